@@ -1,0 +1,4 @@
+package com.google.android.clockwork.common.wearable.wearmaterial.pageindicator;
+
+public final class R$string {
+}

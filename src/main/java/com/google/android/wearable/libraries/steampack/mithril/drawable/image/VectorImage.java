@@ -1,0 +1,87 @@
+package com.google.android.wearable.libraries.steampack.mithril.drawable.image;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PointF;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.VectorDrawable;
+
+import j$.time.ZonedDateTime;
+
+import unnamed.PreviewRequest;
+import unnamed.PositionAndAlignment;
+import unnamed.PaintElement;
+import unnamed.EventBus;
+import unnamed.OffloadHelpers;
+import unnamed.ScalableMovableBounds;
+import unnamed.TwoArgFunction;
+import unnamed.MathHelpers;
+
+public final class VectorImage extends PaintElement {
+    private final PorterDuff.Mode blendMode;
+    private final PointF spillFactor;
+    private final int imageResourceId;
+    private final VectorDrawable vectorDrawable;
+
+    public VectorImage(Paint paint, PorterDuff.Mode blendMode, int imageResourceId,
+                       ScalableMovableBounds scalableMovableBounds, Context context, RectF bounds,
+                       PositionAndAlignment positionAndAlignment, EventBus eventBus, String id,
+                       TwoArgFunction positionX, TwoArgFunction positionY, TwoArgFunction scaleX, TwoArgFunction scaleY) {
+        super(paint, eventBus, scalableMovableBounds, id, positionX, positionY, scaleX, scaleY, 256);
+        this.blendMode = blendMode;
+        this.imageResourceId = imageResourceId;
+        this.setBounds(new ScalableMovableBounds(new RectF(bounds)));
+        // Without explicit bounds, placement comes from positionAndAlignment instead.
+        if (bounds == null) {
+            this.setPositionAndAlignment(positionAndAlignment);
+        }
+        Drawable drawable = context.getDrawable(imageResourceId);
+        // Throws NullPointerException at once when the resource yields no drawable; the cast below
+        // throws if it is not a VectorDrawable.
+        drawable.getClass();
+        this.vectorDrawable = (VectorDrawable) drawable;
+        this.spillFactor = new PointF(0.5F, 0.5F);
+    }
+
+    @Override
+    protected final void applyScaleToPaint(float scaleX, float scaleY, Paint paint) {
+        // The vector image keeps no state that depends on the paint scale.
+    }
+
+    @Override
+    public final void drawElement(Canvas canvas, RectF originalSize, ZonedDateTime localTime, PreviewRequest request) {
+        // Drawable bounds start at the origin; the canvas translation below moves it to the
+        // element's left and top.
+        Rect rect = new Rect(0, 0, MathHelpers.toInt(this.getBounds().getWidth()), MathHelpers.toInt(this.getBounds().getHeight()));
+        this.vectorDrawable.setBounds(rect);
+        // The filter is rebuilt on every draw, so color changes show on the next frame; the paint
+        // receives the same filter.
+        PorterDuffColorFilter cf = new PorterDuffColorFilter(this.getColor(), this.blendMode);
+        this.vectorDrawable.setColorFilter(cf);
+        this.getPaint().setColorFilter(this.vectorDrawable.getColorFilter());
+        this.vectorDrawable.setAlpha(this.getPaint().getAlpha());
+        // Save and restore keep the translation from carrying over to elements drawn afterwards.
+        canvas.save();
+        canvas.translate(this.getBounds().getLeft(), this.getBounds().getTop());
+        OffloadHelpers.drawDrawable(canvas, this.vectorDrawable);
+        canvas.restore();
+    }
+
+    public final PorterDuff.Mode getBlendMode() {
+        return this.blendMode;
+    }
+
+    public final int getImageResourceId() {
+        return this.imageResourceId;
+    }
+
+    @Override
+    public PointF getStrokeRelatedSpillFactor() {
+        return this.spillFactor;
+    }
+}

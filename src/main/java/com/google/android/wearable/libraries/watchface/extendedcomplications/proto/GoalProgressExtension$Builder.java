@@ -1,0 +1,186 @@
+package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
+
+import unnamed.kpm;
+import unnamed.kqi;
+
+/**
+ * Mutable front for GoalProgressExtension. Every mutator calls copyOnWrite() before touching
+ * instance, then returns this for chaining.
+ */
+public final class GoalProgressExtension$Builder extends kqi<GoalProgressExtension, GoalProgressExtension$Builder> implements GoalProgressExtensionOrBuilder {
+    public final GoalProgressExtension$Builder setCurrentValueShort(TextWithColor value) {
+        copyOnWrite();
+        ((GoalProgressExtension) this.instance).setCurrentValueShort(value);
+        return this;
+    }
+
+    public final GoalProgressExtension$Builder setGoalUnit(TextWithColor value) {
+        copyOnWrite();
+        ((GoalProgressExtension) this.instance).setGoalUnit(value);
+        return this;
+    }
+
+    public final GoalProgressExtension$Builder setGoalValue(TextWithColor value) {
+        copyOnWrite();
+        ((GoalProgressExtension) this.instance).setGoalValue(value);
+        return this;
+    }
+
+    /**
+     * Starts from DEFAULT_INSTANCE, so unset fields read as their defaults, with
+     * isProgressBarDisplayed true.
+     */
+    GoalProgressExtension$Builder() {
+        super(GoalProgressExtension.DEFAULT_INSTANCE);
+    }
+
+    public final GoalProgressExtension$Builder clearCurrentValueShort() {
+        copyOnWrite();
+        ((GoalProgressExtension) this.instance).clearCurrentValueShort();
+        return this;
+    }
+
+    /**
+     * Restores the default instance's value and clears the has-bit.
+     */
+    public final GoalProgressExtension$Builder clearDynamicIconColor() {
+        copyOnWrite();
+        ((GoalProgressExtension) this.instance).clearDynamicIconColor();
+        return this;
+    }
+
+    public final GoalProgressExtension$Builder clearGoalUnit() {
+        copyOnWrite();
+        ((GoalProgressExtension) this.instance).clearGoalUnit();
+        return this;
+    }
+
+    public final GoalProgressExtension$Builder clearGoalValue() {
+        copyOnWrite();
+        ((GoalProgressExtension) this.instance).clearGoalValue();
+        return this;
+    }
+
+    /**
+     * Resets the flag to true, not false, and clears its has-bit. hasIsProgressBarDisplayed() then
+     * reports false while the getter still returns true.
+     */
+    public final GoalProgressExtension$Builder clearIsProgressBarDisplayed() {
+        copyOnWrite();
+        ((GoalProgressExtension) this.instance).clearIsProgressBarDisplayed();
+        return this;
+    }
+
+    /**
+     * Never null: an unset field yields TextWithColor.getDefaultInstance(). Use
+     * hasCurrentValueShort() to tell unset from default.
+     */
+    @Override
+    public final TextWithColor getCurrentValueShort() {
+        return ((GoalProgressExtension) this.instance).getCurrentValueShort();
+    }
+
+    @Override
+    public final kpm getDynamicIconColor() {
+        return ((GoalProgressExtension) this.instance).getDynamicIconColor();
+    }
+
+    @Override
+    public final TextWithColor getGoalUnit() {
+        return ((GoalProgressExtension) this.instance).getGoalUnit();
+    }
+
+    @Override
+    public final TextWithColor getGoalValue() {
+        return ((GoalProgressExtension) this.instance).getGoalValue();
+    }
+
+    @Override
+    public final boolean getIsProgressBarDisplayed() {
+        return ((GoalProgressExtension) this.instance).getIsProgressBarDisplayed();
+    }
+
+    @Override
+    public final boolean hasCurrentValueShort() {
+        return ((GoalProgressExtension) this.instance).hasCurrentValueShort();
+    }
+
+    @Override
+    public final boolean hasDynamicIconColor() {
+        return ((GoalProgressExtension) this.instance).hasDynamicIconColor();
+    }
+
+    @Override
+    public final boolean hasGoalUnit() {
+        return ((GoalProgressExtension) this.instance).hasGoalUnit();
+    }
+
+    @Override
+    public final boolean hasGoalValue() {
+        return ((GoalProgressExtension) this.instance).hasGoalValue();
+    }
+
+    @Override
+    public final boolean hasIsProgressBarDisplayed() {
+        return ((GoalProgressExtension) this.instance).hasIsProgressBarDisplayed();
+    }
+
+    /**
+     * If the current value is unset or the default instance, value replaces it; otherwise value is
+     * merged field by field over it. Either way the has-bit becomes set, and a null value throws.
+     */
+    public final GoalProgressExtension$Builder mergeCurrentValueShort(TextWithColor value) {
+        copyOnWrite();
+        ((GoalProgressExtension) this.instance).mergeCurrentValueShort(value);
+        return this;
+    }
+
+    public final GoalProgressExtension$Builder mergeGoalUnit(TextWithColor value) {
+        copyOnWrite();
+        ((GoalProgressExtension) this.instance).mergeGoalUnit(value);
+        return this;
+    }
+
+    public final GoalProgressExtension$Builder mergeGoalValue(TextWithColor value) {
+        copyOnWrite();
+        ((GoalProgressExtension) this.instance).mergeGoalValue(value);
+        return this;
+    }
+
+    /**
+     * value.build() runs after copyOnWrite(), so a null builder throws once that call has run but
+     * before any field changes.
+     */
+    public final GoalProgressExtension$Builder setCurrentValueShort(TextWithColor$Builder value) {
+        copyOnWrite();
+        ((GoalProgressExtension) this.instance).setCurrentValueShort(value.build());
+        return this;
+    }
+
+    /**
+     * A null value throws NullPointerException in the message's setter.
+     */
+    public final GoalProgressExtension$Builder setDynamicIconColor(kpm value) {
+        copyOnWrite();
+        ((GoalProgressExtension) this.instance).setDynamicIconColor(value);
+        return this;
+    }
+
+    public final GoalProgressExtension$Builder setGoalUnit(TextWithColor$Builder value) {
+        copyOnWrite();
+        ((GoalProgressExtension) this.instance).setGoalUnit(value.build());
+        return this;
+    }
+
+    public final GoalProgressExtension$Builder setGoalValue(TextWithColor$Builder value) {
+        copyOnWrite();
+        ((GoalProgressExtension) this.instance).setGoalValue(value.build());
+        return this;
+    }
+
+    public final GoalProgressExtension$Builder setIsProgressBarDisplayed(boolean value) {
+        copyOnWrite();
+        ((GoalProgressExtension) this.instance).setIsProgressBarDisplayed(value);
+        return this;
+    }
+}

@@ -1,0 +1,36 @@
+package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
+
+import unnamed.kpm;
+import unnamed.krr;
+
+public interface TextWithColorOrBuilder extends krr {
+    kpm getDynamicStringByteArray();
+
+    TextWithColor$DynamicTextSourceCase getDynamicTextSourceCase();
+
+    String getLocalizedText();
+
+    /**
+     * The Dsl wrapper has no counterpart for the Bytes getters for localized text and reference
+     * key; it exposes only the String forms.
+     */
+    kpm getLocalizedTextBytes();
+
+    String getReferenceKey();
+
+    kpm getReferenceKeyBytes();
+
+    int getTextColor();
+
+    TimeDifference getTimeDifference();
+
+    boolean hasDynamicStringByteArray();
+
+    boolean hasLocalizedText();
+
+    boolean hasReferenceKey();
+
+    boolean hasTextColor();
+
+    boolean hasTimeDifference();
+}

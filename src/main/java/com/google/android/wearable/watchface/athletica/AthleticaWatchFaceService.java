@@ -1,0 +1,34 @@
+package com.google.android.wearable.watchface.athletica;
+
+import unnamed.WatchFaceBuilder;
+import unnamed.WatchFaceDefinition;
+import unnamed.AthleticaElementFactory;
+import unnamed.BaseWatchFaceService;
+
+public final class AthleticaWatchFaceService extends BaseWatchFaceService {
+
+  /**
+   * Both transition jank durations are reported as zero.
+   */
+  @Override
+  public final long getAmbientJankDuration() {
+    return 0L;
+  }
+
+  @Override
+  public final long getInteractiveJankDuration() {
+    return 0L;
+  }
+
+  @Override
+  public final WatchFaceDefinition createDefinition() {
+    return WatchFaceBuilder.build(this, 0, 0, new AthleticaElementFactory(this, 20), 254);
+  }
+
+  /**
+   * The ambient jank name comes first, then the interactive one.
+   */
+  public AthleticaWatchFaceService() {
+    super("AthleticaToAmbientJank", "AthleticaToInteractiveJank");
+  }
+}

@@ -1,0 +1,27 @@
+package com.google.android.wearable.watchface.bigtime;
+
+import android.graphics.RectF;
+
+import unnamed.WatchFaceBuilder;
+import unnamed.WatchFaceDefinition;
+import unnamed.ElementFactory;
+import unnamed.BigTimeConstants;
+import unnamed.BaseWatchFaceService;
+
+public final class BigTimeWatchFaceService extends BaseWatchFaceService {
+
+  @Override
+  public final WatchFaceDefinition createDefinition() {
+    RectF interactiveRect = BigTimeConstants.RECT;
+    // The face's own constants are not passed to the builder; only the factory and its argument
+    // differ between faces.
+    return WatchFaceBuilder.build(this, 0, 0, new ElementFactory(this, 4), 254);
+  }
+
+  /**
+   * The ambient jank name comes first, then the interactive one.
+   */
+  public BigTimeWatchFaceService() {
+    super("BigTimeToAmbientJank", "BigTimeToInteractiveJank");
+  }
+}

@@ -1,0 +1,42 @@
+package com.google.android.wearable.watchface.bolddigital;
+
+import java.util.Map;
+
+import unnamed.BaseWatchFaceService;
+import unnamed.CollectionUtils;
+import unnamed.ConfigurationAction;
+import unnamed.Pair2;
+import unnamed.WatchFaceBuilder;
+import unnamed.WatchFaceUtils;
+
+/** The entry-point to our Bold Digital watch face. */
+public final class BoldDigitalWatchFaceService extends BaseWatchFaceService {
+    private final Map colorways;
+
+    public BoldDigitalWatchFaceService() {
+        super("BoldDigitalToAmbientJank", "BoldDigitalToInteractiveJank");
+
+        // Keys are display names and values are pairs of color keys. Aqua, Lime, Melon and Pomelo
+        // share one pair, Bubble Gum uses it reversed, and Spearmint swaps in color-d.
+        this.colorways = CollectionUtils.mapOf(
+                new Pair2("Bubble Gum", new String[]{"color-b", "color-a"}),
+                new Pair2("Aqua", new String[]{"color-a", "color-b"}),
+                new Pair2("Spearmint", new String[]{"color-a", "color-d"}),
+                new Pair2("Lime", new String[]{"color-a", "color-b"}),
+                new Pair2("Melon", new String[]{"color-a", "color-b"}),
+                new Pair2("Pomelo", new String[]{"color-a", "color-b"})
+        );
+    }
+
+    @Override
+    public final WatchFaceBuilder createWatchFace() {
+        return WatchFaceUtils.bodyTextLayout(
+                this, 0, 0, new ConfigurationAction(this, 14), 254
+        );
+    }
+
+    @Override
+    public final Map getColorways() {
+        return this.colorways;
+    }
+}

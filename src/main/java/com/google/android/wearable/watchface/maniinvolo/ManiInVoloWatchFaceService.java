@@ -1,0 +1,18 @@
+package com.google.android.wearable.watchface.maniinvolo;
+
+import unnamed.WatchFaceBuilder;
+import unnamed.WatchFaceDefinition;
+import unnamed.BaseWatchFaceService;
+import unnamed.ManiElementFactory;
+
+public final class ManiInVoloWatchFaceService extends BaseWatchFaceService {
+
+  @Override
+  public final WatchFaceDefinition createDefinition() {
+    return WatchFaceBuilder.build(this, 0, 0, new ManiElementFactory(this, 8), 254);
+  }
+
+  public ManiInVoloWatchFaceService() {
+    super("ManiInVoloToAmbientJank", "ManiInVoloToInteractiveJank");
+  }
+}

@@ -1,0 +1,30 @@
+package com.google.android.wearable.watchface.numerique;
+
+import unnamed.WatchFaceBuilder;
+import unnamed.WatchFaceDefinition;
+import unnamed.BaseWatchFaceService;
+import unnamed.ManiElementFactory;
+import unnamed.NumeriqueConstants;
+
+public final class NumeriqueWatchFaceService extends BaseWatchFaceService {
+
+  @Override
+  public final long getAmbientJankDuration() {
+    return 0L;
+  }
+
+  @Override
+  public final long getInteractiveJankDuration() {
+    return 0L;
+  }
+
+  @Override
+  public final WatchFaceDefinition createDefinition() {
+    String text = NumeriqueConstants.TEXT;
+    return WatchFaceBuilder.build(this, 0, 0, new ManiElementFactory(this, 10), 254);
+  }
+
+  public NumeriqueWatchFaceService() {
+    super("NumeriqueToAmbientJank", "NumeriqueToInteractiveJank");
+  }
+}

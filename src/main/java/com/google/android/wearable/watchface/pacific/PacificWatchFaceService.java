@@ -1,0 +1,32 @@
+package com.google.android.wearable.watchface.pacific;
+
+import android.graphics.RectF;
+
+import unnamed.BaseWatchFaceService;
+import unnamed.ComplicationBounds2;
+import unnamed.TextStyleInitializer;
+import unnamed.WatchFaceBuilder;
+import unnamed.WatchFaceUtils;
+
+public final class PacificWatchFaceService extends BaseWatchFaceService {
+
+  public PacificWatchFaceService() {
+    // Names handed to the base for the transitions into ambient and into interactive mode.
+    super("PacificToAmbientJank", "PacificToInteractiveJank");
+  }
+
+  /**
+   * Matches the Pilot faces except for the TextStyleInitializer index, which is 0 here.
+   */
+  @Override
+  public final WatchFaceBuilder createFace() {
+    RectF tcBounds = ComplicationBounds2.topDigitBounds;
+
+    return WatchFaceUtils.buildWatchFace(
+            this,
+            0,
+            0,
+            new TextStyleInitializer(this, 0),
+            254);
+  }
+}

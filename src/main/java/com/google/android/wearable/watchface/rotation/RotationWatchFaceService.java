@@ -1,0 +1,60 @@
+package com.google.android.wearable.watchface.rotation;
+
+import java.util.Map;
+
+import unnamed.BaseWatchFaceService;
+import unnamed.CollectionUtils;
+import unnamed.ElementConfigurer;
+import unnamed.Pair2;
+import unnamed.WatchFaceBuilder;
+import unnamed.WatchFaceUtils;
+
+/**
+ * Supplies the color ids and color variants for this face, and remaps one render mode.
+ */
+public final class RotationWatchFaceService extends BaseWatchFaceService {
+
+  private final String primaryColorId;
+
+  private final String secondaryColorId;
+
+  private final Map colorVariants;
+
+  public RotationWatchFaceService() {
+    super("RotationToAmbientJank", "RotationToInteractiveJank");
+    this.primaryColorId = "color-b";
+    this.secondaryColorId = "color-d";
+    // The variant name maps to the primary color id and a second color id.
+    this.colorVariants = CollectionUtils.mapOf(new Pair2<>("Ember", new String[]{primaryColorId, "color-c"}));
+  }
+
+  @Override
+  public final WatchFaceBuilder createWatchFace() {
+    return WatchFaceUtils.buildWatchFace(this, 0, 0, new ElementConfigurer(this, 3),
+        254);
+  }
+
+  @Override
+  public final String getPrimaryColorId() {
+    return this.primaryColorId;
+  }
+
+  @Override
+  public final String getSecondaryColorId() {
+    return this.secondaryColorId;
+  }
+
+  @Override
+  public final Map getColorVariants() {
+    return this.colorVariants;
+  }
+
+  // Mode 8 is rendered as mode 4 on this face.
+  @Override
+  public final int getRenderMode() {
+    if (super.getRenderMode() - 1 != 7) {
+      return super.getRenderMode();
+    }
+    return 4;
+  }
+}

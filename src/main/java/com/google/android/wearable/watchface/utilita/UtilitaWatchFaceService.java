@@ -1,0 +1,35 @@
+package com.google.android.wearable.watchface.utilita;
+
+import android.graphics.RectF;
+
+import unnamed.BaseWatchFaceService;
+import unnamed.Defaults;
+import unnamed.RendererFactory;
+import unnamed.WatchFaceBuilder;
+import unnamed.WatchFaceDefinition;
+
+public final class UtilitaWatchFaceService extends BaseWatchFaceService {
+  public UtilitaWatchFaceService() {
+    super("UtilitaToAmbientJank", "UtilitaToInteractiveJank");
+  }
+
+  /**
+   * Both jank trace ids are 0, whatever names the constructor passes to the base class.
+   */
+  @Override
+  public final long getAmbientJankTraceId() {
+    return 0L;
+  }
+
+  @Override
+  public final long getInteractiveJankTraceId() {
+    return 0L;
+  }
+
+  @Override
+  public final WatchFaceDefinition createRenderer() {
+    // Not used by the call below.
+    RectF defaultBounds = Defaults.DEFAULT_BOUNDS;
+    return WatchFaceBuilder.create(this, 0, 0, new RendererFactory(this, 6), 254);
+  }
+}

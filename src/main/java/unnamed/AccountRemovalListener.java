@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Cast target used by AccountRemovalListener's receiver when its watched account matches.
+ */
+public interface AccountRemovalListener {
+    void onAccountRemoved();
+}

@@ -1,0 +1,420 @@
+package unnamed;
+
+import android.app.job.JobParameters;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+
+import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
+import androidx.wear.compose.foundation.BasicCurvedTextKt;
+
+import com.google.android.wearable.watchface.koru.artsandculture.datastore.scheduler.FetchFutureArtworkSchedulerService;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/** Paint, builder and UI callbacks for several call sites, selected by {@code kind}. */
+public final class ActionDispatcher implements lvk {
+  public final Object target;
+  private final int kind;
+  public final Object payload;
+
+  @Override
+  public final Object a(final Object state) {
+    final Object invoke;
+    switch (this.kind) {
+      default: {
+        // Sets the flag only when the incoming value is false and e() on the target is above zero;
+        // in every other case nothing changes.
+        if (!(Boolean) state && ((bbr) this.target).e() > 0) {
+          StateHelpers.setFlag((bai) this.payload, true);
+        }
+        invoke = lrv.a;
+        return invoke;
+      }
+      case 19: {
+        final dxo scope = (dxo) state;
+        scope.getClass();
+        final dwv base = dww.b;
+        // This is a 2-unit inset on every side, applied before the fixed 120 size below.
+        final dwb insets = new dwb(2.0F, 2.0F, 2.0F, 2.0F);
+        final dwy insetModifier = new dwy(insets, 0);
+        final dwx modifier = new dwx(OverviewSections.append(AmbientModeSupport$AmbientCallback.a(base), insetModifier));
+        final long unspecifiedColor = bnc.f;
+        final long unspecifiedSize = cnr.b;
+        final dwz sizeModifier = new dwz(120.0F);
+        final dwx fullModifier = new dwx(OverviewSections.append(AmbientModeSupport$AmbientCallback.a(modifier), sizeModifier));
+        final Object payload = this.payload;
+        // The color slots get bnc.f and the size slots get cnr.b, so only the dxg payload adds to
+        // the style.
+        final eez style = new eez((dxg) payload, unspecifiedColor, unspecifiedColor, unspecifiedSize, unspecifiedSize, unspecifiedSize);
+        BasicCurvedTextKt.a(scope, (String) this.target, fullModifier, style);
+        invoke = lrv.a;
+        return invoke;
+      }
+      case 18: {
+        final eai scope = (eai) state;
+        final cjq defaults = FontPickerScreenKt.defaults;
+        scope.getClass();
+        final Object target = this.target;
+        final FontListState listState = (FontListState) target;
+        final boolean showsHeader = listState.showsHeader();
+        final Object payload = this.payload;
+        // The header entry is added only when the list state asks for it, and it always comes
+        // before the content entry.
+        if (showsHeader) {
+          final ScreenContentLambda header = new ScreenContentLambda(payload, target, 6);
+          scope.a(new bgk(-1006363953, true, header));
+        }
+        // The content entry is always added, whether or not there is a header.
+        final ScreenContentLambda content = new ScreenContentLambda(payload, target, 7);
+        scope.a(new bgk(-35002316, true, content));
+        final List list = listState.items;
+        final int size = list.size();
+        final ItemKeyLambda itemKey = new ItemKeyLambda(list, 6);
+        final FontItemLambda itemContent = new FontItemLambda(list, payload, target, 1);
+        // One item per list entry, keyed through ItemKeyLambda. The count is read once, so the
+        // list must not change in length while this runs.
+        scope.f(size, itemKey, new bgk(144423319, true, itemContent));
+        invoke = lrv.a;
+        return invoke;
+      }
+      case 17: {
+        final bnx drawScope = (bnx) state;
+        final cjq defaults = FontPickerScreenKt.defaults;
+        drawScope.getClass();
+        final PairItem item = (PairItem) this.payload;
+        // b runs before c on the same draw scope, and both get the payload's size.
+        final long size = item.size();
+        final Object target = this.target;
+        ((ejh) target).b(drawScope, size);
+        ((ejh) target).c(drawScope, item.size());
+        invoke = lrv.a;
+        return invoke;
+      }
+      case 16: {
+        final kqi builder = (kqi) state;
+        builder.getClass();
+        ((FontDataStore) this.payload).stampToday(builder);
+        final BananaFontsTypeInfo instance = (BananaFontsTypeInfo) builder.instance;
+        // True only when both bounds hold. For example, width 150 and height 60 gives false.
+        boolean value = instance.width < 200 && instance.height < 50;
+        ((lwo) this.target).a = value;
+        invoke = lrv.a;
+        return invoke;
+      }
+      case 15: {
+        final kqi builder = (kqi) state;
+        builder.getClass();
+        final Map map = DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((BananaFontsStateInfo) builder.instance).entries));
+        final Object payload = this.payload;
+        final BananaFontsCategory category = (BananaFontsCategory) payload;
+        // History is keyed by the category's name(), so renaming a category leaves its stored
+        // history behind.
+        final BananaFontsList history = (BananaFontsList) map.get(category.name());
+        krb historyItems;
+        Set set;
+        // With no stored history, or no item list in it, every font of the category counts as
+        // unused.
+        if (history != null && (historyItems = history.items) != null) {
+          set = OverviewSections.toSet(historyItems);
+        }
+        else {
+          set = new LinkedHashSet<>();
+        }
+        // Candidates are the fonts whose style is this exact category object, compared by
+        // identity.
+        final Iterable fonts = IteratorUtils.getFabrics();
+        ArrayList candidates = new ArrayList<>();
+        for (final Object font : fonts) {
+          if (((ClockFaceBuilder) font).style == payload) {
+            candidates.add(font);
+          }
+        }
+        final ArrayList unused = new ArrayList<>();
+        final Iterator iterator = candidates.iterator();
+        while (iterator.hasNext()) {
+          final Object font = iterator.next();
+          if (!set.contains(((ClockFaceBuilder) font).name)) {
+            unused.add(font);
+          }
+        }
+        // Once every font of the category was shown, start over with all of them.
+        if (unused.isEmpty()) {
+          set.clear();
+        }
+        else {
+          candidates = unused;
+        }
+        final ClockFaceBuilder clockFaceBuilder = (ClockFaceBuilder) OverviewSections.pickOne(candidates);
+        // The pick is recorded so it is skipped until every font of the category has been shown
+        // once.
+        set.add(clockFaceBuilder.name);
+        final kqi createBuilder = BananaFontsList.DEFAULT_INSTANCE.createBuilder();
+        createBuilder.copyOnWrite();
+        final BananaFontsList bananaFontsList2 = (BananaFontsList) createBuilder.instance;
+        final krb items = bananaFontsList2.items;
+        if (!items.c()) {
+          bananaFontsList2.items = kqp.mutableCopy(items);
+        }
+        // The new list holds the whole set, so the stored history is replaced, not appended to.
+        kox.addAll(set, bananaFontsList2.items);
+        final kqp built = createBuilder.build();
+        built.getClass();
+        final BananaFontsList value2 = (BananaFontsList) built;
+        final String key = category.name();
+        key.getClass();
+        builder.copyOnWrite();
+        final BananaFontsStateInfo stateInfo = (BananaFontsStateInfo) builder.instance;
+        final krn entries = stateInfo.entries;
+        if (!entries.b) {
+          stateInfo.entries = entries.a();
+        }
+        final Object target = this.target;
+        // The chosen font is handed back through the target holder after the history is written.
+        stateInfo.entries.put(key, value2);
+        ((lws) target).a = clockFaceBuilder;
+        invoke = lrv.a;
+        return invoke;
+      }
+      case 14: {
+        final kqi builder = (kqi) state;
+        builder.getClass();
+        builder.d((String) this.payload, (String) this.target);
+        invoke = lrv.a;
+        return invoke;
+      }
+      case 13: {
+        final kqi builder = (kqi) state;
+        builder.getClass();
+        // The old count is read before the increment, so the first call picks index 0.
+        final int count = ((BananaFontsStateInfo) builder.instance).count;
+        builder.copyOnWrite();
+        final BananaFontsStateInfo instance2 = (BananaFontsStateInfo) builder.instance;
+        instance2.bitField0 = 2 | instance2.bitField0;
+        instance2.count = count + 1;
+        // The list must hold at least one font, because the index wraps. For example, count 7 with
+        // 5 fonts picks index 2 and stores 8.
+        final String name = ((ClockFaceBuilder) IteratorUtils.getFabrics().get(count % IteratorUtils.getFabrics().size())).name;
+        builder.d((String) this.payload, name);
+        ((lws) this.target).a = name;
+        invoke = lrv.a;
+        return invoke;
+      }
+      case 12: {
+        final Throwable error = (Throwable) state;
+        final Object o3 = this.payload;
+        Integer value3;
+        if (o3 != null) {
+          value3 = ((JobParameters) o3).getJobId();
+        }
+        else {
+          value3 = null;
+        }
+        boolean reschedule = false;
+        // A null error means success, and the job is finished without rescheduling.
+        if (error == null) {
+          ((kau) FetchFutureArtworkSchedulerService.LOG.d()
+              .i("com/google/android/wearable/watchface/koru/artsandculture/datastore/scheduler/FetchFutureArtworkSchedulerService",
+                  "checkNeedsReschedule", 73, "FetchFutureArtworkSchedulerService.kt"))
+              .r("Job %s completed successfully.", value3);
+        }
+        else {
+          if (error instanceof CancellationException) {
+            ((kau) FetchFutureArtworkSchedulerService.LOG.d()
+                .i("com/google/android/wearable/watchface/koru/artsandculture/datastore/scheduler/FetchFutureArtworkSchedulerService",
+                    "checkNeedsReschedule", 79, "FetchFutureArtworkSchedulerService.kt"))
+                .v("Job %s was cancelled. Message: %s. Rescheduling.", value3,
+                    ((CancellationException) error).getMessage());
+          }
+          else {
+            ((kau) ((kau) FetchFutureArtworkSchedulerService.LOG.f()).h(error)
+                .i("com/google/android/wearable/watchface/koru/artsandculture/datastore/scheduler/FetchFutureArtworkSchedulerService",
+                    "checkNeedsReschedule", 86, "FetchFutureArtworkSchedulerService.kt"))
+                .r("Job %s failed with an exception. Rescheduling.", value3);
+          }
+          // Any error leads to a reschedule, cancellation included; only the logging differs.
+          reschedule = true;
+        }
+        final kau logEntry = (kau) FetchFutureArtworkSchedulerService.LOG.d()
+            .i("com/google/android/wearable/watchface/koru/artsandculture/datastore/scheduler/FetchFutureArtworkSchedulerService",
+                "onStartJob$<anonymous>", 53, "FetchFutureArtworkSchedulerService.kt");
+        // Without job parameters the job id is logged as null.
+        final Integer jobId = o3 != null ? Integer.valueOf(((JobParameters) o3).getJobId()) : null;
+        final Object target = this.target;
+        logEntry.w("Calling jobFinished for job %s with reschedule: %s", jobId, reschedule);
+        final FetchFutureArtworkSchedulerService service = (FetchFutureArtworkSchedulerService) target;
+        service.jobFinished((JobParameters) o3, reschedule);
+        // fetchJob is cleared only after jobFinished has been called.
+        service.fetchJob = null;
+        invoke = lrv.a;
+        return invoke;
+      }
+      case 11: {
+        final TextElementBuilder2 textElementBuilder2 = (TextElementBuilder2) state;
+        final RectF mainBounds = SceneLayouts.mainBounds;
+        textElementBuilder2.getClass();
+        textElementBuilder2.setId("hour-digits ambient");
+        textElementBuilder2.setBounds(SceneLayouts.mainBounds);
+        textElementBuilder2.setDrawingOrder(DrawOrder.BACKGROUND);
+        textElementBuilder2.setAlignment(HorizontalAlignment.CENTER);
+        textElementBuilder2.typeface = (Typeface) this.payload;
+        // This is the ambient variant: it cannot be interacted with and uses its own formatter and
+        // listener kinds.
+        textElementBuilder2.interactive = false;
+        textElementBuilder2.visible = true;
+        textElementBuilder2.setLargeTextSize();
+        textElementBuilder2.setSmallTextSize();
+        textElementBuilder2.resetTextSize();
+        final EditorLambda formatter = new EditorLambda(this.target, 10);
+        textElementBuilder2.textFormatters.add(formatter);
+        final WatchFaceStepAction sizeAction = new WatchFaceStepAction(20);
+        textElementBuilder2.sizeListeners.add(sizeAction);
+        final AmbientStepAction ambientAction = new AmbientStepAction(1);
+        textElementBuilder2.ambientListeners.add(ambientAction);
+        final AmbientStepAction alignmentAction = new AmbientStepAction(0);
+        textElementBuilder2.alignmentListeners.add(alignmentAction);
+        textElementBuilder2.addTriggerAction(new AmbientTransitionDetails(2), new AmbientTriggerAction(17));
+        textElementBuilder2.addTriggerAction(new AmbientTransitionDetails(1), new AmbientTriggerAction(18));
+        invoke = lrv.a;
+        return invoke;
+      }
+      case 10: {
+        final TextElementBuilder2 textElementBuilder5 = (TextElementBuilder2) state;
+        final RectF mainBounds2 = SceneLayouts.mainBounds;
+        textElementBuilder5.getClass();
+        textElementBuilder5.setId("hour-digits");
+        textElementBuilder5.setBounds(SceneLayouts.mainBounds);
+        textElementBuilder5.setDrawingOrder(DrawOrder.BACKGROUND);
+        textElementBuilder5.setAlignment(HorizontalAlignment.CENTER);
+        textElementBuilder5.typeface = (Typeface) this.payload;
+        // This is the interactive variant. Its trigger actions are bound to this same builder,
+        // unlike the ambient one.
+        textElementBuilder5.interactive = true;
+        textElementBuilder5.visible = true;
+        textElementBuilder5.setLargeTextSize();
+        textElementBuilder5.setSmallTextSize();
+        textElementBuilder5.resetTextSize();
+        final EditorLambda formatter = new EditorLambda(this.target, 8);
+        textElementBuilder5.textFormatters.add(formatter);
+        final WatchFaceStepAction sizeAction = new WatchFaceStepAction(8);
+        textElementBuilder5.sizeListeners.add(sizeAction);
+        final WatchFaceStepAction ambientAction = new WatchFaceStepAction(9);
+        textElementBuilder5.ambientListeners.add(ambientAction);
+        final WatchFaceStepAction alignmentAction = new WatchFaceStepAction(10);
+        textElementBuilder5.alignmentListeners.add(alignmentAction);
+        textElementBuilder5.addTriggerAction(new AmbientTransitionDetails(2), new BuilderStepAction(textElementBuilder5, 18));
+        textElementBuilder5.addTriggerAction(new AmbientTransitionDetails(1), new BuilderStepAction(textElementBuilder5, 19));
+        invoke = lrv.a;
+        return invoke;
+      }
+      case 9: {
+        final bnx drawScope = (bnx) state;
+        final axd typography = WidgetPreviewKt.Typography;
+        drawScope.getClass();
+        final PairItem item = (PairItem) this.payload;
+        final long size = item.size();
+        // Same steps as case 17: b, then c, both with the payload's size.
+        final Object target = this.target;
+        ((ejh) target).b(drawScope, size);
+        ((ejh) target).c(drawScope, item.size());
+        invoke = lrv.a;
+        return invoke;
+      }
+      case 8: {
+        final LayoutBindings payload4 = (LayoutBindings) state;
+        payload4.getClass();
+        payload4.setWidth(((LayoutBindings) this.payload).width);
+        // Only the width is copied from the source; visibility comes from the binding spec.
+        payload4.visibility = ((StringBindingSpec) this.target).visibility;
+        invoke = lrv.a;
+        return invoke;
+      }
+      case 7: {
+        final Paint payload5 = (Paint) state;
+        payload5.getClass();
+        // The integer Rect is converted to a RectF and drawn with a corner radius of 0.
+        final Object payload6 = this.payload;
+        ((OffloadCanvas) this.target).drawRectOffloaded(new RectF((Rect) payload6), 0.0f, payload5);
+        invoke = lrv.a;
+        return invoke;
+      }
+      case 6: {
+        final Paint payload7 = (Paint) state;
+        invoke = OffloadCanvas.callSuperDrawRect((OffloadCanvas) this.target, (Rect) this.payload, payload7);
+        return invoke;
+      }
+      case 5: {
+        final Paint payload8 = (Paint) state;
+        invoke = OffloadCanvas.callSuperDrawPath((OffloadCanvas) this.target, (Path) this.payload, payload8);
+        return invoke;
+      }
+      case 4: {
+        final LayoutBindings payload9 = (LayoutBindings) state;
+        payload9.getClass();
+        final LayoutBindings source = (LayoutBindings) this.payload;
+        payload9.setCenter(source.center);
+        payload9.setStartAngle(source.startAngle);
+        payload9.setSweepAngle(source.sweepAngle);
+        // Center, start angle and sweep angle are copied, but not the width.
+        payload9.visibility = ((StringBindingSpec) this.target).visibility;
+        invoke = lrv.a;
+        return invoke;
+      }
+      case 3: {
+        final Paint payload10 = (Paint) state;
+        // This is a plain rectangle, drawn with a corner radius of 0.
+        payload10.getClass();
+        ((OffloadCanvas) this.target).drawRectOffloaded((RectF) this.payload, 0.0f, payload10);
+        invoke = lrv.a;
+        return invoke;
+      }
+      case 2: {
+        final Paint payload11 = (Paint) state;
+        invoke = OffloadCanvas.callSuperDrawRectF((OffloadCanvas) this.target, (RectF) this.payload, payload11);
+        return invoke;
+      }
+      case 1: {
+        final Paint paint = (Paint) state;
+        invoke = OffloadCanvas.callSuperDrawOval((OffloadCanvas) this.target, (RectF) this.payload, paint);
+        return invoke;
+      }
+      case 0: {
+        final Paint paint = (Paint) state;
+        // A full oval is drawn as a 360-degree arc starting at 0, without the center.
+        paint.getClass();
+        ((OffloadCanvas) this.target).drawArcOffloaded((RectF) this.payload, 0.0f, 360.0f, false, paint);
+        invoke = lrv.a;
+        return invoke;
+      }
+    }
+  }
+
+  /**
+   * The byte[] argument is not stored. It only keeps this overload apart from the other one, which
+   * has the same leading types in a different order.
+   */
+  public ActionDispatcher(final Object payload, final Object target, final int kind, final byte[] marker) {
+    this.kind = kind;
+    this.payload = payload;
+    this.target = target;
+  }
+
+  /**
+   * Here target comes first, while the other constructor takes payload first.
+   */
+  public ActionDispatcher(final Object target, final Object payload, final int kind) {
+    this.kind = kind;
+    this.target = target;
+    this.payload = payload;
+  }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Intent;
+import android.util.Log;
+
+import androidx.activity.result.ActivityResult;
+
+import com.google.android.wearable.watchface.koru.bananafonts.FontPickerActivity;
+
+/**
+ * One callback class serves several results. kind picks the branch, and target is cast to the type
+ * that branch expects, so pairing a kind with the wrong target fails with ClassCastException.
+ */
+public final class ActivityResultHandler implements ResultCallback {
+   private final int kind;
+   public final Object target;
+
+   public ActivityResultHandler(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+    @Override public final void onResult(Object value) {
+      switch (this.kind) {
+        case 0: {
+          ComplicationDataSourceChooserResult chooserResult = (ComplicationDataSourceChooserResult) value;
+          PendingResult pending;
+          // The pending result is read and cleared under the target's lock, so only the first
+          // result completes it. Any later one finds null and is only logged.
+          synchronized (this.target) {
+              pending = ((EditorSession) this.target).pendingComplicationDataSourceChooserResult;
+              if (pending == null) {
+                  Log.w("EditorSession", "Ignoring onComplicationDataSourceChooserSysUIResult due to null pendingComplicationDataSourceChooserResult");
+                  return;
+              }
+              Log.d("EditorSession", "onComplicationDataSourceChooserSysUIResult");
+              ((EditorSession) this.target).pendingComplicationDataSourceChooserResult = null;
+          }
+
+          // Completed outside the lock.
+          pending.complete(chooserResult);
+          return;
+        }
+        case 1:
+          ((Callback) ((Provider) this.target).get()).invoke(value);
+          return;
+        case 2: {
+          ActivityResult result = (ActivityResult) value;
+          // getClass() throws NullPointerException on a null result before any field is used.
+          result.getClass();
+
+          ComplicationPickerViewModel viewModel = ((ComplicationPickerFragment) this.target).initContextWrapper();
+          // With no selected entry, this throws instead of launching the clear job.
+          if (viewModel.selectedEntry == null) {
+              throw new IllegalArgumentException("Required value was null.");
+          }
+
+          boolean resultOk;
+          // -1 is Activity.RESULT_OK. Any other code, cancel included, passes false.
+          if (result.getResultCode() == -1) {
+              resultOk = true;
+          } else {
+              resultOk = false;
+          }
+
+          CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, 0,
+              new ComplicationPickerViewModel$clearSelection$1(resultOk, viewModel, null, 0), 3);
+          return;
+        }
+        case 3: {
+          ActivityResult result = (ActivityResult) value;
+          result.getClass();
+          if (result.getResultCode() == -1) {
+              Intent data = result.getData();
+              String accountName;
+              if (data != null) {
+                  // "authAccount" is the AccountManager account-name extra. A missing intent or
+                  // extra ends the branch with nothing changed.
+                  accountName = data.getStringExtra("authAccount");
+              } else {
+                  accountName = null;
+              }
+
+              if (accountName != null) {
+                  FontPickerViewModel viewModel = ((FontPickerActivity) this.target).getViewModel();
+
+                  CoroutineLauncher.launch(ViewModelScopes.of(viewModel), viewModel.backgroundContext, 0,
+                      new AuthAccountSyncJob(viewModel, accountName, null, 4), 2);
+                  // Clearing the flag first means saving is restarted only once per shown consent.
+                  if (viewModel.consentShown) {
+                      viewModel.consentShown = false;
+                      viewModel.setSaving(true);
+                  }
+              }
+          } else {
+              ((FontPickerActivity) this.target).getViewModel().consentShown = false;
+          }
+          return;
+        }
+        default: {
+          ActivityResult result = (ActivityResult) value;
+          result.getClass();
+
+          if (result.getResultCode() == -1) {
+              // On success with no current prompt, nothing happens.
+              FontPickerViewModel viewModel = ((FontPickerActivity) this.target).getViewModel();
+              String prompt = viewModel.currentPrompt;
+              if (prompt != null) {
+                  FontPickerViewModel.promptFromExternal(viewModel, prompt);
+              }
+          } else {
+              FontPickerViewModel viewModel = ((FontPickerActivity) this.target).getViewModel();
+              CoroutineLauncher.launch(ViewModelScopes.of(viewModel), viewModel.backgroundContext, 0,
+                  new ActionContinuation(viewModel, (ContinuationHandle) null, 14, (char[]) null), 2);
+              // The prompt is cleared after the job is launched, and the job receives the view
+              // model, not the prompt.
+              viewModel.currentPrompt = null;
+          }
+          return;
+        }
+      }
+    }
+}

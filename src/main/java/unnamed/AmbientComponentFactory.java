@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.wear.ambient.AmbientModeSupport$AmbientController;
+
+/**
+ * Builds one of two object graphs, chosen by kind. What each provider means, and the type it must
+ * have, depends on kind; a provider of the wrong type fails with ClassCastException.
+ */
+public final class AmbientComponentFactory implements Provider2 {
+    private final int kind;
+    private final ProviderFactory contextOrLoaderProvider;
+    private final ProviderFactory configStoreOrDispatcherProvider;
+    private final ProviderFactory collectionUtilsOrDispatcherProvider;
+    private final ProviderFactory consentStoreOrResolverProvider;
+    private final ProviderFactory callbackOrEditorProvider;
+
+    /**
+     * The parameter order differs from the other constructor. The trailing array is never stored
+     * and only gives this signature a distinct shape.
+     */
+    public AmbientComponentFactory(ProviderFactory consentStoreOrResolverProvider, ProviderFactory contextOrLoaderProvider, ProviderFactory callbackOrEditorProvider, ProviderFactory collectionUtilsOrDispatcherProvider, ProviderFactory configStoreOrDispatcherProvider, int kind, byte[] overloadMarker) {
+        this.kind = kind;
+        this.consentStoreOrResolverProvider = consentStoreOrResolverProvider;
+        this.contextOrLoaderProvider = contextOrLoaderProvider;
+        this.callbackOrEditorProvider = callbackOrEditorProvider;
+        this.collectionUtilsOrDispatcherProvider = collectionUtilsOrDispatcherProvider;
+        this.configStoreOrDispatcherProvider = configStoreOrDispatcherProvider;
+    }
+
+    public AmbientComponentFactory(ProviderFactory contextOrLoaderProvider, ProviderFactory configStoreOrDispatcherProvider, ProviderFactory collectionUtilsOrDispatcherProvider, ProviderFactory consentStoreOrResolverProvider, ProviderFactory callbackOrEditorProvider, int kind) {
+        this.kind = kind;
+        this.contextOrLoaderProvider = contextOrLoaderProvider;
+        this.configStoreOrDispatcherProvider = configStoreOrDispatcherProvider;
+        this.collectionUtilsOrDispatcherProvider = collectionUtilsOrDispatcherProvider;
+        this.consentStoreOrResolverProvider = consentStoreOrResolverProvider;
+        this.callbackOrEditorProvider = callbackOrEditorProvider;
+    }
+
+    @Override // unnamed.Provider2
+    public final Object get() {
+        // Any nonzero kind builds a complication picker view model, and the resolver provider must
+        // then be a ResourceResolverProvider.
+        if (this.kind != 0) {
+            ResourceResolver resourceResolver = ((ResourceResolverProvider) this.consentStoreOrResolverProvider).get();
+            return new ComplicationPickerViewModel(resourceResolver, (ComplicationProvidersLoader) this.contextOrLoaderProvider.get(), (WatchFaceEditorManager) this.callbackOrEditorProvider.get(), (CoroutineDispatcher) this.collectionUtilsOrDispatcherProvider.get(), (CoroutineDispatcher) this.configStoreOrDispatcherProvider.get());
+        }
+        // Kind 0 needs a ContextSource here. Nothing is cached, so every call builds a fresh
+        // dispatcher chain.
+        Context context = ((ContextSource) this.contextOrLoaderProvider).get();
+        ConfigStore configStore = (ConfigStore) this.configStoreOrDispatcherProvider.get();
+        CollectionUtils collectionUtils = (CollectionUtils) this.collectionUtilsOrDispatcherProvider.get();
+        ConsentStore consentStore = (ConsentStore) this.consentStoreOrResolverProvider.get();
+        AmbientCallback delegateCallback = (AmbientCallback) this.callbackOrEditorProvider.get();
+        AmbientModeSupport$AmbientController ambientModeSupport$AmbientController = new AmbientModeSupport$AmbientController(delegateCallback, null);
+        // This aggregator wraps the callback and feeds the dispatcher; the second one, returned
+        // below, wraps the dispatcher itself.
+        AnimatorAggregator animatorAggregator = new AnimatorAggregator(delegateCallback);
+        String logSource = context.getPackageName();
+        PackageVersions packageVersions = new PackageVersions(logSource);
+        ResourceResolver resourceResolver2 = new ResourceResolver(context, ambientModeSupport$AmbientController, packageVersions);
+        PackageManager packageManager = context.getPackageManager();
+        // Same value as logSource; both come from the context's package name.
+        String packageName = context.getPackageName();
+        MetricsRecorder creationProvider = new MetricsRecorder(resourceResolver2);
+        String label = "";
+        try {
+            label = packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            // The label stays empty when the package can't be found.
+        }
+        TriggerCollector triggerCollector = new TriggerCollector<>(packageName, label, (char[]) null);
+        return new AnimatorAggregator(new EventDispatcher(creationProvider, consentStore, animatorAggregator, triggerCollector));
+    }
+}

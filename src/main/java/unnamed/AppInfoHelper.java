@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AppInfoHelper {
+    public static final Logger4 LOGGER = Logger4.k("com/google/android/wearable/watchface/koru/bananafonts/telemetry/AppInfoHelper");
+    public final Context context;
+    public final Lazy lazyAppInfo;
+
+    public AppInfoHelper(Context context) {
+        this.context = context;
+        // context is assigned before this is handed to the supplier, so the supplier sees it set.
+        this.lazyAppInfo = new LazyMemo(new SwitchSupplier(this, 5));
+    }
+}

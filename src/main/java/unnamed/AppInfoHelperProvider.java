@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AppInfoHelperProvider implements Provider2 {
+    private final ProviderFactory injector;
+
+    public AppInfoHelperProvider(ProviderFactory injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public final AppInfoHelper provide() {
+        // The injector must be a ContextProvider; any other type fails with ClassCastException.
+        Context context = ((ContextProvider) this.injector).provide();
+        // Every call builds a new helper.
+        return new AppInfoHelper(context);
+    }
+}

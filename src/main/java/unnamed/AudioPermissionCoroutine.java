@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.support.wearable.complications.ComplicationData;
+
+/**
+ * Three-argument flow coroutine. Mode 0 turns the permission flag into a recognizer-state flow.
+ * Mode 1 builds a complication from a chain of transforms.
+ */
+public final class AudioPermissionCoroutine extends lul implements lvp {
+    // Selects which of the merged coroutine bodies runs.
+    private final int mode;
+    final Object target;
+    int label;
+    private Object collector;
+    Object argument;
+
+    public AudioPermissionCoroutine(ltt continuation, AudioPermissionState audioPermissionState, int kind) {
+        super(3, continuation);
+        mode = kind;
+        target = audioPermissionState;
+    }
+
+    public AudioPermissionCoroutine(ltt continuation, ComplicationData complicationData, int kind) {
+        super(3, continuation);
+        mode = kind;
+        target = complicationData;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        switch (mode) {
+            case 0:
+                ltt continuation = (ltt) obj3;
+                AudioPermissionCoroutine coroutine = new AudioPermissionCoroutine(continuation, (AudioPermissionState) target, 0);
+                coroutine.collector = (mek) obj;
+                coroutine.argument = obj2;
+                return coroutine.b(lrv.a);
+            default:
+                ltt continuation2 = (ltt) obj3;
+                AudioPermissionCoroutine coroutine2 = new AudioPermissionCoroutine(continuation2, (ComplicationData) target, 1);
+                coroutine2.collector = (mek) obj;
+                coroutine2.argument = (Object[]) obj2;
+                return coroutine2.b(lrv.a);
+        }
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (mode) {
+            case 0: {
+                lua suspended = lua.COROUTINE_SUSPENDED;
+                // A nonzero label means this is the resume after collection finished, so there is
+                // nothing left to do.
+                if (this.label != 0) {
+                    hae.dg(obj);
+                } else {
+                    hae.dg(obj);
+                    Object out = collector;
+                    mej flow;
+                    // When true, it follows the host's recognizer states, with the last-text
+                    // holder starting empty. When false, it emits the single initial state.
+                    if ((Boolean) this.argument) {
+                        lws lastText = new lws(0);
+                        lastText.a = "";
+                        mej states = ((RecognitionSource) ((AudioPermissionState) target).host).states;
+                        flow = new TransformedFlow(states, lastText, 2);
+                    } else {
+                        InitialState initial = InitialState.INSTANCE;
+                        flow = new ValueFlow(initial, 6);
+                    }
+                    // The label is set before the call that may suspend, so resuming returns
+                    // straight away instead of collecting again.
+                    this.label = 1;
+                    lwd.af((mek) out);
+                    if (flow.gB((mek) out, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return lrv.a;
+            }
+            default: {
+                lua suspended = lua.COROUTINE_SUSPENDED;
+                int state = this.label;
+                hae.dg(obj);
+                if (state == 0) {
+                    Object out = collector;
+                    lvk[] transforms = (lvk[]) this.argument;
+                    ComplicationDataBuilder builder = new ComplicationDataBuilder((ComplicationData) target);
+                    int length = transforms.length;
+                    int i = 0;
+                    ComplicationData data;
+                    // Apply each transform in turn; a null result yields the empty complication.
+                    while (true) {
+                        // With no transforms, the builder seeded from target is built unchanged.
+                        if (i >= length) {
+                            data = builder.build();
+                            break;
+                        }
+                        // Each transform receives the builder returned by the previous one.
+                        builder = (ComplicationDataBuilder) transforms[i].a(builder);
+                        if (builder == null) {
+                            data = ComplicationDefaults.empty;
+                            break;
+                        }
+                        i++;
+                    }
+                    // The label is set before emitting, so a resumed call does not emit a second
+                    // time.
+                    this.label = 1;
+                    if (((mek) out).a(data, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return lrv.a;
+            }
+        }
+    }
+}

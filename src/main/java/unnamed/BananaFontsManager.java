@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+
+/**
+ * Holds the font store, scope and dispatchers. The three font name fields are never null after
+ * construction.
+ */
+public final class BananaFontsManager {
+    public static final kaw LOG = kaw.k("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsManager");
+    public final lzh scope;
+    public final FontDataStore store;
+    public final IntegrityManager telemetry;
+    public final Context context;
+    public final kht dispatcher;
+    public final long timeoutMillis;
+    public final mab storeDispatcher;
+    public String lastFontName;
+    public String pendingFontName;
+    public String selectedFontName;
+
+    public BananaFontsManager(Context context, lzh scope, kht dispatcher, long timeoutMillis, mab storeDispatcher, mab coroutineDispatcher, FontDataStore store, mae handlerScheduler, IntegrityManager telemetry) {
+        this.context = context;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.timeoutMillis = timeoutMillis;
+        this.storeDispatcher = storeDispatcher;
+        this.store = store;
+        this.telemetry = telemetry;
+        // These start as empty strings rather than null.
+        this.lastFontName = "";
+        this.pendingFontName = "";
+        this.selectedFontName = "";
+    }
+
+    // Converts a color proto to an ARGB int; alpha defaults to 1 when unset.
+    public static final int toArgb(ktt color) {
+        float alpha;
+        if ((color.b & 1) != 0) {
+            kqg alphaProto = color.f;
+            if (alphaProto == null) alphaProto = kqg.a;
+            alpha = alphaProto.b;
+        } else {
+            alpha = 1.0f;
+        }
+        // Each channel is scaled by 255 and truncated, not rounded. For example, alpha 0.5 gives
+        // 127 and a component of 1.0 gives 255.
+        return Color.argb((int) (alpha * 255.0f),
+                (int) (color.c * 255.0f),
+                (int) (color.d * 255.0f),
+                (int) (color.e * 255.0f));
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
+
+import j$.time.InstantSource;
+
+import java.util.Map;
+
+/**
+ * Base service for the font watch face, with fixed view and widget definition paths.
+ */
+public class BananaFontsWatchFaceBase extends KoruWatchFaceService {
+    private boolean initialized = false;
+
+    public BananaFontsWatchFaceBase(Map colorKeys, Map colorSpecs) {
+        super("./Resources/bananafonts/main.view", "./Resources/bananafonts/widgets/widget.defs", colorKeys, colorSpecs);
+    }
+
+    @Override
+    protected final void inject() {
+        // The flag makes injection run once per instance, even when inject is called again.
+        if (!initialized) {
+            initialized = true;
+            Object o = r();
+            // Only works when this is a BananaFontsWatchFaceService; any other subclass throws
+            // ClassCastException here.
+            BananaFontsWatchFaceService service = (BananaFontsWatchFaceService) this;
+            ServiceContainer container = ((ComponentHolder2) o).component;
+            service.watchStateProvider = kxq.a(container.watchStateProvider);
+            service.fontDataStore = (FontDataStore) container.fontDataStoreProvider.b();
+            service.statsLogger = (ResourceHub) container.resourceHubProvider.b();
+            service.mainDispatcher = (mab) container.dispatcherProvider.b();
+            service.instantSource = (InstantSource) container.instantSourceProvider.b();
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        // Fields are filled before the base onCreate runs.
+        inject();
+        super.onCreate();
+    }
+}

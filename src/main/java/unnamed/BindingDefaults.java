@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+public final class BindingDefaults {
+   /**
+    * Sentinel compared by identity in hasCenter; its NaN coordinates make any arithmetic on it
+    * NaN.
+    */
+   public static final PointF UNSET_CENTER = new PointF(Float.NaN, Float.NaN);
+   private static final DrawableProvider defaultBindingSupplier = new LazyValue(BindingKind.FALSE_VALUE);
+
+   public static final DimensionBinding newDefaultDimension() {
+      return (DimensionBinding) defaultBindingSupplier.get();
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface BooleanFlagC {
+    /**
+     * Returns the flag's current state as read through the given context.
+     */
+    boolean isEnabled(Context context);
+}

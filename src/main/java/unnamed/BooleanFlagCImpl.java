@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class BooleanFlagCImpl implements BooleanFlagC {
+
+    /**
+     * Registered once when the class loads, with false passed as default.
+     */
+    private static final FlagValue FLAG = Flags.INSTANCE.booleanFlag("119510004", false);
+    
+    @Override
+    public final boolean isEnabled(Context context) {
+        // Unboxing throws if read returns null or a non-Boolean value.
+        return (Boolean) FLAG.read(context);
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface BooleanFlagG {
+
+    /**
+     * Returns the flag's current state as read through the given context.
+     */
+    boolean isEnabled(Context context);
+}

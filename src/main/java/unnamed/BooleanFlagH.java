@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface BooleanFlagH {
+
+    /**
+     * Returns the flag's current state as read through the given context.
+     */
+    boolean isEnabled(Context context);
+
+}

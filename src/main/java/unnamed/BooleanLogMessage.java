@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.google.android.wearable.watchface.application.WatchFaceApplication;
+
+import j$.time.Instant;
+
+/**
+ * Log messages built from one captured boolean. Any caseId of 10 or more uses the default message.
+ */
+public final class BooleanLogMessage implements luz {
+    private final int caseId;
+    public final boolean flag;
+
+    public BooleanLogMessage(boolean flag, int caseId, byte[] extra) {
+        this.caseId = caseId;
+        this.flag = flag;
+    }
+
+    /**
+     * flag is always false here, whatever boolean is passed.
+     */
+    public BooleanLogMessage(boolean ignored, int caseId) {
+        this.caseId = caseId;
+        this.flag = false;
+    }
+
+    @Override
+    public final Object a() {
+        switch (caseId) {
+            case 0: {
+                int unused = WatchFaceDslBaseService.ZERO;
+                // The text is fixed and does not read flag.
+                return "Using koruShim. translatorIsSupported: false";
+            }
+            case 1: {
+                int unused = WatchFaceDslBaseService.ZERO;
+                return "Snapshot tilted=" + flag;
+            }
+            case 2: {
+                return "isVisible: " + flag;
+            }
+            case 3: {
+                return String.valueOf(flag);
+            }
+            case 4: {
+                int unused = WatchFaceApplication.DEFAULT_FLAG;
+                return "updateSchoolAndDowntimeModes: isKidsWatch: " + flag;
+            }
+            case 5: {
+                int unused = WatchFaceApplication.DEFAULT_FLAG;
+                return "isKoruNativeWatchFacesEnabled: " + flag;
+            }
+            case 6: {
+                int unused = BaseWatchFaceService.DEFAULT_MODE;
+                return "vendor.audio.hotword.enabled = " + flag;
+            }
+            case 7: {
+                return "ASSISTANT_SETTING " + flag;
+            }
+            case 8: {
+                int unused = DisplayOffloadController.defaultValue;
+                return "koruRenderer onEnterAmbient, ttb enabled: " + flag;
+            }
+            case 9: {
+                Instant instant = KoruWatchFaceRenderer.onReassemble;
+                return "TouchExploration state changed, enabled = " + flag;
+            }
+            default: {
+                return "hasTimelineComplicationChanged: hashCodeChanged " + flag;
+            }
+        }
+    }
+}

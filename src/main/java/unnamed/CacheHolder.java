@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CacheHolder {
+    public static final Cache cache;
+    static {
+        DefaultValueLambda defaults = new DefaultValueLambda(16);
+        cache = new StaticCache(defaults);
+    }
+}

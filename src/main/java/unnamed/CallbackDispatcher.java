@@ -1,0 +1,195 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Log;
+
+import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
+import com.google.android.wearable.watchface.koru.bananafonts.FontPickerActivity;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * One callback type for many UI actions. kind selects the action and fixes the payload type, so a
+ * mismatched payload fails with ClassCastException.
+ */
+public final class CallbackDispatcher implements MessageSupplier2 {
+    private final int kind;
+    public final Object payload;
+
+    public CallbackDispatcher(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // Case 0 builds an account chooser intent for Google Play services, restricted to
+                // com.google accounts, and launches it through the activity's startLauncher.
+                List accountTypes = Collections2.listOf("com.google");
+                ArrayList arrayList = new ArrayList(accountTypes);
+                Collections2.checkArgument(true, "We only support hostedDomain filter for account chip styled account picker");
+                Collections2.checkArgument(true, "Consent is only valid for account chip styled account picker");
+                Intent intent = new Intent();
+                Collections2.checkArgument(true, "We only support hostedDomain filter for account chip styled account picker");
+                Collections2.checkArgument(true, "Consent is only valid for account chip styled account picker");
+                Collections2.checkArgument(true, "Making the selected account non-clickable is only supported for the THEME_DAY_NIGHT_GOOGLE_MATERIAL2, THEME_LIGHT_GOOGLE_MATERIAL3, THEME_DARK_GOOGLE_MATERIAL3 or THEME_DAY_NIGHT_GOOGLE_MATERIAL3 themes");
+                intent.setAction("com.google.android.gms.common.account.CHOOSE_ACCOUNT");
+                intent.setPackage("com.google.android.gms");
+                intent.putExtra("allowableAccounts", (Serializable) null);
+                intent.putExtra("allowableAccountTypes", (String[]) arrayList.toArray(new String[0]));
+                intent.putExtra("addAccountOptions", (Bundle) null);
+                intent.putExtra("selectedAccount", (Parcelable) null);
+                intent.putExtra("selectedAccountIsNotClickable", false);
+                intent.putExtra("alwaysPromptForAccount", false);
+                intent.putExtra("descriptionTextOverride", (String) null);
+                intent.putExtra("setGmsCoreAccount", false);
+                intent.putExtra("realClientPackage", (String) null);
+                intent.putExtra("overrideTheme", 1004);
+                intent.putExtra("overrideCustomTheme", 0);
+                intent.putExtra("hostedDomainFilter", (String) null);
+                Bundle bundle = new Bundle();
+                if (!bundle.isEmpty()) {
+                    intent.putExtra("first_party_options_bundle", bundle);
+                }
+                ((FontPickerActivity) this.payload).startLauncher.launch(intent);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int i = BananaFontsWatchFaceService.NO_INDEX;
+                // Case 1 expects a String payload.
+                return "BitmapResourceInterceptor: ".concat((String) this.payload);
+            }
+            case 2:
+                ((FontPickerActivity) this.payload).finish();
+                return Unit.INSTANCE;
+            case 3: {
+                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                Log.i("BananaFonts", "PromptVoiceInputService.startSpeechRecognition called");
+                AudioPermissionState audioPermissionState = ((FontPickerViewModel) this.payload).sessionStore;
+                Object completion = audioPermissionState.result;
+                // Any previous recognition job is cancelled before a new one is launched, so the
+                // session tracks only the latest job.
+                if (completion != null) {
+                    Cancellation.cancel((Job) completion);
+                }
+                audioPermissionState.result = CoroutineLauncher.launch((CoroutineScope) audioPermissionState.context, null, 0, new FontCoroutine(audioPermissionState, null, 7), 3);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                Object mutableStatus = ((FontPickerViewModel) this.payload).sessionStore.mutableStatus;
+                if ((Boolean) ((MutableStateFlow) mutableStatus).getValue()) {
+                    ((MutableStateFlow) mutableStatus).setValue(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                Context context = (Context) this.payload;
+                // Case 5 opens the system app-details settings page for this package.
+                Uri uri = Uri.fromParts("package", context.getPackageName(), null);
+                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                Object viewModel = this.payload;
+                SelectionEvent selectionEvent = SelectionEvent.INSTANCE;
+                ((FontPickerViewModel) viewModel).selectedStyle.emit(selectionEvent);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                ((FontPickerViewModel) this.payload).setShowReasons(false);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                FontPickerViewModel fontPickerViewModel = (FontPickerViewModel) this.payload;
+                fontPickerViewModel.setShowReasons(false);
+                // Case 8 hides the reasons and shows the error state in the same step.
+                fontPickerViewModel.setShowError(true);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                ((ActivityHost) this.payload).finish();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                ((FontPickerViewModel) this.payload).resetState();
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                ((FontPickerViewModel) this.payload).resetState();
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                ((FontPickerViewModel) this.payload).resetState();
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                FontPickerViewModel fontPickerViewModel = (FontPickerViewModel) this.payload;
+                fontPickerViewModel.resetState();
+                fontPickerViewModel.requestConsent();
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                ((FontPickerViewModel) this.payload).dismissFeedback();
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                ((FontPickerViewModel) this.payload).dismissFeedback();
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                ((FontPickerViewModel) this.payload).requestConsent();
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                FontPickerViewModel fontPickerViewModel = (FontPickerViewModel) this.payload;
+                // Case 17 hides the result before requesting consent.
+                fontPickerViewModel.setShowResult(false);
+                fontPickerViewModel.requestConsent();
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                ((FontPickerViewModel) this.payload).setShowResult(false);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                Object viewModel = this.payload;
+                ThumbsRating rating = ThumbsRating.ThumbsUp;
+                ((FontPickerViewModel) viewModel).handleVote(rating);
+                return Unit.INSTANCE;
+            }
+            default: {
+                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                Object viewModel = this.payload;
+                ThumbsRating rating = ThumbsRating.ThumbsDown;
+                ((FontPickerViewModel) viewModel).handleVote(rating);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * kind 0 and kind 1 pass a non-null string to parseComplicationId. Any other kind treats the
+ * argument as a Throwable for ThrowableHandler.
+ */
+public final class CallbackReference extends FunctionReferenceBase implements Callback {
+    private final int kind;
+
+    /**
+     * marker only distinguishes this overload and is not stored.
+     */
+    public CallbackReference(Object obj, int kind, char[] marker) {
+        super(1, obj, ThrowableHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
+        this.kind = kind;
+    }
+
+    public CallbackReference(Object obj, int i) {
+        super(1, obj, ComplicationRenderer2.class, "hitTestElementTouched", "hitTestElementTouched(Ljava/lang/String;)V", 0);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                str.getClass();
+                ((ComplicationRenderer2) this.receiver).parseComplicationId(str);
+                break;
+            case 1:
+                String str2 = (String) obj;
+                str2.getClass();
+                ((ComplicationRenderer2) this.receiver).parseComplicationId(str2);
+                break;
+            default:
+                Throwable th = (Throwable) obj;
+                ((ThrowableHandler) this.receiver).invoke(th);
+                break;
+        }
+        // Every kind returns Unit.INSTANCE.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class CenterArcRendererFactory extends ElementBuilder {
+    /**
+     * CENTER is set once here and passed to every ProgressBarView this factory builds.
+     */
+    public final HorizontalAlignment alignment;
+
+    public CenterArcRendererFactory(Context appContext, EventBus eventBus) {
+        super(appContext, eventBus);
+        this.alignment = HorizontalAlignment.CENTER;
+    }
+
+    @Override
+    public final BaseComplicationElement build() {
+        ProgressBarView arcSlot = new ProgressBarView(this.context, this.eventBus, this.surface, this.position, this.secondaryValue, this.optionalValue, this.alignment);
+        return arcSlot;
+    }
+}

@@ -1,0 +1,363 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.ExtendedComplicationData;
+import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.ExtendedComplicationData$ExtensionCase;
+import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.RangedValueExtension;
+import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.ShortTextWithCyclicRingExtension$RingStyle;
+import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.TextWithColor;
+import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.WeeklyGoalProgressExtension;
+import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.WeightedElementsExtension;
+import com.google.android.wearable.watchface.koru.modular.ModularWatchFaceService;
+
+/**
+ * Supplies labels, log messages and resource ids, picked by a fixed index. What target must be
+ * depends on the index: a renderer, a ModularWatchFaceService, a TimedTextureCache, a package name
+ * String, or any object for the plain messages.
+ */
+public final class ComplicationLabelProvider implements MessageSupplier2
+{
+    public final Object target;
+    private final int caseIndex;
+
+    public ComplicationLabelProvider(Object target, int caseIndex)
+    {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    // caseIndex selects which label, message or resource this supplier produces.
+    @Override
+    public final Object getValue()
+    {
+        // Indexes 16 and 17 return target unchanged, and 8, 9 and 10 all build the same
+        // unsupported-extension message. Indexes outside 0 to 19 fall through to
+        // createDefaultMessage2.
+        switch (caseIndex) {
+            case 0:
+                return drawLabelForRefreshMode();
+            case 1:
+                return unsupportedState();
+            case 2:
+                return titleValueExpression();
+            case 3:
+                return getArcMinValue();
+            case 4:
+                return getArcMaxValue();
+            case 5:
+                return getRatingText();
+            case 6:
+                return getRatingIconColor();
+            case 7:
+                return arcIconColor();
+            case 8:
+                return createOobMessage();
+            case 9:
+                return createBlankAuthMessage();
+            case 10:
+                return createKnownRcMessage();
+            case 11:
+                return providerNotAllowedMessage();
+            case 12:
+                return nullDataMessage();
+            case 13:
+                return parsedDataMessage();
+            case 14:
+                return createDefaultMessage();
+            case 15:
+                return ambientImagesMessage();
+            case 16:
+                return target;
+            case 17:
+                return target;
+            case 18:
+                return updateDefaultWallpaper();
+            case 19:
+                return createImportantUserStyleMessage();
+            default:
+                return createDefaultMessage2();
+        }
+    }
+
+    /**
+     * target must be a ModularWatchFaceService. The same object is also cast to Context and
+     * ViewCallbacks below.
+     */
+    private Integer updateDefaultWallpaper()
+    {
+        ModularWatchFaceService modularWatchFaceService;
+        modularWatchFaceService = (ModularWatchFaceService) this.target;
+
+        LazyValue2 lazyValue2 = modularWatchFaceService.dataSource;
+        // An unset dataSource is reported under the name modularColorBandMatchingConfiguration
+        // before get is called.
+        if (lazyValue2 == null) {
+            ObjectUtils.throwUninitializedProperty("modularColorBandMatchingConfiguration");
+        }
+        AppUiUtils appUiUtils = (AppUiUtils) lazyValue2.get();
+        String oobColor = OobColorResolver.getOobColor((Context) modularWatchFaceService);
+        // A null color code would make this String switch throw NullPointerException.
+        switch (oobColor) {
+            case "BLK":
+                ResourceRef.logDebug((ViewCallbacks) modularWatchFaceService, new StringSupplier(8));
+                return 2132148267;
+            case "GRY":
+                ResourceRef.logDebug((ViewCallbacks) modularWatchFaceService, new StringSupplier(9));
+                return 2132148266;
+            case "PPL":
+                ResourceRef.logDebug((ViewCallbacks) modularWatchFaceService, new StringSupplier(7));
+                return 2132148268;
+            case "WHT":
+                ResourceRef.logDebug((ViewCallbacks) modularWatchFaceService, new StringSupplier(5));
+                return 2132148269;
+            case "YEL":
+                ResourceRef.logDebug((ViewCallbacks) modularWatchFaceService, new StringSupplier(6));
+                return 2132148270;
+            // Unknown codes log a warning and reuse the "GRY" resource, 2132148266, so a resource
+            // is always returned.
+            default:
+                ResourceRef.logWarning((ViewCallbacks) modularWatchFaceService, new StringSupplier(10));
+                return 2132148266;
+        }
+    }
+
+    private Integer createImportantUserStyleMessage()
+    {
+        Integer identifier;
+
+        Object target = this.target;
+
+        // This handles a different set of codes from updateDefaultWallpaper; only "BLK" appears in
+        // both. Unknown codes get their own fallback, 2132148284, not one of the named resources.
+        switch (OobColorResolver.getOobColor((Context) target)) {
+
+            case "FOG":
+                ResourceRef.logDebug((ViewCallbacks) target, new LogMessageSupplier6(3));
+                identifier = 2132148287;
+                break;
+
+            case "BLK":
+                ResourceRef.logDebug((ViewCallbacks) target, new StringSupplier(17));
+                identifier = 2132148286;
+                break;
+
+            case "PNE":
+                ResourceRef.logDebug((ViewCallbacks) target, new LogMessageSupplier6(4));
+                identifier = 2132148288;
+                break;
+
+            case "BEG":
+                ResourceRef.logDebug((ViewCallbacks) target, new StringSupplier(16));
+                identifier = 2132148285;
+                break;
+
+            default:
+                ResourceRef.logWarning((ViewCallbacks) target, new StringSupplier(18));
+                identifier = 2132148284;
+                break;
+        }
+        return identifier;
+    }
+
+    private Object ambientImagesMessage() {
+        return "getTimeDependentAmbientImages: ambient " + target;
+    }
+
+    private Object createOobMessage() {
+        return AmbientRenderUtils.unsupportedExtensionMessage((ExtendedComplicationRenderer) target);
+    }
+
+    private Object createBlankAuthMessage() {
+        return AmbientRenderUtils.unsupportedExtensionMessage((ExtendedComplicationRenderer) target);
+    }
+
+    private Object createKnownRcMessage() {
+        return AmbientRenderUtils.unsupportedExtensionMessage((ExtendedComplicationRenderer) target);
+    }
+
+    private Object providerNotAllowedMessage() {
+        return "Provider package " + (String) target + " is not allowed for extended complication data";
+    }
+
+    private Object nullDataMessage() {
+        return "Extended complication data is null for provider " + target;
+    }
+
+    private Object parsedDataMessage() {
+        return "Successfully parsed ExtendedComplicationData: " + target.toString();
+    }
+
+    /**
+     * target must be a TimedTextureCache for this index.
+     */
+    private Object createDefaultMessage() {
+        return "Resource loaded, path " + ((TimedTextureCache) target).lastImageKey;
+    }
+
+    private Object createDefaultMessage2() {
+        return "onUserStyleUpdate: " + target.toString();
+    }
+
+    private Object titleValueExpression() {
+        ExtendedComplicationRenderer renderer = (ExtendedComplicationRenderer) target;
+        ValueSource valueSource = (ValueSource) renderer.titleValue.getValue();
+        if (valueSource == null) {
+            return null;
+        }
+        ProtoTilesAmbientExpressionTranslator util = ComplicationDataHandler.defaultIconSet;
+
+        FormattedValue value = valueSource.getFormattedValue();
+        // Throws NullPointerException when the formatted value is null, instead of formatting it.
+        value.getClass();
+        String result = util.formatFloat(value);
+        // For tick rings the expression becomes toFloat(toInt((x + 2) / 3) * 3). With toInt
+        // dropping fractions, this rounds up to a multiple of 3: 7 gives 9, and 6 stays 6.
+        if (renderer.getRingStyle() == ShortTextWithCyclicRingExtension$RingStyle.RING_STYLE_TICK) {
+            return DataObserverBase.wrap(result, "toFloat(toInt((", " + 2) / 3) * 3)");
+        }
+        return result;
+    }
+
+    private Object getArcMinValue() {
+        ExtendedComplicationRenderer renderer = (ExtendedComplicationRenderer) target;
+        ExtendedComplicationData data = renderer.extendedData;
+        if (data != null) {
+            RangedValueExtension rangedValueExtension = data.getRangedValueExtension();
+            if (rangedValueExtension != null && rangedValueExtension.hasMinValue()) {
+                TextWithColor minValue = data.getRangedValueExtension().getMinValue();
+                return renderer.resolveText(minValue);
+            }
+        }
+        return null;
+    }
+
+    private Object getArcMaxValue() {
+        ExtendedComplicationRenderer renderer = (ExtendedComplicationRenderer) target;
+        ExtendedComplicationData data = renderer.extendedData;
+        if (data != null) {
+            RangedValueExtension rangedValueExtension = data.getRangedValueExtension();
+            if (rangedValueExtension != null && rangedValueExtension.hasMaxValue()) {
+                TextWithColor maxValue = data.getRangedValueExtension().getMaxValue();
+                return renderer.resolveText(maxValue);
+            }
+        }
+        return null;
+    }
+
+    private Object unsupportedState() {
+        ExtendedComplicationRenderer renderer = (ExtendedComplicationRenderer) target;
+        return "No refresh feature is not supported on this device Version " + renderer.refreshState + ". isOnEmulator " + renderer.isEmulator;
+    }
+
+    /**
+     * Returns "percentage" whenever the cyclic ring extension is present, and null otherwise.
+     */
+    private Object drawLabelForRefreshMode() {
+        ExtendedComplicationRenderer renderer = (ExtendedComplicationRenderer) target;
+        ExtendedComplicationData data = renderer.extendedData;
+        if (data != null) {
+            if (data.hasShortTextWithCyclicRingExtension()) {
+                return "percentage";
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Uses the same ordinal dispatch as the rating in ComplicationValueSupplier: 0 reads the
+     * ranged value rating and 2 the weighted elements rating.
+     */
+    private Object getRatingText() {
+        ExtendedComplicationRenderer renderer = (ExtendedComplicationRenderer) target;
+        ExtendedComplicationData$ExtensionCase extensionType = renderer.getExtensionCase();
+        if (extensionType != null) {
+            int extension = extensionType.ordinal();
+            if (extension != 0) {
+                if (extension == 2) {
+                    ExtendedComplicationData data = renderer.extendedData;
+                    if (data != null) {
+                        WeightedElementsExtension weightedElementsExtension = data.getWeightedElementsExtension();
+                        if (weightedElementsExtension != null && weightedElementsExtension.hasRating()) {
+                            TextWithColor rating = data.getWeightedElementsExtension().getRating();
+                            // getClass throws NullPointerException on a null rating before it
+                            // reaches resolveText.
+                            rating.getClass();
+                            return renderer.resolveText(rating);
+                        }
+                    }
+                }
+            } else {
+                ExtendedComplicationData data = renderer.extendedData;
+                if (data != null) {
+                    RangedValueExtension rangedValueExtension = data.getRangedValueExtension();
+                    if (rangedValueExtension != null) {
+                        if (rangedValueExtension.hasRating()) {
+                            TextWithColor rating = data.getRangedValueExtension().getRating();
+                            rating.getClass();
+                            return renderer.resolveText(rating);
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns null unless the rating also carries its own text color.
+     */
+    private Object getRatingIconColor() {
+        ExtendedComplicationRenderer renderer = (ExtendedComplicationRenderer) target;
+        ExtendedComplicationData$ExtensionCase extensionType = renderer.getExtensionCase();
+        if (extensionType != null) {
+            int extension = extensionType.ordinal();
+            if (extension != 0) {
+                if (extension == 2) {
+                    ExtendedComplicationData data = renderer.extendedData;
+                    if (data != null) {
+                        WeightedElementsExtension weightedElementsExtension = data.getWeightedElementsExtension();
+                        if (weightedElementsExtension != null && weightedElementsExtension.hasRating()
+                                && data.getWeightedElementsExtension().getRating().hasTextColor()) {
+                            return data.getWeightedElementsExtension().getRating().getTextColor();
+                        }
+                    }
+                }
+            } else {
+                ExtendedComplicationData data = renderer.extendedData;
+                if (data != null) {
+                    RangedValueExtension rangedValueExtension = data.getRangedValueExtension();
+                    if (rangedValueExtension != null) {
+                        if (rangedValueExtension.hasRating()) {
+                            if (data.getRangedValueExtension().getRating().hasTextColor()) {
+                                return data.getRangedValueExtension().getRating().getTextColor();
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Only the weekly goal progress case yields a color, taken from the current day value text.
+     */
+    private Object arcIconColor() {
+        ExtendedComplicationRenderer renderer = (ExtendedComplicationRenderer) target;
+        if (renderer.getExtensionCase() == ExtendedComplicationData$ExtensionCase.WEEKLY_GOAL_PROGRESS_EXTENSION) {
+            ExtendedComplicationData data = renderer.extendedData;
+            if (data != null) {
+                WeeklyGoalProgressExtension weeklyGoalProgressExtension = data.getWeeklyGoalProgressExtension();
+                if (weeklyGoalProgressExtension != null) {
+                    if (weeklyGoalProgressExtension.hasCurrentDayValueText()) {
+                        if (data.getWeeklyGoalProgressExtension().getCurrentDayValueText().hasTextColor()) {
+                            return data.getWeeklyGoalProgressExtension().getCurrentDayValueText().getTextColor();
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+}

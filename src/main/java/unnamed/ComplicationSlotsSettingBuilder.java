@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ComplicationSlotsSettingBuilder extends StyleSettingBase {
+    protected ComplicationSlotConfigurationHandler complicationSlotConfigurationHandler;
+    public BoundsMatrixTracker transformRecorder;
+    /**
+     * ElementStyler.DEFAULT is used unless a styler is assigned before build.
+     */
+    public TwoArgFunction styleInitializer = ElementStyler.DEFAULT;
+
+    public ComplicationSlotsSettingBuilder(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final ComplicationSlotsOption build() {
+        // transformRecorder must be assigned before build. ComplicationsLayoutSettingBuilder does
+        // this before running its configuring function.
+        BoundsMatrixTracker recorder = this.transformRecorder;
+        if (recorder == null) {
+            AssertUtils.throwUninitialized("transformRecorder");
+            recorder = null;
+        }
+        TwoArgFunction styler = this.styleInitializer;
+        ComplicationRegistry registry = ComplicationRegistry.DEFAULT;
+        // Each build makes a new handler and overwrites the field. The returned option and the
+        // field share that handler.
+        ComplicationSlotConfigurationHandler configHandler = new ComplicationSlotConfigurationHandler(registry, recorder, styler);
+        this.complicationSlotConfigurationHandler = configHandler;
+        String name = getName();
+        Float scale = this.scale;
+        // Throws if setLoggingId was never called.
+        int log = getLoggingId();
+        return new ComplicationSlotsOption(name, configHandler, scale, log);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+/**
+ * What source, operand and detail hold depends on the constructor, and kind must match it. Kind 0
+ * uses the KoruComplication constructor, 1 the RecognizerState one, 2 the RangedValueState one,
+ * and any other kind the TextLayoutHolder one.
+ */
+public final class ComplicationTask2 implements MessageSupplier2 {
+    public final Object source;
+    public final Object operand;
+    public final Object detail;
+    private final int kind;
+
+    public ComplicationTask2(RecognizerState recognizerState, MessageSupplier2 messageSupplier2, MessageSupplier2 messageSupplier2Extra, int kind) {
+        this.kind = kind;
+        this.source = recognizerState;
+        this.operand = messageSupplier2;
+        this.detail = messageSupplier2Extra;
+    }
+
+    public ComplicationTask2(KoruComplication complication, ComplicationSource source, String text, int kind) {
+        this.kind = kind;
+        this.operand = complication;
+        this.source = source;
+        this.detail = text;
+    }
+
+    public ComplicationTask2(TextLayoutHolder holder, StyleRef styleRef, Layout layout, int kind) {
+        this.kind = kind;
+        this.operand = holder;
+        this.detail = styleRef;
+        this.source = layout;
+    }
+
+    public ComplicationTask2(RangedValueState rangedValueState, ArcIndicator arcIndicator, ScalableMovableBounds scalableMovableBounds, int kind) {
+        this.kind = kind;
+        this.source = rangedValueState;
+        this.detail = arcIndicator;
+        this.operand = scalableMovableBounds;
+    }
+
+    @Override
+    public final Object run() {
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                return ((KoruComplication) operand).complicationId + ".loadData(" + ((ComplicationSource) source).type + "): setData " + (String) detail + ".";
+            }
+
+            case 1: {
+                // Runs detail unless source is a CoroutineDispatchers or TextComplication; in
+                // those cases it runs operand instead.
+                if (!(this.source instanceof CoroutineDispatchers) && !(this.source instanceof TextComplication)) {
+                    ((MessageSupplier2) detail).run();
+                } else {
+                    ((MessageSupplier2) operand).run();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 2: {
+                LayoutValue interpolator = ((RangedValueState) source).buildInterpolator();
+                // No interpolator means there is nothing to rotate, so the result is null.
+                if (interpolator == null) return null;
+                LayoutValue base = ArcIndicator.interpolateEdge(interpolator);
+                ArcIndicator indicator = (ArcIndicator) detail;
+                // Angle is edge × arc angle − sweep, e.g. 0.5 × 270 − 135 = 0. The rotation pivots
+                // on the bounds center.
+                LayoutValue value = base.multiplyFloat(indicator.getArcAngle()).subtractFloat(indicator.getSweepValue());
+                ScalableMovableBounds bounds = (ScalableMovableBounds) operand;
+                return new OffsetRotationProperty(new PointF(bounds.getCenterX(), bounds.getCenterY()), value, null, 0.0F, null, null, 60);
+            }
+
+            default: {
+                int count = Constants.count;
+                TextRenderer tr = ((TextLayoutHolder) operand).renderer;
+                TextRenderingResources m = ((Layout) source).metrics;
+                return tr.draw(((StyleRef) detail).getRef(), m.value);
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ComposableContents {
+   public static final lvp headerContent;
+   public static final lvo dividerContent;
+   public static final lvp logoLabelContent;
+   public static final lvp footerContent;
+   public static final lvp spacerContent;
+   public static final lvp trailingContent;
+
+   static {
+      // The contentFunction variable is reassigned before each bgk, so each field keeps the object
+      // created just before it. Each field also receives its own fixed integer key.
+      ComposeContentFunction contentFunction = new ComposeContentFunction(7);
+      headerContent = new bgk(-767690906, false, contentFunction);
+      ElementStyler2 dividerFunction = new ElementStyler2(11);
+      dividerContent = new bgk(71988605, false, dividerFunction);
+      LogoLabelContent logoLabel = new LogoLabelContent();
+      logoLabelContent = new bgk(280277847, false, logoLabel);
+      contentFunction = new ComposeContentFunction(8);
+      footerContent = new bgk(-1243834240, false, contentFunction);
+      contentFunction = new ComposeContentFunction(9);
+      spacerContent = new bgk(1526151696, false, contentFunction);
+      contentFunction = new ComposeContentFunction(10);
+      trailingContent = new bgk(249350078, false, contentFunction);
+   }
+}

@@ -1,0 +1,325 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+
+import com.google.android.wearable.watchface.koru.artsandculture.ArtsAndCultureWatchFaceService;
+
+// Builder callbacks for the watch face; the type selects which one runs.
+public final class ConfigurationAction implements Callback {
+	/**
+	 * Values 0 to 19 each have their own case and every other value runs the default branch. The
+	 * type also fixes what target must be: a Context for the cases that read one,
+	 * ArtsAndCultureWatchFaceService for 19, and FontDataStore for the default branch.
+	 */
+	private final int type;
+	public final Object target;
+
+	/**
+	 * Neither argument is checked here. A type that does not match its target or builder fails
+	 * only later, as a ClassCastException inside invoke.
+	 */
+	public ConfigurationAction(Object target, int type) {
+		this.type = type;
+		this.target = target;
+	}
+
+	@Override
+	public final Object invoke(Object builder) {
+		switch (type) {
+			case 0: {
+				BitmapImageBuilder bitmapImageBuilder = (BitmapImageBuilder) builder;
+				RectF bulbsBounds = ElementUtils.dialBounds;
+				// Type 1 uses the same id with a different resource and different binders, and
+				// type 11 adds both of them.
+				bitmapImageBuilder.setId("bulb-indices-id");
+				bitmapImageBuilder.resourceId = 2131231095;
+				// The image is stretched only on non-round screens. Every image type below follows
+				// the same rule.
+				bitmapImageBuilder.stretch = !DeviceUtils.isRoundScreen((Context) target);
+				bitmapImageBuilder.setDrawOrder(DrawOrder.BACKGROUND);
+				bitmapImageBuilder.colorwayBinders.add(new ElementBinder2(17));
+				bitmapImageBuilder.interactiveBinders.add(new ElementBinder2(18));
+				bitmapImageBuilder.ambientBinders.add(new ElementBinder2(19));
+				bitmapImageBuilder.lowBitAmbientBinders.add(new ElementBinder2(20));
+				// Each image type registers one function for transition detail 1 and one for
+				// detail 2.
+				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(1), new ElementFunction(13));
+				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(2), new ElementFunction(14));
+				return UnitValue.INSTANCE;
+			}
+			case 1: {
+				BitmapImageBuilder bitmapImageBuilder = (BitmapImageBuilder) builder;
+				RectF dialBounds = ElementUtils.dialBounds;
+				bitmapImageBuilder.setId("bulb-indices-id");
+				bitmapImageBuilder.resourceId = 2131231093;
+				bitmapImageBuilder.stretch = !DeviceUtils.isRoundScreen((Context) target);
+				bitmapImageBuilder.setDrawOrder(DrawOrder.BACKGROUND);
+				bitmapImageBuilder.colorwayBinders.add(new ElementMapAction(14));
+				bitmapImageBuilder.interactiveBinders.add(new ElementMapAction(16));
+				bitmapImageBuilder.ambientBinders.add(new ElementBinder2(3));
+				bitmapImageBuilder.lowBitAmbientBinders.add(new ElementBinder2(10));
+				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(1), new ElementFunction(12));
+				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(2), new ElementFunction(15));
+				return UnitValue.INSTANCE;
+			}
+			case 2: {
+				BitmapImageBuilder bitmapImageBuilder = (BitmapImageBuilder) builder;
+				RectF dialBounds = ElementUtils.dialBounds;
+				bitmapImageBuilder.setId("arcs-indices-id");
+				bitmapImageBuilder.resourceId = 2131231089;
+				bitmapImageBuilder.stretch = !DeviceUtils.isRoundScreen((Context) target);
+				bitmapImageBuilder.setDrawOrder(DrawOrder.BACKGROUND);
+				bitmapImageBuilder.colorwayBinders.add(new ElementMapAction(6));
+				bitmapImageBuilder.interactiveBinders.add(new ElementMapAction(7));
+				bitmapImageBuilder.ambientBinders.add(new ElementMapAction(8));
+				bitmapImageBuilder.lowBitAmbientBinders.add(new ElementMapAction(9));
+				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(1), new ComponentConfigurer(11));
+				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(2), new ComponentConfigurer(12));
+				return UnitValue.INSTANCE;
+			}
+			case 3: {
+				BitmapImageBuilder bitmapImageBuilder = (BitmapImageBuilder) builder;
+				RectF dialBounds = ElementUtils.dialBounds;
+				bitmapImageBuilder.setId("arcs-indices-id");
+				bitmapImageBuilder.resourceId = 2131231091;
+				bitmapImageBuilder.stretch = !DeviceUtils.isRoundScreen((Context) target);
+				bitmapImageBuilder.setDrawOrder(DrawOrder.BACKGROUND);
+				bitmapImageBuilder.colorwayBinders.add(new ElementBinder2(4));
+				bitmapImageBuilder.interactiveBinders.add(new ElementBinder2(5));
+				bitmapImageBuilder.ambientBinders.add(new ElementBinder2(6));
+				bitmapImageBuilder.lowBitAmbientBinders.add(new ElementBinder2(7));
+				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(1), new ElementFunction(6));
+				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(2), new ElementFunction(7));
+				return UnitValue.INSTANCE;
+			}
+			case 4: {
+				BitmapImageBuilder bitmapImageBuilder = (BitmapImageBuilder) builder;
+				RectF dialBounds = ElementUtils.dialBounds;
+				bitmapImageBuilder.setId("simple-indices-aod-id");
+				bitmapImageBuilder.resourceId = 2131231104;
+				bitmapImageBuilder.stretch = !DeviceUtils.isRoundScreen((Context) target);
+				bitmapImageBuilder.setDrawOrder(DrawOrder.CENTER);
+				bitmapImageBuilder.colorwayBinders.add(new TimeElementBinder(8));
+				// This element starts hidden, whereas types 0 to 3 leave visible as it is.
+				bitmapImageBuilder.visible = false;
+				bitmapImageBuilder.interactiveBinders.add(new TimeElementBinder(10));
+				bitmapImageBuilder.ambientBinders.add(new TimeElementBinder(11));
+				bitmapImageBuilder.lowBitAmbientBinders.add(new TimeElementBinder(12));
+				// Here detail 2 is registered before detail 1, the reverse of types 0 to 3. Type
+				// 12 uses the same order.
+				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(2), new ElementFunction(20));
+				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(1), new ConfigAction(1));
+				return UnitValue.INSTANCE;
+			}
+			case 5: {
+				BitmapImageBuilder bitmapImageBuilder = (BitmapImageBuilder) builder;
+				RectF dialBounds = ElementUtils.dialBounds;
+				bitmapImageBuilder.setId("simple-indices-aod-id");
+				bitmapImageBuilder.resourceId = 2131231106;
+				bitmapImageBuilder.stretch = !DeviceUtils.isRoundScreen((Context) target);
+				bitmapImageBuilder.setDrawOrder(DrawOrder.CENTER);
+				bitmapImageBuilder.colorwayBinders.add(new ElementMapAction(2));
+				bitmapImageBuilder.visible = false;
+				bitmapImageBuilder.interactiveBinders.add(new ElementMapAction(3));
+				bitmapImageBuilder.ambientBinders.add(new ElementMapAction(4));
+				bitmapImageBuilder.lowBitAmbientBinders.add(new ElementMapAction(5));
+				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(2), new ComponentConfigurer(7));
+				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(1), new ComponentConfigurer(8));
+				return UnitValue.INSTANCE;
+			}
+			case 6: {
+				ComplicationsLayoutBuilder complicationsBuilder = (ComplicationsLayoutBuilder) builder;
+				RectF dialBounds = ElementUtils.dialBounds;
+				// Presets are added in the order 7, 8, 9, 10, and each one gets this same target.
+				complicationsBuilder.addPreset(new ConfigurationAction(target, 7));
+				complicationsBuilder.addPreset(new ConfigurationAction(target, 8));
+				complicationsBuilder.addPreset(new ConfigurationAction(target, 9));
+				complicationsBuilder.addPreset(new ConfigurationAction(target, 10));
+				return UnitValue.INSTANCE;
+			}
+			case 7: {
+				ComplicationSlotsBuilder slotsBuilder = (ComplicationSlotsBuilder) builder;
+				RectF dialBounds = ElementUtils.dialBounds;
+				slotsBuilder.setName(2131886736);
+				// The layout factories map 7→15, 8→14, 9→16 and 10→13, which is not in case order,
+				// so check both numbers when editing a preset.
+				slotsBuilder.layoutFactory = new EditorLambda(target, 15);
+				// Types 7 to 10 use the consecutive colorway indices 62 to 65.
+				slotsBuilder.setColorway(Colorways.forIndex(62));
+				return UnitValue.INSTANCE;
+			}
+			case 8: {
+				ComplicationSlotsBuilder slotsBuilder = (ComplicationSlotsBuilder) builder;
+				RectF dialBounds = ElementUtils.dialBounds;
+				slotsBuilder.setName(2131886735);
+				slotsBuilder.layoutFactory = new EditorLambda(target, 14);
+				slotsBuilder.setColorway(Colorways.forIndex(63));
+				return UnitValue.INSTANCE;
+			}
+			case 9: {
+				ComplicationSlotsBuilder slotsBuilder = (ComplicationSlotsBuilder) builder;
+				RectF dialBounds = ElementUtils.dialBounds;
+				slotsBuilder.setName(2131886733);
+				slotsBuilder.layoutFactory = new EditorLambda(target, 16);
+				slotsBuilder.setColorway(Colorways.forIndex(64));
+				return UnitValue.INSTANCE;
+			}
+			case 10: {
+				ComplicationSlotsBuilder slotsBuilder = (ComplicationSlotsBuilder) builder;
+				RectF dialBounds = ElementUtils.dialBounds;
+				slotsBuilder.setName(2131886734);
+				slotsBuilder.layoutFactory = new EditorLambda(target, 13);
+				slotsBuilder.setColorway(Colorways.forIndex(65));
+				return UnitValue.INSTANCE;
+			}
+			case 11: {
+				WatchFaceBuilder watchfaceBuilder = (WatchFaceBuilder) builder;
+				Context context = (Context) target;
+				RectF dialBounds = ElementUtils.dialBounds;
+				// The typeface is loaded once and shared by both typeface elements added at the
+				// end of this case.
+				Typeface ambientModeTypeface = WatchFaceHelpers.loadTypeface(context, "GoogleSansFlex_wght_400_wdth_104_ROND_100.ttf");
+				watchfaceBuilder.slotCount = 0;
+				watchfaceBuilder.backgroundColor = -16777216;
+				watchfaceBuilder.scale = 30.0f;
+				// markReady runs after slotCount, backgroundColor and scale are assigned and
+				// before the layout, hands and elements are attached. Keep new field assignments
+				// above it.
+				watchfaceBuilder.markReady();
+				watchfaceBuilder.setLayout(new LazyValue(watchfaceBuilder, new WatchFaceStyleConfigurator(context, 10), 12, null));
+				watchfaceBuilder.setHourHand(ElementFactories.hourHandSpec);
+				watchfaceBuilder.setMinuteHand(ElementFactories.minuteHandSpec);
+				watchfaceBuilder.setSecondHand(ElementFactories.secondHandSpec);
+				watchfaceBuilder.addElement(new WatchFaceStyleConfigurator(context, 18));
+				watchfaceBuilder.addElement(new WatchFaceStyleConfigurator(context, 19));
+				watchfaceBuilder.addElement(new WatchFaceStyleConfigurator(context, 20));
+				// The index elements are added in the order 1, 0, 2, 3, 4, 5, so the bulb pair
+				// goes in as 1 before 0.
+				watchfaceBuilder.addElement(new ConfigurationAction(context, 1));
+				watchfaceBuilder.addElement(new ConfigurationAction(context, 0));
+				watchfaceBuilder.addElement(new ConfigurationAction(context, 2));
+				watchfaceBuilder.addElement(new ConfigurationAction(context, 3));
+				watchfaceBuilder.addElement(new ConfigurationAction(context, 4));
+				watchfaceBuilder.addElement(new ConfigurationAction(context, 5));
+				watchfaceBuilder.addElement(new WatchFaceStyleConfigurator(context, 11));
+				watchfaceBuilder.addElement(new WatchFaceStyleConfigurator(context, 12));
+				watchfaceBuilder.addElement(new WatchFaceStyleConfigurator(context, 13));
+				watchfaceBuilder.addElement(new WatchFaceStyleConfigurator(context, 14));
+				WatchFaceHelpers.addTypefaceElement(watchfaceBuilder, new WatchFaceStyleConfigurator(ambientModeTypeface, 15));
+				WatchFaceHelpers.addTypefaceElement(watchfaceBuilder, new WatchFaceStyleConfigurator(ambientModeTypeface, 16));
+				watchfaceBuilder.setComplications(new ComponentConfigurer(6));
+				watchfaceBuilder.setUserStyle(new WatchFaceStyleConfigurator(context, 17));
+				return UnitValue.INSTANCE;
+			}
+			case 12: {
+				TimeElementFactory timeBuilder = (TimeElementFactory) builder;
+				RectF ringBounds = TimeAnimations.ringBounds;
+				timeBuilder.setId("time-element");
+				// Bounds come from ringBounds, not the dialBounds used by the image types.
+				timeBuilder.bounds = TimeAnimations.ringBounds;
+				timeBuilder.context = (Context) target;
+				// TimeElementBinder 18 and 20 both cast the element to BoldDigitalTimeElement, so
+				// the built element must be one.
+				timeBuilder.colorwayBinders.add(new TimeElementBinder(18));
+				timeBuilder.interactiveBinders.add(new TimeElementBinder(20));
+				timeBuilder.ambientBinders.add(new ElementStyler(0));
+				timeBuilder.addTransition(new AmbientTransitionDetails(2), new ConfigAction(6));
+				timeBuilder.addTransition(new AmbientTransitionDetails(1), new ConfigAction(7));
+				return UnitValue.INSTANCE;
+			}
+			case 13: {
+				ComplicationRegistry registry = (ComplicationRegistry) builder;
+				RectF ringBounds = TimeAnimations.ringBounds;
+				// prepare runs before any of the three registrations.
+				WatchFaceHelpers.prepare((Context) target);
+				WatchFaceHelpers.register(registry, new ConfigAction(10));
+				WatchFaceHelpers.register(registry, new ConfigAction(11));
+				WatchFaceHelpers.register(registry, new ConfigAction(2));
+				return UnitValue.INSTANCE;
+			}
+			case 14: {
+				WatchFaceBuilder watchfaceBuilder = (WatchFaceBuilder) builder;
+				Context context = (Context) target;
+				RectF ringBounds = TimeAnimations.ringBounds;
+				watchfaceBuilder.backgroundColor = -16777216;
+				watchfaceBuilder.scale = 1.0f;
+				watchfaceBuilder.slotCount = 1;
+				// applyDefaults runs after backgroundColor, scale and slotCount are assigned.
+				WatchFaceHelpers.applyDefaults(watchfaceBuilder, context);
+				ConfigurationAction action = new ConfigurationAction(context, 12);
+				// The layout is the time element from type 12, and the complications come from
+				// type 13.
+				watchfaceBuilder.setLayout(new LazyValue(watchfaceBuilder, action, 11, null));
+				watchfaceBuilder.setComplications(new ConfigurationAction(context, 13));
+				watchfaceBuilder.setUserStyle(new ConfigAction(3));
+				return UnitValue.INSTANCE;
+			}
+			case 15: {
+				OptionListBuilder builder2 = (OptionListBuilder) builder;
+				builder2.addOption(Colorways.forContext((Context) target).colorwayOption());
+				return UnitValue.INSTANCE;
+			}
+			case 16: {
+				OptionListBuilder builder2 = (OptionListBuilder) builder;
+				builder2.addOption(Colorways.forContext((Context) target).backgroundOption());
+				return UnitValue.INSTANCE;
+			}
+			case 17: {
+				TaggedLogger log = (TaggedLogger) builder;
+				TaggedLogger.addItem(log, 3, new ElementConfigurer4(13));
+				return UnitValue.INSTANCE;
+			}
+			case 18: {
+				OptionListBuilder builder2 = (OptionListBuilder) builder;
+				builder2.addOption(Colorways.forContext((Context) target).styleOption());
+				return UnitValue.INSTANCE;
+			}
+			case 19: {
+				// Swaps the default artwork bitmaps for the service's own ones and records their paths.
+				String resourceName = (String) builder;
+				// resourceName must be non-null, because endsWith is called on it below.
+				ArtsAndCultureWatchFaceService.LOGGER.debug().withLogSite("com/google/android/wearable/watchface/koru/artsandculture/ArtsAndCultureWatchFaceService", "customBitmapResourceInterceptor$<anonymous>", 101, "ArtsAndCultureWatchFaceService.kt").log("BitmapResourceInterceptor: %s", resourceName);
+				// The two suffixes cannot both match. For example,
+				// "x/artwork_blurred_img_default.png" ends in "blurred_img_default.png", so only
+				// the second check catches it, whatever order the checks are in.
+				if (resourceName.endsWith("artwork_img_default.png")) {
+					ArtsAndCultureWatchFaceService.LOGGER.debug().withLogSite("com/google/android/wearable/watchface/koru/artsandculture/ArtsAndCultureWatchFaceService", "customBitmapResourceInterceptor$<anonymous>", 104, "ArtsAndCultureWatchFaceService.kt").log("Found match for %s", resourceName);
+					ArtsAndCultureWatchFaceService service = (ArtsAndCultureWatchFaceService) target;
+					// The path is stored again on every match. For example,
+					// "a/artwork_img_default.png" is stored as
+					// "./Resources/a/artwork_img_default.png".
+					service.defaultArtworkPath = "./Resources/" + resourceName;
+					return service.defaultArtwork;
+				}
+				if (resourceName.endsWith("artwork_blurred_img_default.png")) {
+					ArtsAndCultureWatchFaceService.LOGGER.debug().withLogSite("com/google/android/wearable/watchface/koru/artsandculture/ArtsAndCultureWatchFaceService", "customBitmapResourceInterceptor$<anonymous>", 109, "ArtsAndCultureWatchFaceService.kt").log("Found match for %s", resourceName);
+					ArtsAndCultureWatchFaceService service = (ArtsAndCultureWatchFaceService) target;
+					service.blurredArtworkPath = "./Resources/" + resourceName;
+					return service.blurredArtwork;
+				}
+				// Every other name gets null.
+				return null;
+			}
+			default: {
+				// This branch handles any type outside 0 to 19, including negative ones.
+				ProtoBuilder2 builder2 = (ProtoBuilder2) builder;
+				((FontDataStore) target).stampToday(builder2);
+				// Increments the counter and marks it as set.
+				int count = ((BananaFontsTypeInfo) builder2.instance).count_ + 1;
+				// count was computed from the instance as it was before this call.
+				builder2.copyOnWrite();
+				// The instance is read again so the writes land on whatever object is current
+				// after copyOnWrite.
+				BananaFontsTypeInfo bananaFontsTypeInfo = (BananaFontsTypeInfo) builder2.instance;
+				// Bit value 4 is set without touching the other bits in bitField0_.
+				bananaFontsTypeInfo.bitField0_ |= 4;
+				// A count_ of 0 becomes 1. At Integer.MAX_VALUE the addition wraps to
+				// Integer.MIN_VALUE.
+				bananaFontsTypeInfo.count_ = count;
+				return UnitValue.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,224 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
+import com.google.android.wearable.watchface.analogbold.AnalogBoldTextElement;
+import com.google.android.wearable.watchface.common.StandardDateElement;
+
+import java.util.Map;
+
+/**
+ * Element and scene callbacks taking two arguments, the one to run chosen by index.
+ */
+public final class ConfiguratorStep implements lvo {
+    private final int index;
+
+    public ConfiguratorStep(int index) {
+        this.index = index;
+    }
+
+    /**
+     * index selects the callback, and any index outside 0 to 19 runs the default branch, which
+     * matches case 10. config and styles are cast to what each branch expects, so the wrong types
+     * throw ClassCastException.
+     */
+    @Override
+    public final Object a(Object config, Object styles) {
+        switch (index) {
+            case 0: {
+                BitmapImage image = (BitmapImage) config;
+                Map b = (Map) styles;
+                ComplicationBounds colorway = WatchFaceColorways.dayColorway;
+                // Cases 0 and 2 are identical.
+                return ElementTints.applyImageTint(image, b);
+            }
+            case 1: {
+                BitmapImage image = ((BitmapImage) config);
+                {
+                    Map b = (Map) styles;
+                    ComplicationBounds colorway = WatchFaceColorways.dayColorway;
+                    // With no COLORWAYS entry the tint stays as it is.
+                    if (b.get("COLORWAYS") != null) {
+                        StyleOption
+                                option =
+                                ((StyleSetting) hae.bf(b, "COLORWAYS")).getSelectedOption();
+                        image.setTintColor(((Colorway) option).getSecondaryColor());
+                    }
+                    return lrv.a;
+                }
+            }
+            case 2: {
+                BitmapImage image = (BitmapImage) config;
+                Map b = (Map) styles;
+                ComplicationBounds colorway = WatchFaceColorways.dayColorway;
+                return ElementTints.applyImageTint(image, b);
+            }
+            case 3: {
+                SceneContext scene = (SceneContext) config;
+                WatchFaceModel model = (WatchFaceModel) styles;
+                // Cases 3, 4 and 5 are identical; each disables the element hae.bK returns from
+                // drawableElements.
+                return WatchFaceColorways.hideFirstElement(scene, model);
+            }
+            case 4: {
+                SceneContext scene = (SceneContext) config;
+                WatchFaceModel model = (WatchFaceModel) styles;
+                return WatchFaceColorways.hideFirstElement(scene, model);
+            }
+            case 5: {
+                SceneContext scene = (SceneContext) config;
+                WatchFaceModel model = (WatchFaceModel) styles;
+                return WatchFaceColorways.hideFirstElement(scene, model);
+            }
+            case 6: {
+                SceneContext scene = (SceneContext) config;
+                WatchFaceModel model = (WatchFaceModel) styles;
+                {
+                    ComplicationBounds colorway = WatchFaceColorways.dayColorway;
+                    ((DrawableElement) hae.bK(model.drawableElements)).setEnabled(true);
+                    return lrv.a;
+                }
+            }
+            case 7: {
+                VectorImage image = (VectorImage) config;
+                Map b = (Map) styles;
+                {
+                    RectF bounds = SceneLayouts.mainBounds;
+                    image.setOpacity(1.0F);
+                    image.setVisible(true);
+                    return lrv.a;
+                }
+            }
+            case 8: {
+                DrawableElement element = (AnalogBoldTextElement) config;
+                Map b = (Map) styles;
+                {
+                    RectF bounds = SceneLayouts.mainBounds;
+                    // Still visible but fully transparent, unlike case 9, which hides the element.
+                    element.setVisible(true);
+                    element.setOpacity(0.0F);
+                    return lrv.a;
+                }
+            }
+            case 9: {
+                DrawableElement element = (AnalogBoldTextElement) config;
+                Map b = (Map) styles;
+                {
+                    RectF bounds = SceneLayouts.mainBounds;
+                    element.setVisible(false);
+                    return lrv.a;
+                }
+            }
+            case 10: {
+                DrawableElement element = (AnalogBoldTextElement) config;
+                Map b = (Map) styles;
+                {
+                    RectF bounds = SceneLayouts.mainBounds;
+                    element.setVisible(true);
+                    // Case 10 and the default branch both leave the element visible at 65%
+                    // opacity.
+                    element.setOpacity(0.65F);
+                    return lrv.a;
+                }
+            }
+            case 11: {
+                SceneContext scene = (SceneContext) config;
+                WatchFaceModel model = (WatchFaceModel) styles;
+                {
+                    RectF bounds = SceneLayouts.mainBounds;
+                    // Cases 11, 18 and 19 differ only in the layout they apply: INFO_II, INFO_IV
+                    // and DATE.
+                    SceneLayouts.applyLayout(ElementLayout.INFO_II, model);
+                    return lrv.a;
+                }
+            }
+            case 12: {
+                StandardDateElement element = (StandardDateElement) config;
+                Map b = (Map) styles;
+                {
+                    RectF bounds = SceneLayouts.mainBounds;
+                    // Cases 12 and 14 are identical, as are 13 and 16, and 15 and 17.
+                    element.setVisible(true);
+                    element.setVariableOpacity(1.0F);
+                    return lrv.a;
+                }
+            }
+            case 13: {
+                StandardDateElement element = (StandardDateElement) config;
+                Map b = (Map) styles;
+                {
+                    RectF bounds = SceneLayouts.mainBounds;
+                    element.setVisible(false);
+                    element.setVariableOpacity(0.0F);
+                    return lrv.a;
+                }
+            }
+            case 14: {
+                StandardDateElement element = (StandardDateElement) config;
+                Map b = (Map) styles;
+                {
+                    RectF bounds = SceneLayouts.mainBounds;
+                    element.setVisible(true);
+                    element.setVariableOpacity(1.0F);
+                    return lrv.a;
+                }
+            }
+            case 15: {
+                StandardDateElement element = (StandardDateElement) config;
+                {
+                    Map b = (Map) styles;
+                    RectF bounds = SceneLayouts.mainBounds;
+                    return ElementTints.applyDateTint(element, b);
+                }
+            }
+            case 16: {
+                StandardDateElement element = (StandardDateElement) config;
+                {
+                    Map b = (Map) styles;
+                    RectF bounds = SceneLayouts.mainBounds;
+                    element.setVisible(false);
+                    element.setVariableOpacity(0.0F);
+                    return lrv.a;
+                }
+            }
+            case 17: {
+                StandardDateElement element = (StandardDateElement) config;
+                {
+                    Map b = (Map) styles;
+                    RectF bounds = SceneLayouts.mainBounds;
+                    return ElementTints.applyDateTint(element, b);
+                }
+            }
+            case 18: {
+                SceneContext scene = (SceneContext) config;
+                WatchFaceModel model = (WatchFaceModel) styles;
+                {
+                    RectF bounds = SceneLayouts.mainBounds;
+                    SceneLayouts.applyLayout(ElementLayout.INFO_IV, model);
+                    return lrv.a;
+                }
+            }
+            case 19: {
+                SceneContext scene = (SceneContext) config;
+                WatchFaceModel model = (WatchFaceModel) styles;
+                {
+                    RectF bounds = SceneLayouts.mainBounds;
+                    SceneLayouts.applyLayout(ElementLayout.DATE, model);
+                    return lrv.a;
+                }
+            }
+            default: {
+                DrawableElement element = ((AnalogBoldTextElement) config);
+                {
+                    Map b = (Map) styles;
+                    RectF bounds = SceneLayouts.mainBounds;
+                    element.setVisible(true);
+                    element.setOpacity(0.65F);
+                    return lrv.a;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Re-invokes indicatorLayout with the captured arguments, so the call can be repeated with the
+ * same inputs.
+ */
+public final class ContentWrapperLambda implements Function2 {
+    public final Block firstAction;
+    public final Block secondAction;
+    public final Modifier modifier;
+    public final ProgressStyle style;
+    public final boolean enabled;
+    public final long color;
+    public final Function2 content;
+    public final int changed;
+
+    public ContentWrapperLambda(
+            Block firstAction,
+            Block secondAction,
+            Modifier modifier,
+            ProgressStyle style,
+            boolean enabled,
+            long color,
+            Function2 content,
+            int changed) {
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.modifier = modifier;
+        this.style = style;
+        this.enabled = enabled;
+        this.color = color;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        Block firstAction = this.firstAction;
+        Block secondAction = this.secondAction;
+        Modifier modifier = this.modifier;
+        ProgressStyle style = this.style;
+        boolean enabled = this.enabled;
+        long color = this.color;
+        int changed = this.changed;
+        ProgressIndicators.indicatorLayout(firstAction, secondAction, modifier, style, enabled, color, content, composer,
+                ScopedLocals.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Three lambdas are wrapped once at class load and shared by every user. Each wrapper gets its own
+ * fixed int key.
+ */
+public final class CoroutineFlowHolder {
+    public static final Function3 primaryStore;
+    public static final Function3 secondaryStore;
+    public static final Function2 tertiaryStore;
+
+    static {
+        ComposeContentFunction composeContentFunction = new ComposeContentFunction(4);
+        primaryStore = new TrackedLambda(-2051385760, false, composeContentFunction);
+        ComposeContentFunction composeContentFunction2 = new ComposeContentFunction(5);
+        secondaryStore = new TrackedLambda(141059157, false, composeContentFunction2);
+        ElementStyler2 elementStyler2 = new ElementStyler2(9);
+        tertiaryStore = new TrackedLambda(-1417714626, false, elementStyler2);
+    }
+}

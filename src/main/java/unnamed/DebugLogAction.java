@@ -1,0 +1,191 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import com.google.android.clockwork.pele.Element;
+import com.google.android.clockwork.pele.Event;
+import com.google.android.clockwork.pele.KoruRenderer;
+import com.google.android.clockwork.pele.View;
+import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
+import com.google.wear.services.watchfaces.WatchFaceFavoriteInfo;
+import com.google.wear.services.watchfaces.WatchFaceId;
+
+import j$.time.Instant;
+
+import java.util.List;
+
+/**
+ * A no-argument action whose behavior depends on kind. Some kinds run a side effect and return
+ * lrv.a, some build a log message string, and kinds from 18 up create and return a binding. first
+ * and second must hold the types the chosen case casts them to.
+ */
+public final class DebugLogAction implements luz {
+    private final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Stores the arguments in reverse order compared with the two-object constructor. The byte
+     * array is not read.
+     */
+    public DebugLogAction(Object second, Object first, int i, byte[] bArr) {
+        this.kind = i;
+        this.second = second;
+        this.first = first;
+    }
+
+    public DebugLogAction(Object first, Object second, int i) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * second is fixed to "orientation", so only first varies.
+     */
+    public DebugLogAction(String first, int i) {
+        this.kind = i;
+        this.second = "orientation";
+        this.first = first;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                Object items = this.second;
+                ((lvk) this.first).a(hae.cb((Iterable) items));
+                return lrv.a;
+            }
+            case 1: {
+                int noIndex = BananaFontsWatchFaceService.NO_INDEX;
+                Object fontName = ((lws) this.first).a;
+                return "updateFontForInstance: instanceId: " + ((String) this.second) + ", fontName: " + fontName;
+            }
+            case 2: {
+                ((luz) this.first).a();
+                AppUiUtils.setFlag((bai) this.second, false);
+                return lrv.a;
+            }
+            case 3: {
+                // The text always ends in three dots. The floored value, clamped to 0..3, counts
+                // the dots added before the style range, and the rest are added inside it. 2.7
+                // gives 2 and 1, 5 gives 3 and 0, and -1 gives 0 and 3, so the length never
+                // changes.
+                int dotCount = (int) (float) Math.floor(((Number) ((bcc) this.second).a()).floatValue());
+                if (dotCount < 0) {
+                    dotCount = 0;
+                } else if (dotCount > 3) {
+                    dotCount = 3;
+                }
+                Object text = this.first;
+                cgu builder = new cgu();
+                builder.c((String) text);
+                builder.c(lyt.o(".", dotCount));
+                long color = bnc.e;
+                cho style = new cho(color, 0L, null, null, null, null, null, 0L, null, null, 0L, null, null, 65534);
+                int length = builder.a.length();
+                cgt styleRange = new cgt(style, length, 0, 12);
+                List styles = builder.b;
+                styles.add(styleRange);
+                builder.c.add(styleRange);
+                int styleIndex = styles.size() - 1;
+                // the remaining dots up to three are appended under the style pushed above
+                int remaining = 3 - dotCount;
+                try {
+                    builder.c(lyt.o(".", remaining));
+                } finally {
+                    builder.d(styleIndex);
+                }
+                return builder.a();
+            }
+            case 4: {
+                int defaultValue = DisplayOffloadController.defaultValue;
+                return "setAndroidSystemProperty " + ((String) this.second) + " " + ((String) this.first);
+            }
+            case 5:
+                // second is not cast and may be any object. Concatenation prints null as "null".
+                return "onResourceRequest: " + ((String) this.first) + ", " + this.second;
+            case 6:
+                return "setEnv(\"" + ((String) this.second) + "\", \"" + ((String) this.first) + "\")";
+            case 7:
+                return "handleColorwayChange(" + ((String) this.first) + "): colors: " + ((Colorway) this.second).colors;
+            case 8: {
+                Object renderer = this.first;
+                LayoutCache layoutCache = LayoutCache.INSTANCE;
+                // PackageInfo.versionName can be null, and it is passed to setEnv unchanged.
+                String versionName = ((PackageInfo) this.second).versionName;
+                ((KoruRenderer) renderer).setEnv("version", versionName);
+                return lrv.a;
+            }
+            case 9: {
+                Instant instant = KoruWatchFaceRenderer.onReassemble;
+                return "Setting view:" + ((View) this.second).getId() + " to " + this.first + ".";
+            }
+            case 10: {
+                Instant instant2 = KoruWatchFaceRenderer.onReassemble;
+                Object visibility = this.first;
+                ((Element) this.second).setAttribute("visibility", (String) visibility);
+                return lrv.a;
+            }
+            case 11: {
+                Instant instant3 = KoruWatchFaceRenderer.onReassemble;
+                Object fill = this.first;
+                ((Element) this.second).setAttribute("viewport-fill", (String) fill);
+                return lrv.a;
+            }
+            case 12: {
+                Instant instant4 = KoruWatchFaceRenderer.onReassemble;
+                return "forceSet set due to " + ((Event) this.second).getName() + " view: " + ((View) this.first).getId() + ".";
+            }
+            case 13:
+                return "tap lastEventHandled: " + this.second + ", currentEventHandled: " + this.first;
+            case 14: {
+                int mode = BaseFavoritesHelper.DEFAULT_MODE;
+                return "Failed to add favorite for " + ((WatchFaceId) this.second).getClassName() + ". Error: " + this.first;
+            }
+            case 15: {
+                int mode2 = FavoriteUpdateAction.DEFAULT_MODE;
+                return "Failed to update favorite preview for " + ((WatchFaceFavoriteInfo) this.second).getId() + ". Error: " + this.first;
+            }
+            case 16: {
+                TimedTextureCache timedTextureCache = (TimedTextureCache) this.second;
+                String str = timedTextureCache.selectedImage;
+                return timedTextureCache.textureName + " findTheBestFitImage: " + ((String) this.first) + ", " + str;
+            }
+            case 17:
+                return "status-bar: fetched " + this.first + ", " + this.second + " from DisplayOffloadManager";
+            case 18: {
+                // Kinds 18, 19 and the default each build a binding from the host's registry and
+                // context, pass it to first and return it, so the callback and the caller share
+                // one instance.
+                BindingConfig config = BindingDefaults.CONFIG;
+                BindingHost host = (BindingHost) this.second;
+                Context context = host.context;
+                ServiceRegistry registry = host.registry;
+                ProviderBinding providerBinding = new ProviderBinding(registry, context);
+                ((lvk) this.first).a(providerBinding);
+                return providerBinding;
+            }
+            case 19: {
+                BindingHost host2 = (BindingHost) this.second;
+                Context context2 = host2.context;
+                ServiceRegistry registry2 = host2.registry;
+                ServiceBinding serviceBinding = new ServiceBinding(registry2, context2);
+                ((lvk) this.first).a(serviceBinding);
+                return serviceBinding;
+            }
+            // Every kind not matched above ends up here, including values above 19 and negative
+            // values.
+            default: {
+                BindingHost host3 = (BindingHost) this.second;
+                Context context3 = host3.context;
+                ServiceRegistry registry3 = host3.registry;
+                RendererBinding rendererBinding = new RendererBinding(registry3, context3);
+                ((lvk) this.first).a(rendererBinding);
+                return rendererBinding;
+            }
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
+
+import java.util.Map;
+
+/**
+ * kind fixes payload's type. Kinds 0, 1, 5 and 6 take a Function0. Kinds 2 and 3 take a String.
+ * Kind 4 takes the format argument. Kind 7 takes an object that is both KoruComplication and
+ * ViewCallbacks. Any other kind takes a Function1 that receives the throwable.
+ */
+public final class DialogLambdaRouter implements Function3 {
+    private final int kind;
+    public final Object payload;
+
+    public DialogLambdaRouter(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        switch (this.kind) {
+            case 0: {
+                agn scope = (agn) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = (Integer) arg3;
+                scope.getClass();
+                // 0x11 masks bits 0 and 4. The first argument is false only when the masked value
+                // equals 16.
+                if (composer.H((flags & 0x11) != 16, flags & 1)) {
+                    Function0 onClick = (Function0) this.payload;
+                    Modifier tagged = ccr.c(Modifier.e, "PermissionDialogEdgeButton");
+                    aho padding = edo.a;
+                    edc interactionSource = edc.b;
+                    bmt.y(onClick, tagged, 56.0f, false, edo.a((eeg) composer.e(eeh.a)), interactionSource, composer, 48, 104);
+                } else {
+                    composer.q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                agn scope = (agn) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = (Integer) arg3;
+                scope.getClass();
+                if (composer.H((flags & 0x11) != 16, flags & 1)) {
+                    Function0 onClick = (Function0) this.payload;
+                    Modifier tagged = ccr.c(Modifier.e, "PromptLoggingPermissionDialog");
+                    bmt.y(onClick, tagged, 56.0f, false, null, SpeechPanelComposables.content, composer, 12582960, 120);
+                } else {
+                    composer.q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                dzd item = (dzd) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = (Integer) arg3;
+                item.getClass();
+                if (composer.H((flags & 0x11) != 16, flags & 1)) {
+                    String title = (String) payload;
+                    cms ellipsis = new cms(3);
+                    // Kinds 2 and 3 differ only in the style read from bmt.s(composer), f here and
+                    // m below.
+                    chx style = bmt.s(composer).f;
+                    ecv.a(title, null, 0L, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
+                } else {
+                    composer.q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                dzd item = (dzd) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = (Integer) arg3;
+                item.getClass();
+                if (composer.H((flags & 0x11) != 16, flags & 1)) {
+                    String title = (String) payload;
+                    cms ellipsis = new cms(3);
+                    chx style = bmt.s(composer).m;
+                    ecv.a(title, null, 0L, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
+                } else {
+                    composer.q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                dzd item = (dzd) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = (Integer) arg3;
+                item.getClass();
+                if (composer.H((flags & 0x11) != 16, flags & 1)) {
+                    // payload is the single format argument for network_error_title.
+                    String text = cct.d(R.string.network_error_title, new Object[]{payload}, composer);
+                    long labelColor = bmt.r(composer).f;
+                    long size = cnl.m(12);
+                    cka font = cka.f;
+                    ecv.a(text, ahz.i(Modifier.e), labelColor, size, font, null, 0L, new cms(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
+                } else {
+                    composer.q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                dzd item = (dzd) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = (Integer) arg3;
+                item.getClass();
+                if (composer.H((flags & 0x11) != 16, flags & 1)) {
+                    Function0 onClick = (Function0) payload;
+                    // Kinds 5 and 6 share this 192 by 52 size and differ only in button content.
+                    Modifier modifier = ahz.e(Modifier.e, 192.0f, 52.0f);
+                    AmbientModeSupport$AmbientCallback.b(onClick, modifier, false,
+                            AmbientModeSupport$AmbientCallback.c(bmt.r(composer).q, 0L, 0L, composer, 14), null, null,
+                            ButtonContents.firstContent, composer, 12582960, 116);
+                } else {
+                    composer.q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                dzd item = (dzd) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = (Integer) arg3;
+                item.getClass();
+                if (composer.H((flags & 0x11) != 16, flags & 1)) {
+                    Function0 onClick = (Function0) payload;
+                    Modifier modifier = ahz.e(Modifier.e, 192.0f, 52.0f);
+                    AmbientModeSupport$AmbientCallback.b(onClick, modifier, false,
+                            AmbientModeSupport$AmbientCallback.c(bmt.r(composer).q, 0L, 0L, composer, 14), null, null,
+                            ButtonContents.secondContent, composer, 12582960, 116);
+                } else {
+                    composer.q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // Arguments: activation flag, slot id and the callback to run once activated
+                boolean isActivated = (Boolean) arg1;
+                int slotId = (Integer) arg2;
+                Runnable releaseCallback = (Runnable) arg3;
+                releaseCallback.getClass();
+                KoruComplication complication = (KoruComplication) payload;
+                // The same payload is cast to both types, so it must implement both or a
+                // ClassCastException is thrown.
+                ViewCallbacks viewCallbacks = (ViewCallbacks) payload;
+                ResourceRef.logLazily(viewCallbacks, new ActivationLogMessage(complication, isActivated, slotId));
+                if (isActivated) {
+                    Map states = complication.complicationStates;
+                    // slotId is boxed to Integer, so map keys must be Integer for these lookups to
+                    // match.
+                    Object existing = states.get(slotId);
+                    // Only a missing or NOT_STARTED slot moves to CALLBACK_ACTIVATED. Any other
+                    // state is kept and only logged.
+                    if (existing == LoadState.NOT_STARTED || existing == null) {
+                        ResourceRef.logLazily(viewCallbacks, new SlotLogMessage(slotId, payload, 9));
+                        states.put(slotId, LoadState.CALLBACK_ACTIVATED);
+                    } else {
+                        ResourceRef.logMessage(viewCallbacks, "TransitionStatus (slotId=" + slotId + ") " + existing + " -> " + "CALLBACK_ACTIVATED, but snapshotting already started.");
+                    }
+                    // This is stored in either case and replaces any callback already held for the
+                    // slot.
+                    complication.pendingCallbacks.put(slotId, releaseCallback);
+                } else {
+                    complication.widget.update(false, MiscUtils.prefixed(slotId, "complication-"));
+                    // Resetting the slot to NOT_STARTED lets a later activation record
+                    // CALLBACK_ACTIVATED again.
+                    complication.complicationStates.put(slotId, LoadState.NOT_STARTED);
+                    ResourceRef.logLazily(viewCallbacks, new TransitionLogMessage(slotId, 5));
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Only the throwable is forwarded. arg2 is ignored, and arg3 is cast but unused.
+                Throwable throwable = (Throwable) arg1;
+                ltx context = (ltx) arg3;
+                ((Function1) payload).invoke(throwable);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

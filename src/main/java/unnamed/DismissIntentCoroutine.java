@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.PendingIntent;
+
+/**
+ * Clears the consent intent of the view model and passes it to the callback, if there is one.
+ */
+final class DismissIntentCoroutine extends lul implements lvo
+{
+    final PendingIntent intent;
+    final FontPickerViewModel viewModel;
+    final lvk onResult;
+
+    public DismissIntentCoroutine(PendingIntent intent, FontPickerViewModel viewModel, lvk onResult, ltt continuation) {
+        super(2, continuation);
+        this.intent = intent;
+        this.viewModel = viewModel;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        ltt created = c((mae) scope, (ltt) continuation);
+        lrv unit = lrv.a;
+        return ((DismissIntentCoroutine) created).b(unit);
+    }
+
+    /**
+     * A null intent does nothing. The consent intent is cleared before onResult runs. The callback
+     * receives the intent captured at construction, not whatever the view model holds now.
+     */
+    @Override
+    public final Object b(Object result) {
+        CollectionUtils.throwOnFailure(result);
+        PendingIntent pendingIntent = this.intent;
+        if (pendingIntent != null) {
+            viewModel.setConsentIntent(null);
+            onResult.a(pendingIntent);
+        }
+        return lrv.a;
+    }
+
+    @Override
+    public final ltt c(Object scope, ltt continuation) {
+        return new DismissIntentCoroutine(intent, viewModel, onResult, continuation);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+/**
+ * Mode 0 and mode 1 take a CharSequence. In mode 0, start and end are positions. In mode 1, start
+ * is an index and end is a count.
+ */
+public final class DrawTextDescOp implements MessageSupplier2 {
+    private final int mode;
+    public final Object text;
+    public final int start;
+    public final int end;
+    public final float x;
+    public final float y;
+    public final Paint paint;
+
+    public DrawTextDescOp(
+            Object text, int start, int end, float x, float y, Paint paint, int mode
+    ) {
+        this.mode = mode;
+        this.text = text;
+        this.start = start;
+        this.end = end;
+        this.x = x;
+        this.y = y;
+        this.paint = paint;
+    }
+
+    @Override
+    public final Object describe() {
+        int mode = this.mode;
+        String paintDescription;
+        Paint paint;
+        if (mode != 0) {
+            paint = this.paint;
+            if (mode != 1) {
+                // Modes above 1 cast text to String. Any other type throws ClassCastException.
+                paintDescription = AmbientRenderUtils.describePaint(paint);
+                return "drawText - String:\"" + (String) this.text + "\", start:" + this.start + ", end:" + this.end + ", x:" + this.x + ", y:" + this.y
+                        + ", " + paintDescription;
+            } else {
+                paintDescription = AmbientRenderUtils.describePaint(paint);
+                return
+                        "drawText - CharSequence:\"" + this.text + "\", index:" + this.start + ", " +
+                                "count:" + this.end + ", x:" + this.x + ", y:" + this.y + ", " + paintDescription;
+            }
+        } else {
+            paint = this.paint;
+            paintDescription = AmbientRenderUtils.describePaint(paint);
+            return
+                    "drawText - CharSequence:\"" + this.text + "\", start:" + this.start + ", end:"
+                            + this.end + ", x:" + this.x + ", y:" + this.y + ", " + paintDescription;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The details of a watch face editor option.
+ */
+public interface EditorItemDetails {
+    KeySource getKeySource();
+
+    /** Returns the title of the option. */
+    CharSequence getTitle();
+
+    /** Returns the subtitle of the option. */
+    CharSequence getSubtitle();
+
+    Object getSource();
+}

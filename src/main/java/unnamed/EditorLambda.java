@@ -1,0 +1,374 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import androidx.wear.ambient.AmbientModeSupport$AmbientController;
+import androidx.wear.ambient.WearableControllerProvider;
+
+import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
+import com.google.android.wearable.watchface.analogbold.AnalogBoldTextElement;
+import com.google.android.wearable.watchface.common.StandardDateElement;
+import com.google.android.wearable.watchface.koru.bananafonts.FontPickerActivity;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** Two-argument lambdas shared by the editors; {@code id} selects which body runs. */
+public final class EditorLambda implements lvo {
+    /**
+     * Selects the body in a(): 0 to 19 each have a case, and any other value, negative included,
+     * runs the default body.
+     */
+    private final int id;
+    /**
+     * Each body casts this to its own type, so creating an instance with an id and a mismatched
+     * object fails only when a() runs, with a ClassCastException.
+     */
+    public final Object captured;
+
+    public EditorLambda(Object obj, int i) {
+        this.id = i;
+        this.captured = obj;
+    }
+
+    /**
+     * Both arguments are cast per case, and most bodies call getClass() on them first, so a null
+     * argument throws NullPointerException before any state changes.
+     */
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        switch (this.id) {
+            case 0:
+                aym composer = (aym) obj;
+                int flags = ((Integer) obj2).intValue();
+                // The body runs only when H returns true; its first argument is false exactly when
+                // the low two bits of flags equal 2, for example flags 2 or 6.
+                if (composer.H((flags & 3) != 2, flags & 1)) {
+                    // Builds the case 1 body with the same captured object, so captured must be a
+                    // ComplicationPickerFragment here too.
+                    aws.a(null, null, null, lm.ab(-1206918568, new EditorLambda(this.captured, 1), composer), composer, 3072);
+                } else {
+                    composer.q();
+                }
+                return lrv.a;
+            case 1:
+                aym composer2 = (aym) obj;
+                int flags2 = ((Integer) obj2).intValue();
+                if (composer2.H((flags2 & 3) == 2 ? false : true, flags2 & 1)) {
+                    WidgetPreviewKt.WidgetPickerScreen(null, ((ComplicationPickerFragment) this.captured).getPickerNavigator(), composer2, 0);
+                } else {
+                    composer2.q();
+                }
+                return lrv.a;
+            case 2:
+                // Cases 2 and 6 run the same call; captured must be a Set.
+                return WatchFaceLayouts.resetTicks((Set) this.captured, (SceneContext) obj, (WatchFaceModel) obj2);
+            case 3:
+                SceneContext sceneContext = (SceneContext) obj;
+                WatchFaceModel watchFaceModel = (WatchFaceModel) obj2;
+                Object obj3 = this.captured;
+                RectF rectF = WatchFaceLayouts.centerBounds;
+                sceneContext.getClass();
+                watchFaceModel.getClass();
+                // Cases 3 and 4 list different ids, and only case 3 turns on the second-marker
+                // ids; both disable the captured set and use update mode 1.
+                WatchFaceLayouts.setEnabledIds(watchFaceModel, hae.bv(new String[]{"cardinal-ticks-indices-id", "small-ticks-indices-id", "cardinal-markers-digital-id", "second-markers-digital-id", "second-markers-aod-id", "inner-outlines-digital-id", "inner-outlines-aod-id", "meridian-id", "digital-mode-id", "digital-time-id", "day-text-id", "date-text-id", "meridian-text-id"}));
+                // Runs after setEnabledIds, so any id in the captured set ends up disabled by this
+                // call, even if it is also in the list above.
+                WatchFaceLayouts.disableElements(watchFaceModel, (Set) obj3);
+                watchFaceModel.setUpdateMode(1);
+                return lrv.a;
+            case 4:
+                SceneContext sceneContext2 = (SceneContext) obj;
+                WatchFaceModel watchFaceModel2 = (WatchFaceModel) obj2;
+                Object obj4 = this.captured;
+                RectF rectF2 = WatchFaceLayouts.centerBounds;
+                sceneContext2.getClass();
+                watchFaceModel2.getClass();
+                WatchFaceLayouts.setEnabledIds(watchFaceModel2, hae.bv(new String[]{"cardinal-ticks-indices-id", "small-ticks-indices-id", "arc-style-markers-id", "inner-outlines-digital-id", "inner-outlines-aod-id", "meridian-id", "cardinal-markers-digital-id", "digital-mode-id", "digital-time-id", "day-text-id", "date-text-id", "meridian-text-id"}));
+                WatchFaceLayouts.disableElements(watchFaceModel2, (Set) obj4);
+                watchFaceModel2.setUpdateMode(1);
+                return lrv.a;
+            case 5:
+                SceneContext sceneContext3 = (SceneContext) obj;
+                WatchFaceModel watchFaceModel3 = (WatchFaceModel) obj2;
+                Object obj5 = this.captured;
+                RectF rectF3 = WatchFaceLayouts.centerBounds;
+                sceneContext3.getClass();
+                watchFaceModel3.getClass();
+                WatchFaceLayouts.setEnabledIds(watchFaceModel3, hae.bv(new String[]{"cardinal-ticks-indices-id", "small-ticks-indices-id", "arc-style-markers-id", "cardinal-markers-analog-id", "inner-outlines-analog-id", "inner-outlines-aod-id", "day-text-id", "date-text-id"}));
+                // Unlike cases 3 and 4, this analog layout enables the captured set and switches
+                // to update mode 0.
+                WatchFaceLayouts.enableElements(watchFaceModel3, (Set) obj5);
+                watchFaceModel3.setUpdateMode(0);
+                return lrv.a;
+            case 6:
+                return WatchFaceLayouts.resetTicks((Set) this.captured, (SceneContext) obj, (WatchFaceModel) obj2);
+            case 7:
+                StandardDateElement standardDateElement = (StandardDateElement) obj;
+                Map map = (Map) obj2;
+                RectF rectF4 = FontPreviewActivityKt.mainBounds;
+                standardDateElement.getClass();
+                map.getClass();
+                // Every style change here depends on a COLORWAYS entry; without one, only the size
+                // and offset below are applied.
+                StyleSetting styleSetting = (StyleSetting) map.get("COLORWAYS");
+                if (styleSetting != null) {
+                    StyleOption selectedOption = styleSetting.getSelectedOption();
+                    // When COLORWAYS is present but has no selected option, this throws
+                    // NullPointerException; the selection must also be a Colorway, or the cast
+                    // fails.
+                    selectedOption.getClass();
+                    Colorway colorway = (Colorway) selectedOption;
+                    standardDateElement.setOutlineColor(colorway.getPrimaryColor());
+                    standardDateElement.setDateColor(colorway.getSecondaryColor());
+                    standardDateElement.getDatePaint().setStyle(Paint.Style.FILL);
+                    standardDateElement.getDatePaint().setStrokeWidth(2.0f);
+                    // TYPEFACE is read only inside the COLORWAYS branch, so a typeface alone is
+                    // ignored, unlike cases 8 and 10.
+                    StyleSetting styleSetting2 = (StyleSetting) map.get("TYPEFACE");
+                    if (styleSetting2 != null) {
+                        StyleOption selectedOption2 = styleSetting2.getSelectedOption();
+                        // An absent selection looks up a null key; an id missing from the captured
+                        // map leaves the current typeface in place.
+                        TypefaceStyle typefaceStyle = (TypefaceStyle) ((Map) this.captured).get(selectedOption2 != null ? selectedOption2.id : null);
+                        if (typefaceStyle != null) {
+                            standardDateElement.setVariableTypeface(typefaceStyle.typeface);
+                        }
+                    }
+                }
+                // Scales with the element: a scale factor of 1.0 gives size 17.22 and offset 3.0;
+                // a factor of 2.0 gives 34.44 and 6.0.
+                standardDateElement.setTextSize(17.22f * standardDateElement.getCurrentScaleFactor());
+                standardDateElement.setTextVerticalOffset(3.0f * standardDateElement.getCurrentScaleFactor());
+                return lrv.a;
+            case 9:
+                StandardDateElement standardDateElement2 = (StandardDateElement) obj;
+                Map map2 = (Map) obj2;
+                RectF rectF5 = FontPreviewActivityKt.mainBounds;
+                standardDateElement2.getClass();
+                map2.getClass();
+                StyleSetting styleSetting3 = (StyleSetting) map2.get("COLORWAYS");
+                if (styleSetting3 != null) {
+                    StyleOption selectedOption3 = styleSetting3.getSelectedOption();
+                    selectedOption3.getClass();
+                    Colorway colorway2 = (Colorway) selectedOption3;
+                    standardDateElement2.setOutlineColor(colorway2.getPrimaryColor());
+                    standardDateElement2.setDateColor(colorway2.getSecondaryColor());
+                    // Case 9 differs from case 7 only here: the date is stroked rather than
+                    // filled, with the same 2.0 width.
+                    standardDateElement2.getDatePaint().setStyle(Paint.Style.STROKE);
+                    standardDateElement2.getDatePaint().setStrokeWidth(2.0f);
+                    StyleSetting styleSetting4 = (StyleSetting) map2.get("TYPEFACE");
+                    if (styleSetting4 != null) {
+                        StyleOption selectedOption4 = styleSetting4.getSelectedOption();
+                        TypefaceStyle typefaceStyle2 = (TypefaceStyle) ((Map) this.captured).get(selectedOption4 != null ? selectedOption4.id : null);
+                        if (typefaceStyle2 != null) {
+                            standardDateElement2.setVariableTypeface(typefaceStyle2.typeface);
+                        }
+                    }
+                }
+                standardDateElement2.setTextSize(17.22f * standardDateElement2.getCurrentScaleFactor());
+                standardDateElement2.setTextVerticalOffset(3.0f * standardDateElement2.getCurrentScaleFactor());
+                return lrv.a;
+            case 10:
+                AnalogBoldTextElement analogBoldTextElement = (AnalogBoldTextElement) obj;
+                Map map3 = (Map) obj2;
+                RectF rectF6 = FontPreviewActivityKt.mainBounds;
+                analogBoldTextElement.getClass();
+                map3.getClass();
+                StyleSetting styleSetting5 = (StyleSetting) map3.get("COLORWAYS");
+                if (styleSetting5 != null) {
+                    StyleOption selectedOption5 = styleSetting5.getSelectedOption();
+                    selectedOption5.getClass();
+                    analogBoldTextElement.setNumbersColor(((Colorway) selectedOption5).getPrimaryColor());
+                    // Opacity 0 together with the stroke style below draws the numbers as
+                    // outlines; all three settings apply only when COLORWAYS is present.
+                    analogBoldTextElement.setOpacity(0.0f);
+                    analogBoldTextElement.setStyle(Paint.Style.STROKE);
+                    analogBoldTextElement.getPaint().setStrokeWidth(4.0f);
+                }
+                // This check is independent of COLORWAYS, so a typeface and letter spacing apply
+                // even with no colorway selected.
+                StyleSetting styleSetting6 = (StyleSetting) map3.get("TYPEFACE");
+                if (styleSetting6 != null) {
+                    StyleOption selectedOption6 = styleSetting6.getSelectedOption();
+                    TypefaceStyle typefaceStyle3 = (TypefaceStyle) ((Map) this.captured).get(selectedOption6 != null ? selectedOption6.id : null);
+                    if (typefaceStyle3 != null) {
+                        analogBoldTextElement.setVariableTypeface(typefaceStyle3.typeface);
+                        analogBoldTextElement.setVariableLetterSpacingPx(typefaceStyle3.letterSpacing);
+                    }
+                }
+                return lrv.a;
+            case 8:
+                AnalogBoldTextElement analogBoldTextElement2 = (AnalogBoldTextElement) obj;
+                Map map4 = (Map) obj2;
+                RectF rectF7 = FontPreviewActivityKt.mainBounds;
+                analogBoldTextElement2.getClass();
+                map4.getClass();
+                StyleSetting styleSetting7 = (StyleSetting) map4.get("COLORWAYS");
+                if (styleSetting7 != null) {
+                    StyleOption selectedOption7 = styleSetting7.getSelectedOption();
+                    selectedOption7.getClass();
+                    analogBoldTextElement2.setNumbersColor(((Colorway) selectedOption7).getPrimaryColor());
+                    // Case 8 uses a fixed opacity of 0.65, set only when a colorway is present.
+                    analogBoldTextElement2.setOpacity(0.65f);
+                }
+                StyleSetting styleSetting8 = (StyleSetting) map4.get("TYPEFACE");
+                if (styleSetting8 != null) {
+                    StyleOption selectedOption8 = styleSetting8.getSelectedOption();
+                    TypefaceStyle typefaceStyle4 = (TypefaceStyle) ((Map) this.captured).get(selectedOption8 != null ? selectedOption8.id : null);
+                    if (typefaceStyle4 != null) {
+                        analogBoldTextElement2.setVariableTypeface(typefaceStyle4.typeface);
+                        analogBoldTextElement2.setVariableLetterSpacingPx(typefaceStyle4.letterSpacing);
+                    }
+                }
+                // Runs after both branches, so fill style and width 2.0 are always set, whatever
+                // the settings map holds.
+                analogBoldTextElement2.setStyle(Paint.Style.FILL);
+                analogBoldTextElement2.getPaint().setStrokeWidth(2.0f);
+                return lrv.a;
+            case 11:
+                VectorImage vectorImage = (VectorImage) obj;
+                Map map5 = (Map) obj2;
+                RectF rectF8 = FontPreviewActivityKt.mainBounds;
+                vectorImage.getClass();
+                map5.getClass();
+                // Cases 11 and 12 are identical; captured must be a MatrixTransformer.
+                FontPreviewActivityKt.applyTickBounds(vectorImage, (MatrixTransformer) this.captured, map5);
+                return lrv.a;
+            case 12:
+                VectorImage vectorImage2 = (VectorImage) obj;
+                Map map6 = (Map) obj2;
+                RectF rectF9 = FontPreviewActivityKt.mainBounds;
+                vectorImage2.getClass();
+                map6.getClass();
+                FontPreviewActivityKt.applyTickBounds(vectorImage2, (MatrixTransformer) this.captured, map6);
+                return lrv.a;
+            case 13:
+                SceneContext sceneContext4 = (SceneContext) obj;
+                WatchFaceModel watchFaceModel4 = (WatchFaceModel) obj2;
+                Object obj6 = this.captured;
+                RectF rectF10 = ElementUtils.dialBounds;
+                sceneContext4.getClass();
+                watchFaceModel4.getClass();
+                // Cases 13 to 16 each pass a fixed id list with the captured Context; only the
+                // list differs between them.
+                List ids = hae.bv(new String[]{"outer-indices-id", "outer-indices-aod-id", "arcs-indices-id", "arcs-indices-aod-id"});
+                ElementUtils.setEnabledElements((Context) obj6, watchFaceModel4, ids);
+                return lrv.a;
+            case 14:
+                SceneContext sceneContext5 = (SceneContext) obj;
+                WatchFaceModel watchFaceModel5 = (WatchFaceModel) obj2;
+                Object obj7 = this.captured;
+                RectF rectF11 = ElementUtils.dialBounds;
+                sceneContext5.getClass();
+                watchFaceModel5.getClass();
+                List ids2 = hae.bv(new String[]{"outer-indices-id", "outer-indices-aod-id", "bulb-indices-id", "bulb-indices-aod-id"});
+                ElementUtils.setEnabledElements((Context) obj7, watchFaceModel5, ids2);
+                return lrv.a;
+            case 15:
+                SceneContext sceneContext6 = (SceneContext) obj;
+                WatchFaceModel watchFaceModel6 = (WatchFaceModel) obj2;
+                Object obj8 = this.captured;
+                RectF rectF12 = ElementUtils.dialBounds;
+                sceneContext6.getClass();
+                watchFaceModel6.getClass();
+                List ids3 = hae.bv(new String[]{"simple-indices-id", "simple-indices-aod-id", "date-stamp-id"});
+                ElementUtils.setEnabledElements((Context) obj8, watchFaceModel6, ids3);
+                return lrv.a;
+            case 16:
+                SceneContext sceneContext7 = (SceneContext) obj;
+                WatchFaceModel watchFaceModel7 = (WatchFaceModel) obj2;
+                Object obj9 = this.captured;
+                RectF rectF13 = ElementUtils.dialBounds;
+                sceneContext7.getClass();
+                watchFaceModel7.getClass();
+                List ids4 = hae.bv(new String[]{"arcs-indices-id", "arcs-indices-aod-id"});
+                ElementUtils.setEnabledElements((Context) obj9, watchFaceModel7, ids4);
+                return lrv.a;
+            case 17:
+                aym composer3 = (aym) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer3.H((intValue & 3) != 2, intValue & 1)) {
+                    FontPickerActivity fontPickerActivity = (FontPickerActivity) this.captured;
+                    FontPickerViewModel viewModel = fontPickerActivity.getViewModel();
+                    // Each of the three values below is rebuilt when D returns true for the
+                    // activity or the read value is the ayl.a sentinel, and the new object is then
+                    // passed to w.
+                    boolean invalid = composer3.D(fontPickerActivity);
+                    Object cached = composer3.f();
+                    if (invalid || cached == ayl.a) {
+                        // Id 0 and id 2 of CallbackDispatcher give the two separate actions passed
+                        // to fontPickerContent.
+                        cached = new CallbackDispatcher(fontPickerActivity, 0);
+                        composer3.w(cached);
+                    }
+                    luz action = (luz) cached;
+                    boolean invalid2 = composer3.D(fontPickerActivity);
+                    Object cached2 = composer3.f();
+                    if (invalid2 || cached2 == ayl.a) {
+                        cached2 = new FaceUpdateHandler(fontPickerActivity, 6);
+                        composer3.w(cached2);
+                    }
+                    lvk callback = (lvk) cached2;
+                    boolean invalid3 = composer3.D(fontPickerActivity);
+                    Object cached3 = composer3.f();
+                    if (invalid3 || cached3 == ayl.a) {
+                        cached3 = new CallbackDispatcher(fontPickerActivity, 2);
+                        composer3.w(cached3);
+                    }
+                    luz action2 = (luz) cached3;
+                    kaw logger = FontPickerViewModel.LOGGER;
+                    FontPickerComposables.fontPickerContent(viewModel, action, callback, action2, composer3, 8);
+                } else {
+                    composer3.q();
+                }
+                return lrv.a;
+            case 18:
+                aym composer4 = (aym) obj;
+                int flags3 = ((Integer) obj2).intValue();
+                if (composer4.H((flags3 & 3) != 2, flags3 & 1)) {
+                    Object obj10 = this.captured;
+                    // Uses B on the captured object instead of D, so the controller is rebuilt
+                    // when that check returns true.
+                    boolean invalid4 = composer4.B(obj10);
+                    Object cached4 = composer4.f();
+                    if (invalid4 || cached4 == ayl.a) {
+                        cached4 = new AmbientModeSupport$AmbientController(obj10);
+                        composer4.w(cached4);
+                    }
+                    WearableControllerProvider.d((AmbientModeSupport$AmbientController) cached4, null, 0L, 0L, null, null, null, composer4, 3504, 0);
+                } else {
+                    composer4.q();
+                }
+                return lrv.a;
+            case 19:
+                aym composer5 = (aym) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer5.H((intValue2 & 3) != 2, intValue2 & 1)) {
+                    Object obj11 = this.captured;
+                    // The top padding is 8.8% of the screen height, rounded up: a screen height of
+                    // 454 dp gives 39.952, so 40.
+                    bmt.v(a.bM(ls.f(), composer5), null, ahz.d(lp.C(bjx.e, 0.0f, (float) Math.ceil(((Configuration) obj11).screenHeightDp * 0.088f) + 0.0f, 0.0f, 13), 24.0f), bmt.r(composer5).s, composer5, 56, 0);
+                } else {
+                    composer5.q();
+                }
+                return lrv.a;
+            default:
+                String str = (String) obj;
+                luz function = (luz) obj2;
+                // Both arguments must be non-null. The supplier wraps the function and is passed
+                // to kdz.ad with the captured ViewCallbacks.
+                str.getClass();
+                function.getClass();
+                DiagnosticMessageSupplier supplier = new DiagnosticMessageSupplier(function, 16);
+                kdz.ad((ViewCallbacks) this.captured, supplier);
+                return lrv.a;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.Build;
+import android.util.Log;
+
+/**
+ * Every message goes out under the single TAG, prefixed by the caller's tag: error("Foo", "bad")
+ * logs "[Foo] bad" under WFLibrary.
+ */
+public final class EditorLogger {
+    public static final EditorLogger INSTANCE = new EditorLogger();
+    /**
+     * Not final; the isLoggable checks follow whatever value it holds at call time.
+     */
+    public static String TAG = "WFLibrary";
+
+    private EditorLogger() {
+    }
+
+    public static final void debugAmbient(String message) {
+        if (Log.isLoggable(TAG, Log.DEBUG)) {
+            Log.d(TAG, format("PROTOAMBIENT", message));
+        }
+    }
+
+    private static final String format(String tag, String message) {
+        return "[" + tag + "] " + message;
+    }
+
+    /**
+     * Errors and warnings skip the isLoggable check and always reach Log.
+     */
+    public static final void error(String tag, String message) {
+        Log.e(TAG, format(tag, message));
+    }
+
+    public static final void warning(String tag, String message) {
+        Log.w(TAG, format(tag, message));
+    }
+
+    // Always logs on non-user builds, otherwise only when debug logging is enabled.
+    public final void logDebug(String tag, String message) {
+        if ((Log.isLoggable(TAG, Log.DEBUG) || !Build.TYPE.equals("user"))) {
+            Log.d(TAG, format(tag, message));
+        }
+    }
+
+    public static final void info(String tag, String message) {
+        if (Log.isLoggable(TAG, Log.INFO)) {
+            Log.i(TAG, format(tag, message));
+        }
+    }
+
+    public static final void verbose(String tag, String message) {
+        if (Log.isLoggable(TAG, Log.VERBOSE)) {
+            Log.v(TAG, format(tag, message));
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
+
+/**
+ * One-argument configuration action. caseIndex selects which builder type arg0 must be and what
+ * gets set on it.
+ */
+public final class ElementConfigAction implements lvk {
+    private final int caseIndex;
+
+    public ElementConfigAction(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object a(Object arg0) {
+        // res1 is shared by cases 3–5 and res2 by cases 15–18. The other cases ignore both.
+        Integer res1 = 2131296256;
+        Integer res2 = 2131296259;
+        switch (caseIndex) {
+            case 0:
+                return a.configureLine((LinearElement) arg0);
+            case 1: {
+                RectangularHandBuilder rect = (RectangularHandBuilder) arg0;
+                // getClass() throws on a null builder before any field is written.
+                rect.getClass();
+                rect.setId("hour-hand-fill");
+                rect.style = Paint.Style.FILL;
+                // The 4.59 radius is just over half of the 9.0 width.
+                rect.cornerRadiusX = 4.59f;
+                rect.cornerRadiusY = 4.59f;
+                rect.width = 9.0f;
+                rect.length = 40.0f;
+                // Setup runs ElementStyleAction2 case 7. Ambient runs case 8 (dark color, opacity
+                // 0, visible) and interactive runs case 9 (dark color, opacity 1), so in ambient
+                // the hand disappears through opacity, not visibility.
+                ElementStyleAction2 styleFunction2 = new ElementStyleAction2(7);
+                rect.setupActions.add(styleFunction2);
+                ElementStyleAction2 styleFunction4 = new ElementStyleAction2(8);
+                rect.ambientActions.add(styleFunction4);
+                ElementStyleAction2 styleFunction5 = new ElementStyleAction2(9);
+                rect.interactiveActions.add(styleFunction5);
+                // One transition is registered for each of AmbientTransitionDetails 1 and 2.
+                rect.addTransition(new AmbientTransitionDetails(1), new HandStyler2(8));
+                rect.addTransition(new AmbientTransitionDetails(2), new HandStyler2(9));
+                return lrv.a;
+            }
+            case 2: {
+                LinearHandBuilder linearHandBuilder2 = (LinearHandBuilder) arg0;
+                linearHandBuilder2.getClass();
+                // Only length is set. Every other property keeps the builder's default.
+                linearHandBuilder2.length = 53.0f;
+                return lrv.a;
+            }
+            case 3: {
+                AbstractRendererFactory rendererFactory = (RendererFactory) arg0;
+                rendererFactory.getClass();
+                // Cases 3–5 differ only in the name resource. All three use icon res1.
+                rendererFactory.nameRes = 2131493040;
+                rendererFactory.iconRes = res1;
+                return lrv.a;
+            }
+            case 4: {
+                AbstractRendererFactory rendererFactory = (RendererFactory) arg0;
+                rendererFactory.getClass();
+                rendererFactory.nameRes = 2131493039;
+                rendererFactory.iconRes = res1;
+                return lrv.a;
+            }
+            case 5: {
+                AbstractRendererFactory rendererFactory = (RendererFactory) arg0;
+                rendererFactory.getClass();
+                rendererFactory.nameRes = 2131493038;
+                rendererFactory.iconRes = res1;
+                return lrv.a;
+            }
+            case 6: {
+                TickStyleRegistry tickStyleRegistry = (TickStyleRegistry) arg0;
+                tickStyleRegistry.getClass();
+                // Array order is the order handed to setBounds: background, left, center, right.
+                ComplicationBounds[] complicationBounds2 = new ComplicationBounds[4];
+                ComplicationBounds complicationBounds3 = ComplicationLayout.background;
+                complicationBounds2[0] = complicationBounds3;
+                complicationBounds2[1] = ComplicationLayout.left;
+                complicationBounds2[2] = ComplicationLayout.center;
+                complicationBounds2[3] = ComplicationLayout.right;
+                tickStyleRegistry.setBounds(CollectionUtils.asList(complicationBounds2));
+                return lrv.a;
+            }
+            case 7: {
+                // Cases 7, 9–14, 19 and default only delegate to TextElementUtil. Cases 7, 10 and
+                // default fade in and show, while 9 and 19 fade out and show.
+                TextElement textElement = (TextElement) arg0;
+                return TextElementUtil.fadeInAndShow(textElement);
+            }
+            case 8: {
+                ComplicationsLayoutBuilder complicationsLayoutBuilder = (ComplicationsLayoutBuilder) arg0;
+                RectF bounds = TextElementUtil.headerBounds;
+                complicationsLayoutBuilder.getClass();
+                // Three complications are added in order, from TextElementFunction cases 4, 5 and
+                // 6.
+                TextElementFunction textElementFunction4 = new TextElementFunction(4);
+                complicationsLayoutBuilder.addComplication(textElementFunction4);
+                TextElementFunction textElementFunction5 = new TextElementFunction(5);
+                complicationsLayoutBuilder.addComplication(textElementFunction5);
+                TextElementFunction textElementFunction6 = new TextElementFunction(6);
+                complicationsLayoutBuilder.addComplication(textElementFunction6);
+                return lrv.a;
+            }
+            case 9: {
+                TextElement textElement = (TextElement) arg0;
+                return TextElementUtil.fadeOutAndShow(textElement);
+            }
+            case 10: {
+                TextElement textElement = (TextElement) arg0;
+                return TextElementUtil.fadeInAndShow(textElement);
+            }
+            case 11: {
+                TextElement textElement2 = (TextElement) arg0;
+                return TextElementUtil.fadeIn(textElement2);
+            }
+            case 12: {
+                TextElement textElement = (TextElement) arg0;
+                return TextElementUtil.fadeOut(textElement);
+            }
+            case 13: {
+                TextElement textElement = (TextElement) arg0;
+                return TextElementUtil.fadeIn(textElement);
+            }
+            case 14: {
+                TextElement textElement = (TextElement) arg0;
+                return TextElementUtil.fadeOut(textElement);
+            }
+            case 15: {
+                ComplicationBuilder complicationBuilder = (ComplicationBuilder) arg0;
+                RectF bounds = TextElementUtil.headerBounds;
+                complicationBuilder.getClass();
+                // Cases 15–17 differ only in name resource and complicationType. Case 18 targets a
+                // renderer factory instead and sets no type.
+                complicationBuilder.nameRes = 2131493000;
+                complicationBuilder.iconRes = res2;
+                complicationBuilder.complicationType = 3;
+                return lrv.a;
+            }
+            case 16: {
+                ComplicationBuilder complicationBuilder2 = (ComplicationBuilder) arg0;
+                RectF bounds = TextElementUtil.headerBounds;
+                complicationBuilder2.getClass();
+                complicationBuilder2.nameRes = 2131492998;
+                complicationBuilder2.iconRes = res2;
+                complicationBuilder2.complicationType = 1;
+                return lrv.a;
+            }
+            case 17: {
+                ComplicationBuilder complicationBuilder3 = (ComplicationBuilder) arg0;
+                RectF bounds = TextElementUtil.headerBounds;
+                complicationBuilder3.getClass();
+                complicationBuilder3.nameRes = 2131492999;
+                complicationBuilder3.iconRes = res2;
+                complicationBuilder3.complicationType = 2;
+                return lrv.a;
+            }
+            case 18: {
+                AbstractRendererFactory rendererFactory = (RendererFactory) arg0;
+                RectF bounds = TextElementUtil.headerBounds;
+                rendererFactory.getClass();
+                rendererFactory.nameRes = 2131492997;
+                rendererFactory.iconRes = res2;
+                return lrv.a;
+            }
+            case 19: {
+                TextElement textElement = (TextElement) arg0;
+                return TextElementUtil.fadeOutAndShow(textElement);
+            }
+            // Index 20 and any index outside 0–19 land here and cast arg0 to TextElement.
+            default: {
+                TextElement textElement = (TextElement) arg0;
+                return TextElementUtil.fadeInAndShow(textElement);
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
+
+import java.util.Map;
+
+/**
+ * Function2 keyed by kind. Kinds 0 to 18 style bitmap or text elements, while 19 and the default
+ * act on a SceneContext and a WatchFaceModel.
+ */
+public final class ElementLayoutAction implements Function2 {
+    private final int kind;
+
+    public ElementLayoutAction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object target, Object argument) {
+        switch (this.kind) {
+            case 0:
+                return ElementStyleConstants.access$200(target, argument);
+            case 1:
+                return ElementStyleConstants.access$200(target, argument);
+            case 2:
+                return WatchFaceLayouts.applyImageTintDefault((BitmapImage) target, (Map) argument);
+            case 3:
+                return ElementStyleConstants.access$300(target, argument);
+            case 4:
+                return ElementStyleConstants.access$200(target, argument);
+            case 5:
+                return ElementStyleConstants.access$200(target, argument);
+            case 6:
+                return ElementStyleConstants.access$000(target, argument);
+            case 7:
+                return ElementStyleConstants.access$100(target, argument);
+            case 8:
+                return ElementStyleConstants.access$100(target, argument);
+            case 9:
+                return WatchFaceLayouts.applyTextColorwayAlt((TextElement) target, (Map) argument);
+            case 10:
+                return WatchFaceLayouts.applyImageTintDim((BitmapImage) target, (Map) argument);
+            case 11:
+                return ElementStyleConstants.access$300(target, argument);
+            case 12:
+                return ElementStyleConstants.access$200(target, argument);
+            case 13:
+                return ElementStyleConstants.access$200(target, argument);
+            case 14:
+                return WatchFaceLayouts.applyImageTintDim((BitmapImage) target, (Map) argument);
+            case 15:
+                return ElementStyleConstants.access$300(target, argument);
+            case 16:
+                return ElementStyleConstants.access$200(target, argument);
+            case 17:
+                return ElementStyleConstants.access$200(target, argument);
+            case 18:
+                return WatchFaceLayouts.applyImageTintDefault((BitmapImage) target, (Map) argument);
+            case 19:
+                // hideFirstElement takes the same SceneContext and WatchFaceModel pair as the
+                // default branch.
+                return WatchFaceColorways.hideFirstElement((SceneContext) target, (WatchFaceModel) argument);
+            default:
+                // Every kind other than 0 to 19 lands here and needs a SceneContext and a
+                // WatchFaceModel; a null for either throws NullPointerException.
+                SceneContext scene = (SceneContext) target;
+                WatchFaceModel drawTag = (WatchFaceModel) argument;
+                ComplicationBounds complicationBounds = WatchFaceColorways.dayColorway;
+                scene.getClass();
+                drawTag.getClass();
+                ((DrawableElement) CollectionUtils.bK(drawTag.z)).setEnabled(true);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
+import com.google.android.wearable.watchface.bolddigital.BoldDigitalTimeElement;
+
+import java.util.Arrays;
+import java.util.Map;
+
+/**
+ * A Function2 whose behaviour is picked by switching_field. Each case casts obj and obj2 to its
+ * own expected types.
+ */
+public final class ElementStyler implements Function2 {
+    private final int switching_field;
+
+    public ElementStyler(int i) {
+        this.switching_field = i;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        switch (this.switching_field) {
+            case 0:
+                BoldDigitalTimeElement boldDigitalTimeElement = (BoldDigitalTimeElement) obj;
+                Map map = (Map) obj2;
+                RectF rectF = TimeAnimations.ringBounds;
+                // Resets to a transparent background, opaque black digits and scale 1. These match
+                // the start of ConfigAction case 6 and the end of case 7.
+                boldDigitalTimeElement.setBackgroundColor(0);
+                int[] digitFillColors = boldDigitalTimeElement.getDigitFillColors();
+                // Fills only indices 0 to 3, so a fill array shorter than four throws.
+                Arrays.fill(digitFillColors, 0, 4, -16777216);
+                boldDigitalTimeElement.setDigitTextScale(1.0f);
+                return UnitValue.INSTANCE;
+            case 1:
+                SceneContext sceneContext = (SceneContext) obj;
+                WatchFaceModel watchFaceModel = (WatchFaceModel) obj2;
+                RectF rectF2 = TimeAnimations.ringBounds;
+                // Fits the time element into stripBounds with RADIAL style, mapped through the
+                // scene's transformer.
+                TimeAnimations.applyLayoutStyle(watchFaceModel, TimeAnimations.stripBounds, LayoutStyle.RADIAL, sceneContext.transformer);
+                return UnitValue.INSTANCE;
+            case 2:
+                LinearElement linearElement = (LinearElement) obj;
+                linearElement.getClass();
+                linearElement.setVisible(true);
+                // -1 is 0xFFFFFFFF, opaque white.
+                linearElement.setColor(-1);
+                return UnitValue.INSTANCE;
+            case 3:
+                return Bytes.styleLinear((LinearElement) obj, (Map) obj2);
+            case 4:
+                return Bytes.styleLinear((LinearElement) obj, (Map) obj2);
+            case 5:
+                return ColorMath.applyDefaultStyle(obj, obj2);
+            case 6:
+                return ColorMath.applyDefaultStyle(obj, obj2);
+            case 7:
+                RectangularElement rectangularElement = (RectangularElement) obj;
+                Map map2 = (Map) obj2;
+                rectangularElement.getClass();
+                map2.getClass();
+                rectangularElement.setVisible(true);
+                return UnitValue.INSTANCE;
+            case 8:
+                return ColorMath.applyShapeStyle(obj, obj2);
+            case 9:
+                return ColorMath.applyShapeStyle(obj, obj2);
+            case 10:
+                return Bytes.styleRectangular((RectangularElement) obj, (Map) obj2);
+            case 11:
+                RectangularElement rectangularElement2 = (RectangularElement) obj;
+                rectangularElement2.getClass();
+                ((Map) obj2).getClass();
+                rectangularElement2.setColor(AmbientRenderUtils.colorwayOf((Map) obj2).getAccentColor());
+                // Applies the accent colour at opacity 0. Case 13 applies the same colour at full
+                // opacity.
+                rectangularElement2.setOpacity(0.0f);
+                return UnitValue.INSTANCE;
+            case 12:
+                return Bytes.styleElement((DrawableElement) obj, (Map) obj2);
+            case 13:
+                DrawableElement drawableElement = (RectangularElement) obj;
+                ((Map) obj2).getClass();
+                drawableElement.setColor(AmbientRenderUtils.colorwayOf((Map) obj2).getAccentColor());
+                drawableElement.setOpacity(1.0f);
+                return UnitValue.INSTANCE;
+            case 14:
+                return Bytes.styleRectangularFill((RectangularElement) obj, (Map) obj2);
+            case 15:
+                return ColorMath.applyOutlineStyle(obj, obj2);
+            case 16:
+                return ColorMath.applyOutlineStyle(obj, obj2);
+            case 17:
+                return ColorMath.applyFillStyle(obj, obj2);
+            case 18:
+                return Bytes.styleRectangularOutline((RectangularElement) obj, (Map) obj2);
+            case 19:
+                return ColorMath.applyDefaultStyle(obj, obj2);
+            // Case 19 and every unlisted value share applyDefaultStyle.
+            default:
+                return ColorMath.applyDefaultStyle(obj, obj2);
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.RectF;
+
+import androidx.wear.ambient.WearableControllerProvider;
+
+import com.google.android.gms.auth.api.identity.ClearTokenRequest;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
+
+import j$.time.Instant;
+
+import java.util.Map;
+
+public final class ElementStyler2 implements BiCallback {
+    // Selects which styling or content block this callback runs.
+    private final int kind;
+
+    /**
+     * kind 0 to 19 picks a branch; any other value applies the colorway through the default. Each
+     * branch casts both arguments, so wrong types throw ClassCastException.
+     */
+    public ElementStyler2(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                CircularElement circularElement = (CircularElement) obj;
+                Map map = (Map) obj2;
+                circularElement.getClass();
+                map.getClass();
+                StyleSetting styleSetting = (StyleSetting) map.get("COLORWAYS");
+                // Without a "COLORWAYS" entry the element keeps its current colour. The colour
+                // itself is derived from the whole map, not from the entry alone.
+                if (styleSetting != null) {
+                    circularElement.setColor(AmbientRenderUtils.getColorwayFromMap(map).primaryColor());
+                }
+                return Unit.INSTANCE;
+            case 1:
+                return LambdaHelpers.applyElementStyle((DrawableElement) obj, (Map) obj2);
+            case 2:
+                LinearElement linearElement = (LinearElement) obj;
+                Map map2 = (Map) obj2;
+                linearElement.getClass();
+                map2.getClass();
+                // Always white, whatever the settings, but the map must still be non-null.
+                linearElement.setColor(-1);
+                return Unit.INSTANCE;
+            case 3:
+                LinearElement linearElement2 = (LinearElement) obj;
+                Map map3 = (Map) obj2;
+                linearElement2.getClass();
+                map3.getClass();
+                // Kinds 3 and 4 behave the same: both apply the secondary colour.
+                linearElement2.setColor(AmbientRenderUtils.getColorwayFromMap(map3).secondaryColor());
+                return Unit.INSTANCE;
+            case 4:
+                LinearElement linearElement3 = (LinearElement) obj;
+                Map map4 = (Map) obj2;
+                linearElement3.getClass();
+                map4.getClass();
+                linearElement3.setColor(AmbientRenderUtils.getColorwayFromMap(map4).secondaryColor());
+                return Unit.INSTANCE;
+            case 5:
+                DrawableElement drawableElement = (DrawableElement) obj;
+                Map map5 = (Map) obj2;
+                drawableElement.getClass();
+                map5.getClass();
+                drawableElement.setEnabled(false);
+                return Unit.INSTANCE;
+            case 6:
+                DrawableElement drawableElement2 = (DrawableElement) obj;
+                Map map6 = (Map) obj2;
+                drawableElement2.getClass();
+                map6.getClass();
+                drawableElement2.setEnabled(true);
+                return Unit.INSTANCE;
+            case 7:
+                DrawableElement drawableElement3 = (DrawableElement) obj;
+                Map map7 = (Map) obj2;
+                drawableElement3.getClass();
+                map7.getClass();
+                // Kinds 7 and 8 change opacity together with enabled state, unlike 5 and 6, which
+                // only toggle enabled.
+                drawableElement3.setOpacity(0.0f);
+                drawableElement3.setEnabled(false);
+                return Unit.INSTANCE;
+            case 8:
+                DrawableElement drawableElement4 = (DrawableElement) obj;
+                Map map8 = (Map) obj2;
+                drawableElement4.getClass();
+                map8.getClass();
+                drawableElement4.setOpacity(1.0f);
+                drawableElement4.setEnabled(true);
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // The body runs unless the low two bits equal exactly 2. For example, 2 leads to a
+                // skip check while 0, 1 and 3 run. The low bit goes in as the second argument.
+                // When shouldExecute returns false, the group is skipped instead.
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : false, intValue & 1)) {
+                    WearableControllerProvider.c(null, null, null, null, null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                Context context = (Context) obj;
+                String str = (String) obj2;
+                Logger4 logger4 = AuthHeaderCallCredentials.logger;
+                // Both the context and the token string must be non-null, or getClass throws.
+                context.getClass();
+                str.getClass();
+                CommonUtils.await(WatchFaceUtils.createDefaultHelper(context).clearToken(new ClearTokenRequest(str, null)));
+                return Unit.INSTANCE;
+            case 11:
+                return LambdaHelpers.composeContent((Composer) obj, (Integer) obj2);
+            case 12:
+                return LambdaHelpers.composeContent((Composer) obj, (Integer) obj2);
+            case 13:
+                return AmbientRenderUtils.applyIndexedBinding(obj, obj2);
+            case 14:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                // Same bit rule as kind 9; kinds 15 and 16 follow it too.
+                if (composer2.shouldExecute((intValue2 & 3) != 2 ? true : false, intValue2 & 1)) {
+                    Text.display(StringResources.stringResource(R.string.menu_brightness_6h, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 5, 0, null, null, composer2, 0, 3072, 122878);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = (Integer) obj2;
+                if (composer3.shouldExecute((intValue3 & 3) != 2 ? true : false, intValue3 & 1)) {
+                    Text.display(StringResources.stringResource(R.string.font_delight_font, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                Composer composer4 = (Composer) obj;
+                int intValue4 = (Integer) obj2;
+                if (composer4.shouldExecute((intValue4 & 3) != 2 ? true : false, intValue4 & 1)) {
+                    Text.display(StringResources.stringResource(R.string.font_dc_comics, composer4), ModifierFactory.padding(Modifier.Companion, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                return AmbientRenderUtils.applyIndexedBinding(obj, obj2);
+            case 18:
+                ComplicationDataHandler complicationDataHandler = (ComplicationDataHandler) obj;
+                Instant instant = (Instant) obj2;
+                complicationDataHandler.getClass();
+                instant.getClass();
+                // A non-null title2 wins. Otherwise the max value is formatted, e.g. 100.0f gives
+                // "100.0". The result is null when both are absent. The instant is only
+                // null-checked.
+                String title2 = complicationDataHandler.getTitle2();
+                if (title2 != null) {
+                    return title2;
+                }
+                Float maxValue = complicationDataHandler.getMaxValue();
+                return maxValue != null ? String.valueOf(maxValue.floatValue()) : null;
+            case 19:
+                BitmapImage bitmapImage = (BitmapImage) obj;
+                Map map9 = (Map) obj2;
+                RectF rectF = ComplicationBounds2.topDigitBounds;
+                return LambdaHelpers.styleBitmapImage(bitmapImage, map9);
+            default:
+                return AmbientRenderUtils.applyColorway(obj, obj2);
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
+import com.google.android.wearable.watchface.common.StandardDateElement;
+import com.google.android.wearable.watchface.pilotbold.PilotBoldTextElement;
+
+import java.util.Map;
+
+/**
+ * Two-argument style step chosen by action code. Codes outside 0 to 19 go to
+ * StyleActions.applyFallbackStyle.
+ */
+public final class ElementStyler3 implements lvo {
+    private final int action;
+
+    public ElementStyler3(int action) {
+        this.action = action;
+    }
+
+    @Override
+    public final Object a(Object arg1, Object arg2) {
+        int action = this.action;
+        switch (action) {
+            default:
+                return StyleActions.applyFallbackStyle(arg1, arg2);
+            case 0:
+                {
+                    PilotBoldTextElement element = (PilotBoldTextElement)arg1;
+                    Map<String, StyleSetting> settings = (Map<String, StyleSetting>)arg2;
+                    RectF faceBounds = WatchFaceUtils2.faceBounds;
+                    element.getClass();
+                    settings.getClass();
+                    // Without a COLORWAYS setting the colour is left as it was. A null selected
+                    // option throws, and an option that is not a Colorway fails the cast.
+                    StyleSetting setting = (StyleSetting)settings.get("COLORWAYS");
+                    if (setting != null) {
+                        StyleOption option = setting.getSelectedOption();
+                        option.getClass();
+                        element.setNumbersColor(((Colorway)option).getPrimaryColor());
+                    }
+                    return lrv.a;
+                }
+            case 1:
+                {
+                    StandardDateElement element = (StandardDateElement)arg1;
+                    Map<String, StyleSetting> settings = (Map<String, StyleSetting>)arg2;
+                    RectF faceBounds = WatchFaceUtils2.faceBounds;
+                    return SharedStyles.applyDateStyle(element, settings);
+                }
+            case 2:
+                {
+                    StandardDateElement element = (StandardDateElement)arg1;
+                    Map<String, StyleSetting> settings = (Map<String, StyleSetting>)arg2;
+                    RectF faceBounds = WatchFaceUtils2.faceBounds;
+                    return SharedStyles.applyDateColors(element, settings);
+                }
+            case 3:
+                {
+                    SceneContext sceneContext = (SceneContext)arg1;
+                    WatchFaceModel model = (WatchFaceModel)arg2;
+                    RectF faceBounds = WatchFaceUtils2.faceBounds;
+                    sceneContext.getClass();
+                    model.getClass();
+                    // Used as a complication layout factory, so choosing that layout forces the
+                    // DATE mode.
+                    WatchFaceUtils2.applyDisplayMode(LayoutMode.DATE, model);
+                    return lrv.a;
+                }
+            case 4:
+                {
+                    StandardDateElement element = (StandardDateElement)arg1;
+                    Map<String, StyleSetting> settings = (Map<String, StyleSetting>)arg2;
+                    RectF faceBounds = WatchFaceUtils2.faceBounds;
+                    // Same routine as action 2, so ambient and interactive date colours are set
+                    // the same way.
+                    return SharedStyles.applyDateColors(element, settings);
+                }
+            case 5:
+                {
+                    StandardDateElement element = (StandardDateElement)arg1;
+                    Map<String, StyleSetting> settings = (Map<String, StyleSetting>)arg2;
+                    RectF faceBounds = WatchFaceUtils2.faceBounds;
+                    return SharedStyles.applyDateAmbientLite(element, settings);
+                }
+            case 6:
+                {
+                    DrawableElement element = (BitmapImage)arg1;
+                    Map<String, StyleSetting> settings = (Map<String, StyleSetting>)arg2;
+                    RectF fullBounds = LayoutBounds.fullBounds;
+                    element.getClass();
+                    settings.getClass();
+                    // Matches the start of animator 16 and the end of animator 17 in
+                    // StyleConfigurator.
+                    element.setOpacity(1.0F);
+                    return lrv.a;
+                }
+            case 7:
+                {
+                    DrawableElement element = (BitmapImage)arg1;
+                    Map<String, StyleSetting> settings = (Map<String, StyleSetting>)arg2;
+                    RectF fullBounds = LayoutBounds.fullBounds;
+                    element.getClass();
+                    settings.getClass();
+                    // Matches the end of animator 16 and the start of animator 17.
+                    element.setOpacity(0.4F);
+                    return lrv.a;
+                }
+            case 8:
+                // Actions 8, 9 and 10 all run the same routine.
+                return StyleActions.applyElementStyle(arg1, arg2);
+            case 9:
+                return StyleActions.applyElementStyle(arg1, arg2);
+            case 10:
+                return StyleActions.applyElementStyle(arg1, arg2);
+            case 11:
+                {
+                    DrawableElement element = (RectangularElement)arg1;
+                    Map<String, StyleSetting> settings = (Map<String, StyleSetting>)arg2;
+                    element.getClass();
+                    settings.getClass();
+                    StyleSetting setting = (StyleSetting)settings.get("COLORWAYS");
+                    if (setting != null) {
+                        StyleOption option = setting.getSelectedOption();
+                        option.getClass();
+                        Colorway colorway = (Colorway)option;
+                        // A dark primary colour is swapped for the alternate one, so the element
+                        // never takes a dark primary.
+                        element.setColor(AmbientRenderUtils.isDarkColor(colorway.getPrimaryColor()) ? colorway.getAlternateColor() : colorway.getPrimaryColor());
+                    }
+                    return lrv.a;
+                }
+            case 12:
+                {
+                    DrawableElement element = (LinearElement)arg1;
+                    Map<String, StyleSetting> settings = (Map<String, StyleSetting>)arg2;
+                    element.getClass();
+                    settings.getClass();
+                    element.setColor(-16777216);
+                    return lrv.a;
+                }
+            case 13:
+                {
+                    DrawableElement element = (LinearElement)arg1;
+                    Map<String, StyleSetting> settings = (Map<String, StyleSetting>)arg2;
+                    element.getClass();
+                    settings.getClass();
+                    // Actions 13 and 14 set opposite opacities, 0 and 1.
+                    element.setOpacity(0.0F);
+                    return lrv.a;
+                }
+            case 14:
+                {
+                    DrawableElement element = (LinearElement)arg1;
+                    Map<String, StyleSetting> settings = (Map<String, StyleSetting>)arg2;
+                    element.getClass();
+                    settings.getClass();
+                    element.setOpacity(1.0F);
+                    return lrv.a;
+                }
+            case 15:
+                return StyleActions.applySecondaryStyle(arg1, arg2);
+            case 16:
+                return StyleActions.applySecondaryStyle(arg1, arg2);
+            case 17:
+                return SharedStyles.hideElement((DrawableElement)arg1, (Map<String, StyleSetting>)arg2);
+            case 18:
+                {
+                    DrawableElement element = (RectangularElement)arg1;
+                    Map<String, StyleSetting> settings = (Map<String, StyleSetting>)arg2;
+                    element.getClass();
+                    settings.getClass();
+                    // Hidden and fully transparent, so making it visible again still shows nothing
+                    // until the opacity is raised.
+                    element.setVisible(false);
+                    element.setOpacity(0.0F);
+                    return lrv.a;
+                }
+            case 19:
+                return StyleActions.applyAlternateStyle(arg1, arg2);
+        }
+    }
+}

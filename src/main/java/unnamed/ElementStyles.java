@@ -1,0 +1,19 @@
+/*
+ * Holds two shared style constants and a helper that disables a dial's first element.
+ */
+package unnamed;
+
+public final class ElementStyles {
+    public static final Bounds2 primaryStyle = new Bounds2(2131886315, 2131231335, null, true, IntKt.toKey(33), 20);
+    public static final Bounds2 secondaryStyle = new Bounds2(2131886316, 2131231339, null, true, IntKt.toKey(34), 20);
+
+    /**
+     * Throws NullPointerException before changing anything if either argument is null.
+     */
+    public static Unit disableElement(DialHost dialHost, DialBase dialBase) {
+        dialHost.getClass();
+        dialBase.getClass();
+        ((BaseElement) CollectionHelpers.first(dialBase.elements)).setEnabled(false);
+        return Unit.INSTANCE;
+    }
+}

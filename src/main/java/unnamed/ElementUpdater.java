@@ -1,0 +1,222 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
+import com.google.android.wearable.watchface.common.StandardDateElement;
+import com.google.android.wearable.watchface.pilot.PilotTextElement;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Two-argument dispatcher in which each selector expects its own argument types; a mismatch throws
+ * ClassCastException. Selectors 6, 9, 14 and 10 apply the DATE, NUMERALS, INFO_I and INFO_II slot
+ * layouts. Selectors 18, 19 and the default apply the INFO_I, INFO_II and NUMERALS display modes.
+ */
+public final class ElementUpdater implements lvo {
+
+    private final int selector;
+
+    public ElementUpdater(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final java.lang.Object a(java.lang.Object p0, java.lang.Object p1) {
+        switch (selector) {            
+            case 0:
+                return AmbientRenderUtils.applyColorway(p0, p1);
+            
+            case 1:
+                SceneContext s1 = (SceneContext)p0;
+                DialElementGroup dialGroup = (WatchFaceModel)p1;
+                RectF r1 = ComplicationBounds2.topDigitBounds;
+
+                s1.getClass();
+                dialGroup.getClass();
+                // These ids are the ones set in ElementConfigurer5 cases 4, 5, 9 and 10. Renaming
+                // an id there without changing it here disables that element.
+                final List enabledDrawableElements = CollectionUtils.asList(new String[] { "image-indices-id", "vector-indices-circle-small-id",
+                        "vector-indices-rect-lr-small-id", "vector-indices-rect-lr-small-aod-id",
+                        "text-medium-digit-group" });
+    
+                // Only the listed elements stay enabled in this layout.
+                for (DrawableElement element : (List<DrawableElement>) dialGroup.drawableElements) {
+                    boolean output = enabledDrawableElements.contains(element.getId());
+                    // Listed elements are set enabled as well, so this also undoes an earlier
+                    // disable.
+                    element.setEnabled(output);
+                }
+                return lrv.a;
+
+            case 2:
+                return AmbientRenderUtils.bindImage(p0, p1);
+
+            case 3:
+                return AmbientRenderUtils.bindImage(p0, p1);
+
+            case 4:
+                VectorImage i = (VectorImage)p0;
+                Map map = (Map)p1;
+                RectF r2 = ComplicationBounds2.topDigitBounds;
+                
+                return a.applyColorwayToImage(i, map);
+
+            case 5:
+                return AmbientRenderUtils.bindTextContent(p0, p1);
+
+            case 6:
+                SceneContext s2 = (SceneContext)p0;
+                WatchFaceModel m3 = (WatchFaceModel)p1;
+                RectF r4 = DateLayouts.FULL_BOUNDS;
+                
+                s2.getClass();
+                m3.getClass();
+                DateLayouts.applyLayout(ElementSlot.DATE, m3);
+                return lrv.a;
+
+            case 7:
+                DrawableElement dr = (PilotTextElement)p0;
+                Map map3 = (Map)p1;
+                RectF r8 = DateLayouts.FULL_BOUNDS;
+                
+                dr.getClass();
+                map3.getClass();
+                // The map is only checked for null; its contents do not affect visibility. Case 16
+                // does the same.
+                dr.setVisible(true);
+                return lrv.a;
+
+            case 8:
+                StandardDateElement dr2 = (StandardDateElement)p0;
+                Map map4 = (Map)p1;
+                RectF r9 = DateLayouts.FULL_BOUNDS;
+                
+                return a.applyColorwayToDate(dr2, map4);
+
+            case 9:
+                SceneContext s3 = (SceneContext)p0;
+                WatchFaceModel m5 = (WatchFaceModel)p1;
+                RectF r10 = DateLayouts.FULL_BOUNDS;
+                
+                s3.getClass();
+                m5.getClass();
+                DateLayouts.applyLayout(ElementSlot.NUMERALS, m5);
+                return lrv.a;
+
+            case 10:
+                SceneContext s4 = (SceneContext)p0;
+                WatchFaceModel m7 = (WatchFaceModel)p1;
+                RectF r13 = DateLayouts.FULL_BOUNDS;
+
+                s4.getClass();
+                m7.getClass();
+                DateLayouts.applyLayout(ElementSlot.INFO_II, m7);
+                return lrv.a;
+
+            case 11:
+                StandardDateElement dr5 = (StandardDateElement)p0;
+                Map map7 = (Map)p1;
+                RectF r16 = DateLayouts.FULL_BOUNDS;
+
+                // Cases 11 and 12 are identical; case 13 uses the alternative style.
+                return a.applyDateStyle(dr5, map7);
+
+            case 12:
+                StandardDateElement dr6 = (StandardDateElement)p0;
+                Map map8 = (Map)p1;
+                RectF r17 = DateLayouts.FULL_BOUNDS;
+                
+                return a.applyDateStyle(dr6, map8);
+
+            case 13:
+                StandardDateElement dr7 = (StandardDateElement)p0;
+                Map map9 = (Map)p1;
+                RectF r18 = DateLayouts.FULL_BOUNDS;
+                
+                return a.applyDateStyleAlt(dr7, map9);
+
+            case 14:
+                SceneContext s5 = (SceneContext)p0;
+                WatchFaceModel m9 = (WatchFaceModel)p1;
+                RectF r19 = DateLayouts.FULL_BOUNDS;
+                
+                s5.getClass();
+                m9.getClass();
+                DateLayouts.applyLayout(ElementSlot.INFO_I, m9);
+                return lrv.a;
+
+            case 15:
+                PilotTextElement dr9 = (PilotTextElement)p0;
+                Map map11 = (Map)p1;
+                RectF r22 = DateLayouts.FULL_BOUNDS;
+                
+                dr9.getClass();
+                map11.getClass();
+                // Without a COLORWAYS entry the text color is left unchanged.
+                StyleSetting s6 = (StyleSetting)map11.get("COLORWAYS");
+                if (s6 != null) {
+                    Colorway c = (Colorway)s6.getSelectedOption();
+                    // A null selected option throws NullPointerException here.
+                    c.getClass();
+                    int color = c.getTextColor();
+                    dr9.setTextColor(color);
+                }
+                return lrv.a;
+
+            case 16:
+                DrawableElement dr10 = (PilotTextElement)p0;
+                Map map13 = (Map)p1;
+                RectF r25 = DateLayouts.FULL_BOUNDS;
+                
+                dr10.getClass();
+                map13.getClass();
+                dr10.setVisible(true);
+                return lrv.a;
+
+            case 17:
+                DrawableElement dr11 = (PilotTextElement)p0;
+                Map map14 = (Map)p1;
+                RectF r27 = DateLayouts.FULL_BOUNDS;
+                
+                dr11.getClass();
+                map14.getClass();
+                // Same as cases 7 and 16, but hides the element.
+                dr11.setVisible(false);
+                return lrv.a;
+
+            case 18:
+                SceneContext s7 = (SceneContext)p0;
+                WatchFaceModel m13 = (WatchFaceModel)p1;
+                RectF r28 = WatchFaceUtils2.faceBounds;
+                
+                s7.getClass();
+                m13.getClass();
+                WatchFaceUtils2.applyDisplayMode(LayoutMode.INFO_I, m13);
+                return lrv.a;
+
+            case 19:
+                SceneContext s8 = (SceneContext)p0;
+                WatchFaceModel m15 = (WatchFaceModel)p1;
+                RectF r29 = WatchFaceUtils2.faceBounds;
+                
+                s8.getClass();
+                m15.getClass();
+                WatchFaceUtils2.applyDisplayMode(LayoutMode.INFO_II, m15);
+                return lrv.a;
+
+            default:
+                SceneContext s9 = (SceneContext)p0;
+                WatchFaceModel m17 = (WatchFaceModel)p1;
+                RectF r30 = WatchFaceUtils2.faceBounds;
+                
+                s9.getClass();
+                m17.getClass();
+                WatchFaceUtils2.applyDisplayMode(LayoutMode.NUMERALS, m17);
+                return lrv.a;
+
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Both getDefaults and getOverrides return the same shared EmptyResult.EMPTY map.
+ */
+public final class EmptyMapDefaults implements MapDefaultsComponent, ComponentMarker {
+    @Override
+    public final Map getDefaults() {
+        return EmptyResult.EMPTY;
+    }
+
+    @Override
+    public final Map getOverrides() {
+        return EmptyResult.EMPTY;
+    }
+}

@@ -1,0 +1,383 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Log;
+
+import androidx.activity.result.IntentSenderRequest;
+
+import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
+import com.google.android.wearable.watchface.koru.bananafonts.FontPickerActivity;
+import com.google.android.wearable.watchface.koru.downtimemode.DowntimeModeWatchFaceService;
+import com.google.android.wearable.watchface.koru.schoolmode.SchoolModeWatchFaceService;
+
+import java.io.InputStream;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * One callback whose behaviour is chosen by variant; capturedValue's expected type differs per
+ * variant, and any variant above 19 runs the default branch.
+ */
+public final class FaceUpdateHandler implements Callback {
+    private final int variant;
+    public final Object capturedValue;
+
+    public FaceUpdateHandler(Object obj, int i) {
+        this.variant = i;
+        this.capturedValue = obj;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Starts true and is cleared only by the comparison branches 17 and 18.
+        boolean z = true;
+        switch (this.variant) {
+            case 0:
+                ProtoBuilder2 protoBuilder2 = (ProtoBuilder2) obj;
+                protoBuilder2.getClass();
+                // Every write to instance in this class comes after copyOnWrite on the same
+                // builder.
+                protoBuilder2.copyOnWrite();
+                BananaFontsTypeInfo typeInfo = (BananaFontsTypeInfo) protoBuilder2.instance;
+                // Bit 8 in bitField0_ is set together with fontName so the field reads as present.
+                typeInfo.bitField0_ |= 8;
+                typeInfo.fontName = (String) this.capturedValue;
+                return UnitResult.INSTANCE;
+            case 1:
+                ProtoBuilder2 protoBuilder22 = (ProtoBuilder2) obj;
+                protoBuilder22.getClass();
+                Set<String> set = (Set) this.capturedValue;
+                // Names are added in the set's iteration order; an empty set leaves the builder
+                // unchanged.
+                for (String str : set) {
+                    protoBuilder22.addSeen(str);
+                }
+                return UnitResult.INSTANCE;
+            case 2:
+                ProtoBuilder2 protoBuilder23 = (ProtoBuilder2) obj;
+                protoBuilder23.getClass();
+                ((FontDataStore) this.capturedValue).write(protoBuilder23);
+                int nextVersion = ((BananaFontsTypeInfo) protoBuilder23.instance).version + 1;
+                protoBuilder23.copyOnWrite();
+                BananaFontsTypeInfo versionedInfo = (BananaFontsTypeInfo) protoBuilder23.instance;
+                versionedInfo.bitField0_ |= 2;
+                versionedInfo.version = nextVersion;
+                return UnitResult.INSTANCE;
+            case 3:
+                ProtoBuilder2 protoBuilder24 = (ProtoBuilder2) obj;
+                protoBuilder24.getClass();
+                protoBuilder24.addSeen((String) this.capturedValue);
+                return UnitResult.INSTANCE;
+            case 4:
+                ProtoBuilder2 protoBuilder25 = (ProtoBuilder2) obj;
+                protoBuilder25.getClass();
+                // A non-numeric string stores -1 instead of failing, e.g. "3" stores 3 and "abc"
+                // stores -1.
+                Integer parsedIndex = StringUtils.toIntOrNull((String) this.capturedValue);
+                int intValue = parsedIndex != null ? parsedIndex.intValue() : -1;
+                protoBuilder25.copyOnWrite();
+                BananaFontsStateInfo stateInfo = (BananaFontsStateInfo) protoBuilder25.instance;
+                // Bit 4 marks selectedIndex as set.
+                stateInfo.bitField0_ = 4 | stateInfo.bitField0_;
+                stateInfo.selectedIndex = intValue;
+                return UnitResult.INSTANCE;
+            case 5:
+                String str2 = (String) obj;
+                str2.getClass();
+                // Posted for every name, including names that match no suffix below.
+                ResourceRef.post((ViewCallbacks) this.capturedValue, new CallbackDispatcher(str2, 1));
+                // Any path ending in digit_N.png maps to index N of digitBitmaps; null is returned
+                // when fontAssets is not loaded or no suffix matches.
+                if (StringUtils.endsWith(str2, "digit_0.png", false)) {
+                    BananaFontAssets h = ((BananaFontsWatchFaceService) this.capturedValue).fontAssets;
+                    if (h != null) {
+                        return (Bitmap) h.digitBitmaps.get(0);
+                    }
+                } else if (StringUtils.endsWith(str2, "digit_1.png", false)) {
+                    BananaFontAssets h2 = ((BananaFontsWatchFaceService) this.capturedValue).fontAssets;
+                    if (h2 != null) {
+                        return (Bitmap) h2.digitBitmaps.get(1);
+                    }
+                } else if (StringUtils.endsWith(str2, "digit_2.png", false)) {
+                    BananaFontAssets h3 = ((BananaFontsWatchFaceService) this.capturedValue).fontAssets;
+                    if (h3 != null) {
+                        return (Bitmap) h3.digitBitmaps.get(2);
+                    }
+                } else if (StringUtils.endsWith(str2, "digit_3.png", false)) {
+                    BananaFontAssets h4 = ((BananaFontsWatchFaceService) this.capturedValue).fontAssets;
+                    if (h4 != null) {
+                        return (Bitmap) h4.digitBitmaps.get(3);
+                    }
+                } else if (StringUtils.endsWith(str2, "digit_4.png", false)) {
+                    BananaFontAssets h5 = ((BananaFontsWatchFaceService) this.capturedValue).fontAssets;
+                    if (h5 != null) {
+                        return (Bitmap) h5.digitBitmaps.get(4);
+                    }
+                } else if (StringUtils.endsWith(str2, "digit_5.png", false)) {
+                    BananaFontAssets h6 = ((BananaFontsWatchFaceService) this.capturedValue).fontAssets;
+                    if (h6 != null) {
+                        return (Bitmap) h6.digitBitmaps.get(5);
+                    }
+                } else if (StringUtils.endsWith(str2, "digit_6.png", false)) {
+                    BananaFontAssets h7 = ((BananaFontsWatchFaceService) this.capturedValue).fontAssets;
+                    if (h7 != null) {
+                        return (Bitmap) h7.digitBitmaps.get(6);
+                    }
+                } else if (StringUtils.endsWith(str2, "digit_7.png", false)) {
+                    BananaFontAssets h8 = ((BananaFontsWatchFaceService) this.capturedValue).fontAssets;
+                    if (h8 != null) {
+                        return (Bitmap) h8.digitBitmaps.get(7);
+                    }
+                } else if (StringUtils.endsWith(str2, "digit_8.png", false)) {
+                    BananaFontAssets h9 = ((BananaFontsWatchFaceService) this.capturedValue).fontAssets;
+                    if (h9 != null) {
+                        return (Bitmap) h9.digitBitmaps.get(8);
+                    }
+                } else if (StringUtils.endsWith(str2, "digit_9.png", false)) {
+                    BananaFontAssets h10 = ((BananaFontsWatchFaceService) this.capturedValue).fontAssets;
+                    if (h10 != null) {
+                        return (Bitmap) h10.digitBitmaps.get(9);
+                    }
+                } else if (StringUtils.endsWith(str2, "colon.png", false)) {
+                    BananaFontAssets h11 = ((BananaFontsWatchFaceService) this.capturedValue).fontAssets;
+                    if (h11 != null) {
+                        // The colon glyph lives in weatherGlyphs under "colon", not in
+                        // digitBitmaps.
+                        return (Bitmap) h11.weatherGlyphs.get("colon");
+                    }
+                }
+                return null;
+            case 6:
+                PendingIntent pendingIntent = (PendingIntent) obj;
+                pendingIntent.getClass();
+                // A PendingIntent without an intent sender fails here with NullPointerException,
+                // before anything is launched.
+                IntentSenderRequest request = new IntentSenderRequestBuilder(Objects.requireNonNull(pendingIntent.getIntentSender())).build();
+                ((FontPickerActivity) this.capturedValue).pickLauncher.launch(request);
+                return UnitResult.INSTANCE;
+            case 7:
+                String str3 = (String) obj;
+                Object obj3 = this.capturedValue;
+                PickerFontFamily fontFamily = FontPickerComposables.pickerTextStyle;
+                str3.getClass();
+                FontPickerViewModel fontPickerViewModel = (FontPickerViewModel) obj3;
+                // Reasons are hidden before the prompt is handed to the view model.
+                fontPickerViewModel.setShowReasons(false);
+                FontPickerViewModel.promptFromExternal(fontPickerViewModel, str3);
+                return UnitResult.INSTANCE;
+            case 8:
+                Set set2 = (Set) obj;
+                PickerFontFamily fontFamily2 = FontPickerComposables.pickerTextStyle;
+                set2.getClass();
+                ((FontPickerViewModel) this.capturedValue).submitFeedback(set2);
+                return UnitResult.INSTANCE;
+            case 9:
+                Set set3 = (Set) obj;
+                PickerFontFamily fontFamily3 = FontPickerComposables.pickerTextStyle;
+                set3.getClass();
+                ((FontPickerViewModel) this.capturedValue).submitFeedback(set3);
+                return UnitResult.INSTANCE;
+            case 10:
+                AppUiUtils appUiUtils1 = (AppUiUtils) obj;
+                PickerFontFamily fontFamily4 = FontPickerComposables.pickerTextStyle;
+                appUiUtils1.getClass();
+                // EmptyResult is a no-op, an empty prompt is ignored, and any type other than
+                // EnteredPrompt throws.
+                if (!ObjectUtils.areEqual(appUiUtils1, EmptyResult.INSTANCE)) {
+                    if (appUiUtils1 instanceof EnteredPrompt) {
+                        String str4 = ((EnteredPrompt) appUiUtils1).prompt;
+                        if (str4.length() > 0) {
+                            FontPickerViewModel.promptFromExternal((FontPickerViewModel) this.capturedValue, str4);
+                        }
+                    } else {
+                        throw new MissingBranchException();
+                    }
+                }
+                return UnitResult.INSTANCE;
+            case 11:
+                ContentBuilder contentBuilder = (ContentBuilder) obj;
+                contentBuilder.getClass();
+                // Items are added in this order.
+                contentBuilder.add(ComposableContents.googleIconContent);
+                contentBuilder.add(ComposableContents.footerContent);
+                contentBuilder.add(new ContentLambda(1650241567, true, new ComposeLambda(this.capturedValue, 18)));
+                contentBuilder.add(ComposableContents.trailingContent);
+                return UnitResult.INSTANCE;
+            case 12:
+                ((ScopedLocals) obj).getClass();
+                return new ScopedLocalsProvider(this.capturedValue, 8);
+            case 13:
+                KeyframeBuilder keyframeBuilder = (KeyframeBuilder) obj;
+                keyframeBuilder.getClass();
+                // Four keyframes 150 ms apart reach value 3 at 450 ms within the 950 ms duration;
+                // every segment uses the captured easing.
+                keyframeBuilder.durationMillis = 950;
+                Keyframe keyframeAtInternal = keyframeBuilder.keyframeAtInternal(0.0f, 0);
+                Object obj4 = this.capturedValue;
+                keyframeAtInternal.easing = (EasingCurve) obj4;
+                keyframeBuilder.keyframeAtInternal(1.0f, 150).easing = (EasingCurve) obj4;
+                keyframeBuilder.keyframeAtInternal(2.0f, 300).easing = (EasingCurve) obj4;
+                keyframeBuilder.keyframeAtInternal(3.0f, 450).easing = (EasingCurve) obj4;
+                return UnitResult.INSTANCE;
+            case 14:
+                String str5 = (String) obj;
+                str5.getClass();
+                Object obj5 = this.capturedValue;
+                // A bitmap already held by getFrameFlow() is returned without touching assets.
+                Bitmap bitmap = (Bitmap) ((KoruWatchFaceService) obj5).getFrameFlow().get(str5);
+                if (bitmap != null) {
+                    return bitmap;
+                }
+                // Asset names encode the resolution they were designed for; scale them to the screen.
+                RegexPattern regexPattern = new RegexPattern("images-scalable-(\\d+)x(\\d+)");
+                Bitmap bitmap2 = null;
+                // Names without the pattern return null; groups 1 and 2 are the design width and
+                // height.
+                RegexMatch match = regexPattern.match(str5);
+                if (match == null) {
+                    return null;
+                }
+                try {
+                    // Digit runs too long for an int throw NumberFormatException, which the outer
+                    // catch turns into a logged null.
+                    ValuePair<Integer, Integer> pair = new ValuePair<>(Integer.valueOf(Integer.parseInt((String) match.groups().get(1))), Integer.valueOf(Integer.parseInt((String) match.groups().get(2))));
+                    int intValue2 = pair.first.intValue();
+                    int intValue3 = pair.second.intValue();
+                    // The bitmap is decoded from the ".abmp" name, not from the requested name.
+                    String withExtension = StringUtils.withExtension(str5, ".abmp");
+                    ValuePair<Integer, Integer> pair3 = new ValuePair<>(Integer.valueOf(((Context) obj5).getResources().getDisplayMetrics().widthPixels), Integer.valueOf(((Context) obj5).getResources().getDisplayMetrics().heightPixels));
+                    int intValue4 = pair3.first.intValue();
+                    int intValue5 = pair3.second.intValue();
+                    InputStream open = ((KoruWatchFaceService) obj5).getAssets().open(withExtension);
+                    try {
+                        Bitmap decodeStream = BitmapFactory.decodeStream(open);
+                        if (decodeStream != null) {
+                            // Each axis scales separately by screen over design size, e.g. a 90x45
+                            // bitmap designed for 450x450 on a 384x384 screen becomes 76.8x38.4.
+                            float width = (float) decodeStream.getWidth() * intValue4 / intValue2;
+                            float height = (float) decodeStream.getHeight() * intValue5 / intValue3;
+                            ValuePair<Float, Float> pair4 = new ValuePair<>(Float.valueOf(width), Float.valueOf(height));
+                            // The int casts truncate, so 76.8x38.4 is created as 76x38.
+                            Bitmap createScaledBitmap = Bitmap.createScaledBitmap(decodeStream, (int) pair4.first.floatValue(), (int) pair4.second.floatValue(), true);
+                            createScaledBitmap.getClass();
+                            ResourceRef.post((ViewCallbacks) obj5, new ScalingMessage(withExtension, intValue4, intValue5, intValue2, intValue3, decodeStream, createScaledBitmap));
+                            bitmap2 = createScaledBitmap;
+                        }
+                        // The stream is closed on both paths; a failed decode returns null after
+                        // closing.
+                        CollectionUtils.closeResource(open, null);
+                        return bitmap2;
+                    } catch (Throwable th) {
+                        // Any throwable closes the stream with that throwable passed along, then
+                        // propagates; the outer catch logs Exceptions and returns null, while
+                        // Errors keep propagating.
+                        try {
+                            throw th;
+                        } catch (Throwable th2) {
+                            CollectionUtils.closeResource(open, th);
+                            throw th2;
+                        }
+                    }
+                } catch (Exception e) {
+                    Log.e("RWF", ResourceRef.format((ViewCallbacks) obj5, Bytes.formatMessage(e, str5, "Error encountered scaling asset: ", ": ")));
+                    return null;
+                }
+            case 15:
+                Integer colorId = (Integer) obj;
+                colorId.intValue();
+                KoruWatchFaceService koruWatchFaceService = (KoruWatchFaceService) this.capturedValue;
+                String str6 = (String) koruWatchFaceService.colorKeysById.get(colorId);
+                // Used when either the id-to-key or the key-to-color lookup misses.
+                int color = -16777216;
+                if (str6 != null) {
+                    Integer storedColor = (Integer) koruWatchFaceService.colorsByKey.get(str6);
+                    if (storedColor != null) {
+                        color = storedColor;
+                    }
+                }
+                return ResourceRef.colorOf(color);
+            case 16:
+                int intValue6 = ((Integer) obj).intValue();
+                ComplicationRenderer2 complicationRenderer2 = (ComplicationRenderer2) this.capturedValue;
+                ComplicationSlotsRegistry complicationSlotsManager = complicationRenderer2.complicationSlotsManager;
+                if (complicationSlotsManager == null) {
+                    ObjectUtils.throwUninitialized("complicationSlotsManager");
+                }
+                ComplicationEntry complicationSlot = (ComplicationEntry) complicationSlotsManager.complicationSlots.get(Integer.valueOf(intValue6));
+                // Only an existing, enabled slot is logged; unknown ids and disabled slots are
+                // ignored.
+                if (complicationSlot != null && complicationSlot.enabled) {
+                    complicationRenderer2.highlightFunction.log(Bytes.concatNumber(intValue6, "KoruComplicationController."));
+                }
+                return UnitResult.INSTANCE;
+            case 17:
+                LayoutElement element = (LayoutElement) obj;
+                element.getClass();
+                // True only for a FloatSource with equal value and mode; float comparison makes
+                // NaN never match and treats 0.0 and -0.0 as equal.
+                if (element instanceof FloatSource) {
+                    FloatSource source = (FloatSource) element;
+                    float value = source.value;
+                    FloatSource expected = (FloatSource) this.capturedValue;
+                    if (value != expected.value || source.mode != expected.mode) {
+                        z = false;
+                    }
+                } else {
+                    z = false;
+                }
+                return z;
+            case 18:
+                LayoutElement element2 = (LayoutElement) obj;
+                element2.getClass();
+                // True only for an ArcTrackElement with an equal angle.
+                if (element2 instanceof ArcTrackElement) {
+                    if (((ArcTrackElement) element2).angle != ((ArcTrackElement) this.capturedValue).angle) {
+                        z = false;
+                    }
+                } else {
+                    z = false;
+                }
+                return z;
+            case 19:
+                String str7 = (String) obj;
+                Object obj6 = this.capturedValue;
+                // Null means no name was fetched: state becomes 1 and nothing is stored or
+                // refreshed.
+                if (str7 != null) {
+                    DowntimeModeWatchFaceService downtimeModeWatchFaceService = (DowntimeModeWatchFaceService) obj6;
+                    downtimeModeWatchFaceService.username.set(str7);
+                    WatchFaceHelpers.storeUsername((Context) obj6, str7);
+                    downtimeModeWatchFaceService.downtimeState = 3;
+                    downtimeModeWatchFaceService.needsRefresh = true;
+                    ((KoruWatchFaceService) obj6).getDataUpdateFlow().record("DowntimeModeWF#account_fetch");
+                    ResourceRef.debug((ViewCallbacks) obj6, "fetchUsername: sending preview image needs update request");
+                    // Runs after the name, state and refresh flag are updated.
+                    KoruWatchFaceService.refreshRendererStatic((KoruWatchFaceService) obj6);
+                } else {
+                    ((DowntimeModeWatchFaceService) obj6).downtimeState = 1;
+                }
+                return UnitResult.INSTANCE;
+            default:
+                String str8 = (String) obj;
+                Object obj7 = this.capturedValue;
+                // Mirrors variant 19 for school mode: a null name sets state 1 only.
+                if (str8 != null) {
+                    SchoolModeWatchFaceService schoolModeWatchFaceService = (SchoolModeWatchFaceService) obj7;
+                    schoolModeWatchFaceService.userName.set(str8);
+                    WatchFaceHelpers.storeUsername((Context) obj7, str8);
+                    schoolModeWatchFaceService.schoolModeState = 3;
+                    schoolModeWatchFaceService.needsRefresh = true;
+                    ((KoruWatchFaceService) obj7).getDataUpdateFlow().record("SchoolModeWF#account_fetch");
+                    ResourceRef.debug((ViewCallbacks) obj7, "fetchUsername: sending preview image needs update request");
+                    // Runs after the name, state and refresh flag are updated.
+                    KoruWatchFaceService.refreshRendererStatic((KoruWatchFaceService) obj7);
+                } else {
+                    ((SchoolModeWatchFaceService) obj7).schoolModeState = 1;
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Flow-scoped component; boot flows come from the activity component, so each call gives a new
+ * ResourceHolder.
+ */
+public final class FlowComponent implements FlowScope, GeneratedComponent {
+    public final ServiceContainer component;
+    public final ScreenComponent screenComponent;
+    private final ActivityComponent activityComponent;
+
+    public FlowComponent(ServiceContainer serviceContainer, ScreenComponent screenComponent, ActivityComponent activityComponent) {
+        this.component = serviceContainer;
+        this.screenComponent = screenComponent;
+        this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public final ResourceHolder getBootFlow() {
+        return this.activityComponent.createBootFlow();
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs one child coroutine per font slot and, once all finish, copies each returned pair into
+ * results as key to value.
+ */
+final class FontBatchLoader extends SuspendLambda implements Function2 {
+    int label;
+    private Object scope;
+    final Map fonts;
+    final Map results;
+    final String fontName;
+    final ComplicationDataSource2 fontSource;
+
+    public FontBatchLoader(Map fonts, Map results, String fontName, ComplicationDataSource2 fontSource, Continuation continuation) {
+        super(2, continuation);
+        this.fonts = fonts;
+        this.results = results;
+        this.fontName = fontName;
+        this.fontSource = fontSource;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((FontBatchLoader) created).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        // On resume this rethrows a failure from any awaited job before results is touched.
+        CollectionUtils.throwOnFailure(result);
+        if (label == 0) {
+            CoroutineScope scope = (CoroutineScope) this.scope;
+            Map fonts = this.fonts;
+            String fontName = this.fontName;
+            ComplicationDataSource2 fontSource = this.fontSource;
+            // Keys must be Numbers and values SlotConfig, otherwise the casts below throw
+            // ClassCastException.
+            Collection jobs = new ArrayList<>(fonts.size());
+            for (Map.Entry entry : (Set<Map.Entry>) fonts.entrySet()) {
+                int index = ((Number) entry.getKey()).intValue();
+                SlotConfig slotConfig = (SlotConfig) entry.getValue();
+                jobs.add(lwd.j(scope, null, new PreviewComplicationCoroutine(index, fontName, slotConfig, fontSource, null), 3));
+            }
+            // Set before suspending, so a resume with label 1 skips the launch loop and only
+            // copies results.
+            this.label = 1;
+            if (jobs.isEmpty()) {
+                // No fonts means no jobs and nothing to wait for; results stays unchanged.
+                result = EmptyList.INSTANCE;
+            } else {
+                // Waits for all started jobs and collects their results in order.
+                int i = 0;
+                lzh holder = new lzh((mak[]) jobs.toArray(new mak[0]));
+                lzn cont = new lzn(CollectionUtils.intercepted(this), 1);
+                cont.y();
+                mak[] deferreds = (mak[]) holder.a;
+                int length = deferreds.length;
+                lzf[] nodes = new lzf[length];
+                for (int j = 0; j < length; j++) {
+                    mak deferred = deferreds[j];
+                    deferred.y();
+                    lzf node = new lzf(holder, cont);
+                    node.a = lwu.u(deferred, node);
+                    nodes[j] = node;
+                }
+                lzg joiner = new lzg(nodes);
+                for (; i < length; i++) {
+                    nodes[i].b.c(joiner);
+                }
+                if (cont.h()) {
+                    joiner.a();
+                } else {
+                    cont.z(joiner);
+                }
+                result = cont.j();
+            }
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        // Pairs are put in job order, so a repeated first value keeps the last job's second value.
+        for (Pair pair : (List<Pair>) result) {
+            results.put(pair.first, pair.second);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        FontBatchLoader created = new FontBatchLoader(fonts, results, fontName, fontSource, continuation);
+        created.scope = scope;
+        return created;
+    }
+}

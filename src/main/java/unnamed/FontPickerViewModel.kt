@@ -1,0 +1,710 @@
+package unnamed
+
+import android.app.PendingIntent
+import android.content.ComponentName
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.SystemClock
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.ParcelableSnapshotMutableState
+import com.google.wear.services.watchfaces.WatchFacesManager
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+class FontPickerViewModel(
+    val fontsManager: BananaFontsManager,
+    private val internalState: kvq,
+    val context: Context,
+    val fontRepository: FontDataStore,
+    private val consentFlowState: lrc,
+    val loggingSession: BananaFontsSession,
+    val audioPermissionState: AudioPermissionState,
+    val backgroundContext: mab,
+    val timeSource: TimeProvider,
+    private val eventLoggerState: ProtoEventLogger,
+    val userPolicyChecker: UserPolicyChecker,
+    private val eventChannelState: WatchFaceEventLogger,
+) : dkk() {
+    var currentSource: FontSource? = null
+    private var previewJob: mbo? = null
+    var consentShown = false
+    var currentPrompt: String? = null
+
+    val lastResult: bai<Boolean?> = ParcelableSnapshotMutableState(null, bbd.c)
+    val showError: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    val needsNetwork: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    val needsSignIn: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    private val failureReasonState: bai<ErrorCategory?> = ParcelableSnapshotMutableState(null, bbd.c)
+    val isGenerating: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    val showResult: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    val showThumbsDown: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    val showFeedbackPrompt: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    val feedbackSubmitted: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    val showReasons: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    val selectedStyle: bai<Any> = ParcelableSnapshotMutableState(AcknowledgedResult, bbd.c)
+    val feedbackDone: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    val isBusy: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    val isSaving: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    val consentIntent: bai<PendingIntent?> = ParcelableSnapshotMutableState(null, bbd.c)
+    private val lastPromptState: bai<String> = ParcelableSnapshotMutableState("", bbd.c)
+
+    init {
+        // Kotlin runs initializers in declaration order, so the properties declared below this
+        // block, such as previewBitmaps and statusText, are assigned only after this launch call
+        // returns.
+        lwd.i(dkl.a(this), null, 0, FontPickerTask(this, null, 5), 3)
+    }
+
+    val previewBitmaps: bai<List<Bitmap>> = ParcelableSnapshotMutableState(emptyList(), bbd.c)
+    private val stepIndexState: bbr = ParcelableSnapshotMutableIntState(0)
+    val statusText: bai<String> = ParcelableSnapshotMutableState(context.getString(labelResIds[0]), bbd.c)
+    private val activePrompt: bai<String> = ParcelableSnapshotMutableState("", bbd.c)
+    private val errorCodeState: bai<String?> = ParcelableSnapshotMutableState(null, bbd.c)
+    private val promptPending: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    val styleOptions: List<BananaFontsCategory> = BananaFontsCategory.entries
+
+    /**
+     * PreGeneratedCategory sources start with the second label; all others start with the first.
+     */
+    private fun labelResId(): Int =
+        if (currentSource is PreGeneratedCategory) labelResIds[1] else labelResIds[0]
+
+    private fun startGeneration() {
+        setGenerating(true)
+        setStepIndex(0)
+        setFeedbackDone(false)
+        val labelResId = labelResId()
+        setStatusText(context.getString(labelResId))
+
+        val durations = fontRepository.getUsageStats().generationDurationsMs
+        val recentDurations = lsk(hae.bU(durations, 10))
+        val durationLong: Long
+        // With no recorded durations, the progress run assumes 23000 ms.
+        if (recentDurations.isEmpty()) {
+            durationLong = 23000L
+        } else {
+            var total = 0L
+            for (duration in recentDurations) {
+                total += (duration as Number).toLong()
+            }
+            // Truncating integer mean. For example, 20000 and 25001 give 22500.
+            durationLong = total / recentDurations.a_2
+        }
+        // The handle is kept so selectFont, handleError and launchPreviewJob can check it.
+        previewJob = lwd.i(dkl.a(this), null, 0, ProgressTask(this, durationLong, null, 0), 3)
+    }
+
+    // A vote of 0 leaves the vote field unset; otherwise vote - 1 is stored.
+    private fun sendFeedbackEvent(vote: Int, reasons: List<FeedbackReason2>) {
+        val feedbackBuilder = LoggingStyleProto.defaultInstance.createBuilder()
+        // handleFeedback passes 2 or 3, stored as 1 or 2. submitFeedback passes 0, so only the
+        // reasons are sent.
+        if (vote != 0) {
+            // copyOnWrite must precede each direct write to the builder's instance.
+            feedbackBuilder.copyOnWrite()
+            val instance = feedbackBuilder.instance as LoggingStyleProto
+            instance.vote = vote - 1
+            // Bit 2 marks the vote as set. Bit 1 marks generationId and bit 4 marks prompt below.
+            instance.bitField0 = instance.bitField0 or 2
+        }
+        if (reasons.isNotEmpty()) {
+            kqz((feedbackBuilder.instance as LoggingStyleProto).feedbackReasons, LoggingStyleProto.reasonConverter)
+            feedbackBuilder.copyOnWrite()
+            val instance = feedbackBuilder.instance as LoggingStyleProto
+            val f = instance.feedbackReasons
+            // When the check fails, the list is replaced by a mutable copy before appending, so
+            // the reasons go into that copy.
+            if (!f.c()) {
+                instance.feedbackReasons = kqp.mutableCopy(f)
+            }
+            for (reason in reasons) {
+                instance.feedbackReasons.g(reason.value)
+            }
+        }
+        // Generation id and prompt are attached only for VoicePrompt sources. An empty generation
+        // id or a null prompt is left out.
+        if (currentSource is VoicePrompt) {
+            val genIdToLog = fontsManager.generationId.takeIf { it.isNotEmpty() }
+            genIdToLog?.let {
+                feedbackBuilder.copyOnWrite()
+                val instance = feedbackBuilder.instance as LoggingStyleProto
+                instance.bitField0 = instance.bitField0 or 1
+                instance.generationId = it
+            }
+            currentPrompt?.let {
+                feedbackBuilder.copyOnWrite()
+                val instance = feedbackBuilder.instance as LoggingStyleProto
+                instance.bitField0 = instance.bitField0 or 4
+                instance.prompt = it
+            }
+        }
+
+        val feedback = feedbackBuilder.build() as LoggingStyleProto
+        val eventBuilder = WatchFaceLogEvent.defaultInstance.createBuilder() as kqk
+        eventBuilder.K(LoggingProtoExtensions.fontFeedback, feedback)
+        eventLoggerState.log(eventBuilder)
+    }
+
+    fun setActivePrompt(prompt: String) {
+        activePrompt.b(prompt)
+    }
+
+    fun setStepIndex(value: Int) {
+        stepIndexState.h(value)
+    }
+
+    fun setPreviewBitmaps(bitmaps: List<Bitmap>) {
+        previewBitmaps.b(bitmaps)
+    }
+
+    fun setNeedsNetwork(needs: Boolean) {
+        needsNetwork.b(needs)
+    }
+
+    fun setLastResult(result: Boolean?) {
+        lastResult.b(result)
+    }
+
+    fun setShowError(showError: Boolean) {
+        this.showError.b(showError)
+    }
+
+    fun setFeedbackSubmitted(submitted: Boolean) {
+        feedbackSubmitted.b(submitted)
+    }
+
+    fun setGenerating(generating: Boolean) {
+        isGenerating.b(generating)
+    }
+
+    fun setShowFeedbackPrompt(showFeedbackPrompt: Boolean) {
+        this.showFeedbackPrompt.b(showFeedbackPrompt)
+    }
+
+    fun setShowResult(showResult: Boolean) {
+        this.showResult.b(showResult)
+    }
+
+    fun setShowReasons(showReasons: Boolean) {
+        this.showReasons.b(showReasons)
+    }
+
+    fun setShowThumbsDown(showThumbsDown: Boolean) {
+        this.showThumbsDown.b(showThumbsDown)
+    }
+
+    fun setNeedsSignIn(needsSignIn: Boolean) {
+        this.needsSignIn.b(needsSignIn)
+    }
+
+    fun setPromptPending(pending: Boolean) {
+        promptPending.b(pending)
+    }
+
+    fun setStatusText(text: String) {
+        statusText.b(text)
+    }
+
+    fun setBusy(busy: Boolean) {
+        isBusy.b(busy)
+    }
+
+    fun setSaving(saving: Boolean) {
+        isSaving.b(saving)
+    }
+
+    fun selectFont(path: String) {
+        // Selecting the path already held does nothing, so the result and pending flags are reset
+        // only on a real change.
+        if (path != getLastPrompt()) {
+            if (previewJob?.gy() == true) {
+                previewJob?.let { lwh.p(it) }
+            }
+            setGenerating(false)
+            setShowResult(false)
+            setPromptPending(false)
+            lastPromptState.b(path)
+        }
+    }
+
+    fun submitFeedback(reasons: Set<FeedbackReason>) {
+        logger.d()
+            .i(
+                "com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel",
+                "submitFeedback",
+                685,
+                "FontPickerViewModel.kt",
+            )
+            .v(
+                "Feedback submitted for gen id: %s. Selected reasons: %s",
+                fontsManager.generationId,
+                reasons.joinToString(transform = ReasonLabeler(20)),
+            )
+
+        // Any reason outside these eight is logged as FEEDBACK_REASON_UNKNOWN rather than failing.
+        val protoReasons = reasons.map { reason ->
+            when (reason) {
+                NegativeReason.INAPPROPRIATE_CONTENT -> FeedbackReason2.FEEDBACK_REASON_INAPPROPRIATE_CONTENT
+                NegativeReason.NOT_WHAT_ASKED -> FeedbackReason2.FEEDBACK_REASON_NOT_WHAT_ASKED
+                NegativeReason.TOO_SIMILAR -> FeedbackReason2.FEEDBACK_REASON_TOO_SIMILAR
+                NegativeReason.DONT_LIKE_LOOKS -> FeedbackReason2.FEEDBACK_REASON_DONT_LIKE_LOOKS
+                PositiveReason.MATCHES_MY_STYLE -> FeedbackReason2.FEEDBACK_REASON_MATCHES_MY_STYLE
+                PositiveReason.ACCURATE_RESULTS -> FeedbackReason2.FEEDBACK_REASON_ACCURATE_RESULTS
+                PositiveReason.LOOKS_UNIQUE -> FeedbackReason2.FEEDBACK_REASON_LOOKS_UNIQUE
+                PositiveReason.CLEAR_AND_READABLE -> FeedbackReason2.FEEDBACK_REASON_CLEAR_AND_READABLE
+                else -> FeedbackReason2.FEEDBACK_REASON_UNKNOWN
+            }
+        }
+        // Vote 0 leaves the vote unset, so this event carries only reasons.
+        sendFeedbackEvent(0, protoReasons)
+        setFeedbackDone(true)
+        setShowThumbsDown(false)
+        setShowFeedbackPrompt(false)
+        setFeedbackSubmitted(true)
+    }
+
+    fun isPromptPending(): Boolean = promptPending.a()
+
+    fun isConsentGranted(): Boolean = consentFlowState.b() as Boolean
+
+    suspend fun loadBitmaps(prompt: String) {
+        try {
+            val session = loggingSession
+            session.renderTimer = session.eventLogger.startTimer(WatchFaceTimerEvent.BANANA_FONTS_PREVIEW_RENDER_TIME)
+            val bitmaps: List<Bitmap> = lwd.g(mjk.a, FontBatchLoader(this, prompt, null))
+
+            // The fallback uses a digit set: a preset whose name equals the active prompt,
+            // otherwise the repository's saved digits.
+            if (bitmaps.isEmpty()) {
+                logger.f()
+                    .i(
+                        "com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel",
+                        "loadBitmaps",
+                        598,
+                        "FontPickerViewModel.kt",
+                    )
+                    .p("Headless rendering produced no bitmaps, falling back to digits")
+
+                val digitSet = ClockFaceBuilder.presets().firstOrNull { it.name == getActivePrompt() }
+                val digitAssets = if (digitSet != null) {
+                    digitSet.loadAssets(context.resources)
+                } else {
+                    fontRepository.loadDigitAssets(getActivePrompt())
+                }
+
+                if (digitAssets != null && digitAssets.digitBitmaps.isNotEmpty()) {
+                    val digits = digitAssets.digitBitmaps
+                    val resumeIndex = 2
+                    // Uses digits 1 and 2, falling back to digit 0 when the list is shorter. A
+                    // single bitmap shows digit 0 twice.
+                    val bitmap1 = digits.getOrNull(1) ?: digits[0]
+                    val bitmap2 = digits.getOrNull(2) ?: digits[0]
+                    setPreviewBitmaps(listOf(bitmap1, bitmap2))
+                    launchPreviewJob(SwitchRunnable(this, resumeIndex))
+                } else {
+                    // No bitmaps and no digits goes through handleError(null), which reports
+                    // FAILURE_REASON_UNSPECIFIED.
+                    handleError(null)
+                }
+            } else {
+                setPreviewBitmaps(bitmaps)
+                launchPreviewJob(SwitchRunnable(this, 0))
+            }
+            setPromptPending(false)
+        } catch (e: mcs) {
+            logger.e().h(e)
+                .i(
+                    "com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel",
+                    "loadBitmaps",
+                    622,
+                    "FontPickerViewModel.kt",
+                )
+                .p("Timeout generating previews headlessly")
+            handleError(e)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            logger.e().h(e)
+                .i(
+                    "com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel",
+                    "loadBitmaps",
+                    627,
+                    "FontPickerViewModel.kt",
+                )
+                .p("Failed to generate previews headlessly")
+            handleError(e)
+        }
+    }
+
+    fun getProgress(): Int {
+        return stepIndexState.e()
+    }
+
+    fun getFailureReason(): ErrorCategory? = failureReasonState.a()
+
+    fun getWatchFacesManager(): WatchFacesManager {
+        return internalState.b() as WatchFacesManager
+    }
+
+    override fun d() {
+        // Closes the session before its cleanUp call.
+        val session = loggingSession
+        session.closeSession()
+        session.cleanUp()
+    }
+
+    suspend fun getPreviewComplicationsMap(
+        context: Context,
+        complicationSlots: Map<Int, *>,
+        previewKey: String,
+    ): Map<Int, Any> {
+        val previews = LinkedHashMap<Int, Any>()
+        exa(context).use { retriever ->
+            try {
+                mah.h(ComplicationPreviewLoader(complicationSlots, previews, previewKey, retriever, null))
+            } catch (e: Exception) {
+                // Cancellation must propagate. Other failures are logged and the partly filled map
+                // is kept.
+                if (e is CancellationException) {
+                    throw e
+                }
+                logger.e().h(e)
+                    .i(
+                        "com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel",
+                        "getPreviewComplicationsMap\$<anonymous>",
+                        1066,
+                        "FontPickerViewModel.kt",
+                    )
+                    .p("Error during complication preview fetching scope")
+            }
+        }
+        // Every requested slot ends up with an entry. Slots not loaded, including after an error,
+        // get eye().
+        for (slotId in complicationSlots.keys) {
+            previews.putIfAbsent(slotId, eye())
+        }
+        return previews
+    }
+
+    suspend fun isDiagnosticsConsentGranted(): Boolean {
+        var granted = false
+        try {
+            // Waits at most 5000 ms. A timeout, null, false or any non-cancellation exception all
+            // count as not granted.
+            val consent: Boolean? = mah.r(5000L, FontPickerTask(this, null, 6, null))
+            if (consent != null && consent) {
+                granted = true
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) {
+                throw e
+            }
+            logger.f().h(e)
+                .i(
+                    "com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel",
+                    "isDiagnosticsConsentGranted",
+                    347,
+                    "FontPickerViewModel.kt",
+                )
+                .p("Failed to check diagnostics consent")
+        }
+        return granted
+    }
+
+    // Advances the progress indicator through 96 steps in five phases, each phase
+    // getting a share of the expected total duration.
+    suspend fun animateProgress(totalDuration: Long) {
+        // Phases cover steps 0-17, 18-52, 53-59, 60-70 and 71-95. The first label depends on
+        // whether the source is a PreGeneratedCategory.
+        setStatusText(context.getString(labelResId()))
+        // With the default 23000 ms, the per-step values are 270 ms for this phase, then 394, 328,
+        // 209 and 920 ms. The step index ends at 95.
+        val firstDelay = scaleDuration(totalDuration, 0.2, 17)
+        for (step in 0 until 18) {
+            setStepIndex(step)
+            mah.e(firstDelay)
+        }
+        setStatusText(context.getString(labelResIds[1]))
+        val secondDelay = scaleDuration(totalDuration, 0.6, 35)
+        for (step in 18 until 53) {
+            setStepIndex(step)
+            mah.e(secondDelay)
+        }
+        setStatusText(context.getString(labelResIds[2]))
+        val thirdDelay = scaleDuration(totalDuration, 0.1, 7)
+        for (step in 53 until 60) {
+            setStepIndex(step)
+            mah.e(thirdDelay)
+        }
+        setStatusText(context.getString(labelResIds[3]))
+        val fourthDelay = scaleDuration(totalDuration, 0.1, 11)
+        for (step in 60 until 71) {
+            setStepIndex(step)
+            mah.e(fourthDelay)
+        }
+        // The last phase keeps the fourth label, since only four labels exist.
+        val lastDelay = scaleDuration(totalDuration, 1.0, 25)
+        for (step in 71 until 96) {
+            setStepIndex(step)
+            mah.e(lastDelay)
+        }
+    }
+
+    fun getErrorCode(): String? {
+        return errorCodeState.a()
+    }
+
+    fun getActivePrompt(): String {
+        return activePrompt.a()
+    }
+
+    fun getLastPrompt(): String {
+        return lastPromptState.a()
+    }
+
+    fun getFontNameForStyle(style: BananaFontsCategory): String {
+        val nameRef = lws(0)
+        // first throws NoSuchElementException when no preset has this style.
+        val preset = ClockFaceBuilder.presets().first { it.style == style }
+        nameRef.a = preset
+        fontRepository.update(MessageSupplier(style, nameRef, 15, null))
+        // Returns the name of the preset held in nameRef after the repository update. It starts as
+        // the preset found above.
+        return (nameRef.a as FontPreset).name
+    }
+
+    fun handleError(error: Exception?) {
+        if (previewJob?.gy() == true) {
+            previewJob?.let { lwh.p(it) }
+        }
+        var cause: Throwable? = error
+        var consentRequired: ConsentRequiredException? = null
+        // Walks the whole cause chain, so a ConsentRequiredException wrapped in another exception
+        // still routes to the consent flow.
+        while (cause != null) {
+            if (cause is ConsentRequiredException) {
+                consentRequired = cause
+                break
+            }
+            cause = cause.cause
+        }
+        if (consentRequired == null) {
+            // An UNAUTHENTICATED status anywhere in the chain shows sign-in and returns before the
+            // error code, failure reason or session are touched.
+            for (throwable in generateSequence<Throwable>(error) { it.cause }) {
+                if (throwable is lfy && throwable.a.n == lfs.UNAUTHENTICATED ||
+                    throwable is lfw && throwable.a.n == lfs.UNAUTHENTICATED
+                ) {
+                    setNeedsSignIn(true)
+                    setPromptPending(false)
+                    setShowResult(false)
+                    setGenerating(false)
+                    return
+                }
+            }
+            val svcError = error as? ServiceException
+            val errorCode = svcError?.errorCode
+            val debugMessage = svcError?.debugMessage
+            setErrorCode(errorCode)
+            // Only the top-level error is checked here, not its causes. A null error falls into
+            // FAILURE_REASON_UNSPECIFIED.
+            failureReasonState.b(
+                if (error is ServiceException) {
+                    error.failureReason
+                } else if (error !is IOException && error !is lfy && error !is lfw) {
+                    ErrorCategory.FAILURE_REASON_UNSPECIFIED
+                } else {
+                    ErrorCategory.FAILURE_REASON_BEYOND_RPC_FAILED
+                }
+            )
+
+            // Maps the failure reason's position in its enum to the logged failure kind.
+            val failureType: Int = when (getFailureReason()?.ordinal) {
+                // Ordinals 1, 2 and 4 become kinds 1 to 3. Every other ordinal, and a null reason,
+                // becomes 4, so reordering ErrorCategory's entries changes what is logged.
+                1 -> 1
+                2 -> 2
+                4 -> 3
+                else -> 4
+            }
+
+            val session = loggingSession
+            // Only an attempt in state 2 logs a failure. Setting state 3 afterwards means a later
+            // error logs nothing until createFont moves the state back to 2.
+            if (session.state == 2) {
+                session.metadata = session.metadata.copy(errorCode = errorCode, debugMessage = debugMessage)
+                // Shifts the kind to 0..3 to pick the counter. For example, ordinal 4 gives kind
+                // 3, index 2, and logs SEGMENTATION_FAILED.
+                val finalFailureType = failureType - 1
+                val sessionEvent = when (finalFailureType) {
+                    0 -> WatchFaceCounterEvent.BANANA_FONTS_FAILURE_NETWORK_ERROR
+                    1 -> WatchFaceCounterEvent.BANANA_FONTS_FAILURE_SAFETY_BLOCKED
+                    2 -> WatchFaceCounterEvent.BANANA_FONTS_FAILURE_SEGMENTATION_FAILED
+                    else -> WatchFaceCounterEvent.BANANA_FONTS_FAILURE_OTHER
+                }
+                session.eventLogger.logCounter(sessionEvent, session.metadata)
+                session.closeAttempt()
+                session.state = 3
+                session.cleanUp()
+            }
+
+            setPromptPending(false)
+            setShowResult(false)
+            setShowError(true)
+            setGenerating(false)
+            return
+        }
+        // The consent path only publishes the intent and clears generating. Error, result and
+        // pending flags stay as they were, and no failure is logged.
+        setConsentIntent(consentRequired.pendingIntent)
+        setGenerating(false)
+    }
+
+    fun createFont(prompt: String, retry: Boolean = false) {
+        currentPrompt = prompt
+        logger.d()
+            .i(
+                "com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel",
+                "createFont",
+                291,
+                "FontPickerViewModel.kt",
+            )
+            .r("Prompt received: %s", prompt)
+        val repository = fontRepository
+        // When not connected, only needsNetwork is set. The prompt is still stored in
+        // currentPrompt, but no session or generation starts.
+        if (!repository.isConnected()) {
+            setNeedsNetwork(true)
+            return
+        }
+        // Retries skip session bookkeeping. A first request with no source starts a session. With
+        // a source, an attempt in state 2 or 3 is counted as try-again and returns to state 2.
+        if (!retry) {
+            val source = currentSource
+            val session = loggingSession
+            if (source != null) {
+                val state = session.state
+                if (state == 2 || state == 3) {
+                    session.state = 2
+                    session.retryCount++
+                    session.eventLogger.logCounter(WatchFaceCounterEvent.BANANA_FONTS_TRY_AGAIN_TAPPED, session.metadata)
+                }
+            } else {
+                session.startSession(1, null)
+            }
+        }
+        repository.submit(FontDataStoreReset(repository, 2))
+        setErrorCode(null)
+
+        startGeneration()
+
+        // elapsedRealtime is monotonic, so the measured duration is not affected by wall-clock
+        // changes.
+        val startTime = SystemClock.elapsedRealtime()
+        lwd.i(dkl.a(this), null, 0, CreateFontTask(this, prompt, startTime, null, 0), 3)
+    }
+
+    fun resetState() {
+        setPromptPending(false)
+        setShowResult(false)
+        setShowError(false)
+        setNeedsNetwork(false)
+        setNeedsSignIn(false)
+    }
+
+    fun launchPreviewJob(onApplied: luz) {
+        if (previewJob?.gy() == true) {
+            previewJob?.let { lwh.p(it) }
+        }
+        lwd.i(dkl.a(this), null, 0, ApplyFontCoroutine(this, onApplied, null), 3)
+    }
+
+    /**
+     * Unlike createFont, this checks no connection and touches no session. It starts the progress
+     * run and marks the prompt pending.
+     */
+    fun retryWithPrompt(prompt: String) {
+        setErrorCode(null)
+        startGeneration()
+        setActivePrompt(prompt)
+        setPromptPending(true)
+    }
+
+    fun handleFeedback(vote: ThumbsRating) {
+        logger.d()
+            .i(
+                "com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel",
+                "handleFeedback",
+                660,
+                "FontPickerViewModel.kt",
+            )
+            .v("Vote logged: %s for gen id: %s", vote, fontsManager.generationId)
+        // ThumbsUp sends 2 and any other vote sends 3. Only ThumbsDown opens the thumbs-down
+        // screen; other votes show the feedback prompt.
+        sendFeedbackEvent(if (vote == ThumbsRating.ThumbsUp) 2 else 3, emptyList())
+        setFeedbackDone(true)
+        if (vote == ThumbsRating.ThumbsDown) {
+            setShowResult(false)
+            setShowThumbsDown(true)
+            return
+        }
+        setShowResult(false)
+        setShowFeedbackPrompt(true)
+    }
+
+    fun logAppOpened(source: String?) {
+        val event = WatchFaceCounterEvent.BANANA_FONTS_APP_OPENED
+        val params = RequestParams(launchSource = source)
+        eventChannelState.logCounter(event, params)
+    }
+
+    fun dismissFeedback() {
+        setShowThumbsDown(false)
+        setShowFeedbackPrompt(false)
+        setShowResult(true)
+    }
+
+    fun requestConsent() {
+        // Continues only when consent is already granted, and then only with a connection.
+        if (!isConsentGranted()) return
+        if (!fontRepository.isConnected()) {
+            setNeedsNetwork(true)
+            return
+        }
+        lwd.i(dkl.a(this), null, 0, TokenWarmupCoroutine(this, null, 3), 3)
+    }
+
+    fun setConsentIntent(intent: PendingIntent?) {
+        consentIntent.b(intent)
+    }
+
+    fun setErrorCode(code: String?) {
+        errorCodeState.b(code)
+    }
+
+    fun setFeedbackDone(done: Boolean) {
+        feedbackDone.b(done)
+    }
+
+    companion object {
+        val logger: kaw = kaw.k("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel")
+        private val labelResIds = listOf(
+            R.string.generating_loading_label_6,
+            R.string.generating_loading_label_8,
+            R.string.generating_loading_label_9,
+            R.string.generating_loading_label_7
+        )
+        val titleResId: Int = R.string.app_name_v2_1
+
+        val batteryProviderComponent = ComponentName(
+            "com.google.android.wearable.sysui",
+            "com.google.android.clockwork.sysui.experiences.complications.providers.BatteryProviderService"
+        )
+
+        private fun scaleDuration(total: Long, percent: Double, total2: Int): Long {
+            // Truncates, then floors at 1, so a zero or tiny total still yields 1 per step. For
+            // example, 23000 * 0.2 / 17 = 270.6 gives 270.
+            return (total * percent / total2).toLong().coerceAtLeast(1L)
+        }
+    }
+}

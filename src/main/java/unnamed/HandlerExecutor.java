@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.os.Handler;
+
+import j$.time.Instant;
+
+import java.util.concurrent.Executor;
+
+public final class HandlerExecutor implements Executor {
+
+    private final int kind;
+    public final Object target;
+
+    public HandlerExecutor(Object person, int kind) {
+        this.kind = kind;
+        this.target = person;
+    }
+
+    @Override
+    public final void execute(final Runnable runnable) {
+        Handler mtHandler2;
+        Instant instantFile;
+        switch (kind) {
+            case 0:
+                Accumulator contextFile = (Accumulator) target;
+                Object dispatcherFile = contextFile.get(ContextKeys.DISPATCHER);
+                CoroutineDispatcher dispatcherFile2 = (CoroutineDispatcher) dispatcherFile;
+
+                // When the dispatcher reports no dispatch is needed, the runnable runs immediately
+                // on the caller's thread.
+                if (dispatcherFile2.isDispatchNeeded(contextFile)) {
+                    dispatcherFile2.dispatch(contextFile, runnable);
+                } else {
+                    runnable.run();
+                }
+                break;
+
+            case 1:
+                CallbackHost callbackChannel = ((CallbackHost) target).current();
+                // Without a current callback host, the runnable is dropped and never runs.
+                if (callbackChannel != null) {
+                    callbackChannel.post(new RunnableWrapper((Object) runnable, 2, (char[]) null));
+                }
+                break;
+
+            case 2:
+            case 3:
+            case 4:
+                // Handler kinds only post the runnable, so it always runs later on the handler's
+                // thread, never inline.
+                mtHandler2 = (Handler) target;
+                mtHandler2.post(runnable);
+                break;
+
+            case 5:
+                instantFile = KoruWatchFaceRenderer.onReassemble;
+                mtHandler2 = (Handler) target;
+                mtHandler2.post(runnable);
+                break;
+            default:
+                instantFile = KoruWatchFaceRenderer.onReassemble;
+                mtHandler2 = (Handler) target;
+                mtHandler2.post(runnable);
+        }
+    }
+}

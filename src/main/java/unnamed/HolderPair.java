@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Only the store and resolver are fixed at construction. viewModel and animator start null.
+ */
+public final class HolderPair {
+    public final ScreenComponent resolver;
+    public final ServiceContainer store;
+
+    public ViewModelFactory viewModel;
+    public AnimatorFactory animator;
+
+    public HolderPair(ServiceContainer serviceContainer, ScreenComponent screenComponent) {
+        this.store = serviceContainer;
+        this.resolver = screenComponent;
+    }
+}

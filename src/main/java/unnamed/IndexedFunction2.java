@@ -1,0 +1,120 @@
+/*
+ * Two-argument callbacks chosen by a fixed selector. Most cases forward both arguments unchanged
+ * to a shared Actions helper, and a few cast them to a bitmap or vector image plus a map for
+ * ElementUpdates. Case 13 enables or disables container elements by id. IndexedFunction1 binds
+ * these callbacks to element show, hide, position and angle, and uses case 13 as a config entry's
+ * enabler.
+ */
+package unnamed;
+
+import android.graphics.RectF;
+
+import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
+
+import java.util.List;
+import java.util.Map;
+
+public final class IndexedFunction2 implements BiFunction {
+    /**
+     * Cases run from 1 to 19; selector 0 and any other value go to secondaryHideState in the
+     * default branch.
+     */
+    private final int selector;
+
+    public IndexedFunction2(final int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object apply(final Object o, final Object o2) {
+        switch (this.selector) {
+            case 19: {
+                return Actions.secondaryShowState(o, o2);
+            }
+            case 18: {
+                return Actions.transformState(o, o2);
+            }
+            // Cases 17 and 8 are identical: both need a BitmapImage and a Map. IndexedFunction1
+            // binds them as the position and angle of the image-indices element.
+            case 17: {
+                final BitmapImage bitmapImage = (BitmapImage)o;
+                final Map map = (Map)o2;
+                final RectF bounds = IndicesConfig.DEFAULT_BOUNDS;
+                return ElementUpdates.bitmapTransformState(bitmapImage, map);
+            }
+            case 16: {
+                return Actions.transformState(o, o2);
+            }
+            case 15: {
+                return Actions.hideState(o, o2);
+            }
+            case 14: {
+                return Actions.showState(o, o2);
+            }
+            // Every element in the container is set, not only the listed ones, so an element whose
+            // id is missing from the list is disabled. For example, vector-indices-circle-small-id
+            // is not listed and is turned off under this entry.
+            case 13: {
+                final DialHost dialHost = (DialHost)o;
+                // The second argument must be a Canvas2, or the cast throws ClassCastException.
+                final ElementContainer container = (Canvas2)o2;
+                final RectF bounds = IndicesConfig.DEFAULT_BOUNDS;
+                final List list = CollectionHelpers.listOf(new String[]{"image-indices-id", "vector-indices-rect-lr-small-id",
+                        "vector-indices-rect-tb-small-id", "vector-indices-rect-lr-small-aod-id",
+                        "vector-indices-rect-tb-small-aod-id", "text-small-digit-group"});
+                for (final WatchElement element : (List<WatchElement>)container.elements) {
+                    element.setEnabled(list.contains(element.getId()));
+                }
+                return UnitValue.VALUE;
+            }
+            // Needs a VectorImage and a Map; IndexedFunction1 binds this case as the angle of the
+            // rect-left element.
+            case 12: {
+                final VectorImage vectorImage = (VectorImage)o;
+                final Map map = (Map)o2;
+                final RectF bounds = IndicesConfig.DEFAULT_BOUNDS;
+                return ElementUpdates.vectorTransformState(vectorImage, map);
+            }
+            case 11: {
+                return Actions.hideState(o, o2);
+            }
+            case 10: {
+                return Actions.hideState(o, o2);
+            }
+            case 9: {
+                return Actions.showState(o, o2);
+            }
+            case 8: {
+                final BitmapImage bitmapImage = (BitmapImage)o;
+                final Map map = (Map)o2;
+                final RectF bounds = IndicesConfig.DEFAULT_BOUNDS;
+                return ElementUpdates.bitmapTransformState(bitmapImage, map);
+            }
+            case 7: {
+                return Actions.transformState(o, o2);
+            }
+            case 6: {
+                return Actions.transformState(o, o2);
+            }
+            case 5: {
+                return Actions.hideState(o, o2);
+            }
+            case 4: {
+                return Actions.showState(o, o2);
+            }
+            case 3: {
+                return Actions.secondaryTransformState(o, o2);
+            }
+            case 2: {
+                return Actions.secondaryTransformState(o, o2);
+            }
+            case 1: {
+                return Actions.secondaryShowState(o, o2);
+            }
+            default: {
+                return Actions.secondaryHideState(o, o2);
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
+import com.google.android.wearable.watchface.koru.bedtimemode.BedtimeModeWatchFaceService;
+import com.google.android.wearable.watchface.koru.boldutility20.BoldUtility20WatchFaceService;
+import com.google.android.wearable.watchface.koru.chronograph.ChronographWatchFaceService;
+
+/**
+ * One supplier class serves many values, and the index picks which one. Any index outside 0-19
+ * returns the editor-entering message. Strings are built on each get, while other cases return a
+ * new object every time.
+ */
+public final class IndexedSupplier implements MessageSupplier {
+    private final int index;
+
+    public IndexedSupplier(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.index) {
+            case 0:
+                return "Disabled. Clearing additional a11y labels.";
+            case 1:
+                return "ACTION_PHENOTYPE_UPDATE";
+            // AccessibilityConfig.LAZY_DEFAULT is created through this case.
+            case 2:
+                return new AccessibilityConfig();
+            // The initMarker reads tie each case to its service class, and the value read is never
+            // used.
+            case 3: {
+                int marker = BananaFontsWatchFaceService.initMarker;
+                return 2132148257;
+            }
+            case 4: {
+                int marker = BananaFontsWatchFaceService.initMarker;
+                return "bananafonts is24HourFormat";
+            }
+            case 5: {
+                int marker = BananaFontsWatchFaceService.initMarker;
+                return "Cleared cached resources";
+            }
+            case 6: {
+                int marker = BananaFontsWatchFaceService.initMarker;
+                return "Preview update requested but watch face is not visible. Deferring until visible.";
+            }
+            case 7: {
+                int marker = BananaFontsWatchFaceService.initMarker;
+                return "hideBananaManager called. Switching screen state to MAIN.";
+            }
+            case 8: {
+                int marker = BananaFontsWatchFaceService.initMarker;
+                return "showPrompt called. Switching screen state to PROMPT.";
+            }
+            case 9: {
+                int marker = BananaFontsWatchFaceService.initMarker;
+                return "onElementTouched: edit button clicked";
+            }
+            case 10: {
+                int marker = BananaFontsWatchFaceService.initMarker;
+                return "onElementTouched: create button clicked";
+            }
+            case 11: {
+                int marker = BananaFontsWatchFaceService.initMarker;
+                return "onElementTouched: show prompt icon button clicked";
+            }
+            case 12: {
+                int marker = BananaFontsWatchFaceService.initMarker;
+                return "onElementTouched: hide prompt icon button clicked";
+            }
+            case 13: {
+                int marker = BananaFontsWatchFaceService.initMarker;
+                return "hidePrompt called. Switching screen state to MAIN.";
+            }
+            case 14: {
+                int marker = BananaFontsWatchFaceService.initMarker;
+                return "showBananaManager called. Switching screen state to MANAGER.";
+            }
+            // Unlike the cases around it, this case reads no initMarker.
+            case 15:
+                return "Watch face became visible with pending preview update. Requesting preview update.";
+            case 16:
+                return new ErrorAction("");
+            case 17: {
+                int marker = BedtimeModeWatchFaceService.initMarker;
+                return false;
+            }
+            // Each call returns a new updater.
+            case 18: {
+                int marker = BoldUtility20WatchFaceService.initMarker;
+                return new DateA11yLabelUpdater(7, null, 6);
+            }
+            case 19: {
+                int marker = ChronographWatchFaceService.initMarker;
+                return "Chronograph - Exiting WF Editor";
+            }
+            default: {
+                int marker = ChronographWatchFaceService.initMarker;
+                return "Chronograph - Entering WF Editor";
+            }
+        }
+    }
+}

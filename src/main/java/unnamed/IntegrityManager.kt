@@ -1,0 +1,60 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.tasks.asDeferred
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withTimeout
+
+public class IntegrityManager(
+  private val integrityClient: TriggerCollector,
+  public val ioDispatcher: CoroutineDispatcher,
+  private val externalScope: CoroutineScope,
+  public val settings: ResourceHub,
+) {
+  public val mutex: Mutex = Mutex()
+
+  public var tokenProvider: TokenProvider? = null
+
+  init {
+    externalScope.launch { warmUpTokenProvider() }
+  }
+
+  public suspend fun warmUpTokenProvider() {
+    // The lock serializes warm-ups, and the null check inside it lets later callers skip once a
+    // provider exists.
+    mutex.withLock {
+      if (tokenProvider == null) {
+        try {
+          // A timeout or failure leaves tokenProvider null, so a later call tries again; the
+          // timeout's exception is caught below too.
+          withTimeout(60000L) {
+            tokenProvider = prepareIntegrityToken().await()
+          }
+        } catch (ex: Exception) {
+          logger
+            .atError()
+            .withCause(ex)
+            .log("Failed to warm up token provider.")
+          settings.logCounterEvent(
+            WatchFaceCounterEvent.BANANA_FONTS_FAILURE_PLAY_INTEGRITY_PREPARE
+          )
+        }
+      }
+    }
+  }
+
+  public fun prepareIntegrityToken(): Deferred<TokenProvider> {
+    val request = TokenInput()
+    return integrityClient.prepareIntegrityToken(request).asDeferred()
+  }
+
+  public companion object {
+    val logger =
+      Logger.forClassName("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsIntegrityManagerImpl")
+  }
+}

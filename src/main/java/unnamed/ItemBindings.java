@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Shared time and tilt bindings. Each field wraps one BindingKind or ProviderLambdas factory in a
+ * LazyValue, and the getters cast what getValue returns.
+ */
+public final class ItemBindings {
+   private static final DrawableProvider tiltedBinding;
+   private static final DrawableProvider hourBinding;
+   public static final DrawableProvider tiltValue;
+   public static final DrawableProvider tiltedValue;
+   private static final DrawableProvider minuteBinding;
+   public static final DrawableProvider scaleValue;
+   public static final DrawableProvider centerValue;
+   private static final DrawableProvider secondBinding;
+   public static final DrawableProvider digitValue;
+   public static final DrawableProvider digitOffset;
+   private static final DrawableProvider msecBinding;
+   public static final DrawableProvider msecValue;
+   public static final DrawableProvider hourValue;
+   public static final DrawableProvider minValue;
+   public static final DrawableProvider tiltScaleValue;
+   public static final DrawableProvider tiltFactorValue;
+   public static final DrawableProvider tiltAngleValue;
+
+   static {
+      tiltedBinding = new LazyValue(BindingKind.BOOLEAN_TRUE);
+      hourBinding = new LazyValue(BindingKind.HOUR24);
+      tiltValue = new LazyValue(BindingKind.HOUR24_DIGIT1);
+      tiltedValue = new LazyValue(BindingKind.HOUR24_DIGIT2);
+      minuteBinding = new LazyValue(BindingKind.HOUR12);
+      scaleValue = new LazyValue(BindingKind.HOUR12_DIGIT1);
+      centerValue = new LazyValue(BindingKind.HOUR12_DIGIT2);
+      secondBinding = new LazyValue(BindingKind.MINUTE);
+      digitValue = new LazyValue(BindingKind.MINUTE_DIGIT1);
+      digitOffset = new LazyValue(BindingKind.MINUTE_DIGIT2);
+      msecBinding = new LazyValue(BindingKind.SECOND);
+      msecValue = new LazyValue(BindingKind.MSEC);
+      hourValue = new LazyValue(ProviderLambdas.PRIMARY_VALUE);
+      minValue = new LazyValue(ProviderLambdas.SECONDARY_VALUE);
+      tiltScaleValue = new LazyValue(BindingKind.SMOOTH_SECOND);
+      tiltFactorValue = new LazyValue(BindingKind.TILT_FACTOR);
+      tiltAngleValue = new LazyValue(BindingKind.TILTED);
+   }
+
+   public static final BooleanExpr getTiltedState() {
+      return (BooleanExpr)tiltedBinding.getValue();
+   }
+
+   public static final DimensionBinding getHourState() {
+      return (DimensionBinding)minuteBinding.getValue();
+   }
+
+   public static final DimensionBinding getMinuteState() {
+      return (DimensionBinding)hourBinding.getValue();
+   }
+
+   public static final DimensionBinding getSecondState() {
+      return (DimensionBinding)secondBinding.getValue();
+   }
+
+   public static final DimensionBinding getMsecState() {
+      return (DimensionBinding)msecBinding.getValue();
+   }
+
+   /**
+    * Returns value minus binding. For example, value 360 and a binding of 90 give 270.
+    * ScaledOffset uses this with scale2 and startAngle.
+    */
+   public static final DimensionBinding scaleAndOffset(float value, DimensionBinding binding) {
+      return (new DimensionBinding(value)).minusDimension(binding);
+   }
+
+   /**
+    * Returns value plus binding. For example, value 10 and a binding of 5 give 15.
+    */
+   public static final DimensionBinding scaleAndOffsetBy(float value, DimensionBinding binding) {
+      return (new DimensionBinding(value)).plusDimension(binding);
+   }
+}

@@ -1,0 +1,940 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.Rect
+import android.os.Build
+import android.service.wallpaper.WallpaperService
+import android.util.Log
+import android.view.MotionEvent
+import android.view.SurfaceHolder
+import android.view.accessibility.AccessibilityEvent
+
+import com.google.android.clockwork.ambient.DisplayOffloadManager
+import com.google.android.clockwork.pele.View
+import com.google.android.wearable.watchface.koru.common.RwfBootReady
+
+import java.io.FileDescriptor
+import java.io.PrintWriter
+import java.time.ZonedDateTime
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * Watch face service that owns one KoruWatchFaceRenderer and the controllers around it.
+ * destroyControllers tears them all down, and the creation paths check `destroyed` so that a late
+ * setup does not outlive the service.
+ */
+open class KoruWatchFaceService(
+    val mainView: String?,
+    val widgetDefs: String?,
+    private val stringMapping: Map<String, String> = emptyMap(),
+    val slotDefs: Map<RenderLayer, List<String>> = mapOf(
+        RenderLayer.COMPLICATIONS to listOf("complications"),
+        RenderLayer.COMPLICATIONS_OVERLAY to listOf("complication-overlay"),
+    ),
+) : BaseChronographService(), ViewCallbacks, WatchFaceHost, ActionCallback, ActionListener, BitmapProvider {
+
+  /** Log prefix built from the last 16 characters of the class name and the instance hash. */
+  val logTag: String = "[${javaClass.simpleName.takeLast(16)}:${hashCode()}]"
+  private val serviceName = "KoruWatchFaceService"
+  private val koruEnabled = true
+  val defaultSlotOptions = mapOf(ComplicationSlotRenderer.DEFAULT_OPTION)
+  private val descriptionMessage: () -> String = { "$serviceName $logTag" }
+  val slotOptions = defaultSlotOptions
+  val primaryColorKey: String = "color-a"
+  private val defaultColorKeys: Array<String> = arrayOf("color-a", "color-c")
+  private val defaultColorSpecs: Array<NamedColor> = arrayOf(NamedColor("color-a"), NamedColor("color-a"))
+  var currentColorMap: HashMap<String, Int> = HashMap()
+  private val intValues: Map<String, Int> = ColorSchemes.intDefaults
+  val sessionState: SessionState? by lazy { SessionState.forService(this) }
+  private val previewTransform: (Any?) -> Any? = { it }
+  private val defaultFadeInRampMs = 300L
+  private val defaultFadeOutRampMs = 300L
+  private val defaultSlots: List<Any> = emptyList()
+  private val defaultSlotLayers: Map<Int, RenderLayer> = emptyMap()
+  val styleChangeHandler: (StyleSelection) -> Unit = { onStyleChanged(it) }
+  val tapListener: TapCallback = KoruTapCallback(this)
+  val resourceCache = ClearableCache { sessionState }
+  val destroyedSignal = CompletableDeferred<Unit>()
+  val complicationState: ComplicationSlotRenderer by lazy { ComplicationSlotRenderer(this) }
+  private val watchFaceData: ResourceHub? by lazy { ResourceHub.fromService(this) }
+
+  /**
+   * Other threads may replace or clear this field, so methods copy it into a local before checking
+   * and using it.
+   */
+  @Volatile
+  var renderer: KoruWatchFaceRenderer? = null
+  var engine: WallpaperService.Engine? = null
+  lateinit var offloadLogger: OffloadLogger
+  var lastTouch: PointerEvent? = null
+  var pendingId: Int? = null
+
+  @Volatile
+  var destroyed = false
+  var serviceScope: CoroutineScope? = null
+
+  @Volatile
+  var rendererDestroyed = false
+  /**
+   * This is assigned only through setLoader. Reading it earlier throws
+   * UninitializedPropertyAccessException.
+   */
+  lateinit var onDataUpdate: (Any?) -> Unit
+    protected set
+  var colorController: ColorwayHandler? = null
+  var offloadLevelController: DisplayOffloadController? = null
+  var lifecycleController: OrientationSensorTracker? = null
+  var statusBarController: StatusBarController? = null
+  var callbackRegistry: CallbackRegistry? = null
+  var ambientEnabled: Boolean? = null
+
+  private fun buildState(value: ExecutorHolder): ComplicationSlots {
+    val watchFaceData = watchFaceData
+    if (watchFaceData != null && watchFaceData.slotDefinitions.isEmpty()) {
+      return ComplicationSlots(emptyList<Any>(), value)
+    }
+    // createSlotState calls this only on its branch where watchFaceData is non-null, and the lazy
+    // value does not change, so the `!!` holds on that path.
+    val watchFaceData2 = this.watchFaceData!!
+    return ResourceHub.buildLegacySlots(watchFaceData2, value, createSlotInflationFactory())
+  }
+
+  open fun onComplicationDataChanged(view: View?, slotName: String?, active: Boolean, data: SlotData?) {}
+
+  open fun onStyleChanged(style: StyleSelection?) {}
+
+  open fun getColorSpecs(): Array<NamedColor> = defaultColorSpecs
+
+  open fun getColorKeys(): Array<String> = defaultColorKeys
+
+  open fun getAdditionalSlots(): List<Any>? = null
+
+  open fun getPreviewTransform(): (Any?) -> Any? = previewTransform
+
+  /** Pushes the currently active timeline entry of every enabled slot to its renderer. */
+  open fun refreshComplications() {
+    val slotRenderer = complicationState
+    val now = ZonedDateTime.now().toEpochSecond()
+    for ((id, slot) in slotRenderer.complicationSlotsManager.slotMap) {
+      val slotState = slotRenderer.slotStates.get(id)
+      if (slotState != null && slot.enabled) {
+        // An entry is active on the half-open range start <= now < end. A missing start counts as
+        // 0 and a missing end also counts as 0, so an entry with no end never matches. For
+        // example, with start 100 and end 200 the entry is active at 199 but not at 200.
+        val entry = slotState.state.source.getWireData().timelineEntries?.firstOrNull { data ->
+          (data.timelineStartEpochSecond ?: 0L) <= now && (data.timelineEndEpochSecond ?: 0L) > now
+        }
+        val data = if (entry != null) ComplicationDataConverter.toSlotData(entry) else null
+        if (data != null) {
+          slotState.updateData(data, false)
+          continue
+        }
+        // With no active entry, the slot is reset only when its source holds NO_DATA. Any other
+        // slot keeps whatever it last drew.
+        if (slotState.state.source.apiData == EmptyComplicationData.NO_DATA) {
+          logDebug(slotState) { "No active timeline entry, resetting slot state." }
+          slotState.state =
+            createSlotDrawState(slotState.state.source, slotState.drawConfig, slotState.drawContext, null)
+          slotState.needsUpdate = true
+          slotState.invalidator.invalidate(slotState.slotId)
+        }
+      }
+    }
+  }
+
+  open fun onAmbientModeChanged(inAmbientMode: Boolean) {
+    lifecycleController?.refresh(isAmbientOverride())
+  }
+
+  override fun setName(value: String) {
+    logVerbose(this) { "Setting name to $value" }
+  }
+
+  open fun onLifecycleChanged() {
+    lifecycleController?.refresh(isAmbientOverride())
+  }
+
+  open fun onNameChanged(value: String) {}
+
+  open fun onSurfaceChanged(state: ModelState) {}
+
+  /**
+   * Returns false only when not forced and neither the date nor the locale changed. Otherwise it
+   * returns true even if the label could not be updated.
+   */
+  override fun isVisibleAt(force: Boolean, view: View, context: Context, time: ZonedDateTime, params: DrawParams): Boolean {
+    val labelUpdater = getDateTextState()
+    var dateChanged = false
+    if (labelUpdater != null) {
+      val current = renderer
+      if (current != null && current.isAccessibilityEnabled()) {
+        val sameLocale = Locale.getDefault() == labelUpdater.lastLocale
+        val lastDate = labelUpdater.lastDate
+        // Same day means equal year and dayOfYear. The check is made only when accessibility is
+        // enabled, so with it off dateChanged stays false.
+        val sameDay = lastDate != null && time.toLocalDate().year == lastDate.year &&
+          labelUpdater.lastDate.let { it != null && time.toLocalDate().dayOfYear == it.dayOfYear }
+        dateChanged = !sameLocale || !sameDay
+      }
+    }
+    if (!force && !dateChanged) {
+      return false
+    }
+    if (isRendererReady()) {
+      val dateTextState = getDateTextState()
+      val current = renderer
+      if (dateTextState == null) {
+        logDebug(this) { "Date text state is null." }
+      } else if (current != null && current.isAccessibilityEnabled()) {
+        logDebug(this) { "Updating date text accessibility label." }
+        current.clearAccessibilityLabels()
+        val newDate = time.toLocalDate()
+        val newLocale = Locale.getDefault()
+        val text: LabelText?
+        if (newLocale == dateTextState.lastLocale && newDate == dateTextState.lastDate &&
+          dateTextState.cachedText != null) {
+          logDebug(dateTextState) { "Reusing date text message for $newDate." }
+          text = dateTextState.cachedText
+        } else {
+          logDebug(dateTextState) { "Calculating date text message for $newDate." }
+          text = FormattedText.forDate(time, newLocale, dateTextState.dateFormat)
+          dateTextState.cachedText = text
+          dateTextState.lastDate = newDate
+          dateTextState.lastLocale = newLocale
+        }
+        if (text == null) {
+          Log.e("RWF", formatLogMessage(dateTextState, "Failed to get or calculate date text message."))
+        } else {
+          val element = view.getElementById(dateTextState.elementId)
+          if (element != null) {
+            val vertices = element.vertices
+            val rect = Rect()
+            // Vertices 0 and 2 serve as opposite corners of the label region, truncated to Int.
+            // This needs at least three vertices.
+            rect.left = vertices[0].x.toInt()
+            rect.top = vertices[0].y.toInt()
+            rect.right = vertices[2].x.toInt()
+            rect.bottom = vertices[2].y.toInt()
+            logDebug(dateTextState) { "Date text area: $rect" }
+            val locale = Locale.getDefault()
+            val calculated = FormattedText.forDate(time, locale, dateTextState.dateFormat)
+            logDebug(dateTextState) { "Calculated date text: $calculated" }
+            current.setContentDescriptionLabels(listOf(dateTextState.slotId to Region(calculated, rect)))
+          } else {
+            Log.e("RWF", formatLogMessage(dateTextState, "Could not find date text a11y region."))
+          }
+        }
+      } else {
+        logDebug(this) { "Renderer is null or accessibility is disabled." }
+      }
+    }
+    return true
+  }
+
+  /**
+   * Returns null when there is no renderer or it is not initialized. The first call after
+   * initialization renders the first frame synchronously before returning the snapshot.
+   */
+  final override fun getBitmap(): Bitmap? {
+    val current = renderer
+    if (current != null) {
+      if (!current.isInitialized) {
+        logDebug(current) { "Renderer not initialized." }
+      } else if (!current.hasRenderedFirstFrame) {
+        logDebug(current) { "Rendering the first frame." }
+        current.renderFirstFrame()
+        return current.koruRenderer?.latestSnapshot
+      } else {
+        return current.koruRenderer?.latestSnapshot
+      }
+    }
+    return null
+  }
+
+  final override fun getStringInfo(slotId: Int): RenderLayer {
+    // Slot ids missing from getSlotLayers fall back to COMPLICATIONS.
+    return getSlotLayers()[slotId] ?: RenderLayer.COMPLICATIONS
+  }
+
+  final override fun createConfig(): StyleSchema {
+    val schema = watchFaceData?.schema ?: super.createConfig()
+    return applyConfig(schema)
+  }
+
+  fun isLifecycleThreadSafetyFixEnabled(): Boolean {
+    // A failed flag check is treated as the fix being enabled.
+    return try {
+      FeatureFlags.INSTANCE.lifecycleThreadSafetyFix().isEnabled(this)
+    } catch (e: Exception) {
+      Log.e("RWF", formatLogMessage(this, "Failed to check KoruLifecycleThreadSafetyFix flag: $e"))
+      true
+    }
+  }
+
+  fun isRendererReady(): Boolean {
+    val current = renderer
+    // Ready here means a renderer is present and has accessibility enabled.
+    return current != null && current.isAccessibilityEnabled()
+  }
+
+  /**
+   * The renderer field is cleared before any teardown, so other paths reading `renderer` no longer
+   * reach the instance being destroyed.
+   */
+  suspend fun cleanupOnAbortedCreation() {
+    val oldRenderer = renderer
+    renderer = null
+    // This branch covers the case where the service was destroyed while creation was in flight.
+    // The controllers are already gone, so only the late renderer is released.
+    if (isLifecycleThreadSafetyFixEnabled() && destroyed) {
+      if (oldRenderer != null) {
+        logInfo(this, "cleanupOnAbortedCreation: Destroying late-initialized renderer after service destruction.")
+        // Queued main-thread work for this renderer is dropped before the destroy is posted, so no
+        // queued message runs against a destroyed renderer.
+        oldRenderer.koruRenderer?.koruMainThreadHandler?.removeCallbacksAndMessages(null)
+        UiThread.handler().post { destroyRenderer(oldRenderer) }
+      }
+    } else {
+      logInfo(this, "cleanupOnAbortedCreation: Explicitly destroying renderer and controllers due to aborted setup.")
+      if (!isLifecycleThreadSafetyFixEnabled()) {
+        oldRenderer?.runOnRenderThread { oldRenderer.destroy() }
+        destroyControllers()
+        return
+      }
+      oldRenderer?.koruRenderer?.koruMainThreadHandler?.removeCallbacksAndMessages(null)
+      UiThread.handler().post { destroyRenderer(oldRenderer) }
+      // Main.immediate runs inline when the caller is already on the main thread and dispatches to
+      // it otherwise.
+      withContext(Dispatchers.Main.immediate) { destroyControllers() }
+    }
+  }
+
+  suspend fun ensureActiveWithCleanup() {
+    // When the fix is on, a destroyed service throws at once without cleanup, because onDestroy
+    // has already run destroyControllers. On the other path, cleanup runs first and ensureActive
+    // then rethrows only if the coroutine itself was cancelled.
+    if (isLifecycleThreadSafetyFixEnabled() && destroyed) {
+      throw CancellationException("Service is destroyed")
+    }
+    if (destroyed || !coroutineContext.isActive) {
+      Log.e("RWF", formatLogMessage(this, "ensureActiveWithCleanup: Coroutine scope was cancelled cleanup and re-throw."))
+      cleanupOnAbortedCreation()
+      coroutineContext.ensureActive()
+    }
+  }
+
+  open fun getSlots(): List<Any> = defaultSlots
+
+  final override fun getItems(): List<Any> = getSlots()
+
+  fun getStringMapping(): Map<String, String> {
+    logDebug(this) { "getStringMapping" }
+    return stringMapping
+  }
+
+  final override fun getTags(): Set<RenderLayer> = (getSlotLayers().values + RenderLayer.COMPLICATIONS).toSet()
+
+  fun sendAccessibilityEvent(text: String) {
+    val renderer = renderer
+    if (renderer != null && renderer.isAccessibilityEnabled()) {
+      val accessibilityEvent = AccessibilityEvent.obtain()
+      accessibilityEvent.eventType = AccessibilityEvent.TYPE_ANNOUNCEMENT
+      accessibilityEvent.className = renderer.javaClass.name
+      accessibilityEvent.packageName = renderer.context.packageName
+      accessibilityEvent.text.add(text)
+      val manager = renderer.findAccessibilityManager()
+      manager?.sendAccessibilityEvent(accessibilityEvent)
+    }
+  }
+
+  fun destroyControllers() {
+    // Cancelling the scope first stops coroutines launched in it before the controllers they use
+    // are released.
+    serviceScope?.cancel()
+    serviceScope = null
+    // Each static slot is cleared only while it still points to this service, so another instance
+    // registered there is left in place.
+    RwfBootReady()
+    if (RwfBootReady.c == this) {
+      RwfBootReady.c = null
+    }
+    RwfBootReady()
+    if (RwfBootReady.d == this) {
+      RwfBootReady.d = null
+    }
+    val registry = callbackRegistry
+    if (registry != null) {
+      val callbacks = registry.callbacks
+      for (callback in callbacks.values) {
+        callback.unregister()
+      }
+      callbacks.clear()
+    }
+    val offloadController = offloadLevelController
+    if (offloadController != null) {
+      // This restores both brightness ramp properties to 300 ms. It does not use getFadeInRampMs
+      // or getFadeOutRampMs.
+      offloadController.setSystemProperty("vendor.display.brightness.fade_in_ramp_ms", "300")
+      offloadController.setSystemProperty("vendor.display.brightness.fade_out_ramp_ms", "300")
+      offloadController.setState(OffloadState.ISFINISHED)
+      val tracker = offloadController.preOffloadTracker
+      if (tracker != null && tracker.registered) {
+        // The flag is cleared before unregistering, so a repeated teardown skips this block.
+        tracker.registered = false
+        tracker.offloadManager.unregisterPreOffloadStateCallbacks(tracker.callbacks)
+        tracker.stateCallbacks.clear()
+        tracker.listeners.clear()
+      }
+      // An unregister failure is only logged, so the rest of the teardown still runs.
+      try {
+        offloadController.ambientTransitionController?.unregister(offloadController.transitionCallback)
+      } catch (e: Exception) {
+        Log.e("RWF", formatLogMessage(offloadController, "AmbientTransitionController unregister failed $e"))
+      }
+    }
+    offloadLevelController = null
+    val controller = lifecycleController
+    if (controller != null) {
+      // A failed flag check is treated as the fix being enabled.
+      val fixEnabled = try {
+        FeatureFlags.INSTANCE.lifecycleThreadSafetyFix().isEnabled(controller.context)
+      } catch (e: Exception) {
+        Log.e("RWF", formatLogMessage(controller, "Failed to check KoruLifecycleThreadSafetyFix flag: $e"))
+        true
+      }
+      if (fixEnabled) {
+        logDebug(controller) { "Releasing lifecycle controller." }
+        controller.sensorListener.stop()
+        controller.updateJob?.cancel()
+        controller.pollJob?.cancel()
+        controller.release()
+      } else {
+        // runBlocking blocks the calling thread until shutdown finishes.
+        runBlocking { controller.shutdown() }
+      }
+    }
+    lifecycleController = null
+    // sessionState and complicationState are lazy, so touching them here creates them if they were
+    // never used.
+    sessionState?.release()
+    complicationState.slotStates.clear()
+    resourceCache.clear()
+    val statusBar = statusBarController
+    if (statusBar != null) {
+      val listener = statusBar.updateListener
+      if (listener != null) {
+        DisplayOffloadManager.instance()?.unregisterStatusBarUpdateListener(listener)
+        logDebug(statusBar) { "Unregistered status bar update listener." }
+      }
+      statusBar.hostView = null
+    }
+    statusBarController = null
+    colorController = null
+    val oldRenderer = renderer
+    renderer = null
+    // Only with the fix on is the renderer destroyed here, and it is skipped if rendererDestroyed
+    // is already set. Without the fix the field is cleared but the renderer is not destroyed by
+    // this method.
+    if (isLifecycleThreadSafetyFixEnabled()) {
+      oldRenderer?.koruRenderer?.koruMainThreadHandler?.removeCallbacksAndMessages(null)
+      if (!rendererDestroyed && oldRenderer != null) {
+        destroyRenderer(oldRenderer)
+      }
+    }
+    // The static instance is cleared only when ambient is enabled and the instance still refers to
+    // this service.
+    if (ambientEnabled == true && instance == this) {
+      instance = null
+    }
+  }
+
+  fun destroyRenderer(target: KoruWatchFaceRenderer?) {
+    if (target == null) {
+      return
+    }
+    // A failed destroy is retried once on the next UI looper cycle. An exception from that retry
+    // is not caught here.
+    try {
+      target.destroy()
+    } catch (e: Exception) {
+      logWarning(this, "Failed to destroy renderer immediately: $e. Retrying on next looper cycle.")
+      UiThread.handler().post { target.destroy() }
+    }
+  }
+
+  fun notifyRenderer(message: String) {
+    val current = renderer
+    if (current != null) {
+      // The message is handled on the render thread. With no renderer it is only logged and then
+      // dropped.
+      current.runOnRenderThread { current.onMessage(message) }
+      return
+    }
+    logDebug(this) { "Renderer is not initialized: $message" }
+  }
+
+  final override fun onAction() {
+    if (!KoruLayoutCache.INSTANCE.clear(this)) {
+      logWarning(this, "Failed to clear Koru layout cache.")
+    }
+  }
+
+  final override fun onDismiss() {
+    RwfBootReady()
+    RwfBootReady.d(this)
+  }
+
+  open fun onColorwayChanged() {
+    val slotRenderer = complicationState
+    logDebug(slotRenderer) { "Colorway changed." }
+    slotRenderer.colorwayChanged = true
+    if (ambientEnabled == true) {
+      val offloadController = offloadLevelController
+      if (offloadController != null && offloadController.displayState.value == DisplayMode.AMBIENT) {
+        logWarning(this, "onColorwayChange while in ambient")
+      }
+    }
+  }
+
+  final override fun setTitle(value: String) {
+    if (isOriginTransitionsExtEnabled) {
+      renderer?.koruRenderer?.onSnapshotDrawnOnCanvas(value)
+      return
+    }
+    logDebug(this) { "setTitle: $value" }
+  }
+
+  fun setColor(key: String, color: Int) {
+    logDebug(this) { "setColor $key: $color" }
+    // The first color key updates the palette's primary and the second its secondary. Any other
+    // key reaches only colorController.
+    if (key == getColorKeys()[0]) {
+      complicationState.palette = complicationState.palette.copy(primary = toColorValue(color))
+    } else if (key == getColorKeys()[1]) {
+      complicationState.palette = complicationState.palette.copy(secondary = toColorValue(color))
+    }
+    colorController?.applyColor(key, color)
+  }
+
+  fun invalidateRenderer(force: Boolean = false) {
+    val current = renderer
+    if (current != null) {
+      val watchState = current.watchState
+      // Headless renderers are never invalidated. Only `force` then falls back to forceInvalidate.
+      if (watchState != null && !watchState.isHeadless) {
+        logDebug(this) { "Invalidating renderer." }
+        renderer?.invalidate()
+        return
+      }
+    }
+    if (force) {
+      logDebug(this) { "Renderer unavailable, forcing invalidation." }
+      forceInvalidate(this)
+    }
+  }
+
+  fun setOverrides(overrides: HashMap<String, Int>) {
+    currentColorMap = overrides
+  }
+
+  final override fun setStatus(enabled: Boolean, status: String) {
+    renderer?.updateStatus(enabled, status)
+  }
+
+  fun updateWatchFaceColors(primary: Int, secondary: Int) {
+    logDebug(this) { "Updating watch face colors: $primary, $secondary" }
+    val controller = colorController
+    // Nothing is applied on a headless watch. The third color is always black.
+    if (controller != null && !controller.watchState.isHeadless) {
+      (controller.renderer as BaseRenderer).setWatchFaceColors(
+        WatchColors(Color.valueOf(primary), Color.valueOf(secondary), Color.valueOf(Color.BLACK))
+      )
+      logDebug(controller) { "Watch face colors updated: $primary, $secondary" }
+    }
+  }
+
+  fun triggerCustomEvent(name: String, value: Boolean) {
+    if (renderer == null) {
+      logInfo(this, "triggerCustomEvent: renderer not initialized.")
+      return
+    }
+    logDebug(this) { "triggerCustomEvent: $name=$value" }
+    // The renderer is read again on the render thread and may be null by then.
+    renderer?.runOnRenderThread { renderer?.triggerCustomEvent(name, value) }
+  }
+
+  fun rebuild() {
+    logDebug(this) { "Rebuilding renderer." }
+    renderer?.resetLayout()
+    renderer?.requestRebuild("KoruWatchFaceService.rebuild")
+  }
+
+  fun updateAccessibilityLabels(labels: List<Pair<Int?, Region>>, clearExisting: Boolean) {
+    val current = renderer ?: return
+    if (!isRendererReady()) {
+      logDebug(this) { "Renderer is not ready for accessibility labels." }
+      return
+    }
+    logDebug(this) { "Updating accessibility labels: $labels" }
+    if (clearExisting) {
+      current.clearAccessibilityLabels()
+    }
+    if (labels.isNotEmpty()) {
+      current.setContentDescriptionLabels(labels)
+    }
+  }
+
+  open fun isAmbientOverride(): Boolean {
+    return false
+  }
+
+  open fun getFadeInRampMs(): Long = defaultFadeInRampMs
+
+  open fun getFadeOutRampMs(): Long = defaultFadeOutRampMs
+
+  final override fun debug(message: () -> String) {
+    logDebug(this, message)
+  }
+
+  final override fun dump(descriptor: FileDescriptor, writer: PrintWriter, args: Array<String>) {
+    // With no args this prints the full dump. A first arg of "koru" forwards the remaining args to
+    // the renderer. Any other args print nothing.
+    val length = args.size
+    if (length == 0) {
+      val iqo = IndentingPrintWriter(writer, " ")
+      super.dump(descriptor, writer, args)
+      iqo.println("$serviceName:")
+      iqo.println("mainView: $mainView")
+      iqo.println("widgetDefs: $widgetDefs")
+      for (next in stringMapping.entries) {
+        iqo.println("stringMapping[${next.key}]: ${next.value}")
+      }
+      iqo.println("supportsOriginTransitions: $isOriginTransitionsExtEnabled")
+      val controller = colorController
+      if (controller != null) {
+        iqo.println("${logTagOf(controller)}:")
+        for (entry in controller.colorMap.entries) {
+          iqo.println("colorMap[${entry.key}]:  " + Integer.toHexString(entry.value))
+        }
+      }
+      renderer?.dump(writer, args)
+      val offloadController = offloadLevelController
+      if (offloadController != null) {
+        writer.println("OffloadLevelController:")
+        val reasons = offloadController.disableReasons
+        var disableReason = ""
+        // Reason names are joined with single spaces, for example "A B".
+        for (reason in reasons.petcReasons) {
+          val isFirst = disableReason == ""
+          var name = reason.reasonName
+          if (!isFirst) {
+            name = " $name"
+          }
+          disableReason += name
+        }
+        writer.println("  PETC disable reason(s): $disableReason")
+
+        var disableReason1 = ""
+        for (reason1 in reasons.ambientReasons) {
+          val isFirst = disableReason1 == ""
+          var name = reason1.reasonName
+          if (!isFirst) {
+            name = " $name"
+          }
+          disableReason1 += name
+        }
+        writer.println("  Ambient offload disable reason(s): $disableReason1")
+      }
+      val renderer1 = complicationState
+      iqo.println("Complication Slot Data:")
+      for (entry5 in renderer1.complicationSlotsManager.slotMap.entries) {
+        val renderer2 = renderer1.slotStates.get(entry5.key) ?: continue
+        val slot = renderer2.slot
+        // Only enabled slots whose content type is not "empty" are printed.
+        if (slot != null && slot.enabled && renderer2.content.getTypeName() != "empty") {
+          iqo.println("slot ${renderer2.slotId}:")
+          iqo.increaseIndent()
+          iqo.println("Timeline data")
+          iqo.increaseIndent()
+          iqo.println("text: ${renderer2.text}")
+          iqo.println("value: ${renderer2.value}")
+          iqo.println("title: ${renderer2.title}")
+          iqo.decreaseIndent()
+          iqo.decreaseIndent()
+        }
+      }
+    } else if (args[0] == "koru") {
+      renderer?.dump(writer, args.copyOfRange(1, length))
+    }
+  }
+
+  final override fun debugTagged(tag: String, message: () -> String) {
+    logDebugTagged(this, tag, message)
+  }
+
+  /**
+   * The base implementation always throws, so callers need a subclass override.
+   */
+  open fun getComplicationDefinitions(): List<Any> = throw NullPointerException()
+
+  final override fun getTitle(): String = logTag
+
+  final override fun getSubtitle(): String = serviceName
+
+  final override fun verbose(message: () -> String) {
+    logVerbose(this, message)
+  }
+
+  final override fun createSlotState(value: ExecutorHolder): ComplicationSlots {
+    val slots: ComplicationSlots
+    if (watchFaceData == null) {
+      // With no hub data the default resource hub supplies the slot definitions, and an empty
+      // definition list yields no slots.
+      slots = if (getDefaultResourceHub().slotDefinitions.isEmpty()) {
+        ComplicationSlots(emptyList<Any>(), value, isOriginTransitionsExtEnabled)
+      } else {
+        getDefaultResourceHub().buildSlots(value, createSlotInflationFactory(), isOriginTransitionsExtEnabled)
+      }
+    } else {
+      slots = try {
+        // Origin transitions pass the flag into buildSlots. Otherwise the legacy slot builder is
+        // used.
+        if (!isOriginTransitionsExtEnabled) {
+          buildState(value)
+        } else {
+          val watchFaceData = watchFaceData
+          if (watchFaceData != null && watchFaceData.slotDefinitions.isEmpty()) {
+            ComplicationSlots(emptyList<Any>(), value, isOriginTransitionsExtEnabled)
+          } else {
+            val watchFaceData2 = this.watchFaceData!!
+            watchFaceData2.buildSlots(value, createSlotInflationFactory(), isOriginTransitionsExtEnabled)
+          }
+        }
+      } catch (e: NoSuchMethodError) {
+        Log.e("RWF", formatLogMessage(this, "Failed to check enableOriginTransitionsExt flag call: ${e.message}"))
+        buildState(value)
+      }
+    }
+    val slotRenderer = complicationState
+    logDebug(slotRenderer) { "Creating complication state: $slots" }
+    // refreshComplications and dump iterate this manager, so it must be replaced whenever the
+    // slots are rebuilt.
+    slotRenderer.complicationSlotsManager = slots
+    return slots
+  }
+
+  override fun createFlavors(value: ExecutorHolder, slots: ComplicationSlots): StyleFlavors {
+    val flavors = watchFaceData?.flavors
+    if (flavors != null) {
+      return flavors
+    }
+    return super.createFlavors(value, slots)
+  }
+
+  protected open fun getLayoutVersion(): Int = 0
+
+  open fun applyConfig(config: StyleSchema): StyleSchema = config
+
+  open fun getDescriptionMessage(): () -> String = descriptionMessage
+
+  protected open fun getDateTextState(): DateA11yLabelUpdater? = null
+
+  open fun getSlotLayers(): Map<Int, RenderLayer> = defaultSlotLayers
+
+  override fun isLoaded(): Boolean = false
+
+  final override fun warn(message: String) {
+    logWarning(this, message)
+  }
+
+  final override fun isEnabled(flag: Int): Boolean = checkLoggable(this, flag)
+
+  open fun getPendingTimelines(): List<Any>? = null
+
+  override suspend fun createWatchFace(
+    holder: SurfaceHolder,
+    state: ModelState,
+    slotState: ComplicationSlots,
+    value: ExecutorHolder,
+  ): WatchFaceInstance {
+    val createBlock: suspend () -> WatchFaceInstance =
+      CreateWatchFaceCoroutine(this@KoruWatchFaceService, state, holder, slotState, value, null)
+    if (!isLifecycleThreadSafetyFixEnabled()) {
+      return createBlock()
+    }
+    // Watch face creation is serialized across all service instances.
+    return renderMutex.withLock { createBlock() }
+  }
+
+  open fun getIntValues(): Map<String, Int> = intValues
+
+  final override fun onConfigChanged(previous: LabelResource?, current: LabelResource?) {}
+
+  final override fun setUpdateListener(listener: Function2<*, *, *>?) {}
+
+  final override fun setLoader(value: (Any?) -> Unit) {
+    onDataUpdate = value
+  }
+
+  override fun onDestroy() {
+    // This is set first so that creation coroutines checking it in ensureActiveWithCleanup and
+    // cleanupOnAbortedCreation stop and clean up their own renderer.
+    destroyed = true
+    if (isLifecycleThreadSafetyFixEnabled()) {
+      try {
+        logImportant(this, "onDestroy: Running destroyControllers.")
+        destroyControllers()
+        super.onDestroy()
+      } finally {
+        destroyedSignal.complete(Unit)
+      }
+      return
+    }
+    destroyControllers()
+    super.onDestroy()
+  }
+
+  final override fun applyLayout(view: View?, z: Boolean, width: Int?, height: Int?, rect: Rect, params: DrawParams) {}
+
+  final override fun refresh() {}
+
+  final override fun isKoruEnabled(): Boolean = koruEnabled
+
+  final override val isOriginTransitionsExtEnabled: Boolean
+    get() {
+      try {
+        // Both flags must be on. Any exception counts as off.
+        return SystemUiFlags.enableOriginTransitions() && SystemUiExtFlags.enableOriginTransitionsExt()
+      } catch (e3: Exception) {
+        Log.e("RWF", formatLogMessage(this, "Failed to check origin transition flag: $e3"))
+        return false
+      }
+    }
+
+  final override fun createSlotInflationFactory(): SlotInflationFactory {
+    val complicationState = complicationState
+    val complexDataProvider = SlotProvider(complicationState)
+    logVerbose(complicationState) { "Created slot provider $complexDataProvider" }
+    return complexDataProvider
+  }
+
+  override suspend fun createWatchFaceForEngine(
+    holder: SurfaceHolder,
+    state: ModelState,
+    slotState: ComplicationSlots,
+    value: ExecutorHolder,
+    engine: WallpaperService.Engine?,
+  ): WatchFaceInstance {
+    logDebug(this) { "Wallpaper engine is created." }
+    // The engine is stored before creation starts, so it is set while the watch face is being
+    // built.
+    this.engine = engine
+    return createWatchFace(holder, state, slotState, value)
+  }
+
+  companion object {
+
+    @Volatile
+    @JvmField
+    var instance: KoruWatchFaceService? = null
+
+    /** Emulator builds report a ranchu board or an x86 model. */
+    @JvmField
+    val isEmulator: Boolean = Build.HARDWARE.contains("ranchu") || Build.MODEL.contains("x86")
+
+    private val renderMutex = Mutex()
+
+    @JvmStatic
+    fun toMotionEvent(event: PointerEvent, action: Int): MotionEvent {
+      val c = event.time
+      val native = MotionEvent.obtain(c.toEpochMilli(),
+          c.toEpochMilli(),
+          if (action != 0) (if (action != 2) 3 else 1) else 0, event.x, event.y, 0)
+      return native
+    }
+
+    @JvmStatic
+    fun buildComplicationStyle(i: Int, style: StyleSelection): ColorwaySecondary {
+      val kqi1 = ColorwaySecondary.DEFAULT_INSTANCE.createBuilder()
+
+      for (entry in style.selectedEntries) {
+        val key = entry.key
+        val value = entry.value
+        val baseElementId = key.id.value
+
+        // Ids are matched by substring. An id containing both VISIBILITY and FILL sets only
+        // visibility.
+        if (baseElementId.contains(slotPrefix(i))) {
+          if (baseElementId.contains("VISIBILITY")) {
+            // parseBoolean is true only for "true" in any case. Anything else, including "null",
+            // is false.
+            val visible = java.lang.Boolean.parseBoolean(value.toString())
+            val state = if (visible) 2 else 3
+            kqi1.copyOnWrite()
+            val instance = kqi1.instance as ColorwaySecondary
+            // Visible stores 1 and hidden stores 2. OR-ing in 4 marks visibility as set, and 2
+            // does the same for fill.
+            instance.visibility_ = state - 1
+            instance.bitField0_ = instance.bitField0_ or 4
+          } else if (baseElementId.contains("FILL")) {
+            val visible = java.lang.Boolean.parseBoolean(value.toString())
+            val state = if (visible) 2 else 3
+            kqi1.copyOnWrite()
+            val instance = kqi1.instance as ColorwaySecondary
+            instance.fill_ = state - 1
+            instance.bitField0_ = instance.bitField0_ or 2
+          }
+        }
+      }
+
+      return kqi1.build() as ColorwaySecondary
+    }
+
+    @JvmStatic
+    fun buildAmbientStyle(i: Int, style: StyleSelection): WallpaperColorProto {
+      val kqi1 = WallpaperColorProto.DEFAULT_INSTANCE.createBuilder()
+
+      for (entry in style.selectedEntries) {
+        val key = entry.key
+        val value = entry.value
+        val baseElementId = key.id.value
+
+        if (baseElementId.contains(slotPrefix(i))) {
+          if (baseElementId.contains("VISIBILITY")) {
+            val visible = java.lang.Boolean.parseBoolean(value.toString())
+            // The ambient variant passes 3 for visible and 4 for hidden through the ColorwayUtils
+            // converters instead of storing them directly.
+            val state = if (visible) 3 else 4
+            kqi1.copyOnWrite()
+            val instance = kqi1.instance as WallpaperColorProto
+            instance.visibility_ = ColorwayUtils.toVisibility(state)
+            instance.bitField0_ = instance.bitField0_ or 4
+          } else if (baseElementId.contains("FILL")) {
+            val visible = java.lang.Boolean.parseBoolean(value.toString())
+            val state = if (visible) 3 else 4
+            kqi1.copyOnWrite()
+            val instance = kqi1.instance as WallpaperColorProto
+            instance.fill_ = ColorwayUtils.toFill(state)
+            instance.bitField0_ = instance.bitField0_ or 2
+          }
+        }
+      }
+
+      return kqi1.build() as WallpaperColorProto
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+public final class LayoutConstants {
+    public static final PointF UNSET_CENTER;
+    private static final LazyRef valuePool;
+
+    static {
+        DebugMessages debugMessages = new DebugMessages(4);
+        valuePool = new LazyMemo(debugMessages);
+        // NaN coordinates match no real point. hasCenter compares against this instance by
+        // identity.
+        UNSET_CENTER = new PointF(Float.NaN, Float.NaN);
+    }
+
+    public static final LayoutValue obtainLayoutValue() {
+        // LayoutBindings.toString compares angles against this value with equals to omit default
+        // angles.
+        return (LayoutValue) valuePool.get();
+    }
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.os.PowerManager;
+
+import j$.time.ZoneId;
+import j$.time.ZonedDateTime;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Deferred actions and log messages over a single target whose type depends on caseId. State is
+ * read when a() runs, not at construction, so messages reflect the state at logging time.
+ */
+public final class LazyActionMessage implements luz {
+    private final int caseId;
+    public final Object target;
+
+    public LazyActionMessage(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseId) {
+            case 0: {
+                return "Send offload layout success at " + AmbientRenderUtils.layoutModeName(((WatchFaceDslBaseService) this.target).offloadSupportLevel) + ".";
+            }
+            case 1: {
+                // Returns null when the PowerManager service is unavailable. Otherwise the caller
+                // owns the returned wake lock.
+                PowerManager systemService = ((WatchFaceDslBaseService) this.target).context.getSystemService(PowerManager.class);
+                if (systemService != null) {
+                    return systemService.newWakeLock(805306378, "WfDslBaseService:screenBright");
+                }
+                return null;
+            }
+            case 2: {
+                WatchFaceDslBaseService service = (WatchFaceDslBaseService) this.target;
+                WatchFaceModel model = service.model;
+                // For each complication this refreshes or drops its selected timeline entry. It
+                // then refreshes the ambient aggregator and, when offload flag 2 is set, pushes an
+                // offload update.
+                for (BaseComplicationElement element : (List<BaseComplicationElement>) model.complications) {
+                    int slotId = element.slotId;
+                    etg slotsManager = model.slotsManager;
+                    String providerName;
+                    // A missing slots manager, slot, binding, value or component name all lead to
+                    // a null provider name, and that element is left unchanged.
+                    if (slotsManager != null) {
+                        Integer integer = slotId;
+                        Map<Integer, etc> map = slotsManager.f;
+                        etc complication;
+                        mga binding;
+                        exg value;
+                        ComponentName componentName;
+                        if (map.containsKey(integer) && (complication = map.get(integer)) != null && (binding = complication.E) != null && (value = (exg) binding.getValue()) != null && (componentName = value.d) != null) {
+                            providerName = componentName.flattenToString();
+                        } else {
+                            providerName = null;
+                        }
+                    } else {
+                        providerName = null;
+                    }
+                    // Throws NullPointerException on a null element.
+                    element.getClass();
+                    // Elements whose last update fell in hour 0 of the system default zone are
+                    // skipped. So are elements with no selection or no provider.
+                    if (element.selectedEntry != null && providerName != null && element.lastUpdated.atZone(ZoneId.systemDefault()).toLocalTime().getHour() != 0) {
+                        lrj entry = element.selectedEntry;
+                        if (entry != null) {
+                            Object first = entry.a;
+                            Object second = entry.b;
+                            String key = (String) first;
+                            TimeLineEntry timeLine = (TimeLineEntry) second;
+                            // When the entry key matches the provider, the data source is
+                            // refreshed from the entry's data. Otherwise the selection is cleared.
+                            if (lwi.f(key, providerName)) {
+                                WfLogger.logInfo("MidnightUpdate", new LazyValue(element, providerName, 5, null));
+                                TextComplicationState textState = element.getElementState().position;
+                                exg data = timeLine.data;
+                                boolean isRange = data instanceof eyj;
+                                // Ranged data supplies s, eyk data supplies l, and any other type
+                                // clears the data source.
+                                textState.dataSource = isRange ? ((eyj) data).s : data instanceof eyk ? ((eyk) data).l : null;
+                                // Only ranged data carries a dynamic value; every other type
+                                // resets it to null.
+                                element.getElementState().progressState.dynamicValue = isRange ? ((eyj) data).m : null;
+                                continue;
+                            }
+                            WfLogger.logInfo("MidnightUpdate", new SnapshotLambda(element, 12));
+                            element.selectedEntry = null;
+                        }
+                    }
+                }
+                ((AnimatorAggregator) model.ambientRenderState.aggregator).refresh();
+                if (AmbientRenderUtils.hasFlag(service.offloadSupportLevel, 2)) {
+                    service.updateOffloadState(true);
+                }
+                return lrv.a;
+            }
+            case 3: {
+                int unused = WatchFaceDslBaseService.ZERO;
+                return "Updating watch face minute to " + ((ZonedDateTime) this.target).getMinute();
+            }
+            case 4: {
+                // Cases 4–6, 8–11, 14, 15 and 17 up to the default all format the service's
+                // current transitionState.
+                int state = ((WatchFaceDslBaseService) this.target).transitionState;
+                Objects.toString(WatchFaceUtils.transitionToString(state));
+                return "onAmbientLiteExpired: transitionState=".concat(WatchFaceUtils.transitionToString(state));
+            }
+            case 5: {
+                int state = ((WatchFaceDslBaseService) this.target).transitionState;
+                Objects.toString(WatchFaceUtils.transitionToString(state));
+                return "onAmbientLitePreExit: transitionState=".concat(WatchFaceUtils.transitionToString(state));
+            }
+            case 6: {
+                int state = ((WatchFaceDslBaseService) this.target).transitionState;
+                Objects.toString(WatchFaceUtils.transitionToString(state));
+                return "onAmbientLitePreExit: transitionState is updated to ".concat(WatchFaceUtils.transitionToString(state));
+            }
+            case 7: {
+                WatchFaceDslBaseService service = (WatchFaceDslBaseService) this.target;
+                if (AmbientRenderUtils.hasFlag(service.offloadSupportLevel, 2)) {
+                    // Offload state is switched off and straight back on while the timer runs with
+                    // 2500. The timer is stopped only after both calls return.
+                    service.getBurnInTimer().start(2500L);
+                    service.updateOffloadState(false);
+                    service.updateOffloadState(true);
+                    service.getBurnInTimer().stop();
+                }
+                return lrv.a;
+            }
+            case 8: {
+                int state = ((WatchFaceDslBaseService) this.target).transitionState;
+                Objects.toString(WatchFaceUtils.transitionToString(state));
+                return "onAmbientLiteExpired: transitionState is updated to ".concat(WatchFaceUtils.transitionToString(state));
+            }
+            case 9: {
+                int state = ((WatchFaceDslBaseService) this.target).transitionState;
+                Objects.toString(WatchFaceUtils.transitionToString(state));
+                return "toAmbientLiteTimerRunnable: transitionState=".concat(WatchFaceUtils.transitionToString(state));
+            }
+            case 10: {
+                int state = ((WatchFaceDslBaseService) this.target).transitionState;
+                Objects.toString(WatchFaceUtils.transitionToString(state));
+                return "toAmbientLiteTimerRunnable: ignoring ambient lite mode due to illegal state, transitionState=".concat(WatchFaceUtils.transitionToString(state));
+            }
+            case 11: {
+                int state = ((WatchFaceDslBaseService) this.target).transitionState;
+                Objects.toString(WatchFaceUtils.transitionToString(state));
+                return "toAmbientLiteTimerRunnable: transitionState is updated to ".concat(WatchFaceUtils.transitionToString(state));
+            }
+            case 12: {
+                int unused = WatchFaceDslBaseService.ZERO;
+                Object target = this.target;
+                Objects.toString(target);
+                // A null target throws NullPointerException.
+                return "styleChangeReceiver unregister exception : ".concat(target.toString());
+            }
+            case 13: {
+                Object target = this.target;
+                int unused = WatchFaceDslBaseService.ZERO;
+                return ExceptionFormatter.describe((Exception) target);
+            }
+            case 14: {
+                int state = ((WatchFaceDslBaseService) this.target).transitionState;
+                Objects.toString(WatchFaceUtils.transitionToString(state));
+                return "transitionFromAmbient: transitionState=".concat(WatchFaceUtils.transitionToString(state));
+            }
+            case 15: {
+                int state = ((WatchFaceDslBaseService) this.target).transitionState;
+                Objects.toString(WatchFaceUtils.transitionToString(state));
+                return "onAmbientLiteEntered: transitionState=".concat(WatchFaceUtils.transitionToString(state));
+            }
+            case 16: {
+                return "Illegal state when entering ambient lite: " + WatchFaceUtils.transitionToString(((WatchFaceDslBaseService) this.target).transitionState) + ", this state will be replaced by TO_AMBIENT_LITE";
+            }
+            case 17: {
+                int state = ((WatchFaceDslBaseService) this.target).transitionState;
+                Objects.toString(WatchFaceUtils.transitionToString(state));
+                return "onAmbientLiteEntered: transitionState is updated to ".concat(WatchFaceUtils.transitionToString(state));
+            }
+            case 18: {
+                int state = ((WatchFaceDslBaseService) this.target).transitionState;
+                Objects.toString(WatchFaceUtils.transitionToString(state));
+                return "setInteractive: transitionState=".concat(WatchFaceUtils.transitionToString(state));
+            }
+            case 19: {
+                int state = ((WatchFaceDslBaseService) this.target).transitionState;
+                Objects.toString(WatchFaceUtils.transitionToString(state));
+                return "setAmbientOrOff: transitionState=".concat(WatchFaceUtils.transitionToString(state));
+            }
+            default: {
+                int state = ((WatchFaceDslBaseService) this.target).transitionState;
+                Objects.toString(WatchFaceUtils.transitionToString(state));
+                return "onAmbientLiteExited: transitionState=".concat(WatchFaceUtils.transitionToString(state));
+            }
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.clockwork.ambient.DisplayOffloadManager;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.time.TickElement;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class serves many deferred results. caseId picks the branch of a() and decides how first and
+ * second are cast. Each caseId must be paired with objects of the types its branch expects, or a()
+ * throws ClassCastException.
+ */
+public final class LazyResultSupplier implements luz {
+    private final int caseId;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * first is always the locale property key and second the exception raised for it. The byte
+     * array is ignored.
+     */
+    public LazyResultSupplier(Exception second, int caseId, byte[] extra) {
+        this.caseId = caseId;
+        this.first = "persist.sys.locale";
+        this.second = second;
+    }
+
+    public LazyResultSupplier(Object first, Object second, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Takes the same two objects in the opposite order. The byte array is ignored.
+     */
+    public LazyResultSupplier(Object second, Object first, int caseId, byte[] extra) {
+        this.caseId = caseId;
+        this.second = second;
+        this.first = first;
+    }
+
+    /**
+     * first is always the remote-operation property key and second the exception raised for it.
+     */
+    public LazyResultSupplier(Exception second, int caseId) {
+        this.caseId = caseId;
+        this.first = "persist.enable_remote_watchface_operation";
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseId) {
+            // Cases 0, 6, 7 and 8 build the same wake lock type and differ only in tag and
+            // handler. Case 7 alone uses the offload handler.
+            case 0: {
+                WatchFaceDslBaseService service = (WatchFaceDslBaseService) this.second;
+                Handler handler = service.getRenderHandler();
+                DisplayOffloadManager manager = service.offloadManager;
+                Context context = (Context) this.first;
+                return new DisplayControlWakeLock(context, manager, "WatchFaceDslService:statusBarUpdate", handler);
+            }
+            case 1: {
+                Object second;
+                Object value = second = this.second;
+                QueuedUpdate state = (QueuedUpdate) second;
+                TaskQueue sink = state.queue;
+                // Throws NullPointerException at this point if the queue is null, before anything
+                // is enqueued.
+                sink.getClass();
+                Object first = this.first;
+                // The failure logger is enqueued before dispatch runs.
+                sink.enqueue(new FailureLogger(value, first, 10, (char[]) null));
+                UpdateDispatcher.dispatch(state.owner, state.queue, state.payload);
+                return lrv.a;
+            }
+            case 2: {
+                // Yields null when j is set or offload is not ready, so callers must accept null.
+                if (!((ewf) this.second).j) {
+                    Object first;
+                    Object value = first = this.first;
+                    WatchFaceDslBaseService service = (WatchFaceDslBaseService) first;
+                    if (service.isOffloadReady()) {
+                        Context context = service.context;
+                        LazyActionMessage message = new LazyActionMessage(value, 7);
+                        return new WfStatusBarController(context, message);
+                    }
+                }
+                return null;
+            }
+            case 3: {
+                // The message handler shares the looper of the handler returned by first.fN().
+                Looper looper = ((ewc) this.first).fN().getLooper();
+                WatchFaceDslBaseService service = (WatchFaceDslBaseService) this.second;
+                return new WfDslMessageHandler(service, looper);
+            }
+            case 4: {
+                Object first = this.first;
+                Object second = this.second;
+                // Bound to the main looper, unlike case 3.
+                Looper mainLooper = Looper.getMainLooper();
+                WatchFaceDslBaseService service = (WatchFaceDslBaseService) second;
+                WfDslBaseService base = (WfDslBaseService) first;
+                return new WatchFaceUpdateHandler(service, base, mainLooper);
+            }
+            case 5: {
+                int unused = WatchFaceDslBaseService.ZERO;
+                // No renderer is created while j is set; null is returned instead.
+                if (!((ewf) this.second).j) {
+                    return ((WfDslBaseService) this.first).createRenderer();
+                }
+                return null;
+            }
+            case 6: {
+                WatchFaceDslBaseService service = (WatchFaceDslBaseService) this.second;
+                Handler handler = service.getRenderHandler();
+                DisplayOffloadManager manager = service.offloadManager;
+                Context context = (Context) this.first;
+                return new DisplayControlWakeLock(context, manager, "WatchFaceDslService:Offload", handler);
+            }
+            case 7: {
+                WatchFaceDslBaseService service = (WatchFaceDslBaseService) this.second;
+                Handler handler = service.getOffloadHandler();
+                DisplayOffloadManager manager = service.offloadManager;
+                Context context = (Context) this.first;
+                return new DisplayControlWakeLock(context, manager, "WatchFaceDslService:backgroundThread", handler);
+            }
+            case 8: {
+                WatchFaceDslBaseService service = (WatchFaceDslBaseService) this.second;
+                Handler handler = service.getRenderHandler();
+                DisplayOffloadManager manager = service.offloadManager;
+                Context context = (Context) this.first;
+                return new DisplayControlWakeLock(context, manager, "WatchFaceDslService:ambientUpdate", handler);
+            }
+            case 9: {
+                int unused = WatchFaceDslBaseService.ZERO;
+                // second is concatenated, so a null second prints as "null".
+                return "Can't fetch property " + ((String) this.first) + " " + this.second;
+            }
+            case 10: {
+                Set shortCodes = WatchFaceModel.shortCodes;
+                return "Can't read property " + ((String) this.first) + " " + this.second;
+            }
+            case 11: {
+                Set shortCodes = WatchFaceModel.shortCodes;
+                String action = ((Intent) this.second).getAction();
+                // Reports only whether first is non-null, never its contents.
+                return new StringBuilder("Invalid intent, action=").append(action).append(", isExtraPresent=").append(this.first != null).toString();
+            }
+            case 12: {
+                Set shortCodes = WatchFaceModel.shortCodes;
+                return "Option changed to " + ((String) this.second) + " in category " + ((String) this.first);
+            }
+            case 13: {
+                Set shortCodes = WatchFaceModel.shortCodes;
+                return "Option changed to " + ((String) this.second) + " in category " + ((String) this.first);
+            }
+            case 14: {
+                Set shortCodes = WatchFaceModel.shortCodes;
+                return "Top of the minute updates used sincedataSource: " + ((String) this.first) + " next updates at " + this.second;
+            }
+            // The trace section is closed exactly once. On success that happens after the try. On
+            // failure it happens in the finally, before the throwable propagates unchanged.
+            case 15: {
+                TraceSection trace = new TraceSection("WatchFaceDslBuilder#CircularDialBuilder");
+                Object first = this.first;
+                Object second = this.second;
+                try {
+                    Context context = ((DialBase) second).context;
+                    EventBus registry = ((DialBase) second).registry;
+                    DialFace dial = new DialFace(context, registry);
+                    ScalableMovableBounds bounds = ((DialBase) second).bounds;
+                    // Throws NullPointerException on missing bounds before the dial is configured.
+                    bounds.getClass();
+                    // Bounds are set before first configures the dial. prepare() runs after
+                    // configuration and before the bounds are applied.
+                    dial.bounds3 = bounds;
+                    ((lvk) first).a(dial);
+                    dial.prepare();
+                    dial.applyBounds(dial.bounds);
+                    ScalableMovableBounds dialBounds = dial.bounds;
+                    EventBus dialRegistry = dial.registry;
+                    DrawableElement drawable = dial.ambientElement;
+                    if (drawable == null) {
+                        lwi.c("circularDialDrawable");
+                        drawable = null;
+                    }
+                    Integer integerValue = dial.color;
+                    List firstList = dial.primaryElements;
+                    List secondList = dial.secondaryElements;
+                    List thirdList = dial.tertiaryElements;
+                    TickElement tick = dial.tickElement;
+                    DialElementGroup childDial = dial.childDial;
+                    ValueMapper mapper1 = new ValueMapper(16);
+                    ValueMapper mapper2 = new ValueMapper(17);
+                    DialElementGroup dialGroup = new DialElementGroup(dialBounds, dialRegistry, drawable, integerValue, firstList, secondList, thirdList, tick, childDial, mapper1, mapper2);
+                    ((DialBase) second).childDial = dialGroup;
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        CollectionUtils.closeFinally(trace, e);
+                    }
+                }
+                CollectionUtils.closeFinally(trace, null);
+                return lrv.a;
+            }
+            case 16: {
+                String name = ((BaseComplicationElement) this.first).getResourceName();
+                eyj range = (eyj) this.second;
+                // Fields n, o and l are printed as min, max and value.
+                return "Incompatible ranged values {min: " + range.n + ", max: " + range.o + ", value: " + range.l + "} in ComplicationSlotElement " + name;
+            }
+            case 17: {
+                Object second = this.second;
+                Object first = this.first;
+                // Names the runtime class of second, which is the unsupported data. second must be
+                // non-null.
+                return second.getClass().getSimpleName() + " is unsupported for " + ((BaseComplicationElement) first).getResourceName() + ", skipped updating complication data";
+            }
+            case 18: {
+                // second must be goal progress data and first the element that owns the slot.
+                eya arc = (eya) this.second;
+                float value = arc.l;
+                float targetValue = arc.n;
+                ekl dynamicValue = arc.m;
+                return "[b/342181984 (WIP) Strange Goal Prog Data!] GoalProgressComplicationData: value=" + value + ", slotId=" + ((BaseComplicationElement) this.first).slotId + ", targetValue=" + targetValue + ", dynamicValue=" + dynamicValue;
+            }
+            case 19: {
+                Object second = this.second;
+                Object first = this.first;
+                return second.getClass().getSimpleName() + " is unsupported for " + ((BaseComplicationElement) first).getResourceName() + ", skipped updating complication data";
+            }
+            // Every caseId not listed lands here. first is the original text and second holds the
+            // truncated state.
+            default: {
+                int unused = BulbCompSlotElement.DEFAULT_MODE;
+                String text = ((TextComplicationState) this.second).text;
+                return "fitTextInBounds(): truncating text:" + ((String) this.first) + ", to truncatedText:" + text + ".";
+            }
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.Map;
+
+/**
+ * Holds two objects whose meaning depends on kind. Some kinds return text; others build and return
+ * a configured element builder.
+ */
+public final class LazyValue implements MessageSupplier2 {
+    public
+    final Object second;
+
+
+    public
+    final Object first;
+
+    public LazyValue(Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+    private final int kind;
+    /**
+     * Stores the arguments in reverse: obj goes to second and obj2 to first.
+     */
+    public LazyValue(Object obj, Object obj2, int i, byte[] bArr) {
+        this.kind = i;
+        this.second = obj;
+        this.first = obj2;
+    }
+
+    /**
+     * first is a fixed property name and second the exception, matching kinds 14 and 15, which
+     * read first as the property name.
+     */
+    public LazyValue(Exception exc, int i) {
+        this.kind = i;
+        this.first = "vendor.audio.hotword.enabled";
+        this.second = exc;
+    }
+    @Override
+    public final Object describe() {
+        // Each case casts first and second to what its kind expects; a mismatch fails only here.
+        switch (this.kind) {
+            case 0:
+                return "Exception " + this.first + "  while translating expression " + this.second;
+            case 1:
+                return "saveLayer - paint: " + AmbientRenderUtils.describePaint((Paint) this.second) + ", bounds: " + this.first;
+            case 2:
+                return "number " + this.second + " with format " + this.first;
+            case 3:
+                // The expression is fetched only when describe() runs.
+                DynamicString a = ((ExpressionSource) this.second).getExpression();
+                return "Exception " + this.first + " while translating expression " + a;
+            case 4:
+                return "status-bar: fetched " + this.first + ", " + this.second + " from DisplayOffloadManager";
+            case 5:
+                return "Updating " + ((BaseComplicationElement) this.second).slotId + " with midnight entries for " + ((String) this.first);
+            case 6:
+                Map map = DateFormatUtil.frenchMonthNames;
+                DialBase dialBase = (DialBase) this.second;
+                EventBus eventBus = dialBase.registry;
+                Context context = dialBase.context;
+                // Kinds 6 to 12, 17 and 18 build an element from the dial's context and registry.
+                // The callback configures it before it is returned.
+                DateElementFactory c = new DateElementFactory(context, eventBus);
+                ((Callback) this.first).transform(c);
+                return c;
+            case 7:
+                RectF rectF = WatchFaceLayouts.centerBounds;
+                DialBase dialBase2 = (DialBase) this.second;
+                EventBus eventBus2 = dialBase2.registry;
+                Context context2 = dialBase2.context;
+                MeridianBoxImageElement meridianBoxImageElement = new MeridianBoxImageElement(dialBase2, context2, eventBus2);
+                ((Callback) this.first).transform(meridianBoxImageElement);
+                return meridianBoxImageElement;
+            case 8:
+                DialBase dialBase3 = (DialBase) this.second;
+                Context context3 = dialBase3.context;
+                EventBus eventBus3 = dialBase3.registry;
+                TextElementBuilder2 textElementBuilder2 = new TextElementBuilder2(eventBus3, context3);
+                ((Callback) this.first).transform(textElementBuilder2);
+                return textElementBuilder2;
+            case 9:
+                DialBase dialBase4 = (DialBase) this.second;
+                ScalableMovableBounds scalableMovableBounds = dialBase4.bounds;
+                EventBus eventBus4 = dialBase4.registry;
+                Context context4 = dialBase4.context;
+                DigitalTimeElementBuilder digitalTimeElementBuilder = new DigitalTimeElementBuilder(context4, eventBus4, scalableMovableBounds);
+                ((Callback) this.first).transform(digitalTimeElementBuilder);
+                return digitalTimeElementBuilder;
+            case 10:
+                DialBase dialBase5 = (DialBase) this.second;
+                EventBus eventBus5 = dialBase5.registry;
+                Context context5 = dialBase5.context;
+                OuterIndicesConfig outerIndicesConfig = new OuterIndicesConfig(context5, eventBus5);
+                ((Callback) this.first).transform(outerIndicesConfig);
+                return outerIndicesConfig;
+            case 11:
+                DialBase dialBase6 = (DialBase) this.second;
+                EventBus eventBus6 = dialBase6.registry;
+                Context context6 = dialBase6.context;
+                TimeElementFactory timeElementFactory = new TimeElementFactory(context6, eventBus6);
+                ((Callback) this.first).transform(timeElementFactory);
+                return timeElementFactory;
+            case 12:
+                DialBase dialBase7 = (DialBase) this.second;
+                EventBus eventBus7 = dialBase7.registry;
+                Context context7 = dialBase7.context;
+                DateStampConfig dateStampConfig = new DateStampConfig(context7, eventBus7);
+                ((Callback) this.first).transform(dateStampConfig);
+                return dateStampConfig;
+            case 13:
+                int i = BaseWatchFaceService.DEFAULT_MODE;
+                return "setAndroidSystemProperty " + ((String) this.second) + " " + ((String) this.first);
+            case 14:
+                int i2 = BaseWatchFaceService.DEFAULT_MODE;
+                return "Setting System Property failed!  prop: " + ((String) this.first) + " exception:" + this.second;
+            case 15:
+                int i3 = BaseWatchFaceService.DEFAULT_MODE;
+                return "Can't read property " + ((String) this.first) + " " + this.second;
+            case 16:
+                // Kind 16 swaps the roles: first is the dial and second the Context used for the
+                // typeface. No callback is applied.
+                DialBase dialBase8 = (DialBase) this.first;
+                Context context8 = dialBase8.context;
+                EventBus eventBus8 = dialBase8.registry;
+                TimeElementBuilder timeElementBuilder = new TimeElementBuilder(context8, eventBus8);
+                timeElementBuilder.setId("GENERIC_AOD_LITE_TIME_ELEMENT_ID");
+                // Fixed bounds: 148.68 wide and 50 tall, centred on x = 96 (21.66 + 170.34 = 192).
+                timeElementBuilder.setBounds(new RectF(21.66F, 71.0F, 170.34F, 121.0F));
+                // -1 is 0xFFFFFFFF, opaque white as an ARGB int.
+                timeElementBuilder.textColor = -1;
+                timeElementBuilder.setTextAlign(Paint.Align.CENTER);
+                timeElementBuilder.textSize = 50.0F;
+                // Axis tags and values go to createVariableTypeface as given.
+                Map axes = CollectionUtils.mapOf(new Pair2("SWNG", Float.valueOf(0.0f)), new Pair2("wght", Float.valueOf(350.0f)));
+                ConcurrentHashMap typefaceCache = TypefaceFactory.typefaceCache;
+                timeElementBuilder.setTypeface(TypefaceFactory.createVariableTypeface((Context) this.second, "google_sans_clock.ttf", axes));
+                return timeElementBuilder;
+            case 17:
+                DialBase dialBase9 = (DialBase) this.second;
+                Context context9 = dialBase9.context;
+                EventBus eventBus9 = dialBase9.registry;
+                DateElementBuilder dateElementBuilder = new DateElementBuilder(eventBus9, context9);
+                ((Callback) this.first).transform(dateElementBuilder);
+                return dateElementBuilder;
+            case 18:
+                DialBase dialBase10 = (DialBase) this.second;
+                EventBus eventBus10 = dialBase10.registry;
+                Context context10 = dialBase10.context;
+                TimeElementBuilder timeElementBuilder2 = new TimeElementBuilder(context10, eventBus10);
+                ((Callback) this.first).transform(timeElementBuilder2);
+                return timeElementBuilder2;
+            case 19:
+                return "State toggled. isTalkbackEnabled: " + ((BananaFontsA11yHelper) this.second).talkbackEnabled + ", currentScreenState: " + this.first;
+            default:
+                // The stored font name wins unless it is null or empty. Otherwise the first
+                // matching account's name is used, and "" if there is none, so the result is never
+                // null.
+                CharSequence currentFontName = ((FontDataStore) this.first).getCurrentFontName();
+                CharSequence charSequence = null;
+                if (currentFontName != null) {
+                    // An empty name is treated the same as null.
+                    if (currentFontName.length() <= 0) {
+                        currentFontName = null;
+                    }
+                    if (currentFontName != null) {
+                        return currentFontName;
+                    }
+                }
+                Account[] accountsByType = AccountManager.get((Context) this.second).getAccountsByType("com.google");
+                Account account = (Account) CollectionUtils.firstOrNull(accountsByType);
+                if (account != null) {
+                    charSequence = account.name;
+                }
+                if (charSequence == null) {
+                    return "";
+                }
+                return charSequence;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Gates and routes OffloadCanvas log messages by level, with the static IS_ENABLED switch choosing
+ * which levels pass.
+ */
+package unnamed;
+
+import android.util.Log;
+
+public final class OffloadLogger {
+    public static boolean IS_ENABLED;
+
+    public static final OffloadLogger INSTANCE = new OffloadLogger();
+
+
+    // When disabled only level 4 is logged, when enabled everything but level 5
+    private static boolean isLoggable(int level) {
+        // Verbose logging on the WatchFaceLog tag lets every level through regardless of
+        // IS_ENABLED.
+        return (!IS_ENABLED ? level == 4 : level != 5) || Log.isLoggable(WatchFaceLog.tag, 2);
+    }
+
+    public static void logMessage(String message) {
+        WatchFaceLog.error("OffloadCanvas", new DebugMessageDescription(message, 13));
+    }
+
+    public static void logAt(int level, LazyMessage supplier) {
+        if (!isLoggable(level)) return;
+
+        // Level 4 goes to warn; every other level that passes goes to info.
+        if (level == 4) { // WARNING
+            WatchFaceLog.warn("OffloadCanvas", supplier);
+
+        } else {
+            WatchFaceLog.info("OffloadCanvas", supplier);
+
+        }
+    }
+
+    public static void logIfEnabled(int level, LazyMessage supplier) {
+        if(!isLoggable(level)) return;
+        // The supplier is wrapped before logAt, which repeats the level check.
+        OffloadLogger.logAt(level, new DebugMessageDescription(supplier, 12));
+    }
+
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Paint;
+
+import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
+
+/** Supplies log descriptions of draw calls and arc offsets, selected by {@code kind}. */
+public final class OperationDescriptor implements luz {
+  public final float posY;
+  public final Object label;
+  private final int kind;
+  public final float posX;
+  public final Object subject;
+
+  @Override
+  public final Object a() {
+    switch (this.kind) {
+      default: {
+        final int noIndex = BananaFontsWatchFaceService.NO_INDEX;
+        // posX holds the month width and posY holds the date width.
+        return "DateText widths -> month ('" + (String) this.subject + "'): " + this.posX + ", " + "date ('" + (String) this.label + "'): " + this.posY;
+      }
+      case 3: {
+        final Bitmap bitmap = (Bitmap) this.subject;
+        final int width = bitmap.getWidth();
+        final int height = bitmap.getHeight();
+        final String describePaint3 = AmbientRenderUtils.describePaint((Paint) this.label);
+        return "drawBitmap - " + width + "x" + height + ", left:" + this.posX + ", top:" + this.posY + ", " + describePaint3;
+      }
+      case 2: {
+        final String describePaint2 = AmbientRenderUtils.describePaint((Paint) this.subject);
+        return "drawText - String:\"" + (String) this.label + "\", x:" + this.posX + ", y:" + this.posY + ", " + describePaint2;
+      }
+      case 1: {
+        ((BulbCompSlotElement) this.label).onStateChanged();
+        // label must be both a BulbCompSlotElement and an AbstractArcRenderer; onStateChanged has
+        // already run on it.
+        final LayoutValue value = ((AbstractArcRenderer) this.label).complicationState.layoutBinding.get();
+        // With no layout value bound, there is no offset and the result is null.
+        if (value == null) {
+          return null;
+        }
+        // posY becomes a layout value, the next value is fixed at 0, and the paint's color is
+        // wrapped as the last value.
+        final OffsetModifier offsetModifier = new OffsetModifier(value, this.posX, new LayoutValue(this.posY), new LayoutValue(0), new LayoutValue(((Paint) this.subject).getColor()));
+        return offsetModifier;
+      }
+      case 0: {
+        final String describePaint = AmbientRenderUtils.describePaint((Paint) this.subject);
+        return "drawRoundRect - rect:" + this.label + ", rx:" + this.posX + ", ry:" + this.posY + ", " + describePaint;
+      }
+    }
+  }
+
+  /**
+   * label and subject are stored under their own names.
+   */
+  public OperationDescriptor(final Object label, final float posX, final float posY, final Paint subject, final int kind) {
+    this.kind = kind;
+    this.label = label;
+    this.posX = posX;
+    this.posY = posY;
+    this.subject = subject;
+  }
+
+  /**
+   * Here subject and label are both strings, as the default case reads them.
+   */
+  public OperationDescriptor(final String subject, final float posX, final String label, final float posY, final int kind) {
+    this.kind = kind;
+    this.subject = subject;
+    this.posX = posX;
+    this.label = label;
+    this.posY = posY;
+  }
+
+  /**
+   * Here subject is the bitmap and label is the paint, the reverse of the first constructor.
+   */
+  public OperationDescriptor(final Bitmap subject, final float posX, final float posY, final Paint label, final int kind) {
+    this.kind = kind;
+    this.subject = subject;
+    this.posX = posX;
+    this.posY = posY;
+    this.label = label;
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PlainComplicationDataHandler extends ComplicationDataHandler {
+    @Override
+    public final IconTriple getIcons() {
+        // Only kind 4 uses the default icon lookup; every other kind gets no icons.
+        return this.kind == 4 ? buildDefaultIcons() : new IconTriple(null, null, IconStyle.MONOCHROMATIC);
+    }
+
+    public PlainComplicationDataHandler(ComplicationSource complicationData, int complicationLocation, String handlerName) {
+        super(complicationData, complicationLocation, handlerName);
+    }
+}

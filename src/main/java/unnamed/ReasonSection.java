@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Restart lambda for AdaptiveLayout that passes a modifier, unlike ChipListSection, which passes
+ * none.
+ */
+public final class ReasonSection implements ComposeFunction2 {
+    public final boolean expanded;
+    public final UiModifier modifier;
+    public final ComposeFunction0 leadingIcon;
+    public final ComposeFunction0 onClick;
+    public final ComposeFunction0 onDismiss;
+    public final int changed;
+
+    public ReasonSection(boolean expanded, UiModifier modifier, ComposeFunction0 leadingIcon, ComposeFunction0 onClick, ComposeFunction0 onDismiss, int changed) {
+        this.expanded = expanded;
+        this.modifier = modifier;
+        this.leadingIcon = leadingIcon;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).intValue();
+        // changed | 1 forces the layout to run instead of skipping.
+        AppUiUtils.AdaptiveLayout(this.expanded, this.modifier, this.leadingIcon, this.onClick, this.onDismiss, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

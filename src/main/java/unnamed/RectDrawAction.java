@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+/**
+ * Deferred rectangle draw: geometry is fixed at construction, and the Paint arrives later as the
+ * single argument to a.
+ */
+final class RectDrawAction extends fay implements fab {
+    final OffloadCanvas renderer;
+    final RectF bounds;
+    final float startX;
+    final float startY;
+    final boolean filled;
+
+    public RectDrawAction(OffloadCanvas renderer, RectF bounds, float startX,
+            float startY, boolean filled) {
+        super(1);
+        this.renderer = renderer;
+        this.bounds = bounds;
+        this.startX = startX;
+        this.startY = startY;
+        this.filled = filled;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        ((Paint) obj).getClass();
+        // A null paint fails on the getClass() check just above, before anything is drawn.
+        OffloadCanvas.drawRect(renderer, this.bounds, this.startX, this.startY, this.filled, (Paint) obj);
+        return exa.a;
+    }
+}

@@ -1,0 +1,453 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import java.util.ArrayList
+import java.util.WeakHashMap
+import java.util.concurrent.ScheduledThreadPoolExecutor
+import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
+
+class ResourceHub {
+    // What each of these slots holds depends on the constructor that built the instance.
+    @JvmField
+    val cache: Any?
+    @JvmField
+    val provider: Any?
+    @JvmField
+    val anchor: Any?
+
+    constructor(provider: ContextSource, cache: LazyValue, anchor: LazyValue) {
+        this.provider = provider
+        this.cache = cache
+        this.anchor = anchor
+    }
+
+    constructor(task: TaskRunnable, executor: TaskExecutor, runnable: Runnable) {
+        this.anchor = task
+        this.provider = executor
+        this.cache = runnable
+    }
+
+    constructor(task: TaskRunnable, executor: TaskExecutor, runnable: Runnable, marker: ByteArray?) {
+        this.anchor = task
+        this.provider = executor
+        this.cache = runnable
+    }
+
+    constructor(provider: Any?, anchor: Any?, cache: Any?) {
+        this.provider = provider
+        this.anchor = anchor
+        this.cache = cache
+    }
+
+    constructor(source: ViewModelSource, action: Action) {
+        this.anchor = source
+        this.provider = action
+        this.cache = ArrayMap2(null)
+    }
+
+    constructor(list: List<*>) {
+        this.anchor = list
+        this.cache = ArrayList<Any?>(list.size)
+        provider = ArrayList<Any?>(list.size)
+        for (i in 0 until list.size) {
+            (cache as MutableList<Any?>).add((((list[i] as PairItem).first) as ItemBuilder).build())
+            (provider as MutableList<Any?>).add((((list[i] as PairItem).second) as ItemFactory).create())
+        }
+    }
+
+    constructor(session: SessionSource, first: String, second: String) {
+        this.cache = EmptyState.instance
+        // Both lazy slots capture this, so their initializers run on first access rather than
+        // during construction.
+        this.anchor = ResourceRef.wrapLazy(SessionInitializer(this, session, 0))
+        this.provider = ResourceRef.wrapLazy(LabelInitializer(this, first, second))
+    }
+
+    constructor(action: Action) {
+        this.cache = ValueRegistry()
+        this.anchor = ValueHolder()
+        this.provider = DeferredCallback(this, action, 15, null)
+    }
+
+    constructor(locator: ServiceLocator, options: ServiceOptions) {
+        this.provider = locator
+        this.anchor = options
+        val supplier = SwitchSupplier(this, 6)
+        cache = LazyRefImpl(supplier)
+    }
+
+    constructor(source: OwnerSource, parent: ResourceHub) {
+        this.provider = source
+        this.cache = parent
+        // The owner's current value is captured once here, and isTopLevel compares against it
+        // later.
+        this.anchor = source.current()
+    }
+
+    constructor(marker: CharArray?) {
+        this.provider = SparseMap(16)
+        this.cache = ArrayMap2(null)
+        this.anchor = CacheLock()
+    }
+
+    constructor(view: View) {
+        this.anchor = view
+        provider = StdUtils.createLazy(3, InputMethodManagerLoader(this, 13))
+        cache = Wrapper(view, null as ByteArray?)
+    }
+
+    constructor(cache: ResultBundle, provider: RequestConfig, anchor: ResultOwner) {
+        this.cache = cache
+        this.provider = provider
+        this.anchor = anchor
+    }
+
+    constructor(marker: ByteArray?) {
+        this.cache = WeakHashMap<Any, Any>()
+        this.provider = WeakHashMap<Any, Any>()
+        this.anchor = WeakHashMap<Any, Any>()
+    }
+
+    constructor() {
+        this.cache = CoroutineLock()
+        this.provider = CounterSource(null as CharArray?, null as ByteArray?)
+        val callback = ChoreographerLambda(null, 1, null)
+        this.anchor = ValueCollector(callback)
+    }
+
+    constructor(context: Context, state: BatteryState) {
+        this.anchor = context
+        this.cache = state
+        this.provider = WatchFaceBroadcastReceiver(this)
+        val intentFilter = IntentFilter("android.intent.action.BATTERY_CHANGED")
+        intentFilter.addAction("android.intent.action.TIME_SET")
+        intentFilter.addAction("android.intent.action.TIME_TICK")
+        intentFilter.addAction("android.intent.action.TIMEZONE_CHANGED")
+        intentFilter.addAction("android.intent.action.SCREEN_OFF")
+        intentFilter.addAction("android.intent.action.USER_PRESENT")
+        intentFilter.addAction("androidx.wear.watchface.MockTime")
+        val receiver = this.provider as BroadcastReceiver
+        // 4: receiver not exported
+        context.registerReceiver(receiver, intentFilter, 4)
+        // Registering a null receiver returns the current sticky battery intent, which seeds the
+        // state right away instead of waiting for the next change. cache must already hold the
+        // BatteryState because onBatteryIntent casts it.
+        val intentFilter2 = IntentFilter("android.intent.action.BATTERY_CHANGED")
+        onBatteryIntent(context.registerReceiver(null as BroadcastReceiver?, intentFilter2))
+    }
+
+    constructor(size: Int) {
+        // Clamps the core size to 1..64. For example, 0 becomes 1 and 100 becomes 64.
+        val max = Math.max(1, Math.min(size, 64))
+        // With a SynchronousQueue and no upper thread limit, a task never waits in a queue. A new
+        // thread starts whenever all threads are busy, and threads beyond the core size exit after
+        // 30 idle seconds.
+        this.provider = ThreadPoolExecutor(
+            max,
+            Integer.MAX_VALUE,
+            30L,
+            TimeUnit.SECONDS,
+            SynchronousQueue(),
+            NamedThreadFactory("User", 0, ThreadDefaults.userCounter)
+        )
+        anchor = ThreadPoolExecutor(
+            max,
+            Integer.MAX_VALUE,
+            30L,
+            TimeUnit.SECONDS,
+            SynchronousQueue(),
+            NamedThreadFactory("BG", 10, ThreadDefaults.backgroundCounter)
+        )
+        // The scheduled pool keeps a fixed core of the same clamped size.
+        cache = ScheduledThreadPoolExecutor(max, NamedThreadFactory("Scheduled BG", 10, ThreadDefaults.backgroundCounter))
+    }
+
+    fun buildRequest(params: RequestParams?): ClientRequest {
+        val requestBuilder = ClientRequest.DEFAULT_INSTANCE.createBuilder()
+        val detailsBuilder = RequestDetails.DEFAULT_INSTANCE.createBuilder()
+        // The key is read from the lazy ref on every build and always sets the id field, even when
+        // params is null.
+        val key = (this.cache as LazyRef).get() as String
+        // copyOnWrite must run before each write to the builder's instance. Each bit in bitField0_
+        // marks one field as set: 1 id, 2 title, 4 subtitle, 8 category, 16 note.
+        detailsBuilder.copyOnWrite()
+        val builder = detailsBuilder.instance as RequestDetails
+        builder.bitField0_ = builder.bitField0_ or 1
+        builder.id_ = key
+        if (params != null) {
+            val title = params.title
+            if (title != null) {
+                detailsBuilder.copyOnWrite()
+                val builder2 = detailsBuilder.instance as RequestDetails
+                builder2.bitField0_ = builder2.bitField0_ or 2
+                builder2.title_ = title
+            }
+        }
+        if (params != null) {
+            val subtitle = params.subtitle
+            if (subtitle != null) {
+                detailsBuilder.copyOnWrite()
+                val builder3 = detailsBuilder.instance as RequestDetails
+                builder3.bitField0_ = builder3.bitField0_ or 4
+                builder3.subtitle_ = subtitle
+            }
+        }
+        if (params != null) {
+            val category = params.category
+            if (category != null) {
+                detailsBuilder.copyOnWrite()
+                val builder4 = detailsBuilder.instance as RequestDetails
+                builder4.bitField0_ = builder4.bitField0_ or 8
+                builder4.category_ = category
+            }
+        }
+        if (params != null) {
+            val note = params.note
+            if (note != null) {
+                detailsBuilder.copyOnWrite()
+                val builder5 = detailsBuilder.instance as RequestDetails
+                builder5.bitField0_ = builder5.bitField0_ or 16
+                builder5.note_ = note
+            }
+        }
+        requestBuilder.copyOnWrite()
+        val builder6 = requestBuilder.instance as ClientRequest
+        val details = detailsBuilder.build() as RequestDetails
+        // payload_ and payloadCase_ are set together under one copyOnWrite, so the case always
+        // matches the stored payload.
+        builder6.payload_ = details
+        builder6.payloadCase_ = 60
+        val built = requestBuilder.build()
+        return built as ClientRequest
+    }
+
+    fun registerListener() {
+        val dispatcher = (this.provider as ServiceLocator).dispatcher as EventDispatcher
+        val client = dispatcher.client
+        val runnable = DispatchRunnable(client, 12)
+        dispatcher.scheduler.submit(runnable)
+    }
+
+    fun submitRequest(event: WatchFaceCounterEvent, params: RequestParams?) {
+        val dispatcher = (this.provider as ServiceLocator).dispatcher
+        val request = buildRequest(params)
+        (dispatcher as EventDispatcher).send(event, request)
+    }
+
+    fun wrapSession(event: WatchFaceTimerEvent): SessionHandle {
+        val session = (this.provider as ServiceLocator).sessionFor(event)
+        return SessionHandle(session, this)
+    }
+
+    fun isAvailable(availability: Availability): Boolean {
+        if ((this.cache as FeatureFlags).isEnabled()) {
+            return (this.anchor as FeatureState).state.code == 2
+        }
+        val context = this.provider
+        val componentKey = availability.key() as ComponentKey
+        return ComponentChecker.isPresent(context as Context, componentKey)
+    }
+
+    fun onBatteryIntent(intent: Intent?) {
+        val batteryState = this.cache as BatteryState
+        var i = 1
+        // Status 2 (charging) and 5 (full) both count as charging. A missing status reads as -1
+        // and counts as not charging. update(true) is only signalled while the battery is also low
+        // and not charging.
+        if (intent == null || (
+                    intent.getIntExtra("status", -1).also { i = it } != 2 &&
+                        i != 5)
+                ) {
+            batteryState.isCharging = false
+            if (batteryState.isLowBattery == true) {
+                batteryState.update(true)
+            }
+        }
+        else {
+            batteryState.isCharging = true
+            batteryState.update(false)
+        }
+        // Battery percentage is level * 100 / scale, so level 12 with scale 50 gives 24.0. If both
+        // extras are missing, -1 * 100 / -1 gives 100, which counts as not low. A null intent also
+        // counts as full.
+        val f = if (intent != null) (intent.getIntExtra("level", -1) * 100).toFloat() / intent.getIntExtra("scale", -1)
+                else 100.0f
+        if (f < 15.0f) {
+            val lowState = this.cache as BatteryState
+            lowState.isLowBattery = true
+            // The low warning is raised only when not charging, but update(false) below clears it
+            // whenever the level is at or above 15.
+            if (lowState.isCharging == false) {
+                lowState.update(true)
+            }
+        }
+        else {
+            val normalState = this.cache as BatteryState
+            normalState.isLowBattery = false
+            normalState.update(false)
+        }
+    }
+
+    suspend fun runLocked(callback: suspend () -> Any?): Any? {
+        val mutex = this.cache as CoroutineLock
+        // The lock is released in finally, so a throwing or cancelled callback does not leave it
+        // held.
+        mutex.lock()
+        try {
+            return callback()
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    suspend fun runWithFlag(block: suspend (Boolean) -> Any?): Any? {
+        val mutex = this.cache as CoroutineLock
+        // block runs whether or not the lock was obtained and is told which. Only a lock actually
+        // taken is released.
+        var locked = mutex.tryLock()
+        try {
+            return block(locked)
+        } finally {
+            if (locked) {
+                mutex.unlock()
+            }
+        }
+    }
+
+    fun readCount(): Any {
+        val i = (this.provider as CounterSource).readInt()
+        return i.toInt()
+    }
+
+    fun getInputMethodManager(): InputMethodManager {
+        return (this.provider as LazyRef).get() as InputMethodManager
+    }
+
+    fun updateSelection2(selStart: Int, selEnd: Int, candidatesStart: Int, candidatesEnd: Int) {
+        val view = this.anchor
+        getInputMethodManager().updateSelection(view as View, selStart, selEnd, candidatesStart, candidatesEnd)
+    }
+
+    fun putCached(keyHolder: CacheKeyHolder, value: Any?) {
+        val key = CacheKey(keyHolder)
+        synchronized(anchor!!) {
+            // null results are kept apart from the regular entries
+            if (value == null) {
+                val nullEntries = this.cache
+                val entry = CacheValue(null)
+                (nullEntries as ArrayMap2).put(key, entry)
+            } else {
+                val entries = this.provider
+                val entry = CacheValue(value)
+                (entries as SparseMap).put(key, entry)
+            }
+        }
+    }
+
+    suspend fun getOrCompute(keyHolder: CacheKeyHolder, compute: suspend () -> Any?): Any? {
+        val key = CacheKey(keyHolder)
+        synchronized(anchor!!) {
+            // Non-null results are looked up first, then null results. The CacheValue wrapper lets
+            // a cached null be told apart from a missing entry.
+            val cached = (provider as SparseMap).get(key) as CacheValue?
+                ?: (cache as ArrayMap2).get(key) as CacheValue?
+            if (cached != null) {
+                return cached.value
+            }
+        }
+        // compute runs outside the monitor because a suspension point cannot sit inside
+        // synchronized. Two callers may therefore compute the same key at once, and the later
+        // store wins.
+        val result = compute()
+        synchronized(anchor!!) {
+            if (result == null) {
+                val nullEntries = this.cache
+                val entry = CacheValue(null)
+                (nullEntries as ArrayMap2).put(key, entry)
+            } else {
+                val entries = this.provider
+                val entry = CacheValue(result)
+                (entries as SparseMap).put(key, entry)
+            }
+        }
+        return result
+    }
+
+    fun isTopLevel(): Boolean {
+        // anchor holds the owner's current value captured at construction. While that value is
+        // still current, the answer comes from the parent. With no parent, this gives false.
+        if ((provider as OwnerSource).current() === anchor) {
+            val parent = this.cache
+            return parent != null && (parent as ResourceHub).isTopLevel()
+        }
+        return true
+    }
+
+    fun lookupValue(key: Any?): Any? {
+        // A null key is never looked up. The node cache is checked before the index, and a
+        // position of -1 means the index has no entry.
+        if (key == null) {
+            return null
+        }
+        val node = (cache as ArrayMap2).get(key) as CacheNode?
+        if (node != null) {
+            return node.value
+        }
+        val index = (provider as Action).invoke() as NodeIndex
+        val position = index.indexOf(key)
+        if (position == -1) {
+            return null
+        }
+        return index.valueAt(position)
+    }
+
+    fun obtainNode(index: Int, key: Any?, value: Any?): Function2<*, *, *> {
+        val nodes = this.cache as ArrayMap2
+        val node = nodes.get(key) as CacheNode?
+        if (node != null && node.index == index && node.value == value) {
+            return node.content()
+        }
+        val newNode = CacheNode(this, index, key, value)
+        nodes.put(key, newNode)
+        return newNode.content()
+    }
+
+    fun buildCollection(config: RequestConfig, factory: ResultFactory, flag: Boolean): ResultBundle {
+        val items = this.anchor
+        // The initial capacity comes from the item count, or 10 when sizeOrDefault cannot
+        // determine it.
+        var collection: MutableCollection<Any?> = ArrayList<Any?>(StdUtils.sizeOrDefault(items as Iterable<*>, 10))
+        val iterator = items.iterator()
+        while (iterator.hasNext()) {
+            val item = iterator.next() as ResultItem
+            val id = item.id
+            // When overrideId is null, the entry uses id in its place.
+            val overrideId = item.overrideId
+            val kind: Int
+            val meta: ResultMeta
+            collection.add(ResultEntry(id, overrideId?.toInt() ?: id, run { kind = item.kind; kind }, item.region, factory.factoryFor(id), item.types, run { meta = item.meta; meta }, meta.type, item.flag, Bundle(), item.source,
+                when (kind) {
+                    // Kinds 0 and 1 get fixed renderers. Every other kind asks the factory.
+                    0 -> DefaultRenderer()
+                    1 -> SecondaryRenderer()
+                    else -> factory.createRenderer()
+                }, item.nameId, item.labelId, item.extra))
+        }
+        return ResultBundle(collection as MutableList<ResultEntry>, config, flag)
+    }
+
+    companion object {
+        @JvmStatic
+        fun buildCollectionStatic(hub: ResourceHub, config: RequestConfig, factory: ResultFactory): ResultBundle {
+            return hub.buildCollection(config, factory, false)
+        }
+    }
+}

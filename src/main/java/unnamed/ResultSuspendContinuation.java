@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ResultSuspendContinuation extends ContinuationImpl {
+    public ResultSuspendContinuation(ComplicationSlotElement element, Continuation continuation) {
+        super(continuation);
+        this.owner = element;
+    }
+
+    final ComplicationSlotElement owner;
+    Object result;
+    int label;
+    @Override
+    public final Object bp(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label and keeps its other bits, then re-enters evaluateWithSnapshot
+        // with this continuation.
+        this.label = Integer.MIN_VALUE | this.label;
+        return this.owner.evaluateWithSnapshot(null, null, this);
+    }
+}

@@ -1,0 +1,221 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import com.google.android.wearable.libraries.steampack.mithril.drawable.animation.LottieAnimation;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
+
+import j$.time.ZonedDateTime;
+
+/**
+ * One-argument callback whose configuration is chosen by kind. Each kind expects a specific
+ * argument type and throws ClassCastException for any other.
+ */
+public final class SceneConfigurer implements Callback {
+    private final int kind;
+
+    public SceneConfigurer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object configure(Object object) {
+        // Kinds 20 and above run the default, which returns image scale like kind 4. The Desert
+        // ambient image relies on this for SceneConfigurer(20).
+        switch (kind) {
+            case 0: {
+                TickStyleRegistry registry = (TickStyleRegistry) object;
+                // The five slots go to createStyles in this order.
+                ComplicationBounds[] slots = new ComplicationBounds[5];
+                slots[0] = ComplicationSlotBounds.SLOT_1;
+                slots[1] = ComplicationSlotBounds.SLOT_2;
+                slots[2] = ComplicationSlotBounds.SLOT_3;
+                slots[3] = ComplicationSlotBounds.SLOT_4;
+                slots[4] = ComplicationSlotBounds.SLOT_5;
+                registry.createStyles(CollectionUtils.listOf(slots));
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ImageElementBuilder builder = (IconElementBuilder) object;
+                builder.resourceId = 2131296256;
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ZonedDateTime time = (ZonedDateTime) object;
+                long toEpochMilli = time.toInstant().toEpochMilli();
+                // Example: with a duration of 1000 and 12345250 epoch millis, the result is 250 /
+                // 1000 = 0.25. A zero duration throws ArithmeticException.
+                long duration = AnimationUtils.fadeOutDuration;
+                // progress through the current cycle, in [0, 1)
+                return (float) (toEpochMilli % duration) / duration;
+            }
+            case 3:
+                return ImageAnimations.getImageAlpha((VectorImage) object);
+            case 4:
+                return ImageAnimations.getImageScale((VectorImage) object);
+            case 5:
+                ((OptionsBuilder) object).addOptions(ColorwayRegistry.colorways);
+                return UnitValue.INSTANCE;
+            case 6: {
+                // Only this scene uses the ElementAccessor and ElementVisitor2 callbacks for its
+                // animation. Desert uses only this class and SceneAction.
+                LottieAnimationBuilder builder = (LottieAnimationBuilder) object;
+                builder.setId("Ocean-Scene Anims");
+                builder.resourceId = 2131820577;
+                builder.setFrame(AnimationUtils.fullBounds);
+                builder.visible = true;
+                builder.progressProvider = new ElementAccessor(4);
+                builder.styleState.set(new ElementVisitor2(11));
+                builder.ambientLiteState.set(new ElementVisitor2(12));
+                builder.interactiveState.set(new ElementVisitor2(13));
+                builder.ambientState.set(new ElementVisitor2(14));
+                builder.addTrigger(new Trigger(2), new ElementAccessor(6));
+                builder.addTrigger(new Trigger(1), new ElementAccessor(7));
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                LottieAnimationBuilder builder = (LottieAnimationBuilder) object;
+                builder.setId("Meadow-Scene Woman");
+                builder.resourceId = 2131820576;
+                builder.setFrame(AnimationUtils.fullBounds);
+                builder.visible = true;
+                // Progress here follows fadeOutDuration (kind 2), while Desert follows
+                // fadeInDuration (kind 16).
+                builder.progressProvider = new SceneConfigurer(2);
+                builder.styleState.set(new SceneAction(10));
+                builder.ambientLiteState.set(new SceneAction(13));
+                // SceneAction has no case for kind 20, so this runs its default, ambientUpdate,
+                // which is the same as kind 14 in Desert.
+                builder.ambientState.set(new SceneAction(20));
+                builder.interactiveState.set(new ElementVisitor2(8));
+                builder.addTrigger(new Trigger(2), new ElementAccessor(5));
+                builder.addTrigger(new Trigger(1), new ElementAccessor(8));
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                LottieAnimationBuilder builder = (LottieAnimationBuilder) object;
+                builder.setId("Desert-Scene Shadow");
+                builder.resourceId = 2131820571;
+                builder.setFrame(AnimationUtils.fullBounds);
+                builder.visible = true;
+                builder.progressProvider = new SceneConfigurer(16);
+                builder.styleState.set(new SceneAction(11));
+                builder.ambientLiteState.set(new SceneAction(12));
+                builder.ambientState.set(new SceneAction(14));
+                builder.interactiveState.set(new SceneAction(15));
+                builder.addTrigger(new Trigger(2), new SceneConfigurer(17));
+                builder.addTrigger(new Trigger(1), new SceneConfigurer(18));
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                // Opaque black disc of radius 96 centred on (96, 96), so it spans 0 to 192 on both
+                // axes. It starts hidden.
+                CircularElementBuilder builder = (CircularElementBuilder) object;
+                builder.setId("SceneFadeScrim");
+                builder.color = 0xFF000000;
+                builder.radius = 96f;
+                builder.anchor = new PointF(96f, 96f);
+                builder.visible = false;
+                builder.addTrigger(new Trigger(2), new ElementAccessor(1));
+                builder.addTrigger(new Trigger(1), new ElementAccessor(0));
+                builder.ambientLiteState.set(new ElementVisitor2(3));
+                builder.ambientState.set(new ElementVisitor2(4));
+                builder.interactiveState.set(new ElementVisitor2(5));
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                // The ambient images start hidden on baseBounds. The scene animations above start
+                // visible on fullBounds.
+                VectorImageBuilder builder = (VectorImageBuilder) object;
+                builder.setId("Ocean-Scene Ambient");
+                builder.resourceId = 2131231703;
+                builder.setFrame(AnimationUtils.baseBounds);
+                builder.visible = false;
+                builder.styleState.set(new ElementVisitor2(6));
+                builder.ambientLiteState.set(new ElementVisitor2(7));
+                builder.ambientState.set(new ElementVisitor2(9));
+                builder.interactiveState.set(new ElementVisitor2(10));
+                builder.addTrigger(new Trigger(2), new ElementAccessor(2));
+                builder.addTrigger(new Trigger(1), new ElementAccessor(3));
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                VectorImageBuilder builder = (VectorImageBuilder) object;
+                builder.setId("Meadow-Scene Ambient");
+                builder.resourceId = 2131231594;
+                builder.setFrame(AnimationUtils.baseBounds);
+                builder.visible = false;
+                builder.styleState.set(new ElementVisitor2(15));
+                builder.ambientLiteState.set(new ElementVisitor2(16));
+                builder.ambientState.set(new ElementVisitor2(17));
+                builder.interactiveState.set(new SceneAction(6));
+                // Kinds 3 and 4 return the image alpha and scale. Desert gets the same results
+                // from kinds 19 and 20.
+                builder.addTrigger(new Trigger(2), new SceneConfigurer(3));
+                builder.addTrigger(new Trigger(1), new SceneConfigurer(4));
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                VectorImageBuilder builder = (VectorImageBuilder) object;
+                builder.setId("Desert-Scene Ambient");
+                builder.resourceId = 2131231213;
+                builder.setFrame(AnimationUtils.baseBounds);
+                builder.visible = false;
+                builder.styleState.set(new SceneAction(16));
+                builder.ambientLiteState.set(new SceneAction(17));
+                builder.ambientState.set(new SceneAction(18));
+                builder.interactiveState.set(new SceneAction(19));
+                builder.addTrigger(new Trigger(2), new SceneConfigurer(19));
+                builder.addTrigger(new Trigger(1), new SceneConfigurer(20));
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                DigitalTimeElementBuilder builder = (DigitalTimeElementBuilder) object;
+                builder.setId("Artist Digital Time");
+                builder.useSixDigits();
+                builder.setFrame(AnimationUtils.hourBounds);
+                // Case 14 repeats this eleven-entry list, so any edit must be made in both places.
+                builder.digitResources = CollectionUtils.listOf(new Integer[]{2131231214, 2131231215, 2131231216, 2131231217, 2131231218,
+                        2131231219, 2131231220, 2131231221, 2131231222, 2131231223, 2131231224});
+                // Visibility keeps the builder default here. SceneAction kinds 8 and 9 set it
+                // visible and reset the colon offset.
+                builder.ambientLiteState.set(new SceneAction(7));
+                builder.ambientState.set(new SceneAction(8));
+                builder.interactiveState.set(new SceneAction(9));
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                DigitalTimeElementBuilder builder = (DigitalTimeElementBuilder) object;
+                builder.setId("Artist Digital Time AOD Lite");
+                builder.useSixDigits();
+                builder.setFrame(AnimationUtils.minuteBounds);
+                // The Lite copy uses minuteBounds and starts hidden.
+                builder.visible = false;
+                builder.digitResources = CollectionUtils.listOf(new Integer[]{2131231214, 2131231215, 2131231216, 2131231217, 2131231218,
+                        2131231219, 2131231220, 2131231221, 2131231222, 2131231223, 2131231224});
+                builder.ambientLiteState.set(new ElementVisitor2(1));
+                builder.ambientState.set(new ElementVisitor2(0));
+                builder.interactiveState.set(new ElementVisitor2(2));
+                return UnitValue.INSTANCE;
+            }
+            case 15:
+                ((WatchFaceDslBuilder) object).configureColorways(new SceneConfigurer(5));
+                return UnitValue.INSTANCE;
+            case 16: {
+                ZonedDateTime time = (ZonedDateTime) object;
+                long toEpochMilli = time.toInstant().toEpochMilli();
+                long duration = AnimationUtils.fadeInDuration;
+                // progress through the current cycle, in [0, 1)
+                return (float) (toEpochMilli % duration) / duration;
+            }
+            case 17:
+                return AnimationUtils.createFadeIn((LottieAnimation) object);
+            case 18:
+                return AnimationUtils.createFadeOut((LottieAnimation) object);
+            case 19:
+                return ImageAnimations.getImageAlpha((VectorImage) object);
+            default:
+                return ImageAnimations.getImageScale((VectorImage) object);
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
+import com.google.android.wearable.watchface.analogbold.AnalogBoldTextElement;
+import com.google.android.wearable.watchface.common.StandardDateElement;
+
+import java.util.List;
+import java.util.Map;
+
+public final class SceneLayouts {
+    public static final RectF mainBounds;
+    public static final RectF infoBounds;
+    public static final RectF fullBounds;
+    private static final RectF infoIvBounds;
+    public static final Map faceStyles;
+    public static final Map tickStyles;
+
+    public static final void applyLayout(ElementLayout layout, WatchFaceModel watchFaceModel) {
+        ValuePair scales;
+        // The pair is (text scale, radius scale). INFO_IV shrinks both to 0.7783, but only when
+        // ticks are shown. INFO_II narrows text to 0.9 and keeps the radius. Any other case uses 1
+        // for both.
+        if (!ObjectUtils.equal(((StyleSetting) CollectionUtils.getValue(watchFaceModel.userStyleRepository, "TICK_STYLE")).selectedOptionId, "No Dashes") && layout == ElementLayout.INFO_IV) {
+            Float scale = 0.7783f;
+            scales = new ValuePair<>(scale, scale);
+        } else if (layout == ElementLayout.INFO_II) {
+            scales = new ValuePair<>(0.9f, 1.0f);
+        } else {
+            Float scale = 1.0f;
+            scales = new ValuePair<>(scale, scale);
+        }
+        float textScale = ((Number) scales.first).floatValue();
+        float radiusScale = ((Number) scales.second).floatValue();
+        // drawMode is 2 for INFO_IV and 3 for every other layout.
+        watchFaceModel.drawMode = layout == ElementLayout.INFO_IV ? 2 : 3;
+        for (DrawableElement element : (List<DrawableElement>) watchFaceModel.elements) {
+            if (StringUtils.matches(element.getId(), "hour-digits") && element instanceof AnalogBoldTextElement) {
+                AnalogBoldTextElement textElement = (AnalogBoldTextElement) element;
+                textElement.setLayout(layout);
+                // Example: INFO_II at scale factor 1 gives 70 * 0.9 = 63.
+                textElement.setTextSize(70.0f * textScale * textElement.getCurrentScaleFactor());
+                textElement.a(57.0f, 48.0f, textElement.getCurrentScaleFactor() * radiusScale);
+            }
+            if (StringUtils.matches(element.getId(), "date-digits") && element instanceof StandardDateElement) {
+                // This is re-evaluated on every call, so leaving DATE disables the date digits
+                // again.
+                element.setEnabled(layout == ElementLayout.DATE);
+            }
+        }
+    }
+
+    static {
+        mainBounds = new RectF(17f, 17f, 175f, 175f);
+        infoBounds = new RectF(139.93f, 85.2f, 174.37f, 107.72f);
+        fullBounds = new RectF(-5.5f, -5.5f, 197.5f, 197.5f);
+        infoIvBounds = new RectF(12f, 12f, 180f, 180f);
+        ValuePair[] facePairs = new ValuePair[2];
+        facePairs[0] = new ValuePair<>("Standard", new StyleOption("Standard", 1));
+        facePairs[1] = new ValuePair<>("Rounded", new StyleOption("Rounded", 2));
+        faceStyles = CollectionUtils.toMap(facePairs);
+        // These keys must match the TICK_STYLE option ids compared in applyLayout and
+        // applyTickBounds.
+        ValuePair[] tickPairs = new ValuePair[3];
+        tickPairs[0] = new ValuePair<>("No Dashes", new StyleOption("No Dashes", StyleCodes.codeFor(30)));
+        tickPairs[1] = new ValuePair<>("Dashes", new StyleOption("Dashes", StyleCodes.codeFor(31)));
+        tickPairs[2] = new ValuePair<>("Dashes & Dots", new StyleOption("Dashes & Dots", StyleCodes.codeFor(32)));
+        tickStyles = CollectionUtils.toMap(tickPairs);
+    }
+
+    /**
+     * Colours the tick image from the map, then shows it only if it matches the selected tick
+     * style. Images that do not match are hidden and disabled, and they keep their previous
+     * bounds.
+     */
+    public static final void applyTickBounds(VectorImage vectorImage, MatrixTransformer matrixTransformer, Map map) {
+        vectorImage.setColor(AmbientRenderUtils.getColorwayFromMap(map).getColor());
+        String string = ((StyleSetting) CollectionUtils.getValue(map, "TICK_STYLE")).selectedOptionId;
+        String string2 = ((StyleSetting) CollectionUtils.getValue(map, "COMPLICATIONS_LAYOUT_STYLES")).selectedOptionId;
+        // "Dashes" images are also shown for the "Dashes & Dots" style
+        if (!ObjectUtils.equal(vectorImage.getId(), string) && (!ObjectUtils.equal(vectorImage.getId(), "Dashes") || !ObjectUtils.equal(string, "Dashes & Dots"))) {
+            vectorImage.setVisible(false);
+            vectorImage.setEnabled(false);
+            return;
+        }
+        vectorImage.setEnabled(true);
+        vectorImage.setVisible(true);
+        // The static rect is copied because mapRect rewrites its argument in place.
+        RectF bounds = ObjectUtils.equal(string2, "Info_IV") ? new RectF(infoIvBounds) : new RectF(fullBounds);
+        matrixTransformer.matrix.mapRect(bounds);
+        vectorImage.getBounds().p(bounds);
+        vectorImage.getBounds().l(bounds);
+    }
+}

@@ -1,0 +1,114 @@
+/*
+ * One-argument callback, selected by kind, that serves three roles. Kinds 0 to 2 return Lottie
+ * fade animators for scene transitions, kinds 3 to 8 set up layouts and options on settings
+ * builders, and kinds 9 and up return element animators from Actions and ElementBinder. Kind 6
+ * builds a group by adding kinds 7 and 8 of this same class as its options, so those two cases
+ * cast to ConfigBuilder.
+ */
+package unnamed;
+
+import com.google.android.wearable.libraries.steampack.mithril.drawable.animation.LottieAnimation;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
+
+public final class SceneMapper implements ine {
+    private final int kind;
+
+    public SceneMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        int kind = this.kind;
+        // One view id shared by the layout kinds 3, 4 and 5. Those kinds differ only in
+        // layoutResId and in the builder type they cast to.
+        Integer viewId = 2131296256;
+
+        switch (kind) {
+            case 0:
+                return SceneAnimations.fadeOut((LottieAnimation) arg);
+            case 1:
+                return SceneAnimations.fadeIn((LottieAnimation) arg);
+            case 2:
+                return SceneAnimations.fadeOut((LottieAnimation) arg);
+            case 3: {
+                // ItemSettingsBuilder and ChildElement are both assigned to a ComplicationBuilder
+                // variable, so the fields set here belong to that common type.
+                ComplicationBuilder builder = (ItemSettingsBuilder) arg;
+                builder.getClass();
+                builder.layoutResId = 2131492925;
+                builder.viewId = viewId;
+                return ijw.a;
+            }
+            case 4: {
+                ComplicationBuilder builder = (ChildElement) arg;
+                builder.getClass();
+                builder.layoutResId = 2131492926;
+                builder.viewId = viewId;
+                return ijw.a;
+            }
+            case 5: {
+                ComplicationBuilder builder = (ItemSettingsBuilder) arg;
+                builder.getClass();
+                builder.layoutResId = 2131492927;
+                builder.viewId = viewId;
+                return ijw.a;
+            }
+            case 6: {
+                GroupBuilder group = (GroupBuilder) arg;
+                group.getClass();
+                group.addOption(new SceneMapper(7));
+                group.addOption(new SceneMapper(8));
+                return ijw.a;
+            }
+            case 7: {
+                ConfigBuilder option = (ConfigBuilder) arg;
+                option.getClass();
+                option.setDisplayName(2131886623);
+                // Options 7 and 8 differ in display name, in configurator kind (0 or 2) and in
+                // style option id (6 or 7 from Dimens2.styleOptionId).
+                option.configurator = new ClockElementConfigurator(0);
+                option.setId(Dimens2.styleOptionId(6));
+                return ijw.a;
+            }
+            case 8: {
+                ConfigBuilder option = (ConfigBuilder) arg;
+                option.getClass();
+                option.setDisplayName(2131886624);
+                option.configurator = new ClockElementConfigurator(2);
+                option.setId(Dimens2.styleOptionId(7));
+                return ijw.a;
+            }
+            // Kinds 9 to 18 alternate: odd kinds use Actions.animateElement and even kinds use
+            // ElementBinder.animateRectangle. The argument type must therefore follow the kind's
+            // parity.
+            case 9:
+                return Actions.animateElement(arg);
+            case 10:
+                return ElementBinder.animateRectangle((RectangularElement) arg);
+            case 11:
+                return Actions.animateElement(arg);
+            case 12:
+                return ElementBinder.animateRectangle((RectangularElement) arg);
+            case 13:
+                return Actions.animateElement(arg);
+            case 14:
+                return ElementBinder.animateRectangle((RectangularElement) arg);
+            case 15:
+                return Actions.animateElement(arg);
+            case 16:
+                return ElementBinder.animateRectangle((RectangularElement) arg);
+            case 17:
+                return Actions.animateElement(arg);
+            case 18:
+                return ElementBinder.animateRectangle((RectangularElement) arg);
+            case 19:
+                return ElementBinder.fadeOutCircle((CircularElement) arg);
+            // Kind 20 and above animate a LinearElement.
+            default:
+                return ElementBinder.animateLine((LinearElement) arg);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import java.util.Map;
+
+/**
+ * Maps eight seed colors to a ColorVariant: three NEUTRAL, two EXPRESSIVE, one TONAL_SPOT, two
+ * VIBRANT.
+ */
+public final class SchemeColorMap {
+    private static final int seedColor1 = Color.parseColor("#CFC6B4");
+    private static final int seedColor2 = Color.parseColor("#404945");
+    private static final int seedColor3 = Color.parseColor("#9A9EAD");
+    private static final int seedColor4 = Color.parseColor("#B6CF90");
+    private static final int seedColor5 = Color.parseColor("#BAC3FF");
+    private static final int seedColor6 = Color.parseColor("#DDEB78");
+    private static final int seedColor7 = Color.parseColor("#FF6F7F");
+    private static final int seedColor8 = Color.parseColor("#6F9BFF");
+
+    /**
+     * Keys are the ints Color.parseColor returns, and six-digit strings get full alpha. A lookup
+     * with the same RGB but another alpha finds nothing.
+     */
+    public static final Map variantByColor = CollectionHelpers.mapOf(new ValuePair[]{
+            new ValuePair<>(seedColor3, ColorVariant.NEUTRAL),
+            new ValuePair<>(seedColor2, ColorVariant.NEUTRAL),
+            new ValuePair<>(seedColor1, ColorVariant.NEUTRAL),
+            new ValuePair<>(seedColor5, ColorVariant.EXPRESSIVE),
+            new ValuePair<>(seedColor6, ColorVariant.EXPRESSIVE),
+            new ValuePair<>(seedColor4, ColorVariant.TONAL_SPOT),
+            new ValuePair<>(seedColor8, ColorVariant.VIBRANT),
+            new ValuePair<>(seedColor7, ColorVariant.VIBRANT)
+    });
+}

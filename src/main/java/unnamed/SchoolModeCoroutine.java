@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.android.wearable.watchface.koru.schoolmode.SchoolModeWatchFaceService;
+
+/**
+ * A single-step coroutine body that returns the result of updating school mode for the service.
+ */
+public final class SchoolModeCoroutine extends SuspendLambda implements Function2 {
+   final SchoolModeWatchFaceService service;
+
+   public SchoolModeCoroutine(SchoolModeWatchFaceService service, Continuation completion) {
+      super(2, completion);
+      this.service = service;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // The scope must be a HandlerScheduler. Each invoke builds a new instance through create
+      // before running.
+      Continuation continuation = create((HandlerScheduler)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      return ((SchoolModeCoroutine)continuation).invokeSuspend(unit);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows a failed result before any work is done.
+      CollectionUtils.throwOnFailure(result);
+      return WatchFaceHelpers.updateSchoolMode(this.service);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new SchoolModeCoroutine(this.service, completion);
+   }
+}

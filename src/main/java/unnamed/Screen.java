@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinals 0 to 3. Reordering the constants changes ordinal().
+ */
+public enum Screen {
+   MAIN,
+   MORE_INFO,
+   SUMMARY_OVERLAY,
+   TITLE_OVERLAY;
+
+   static {
+      CollectionHelpers.entriesOf(values());
+   }
+}

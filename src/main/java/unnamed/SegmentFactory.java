@@ -1,0 +1,27 @@
+package unnamed;
+
+final class SegmentFactory extends LambdaBase implements LayerStyle {
+    final /* synthetic */ ColorRampState owner;
+    final /* synthetic */ float scale;
+    final /* synthetic */ int startAngle;
+    final /* synthetic */ int endAngle;
+
+    public SegmentFactory(ColorRampState owner, float f, int startAngle, int endAngle) {
+        super(0);
+        this.owner= owner;
+        this.scale = f;
+        this.startAngle = startAngle;
+        this.endAngle = endAngle;
+    }
+
+    @Override // unnamed.LayerStyle
+    public final ScaledOffset invoke() {
+        // The ramp is rebuilt on each invoke. When it is null, no segment is made and null is
+        // returned, so callers must handle null.
+        DimensionBinding val = owner.buildRamp();
+        if (val != null) {
+            return new ScaledOffset(val, owner.targetValue, scale, new DimensionBinding(startAngle), new DimensionBinding(endAngle));
+        }
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * An option entry with an icon and title, plus the frames it affects.
+ */
+public interface SelectableItem {
+    OptionIcon getIcon();
+
+    CharSequence getTitle();
+
+    /**
+     * Returns the {@link BitmapFrame}s touched by this item.
+     */
+    Collection getItems();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.wearable.watchface.pride.PrideWatchFaceService;
+
+public final class ServiceContinuation extends luh {
+    public int label;
+    public Object result;
+    final PrideWatchFaceService service;
+
+
+    public ServiceContinuation(PrideWatchFaceService service, ltt continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Sets only the top bit, so the state kept in the lower bits of label survives the
+        // re-entry below.
+        this.label |= Integer.MIN_VALUE;
+        // Passes this continuation back into performUpdate with null arguments.
+        return service.performUpdate(null, null, null, null, this);
+    }
+}

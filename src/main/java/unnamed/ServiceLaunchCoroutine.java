@@ -1,0 +1,442 @@
+package unnamed;
+
+import android.os.Handler;
+
+import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
+import com.google.android.wearable.watchface.koru.downtimemode.DowntimeModeWatchFaceService;
+import com.google.android.wearable.watchface.koru.schoolmode.SchoolModeWatchFaceService;
+
+/**
+ * Coroutine bodies for several call sites; the kind selects which one runs.
+ */
+public final class ServiceLaunchCoroutine extends lul implements lvo
+{
+    /**
+     * Resume point of the running body. It is 0 before the first suspension and 1 after it. In
+     * kinds 6 and 7 it becomes 2 once listener collection starts.
+     */
+    int stateIndex;
+    /**
+     * Selects the body in a, b and c. It must match the constructor used, because b casts first
+     * and second by kind, and a mismatch throws ClassCastException.
+     */
+    private final int kind;
+    final Object first;
+    final Object second;
+
+    public ServiceLaunchCoroutine(SchoolModeWatchFaceService whService, ModelState modelState, ltt continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = whService;
+        this.second = modelState;
+    }
+
+    public ServiceLaunchCoroutine(InputHolder inputHolder, MutableFlag keysEnabled, ltt continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = inputHolder;
+        this.second = keysEnabled;
+    }
+
+    /**
+     * This constructor and the four after it put their first argument in second and their second
+     * argument in first. c relies on these exact slots when it copies an instance.
+     */
+    public ServiceLaunchCoroutine(ModelState modelState, BananaFontsWatchFaceService service, ltt continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.second = modelState;
+        this.first = service;
+    }
+
+    public ServiceLaunchCoroutine(FontPickerViewModel viewModel, String id, ltt continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.second = viewModel;
+        this.first = id;
+    }
+
+    public ServiceLaunchCoroutine(KoruWatchFaceRenderer renderer, String deviceId, ltt continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.second = renderer;
+        this.first = deviceId;
+    }
+
+    public ServiceLaunchCoroutine(OrientationSensorTracker sensorTracker, Throwable error, ltt continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.second = sensorTracker;
+        this.first = error;
+    }
+
+    public ServiceLaunchCoroutine(luz onCleanup, luz onNext, ltt continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.second = onCleanup;
+        this.first = onNext;
+    }
+
+    public ServiceLaunchCoroutine(DowntimeModeWatchFaceService downtimeModeWatchFaceService, ModelState modelState, ltt continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = downtimeModeWatchFaceService;
+        this.second = modelState;
+    }
+
+    /**
+     * Every kind does the same thing: it copies this instance with the given continuation through
+     * c, then runs the body with lrv.a as the first result.
+     */
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        switch (kind) {
+            case 0:
+                {
+                    ltt created = c((mae) scope, (ltt) continuation);
+                    lrv unit = lrv.a;
+                    return ((ServiceLaunchCoroutine) created).b(unit);
+                }
+            case 1:
+                {
+                    ltt created = c((mae) scope, (ltt) continuation);
+                    lrv unit = lrv.a;
+                    return ((ServiceLaunchCoroutine) created).b(unit);
+                }
+            case 2:
+                {
+                    ltt created = c((mae) scope, (ltt) continuation);
+                    lrv unit = lrv.a;
+                    return ((ServiceLaunchCoroutine) created).b(unit);
+                }
+            case 3:
+                {
+                    ltt created = c((mae) scope, (ltt) continuation);
+                    lrv unit = lrv.a;
+                    return ((ServiceLaunchCoroutine) created).b(unit);
+                }
+            case 4:
+                {
+                    ltt created = c((mae) scope, (ltt) continuation);
+                    lrv unit = lrv.a;
+                    return ((ServiceLaunchCoroutine) created).b(unit);
+                }
+            case 5:
+                {
+                    ltt created = c((mae) scope, (ltt) continuation);
+                    lrv unit = lrv.a;
+                    return ((ServiceLaunchCoroutine) created).b(unit);
+                }
+            case 6:
+                {
+                    ltt created = c((mae) scope, (ltt) continuation);
+                    lrv unit = lrv.a;
+                    return ((ServiceLaunchCoroutine) created).b(unit);
+                }
+            default:
+                {
+                    ltt created = c((mae) scope, (ltt) continuation);
+                    lrv unit = lrv.a;
+                    return ((ServiceLaunchCoroutine) created).b(unit);
+                }
+        }
+    }
+
+    /**
+     * The body for each kind is a resumable state machine. On every entry, result passes through
+     * throwOnFailure before any work is done. stateIndex is set before each call that may return
+     * COROUTINE_SUSPENDED, so the next entry skips the work already done.
+     */
+    @Override
+    public final Object b(Object result) {
+        switch (kind) {
+            case 0:
+                {
+                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    if (this.stateIndex != 0) {
+                        CollectionUtils.throwOnFailure(result);
+                    } else {
+                        CollectionUtils.throwOnFailure(result);
+                        FontPickerViewModel viewModel = (FontPickerViewModel) this.second;
+                        // Bitmaps load only while a prompt is pending. Otherwise the body ends at
+                        // once without suspending.
+                        if (viewModel.isPromptPending()) {
+                            Object id = this.first;
+                            this.stateIndex = 1;
+                            if (viewModel.loadBitmaps((String) id, this) == suspended) {
+                                return suspended;
+                            }
+                        }
+                    }
+                    return lrv.a;
+                }
+            case 1:
+                {
+                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    if (this.stateIndex == 0) {
+                        CollectionUtils.throwOnFailure(result);
+                        Object modelState = this.second;
+                        Object service = this.first;
+                        WatchFaceCallbackAdapter listener = new WatchFaceCallbackAdapter(service, 4);
+                        this.stateIndex = 1;
+                        if (((ModelState) modelState).listeners.gB(listener, this) == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        CollectionUtils.throwOnFailure(result);
+                    }
+                    // Collecting never completes normally.
+                    throw new lrf();
+                }
+            case 2:
+                {
+                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    if (this.stateIndex != 0) {
+                        CollectionUtils.throwOnFailure(result);
+                    } else {
+                        CollectionUtils.throwOnFailure(result);
+                        ((luz) this.second).a();
+                        this.stateIndex = 1;
+                        if (mah.e(100L, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    ((luz) this.first).a();
+                    return lrv.a;
+                }
+            case 3:
+                {
+                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    if (this.stateIndex != 0) {
+                        CollectionUtils.throwOnFailure(result);
+                        GeneralUtils.setEnabled((MutableFlag) this.second, false);
+                    } else {
+                        CollectionUtils.throwOnFailure(result);
+                        // When the holder is ready, the flag is set true with no suspension.
+                        // Otherwise the flag always ends false, whether mah.e returns directly or
+                        // the body resumes through the branch above.
+                        if (((InputHolder) this.first).isReady()) {
+                            GeneralUtils.setEnabled((MutableFlag) this.second, true);
+                        } else {
+                            this.stateIndex = 1;
+                            if (mah.e(100L, this) == suspended) {
+                                return suspended;
+                            }
+                            GeneralUtils.setEnabled((MutableFlag) this.second, false);
+                        }
+                    }
+                    return lrv.a;
+                }
+            case 4:
+                {
+                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    if (this.stateIndex != 0) {
+                        CollectionUtils.throwOnFailure(result);
+                    } else {
+                        CollectionUtils.throwOnFailure(result);
+                        // Logs code 1 before mah.e is given 1000L, then logs 0, calls setSyncing
+                        // and logs 2 after it. A resume picks up at the second log.
+                        ResourceRef.logMessage((ViewCallbacks) this.second, new LogMessage2(1));
+                        this.stateIndex = 1;
+                        if (mah.e(1000L, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    Object renderer = this.second;
+                    ResourceRef.logMessage((ViewCallbacks) renderer, new LogMessage2(0));
+                    String deviceId = (String) this.first;
+                    ((KoruWatchFaceRenderer) renderer).setSyncing(false, deviceId);
+                    ResourceRef.logMessage((ViewCallbacks) renderer, new LogMessage2(2));
+                    return lrv.a;
+                }
+            case 5:
+                {
+                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    if (this.stateIndex != 0) {
+                        CollectionUtils.throwOnFailure(result);
+                    } else {
+                        CollectionUtils.throwOnFailure(result);
+                        Object trackerObject = this.second;
+                        OrientationSensorTracker tracker = (OrientationSensorTracker) trackerObject;
+                        mbo job = tracker.sensorJob;
+                        // A null sensorJob is skipped. An existing one goes to lwh.p before the
+                        // failure is counted.
+                        if (job != null) {
+                            lwh.p(job);
+                        }
+                        tracker.sampleCount++;
+                        ResourceRef.logInfo((ViewCallbacks) trackerObject, "Registering to listen for WHS metric updates FAILED: " + this.first + ".");
+                        // sampleCount is not reset here, so once it reaches 10 every later failure
+                        // only logs and returns. The check comes before the delay, so the tenth
+                        // failure schedules no retry.
+                        if (tracker.sampleCount >= 10) {
+                            ResourceRef.logError((ViewCallbacks) trackerObject, "WHS registration failed after 10 attempts");
+                            return lrv.a;
+                        }
+                        ResourceRef.logInfo((ViewCallbacks) trackerObject, "Will retry WHS registration in " + tracker.sensorIntervalMillis + " ms");
+                        // The delay uses the interval before it is doubled. Starting at 1000 ms,
+                        // failures one to nine wait 1000, 2000, 4000 and so on, up to 256000 ms.
+                        // The ten-attempt cap keeps the doubling far from long overflow.
+                        long delayTime = tracker.sensorIntervalMillis;
+                        this.stateIndex = 1;
+                        if (mah.e(delayTime, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    Object trackerObject = this.second;
+                    OrientationSensorTracker tracker = (OrientationSensorTracker) trackerObject;
+                    // Double the retry delay for the next attempt.
+                    long interval = tracker.sensorIntervalMillis;
+                    tracker.sensorIntervalMillis = interval + interval;
+                    ResourceRef.logInfo((ViewCallbacks) trackerObject, "Retrying WHS registration...");
+                    tracker.startListening();
+                    return lrv.a;
+                }
+            case 6:
+                {
+                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    int state = this.stateIndex;
+                    body: {
+                        // A resume in state 2 goes straight to the throw. A resume in state 1
+                        // arrives with result holding the String produced through lwd.g.
+                        if (state != 0) {
+                            if (state != 1) {
+                                CollectionUtils.throwOnFailure(result);
+                                break body;
+                            }
+                            CollectionUtils.throwOnFailure(result);
+                        } else {
+                            CollectionUtils.throwOnFailure(result);
+                            Object service = this.first;
+                            Handler handler = ((WatchFaceServiceBase) service).getHandler();
+                            int flags = mdd.a;
+                            mdb dispatcher = new mdb(handler, null);
+                            ActionContinuation block = new ActionContinuation((DowntimeModeWatchFaceService) service, null, 20);
+                            this.stateIndex = 1;
+                            // The block is passed to lwd.g with a dispatcher built from the
+                            // service's Handler. The return value is either the String read below
+                            // or the suspended marker.
+                            result = lwd.g(dispatcher, block, this);
+                            if (result == suspended) {
+                                return suspended;
+                            }
+                        }
+                        String value = (String) result;
+                        // A null value leaves username, downtimeState and needsRefresh unchanged.
+                        // The listener is registered in either case.
+                        if (value != null) {
+                            DowntimeModeWatchFaceService downtimeService = (DowntimeModeWatchFaceService) this.first;
+                            downtimeService.username.set(value);
+                            downtimeService.downtimeState = 3;
+                            downtimeService.needsRefresh = true;
+                        }
+                        Object modelState = this.second;
+                        Object service = this.first;
+                        WatchFaceCallbackAdapter listener = new WatchFaceCallbackAdapter(service, 5);
+                        this.stateIndex = 2;
+                        if (((ModelState) modelState).listeners.gB(listener, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    throw new lrf();
+                }
+            default:
+                {
+                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    int state = this.stateIndex;
+                    // Unlike kind 6, throwOnFailure runs once for every state before branching.
+                    CollectionUtils.throwOnFailure(result);
+                    body: {
+                        if (state != 0) {
+                            if (state != 1) {
+                                break body;
+                            }
+                        } else {
+                            Object service = this.first;
+                            Handler handler = ((WatchFaceServiceBase) service).getHandler();
+                            int flags = mdd.a;
+                            mdb dispatcher = new mdb(handler, null);
+                            SchoolModeCoroutine block = new SchoolModeCoroutine((SchoolModeWatchFaceService) service, null);
+                            this.stateIndex = 1;
+                            result = lwd.g(dispatcher, block, this);
+                            if (result == suspended) {
+                                return suspended;
+                            }
+                        }
+                        String value = (String) result;
+                        if (value != null) {
+                            SchoolModeWatchFaceService schoolService = (SchoolModeWatchFaceService) this.first;
+                            schoolService.userName.set(value);
+                            schoolService.schoolModeState = 3;
+                            schoolService.needsRefresh = true;
+                        }
+                        Object modelState = this.second;
+                        Object service = this.first;
+                        WatchFaceCallbackAdapter listener = new WatchFaceCallbackAdapter(service, 6);
+                        this.stateIndex = 2;
+                        if (((ModelState) modelState).listeners.gB(listener, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    throw new lrf();
+                }
+        }
+    }
+
+    /**
+     * Copies this instance for a new continuation. Each case must call the constructor of its own
+     * kind, put the fields back in the slots that constructor fills, and pass the same kind. The
+     * default case passes 7.
+     */
+    @Override
+    public final ltt c(Object scope, ltt continuation) {
+        switch (kind) {
+            case 0:
+                {
+                    Object viewModel = this.second;
+                    Object id = this.first;
+                    String s = (String) id;
+                    return new ServiceLaunchCoroutine((FontPickerViewModel) viewModel, s, continuation, 0);
+                }
+            case 1:
+                {
+                    Object modelState = this.second;
+                    Object serviceObject = this.first;
+                    BananaFontsWatchFaceService service = (BananaFontsWatchFaceService) serviceObject;
+                    return new ServiceLaunchCoroutine((ModelState) modelState, service, continuation, 1);
+                }
+            case 2:
+                return new ServiceLaunchCoroutine((luz) this.second, (luz) this.first, continuation, 2);
+            case 3:
+                return new ServiceLaunchCoroutine((InputHolder) this.first, (MutableFlag) this.second, continuation, 3);
+            case 4:
+                {
+                    Object renderer = this.second;
+                    Object deviceId = this.first;
+                    String s = (String) deviceId;
+                    return new ServiceLaunchCoroutine((KoruWatchFaceRenderer) renderer, s, continuation, 4);
+                }
+            case 5:
+                {
+                    Object tracker = this.second;
+                    Object errorObject = this.first;
+                    Throwable error = (Throwable) errorObject;
+                    return new ServiceLaunchCoroutine((OrientationSensorTracker) tracker, error, continuation, 5);
+                }
+            case 6:
+                {
+                    Object service = this.first;
+                    Object modelStateObject = this.second;
+                    ModelState modelState = (ModelState) modelStateObject;
+                    return new ServiceLaunchCoroutine((DowntimeModeWatchFaceService) service, modelState, continuation, 6);
+                }
+            default:
+                {
+                    Object service = this.first;
+                    Object modelStateObject = this.second;
+                    ModelState modelState = (ModelState) modelStateObject;
+                    return new ServiceLaunchCoroutine((SchoolModeWatchFaceService) service, modelState, continuation, 7);
+                }
+        }
+    }
+}

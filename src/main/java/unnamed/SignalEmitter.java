@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SignalEmitter implements UnitSignal {
+    public final EventFlow events = mah.sharedFlow(0, 0, 7);
+
+    @Override
+    public final void emitUnit() {
+        // Emits a unit event and does not check the tryEmit result.
+        events.tryEmit(lrv.INSTANCE);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Singleton callback that forwards a String to AmbientRenderUtils.sourceKeyTransformer. Non-String
+ * input throws ClassCastException.
+ */
+public final class SourceKeyTransformer extends FunctionReferenceBase implements Callback {
+    public static final SourceKeyTransformer INSTANCE = new SourceKeyTransformer();
+
+    public SourceKeyTransformer() {
+        super(1, AmbientRenderUtils.class, "sourceKeyTransformer", "sourceKeyTransformer(Ljava/lang/String;)Ljava/lang/String;", 1);
+    }
+    @Override
+    public final Object transform(Object obj) {
+        String str = (String) obj;
+        return AmbientRenderUtils.sourceKeyTransformer(str);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class StateSuspendContinuation extends ContinuationImpl {
+    final ComplicationSlotElement owner;
+	Object scratch1;
+	Object scratch2;
+    Object result;
+    int label;
+
+    public StateSuspendContinuation(ComplicationSlotElement element, Continuation continuation) {
+        super(continuation);
+        this.owner = element;
+    }
+
+    @Override
+    public final Object bp(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label and keeps its lower bits, then re-enters
+        // overrideComplicationData with this continuation.
+        this.label = Integer.MIN_VALUE | this.label;
+        return this.owner.overrideComplicationData(null, this);
+    }
+}

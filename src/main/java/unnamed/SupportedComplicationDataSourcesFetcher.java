@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.wear.services.complications.ComplicationsManager;
+import com.google.wear.services.watchfaces.WatchFaceId;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Collectors;
+import j$.util.stream.Stream;
+
+/**
+ * Runs on the calling thread, and the callback receives the result before fetch returns. An
+ * exception from the manager propagates to the caller and is not routed to onError.
+ */
+public final class SupportedComplicationDataSourcesFetcher implements ComplicationDataFetcher
+{
+	public final ResourceResolver resolver;
+	public final int[] slotIds;
+	public final WatchFaceRef watchFaceId;
+	public final ComplicationSourceMapperInput mapper;
+
+	public SupportedComplicationDataSourcesFetcher(ResourceResolver resolver, int[] slotIds, WatchFaceRef watchFaceId, ComplicationSourceMapperInput systemExecutor)
+	{
+		this.resolver = resolver;
+		this.slotIds = slotIds;
+		this.watchFaceId = watchFaceId;
+		mapper = systemExecutor;
+	}
+
+	@Override
+	public final void fetch(ResultCallback callback)
+	{
+		ResourceResolver resolver = this.resolver;
+		Object manager = resolver.manager;
+		WatchFaceId id = AmbientRenderUtils.toWatchFaceId(watchFaceId);
+		// Sources are grouped by the first function. The finisher turns the grouped map into the
+		// stream, and each element is then mapped to a ComplicationSource.
+		Stream stream = ((Stream) Collection$_EL.stream(((ComplicationsManager) manager)
+				.getSupportedComplicationDataSources(slotIds, id))
+				.collect(Collectors.collectingAndThen(
+						Collectors.groupingBy(new DispatchFunction(19)),
+						new DispatchFunction(20))))
+				.map(new ComplicationSourceMapper(resolver.context, mapper, 0));
+		callback.onResult((ImmutableList) stream.collect(ListCollectors.TO_LIST));
+	}
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.google.android.wearable.watchface.koru.chronograph.ChronographWatchFaceService;
+
+/**
+ * One Function0 whose behavior is picked by caseIndex. The payload type must match the case, or
+ * the cast throws ClassCastException.
+ */
+public final class SwitchRunnable implements Function0 {
+    private final int caseIndex;
+    public final Object payload;
+
+    public SwitchRunnable(Object obj, int i) {
+        this.caseIndex = i;
+        this.payload = obj;
+    }
+
+    public SwitchRunnable(ValueSource obj, int i) {
+        this.caseIndex = i;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result;
+        switch (this.caseIndex) {
+            case 0: {
+                FontPickerViewModel viewModel = (FontPickerViewModel) this.payload;
+                // The logging session is finished before the result is shown. Case 2 repeats these
+                // exact steps.
+                viewModel.loggingSession.finish();
+                viewModel.setShowResult(true);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                FontFamily pickerStyle = FontPickerComposables.pickerTextStyle;
+                ((FontPickerViewModel) this.payload).requestConsent();
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 2: {
+                FontPickerViewModel viewModel = (FontPickerViewModel) this.payload;
+                viewModel.loggingSession.finish();
+                viewModel.setShowResult(true);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 3:
+            case 5:
+            case 6:
+                ((Function0) this.payload).invoke();
+                result = Unit.INSTANCE;
+                break;
+            case 4:
+                ((FontPickerViewModel) this.payload).setShowError(true);
+                result = Unit.INSTANCE;
+                break;
+            case 7:
+                // Cases 7 and 8 are type tests that return a Boolean, not Unit.
+                result = this.payload instanceof RecognizingState;
+                break;
+            case 8:
+                result = this.payload instanceof ResultState;
+                break;
+            case 9: {
+                MutableFlag flag = (MutableFlag) this.payload;
+                AppUiUtils.setMuted(flag, false);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 10: {
+                MutableFlag flag = (MutableFlag) this.payload;
+                AppUiUtils.setExpanded(flag, false);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 11: {
+                Object sessionRef = this.payload;
+                SpeechSession session = (SpeechSession) sessionRef;
+                // When visible, shows the session name with its timeout. Otherwise shows the
+                // history entry at the current index, or "" when history is empty, with a case-12
+                // callback on the same session.
+                result = (Boolean) session.isVisible.getValue()
+                        ? new GenericContent(new TextSource(session.name), session.timeoutMillis, true, 4)
+                        : new GuidanceContent(new TextSource(session.history.isEmpty() ? "" : (String) session.history.get(session.getIndex())), session.title, new SwitchRunnable(sessionRef, 12));
+                break;
+            }
+            case 12: {
+                SpeechSession status = (SpeechSession) this.payload;
+                MutableFlag expanded = status.isExpanded;
+                // Once expanded, later calls do nothing.
+                if ((Boolean) expanded.getValue()) {
+                    result = Unit.INSTANCE;
+                } else {
+                    SnapshotStateList history = status.history;
+
+                    if (!history.isEmpty()) {
+                        history.b(status.getIndex());
+                    }
+
+                    // Refill from the source items once every entry has been shown
+                    if (history.isEmpty()) {
+                        // expanded is set before the refill, so every later call returns early at
+                        // the check above.
+                        expanded.setValue(true);
+                        CollectionUtils.addAll(history, status.items);
+                        status.setIndex(0);
+                    } else {
+                        status.setIndex(status.getIndex() % history.a());
+                    }
+
+                    result = Unit.INSTANCE;
+                }
+                break;
+            }
+            case 13:
+                result = ((SpeechSession) this.payload).currentSnapshot();
+                break;
+            case 14:
+                result = ((ValueSource) this.payload).current();
+                break;
+            case 15: {
+                ((LogEntry) VoiceInputLog.logger.atDefaultLevel().withInjectedLogSite("com/google/android/wearable/watchface/koru/bananafonts/components/promptscreen/speechrecognizer/VoiceInputRecognizer", "recognitionResponseFlow$<anonymous>$<anonymous>", 135, "VoiceInputRecognizer.kt"))
+                        .log("Closing voice input recognizer");
+                // Logs first, then posts the close work to the main looper so it runs on the main
+                // thread whichever thread calls this.
+                new Handler(Looper.getMainLooper()).post(new BackgroundTask(this.payload, 11));
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 16: {
+                int defaultIntentLiteral = ChronographWatchFaceService.DEFAULT_INDEX;
+                // Cases 16 to 19 and the default only build log text. Any caseIndex above 19
+                // yields the "pausing" message.
+                result = "onElementTouched " + (String) this.payload + " - show chrono overlay";
+                break;
+            }
+            case 17: {
+                int defaultActionLiteral = ChronographWatchFaceService.DEFAULT_INDEX;
+                result = "onElementTouched " + (String) this.payload + " - exiting chronograph";
+                break;
+            }
+            case 18: {
+                int defaultTypeLiteral = ChronographWatchFaceService.DEFAULT_INDEX;
+                result = "onElementTouched " + (String) this.payload + " - resetting chronograph";
+                break;
+            }
+            case 19: {
+                int defaultCategoryLiteral = ChronographWatchFaceService.DEFAULT_INDEX;
+                result = "onElementTouched " + (String) this.payload + " - starting chronograph";
+                break;
+            }
+            default: {
+                int defaultKeyLiteral = ChronographWatchFaceService.DEFAULT_INDEX;
+                result = "onElementTouched " + (String) this.payload + " - pausing chronograph";
+                break;
+            }
+        }
+
+        return result;
+    }
+}

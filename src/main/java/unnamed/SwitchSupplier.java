@@ -1,0 +1,183 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.view.accessibility.AccessibilityManager;
+
+import com.google.android.clockwork.ambient.DisplayOffloadManager;
+import com.google.android.clockwork.pele.KoruRenderer;
+import com.google.android.wearable.watchface.application.WatchFaceApplication;
+
+import j$.time.Instant;
+
+import java.io.File;
+import java.util.Objects;
+
+/**
+ * One supplier that switches on kind. The runtime type of input depends on kind, and a mismatch
+ * throws ClassCastException.
+ */
+public final class SwitchSupplier implements luz {
+    public final Object input;
+    private final int kind;
+
+    public SwitchSupplier(Object input, int kind) {
+        this.kind = kind;
+        this.input = input;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                Context file = (Context) this.input;
+                // Kinds 0 and 2 point at two different files in the same datastore folder.
+                return new File(file.getFilesDir(), "datastore/banana_fonts_store_device.pb");
+            }
+            case 1: {
+                int defaultValue = WatchFaceApplication.defaultValue;
+                return "watchFaceFullName: ".concat((String) this.input);
+            }
+            case 2: {
+                Context file = (Context) this.input;
+                return new File(file.getFilesDir(), "datastore/banana_fonts_store_credential.pb");
+            }
+            case 3: {
+                UserPolicyChecker policyChecker = (UserPolicyChecker) this.input;
+                Context context = policyChecker.context;
+                // Reuses the context when it is already device-protected instead of creating
+                // another.
+                return context.isDeviceProtectedStorage()
+                        ? context
+                        : context.createDeviceProtectedStorageContext();
+            }
+            case 4: {
+                UserPolicyChecker policyChecker = (UserPolicyChecker) this.input;
+                Context deContext = (Context) policyChecker.policyLazy.a();
+                // Throws NullPointerException if the lazy value is null.
+                deContext.getClass();
+                // Mode 0 is private to this app.
+                return deContext.getSharedPreferences("banana_fonts_policy_de", 0);
+            }
+            case 5: {
+                AppInfoHelper helper = (AppInfoHelper) this.input;
+                Context context = helper.context;
+                String result;
+                try {
+                    PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                    result = info.versionName;
+                } catch (PackageManager.NameNotFoundException e) {
+                    ((kau) ((kau) AppInfoHelper.LOGGER.f())
+                            .h(e)
+                            .i("com/google/android/wearable/watchface/koru/bananafonts/telemetry/AppInfoHelper", "versionName$<anonymous>", 16, "AppInfoHelper.kt"))
+                            .r("Failed to get package info for %s", helper.context.getPackageName());
+                    // Both a missing package and a null versionName yield "unknown".
+                    return "unknown";
+                }
+                return result == null ? "unknown" : result;
+            }
+            case 6: {
+                ResourceHub hub = (ResourceHub) this.input;
+                AppInfoHelper helper = (AppInfoHelper) hub.anchor;
+                return (String) helper.lazyAppInfo.a();
+            }
+            case 7: {
+                DisplayOffloadController controller = (DisplayOffloadController) this.input;
+                Object value = controller.transitionState.getValue();
+                Objects.toString(value);
+                // String.valueOf turns a null state into "null" rather than throwing.
+                return "setInteractive currentTransitionState: ".concat(String.valueOf(value));
+            }
+            case 8: {
+                int defaultValue = DisplayOffloadController.defaultValue;
+                Object error = this.input;
+                Objects.toString(error);
+                // Unlike kinds 7 and 10, a null input throws here.
+                return "Offload failure: ".concat(error.toString());
+            }
+            case 9: {
+                DisplayOffloadController controller = (DisplayOffloadController) this.input;
+                Context context = controller.context;
+                PowerManager pm = context.getSystemService(PowerManager.class);
+                // Returns null when the power service is unavailable.
+                return pm != null
+                        ? pm.newWakeLock(805306378, "KoruAmbientInteractiveController:screenBright")
+                        : null;
+            }
+            case 10: {
+                Object visible = this.input;
+                Objects.toString(visible);
+                return "isVisible: ".concat(String.valueOf(visible));
+            }
+            case 11: {
+                ColorwayHandler handler = (ColorwayHandler) this.input;
+                WatchFaceHost host = handler.watchFaceHost;
+                KoruRenderer renderer = host.koruRenderer;
+                // With no renderer nothing is set, but the same value is still returned.
+                if (renderer != null) {
+                    renderer.setEnv("theme", "true");
+                }
+                return lrv.a;
+            }
+            case 12: {
+                LayoutCache cache = LayoutCache.INSTANCE;
+                PackageInfo info = (PackageInfo) this.input;
+                String version = info.versionName;
+                // A null versionName is appended as "null".
+                return new StringBuilder().append("Package version: ").append(version).toString();
+            }
+            case 13: {
+                LayoutCache cache = LayoutCache.INSTANCE;
+                KoruRenderer renderer = (KoruRenderer) this.input;
+                renderer.setEnv("offload_status_enable", "True");
+                return lrv.a;
+            }
+            case 14: {
+                KoruWatchFaceRenderer renderer = (KoruWatchFaceRenderer) this.input;
+                WatchFaceTimerController controller = (WatchFaceTimerController) renderer.renderOptions.getTimerProvider().get();
+                return controller;
+            }
+            case 15: {
+                KoruWatchFaceRenderer renderer = (KoruWatchFaceRenderer) this.input;
+                GLRendererState state = renderer.glRendererState;
+                boolean isHeadless = state.isHeadless;
+                return new StringBuilder().append("init. isHeadless: ").append(isHeadless).append(".").toString();
+            }
+            case 16: {
+                KoruWatchFaceRenderer renderer = (KoruWatchFaceRenderer) this.input;
+                Context context = renderer.context;
+                return new ContextHelper(context);
+            }
+            case 17: {
+                KoruWatchFaceRenderer renderer = (KoruWatchFaceRenderer) this.input;
+                Context context = renderer.context;
+                AccessibilityManager accessibilityManager = (AccessibilityManager) context.getSystemService("accessibility");
+                return accessibilityManager;
+            }
+            case 18: {
+                Object renderer = this.input;
+                Looper looper = Looper.getMainLooper();
+                KoruWatchFaceRenderer watchFaceRenderer = (KoruWatchFaceRenderer) renderer;
+                // The handler is always bound to the main looper, whatever thread calls this.
+                return new RendererHandler(watchFaceRenderer, looper);
+            }
+            case 19: {
+                Object renderer = this.input;
+                DisplayOffloadManager displayOffloadManager = DisplayOffloadManager.instance();
+                KoruWatchFaceRenderer watchFaceRenderer = (KoruWatchFaceRenderer) renderer;
+                Handler mainHandler = watchFaceRenderer.getMainHandler();
+                Context context = watchFaceRenderer.context;
+                return new DisplayControlWakeLock(context, displayOffloadManager, "ambientUpdate", mainHandler);
+            }
+            default: {
+                // Covers every kind not listed above, including negative values.
+                Instant now = KoruWatchFaceRenderer.onReassemble;
+                return "Snapshotting already enabled for ".concat((String) this.input);
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Every constant is a key in ElementLayouts.LAYOUT_MAP; DATE is the default type.
+ */
+public enum TextElementType {
+    DATE,
+    NUMERALS,
+    INFO_I,
+    INFO_II;
+
+    static {
+        EnumEntriesFactory.create(values());
+    }
+}

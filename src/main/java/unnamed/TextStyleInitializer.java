@@ -1,0 +1,429 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+
+import com.google.android.wearable.watchface.koru.tubes.TubesWatchFaceService;
+import com.google.android.wearable.watchface.pilotbold.PilotBoldTextElement;
+
+/**
+ * One-argument setup actions picked by index. The payload's type depends on the index: a Context
+ * for 0, 4, 5 and 14 to 19, a Typeface for 2, 3 and 6 to 13, a TubesWatchFaceService for 1, and an
+ * lrg for any other index. A mismatch throws ClassCastException when a() runs. Cases 5, 15 and 18
+ * pass the payload on without a cast.
+ */
+public final class TextStyleInitializer implements lvk {
+    private final int switching_field;
+    public final Object payload;
+
+    public TextStyleInitializer(Object obj, int i) {
+        this.switching_field = i;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // As Android color ints, -16777216 is 0xFF000000, opaque black, used as the background. -1
+        // is 0xFFFFFFFF, opaque white, used for every digit.
+        Integer num = -16777216;
+        Integer num2 = -1;
+        // Each instance runs only the branch picked by its constructor argument.
+        switch (switching_field) {
+            // Builds one whole face. Two weights of one variable font are loaded once and shared
+            // by the ten digit elements. The 450 weight goes to "12" and "6" at size 32, and the
+            // 600 weight to "10", "11", "1", "2", "4", "5", "7" and "8" at size 26. No digit
+            // element is added for 3 or 9.
+            case 0:
+                WatchFaceBuilder watchFaceBuilder = (WatchFaceBuilder) obj;
+                Object captured = this.payload;
+                // Reading the bounds field makes sure its class is initialized.
+                final RectF rectF = ComplicationBounds2.topDigitBounds;
+                Context context = (Context) captured;
+                Typeface boldTypeface = FontLoader.loadTypeface(context, "gwvariablebeta_vf_spac_0.015625_wght_600_wdth_125_ROUN_100.ttf");
+                Typeface regularTypeface = FontLoader.loadTypeface(context, "gwvariablebeta_vf_spac_0.015625_wght_450_wdth_120_ROUN_100.ttf");
+                watchFaceBuilder.slotCount = 0;
+                watchFaceBuilder.backgroundColor = num;
+                watchFaceBuilder.scale = 1.0f;
+                watchFaceBuilder.markReady();
+                FontLoader.loadFonts(watchFaceBuilder, context);
+                watchFaceBuilder.setRendererFactory(new ElementConfigurer5(4));
+                FontLoader.configureSelections(watchFaceBuilder, new ElementConfigurer5(13));
+                // The index picks the digit, so it must match that digit's case below, whatever
+                // its place in this list.
+                watchFaceBuilder.addElement(new TextStyleInitializer(regularTypeface, 6));
+                watchFaceBuilder.addElement(new TextStyleInitializer(regularTypeface, 7));
+                watchFaceBuilder.addElement(new TextStyleInitializer(boldTypeface, 8));
+                watchFaceBuilder.addElement(new TextStyleInitializer(boldTypeface, 9));
+                watchFaceBuilder.addElement(new TextStyleInitializer(boldTypeface, 10));
+                watchFaceBuilder.addElement(new TextStyleInitializer(boldTypeface, 11));
+                watchFaceBuilder.addElement(new TextStyleInitializer(boldTypeface, 12));
+                watchFaceBuilder.addElement(new TextStyleInitializer(boldTypeface, 13));
+                watchFaceBuilder.addElement(new TextStyleInitializer(boldTypeface, 2));
+                watchFaceBuilder.addElement(new TextStyleInitializer(boldTypeface, 3));
+                ConfigUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(5));
+                ConfigUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(6));
+                ConfigUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(7));
+                ConfigUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(8));
+                ConfigUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(9));
+                ConfigUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(10));
+                ConfigUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(11));
+                ConfigUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(12));
+                watchFaceBuilder.addStyle(Configurators.minuteHandStyle);
+                watchFaceBuilder.addStyleOverride(Configurators.numeralStyle);
+                watchFaceBuilder.addComplicationStyle(Configurators.complicationStyle);
+                watchFaceBuilder.addStyle(Configurators.secondHandStyle);
+                watchFaceBuilder.addStyleOverride(Configurators.tickStyle);
+                // Complication layers come from case 4 and selections from case 5, both built with
+                // the same Context. Cases 16 and 19 follow the same pattern with 14/15 and 17/18.
+                watchFaceBuilder.buildComplications(new TextStyleInitializer(captured, 4));
+                watchFaceBuilder.buildSelections(new TextStyleInitializer(captured, 5));
+                return lrv.a;
+            // The Boolean is unboxed only for its cast. The flag becomes true whichever value
+            // arrives, and a null argument throws NullPointerException.
+            case 1:
+                ((Boolean) obj).booleanValue();
+                ((TubesWatchFaceService) this.payload).crownOrientationDirty = true;
+                return lrv.a;
+            case 2:
+                // Every digit element has the same shape: white centred text with BACKGROUND
+                // drawing order, plus one binding in each of the interactive, ambient,
+                // ambient-lite and style blocks. Only the id, text, bounds, size and binding
+                // indices differ.
+                TextElementBuilder textElementBuilder = (TextElementBuilder) obj;
+                final RectF rectF2 = ComplicationBounds2.topDigitBounds;
+                // The id decides which enable pass keeps the element on. "text-small-digit-group"
+                // is in the list of BitmapSlotFunction case 7 and in none of the lists in
+                // SlotFunction or DateSlotFunction.
+                textElementBuilder.setId("text-small-digit-group");
+                textElementBuilder.text = "10";
+                textElementBuilder.color = num2;
+                textElementBuilder.setBounds(ComplicationBounds2.leftUpperBounds);
+                textElementBuilder.setTypeface((Typeface) this.payload);
+                textElementBuilder.setDrawingOrder(Alignment3.BACKGROUND);
+                textElementBuilder.textSize = 26.0f;
+                textElementBuilder.setTextAlign(Paint.Align.CENTER);
+                BinaryOpSelector binaryOpSelector = new BinaryOpSelector(3);
+                textElementBuilder.interactiveBlock.add(binaryOpSelector);
+                BinaryOpSelector binaryOpSelector2 = new BinaryOpSelector(4);
+                textElementBuilder.ambientBlock.add(binaryOpSelector2);
+                BinaryOpSelector binaryOpSelector3 = new BinaryOpSelector(5);
+                textElementBuilder.ambientLiteBlock.add(binaryOpSelector3);
+                BinaryOpSelector binaryOpSelector4 = new BinaryOpSelector(6);
+                textElementBuilder.styleBlock.add(binaryOpSelector4);
+                return lrv.a;
+            case 3:
+                TextElementBuilder textElementBuilder2 = (TextElementBuilder) obj;
+                final RectF rectF3 = ComplicationBounds2.topDigitBounds;
+                textElementBuilder2.setId("text-small-digit-group");
+                textElementBuilder2.text = "11";
+                textElementBuilder2.color = num2;
+                textElementBuilder2.setBounds(ComplicationBounds2.topLeftBounds);
+                textElementBuilder2.setTypeface((Typeface) this.payload);
+                textElementBuilder2.setDrawingOrder(Alignment3.BACKGROUND);
+                textElementBuilder2.textSize = 26.0f;
+                textElementBuilder2.setTextAlign(Paint.Align.CENTER);
+                BitmapSlotFunction bitmapSlotFunction = new BitmapSlotFunction(13);
+                textElementBuilder2.interactiveBlock.add(bitmapSlotFunction);
+                BitmapSlotFunction bitmapSlotFunction2 = new BitmapSlotFunction(14);
+                textElementBuilder2.ambientBlock.add(bitmapSlotFunction2);
+                BitmapSlotFunction bitmapSlotFunction3 = new BitmapSlotFunction(15);
+                textElementBuilder2.ambientLiteBlock.add(bitmapSlotFunction3);
+                BitmapSlotFunction bitmapSlotFunction4 = new BitmapSlotFunction(16);
+                textElementBuilder2.styleBlock.add(bitmapSlotFunction4);
+                return lrv.a;
+            case 4:
+                // initFonts runs before the layers are added, in the same order as in cases 14 and
+                // 17.
+                ComplicationLayout complicationLayout = (ComplicationLayout) obj;
+                final RectF rectF4 = ComplicationBounds2.topDigitBounds;
+                FontLoader.initFonts((Context) this.payload);
+                FontLoader.addComplicationLayer(complicationLayout, new ElementConfigurer5(2));
+                FontLoader.addComplicationLayer(complicationLayout, new ElementConfigurer5(3));
+                return lrv.a;
+            case 5:
+                // The same payload goes to both ConfigurationAction instances, 18 as the builder
+                // handler and 17 as the ambient handler. Cases 15 and 18 use the same pair.
+                ComponentBuilder componentBuilder = (ComponentBuilder) obj;
+                final RectF rectF5 = ComplicationBounds2.topDigitBounds;
+                Object captured2 = this.payload;
+                componentBuilder.setBuilderHandler(new ConfigurationAction(captured2, 18));
+                componentBuilder.setComplicationHandler(new ElementConfigurer5(0));
+                componentBuilder.setAmbientHandler(new ConfigurationAction(captured2, 17));
+                return lrv.a;
+            case 6:
+                TextElementBuilder textElementBuilder3 = (TextElementBuilder) obj;
+                final RectF rectF6 = ComplicationBounds2.topDigitBounds;
+                textElementBuilder3.setId("text-medium-digit-group");
+                textElementBuilder3.text = "12";
+                textElementBuilder3.color = num2;
+                textElementBuilder3.setBounds(ComplicationBounds2.topDigitBounds);
+                textElementBuilder3.setTypeface((Typeface) this.payload);
+                textElementBuilder3.setDrawingOrder(Alignment3.BACKGROUND);
+                textElementBuilder3.textSize = 32.0f;
+                textElementBuilder3.setTextAlign(Paint.Align.CENTER);
+                BinaryOpSelector binaryOpSelector5 = new BinaryOpSelector(7);
+                textElementBuilder3.interactiveBlock.add(binaryOpSelector5);
+                BinaryOpSelector binaryOpSelector6 = new BinaryOpSelector(8);
+                textElementBuilder3.ambientBlock.add(binaryOpSelector6);
+                BinaryOpSelector binaryOpSelector7 = new BinaryOpSelector(9);
+                textElementBuilder3.ambientLiteBlock.add(binaryOpSelector7);
+                BinaryOpSelector binaryOpSelector8 = new BinaryOpSelector(11);
+                textElementBuilder3.styleBlock.add(binaryOpSelector8);
+                return lrv.a;
+            case 7:
+                TextElementBuilder textElementBuilder4 = (TextElementBuilder) obj;
+                final RectF rectF7 = ComplicationBounds2.topDigitBounds;
+                textElementBuilder4.setId("text-medium-digit-group");
+                textElementBuilder4.text = "6";
+                textElementBuilder4.color = num2;
+                textElementBuilder4.setBounds(ComplicationBounds2.bottomDigitBounds);
+                textElementBuilder4.setTypeface((Typeface) this.payload);
+                textElementBuilder4.setDrawingOrder(Alignment3.BACKGROUND);
+                textElementBuilder4.textSize = 32.0f;
+                textElementBuilder4.setTextAlign(Paint.Align.CENTER);
+                // SlotFunction 9 to 12 run bindTextStyle, bindTextContent, applyTextBinding and
+                // applyTextBinding. Every digit keeps this order across its interactive, ambient,
+                // ambient-lite and style blocks. A shifted index would put a style binding into a
+                // content block.
+                SlotFunction slotFunction = new SlotFunction(9);
+                textElementBuilder4.interactiveBlock.add(slotFunction);
+                SlotFunction slotFunction2 = new SlotFunction(10);
+                textElementBuilder4.ambientBlock.add(slotFunction2);
+                SlotFunction slotFunction3 = new SlotFunction(11);
+                textElementBuilder4.ambientLiteBlock.add(slotFunction3);
+                SlotFunction slotFunction4 = new SlotFunction(12);
+                textElementBuilder4.styleBlock.add(slotFunction4);
+                return lrv.a;
+            case 8:
+                TextElementBuilder textElementBuilder5 = (TextElementBuilder) obj;
+                final RectF rectF8 = ComplicationBounds2.topDigitBounds;
+                textElementBuilder5.setId("text-small-digit-group");
+                textElementBuilder5.text = "1";
+                textElementBuilder5.color = num2;
+                textElementBuilder5.setBounds(ComplicationBounds2.topRightBounds);
+                textElementBuilder5.setTypeface((Typeface) this.payload);
+                textElementBuilder5.setDrawingOrder(Alignment3.BACKGROUND);
+                textElementBuilder5.textSize = 26.0f;
+                textElementBuilder5.setTextAlign(Paint.Align.CENTER);
+                SlotFunction slotFunction5 = new SlotFunction(15);
+                textElementBuilder5.interactiveBlock.add(slotFunction5);
+                SlotFunction slotFunction6 = new SlotFunction(16);
+                textElementBuilder5.ambientBlock.add(slotFunction6);
+                SlotFunction slotFunction7 = new SlotFunction(17);
+                textElementBuilder5.ambientLiteBlock.add(slotFunction7);
+                SlotFunction slotFunction8 = new SlotFunction(18);
+                textElementBuilder5.styleBlock.add(slotFunction8);
+                return lrv.a;
+            case 9:
+                TextElementBuilder textElementBuilder6 = (TextElementBuilder) obj;
+                final RectF rectF9 = ComplicationBounds2.topDigitBounds;
+                textElementBuilder6.setId("text-small-digit-group");
+                textElementBuilder6.text = "2";
+                textElementBuilder6.color = num2;
+                textElementBuilder6.setBounds(ComplicationBounds2.rightUpperBounds);
+                textElementBuilder6.setTypeface((Typeface) this.payload);
+                textElementBuilder6.setDrawingOrder(Alignment3.BACKGROUND);
+                textElementBuilder6.textSize = 26.0f;
+                textElementBuilder6.setTextAlign(Paint.Align.CENTER);
+                BitmapSlotFunction bitmapSlotFunction5 = new BitmapSlotFunction(17);
+                textElementBuilder6.interactiveBlock.add(bitmapSlotFunction5);
+                BitmapSlotFunction bitmapSlotFunction6 = new BitmapSlotFunction(18);
+                textElementBuilder6.ambientBlock.add(bitmapSlotFunction6);
+                BitmapSlotFunction bitmapSlotFunction7 = new BitmapSlotFunction(19);
+                textElementBuilder6.ambientLiteBlock.add(bitmapSlotFunction7);
+                // Index 20 is past BitmapSlotFunction's last case and reaches its default, which
+                // runs applyTextBinding.
+                BitmapSlotFunction bitmapSlotFunction8 = new BitmapSlotFunction(20);
+                textElementBuilder6.styleBlock.add(bitmapSlotFunction8);
+                return lrv.a;
+            case 10:
+                TextElementBuilder textElementBuilder7 = (TextElementBuilder) obj;
+                final RectF rectF10 = ComplicationBounds2.topDigitBounds;
+                textElementBuilder7.setId("text-small-digit-group");
+                textElementBuilder7.text = "4";
+                textElementBuilder7.color = num2;
+                textElementBuilder7.setBounds(ComplicationBounds2.rightLowerBounds);
+                textElementBuilder7.setTypeface((Typeface) this.payload);
+                textElementBuilder7.setDrawingOrder(Alignment3.BACKGROUND);
+                textElementBuilder7.textSize = 26.0f;
+                textElementBuilder7.setTextAlign(Paint.Align.CENTER);
+                SlotFunction slotFunction9 = new SlotFunction(3);
+                textElementBuilder7.interactiveBlock.add(slotFunction9);
+                SlotFunction slotFunction10 = new SlotFunction(4);
+                textElementBuilder7.ambientBlock.add(slotFunction10);
+                SlotFunction slotFunction11 = new SlotFunction(5);
+                textElementBuilder7.ambientLiteBlock.add(slotFunction11);
+                SlotFunction slotFunction12 = new SlotFunction(6);
+                textElementBuilder7.styleBlock.add(slotFunction12);
+                return lrv.a;
+            case 11:
+                TextElementBuilder textElementBuilder8 = (TextElementBuilder) obj;
+                final RectF rectF11 = ComplicationBounds2.topDigitBounds;
+                textElementBuilder8.setId("text-small-digit-group");
+                textElementBuilder8.text = "5";
+                textElementBuilder8.color = num2;
+                textElementBuilder8.setBounds(ComplicationBounds2.bottomRightBounds);
+                textElementBuilder8.setTypeface((Typeface) this.payload);
+                textElementBuilder8.setDrawingOrder(Alignment3.BACKGROUND);
+                textElementBuilder8.textSize = 26.0f;
+                textElementBuilder8.setTextAlign(Paint.Align.CENTER);
+                DateSlotFunction dateSlotFunction = new DateSlotFunction(15);
+                textElementBuilder8.interactiveBlock.add(dateSlotFunction);
+                DateSlotFunction dateSlotFunction2 = new DateSlotFunction(16);
+                textElementBuilder8.ambientBlock.add(dateSlotFunction2);
+                DateSlotFunction dateSlotFunction3 = new DateSlotFunction(17);
+                textElementBuilder8.ambientLiteBlock.add(dateSlotFunction3);
+                DateSlotFunction dateSlotFunction4 = new DateSlotFunction(18);
+                textElementBuilder8.styleBlock.add(dateSlotFunction4);
+                return lrv.a;
+            case 12:
+                TextElementBuilder textElementBuilder9 = (TextElementBuilder) obj;
+                final RectF rectF12 = ComplicationBounds2.topDigitBounds;
+                textElementBuilder9.setId("text-small-digit-group");
+                textElementBuilder9.text = "7";
+                textElementBuilder9.color = num2;
+                textElementBuilder9.setBounds(ComplicationBounds2.bottomLeftBounds);
+                textElementBuilder9.setTypeface((Typeface) this.payload);
+                textElementBuilder9.setDrawingOrder(Alignment3.BACKGROUND);
+                textElementBuilder9.textSize = 26.0f;
+                textElementBuilder9.setTextAlign(Paint.Align.CENTER);
+                // This digit mixes three classes; its ambient binding comes from ElementUpdater
+                // rather than a slot-function class.
+                BinaryOpSelector binaryOpSelector9 = new BinaryOpSelector(13);
+                textElementBuilder9.interactiveBlock.add(binaryOpSelector9);
+                ElementUpdater elementUpdater = new ElementUpdater(5);
+                textElementBuilder9.ambientBlock.add(elementUpdater);
+                SlotFunction slotFunction13 = new SlotFunction(7);
+                textElementBuilder9.ambientLiteBlock.add(slotFunction13);
+                SlotFunction slotFunction14 = new SlotFunction(13);
+                textElementBuilder9.styleBlock.add(slotFunction14);
+                return lrv.a;
+            case 13:
+                TextElementBuilder textElementBuilder10 = (TextElementBuilder) obj;
+                final RectF rectF13 = ComplicationBounds2.topDigitBounds;
+                textElementBuilder10.setId("text-small-digit-group");
+                textElementBuilder10.text = "8";
+                textElementBuilder10.color = num2;
+                textElementBuilder10.setBounds(ComplicationBounds2.leftLowerBounds);
+                textElementBuilder10.setTypeface((Typeface) this.payload);
+                textElementBuilder10.setDrawingOrder(Alignment3.BACKGROUND);
+                textElementBuilder10.textSize = 26.0f;
+                textElementBuilder10.setTextAlign(Paint.Align.CENTER);
+                DateSlotFunction dateSlotFunction5 = new DateSlotFunction(9);
+                textElementBuilder10.interactiveBlock.add(dateSlotFunction5);
+                DateSlotFunction dateSlotFunction6 = new DateSlotFunction(10);
+                textElementBuilder10.ambientBlock.add(dateSlotFunction6);
+                DateSlotFunction dateSlotFunction7 = new DateSlotFunction(11);
+                textElementBuilder10.ambientLiteBlock.add(dateSlotFunction7);
+                // The index is 13, not 12: DateSlotFunction 12 runs applyColorway, while 13 runs
+                // applyTextBinding.
+                DateSlotFunction dateSlotFunction8 = new DateSlotFunction(13);
+                textElementBuilder10.styleBlock.add(dateSlotFunction8);
+                return lrv.a;
+            case 14:
+                ComplicationLayout complicationLayout2 = (ComplicationLayout) obj;
+                // Cases 14 to 16 read DateLayouts.FULL_BOUNDS, and 17 to 19 read
+                // WatchFaceUtils2.faceBounds, so those classes are initialized here rather than
+                // ComplicationBounds2.
+                final RectF rectF14 = DateLayouts.FULL_BOUNDS;
+                FontLoader.initFonts((Context) this.payload);
+                FontLoader.addComplicationLayer(complicationLayout2, new ElementConfigurator2(0));
+                FontLoader.addComplicationLayer(complicationLayout2, new ElementConfigurator2(2));
+                FontLoader.addComplicationLayer(complicationLayout2, new ElementConfigurator2(3));
+                FontLoader.addComplicationLayer(complicationLayout2, new ElementConfigurator2(4));
+                return lrv.a;
+            case 15:
+                ComponentBuilder componentBuilder2 = (ComponentBuilder) obj;
+                final RectF rectF15 = DateLayouts.FULL_BOUNDS;
+                Object captured3 = this.payload;
+                componentBuilder2.setBuilderHandler(new ConfigurationAction(captured3, 18));
+                componentBuilder2.setDataHandler(new ElementConfigurer5(20));
+                componentBuilder2.setComplicationHandler(new ElementConfigurator2(1));
+                componentBuilder2.setAmbientHandler(new ConfigurationAction(captured3, 17));
+                return lrv.a;
+            case 16:
+                WatchFaceBuilder watchFaceBuilder2 = (WatchFaceBuilder) obj;
+                Object captured4 = this.payload;
+                final RectF rectF16 = DateLayouts.FULL_BOUNDS;
+                watchFaceBuilder2.slotCount = 0;
+                watchFaceBuilder2.backgroundColor = num;
+                watchFaceBuilder2.scale = 1.0f;
+                FontLoader.loadFonts(watchFaceBuilder2, (Context) captured4);
+                watchFaceBuilder2.addStyle(Configurators.minuteHandStyle);
+                watchFaceBuilder2.addStyleOverride(Configurators.numeralStyle);
+                watchFaceBuilder2.addComplicationStyle(Configurators.glowStyle);
+                watchFaceBuilder2.addStyle(Configurators.secondHandStyle);
+                watchFaceBuilder2.addStyleOverride(Configurators.tickStyle);
+                ElementConfigurator2 elementConfigurator2 = new ElementConfigurator2(5);
+                SlotPosition defaultSlot = SlotPositionTable.defaultSlot;
+                watchFaceBuilder2.addDataSource(new ErrorEvent(watchFaceBuilder2, elementConfigurator2, 18, null));
+                FontLoader.configureSelections(watchFaceBuilder2, new StyleConfigurator(1));
+                watchFaceBuilder2.buildComplications(new TextStyleInitializer(captured4, 14));
+                watchFaceBuilder2.buildSelections(new TextStyleInitializer(captured4, 15));
+                return lrv.a;
+            case 17:
+                ComplicationLayout complicationLayout3 = (ComplicationLayout) obj;
+                final RectF rectF17 = WatchFaceUtils2.faceBounds;
+                FontLoader.initFonts((Context) this.payload);
+                FontLoader.addComplicationLayer(complicationLayout3, new StyleConfigurator(0));
+                FontLoader.addComplicationLayer(complicationLayout3, new StyleConfigurator(2));
+                FontLoader.addComplicationLayer(complicationLayout3, new StyleConfigurator(3));
+                return lrv.a;
+            case 18:
+                ComponentBuilder componentBuilder3 = (ComponentBuilder) obj;
+                final RectF rectF18 = WatchFaceUtils2.faceBounds;
+                Object captured5 = this.payload;
+                componentBuilder3.setBuilderHandler(new ConfigurationAction(captured5, 18));
+                componentBuilder3.setDataHandler(new StyleConfigurator(4));
+                componentBuilder3.setComplicationHandler(new StyleConfigurator(5));
+                componentBuilder3.setAmbientHandler(new ConfigurationAction(captured5, 17));
+                return lrv.a;
+            case 19:
+                WatchFaceBuilder watchFaceBuilder3 = (WatchFaceBuilder) obj;
+                Object captured6 = this.payload;
+                final RectF rectF19 = WatchFaceUtils2.faceBounds;
+                watchFaceBuilder3.slotCount = 0;
+                watchFaceBuilder3.backgroundColor = num;
+                watchFaceBuilder3.scale = 1.0f;
+                watchFaceBuilder3.markReady();
+                FontLoader.loadFonts(watchFaceBuilder3, (Context) captured6);
+                // Each DispatchCallable is wrapped once in its own lrn. The three wrappers go to
+                // ClockFaceBuilder2 in index order 13, 14, 15.
+                DispatchCallable dispatchCallable = new DispatchCallable(captured6, 13);
+                lrn lazyMemo = new lrn(dispatchCallable);
+                DispatchCallable dispatchCallable2 = new DispatchCallable(captured6, 14);
+                lrn lazyMemo2 = new lrn(dispatchCallable2);
+                DispatchCallable dispatchCallable3 = new DispatchCallable(captured6, 15);
+                lrn lazyMemo3 = new lrn(dispatchCallable3);
+                watchFaceBuilder3.addStyle(Configurators.minuteHandStyle);
+                watchFaceBuilder3.addStyleOverride(Configurators.numeralStyle);
+                watchFaceBuilder3.addComplicationStyle(Configurators.complicationStyle);
+                watchFaceBuilder3.addStyle(Configurators.secondHandStyle);
+                watchFaceBuilder3.addStyleOverride(Configurators.tickStyle);
+                ClockFaceBuilder2 clockFaceBuilder2 = new ClockFaceBuilder2(lazyMemo, lazyMemo2, lazyMemo3, 0);
+                watchFaceBuilder3.addDataSource(new ErrorEvent(watchFaceBuilder3, clockFaceBuilder2, 19, null));
+                FontLoader.configureSelections(watchFaceBuilder3, new StyleConfigurator(10));
+                watchFaceBuilder3.buildComplications(new TextStyleInitializer(captured6, 17));
+                watchFaceBuilder3.buildSelections(new TextStyleInitializer(captured6, 18));
+                return lrv.a;
+            default:
+                // Builds an int animator over indices into the payload's text list, from the first
+                // to the last. For example, five texts give ofInt(0, 4), and an empty list gives
+                // ofInt(0, -1). The animator is returned unstarted, and its listener gets both the
+                // element and the payload.
+                PilotBoldTextElement pilotBoldTextElement = (PilotBoldTextElement) obj;
+                int[] range = new int[2];
+                range[0] = 0;
+                final RectF rectF20 = WatchFaceUtils2.faceBounds;
+                // The list size is read once here, so the end value is fixed when the animator is
+                // created and later changes to the list do not move it.
+                range[1] = WatchFaceUtils2.getTextList((lrg) this.payload).size() - 1;
+                ValueAnimator animator = ValueAnimator.ofInt(range);
+                animator.addUpdateListener(new ElementAnimationListener(pilotBoldTextElement, (lrg) this.payload, 13));
+                return animator;
+        }
+    }
+}

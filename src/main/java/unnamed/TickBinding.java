@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
+
+import java.util.Map;
+
+/**
+ * Maps an integer kind to one styling function. Several kinds share the same implementation.
+ */
+public final class TickBinding implements BiCallback {
+    private final int kind;
+
+    public TickBinding(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object capturedExerciseRecord, Object process) {
+        // A kind outside 0 to 19 falls through to ColorMath.shade, the same as kinds 17 and 19.
+        switch (kind) {
+            case 0: {
+                return ColorMath.blend(capturedExerciseRecord, process);
+            }
+            case 1: {
+                return ColorMath.blend(capturedExerciseRecord, process);
+            }
+            case 2: {
+                return WatchFaceHelpers.applyLayout(capturedExerciseRecord, process);
+            }
+            case 3: {
+                return WatchFaceHelpers.applyLayout(capturedExerciseRecord, process);
+            }
+            case 4: {
+                return WatchFaceHelpers.applyStyle(capturedExerciseRecord, process);
+            }
+            case 5: {
+                return WatchFaceHelpers.applyVisibility(capturedExerciseRecord, process);
+            }
+            case 6: {
+                return WatchFaceHelpers.applyStyle(capturedExerciseRecord, process);
+            }
+            case 7: {
+                return WatchFaceHelpers.applyVisibility(capturedExerciseRecord, process);
+            }
+            case 8: {
+                // Requires a TextElement and a value map. Any other type throws
+                // ClassCastException.
+                DrawableElement element = (TextElement) capturedExerciseRecord;
+                Map values = (Map) process;
+                RectF CENTERED_BOUNDS = WatchfaceElementStyles.fullFaceBounds;
+                element.getClass();
+                // A null element or map throws here, before the colorway lookup.
+                values.getClass();
+                Colorway colorway = AmbientRenderUtils.getColorwayFromMap(values);
+                // Text takes the colorway's primary color.
+                element.setColor(colorway.getPrimary());
+                return UnitResult.INSTANCE;
+            }
+            case 9: {
+                return WatchFaceHelpers.applyLayout(capturedExerciseRecord, process);
+            }
+            case 10: {
+                return WatchFaceHelpers.applyStyle(capturedExerciseRecord, process);
+            }
+            case 11: {
+                return WatchFaceHelpers.applyVisibility(capturedExerciseRecord, process);
+            }
+            case 12: {
+                return ColorMath.fade(capturedExerciseRecord, process);
+            }
+            case 13: {
+                // Requires a BitmapImage and a value map. Any other type throws
+                // ClassCastException.
+                BitmapImage image = (BitmapImage) capturedExerciseRecord;
+                Map values = (Map) process;
+                image.getClass();
+                values.getClass();
+                Colorway colorway = AmbientRenderUtils.getColorwayFromMap(values);
+                RectF CENTER = WatchFaceLayouts.centerBounds;
+                // Dark colorways tint with their dark shade; all others tint with the light shade.
+                image.setTintColor(WatchFaceLayouts.isDarkColorway(colorway) ? colorway.getDark() : colorway.getLight());
+                return UnitResult.INSTANCE;
+            }
+            case 14: {
+                return ColorMath.tint(capturedExerciseRecord, process);
+            }
+            case 15: {
+                return ColorMath.tint(capturedExerciseRecord, process);
+            }
+            case 16: {
+                return SharedHelpers.applyColorway((DrawableElement) capturedExerciseRecord, (Map) process);
+            }
+            case 17: {
+                return ColorMath.shade(capturedExerciseRecord, process);
+            }
+            case 18: {
+                return ColorMath.fade(capturedExerciseRecord, process);
+            }
+            case 19: {
+                return ColorMath.shade(capturedExerciseRecord, process);
+            }
+        }
+        return ColorMath.shade(capturedExerciseRecord, process);
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
+import com.google.android.wearable.watchface.bolddigital.BoldDigitalTimeElement;
+
+import java.util.Map;
+
+// Binds elements, including the time element, to the current style; the variant selects the binding.
+public final class TimeElementBinder implements BiCallback {
+	/**
+	 * Any variant outside 0 to 19 takes the reset branch at the end. ConfigurationAction type 12
+	 * uses it as variant 20.
+	 */
+	private final int variant;
+
+	public TimeElementBinder(int variant) {
+		this.variant = variant;
+	}
+
+	@Override
+	public final Object invoke(Object o1, Object o2) {
+		switch (variant) {
+			case 0:
+				TextElement textElement = (TextElement) o1;
+				Map map = (Map) o2;
+				RectF rectF = ElementUtils.dialBounds;
+				return StyleBindings.bindSecondaryText(textElement, map);
+			case 1:
+				TextElement textElement2 = (TextElement) o1;
+				Map map2 = (Map) o2;
+				RectF rectF2 = ElementUtils.dialBounds;
+				return StyleBindings.bindPrimaryText(textElement2, map2);
+			case 2:
+				DrawableElement drawableElement = (TextElement) o1;
+				Map map3 = (Map) o2;
+				RectF rectF3 = ElementUtils.dialBounds;
+				drawableElement.setVisible(true);
+				drawableElement.setOpacity(ElementUtils.markStroke);
+				return UnitValue.INSTANCE;
+			case 3:
+				TextElement textElement4 = (TextElement) o1;
+				Map map4 = (Map) o2;
+				RectF rectF4 = ElementUtils.dialBounds;
+				return StyleBindings.bindSecondaryText(textElement4, map4);
+			case 4:
+				return ElementUtils.bindSecondaryImageStyle((BitmapImage) o1, (Map) o2);
+			case 5:
+				return ElementFactories.access$000(o1, o2);
+			case 6:
+				return ElementFactories.access$100(o1, o2);
+			case 7:
+				return ElementFactories.access$000(o1, o2);
+			case 8:
+				return ElementUtils.bindPrimaryImageStyle((BitmapImage) o1, (Map) o2);
+			case 9:
+				return ElementUtils.bindSecondaryImageStyle((BitmapImage) o1, (Map) o2);
+			case 10:
+				return ElementFactories.access$000(o1, o2);
+			case 11:
+				return ElementFactories.access$100(o1, o2);
+			case 12:
+				return ElementFactories.access$000(o1, o2);
+			case 13:
+				BitmapImage bitmapImage = (BitmapImage) o1;
+				Map bitmapImageMap = (Map) o2;
+				RectF bitmapImageRect = ElementUtils.dialBounds;
+				return StyleBindings.bindImage(bitmapImage, bitmapImageMap);
+			case 14:
+				return ElementFactories.access$100(o1, o2);
+			case 15:
+				return ElementFactories.access$000(o1, o2);
+			case 16:
+				return ElementFactories.access$000(o1, o2);
+			case 17:
+				return ElementFactories.access$100(o1, o2);
+			case 18:
+				BoldDigitalTimeElement timeElement3 = (BoldDigitalTimeElement) o1;
+				Map timeMap3 = (Map) o2;
+				RectF timeRect3 = TimeAnimations.ringBounds;
+				// o1 must be a BoldDigitalTimeElement, so this variant fits only the time element.
+				timeElement3.setColorway(AmbientRenderUtils.getColorwayFromMap(timeMap3));
+				return UnitValue.INSTANCE;
+			case 19:
+				ElementSpec elementSpec = (ElementSpec) o1;
+				// Unlike the other variants, this one takes an ElementSpec and a SceneContext
+				// rather than an element and a style map.
+				SceneContext sceneContext = (SceneContext) o2;
+				RectF ringBounds = TimeAnimations.ringBounds;
+				// The layout style is always JUST_TIME inside ringBounds.
+				TimeAnimations.applyLayoutStyle(sceneContext, TimeAnimations.ringBounds, LayoutStyle.JUST_TIME, elementSpec.config);
+				return UnitValue.INSTANCE;
+			default:
+				BoldDigitalTimeElement timeElement6 = (BoldDigitalTimeElement) o1;
+				Map timeMap6 = (Map) o2;
+				RectF timeRect6 = TimeAnimations.ringBounds;
+				timeElement6.setBackgroundColor(timeElement6.getBackgroundVisibleColor());
+				// This copies 14 entries, indices 0 to 13, from the digit colours into the digit
+				// fill colours, so both arrays need at least 14.
+				CollectionUtils.copyInto(timeElement6.getDigitColors(), timeElement6.getDigitFillColors(), 0, 0, 14);
+				// The scale is reset to 1.0 regardless of its current value. The style map is not
+				// read.
+				timeElement6.setDigitTextScale(1.0f);
+				return UnitValue.INSTANCE;
+		}
+	}
+}

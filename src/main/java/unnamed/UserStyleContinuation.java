@@ -1,0 +1,26 @@
+package unnamed;
+
+final class UserStyleContinuation extends ContinuationImpl
+{
+	Object result;
+	int label;
+	ComplicationPreviewDataKey previewKey;
+	final ComplicationProvidersLoader repository;
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		label |= 0x80000000;
+		Object fetchPreviewComplicationData = repository.fetchPreviewComplicationData(null, (Continuation) this);
+		if (fetchPreviewComplicationData == CoroutineSingletons.COROUTINE_SUSPENDED)
+		{
+			return fetchPreviewComplicationData;
+		}
+		return new Result(fetchPreviewComplicationData);
+	}
+
+	public UserStyleContinuation(ComplicationProvidersLoader repository, Continuation completion) {
+		super(completion);
+		this.repository = repository;
+	}
+}

@@ -1,0 +1,44 @@
+/*
+ * One-shot receiver that waits for the user-unlocked broadcast, removes itself, and then starts
+ * the username fetch with the context, stores and callback captured at construction.
+ */
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+public final class UserUnlockReceiver extends BroadcastReceiver {
+    final Context appContext;
+    final UserStore userStore;
+    final SettingsStore settingsStore;
+    final ConfigAction callback;
+
+    public UserUnlockReceiver(Context context, UserStore userStore, SettingsStore settingsStore, ConfigAction callback) {
+        this.appContext = context;
+        this.userStore = userStore;
+        this.settingsStore = settingsStore;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        context.getClass();
+        intent.getClass();
+
+        if (Objects2.areEqual("android.intent.action.USER_UNLOCKED", intent.getAction())) {
+            Log.d("AccountUsernameFetcher", "Received ACTION_USER_UNLOCKED broadcast.");
+            try {
+                // Unregistering first makes later broadcasts no-ops. A failure is only logged, and
+                // the fetch still runs.
+                context.unregisterReceiver(this);
+            } catch (Exception e) {
+                e.toString();
+                Log.e("AccountUsernameFetcher", "Error unregistering receiver: " + e);
+            }
+
+            UsernameFetcher.fetchUsername(this.appContext, this.userStore, this.settingsStore, this.callback);
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.os.Handler;
+
+import androidx.wear.ambient.AmbientModeSupport$AmbientController;
+
+import com.google.android.clockwork.pele.KoruRenderer;
+
+/**
+ * Two coroutine bodies chosen by kind: kind 0 for a DisplayOffloadController owner, any other kind
+ * for an AmbientHost owner. create keeps the kind so a copy runs the same branch.
+ */
+public final class ViewUpdateCoroutine extends SuspendLambda implements SuspendBlock {
+    int label;
+    private final int kind;
+    final Object owner;
+    final int mode;
+
+    public ViewUpdateCoroutine(DisplayOffloadController displayOffloadController, int mode, Continuation continuation, int kind) {
+        this.kind = kind;
+        this.owner = displayOffloadController;
+        this.mode = mode;
+        super(2, continuation);
+    }
+
+    public ViewUpdateCoroutine(AmbientHost ambientHost, int mode, Continuation continuation, int kind) {
+        this.kind = kind;
+        this.owner = ambientHost;
+        this.mode = mode;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Continuation continuation;
+        switch (this.kind) {
+            case 0:
+                continuation = (Continuation) object2;
+                // Every invoke starts a fresh copy at label 0, so repeated launches never share
+                // resume state.
+                object = ((ViewUpdateCoroutine) create((HandlerScheduler) object, continuation)).run(Unit.INSTANCE);
+                return object;
+            default:
+                continuation = (Continuation) object2;
+                object = ((ViewUpdateCoroutine) create((HandlerScheduler) object, continuation)).run(Unit.INSTANCE);
+                return object;
+        }
+    }
+
+    @Override
+    public final Object run(Object object) {
+        if (this.kind != 0) {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            // label is the resume point: 0 on first entry, 1 after suspending. throwOnFailure
+            // rethrows if the coroutine was resumed with a failure.
+            int label = this.label;
+            CollectionUtils.throwOnFailure(object);
+            if (label == 0) {
+                Object owner = this.owner;
+                int mode = this.mode;
+                AmbientModeSupport$AmbientController ambientController = ((AmbientHost) owner).ambientController;
+                this.label = 1;
+                Object model = ambientController.a_2;
+                TransitionDefaults defaults = AmbientTransitionModel.DEFAULTS;
+                AmbientTransitionTask task = new AmbientTransitionTask((AmbientTransitionModel) model, mode, null);
+                // runOn may return COROUTINE_SUSPENDED, which is passed up. Any other result is
+                // reduced to Unit.
+                Object result = ((CoroutineRunner) model).runOn(DispatcherKind.Default, task, this);
+                if (result != coroutineSingletons) {
+                    result = Unit.INSTANCE;
+                }
+                if ((result != coroutineSingletons ? Unit.INSTANCE : result) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            }
+            return Unit.INSTANCE;
+        }
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label != 0) {
+            CollectionUtils.throwOnFailure(object);
+        } else {
+            CollectionUtils.throwOnFailure(object);
+            Object owner = this.owner;
+            // label is set before the suspending call so a resume skips the wait and picks up its
+            // result in object.
+            this.label = 1;
+            // Waits up to one second for the watch face view to become modifiable.
+            object = KoruWatchFaceRenderer.complication(((DisplayOffloadController) owner).host, 1000L, this);
+            if (object == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        // A timed-out wait is only logged. The refresh is still posted below.
+        if (!(Boolean) object) {
+            ResourceRef.logError((ViewCallbacks) this.owner, "watchfaceView cannot be modified after 1 second of waiting");
+        }
+        DisplayOffloadController displayOffloadController = (DisplayOffloadController) this.owner;
+        KoruRenderer koruRenderer = displayOffloadController.host.koruRenderer;
+        if (koruRenderer != null) {
+            Handler koruMainThreadHandler = koruRenderer.getKoruMainThreadHandler();
+            if (koruMainThreadHandler != null) {
+                int mode = this.mode;
+                // The layer refresh runs on the renderer's own main-thread handler. Nothing is
+                // posted if the renderer or its handler is null.
+                koruMainThreadHandler.post(new RendererTask(mode, displayOffloadController, 4));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                Object owner = this.owner;
+                int n = this.mode;
+                return new ViewUpdateCoroutine((DisplayOffloadController) owner, n, continuation, 0);
+            default:
+                Object owner2 = this.owner;
+                int n2 = this.mode;
+                return new ViewUpdateCoroutine((AmbientHost) owner2, n2, continuation, 1);
+        }
+    }
+}

@@ -1,0 +1,220 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.util.Log;
+
+import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
+import com.google.android.wearable.watchface.koru.downtimemode.DowntimeModeWatchFaceService;
+import com.google.android.wearable.watchface.koru.schoolmode.SchoolModeWatchFaceService;
+
+/**
+ * One collector serves six different flows. type selects both the branch and how target is cast,
+ * so a mismatched type/target pair throws ClassCastException.
+ */
+public final class WatchFaceCallbackAdapter implements ValueCollector {
+    private final int type;
+    final Object target;
+
+    public WatchFaceCallbackAdapter(Object callback, int state) {
+        this.type = state;
+        this.target = callback;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Continuation cont) {
+        switch (type) {
+            case 0: {
+                Boolean inAmbient = (Boolean) arg;
+                // A null ambient value is ignored. The controller is driven only when it is not a
+                // watch face.
+                if (inAmbient != null) {
+                    AmbientTransitionController controller = ((WatchFaceDslBaseService) target).rendererHelper;
+                    boolean isIdle = inAmbient;
+
+                    if (!controller.isWatchFace) {
+                        boolean loggable = Log.isLoggable("AmbientTransitionCtrlr", 3);
+
+                        if (loggable) {
+                            Log.d("AmbientTransitionCtrlr", "onAmbientEvent: inAmbient=" + isIdle);
+                        }
+
+                        // transitionPaused follows the ambient flag before entering or leaving
+                        // ambient.
+                        controller.transitionPaused = isIdle;
+
+                        if (isIdle) {
+                            controller.enterAmbient(true, "onAmbientEvent");
+                        } else {
+                            AmbientTransitionController.requestExitAmbient(controller, "onAmbientEvent");
+                        }
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                float level = ((Number) arg).floatValue();
+                LevelListener listener = (LevelListener) target;
+                listener.onLevelChanged(level);
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                Boolean setting = (Boolean) arg;
+                if (setting != null) {
+                    WatchFaceDslBaseService service = (WatchFaceDslBaseService) target;
+                    RendererState rendererState = service.rendererState;
+                    boolean enabled = setting;
+                    boolean paused = rendererState.paused;
+                    if (!paused) {
+                        // Logging is skipped while the renderer is paused, but the event is still
+                        // posted.
+                        WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", new BooleanLogMessage(enabled, 2, null));
+                    }
+
+                    WatchFaceModel model = service.model;
+                    // liteModeActive stays null when the setting is off.
+                    Boolean liteModeActive = null;
+                    if (enabled) {
+                        int state = service.transitionState;
+                        // transitionState counts from 1, and 0 throws. For example, states 2, 4
+                        // and 5 give ordinals 1, 3 and 4, so liteModeActive is true; state 1 gives
+                        // ordinal 0, so it is false.
+                        int ordinal = state - 1;
+                        if (state == 0) {
+                            throw null;
+                        }
+                        liteModeActive = ordinal == 1 || ordinal == 3 || ordinal == 4;
+                    }
+
+                    Boolean pausedValue = paused;
+                    model.postEvent(new SettingsEvent(enabled, liteModeActive, pausedValue));
+                    service.rendererHelper.onSettingChanged(enabled);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                AmbientRenderUtils event = (AmbientRenderUtils) arg;
+
+                // UnsetSlot dismisses the picker. Any event other than LaunchConfigActivity throws
+                // MissingBranchException.
+                if (!(event instanceof UnsetSlot)) {
+                    if (event instanceof LaunchConfigActivity) {
+                        ComplicationPickerFragment fragment = (ComplicationPickerFragment) target;
+                        LaunchConfigActivity launch = (LaunchConfigActivity) event;
+
+                        ComplicationProvider provider = launch.entry;
+                        int complicationId = launch.complicationConfigId;
+                        String action = provider.configAction;
+                        Intent intent = new Intent(action);
+                        // The intent aims at the provider's config action in its own package and
+                        // carries the complication id, type and provider component.
+                        intent.addCategory("android.support.wearable.complications.category.PROVIDER_CONFIG");
+                        String packageName = provider.packageName;
+                        intent.setPackage(packageName);
+                        intent.putExtra("android.support.wearable.complications.EXTRA_CONFIG_COMPLICATION_ID", complicationId);
+                        intent.putExtra("android.support.wearable.complications.EXTRA_CONFIG_COMPLICATION_TYPE", provider.complicationType);
+                        ComponentName componentName = new ComponentName(packageName, provider.className);
+                        intent.putExtra("android.support.wearable.complications.EXTRA_CONFIG_PROVIDER_COMPONENT", componentName);
+                        Intent intent2 = intent;
+
+                        intent2.getClass();
+                        fragment.pickerLauncher.launch(intent2);
+
+                    } else {
+                        throw new MissingBranchException();
+                    }
+                } else {
+                    ((ComplicationPickerFragment) target).dismiss();
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                // A null value counts as false.
+                boolean flag = arg != null ? (Boolean) arg : false;
+
+                if (flag) {
+                    BananaFontsWatchFaceService watchFaceService = (BananaFontsWatchFaceService) target;
+
+                    if (watchFaceService.pendingRefresh) {
+                        ResourceRef.update((RenderHost) target, new IndexedSupplier(15));
+                        ((RendererController) target).refreshRenderer(true);
+                        // The flag is cleared only after the refresh, so if the refresh throws it
+                        // stays set for the next true value.
+                        watchFaceService.pendingRefresh = false;
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 5: {
+                boolean enabled = arg != null ? (Boolean) arg : false;
+
+                if (enabled) {
+                    DowntimeModeWatchFaceService downtimeService = (DowntimeModeWatchFaceService) target;
+
+                    // Moving state 1 to 2 before starting the observer means repeated true values
+                    // start only one observer.
+                    if (downtimeService.downtimeState == 1) {
+                        downtimeService.downtimeState = 2;
+
+                        HandlerScheduler scheduler = downtimeService.scope;
+
+                        Handler handler = ((WatchFaceServiceBase) target).getUiHandler();
+                        int priority = DispatcherConfig.initMarker;
+                        LooperDispatcher handlerWrapper = new LooperDispatcher(handler, null);
+
+                        FaceUpdateHandler listener = new FaceUpdateHandler(target, 19);
+                        downtimeService.screenReceiver = WatchFaceHelpers.startModeObserver(
+                                (Context) target,
+                                scheduler,
+                                handlerWrapper,
+                                listener
+                        );
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                boolean enabled = arg != null ? (Boolean) arg : false;
+
+                if (enabled) {
+                    SchoolModeWatchFaceService schoolService = (SchoolModeWatchFaceService) target;
+
+                    // Moving state 1 to 2 before starting the observer means repeated true values
+                    // start only one observer.
+                    if (schoolService.schoolModeState == 1) {
+                        schoolService.schoolModeState = 2;
+
+                        HandlerScheduler scheduler = schoolService.scope;
+
+                        Handler handler = ((WatchFaceServiceBase) target).getUiHandler();
+                        int priority = DispatcherConfig.initMarker;
+                        LooperDispatcher handlerWrapper = new LooperDispatcher(handler, null);
+
+                        FaceUpdateHandler listener = new FaceUpdateHandler(target, 20);
+                        schoolService.broadcastReceiver = WatchFaceHelpers.startModeObserver(
+                                (Context) target,
+                                scheduler,
+                                handlerWrapper,
+                                listener
+                        );
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,478 @@
+package unnamed;
+
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+
+import com.google.android.wearable.watchface.analogbold.AnalogBoldTextElement;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Callback whose behaviour is chosen by kind. The payload's type depends on it: a Typeface for
+ * kinds 0 to 2 and 5 to 7, a Context for 3 and 14 to 17 and the default, the hand-id Set for 4 and
+ * 8 to 13, and an ElementBuilder2 for 18 and 19. A mismatched payload fails with
+ * ClassCastException.
+ */
+public final class WatchFaceConfigurer implements Callback {
+    private final int kind;
+    public final Object payload;
+
+    public WatchFaceConfigurer(Object payload, int i) {
+        this.kind = i;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object rawReceiver) {
+        // The receiver is cast per branch as well; any kind not listed runs the default branch,
+        // which expects a WatchFaceBuilder.
+        switch (this.kind) {
+            case 0: {
+                DateElementFactory receiver = (DateElementFactory) rawReceiver;
+                // Date text is drawn in monthBounds with the DATE display mode, centred, at size
+                // 8.
+                receiver.h("date-text-id");
+
+                // Set the text element bounds and display mode
+                receiver.m(WatchFaceLayouts.monthBounds);
+                receiver.setDisplayMode(ElementType.DATE);
+                receiver.n((Typeface) payload);
+                receiver.g(DrawOrder.CENTER);
+
+                // Initialize text-related properties
+                receiver.q = 8.0F;
+                receiver.o(Paint.Align.CENTER);
+
+                receiver.p();
+                // receiver.m here is a field, separate from the m(...) method called with
+                // monthBounds above; g and n likewise name both a field and a method.
+                final ElementLayoutAction dateTextElementGlowColor = new ElementLayoutAction(6);
+                receiver.m.c(dateTextElementGlowColor);
+                final ElementLayoutAction retainDateTextElementVisibility = new ElementLayoutAction(7);
+                receiver.k.c(retainDateTextElementVisibility);
+                final ElementLayoutAction interruptDateTextElementAnimations = new ElementLayoutAction(8);
+                receiver.l.c(interruptDateTextElementAnimations);
+                final ElementLayoutAction updateDateTextElementAffixes = new ElementLayoutAction(9);
+                receiver.n.c(updateDateTextElementAffixes);
+
+                return Unit.a;
+            }
+            case 1: {
+                DateElementFactory receiver = (DateElementFactory) rawReceiver;
+
+                // Configure the text element properties
+                receiver.h("day-text-id");
+                receiver.m(WatchFaceLayouts.dayBounds);
+                receiver.setDisplayMode(ElementType.DAY);
+                receiver.n((Typeface) payload);
+                receiver.g(DrawOrder.CENTER);
+
+                // Initialize text-related properties
+                receiver.q = 8.0F;
+                receiver.o(Paint.Align.CENTER);
+
+                receiver.p();
+                final ElementColorAction dayTextElementForegroundColor = new ElementColorAction(0);
+                receiver.m.c(dayTextElementForegroundColor);
+                final ElementColorAction retainDayTextElementVisibility = new ElementColorAction(2);
+                receiver.k.c(retainDayTextElementVisibility);
+                final ElementColorAction updateDayTextElementSecondaryColor = new ElementColorAction(3);
+                receiver.l.c(updateDayTextElementSecondaryColor);
+                final ElementColorAction updateDayTextElementAffixes = new ElementColorAction(5);
+                receiver.n.c(updateDayTextElementAffixes);
+
+                return Unit.a;
+            }
+            case 2: {
+                DateElementFactory receiver = (DateElementFactory) rawReceiver;
+
+                // Configure the text element properties
+                receiver.h("meridian-text-id");
+                receiver.m(WatchFaceLayouts.secondBounds);
+                receiver.setDisplayMode(ElementType.MERIDIAN);
+                receiver.g = (Integer.valueOf(Color.BLACK));
+                receiver.n((Typeface) payload);
+                receiver.g(DrawOrder.CENTER);
+
+                // Initialize text-related properties
+                receiver.q = 8.0F;
+                receiver.o(Paint.Align.CENTER);
+
+                receiver.p();
+                final StyleOperationDispatcher meridianTextElementGlowColor = new StyleOperationDispatcher(6);
+                receiver.m.c(meridianTextElementGlowColor);
+                final ElementStyleAction retainMeridianTextElementVisibility = new ElementStyleAction(5);
+                receiver.k.c(retainMeridianTextElementVisibility);
+                final ElementStyleAction updateMeridianTextElementSecondaryColor = new ElementStyleAction(6);
+                receiver.l.c(updateMeridianTextElementSecondaryColor);
+
+                return Unit.a;
+            }
+            case 3: {
+                ComplicationRegistry receiver = (ComplicationRegistry) rawReceiver;
+                // The same Context goes to all eight calls; the four date texts are added first,
+                // then the four day texts.
+                final WatchfaceStyleOperations updateHandElementEnableTransitionFlags = new WatchfaceStyleOperations(18);
+                WatchFaceLayouts.addDateText(receiver, (Context) payload, updateHandElementEnableTransitionFlags);
+                final WatchfaceStyleOperations updateHandElementVisibility = new WatchfaceStyleOperations(19);
+                WatchFaceLayouts.addDateText(receiver, (Context) payload, updateHandElementVisibility);
+                final ElementConfigurator updateHandElementSecondaryVisibility = new ElementConfigurator(1);
+                WatchFaceLayouts.addDateText(receiver, (Context) payload, updateHandElementSecondaryVisibility);
+                final WatchfaceStyleOperations updateHandElementSecondaryGlowColor = new WatchfaceStyleOperations(2);
+                WatchFaceLayouts.addDateText(receiver, (Context) payload, updateHandElementSecondaryGlowColor);
+                final WatchfaceStyleOperations updateHandElementShadowColor = new WatchfaceStyleOperations(3);
+                WatchFaceLayouts.addDayText(receiver, (Context) payload, updateHandElementShadowColor);
+                final WatchfaceStyleOperations updateHandElementGlowColor = new WatchfaceStyleOperations(4);
+                WatchFaceLayouts.addDayText(receiver, (Context) payload, updateHandElementGlowColor);
+                final WatchfaceStyleOperations updateHandElementForegroundColor = new WatchfaceStyleOperations(5);
+                WatchFaceLayouts.addDayText(receiver, (Context) payload, updateHandElementForegroundColor);
+                final WatchfaceStyleOperations retainDayTextElementVisiblity = new WatchfaceStyleOperations(6);
+                WatchFaceLayouts.addDayText(receiver, (Context) payload, retainDayTextElementVisiblity);
+
+                return Unit.a;
+            }
+            case 4: {
+                WatchFaceDslBuilder receiver = (WatchFaceDslBuilder) rawReceiver;
+                // The hand-id Set received as payload is passed on to kind 13, which hands it to
+                // the five slot configurers.
+                receiver.configureColorways(new WatchfaceStyleOperations(20));
+                receiver.configureComplicationSlotLayoutStyle(new WatchFaceConfigurer(payload, 13));
+
+                return Unit.a;
+            }
+            case 5: {
+                TextElementBuilder receiver = (TextElementBuilder) rawReceiver;
+                // Kinds 5, 6 and 7 differ only in text, bounds and hook class: "60" at the top,
+                // "15" at the right, "30" at the bottom, all white at size 8.
+                receiver.h("second-markers-aod-id");
+                receiver.text = "60";
+                receiver.g = (Integer.valueOf(Color.WHITE));
+                receiver.setBounds(WatchFaceLayouts.topTickBounds);
+                receiver.setTypeface((Typeface) payload);
+                receiver.g(DrawOrder.CENTER);
+                receiver.i = false;
+
+                // Initialize text-related properties
+                receiver.textSize = 8.0F;
+                receiver.setTextAlign(Paint.Align.CENTER);
+
+                final ElementColorAction fiveMinuteMarkerTextElementGlowColor = new ElementColorAction(10);
+                receiver.n.c(fiveMinuteMarkerTextElementGlowColor);
+                final ElementColorAction retatinFiveMinuteMarkerTextElementVisibility = new ElementColorAction(11);
+                receiver.m.c(retatinFiveMinuteMarkerTextElementVisibility);
+                final ElementColorAction updateFiveMinuteMarkerTextElementShaderDimensions = new ElementColorAction(12);
+                receiver.k.c(updateFiveMinuteMarkerTextElementShaderDimensions);
+                final ElementColorAction updateFiveMinuteMarkerTextElementForegroundColorFilter = new ElementColorAction(13);
+                receiver.l.c(updateFiveMinuteMarkerTextElementForegroundColorFilter);
+
+                return Unit.a;
+            }
+            case 6: {
+                TextElementBuilder receiver = (TextElementBuilder) rawReceiver;
+                receiver.h("second-markers-aod-id");
+                receiver.text = "15";
+                receiver.g = (Integer.valueOf(Color.WHITE));
+                receiver.setBounds(WatchFaceLayouts.rightTickBounds);
+                receiver.setTypeface((Typeface) payload);
+                receiver.g(DrawOrder.CENTER);
+                receiver.i = false;
+
+                // Initialize text-related properties
+                receiver.textSize = 8.0F;
+                receiver.setTextAlign(Paint.Align.CENTER);
+
+                final ElementStyleAction quarterHourMarkerTextElementGlowColor = new ElementStyleAction(13);
+                receiver.n.c(quarterHourMarkerTextElementGlowColor);
+                final ElementStyleAction retainQuarterHourMarkerTextElementVisibility = new ElementStyleAction(14);
+                receiver.m.c(retainQuarterHourMarkerTextElementVisibility);
+                final ElementStyleAction updateQuarterHourMarkerTextElementBackgroundOpacity = new ElementStyleAction(15);
+                receiver.k.c(updateQuarterHourMarkerTextElementBackgroundOpacity);
+                final ElementStyleAction updateQuarterHourMarkerTextBackgroundColor = new ElementStyleAction(16);
+                receiver.l.c(updateQuarterHourMarkerTextBackgroundColor);
+
+                return Unit.a;
+            }
+            case 7: {
+                TextElementBuilder receiver = (TextElementBuilder) rawReceiver;
+                receiver.h("second-markers-aod-id");
+                receiver.text = "30";
+                receiver.g = (Integer.valueOf(Color.WHITE));
+                receiver.setBounds(WatchFaceLayouts.bottomTickBounds);
+                receiver.setTypeface((Typeface) payload);
+                receiver.g(DrawOrder.CENTER);
+                receiver.i = false;
+
+                // Initialize text-related properties
+                receiver.textSize = 8.0F;
+                receiver.setTextAlign(Paint.Align.CENTER);
+
+                final StyleOperationDispatcher halfHourMarkerTextElementGlowColor = new StyleOperationDispatcher(10);
+                receiver.n.c(halfHourMarkerTextElementGlowColor);
+                final StyleOperationDispatcher updateHalfHourMarkerTextElementVisibility = new StyleOperationDispatcher(11);
+                receiver.m.c(updateHalfHourMarkerTextElementVisibility);
+                final StyleOperationDispatcher updateHalfHourMarkerTextElementLetterSpacing = new StyleOperationDispatcher(12);
+                receiver.k.c(updateHalfHourMarkerTextElementLetterSpacing);
+                final StyleOperationDispatcher updateHalfHourMarkerTextElementForegroundColor = new StyleOperationDispatcher(13);
+                receiver.l.c(updateHalfHourMarkerTextElementForegroundColor);
+
+                return Unit.a;
+            }
+            case 8: {
+                ComplicationSlotsBuilder receiver = (ComplicationSlotsBuilder) rawReceiver;
+                // Kinds 8 to 12 each pair a string resource id with an EditorLambda over the
+                // hand-id Set and ResourceRef.W(52) to W(56) in turn; the EditorLambda kinds run
+                // 6, 2, 5, 3, 4, not in order.
+                receiver.d(2131886657);
+                receiver.layoutFactory = (new EditorLambda(this.payload, 6));
+                receiver.e(ResourceRef.W(52));
+
+                return Unit.a;
+            }
+            case 9: {
+                ComplicationSlotsBuilder receiver = (ComplicationSlotsBuilder) rawReceiver;
+                receiver.d(2131886656);
+                receiver.layoutFactory = (new EditorLambda(this.payload, 2));
+                receiver.e(ResourceRef.W(53));
+
+                return Unit.a;
+            }
+            case 10: {
+                ComplicationSlotsBuilder receiver = (ComplicationSlotsBuilder) rawReceiver;
+                receiver.d(2131886652);
+                receiver.layoutFactory = (new EditorLambda(this.payload, 5));
+                receiver.e(ResourceRef.W(54));
+
+                return Unit.a;
+            }
+            case 11: {
+                ComplicationSlotsBuilder receiver = (ComplicationSlotsBuilder) rawReceiver;
+                receiver.d(2131886707);
+                receiver.layoutFactory = (new EditorLambda(this.payload, 3));
+                receiver.e(ResourceRef.W(55));
+
+                return Unit.a;
+            }
+            case 12: {
+                ComplicationSlotsBuilder receiver = (ComplicationSlotsBuilder) rawReceiver;
+                receiver.d(2131886708);
+                receiver.layoutFactory = (new EditorLambda(this.payload, 4));
+                receiver.e(ResourceRef.W(56));
+
+                return Unit.a;
+            }
+            case 13: {
+                ComplicationsLayoutBuilder receiver = (ComplicationsLayoutBuilder) rawReceiver;
+                // Slots are added in kind order 8 to 12, each carrying the same payload.
+                receiver.addStyle(new WatchFaceConfigurer(payload, 8));
+                receiver.addStyle(new WatchFaceConfigurer(payload, 9));
+                receiver.addStyle(new WatchFaceConfigurer(payload, 10));
+                receiver.addStyle(new WatchFaceConfigurer(payload, 11));
+                receiver.addStyle(new WatchFaceConfigurer(payload, 12));
+
+                return Unit.a;
+            }
+            case 14: {
+                WatchFaceBuilder receiver = (WatchFaceBuilder) rawReceiver;
+                Context context = (Context) payload;
+
+                // Load custom fonts
+                Typeface typeface = WatchFaceHelpers.n(context, "GoogleSansMono.ttf");
+                Typeface letterSpacedTypeface = WatchFaceHelpers.n(context, "GoogleSansMono_spac_-0.05.ttf");
+
+                // Configure other properties
+                receiver.slotCount = 0;
+                receiver.q = (Color.BLACK);
+                // Scale is 30 here and in the default branch, against 1 in kind 15.
+                receiver.scale = 30.0F;
+
+                // markReady runs before WatchFaceHelpers.r and the stylers; kind 15 and the
+                // default branch never call it.
+                receiver.markReady();
+                WatchFaceHelpers.r(receiver, context);
+
+                receiver.m(ElementStyleConstants.defaultTextSizer);
+                receiver.j(ElementStyleConstants.defaultTextStyler);
+                receiver.o(ElementStyleConstants.analogMarkerStyler);
+
+                WatchFaceHelpers.o(receiver, new WatchfaceActionBlock(letterSpacedTypeface, 18));
+
+                // Setup hand IDs
+                Set<String> handIds = CollectionUtils.bb(new String[]{"adventure-hour-hand", "adventure-minute-hand",
+                        "adventure-second-hand"});
+
+                // The hand-id Set is not used directly here; it reaches the complication slots
+                // through kind 4 at the end.
+                receiver.k(new WatchfaceStyleOperations(12));
+                receiver.k(new WatchfaceStyleOperations(13));
+                receiver.k(new WatchfaceStyleOperations(14));
+                receiver.k(new WatchfaceStyleOperations(15));
+                receiver.k(new WatchfaceStyleOperations(16));
+                receiver.k(new WatchfaceStyleOperations(17));
+
+                receiver.p(new WatchFaceConfigurer(typeface, 5));
+                receiver.p(new WatchFaceConfigurer(typeface, 6));
+                receiver.p(new WatchFaceConfigurer(typeface, 7));
+                receiver.p(new WatchfaceActionBlock(typeface, 19));
+
+                receiver.k(new WatchfaceStyleOperations(7));
+                // Style operation 8 is the only one wrapped in a LazyValue of kind 7 and handed to
+                // e instead of k; it keeps its place between 7 and 9.
+                receiver.e(new LazyValue(receiver, new WatchfaceStyleOperations(8), 7, null));
+                receiver.k(new WatchfaceStyleOperations(9));
+                receiver.k(new WatchfaceStyleOperations(10));
+                receiver.k(new WatchfaceStyleOperations(11));
+
+                receiver.p(new WatchfaceActionBlock(typeface, 20));
+
+                // Date callbacks go in as day (1), date (0), then meridian (2), all on the plain
+                // typeface, each wrapped by addCallback in a LazyValue of kind 6.
+                DateFormatUtil.addCallback(receiver, new WatchFaceConfigurer(typeface, 1));
+                DateFormatUtil.addCallback(receiver, new WatchFaceConfigurer(typeface, 0));
+                DateFormatUtil.addCallback(receiver, new WatchFaceConfigurer(typeface, 2));
+
+                // Kind 3 gets the Context and kind 4 gets the hand-id Set.
+                receiver.a(new WatchFaceConfigurer(context, 3));
+                receiver.b(new WatchFaceConfigurer(handIds, 4));
+
+                return Unit.a;
+            }
+            case 15: {
+                WatchFaceBuilder receiver = (WatchFaceBuilder) rawReceiver;
+
+                // Configure basic watch face properties
+                receiver.slotCount = 0;
+                receiver.q = Color.BLACK;
+                // Unlike kind 14 and the default branch, scale stays at 1 and no fonts are loaded
+                // here.
+                receiver.scale = 1.0f;
+
+                WatchFaceHelpers.r(receiver, (Context) payload);
+
+                // Configure hands and clock face elements
+                receiver.m(Configurators.minuteHandStyle);
+                receiver.o(Configurators.numeralStyle);
+                receiver.j(Configurators.glowStyle);
+                receiver.m(Configurators.secondHandStyle);
+                receiver.o(Configurators.tickStyle);
+
+                receiver.k(new ElementConfigurator(20));
+
+                // Both kinds receive the Context; kind 17 passes it on to ConfigurationAction 18
+                // and 17.
+                receiver.a(new WatchFaceConfigurer(payload, 16));
+                receiver.b(new WatchFaceConfigurer(payload, 17));
+
+                return Unit.a;
+            }
+            case 16: {
+                ComplicationRegistry receiver = (ComplicationRegistry) rawReceiver;
+
+                // k and l are each called with the Context before the j and i registrations that
+                // follow them.
+                WatchFaceHelpers.k((Context) payload);
+
+                // Configure different elements of the watch face
+                WatchFaceHelpers.j(receiver, new ElementConfigurator(2));
+                WatchFaceHelpers.j(receiver, new ElementConfigurator(4));
+                WatchFaceHelpers.j(receiver, new ElementConfigurator(5));
+                WatchFaceHelpers.j(receiver, new ElementConfigurator(6));
+                WatchFaceHelpers.l((Context) payload);
+                WatchFaceHelpers.i(receiver, new ElementConfigurator(7));
+
+                // Add layers
+                receiver.addLayer(new ElementConfigurator(8));
+                receiver.addLayer(new ElementConfigurator(9));
+                receiver.addLayer(new ElementConfigurator(10));
+                receiver.addLayer(new ElementConfigurator(12));
+                receiver.addLayer(new ElementConfigurator(13));
+                receiver.addLayer(new ElementConfigurator(3));
+
+                return Unit.a;
+            }
+            case 17: {
+                WatchFaceDslBuilder receiver = (WatchFaceDslBuilder) rawReceiver;
+
+                // Configure colorways and visual settings
+                receiver.configureColorways(new ConfigurationAction(payload, 18));
+                receiver.configureComplicationSlotLayoutStyle(new ElementConfigurator(0));
+                receiver.configureTickStyles(new ElementConfigurator(11));
+                receiver.configureHandDigitVisibility(new ConfigurationAction(payload, 17));
+
+                return Unit.a;
+            }
+            case 18: {
+                AnalogBoldTextElement receiver = (AnalogBoldTextElement) rawReceiver;
+
+                ((ElementBuilder2) payload).visible = (true);
+
+                return ObjectAnimator.ofFloat(receiver, "opacity", new float[]{0.0f, 0.65f});
+            }
+            case 19: {
+                AnalogBoldTextElement receiver = (AnalogBoldTextElement) rawReceiver;
+                ((ElementBuilder2) payload).visible = (true);
+
+                return ObjectAnimator.ofFloat(receiver, "opacity", new float[]{0.65f, 0f});
+            }
+            default: {
+                final WatchFaceBuilder receiver = (WatchFaceBuilder) rawReceiver;
+                Context context = (Context) payload;
+
+                // Configure the basic watch face properties
+                receiver.slotCount = 0;
+                receiver.q = (Color.BLACK);
+                receiver.scale = 30.0F;
+
+                // The MatrixTransformer wraps receiver.p as read before WatchFaceHelpers.r runs,
+                // and both style handlers share this one instance.
+                final MatrixTransformer styleGroup = new MatrixTransformer(receiver.p);
+
+                WatchFaceHelpers.r(receiver, context);
+
+                // Two instances of the same variable font: standard at weight 676, width 80, ROND
+                // 0; rounded at weight 1000, width 80, ROND 100.
+                Typeface typeface = TypefaceFactory.createVariableTypeface(context, "google_sans_flex.ttf", CollectionUtils.bj(
+                        new Pair2("wght", 676.0f),
+                        new Pair2("wdth", 80.0f),
+                        new Pair2("ROND", 0.0f)
+                ));
+                Typeface roundedTypeface = TypefaceFactory.createVariableTypeface(context, "google_sans_flex.ttf", CollectionUtils.bj(
+                        new Pair2("wght", 1000.0f),
+                        new Pair2("wdth", 80.0f),
+                        new Pair2("ROND", 100.0f)
+                ));
+                // Keys "Standard" and "Rounded" name the font options; each pairs a typeface with
+                // a float, 0 and -1 respectively.
+                Map fontStyles = CollectionUtils.bi(
+                        new Pair2("Standard", new TypefaceStyle(typeface, 0.0f)),
+                        new Pair2("Rounded", new TypefaceStyle(roundedTypeface, -1.0f))
+                );
+
+                // Handler 1 is added before handler 0.
+                WatchFaceUtils.addStyleHandler(receiver, new WatchFaceStyleConfigurator(styleGroup, 1));
+                WatchFaceUtils.addStyleHandler(receiver, new WatchFaceStyleConfigurator(styleGroup, 0));
+
+                receiver.m(Configurators.minuteHandStyle);
+                receiver.o(Configurators.numeralStyle);
+                receiver.j(Configurators.complicationStyle);
+                receiver.m(Configurators.secondHandStyle);
+                receiver.o(Configurators.tickStyle);
+
+                // Both ActionDispatchers and both style configurators get the same typeface and
+                // fontStyles map.
+                WatchFaceHelpers.B(receiver, new ActionDispatcher(typeface, fontStyles, 10, null));
+                WatchFaceHelpers.B(receiver, new ActionDispatcher(typeface, fontStyles, 11, null));
+                WatchFaceHelpers.p(receiver, new WatchFaceStyleConfigurator(fontStyles, 2));
+                WatchFaceHelpers.p(receiver, new WatchFaceStyleConfigurator(fontStyles, 3));
+
+                receiver.a(new WatchFaceStyleConfigurator(context, 4));
+                receiver.b(new WatchFaceStyleConfigurator(context, 5));
+
+                return Unit.a;
+            }
+        }
+    }
+}

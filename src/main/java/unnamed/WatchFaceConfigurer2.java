@@ -1,0 +1,246 @@
+package unnamed;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
+import com.google.android.wearable.watchface.tidalpool.TidalPoolAnimationElement;
+
+import j$.time.Duration;
+import j$.time.ZonedDateTime;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Index-selected callback like HandStyler. The constructor value picks which branch of apply runs,
+ * and each branch casts the argument to the type it expects.
+ */
+public final class WatchFaceConfigurer2 implements Callback {
+    private final int switchingField;
+
+    public WatchFaceConfigurer2(int i) {
+        this.switchingField = i;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int i = this.switchingField;
+        // The same flags value is written by every ConfigItem branch (4 to 7, 13, 19 and the
+        // default).
+        Integer num = Integer.valueOf(2131296256);
+        // Radial distance for the hour-hand pieces; it matches index 18 of HandStyler.
+        Float f = Float.valueOf(-10.0f);
+        switch (i) {
+            case 0:
+                HandTextElementFactory handTextElementFactory = (HandTextElementFactory) obj;
+                // getClass() here and in the other branches only forces a NullPointerException for
+                // a null argument.
+                handTextElementFactory.getClass();
+                handTextElementFactory.setId("hour-hand-text-animation");
+                handTextElementFactory.radialDistance = f;
+                Duration ofMillis = Duration.ofMillis(0L);
+                ofMillis.getClass();
+                Duration ofMillis2 = Duration.ofMillis(1133L);
+                ofMillis2.getClass();
+                handTextElementFactory.stringAnimationData = new AnimationData(0.42f, 0.0f, 1.0f, ofMillis, 2283.0f, ofMillis2);
+                Duration ofMillis3 = Duration.ofMillis(2700L);
+                ofMillis3.getClass();
+                Duration ofMillis4 = Duration.ofMillis(2700L);
+                ofMillis4.getClass();
+                handTextElementFactory.flippedStringAnimationData = new AnimationData(0.17f, 0.17f, 0.58f, ofMillis3, 1133.0f, ofMillis4);
+                handTextElementFactory.startTime = 1L;
+                handTextElementFactory.endTime = 7L;
+                handTextElementFactory.interactive = true;
+                handTextElementFactory.pivotX = Float.valueOf(20.0f);
+                handTextElementFactory.pivotY = Float.valueOf(76.0f);
+                ColorwayApplier colorwayApplier = new ColorwayApplier(19);
+                handTextElementFactory.styleState.addBinding(colorwayApplier);
+                ColorwayApplier colorwayApplier2 = new ColorwayApplier(20);
+                handTextElementFactory.ambientLiteState.addBinding(colorwayApplier2);
+                ElementBinder3 ambientBinder = new ElementBinder3(1);
+                handTextElementFactory.ambientState.addBinding(ambientBinder);
+                ElementBinder3 interactiveBinder = new ElementBinder3(0);
+                handTextElementFactory.interactiveState.addBinding(interactiveBinder);
+                handTextElementFactory.addTrigger(new Trigger(1), new StyleConfigurator(18));
+                handTextElementFactory.addTrigger(new Trigger(2), new StyleConfigurator(19));
+                return VoidResult.INSTANCE;
+            case 1:
+                RectangularHandBuilder rectangularHandBuilder = (RectangularHandBuilder) obj;
+                rectangularHandBuilder.getClass();
+                // Hour outline: a stroke of width 1 around a 76 by 20 box, one unit larger than
+                // the 75 by 19 fill, with offsets of 10.
+                rectangularHandBuilder.style = Paint.Style.STROKE;
+                rectangularHandBuilder.strokeWidth = Float.valueOf(1.0f);
+                rectangularHandBuilder.radialDistance = f;
+                rectangularHandBuilder.offsetX = Float.valueOf(10.0f);
+                rectangularHandBuilder.offsetY = Float.valueOf(10.0f);
+                rectangularHandBuilder.height = Float.valueOf(20.0f);
+                rectangularHandBuilder.width = Float.valueOf(76.0f);
+                rectangularHandBuilder.visible = false;
+                ElementStyler3 styleBinder = new ElementStyler3(11);
+                rectangularHandBuilder.styleState.addBinding(styleBinder);
+                ColorwayBinder handAmbientBinder = new ColorwayBinder(5);
+                rectangularHandBuilder.ambientState.addBinding(handAmbientBinder);
+                ColorwayBinder colorwayBinder = new ColorwayBinder(14);
+                rectangularHandBuilder.interactiveState.addBinding(colorwayBinder);
+                rectangularHandBuilder.addTrigger(new Trigger(1), new HandStyleInitializer(15));
+                rectangularHandBuilder.addTrigger(new Trigger(2), new HandStyleInitializer(20));
+                return VoidResult.INSTANCE;
+            case 2:
+                HandTextAnimationElement handTextAnimationElement = (HandTextAnimationElement) obj;
+                handTextAnimationElement.getClass();
+                // Runs from 1 down to 0. Index 3 is the mirror image, running from 0 up to 1.
+                ValueAnimator ofFloat = ValueAnimator.ofFloat(1.0f, 0.0f);
+                ofFloat.addUpdateListener(new ElementUpdateListener(handTextAnimationElement, ofFloat, 15));
+                return ofFloat;
+            case 3:
+                HandTextAnimationElement handTextAnimationElement2 = (HandTextAnimationElement) obj;
+                handTextAnimationElement2.getClass();
+                ValueAnimator ofFloat2 = ValueAnimator.ofFloat(0.0f, 1.0f);
+                ofFloat2.addUpdateListener(new ElementUpdateListener(handTextAnimationElement2, ofFloat2, 18));
+                return ofFloat2;
+            case 4:
+                ConfigItem configItemBuilder = (ConfigItemBuilder) obj;
+                configItemBuilder.getClass();
+                configItemBuilder.layoutId = 2131493030;
+                configItemBuilder.flags = num;
+                return VoidResult.INSTANCE;
+            case 5:
+                ConfigItem configItemBuilder2 = (ConfigItemBuilder) obj;
+                configItemBuilder2.getClass();
+                configItemBuilder2.layoutId = 2131493032;
+                configItemBuilder2.flags = num;
+                return VoidResult.INSTANCE;
+            case 6:
+                ConfigItem configItemBuilder3 = (ConfigItemBuilder) obj;
+                configItemBuilder3.getClass();
+                configItemBuilder3.layoutId = 2131493031;
+                configItemBuilder3.flags = num;
+                return VoidResult.INSTANCE;
+            case 7:
+                ConfigItem configItemBuilder4 = (ConfigItemBuilder) obj;
+                configItemBuilder4.getClass();
+                configItemBuilder4.layoutId = 2131493029;
+                configItemBuilder4.flags = num;
+                return VoidResult.INSTANCE;
+            case 8:
+                LottieAnimationBuilder lottieAnimationBuilder = (LottieAnimationBuilder) obj;
+                lottieAnimationBuilder.getClass();
+                lottieAnimationBuilder.setId("googleshapes");
+                lottieAnimationBuilder.resourceId = 2131820574;
+                lottieAnimationBuilder.setFrame(new RectF(0.0f, 0.0f, 192.0f, 192.0f));
+                lottieAnimationBuilder.setDrawingOrder(DrawOrder.BACKGROUND);
+                // Index 9 of this class maps a ZonedDateTime to the elapsed fraction of its
+                // minute.
+                lottieAnimationBuilder.listener = new WatchFaceConfigurer2(9);
+                ElementBinder3 lottieInteractiveBinder = new ElementBinder3(3);
+                lottieAnimationBuilder.interactiveState.addBinding(lottieInteractiveBinder);
+                ElementBinder3 lottieAmbientBinder = new ElementBinder3(4);
+                lottieAnimationBuilder.ambientState.addBinding(lottieAmbientBinder);
+                ElementBinder3 lottieAmbientLiteBinder = new ElementBinder3(5);
+                lottieAnimationBuilder.ambientLiteState.addBinding(lottieAmbientLiteBinder);
+                ElementBinder3 lottieStyleBinder = new ElementBinder3(6);
+                lottieAnimationBuilder.styleState.addBinding(lottieStyleBinder);
+                return VoidResult.INSTANCE;
+            case 9:
+                // Example: epoch millis 90,500 gives 30,500 ms into the minute, and 30,500 /
+                // 60,000 = 0.508. The result lies in [0, 1) for instants at or after the epoch,
+                // while earlier instants give a negative remainder.
+                ZonedDateTime zonedDateTime = (ZonedDateTime) obj;
+                zonedDateTime.getClass();
+                // Fraction of the current minute that has elapsed.
+                return zonedDateTime.toInstant().toEpochMilli() % 60000L / 60000.0f;
+            case 10:
+                WatchFaceDslBuilder watchFaceDslBuilder = (WatchFaceDslBuilder) obj;
+                watchFaceDslBuilder.getClass();
+                // Colorway options are configured before the complication slots.
+                watchFaceDslBuilder.configureColorways(new WatchFaceConfigurer2(14));
+                watchFaceDslBuilder.configureComplicationSlots(new WatchFaceConfigurer2(15));
+                return VoidResult.INSTANCE;
+            case 11:
+                ComplicationSlotsBuilder complicationSlotsBuilder = (ComplicationSlotsBuilder) obj;
+                complicationSlotsBuilder.getClass();
+                complicationSlotsBuilder.setDisplayNameFromResource(2131887251);
+                complicationSlotsBuilder.layoutFactory = new ElementBinder3(8);
+                complicationSlotsBuilder.setDisplayName(ResourceRef.of(29));
+                return VoidResult.INSTANCE;
+            case 12:
+                ComplicationSlotsBuilder complicationSlotsBuilder2 = (ComplicationSlotsBuilder) obj;
+                complicationSlotsBuilder2.getClass();
+                complicationSlotsBuilder2.setDisplayNameFromResource(2131887250);
+                complicationSlotsBuilder2.layoutFactory = new ElementBinder3(7);
+                complicationSlotsBuilder2.setDisplayName(ResourceRef.of(30));
+                return VoidResult.INSTANCE;
+            case 13:
+                ConfigItem configItemBuilder5 = (ConfigItemBuilder) obj;
+                configItemBuilder5.getClass();
+                configItemBuilder5.layoutId = 2131493033;
+                configItemBuilder5.flags = num;
+                return VoidResult.INSTANCE;
+            case 14:
+                OptionsBuilder optionsBuilder = (OptionsBuilder) obj;
+                optionsBuilder.getClass();
+                WatchPalette firstPalette = WatchColorPalettes.redPalette;
+                // Seven palettes are registered in this order. Each is keyed by its localized
+                // name, so if two names resolve to the same string, the later put replaces the
+                // earlier entry.
+                for (WatchPalette watchPalette : (List<WatchPalette>) CollectionHelpers.asList(new WatchPalette[]{WatchColorPalettes.redPalette, WatchColorPalettes.salmonPalette, WatchColorPalettes.yellowPalette, WatchColorPalettes.mintPalette, WatchColorPalettes.bluePalette, WatchColorPalettes.beigePalette, WatchColorPalettes.pinkPalette})) {
+                    String string = optionsBuilder.context.getString(watchPalette.nameResId);
+                    string.getClass();
+                    Map options = optionsBuilder.options;
+                    // The palette fields are passed by position, so their order must match
+                    // Colorway's constructor parameters.
+                    options.put(string, new Colorway(string, watchPalette.primary, watchPalette.secondary, watchPalette.tertiary, watchPalette.accent, watchPalette.surface, watchPalette.surfaceVariant, watchPalette.background, watchPalette.onPrimary, watchPalette.onSecondary, watchPalette.onTertiary, watchPalette.onAccent, watchPalette.onSurface, watchPalette.onSurfaceVariant, watchPalette.onBackground, watchPalette.outline, watchPalette.error, watchPalette.onError));
+                }
+                return VoidResult.INSTANCE;
+            case 15:
+                ComplicationsLayoutBuilder complicationsLayoutBuilder = (ComplicationsLayoutBuilder) obj;
+                complicationsLayoutBuilder.getClass();
+                // Two complication styles: index 11 applies mode 1 and index 12 applies mode 2,
+                // through ElementBinder3 indexes 8 and 7.
+                complicationsLayoutBuilder.addStyle(new WatchFaceConfigurer2(11));
+                complicationsLayoutBuilder.addStyle(new WatchFaceConfigurer2(12));
+                return VoidResult.INSTANCE;
+            case 16:
+                TidalPoolAnimationElement tidalPoolAnimationElement = (TidalPoolAnimationElement) obj;
+                tidalPoolAnimationElement.getClass();
+                return ObjectAnimator.ofFloat(tidalPoolAnimationElement, "opacity", new float[]{1.0f, 0.0f});
+            case 17:
+                DrawableElement drawableElement = (TidalPoolAnimationElement) obj;
+                drawableElement.getClass();
+                // The element is enabled before the animator is built, so it is already active
+                // when opacity starts rising from 0. Index 16 fades out without touching the
+                // enabled flag.
+                drawableElement.setEnabled(true);
+                return ObjectAnimator.ofFloat(drawableElement, "opacity", new float[]{0.0f, 1.0f});
+            case 18:
+                TickStyleRegistry tickStyleRegistry = (TickStyleRegistry) obj;
+                tickStyleRegistry.getClass();
+                // Five slot bounds, passed in a fixed order from first to fifth.
+                SlotBounds[] slotBounds = new SlotBounds[5];
+                SlotBounds defaultSlot = ComplicationBoundsDefaults.defaultSlot;
+                slotBounds[0] = ComplicationBoundsDefaults.firstSlot;
+                slotBounds[1] = ComplicationBoundsDefaults.secondSlot;
+                slotBounds[2] = ComplicationBoundsDefaults.thirdSlot;
+                slotBounds[3] = ComplicationBoundsDefaults.fourthSlot;
+                slotBounds[4] = ComplicationBoundsDefaults.fifthSlot;
+                tickStyleRegistry.createStyles(CollectionHelpers.asList(slotBounds));
+                return VoidResult.INSTANCE;
+            case 19:
+                ConfigItem configItemBuilder6 = (ConfigItemBuilder) obj;
+                configItemBuilder6.getClass();
+                configItemBuilder6.layoutId = 2131493034;
+                configItemBuilder6.flags = num;
+                return VoidResult.INSTANCE;
+            default:
+                ConfigItem configItemBuilder7 = (ConfigItemBuilder) obj;
+                configItemBuilder7.getClass();
+                configItemBuilder7.layoutId = 2131493037;
+                configItemBuilder7.flags = num;
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Collects style settings keyed by name. A later setting with the same name replaces the earlier
+ * one, and LinkedHashMap keeps the first insertion position.
+ */
+public final class WatchFaceDslBuilder {
+    public final Context context;
+    private final EventBus styleRepository;
+    public final Map styles;
+    public Bounds parentBounds;
+    public List complicationSlots;
+
+    public WatchFaceDslBuilder(Context context, EventBus styleRepository) {
+        this.context = context;
+        this.styleRepository = styleRepository;
+        this.styles = new LinkedHashMap();
+    }
+
+    public final void configureColorways(Callback callback) {
+        // The trace is closed by closeFinally on both paths; an exception is rethrown after
+        // closing.
+        TraceSection trace = new TraceSection("WatchFaceDslBuilder#colorways");
+
+        try {
+            OptionsBuilder builder = new OptionsBuilder(this.context, "COLORWAYS");
+            callback.invoke(builder);
+            StyleSetting setting = builder.build();
+            Map styles = this.styles;
+            styles.put(setting.name, setting);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                StdlibUtils.closeFinally(trace, e);
+            }
+        }
+
+        StdlibUtils.closeFinally(trace, null);
+
+    }
+
+    public final void configureComplicationSlotLayoutStyle(Callback callback) {
+        TraceSection trace = new TraceSection("WatchFaceDslBuilder#complicationSlotLayoutStyle");
+
+        try {
+            ComplicationsLayoutBuilder builder = new ComplicationsLayoutBuilder(this.context);
+            // parentBounds must be assigned before this call, or getParentBounds reports the
+            // uninitialized property.
+            Bounds bounds = getParentBounds();
+            bounds.getClass();
+            builder.parentBounds = bounds;
+            List slots = this.complicationSlots;
+            if (slots == null) {
+                // With no complicationSlots set, the builder starts from an empty list.
+                slots = EmptyList.INSTANCE;
+            }
+
+            builder.initialComplicationsList = slots;
+            callback.invoke(builder);
+            StyleSetting styleSet = builder.build();
+            this.styles.put(styleSet.name, styleSet);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                StdlibUtils.closeFinally(trace, e);
+            }
+        }
+
+        StdlibUtils.closeFinally(trace, null);
+
+    }
+
+    public final void configureHandDigitVisibility(Callback callback) {
+        TraceSection trace = new TraceSection("WatchFaceDslBuilder#handDigitVisibilityStyle");
+
+        try {
+            TaggedLogger builder = new TaggedLogger(this.context, 5);
+            callback.invoke(builder);
+            // This callback can yield several settings, and each one is stored under its own name.
+            Iterator iterator = ((List) builder.prefix).iterator();
+
+            while (iterator.hasNext()) {
+                StyleSetting setting = (StyleSetting) iterator.next();
+                Map styles = this.styles;
+                styles.put(setting.name, setting);
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                StdlibUtils.closeFinally(trace, e);
+            }
+        }
+
+        StdlibUtils.closeFinally(trace, null);
+    }
+
+    public final Bounds getParentBounds() {
+        Bounds bounds = this.parentBounds;
+        if (bounds != null) {
+            return bounds;
+        } else {
+            ObjectUtils.throwUninitializedPropertyAccess("parentBounds");
+            return null;
+        }
+    }
+
+    public final void configureTickStyles(Callback callback) {
+        TraceSection trace = new TraceSection("WatchFaceDslBuilder#tickStyles");
+        try {
+            TickStyleRegistry registry = new TickStyleRegistry(this.context, this.styleRepository);
+            // parentBounds must be assigned before this call, or getParentBounds reports the
+            // uninitialized property.
+            Bounds bounds = getParentBounds();
+            bounds.getClass();
+            registry.parentBounds = bounds;
+            callback.invoke(registry);
+            StyleSetting setting = registry.build();
+            Map styles = this.styles;
+            styles.put(setting.name, setting);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                StdlibUtils.closeFinally(trace, e);
+            }
+        }
+
+        StdlibUtils.closeFinally(trace, null);
+
+    }
+}

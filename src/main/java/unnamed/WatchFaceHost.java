@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class WatchFaceHost {
+    public EventBus touchListener;
+    public final WatchFaceBuilder config;
+    private final lrg stateLazy;
+    public final lrg stateProvider;
+    public final euw tapListener;
+    public final Slot pointerHandler;
+
+    public WatchFaceHost(WatchFaceBuilder config) {
+        this.config = config;
+        // stateLazy draws its value from this supplier with selector 19, and getState() casts
+        // whatever it yields to WatchFaceModel.
+        ResultSupplier resultSupplier = new ResultSupplier(this, 19);
+        stateLazy = new lrn(resultSupplier);
+        DefaultValueSupplier stateSource = new DefaultValueSupplier(4);
+        stateProvider = new lrn(stateSource);
+        // The listener keeps this host so it can reach stateProvider and touchListener when a tap
+        // arrives.
+        tapListener = new WatchFaceTapListener(this);
+        pointerHandler = new Slot((char[]) null);
+    }
+
+    public final WatchFaceModel getState() {
+        return (WatchFaceModel) stateLazy.a();
+    }
+}

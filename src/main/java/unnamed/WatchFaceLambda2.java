@@ -1,0 +1,224 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.google.android.clockwork.pele.KoruRenderer;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One callback type whose behaviour is picked by kind: each constructor fills the four Object
+ * fields, and invoke casts them back by kind, so a constructor must be paired only with the kinds
+ * that expect its field types, or the casts throw ClassCastException.
+ */
+public final class WatchFaceLambda2 implements Callback {
+    public final Object extra;
+    public final Object source;
+    public final Object target;
+    public final Object context;
+    private final int kind;
+
+    public WatchFaceLambda2(ThemeSpec target, ScalingLazyItemScope context, CenteringConfig extra, Callback source, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.context = context;
+        this.extra = extra;
+        this.source = source;
+    }
+
+    public WatchFaceLambda2(OffloadCanvas source, Bitmap extra, Rect context, Object target, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.extra = extra;
+        this.context = context;
+        this.target = target;
+    }
+
+    public WatchFaceLambda2(KoruWatchFaceService target, ExecutorHolder context, HandlerScheduler source, ModelState extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.context = context;
+        this.source = source;
+        this.extra = extra;
+    }
+
+    public WatchFaceLambda2(Context extra, Provider source, MutableLongState target, MutableFlag context, int kind) {
+        this.kind = kind;
+        this.extra = extra;
+        this.source = source;
+        this.target = target;
+        this.context = context;
+    }
+
+    public WatchFaceLambda2(OverlayWindow context, MessageSupplier2 source, OverlayState target, LayoutDirection extra, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.source = source;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    public WatchFaceLambda2(FontPickerViewModel extra, List target, String context, MessageSupplier2 source, int kind) {
+        this.kind = kind;
+        this.extra = extra;
+        this.target = target;
+        this.context = context;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                LazyListHost lazyListHost = (LazyListHost) obj;
+                ScalingLazyListScope listScope = new ScalingLazyListScope((ThemeSpec) target, lazyListHost, (ScalingLazyItemScope) context);
+                Object centering = extra;
+                // With a centering config, one extra item is added before and one after the
+                // caller's items, so the order (leading item, source callback, trailing item) must
+                // be kept.
+                if (centering != null) {
+                    AutoCenteringItem leadingItem = new AutoCenteringItem(target, 1);
+                    lazyListHost.addItem(new ComposableBlock(-1376880295, true, leadingItem));
+                }
+                ((Callback) source).invoke(listScope);
+                if (centering != null) {
+                    AutoCenteringItem trailingItem = new AutoCenteringItem(target, 0);
+                    lazyListHost.addItem(new ComposableBlock(-1542620222, true, trailingItem));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                OverlayWindow overlayWindow = (OverlayWindow) context;
+                WindowManager.LayoutParams layoutParams = overlayWindow.layoutParams;
+                // context is used both as the OverlayWindow and as the View added to the window
+                // manager; the view is added before attach runs, and the returned disposer holds
+                // the same view.
+                overlayWindow.windowManager.addView((View) context, layoutParams);
+                overlayWindow.attach((MessageSupplier2) source, (OverlayState) target, (LayoutDirection) extra);
+                return new ViewDisposer(context, 3);
+            case 2:
+                TimeChangeReceiver receiver = new TimeChangeReceiver(new StateUpdater(source, target, 13), new FlagUpdater(context, 7));
+                Object receiverContext = extra;
+                // Listens for minute ticks, manual time changes and time zone changes; the flag is
+                // set only after registerReceiver returns, and the receiver and context are handed
+                // to the disposer.
+                if (!receiver.registered) {
+                    IntentFilter intentFilter = new IntentFilter();
+                    intentFilter.addAction("android.intent.action.TIME_TICK");
+                    intentFilter.addAction("android.intent.action.TIME_SET");
+                    intentFilter.addAction("android.intent.action.TIMEZONE_CHANGED");
+                    ((Context) receiverContext).registerReceiver(receiver, intentFilter);
+                    receiver.registered = true;
+                }
+                return new ReceiverDisposer(receiver, receiverContext, 0);
+            case 3:
+                // Cases 3 and 5 call through to the super drawBitmap for a Rect or RectF
+                // destination; cases 4 and 6 draw through drawCachedBitmap, with case 4 turning
+                // the Rect into a RectF first. obj is always the Paint.
+                return OffloadCanvas.callSuperDrawBitmapRects((OffloadCanvas) source, (Bitmap) extra, (Rect) context, (Rect) target, (Paint) obj);
+            case 4:
+                OffloadCanvas.drawCachedBitmap((OffloadCanvas) source, (Bitmap) extra, (Rect) context, new RectF((Rect) target), (Paint) obj, null, null, false, 112);
+                return Unit.INSTANCE;
+            case 5:
+                return OffloadCanvas.callSuperDrawBitmapRectF((OffloadCanvas) source, (Bitmap) extra, (Rect) context, (RectF) target, (Paint) obj);
+            case 6:
+                OffloadCanvas.drawCachedBitmap((OffloadCanvas) source, (Bitmap) extra, (Rect) context, (RectF) target, (Paint) obj, null, null, false, 112);
+                return Unit.INSTANCE;
+            case 7:
+                String str = (String) obj;
+                FontFamily fontFamily = FontPickerComposables.pickerTextStyle;
+                // indexOf gives -1 for a font not in the list; the coercion maps that to 0, so the
+                // first entry is used.
+                int selectedIndex = ObjectUtils.coerceAtLeast(((List) target).indexOf(str), 0);
+                ((CharSequence) context).length();
+                FontPickerViewModel fontPickerViewModel = (FontPickerViewModel) extra;
+                // The view model shows the generating state before the coroutine starts, so the UI
+                // changes even before any work is done.
+                fontPickerViewModel.setShowResult(false);
+                fontPickerViewModel.setGenerating(true);
+                fontPickerViewModel.setStepIndex(100);
+                String statusText = fontPickerViewModel.appContext.getString(FontPickerViewModel.generatingTextRes);
+                // getClass() is called only to fail fast if the status string is null.
+                statusText.getClass();
+                fontPickerViewModel.setStatusText(statusText);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf((ViewModel) extra), null, 0, new FontPickerCreateCoroutine(fontPickerViewModel, selectedIndex, (MessageSupplier2) source, null), 3);
+                return Unit.INSTANCE;
+            default:
+                // Sets up a renderer for the service. The colorway handler is built and applied
+                // first, and the model state is applied last, after every listener and controller
+                // is in place.
+                KoruWatchFaceRenderer koruWatchFaceRenderer = (KoruWatchFaceRenderer) obj;
+                koruWatchFaceRenderer.getClass();
+                KoruWatchFaceService koruWatchFaceService = (KoruWatchFaceService) target;
+                List resourceList = koruWatchFaceService.getResourceList();
+                Map resourceMap = koruWatchFaceService.getResourceMap();
+                ServiceCallback diagnosticSupplier = new ServiceCallback(target, 3, (short[]) null);
+                String resourceKey = koruWatchFaceService.resourceKey;
+                String packageId = koruWatchFaceService.packageId;
+                Map map = koruWatchFaceService.settingsMap;
+                ModelState modelState = (ModelState) extra;
+                ColorwayHandler colorwayHandler = new ColorwayHandler(koruWatchFaceRenderer, (ExecutorHolder) context, (Context) target, (HandlerScheduler) source, resourceList, modelState, map, resourceKey, resourceMap, diagnosticSupplier, packageId);
+                ResourceRef.logDebug(colorwayHandler, new KoruLogMessages(1));
+                ColorwayState colorwayState = (ColorwayState) ((LazyHolder) colorwayHandler.colorwaySource.lazyValue).getValue();
+                colorwayHandler.applyColorways(colorwayState);
+                // In preview mode colorways are applied locally but not pushed to the watch face
+                // host.
+                if (!colorwayHandler.config.previewMode) {
+                    colorwayHandler.watchFaceHost.updateColorway(colorwayState);
+                }
+                koruWatchFaceService.getComplicationState().listener = new ObjectCallback((Object) colorwayHandler, 3, (short[]) null);
+                koruWatchFaceService.colorwayHandler = colorwayHandler;
+                Callback callback = koruWatchFaceService.bitmapInterceptor;
+                ResourceRef.logDebug((Loggable) target, new KoruLogMessages(20));
+                callback.getClass();
+                KoruRenderer koruRenderer = koruWatchFaceRenderer.koruRenderer;
+                // With no KoruRenderer, no bitmap interceptor is installed and setup goes on.
+                if (koruRenderer != null) {
+                    koruRenderer.setOnGetBitmapResourceInterceptor(new ResourceLookupFunction(callback, 0));
+                }
+                // With ambient triggers, toAmbient and toInteractive always come first, then the
+                // service's own events. Without them, setTriggerEvents is not called at all when
+                // the service returns null.
+                if (KoruWatchFaceService.includeAmbientTriggers) {
+                    ImmutableListBuilder listBuilder = new ImmutableListBuilder(null);
+                    listBuilder.add("toAmbient");
+                    listBuilder.add("toInteractive");
+                    List triggerEvents = koruWatchFaceService.getTriggerEvents();
+                    if (triggerEvents != null) {
+                        listBuilder.addAll(triggerEvents);
+                    }
+                    List build = listBuilder.build();
+                    ResourceRef.logDebug((Loggable) target, new DiagnosticMessageSupplier(build, 14));
+                    koruWatchFaceRenderer.setTriggerEvents(build);
+                } else {
+                    List triggerEvents = koruWatchFaceService.getTriggerEvents();
+                    if (triggerEvents != null) {
+                        ResourceRef.logDebug((Loggable) target, new DiagnosticMessageSupplier(triggerEvents, 15));
+                        koruWatchFaceRenderer.setTriggerEvents(triggerEvents);
+                    }
+                }
+                // The offload controller exists only when offload is not disabled; it listens to
+                // both render and draw events and is also kept on the service.
+                if (!modelState.offloadDisabled) {
+                    long offloadDelay = koruWatchFaceService.getOffloadDelayMillis();
+                    long offloadTimeout = koruWatchFaceService.getOffloadTimeoutMillis();
+                    EventDispatcher2 eventDispatcher = new EventDispatcher2(target, 2, (char[]) null);
+                    EventDispatcher2 otherDispatcher = new EventDispatcher2(target, 3, (short[]) null);
+                    ServiceCallback serviceCallback = new ServiceCallback(target, 4, (int[]) null);
+                    DisplayOffloadController displayOffloadController = new DisplayOffloadController(koruWatchFaceRenderer, (Context) target, modelState, (HandlerScheduler) source, packageId, offloadDelay, offloadTimeout, eventDispatcher, otherDispatcher, serviceCallback, koruWatchFaceService);
+                    koruWatchFaceRenderer.renderListeners.add(displayOffloadController);
+                    koruWatchFaceRenderer.drawListeners.add(displayOffloadController);
+                    koruWatchFaceService.displayOffloadController = displayOffloadController;
+                }
+                koruWatchFaceService.applyModelState(modelState);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members, so an implementer only has to satisfy ViewCallbacks.
+ */
+public interface WatchFaceListener extends ViewCallbacks {
+}

@@ -1,0 +1,386 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+
+/**
+ * Callback whose variant picks the builder type arg must be, and how extra is read. Variants 4, 6,
+ * 7, 9 to 14, 18, 19 and the default cast extra to Context. Variants 15 and 16 cast it to
+ * Typeface, and 0 to 3, 5, 8 and 17 only pass it on to nested callbacks.
+ */
+public final class WatchFaceStyleConfigurator implements Callback {
+    public final Object extra;
+    private final int variant;
+
+    /**
+     * Nothing here checks that obj suits the variant. A mismatch surfaces as ClassCastException
+     * only when apply runs.
+     */
+    public WatchFaceStyleConfigurator(Object obj, int i) {
+        this.variant = i;
+        this.extra = obj;
+    }
+
+    @Override
+    public final Object apply(Object arg) {
+        // The unused bounds reads make sure the layout constants are initialized.
+        switch (this.variant) {
+            case 0:
+                VectorImageBuilder VectorImageBuilder = (VectorImageBuilder) arg;
+                RectF bounds = SceneLayouts.mainBounds;
+                VectorImageBuilder.getClass();
+                VectorImageBuilder.setId("Dashes & Dots");
+                VectorImageBuilder.resourceId = 2131231566;
+                VectorImageBuilder.setFrame(SceneLayouts.fullBounds);
+                VectorImageBuilder.setDrawingOrder(DrawOrder.BACKGROUND);
+                VectorImageBuilder.styleState.add(new EditorLambda(this.extra, 12));
+                VectorImageBuilder.ambientLiteState.add(new SceneAction(4));
+                VectorImageBuilder.ambientState.add(new SceneAction(5));
+                VectorImageBuilder.interactiveState.add(new ConfiguratorStep(7));
+                // Trigger 1 pairs with step 1 (toAmbient) and trigger 2 with step 0
+                // (toInteractive). Swapping the step modes would run each transition on the
+                // opposite change.
+                VectorImageBuilder.addTrigger(new AmbientTransitionDetails(1), new WatchFaceStepAction(1));
+                VectorImageBuilder.addTrigger(new AmbientTransitionDetails(2), new WatchFaceStepAction(0));
+                return EmptyResult.INSTANCE;
+            case 1:
+                VectorImageBuilder VectorImageBuilder2 = (VectorImageBuilder) arg;
+                RectF bounds2 = SceneLayouts.mainBounds;
+                VectorImageBuilder2.getClass();
+                VectorImageBuilder2.setId("Dashes");
+                VectorImageBuilder2.resourceId = 2131231565;
+                VectorImageBuilder2.setFrame(SceneLayouts.fullBounds);
+                VectorImageBuilder2.setDrawingOrder(DrawOrder.BACKGROUND);
+                VectorImageBuilder2.styleState.add(new EditorLambda(this.extra, 11));
+                return EmptyResult.INSTANCE;
+            case 2:
+                DateElementBuilder DateElementBuilder = (DateElementBuilder) arg;
+                RectF bounds3 = SceneLayouts.mainBounds;
+                DateElementBuilder.getClass();
+                DateElementBuilder.setId("date-digits");
+                DateElementBuilder.setBounds(SceneLayouts.infoBounds);
+                DateElementBuilder.setDrawingOrder(DrawOrder.CENTER);
+                DateElementBuilder.format = "google_sans_flex.ttf";
+                DateElementBuilder.maxWidth = 858;
+                DateElementBuilder.maxHeight = 73;
+                DateElementBuilder.enableThickStroke();
+                DateElementBuilder.spacing = 0.10452962f;
+                // The interactive digits start visible, while variant 3's ambient digits start
+                // hidden. The fade steps call setVisible(true) first, so the hidden element
+                // appears as its fade begins.
+                DateElementBuilder.visible = true;
+                DateElementBuilder.styleState.add(new EditorLambda(this.extra, 7));
+                DateElementBuilder.interactiveState.add(new ConfiguratorStep(12));
+                DateElementBuilder.ambientState.add(new ConfiguratorStep(16));
+                DateElementBuilder.ambientLiteState.add(new ConfiguratorStep(17));
+                // Trigger 2 fades this element in (step 16, 0 to 1). Trigger 1 fades it out
+                // through step 20, which falls to the default branch (1 to 0). Variant 3 wires the
+                // opposite pair, steps 7 and 8, so the two date elements cross-fade.
+                DateElementBuilder.addTrigger(new AmbientTransitionDetails(2), new WatchFaceStepAction(16));
+                DateElementBuilder.addTrigger(new AmbientTransitionDetails(1), new WatchFaceStepAction(20));
+                return EmptyResult.INSTANCE;
+            case 3:
+                DateElementBuilder DateElementBuilder2 = (DateElementBuilder) arg;
+                RectF bounds4 = SceneLayouts.mainBounds;
+                DateElementBuilder2.getClass();
+                DateElementBuilder2.setId("date-digits ambient");
+                DateElementBuilder2.setBounds(SceneLayouts.infoBounds);
+                DateElementBuilder2.setDrawingOrder(DrawOrder.CENTER);
+                DateElementBuilder2.format = "google_sans_flex.ttf";
+                DateElementBuilder2.maxWidth = 858;
+                DateElementBuilder2.maxHeight = 73;
+                DateElementBuilder2.enableThickStroke();
+                // Same font, frame and size limits as the interactive digits; only spacing and
+                // starting visibility differ.
+                DateElementBuilder2.spacing = 0.13937284f;
+                DateElementBuilder2.visible = false;
+                DateElementBuilder2.styleState.add(new EditorLambda(this.extra, 9));
+                DateElementBuilder2.interactiveState.add(new ConfiguratorStep(13));
+                DateElementBuilder2.ambientState.add(new ConfiguratorStep(14));
+                DateElementBuilder2.ambientLiteState.add(new ConfiguratorStep(15));
+                DateElementBuilder2.addTrigger(new AmbientTransitionDetails(2), new WatchFaceStepAction(7));
+                DateElementBuilder2.addTrigger(new AmbientTransitionDetails(1), new WatchFaceStepAction(8));
+                return EmptyResult.INSTANCE;
+            case 4:
+                ComplicationRegistry ComplicationRegistry = (ComplicationRegistry) arg;
+                RectF bounds5 = SceneLayouts.mainBounds;
+                ComplicationRegistry.getClass();
+                // Fonts are initialized from the Context before any layer is added.
+                WatchFaceHelpers.initFonts((Context) this.extra);
+                // The first three layers (steps 9 to 11) go through
+                // WatchFaceHelpers.addComplicationLayer. The last four (12 to 15) go straight to
+                // addLayer.
+                WatchFaceHelpers.addComplicationLayer(ComplicationRegistry, new WatchFaceStepAction(9));
+                WatchFaceHelpers.addComplicationLayer(ComplicationRegistry, new WatchFaceStepAction(10));
+                WatchFaceHelpers.addComplicationLayer(ComplicationRegistry, new WatchFaceStepAction(11));
+                ComplicationRegistry.addLayer(new WatchFaceStepAction(12));
+                ComplicationRegistry.addLayer(new WatchFaceStepAction(13));
+                ComplicationRegistry.addLayer(new WatchFaceStepAction(14));
+                ComplicationRegistry.addLayer(new WatchFaceStepAction(15));
+                return EmptyResult.INSTANCE;
+            case 5:
+                WatchFaceDslBuilder WatchFaceDslBuilder = (WatchFaceDslBuilder) arg;
+                RectF bounds6 = SceneLayouts.mainBounds;
+                WatchFaceDslBuilder.getClass();
+                WatchFaceDslBuilder.configureColorways(new ConfigurationAction(this.extra, 18));
+                WatchFaceHelpers.addStyleSelector(WatchFaceDslBuilder, SceneLayouts.tickStyles, "TICK_STYLE");
+                WatchFaceHelpers.addStyleSelector(WatchFaceDslBuilder, SceneLayouts.faceStyles, "TYPEFACE");
+                // Step 19 registers slot styles 2 to 6.
+                WatchFaceDslBuilder.configureComplicationSlotLayoutStyle(new WatchFaceStepAction(19));
+                return EmptyResult.INSTANCE;
+            case 6:
+                WatchFaceBuilder WatchFaceBuilder = (WatchFaceBuilder) arg;
+                WatchFaceBuilder.getClass();
+                WatchFaceBuilder.slotCount = 0;
+                // As an ARGB int, -16777216 is 0xFF000000: fully opaque, with every color channel
+                // at zero. Variant 9 uses the same value.
+                WatchFaceBuilder.backgroundColor = -16777216;
+                WatchFaceBuilder.scale = 1.0f;
+                Context context = (Context) this.extra;
+                WatchFaceHelpers.setupContext(WatchFaceBuilder, context);
+                WatchFaceBuilder.addStyle(Configurators.minuteHandStyle);
+                WatchFaceBuilder.addStyleSet(Configurators.numeralStyle);
+                WatchFaceBuilder.addComplicationStyle(Configurators.complicationStyle);
+                WatchFaceBuilder.addStyle(Configurators.secondHandStyle);
+                WatchFaceBuilder.addStyleSet(Configurators.tickStyle);
+                // Both nested configurators get the same Context. Variant 7 casts it back to
+                // Context, and variant 8 only forwards it.
+                WatchFaceBuilder.buildComplications(new WatchFaceStyleConfigurator(context, 7));
+                WatchFaceBuilder.buildSelections(new WatchFaceStyleConfigurator(context, 8));
+                return EmptyResult.INSTANCE;
+            case 7:
+                ComplicationRegistry ComplicationRegistry2 = (ComplicationRegistry) arg;
+                ComplicationRegistry2.getClass();
+                WatchFaceHelpers.initFonts((Context) this.extra);
+                WatchFaceHelpers.addComplicationLayer(ComplicationRegistry2, new SceneConfigurer(1));
+                return EmptyResult.INSTANCE;
+            case 8:
+                WatchFaceDslBuilder WatchFaceDslBuilder2 = (WatchFaceDslBuilder) arg;
+                WatchFaceDslBuilder2.getClass();
+                Object obj = this.extra;
+                WatchFaceDslBuilder2.configureColorways(new ConfigurationAction(obj, 15));
+                WatchFaceDslBuilder2.configureTickStyles(new SceneConfigurer(0));
+                WatchFaceDslBuilder2.configureHandDigitVisibility(new ConfigurationAction(obj, 17));
+                return EmptyResult.INSTANCE;
+            case 9:
+                WatchFaceBuilder WatchFaceBuilder2 = (WatchFaceBuilder) arg;
+                // This variant reads AnimationUtils2.fullBounds, and variants 10 onward read
+                // ElementUtils.dialBounds, not SceneLayouts. Variants 6 to 8 read no bounds at
+                // all.
+                RectF bounds7 = AnimationUtils2.fullBounds;
+                WatchFaceBuilder2.getClass();
+                WatchFaceBuilder2.backgroundColor = -16777216;
+                // Variant 6 sets scale to 1.0, while this one sets 30.0.
+                WatchFaceBuilder2.scale = 30.0f;
+                Context context2 = (Context) this.extra;
+                WatchFaceHelpers.setupContext(WatchFaceBuilder2, context2);
+                WatchFaceUtils.addAmbientHandler(WatchFaceBuilder2, new SceneConfigurer(6));
+                WatchFaceUtils.addAmbientHandler(WatchFaceBuilder2, new SceneConfigurer(7));
+                WatchFaceUtils.addAmbientHandler(WatchFaceBuilder2, new SceneConfigurer(8));
+                WatchFaceBuilder2.buildLayout(new SceneConfigurer(9));
+                WatchFaceUtils.addStyleHandler(WatchFaceBuilder2, new SceneConfigurer(10));
+                WatchFaceUtils.addStyleHandler(WatchFaceBuilder2, new SceneConfigurer(11));
+                WatchFaceUtils.addStyleHandler(WatchFaceBuilder2, new SceneConfigurer(12));
+                WatchFaceHelpers.addItem(WatchFaceBuilder2, new SceneConfigurer(13));
+                WatchFaceHelpers.addItem(WatchFaceBuilder2, new SceneConfigurer(14));
+                WatchFaceBuilder2.buildSelections(new SceneConfigurer(15));
+                return EmptyResult.INSTANCE;
+            case 10:
+                DateStampConfig DateStampConfig = (DateStampConfig) arg;
+                RectF bounds8 = ElementUtils.dialBounds;
+                DateStampConfig.getClass();
+                DateStampConfig.setId("date-stamp-id");
+                DateStampConfig.setBounds(ElementUtils.dialBounds);
+                DateStampConfig.setDrawingOrder(DrawOrder.CENTER);
+                Context context3 = (Context) this.extra;
+                DateStampConfig.setTypeface(WatchFaceHelpers.loadTypeface(context3, "GoogleSansFlex.ttf"));
+                // A separate typeface is set for ambient mode, and fallbackTypeface is explicitly
+                // null.
+                DateStampConfig.ambientTypeface = WatchFaceHelpers.loadTypeface(context3, "GoogleSansFlexAod.ttf");
+                DateStampConfig.fallbackTypeface = null;
+                DateStampConfig.textSize = 16.0f;
+                DateStampConfig.setAlignment(Paint.Align.CENTER);
+                // prepare() runs only after the typeface, text size and alignment have been set.
+                DateStampConfig.prepare();
+                DateStampConfig.shadowEnabled = true;
+                DateStampConfig.ambientLiteState.add(new ElementBinder(19));
+                DateStampConfig.ambientState.add(new ElementBinder(20));
+                DateStampConfig.interactiveState.add(new ElementMapAction(1));
+                DateStampConfig.styleState.add(new ElementMapAction(0));
+                DateStampConfig.addTrigger(new AmbientTransitionDetails(2), new ElementConfigurer4(14));
+                DateStampConfig.addTrigger(new AmbientTransitionDetails(1), new ElementConfigurer4(15));
+                return EmptyResult.INSTANCE;
+            case 11:
+                BitmapImageBuilder BitmapImageBuilder = (BitmapImageBuilder) arg;
+                RectF bounds9 = ElementUtils.dialBounds;
+                BitmapImageBuilder.getClass();
+                BitmapImageBuilder.setId("bulb-indices-aod-id");
+                BitmapImageBuilder.resourceId = 2131231094;
+                // The bitmap is stretched only on screens DeviceUtils reports as not round. This
+                // is decided each time apply runs, from the Context in extra.
+                BitmapImageBuilder.stretch = !DeviceUtils.isRound((Context) this.extra);
+                BitmapImageBuilder.setDrawingOrder(DrawOrder.CENTER);
+                BitmapImageBuilder.styleState.add(new ElementBinder2(8));
+                BitmapImageBuilder.visible = false;
+                BitmapImageBuilder.interactiveState.add(new ElementBinder2(9));
+                BitmapImageBuilder.ambientState.add(new ElementBinder2(11));
+                BitmapImageBuilder.ambientLiteState.add(new ElementBinder2(12));
+                BitmapImageBuilder.addTrigger(new AmbientTransitionDetails(2), new ElementFunction(8));
+                BitmapImageBuilder.addTrigger(new AmbientTransitionDetails(1), new ElementFunction(9));
+                return EmptyResult.INSTANCE;
+            case 12:
+                BitmapImageBuilder BitmapImageBuilder2 = (BitmapImageBuilder) arg;
+                RectF bounds10 = ElementUtils.dialBounds;
+                BitmapImageBuilder2.getClass();
+                BitmapImageBuilder2.setId("bulb-indices-aod-id");
+                BitmapImageBuilder2.resourceId = 2131231096;
+                BitmapImageBuilder2.stretch = !DeviceUtils.isRound((Context) this.extra);
+                BitmapImageBuilder2.setDrawingOrder(DrawOrder.CENTER);
+                BitmapImageBuilder2.styleState.add(new TimeElementBinder(4));
+                BitmapImageBuilder2.visible = false;
+                BitmapImageBuilder2.interactiveState.add(new TimeElementBinder(5));
+                BitmapImageBuilder2.ambientState.add(new TimeElementBinder(6));
+                BitmapImageBuilder2.ambientLiteState.add(new TimeElementBinder(7));
+                BitmapImageBuilder2.addTrigger(new AmbientTransitionDetails(2), new ElementFunction(18));
+                BitmapImageBuilder2.addTrigger(new AmbientTransitionDetails(1), new ElementFunction(19));
+                return EmptyResult.INSTANCE;
+            case 13:
+                BitmapImageBuilder BitmapImageBuilder3 = (BitmapImageBuilder) arg;
+                RectF bounds11 = ElementUtils.dialBounds;
+                BitmapImageBuilder3.getClass();
+                BitmapImageBuilder3.setId("arcs-indices-aod-id");
+                BitmapImageBuilder3.resourceId = 2131231090;
+                BitmapImageBuilder3.stretch = !DeviceUtils.isRound((Context) this.extra);
+                BitmapImageBuilder3.setDrawingOrder(DrawOrder.CENTER);
+                BitmapImageBuilder3.styleState.add(new ElementMapAction(20));
+                BitmapImageBuilder3.visible = false;
+                BitmapImageBuilder3.interactiveState.add(new ElementBinder2(1));
+                BitmapImageBuilder3.ambientState.add(new ElementBinder2(0));
+                BitmapImageBuilder3.ambientLiteState.add(new ElementBinder2(2));
+                BitmapImageBuilder3.addTrigger(new AmbientTransitionDetails(2), new ElementFunction(4));
+                BitmapImageBuilder3.addTrigger(new AmbientTransitionDetails(1), new ElementFunction(5));
+                return EmptyResult.INSTANCE;
+            case 14:
+                BitmapImageBuilder BitmapImageBuilder4 = (BitmapImageBuilder) arg;
+                RectF bounds12 = ElementUtils.dialBounds;
+                BitmapImageBuilder4.getClass();
+                BitmapImageBuilder4.setId("arcs-indices-aod-id");
+                BitmapImageBuilder4.resourceId = 2131231092;
+                BitmapImageBuilder4.stretch = !DeviceUtils.isRound((Context) this.extra);
+                BitmapImageBuilder4.setDrawingOrder(DrawOrder.CENTER);
+                BitmapImageBuilder4.styleState.add(new ElementMapAction(15));
+                BitmapImageBuilder4.visible = false;
+                BitmapImageBuilder4.interactiveState.add(new ElementMapAction(17));
+                BitmapImageBuilder4.ambientState.add(new ElementMapAction(18));
+                BitmapImageBuilder4.ambientLiteState.add(new ElementMapAction(19));
+                BitmapImageBuilder4.addTrigger(new AmbientTransitionDetails(2), new ElementFunction(2));
+                BitmapImageBuilder4.addTrigger(new AmbientTransitionDetails(1), new ElementFunction(3));
+                return EmptyResult.INSTANCE;
+            case 15:
+                OuterIndicesConfig OuterIndicesConfig = (OuterIndicesConfig) arg;
+                RectF bounds13 = ElementUtils.dialBounds;
+                OuterIndicesConfig.getClass();
+                OuterIndicesConfig.setId("outer-indices-aod-id");
+                // As an ARGB int, -1 is 0xFFFFFFFF: fully opaque, with every color channel at
+                // maximum.
+                OuterIndicesConfig.color = -1;
+                OuterIndicesConfig.setBounds(ElementUtils.topMarkBounds);
+                OuterIndicesConfig.setVerticalPosition(VerticalPosition.TOP);
+                // In this variant extra must be a Typeface, not a Context.
+                OuterIndicesConfig.setTypeface((Typeface) this.extra);
+                OuterIndicesConfig.setDrawingOrder(DrawOrder.CENTER);
+                OuterIndicesConfig.markRadius = ElementUtils.markRadius;
+                OuterIndicesConfig.setAlignment(Paint.Align.CENTER);
+                OuterIndicesConfig.prepare();
+                OuterIndicesConfig.styleState.add(new TimeElementBinder(1));
+                OuterIndicesConfig.visible = false;
+                OuterIndicesConfig.ambientLiteState.add(new TimeElementBinder(0));
+                OuterIndicesConfig.ambientState.add(new TimeElementBinder(2));
+                OuterIndicesConfig.interactiveState.add(new TimeElementBinder(3));
+                OuterIndicesConfig.addTrigger(new AmbientTransitionDetails(2), new ElementFunction(16));
+                OuterIndicesConfig.addTrigger(new AmbientTransitionDetails(1), new ElementFunction(17));
+                return EmptyResult.INSTANCE;
+            case 16:
+                OuterIndicesConfig OuterIndicesConfig2 = (OuterIndicesConfig) arg;
+                RectF bounds14 = ElementUtils.dialBounds;
+                OuterIndicesConfig2.getClass();
+                OuterIndicesConfig2.setId("outer-indices-aod-id");
+                OuterIndicesConfig2.color = -1;
+                // Variants 15 and 16 differ in bounds, vertical position (TOP vs BOTTOM) and the
+                // handler objects they attach.
+                OuterIndicesConfig2.setBounds(ElementUtils.bottomMarkBounds);
+                OuterIndicesConfig2.setVerticalPosition(VerticalPosition.BOTTOM);
+                OuterIndicesConfig2.setTypeface((Typeface) this.extra);
+                OuterIndicesConfig2.setDrawingOrder(DrawOrder.CENTER);
+                OuterIndicesConfig2.markRadius = ElementUtils.markRadius;
+                OuterIndicesConfig2.setAlignment(Paint.Align.CENTER);
+                OuterIndicesConfig2.prepare();
+                OuterIndicesConfig2.styleState.add(new ElementBinder2(13));
+                OuterIndicesConfig2.visible = false;
+                OuterIndicesConfig2.ambientLiteState.add(new ElementBinder2(14));
+                OuterIndicesConfig2.ambientState.add(new ElementBinder2(15));
+                OuterIndicesConfig2.interactiveState.add(new ElementBinder2(16));
+                OuterIndicesConfig2.addTrigger(new AmbientTransitionDetails(2), new ElementFunction(10));
+                OuterIndicesConfig2.addTrigger(new AmbientTransitionDetails(1), new ElementFunction(11));
+                return EmptyResult.INSTANCE;
+            case 17:
+                WatchFaceDslBuilder WatchFaceDslBuilder3 = (WatchFaceDslBuilder) arg;
+                RectF bounds15 = ElementUtils.dialBounds;
+                WatchFaceDslBuilder3.getClass();
+                Object obj2 = this.extra;
+                // The same extra is forwarded to both the colorway and slot-layout actions.
+                WatchFaceDslBuilder3.configureColorways(new ConfigurationAction(obj2, 16));
+                WatchFaceDslBuilder3.configureComplicationSlotLayoutStyle(new ConfigurationAction(obj2, 6));
+                return EmptyResult.INSTANCE;
+            case 18:
+                BitmapImageBuilder BitmapImageBuilder5 = (BitmapImageBuilder) arg;
+                RectF bounds16 = ElementUtils.dialBounds;
+                BitmapImageBuilder5.getClass();
+                BitmapImageBuilder5.setId("simple-indices-id");
+                BitmapImageBuilder5.resourceId = 2131231103;
+                BitmapImageBuilder5.stretch = !DeviceUtils.isRound((Context) this.extra);
+                BitmapImageBuilder5.setDrawingOrder(DrawOrder.BACKGROUND);
+                BitmapImageBuilder5.styleState.add(new ElementMapAction(10));
+                BitmapImageBuilder5.interactiveState.add(new ElementMapAction(11));
+                BitmapImageBuilder5.ambientState.add(new ElementMapAction(12));
+                BitmapImageBuilder5.ambientLiteState.add(new ElementMapAction(13));
+                BitmapImageBuilder5.addTrigger(new AmbientTransitionDetails(1), new ComponentConfigurer(13));
+                BitmapImageBuilder5.addTrigger(new AmbientTransitionDetails(2), new ComponentConfigurer(14));
+                return EmptyResult.INSTANCE;
+            case 19:
+                BitmapImageBuilder BitmapImageBuilder6 = (BitmapImageBuilder) arg;
+                RectF bounds17 = ElementUtils.dialBounds;
+                BitmapImageBuilder6.getClass();
+                BitmapImageBuilder6.setId("simple-indices-id");
+                BitmapImageBuilder6.resourceId = 2131231105;
+                BitmapImageBuilder6.stretch = !DeviceUtils.isRound((Context) this.extra);
+                BitmapImageBuilder6.setDrawingOrder(DrawOrder.BACKGROUND);
+                BitmapImageBuilder6.styleState.add(new TimeElementBinder(9));
+                BitmapImageBuilder6.interactiveState.add(new TimeElementBinder(17));
+                BitmapImageBuilder6.ambientState.add(new ElementBinder(17));
+                BitmapImageBuilder6.ambientLiteState.add(new ElementBinder(18));
+                BitmapImageBuilder6.addTrigger(new AmbientTransitionDetails(1), new ComponentConfigurer(9));
+                BitmapImageBuilder6.addTrigger(new AmbientTransitionDetails(2), new ComponentConfigurer(10));
+                return EmptyResult.INSTANCE;
+            // Reached by variant 20 and any other unlisted variant, and builds the
+            // outer-indices-id image.
+            default:
+                BitmapImageBuilder BitmapImageBuilder7 = (BitmapImageBuilder) arg;
+                RectF bounds18 = ElementUtils.dialBounds;
+                BitmapImageBuilder7.getClass();
+                BitmapImageBuilder7.setId("outer-indices-id");
+                BitmapImageBuilder7.resourceId = 2131231101;
+                BitmapImageBuilder7.stretch = !DeviceUtils.isRound((Context) this.extra);
+                BitmapImageBuilder7.setDrawingOrder(DrawOrder.BACKGROUND);
+                BitmapImageBuilder7.styleState.add(new TimeElementBinder(13));
+                BitmapImageBuilder7.interactiveState.add(new TimeElementBinder(14));
+                BitmapImageBuilder7.ambientState.add(new TimeElementBinder(15));
+                BitmapImageBuilder7.ambientLiteState.add(new TimeElementBinder(16));
+                BitmapImageBuilder7.addTrigger(new AmbientTransitionDetails(1), new ConfigAction(0));
+                BitmapImageBuilder7.addTrigger(new AmbientTransitionDetails(2), new ComponentConfigurer(5));
+                return EmptyResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,272 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.os.CancellationSignal;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One Callback whose behavior is chosen by kind. The payload's type depends on kind, and any kind
+ * outside 0 to 19 builds the mode label.
+ */
+public final class WatchfaceActionBlock implements Callback {
+    private final int kind;
+    public final Object payload;
+
+    public WatchfaceActionBlock(Object payload, int i) {
+        this.kind = i;
+        this.payload = payload;
+    }
+
+    /**
+     * Only kind 1 reads the payload as a String.
+     */
+    public WatchfaceActionBlock(int i) {
+        this.kind = i;
+        this.payload = "SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 AND LENGTH(content_uri_triggers)<>0 ORDER BY last_enqueue_time";
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.payload;
+        switch (i) {
+            case 0:
+                Emitter emitter = (Emitter) obj;
+                // In these cases the getClass calls only reject a null argument.
+                emitter.getClass();
+                Key key = Attributes.DEFAULT_KEY;
+                // The payload is stored as a one-element list under the default key.
+                List singletonList = Collections.singletonList(obj2);
+                singletonList.getClass();
+                emitter.put(key, singletonList);
+                RoleSupport.setRole(emitter, 5);
+                return Unit.INSTANCE;
+            case 1:
+                DatabaseConnection connection = (DatabaseConnection) obj;
+                return TriggerCollector.query((String) obj2, connection);
+            case 2:
+                Canvas2 canvas2 = (Canvas2) obj;
+                canvas2.getClass();
+                Canvas2.place(canvas2, (Cell) obj2, 0, 0);
+                return Unit.INSTANCE;
+            case 3:
+                Canvas2 canvas22 = (Canvas2) obj;
+                canvas22.getClass();
+                Canvas2.placeRelative(canvas22, (Cell) obj2);
+                return Unit.INSTANCE;
+            case 4:
+                ((IOException) obj).getClass();
+                ((FailureTracker) obj2).failed = true;
+                return Unit.INSTANCE;
+            case 5:
+                Throwable th = (Throwable) obj;
+                CancellationState cancellationState = CancellationState.INSTANCE;
+                // Only a cancellation cancels the signal. Other throwables, and null, leave it
+                // untouched.
+                if (th instanceof CancellationException) {
+                    ((CancellationSignal) obj2).cancel();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                // Unboxing throws on null. The service refreshes after every stored value.
+                int intValue = (Integer) obj;
+                ((WatchFaceDslBaseService) obj2).value = intValue;
+                ((DslService) obj2).refresh();
+                return Unit.INSTANCE;
+            case 7:
+                ComplicationSlot complicationSlot = (ComplicationSlot) obj;
+                complicationSlot.getClass();
+                // The data type is matched in its String form.
+                String valueOf = String.valueOf(((ComplicationContext) complicationSlot.contextState.getValue()).dataType);
+                Iterator it = ((Iterable) ((ResourceResolver) obj2).entries).iterator();
+                Object match;
+                // first entry whose patterns are empty or all match the value
+                search:
+                while (true) {
+                    if (!it.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = it.next();
+                    List list = (List) ((Pair2) match).first;
+                    // An entry with an empty pattern list matches any value, so entries after it
+                    // are never reached.
+                    if ((list instanceof Collection) && list.isEmpty()) {
+                        break;
+                    }
+                    Iterator it2 = list.iterator();
+                    while (it2.hasNext()) {
+                        if (!StringUtils.matches(valueOf, (String) it2.next())) {
+                            continue search;
+                        }
+                    }
+                    break;
+                }
+                Pair2 pair2 = (Pair2) match;
+                // No matching entry gives null rather than an empty list.
+                if (pair2 == null) {
+                    return null;
+                }
+                return (List) pair2.second;
+            case 8:
+                ComplicationEvent event = (ComplicationEvent) obj;
+                int constantValue = WatchFaceConstants.DEFAULT;
+                event.getClass();
+                ((EventForwarder) obj2).target.dispatch(event);
+                return Unit.INSTANCE;
+            case 9:
+                ComplicationEvent event2 = (ComplicationEvent) obj;
+                event2.getClass();
+                ((EventForwarder) obj2).target.dispatch(event2);
+                return Unit.INSTANCE;
+            case 10:
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                StateKey stateKey = PickerDefaults.STATE;
+                ((ComplicationPickerViewModel) obj2).toggled.setValue(bool);
+                return Unit.INSTANCE;
+            case 11:
+                Integer intValue2 = (Integer) obj;
+                intValue2.intValue();
+                StateKey stateKey2 = PickerDefaults.STATE;
+                ((ComplicationPickerViewModel) obj2).selection.setValue(intValue2);
+                return Unit.INSTANCE;
+            case 12:
+                ComplicationLayout complicationLayout = (ComplicationLayout) obj;
+                complicationLayout.getClass();
+                WatchFaceHelpers.initPrimary((Context) obj2);
+                WatchFaceHelpers.configurePrimary(complicationLayout, new ElementConfigurer(5));
+                return Unit.INSTANCE;
+            case 13:
+                ComponentBuilder componentBuilder = (ComponentBuilder) obj;
+                componentBuilder.getClass();
+                componentBuilder.setPrimary(new Configurators2(obj2, 15));
+                componentBuilder.setStyle(new ElementConfigurer(6));
+                componentBuilder.setSecondary(new Configurators2(obj2, 17));
+                return Unit.INSTANCE;
+            case 14:
+                ElementBuilder elementBuilder = (ElementBuilder) obj;
+                elementBuilder.getClass();
+                elementBuilder.offset = 0;
+                // -16777216 is 0xFF000000, opaque black.
+                elementBuilder.color = -16777216;
+                elementBuilder.scale = 1.0f;
+                WatchFaceHelpers.applyDefaults(elementBuilder, (Context) obj2);
+                elementBuilder.addStyle(Configurators.PRIMARY_STYLE);
+                elementBuilder.setShape(Configurators.SHAPE);
+                elementBuilder.setOverlay(Configurators.OVERLAY);
+                elementBuilder.addStyle(Configurators.SECONDARY_STYLE);
+                // The nested blocks reuse this context, with kind 12 for layout and kind 13 for
+                // components.
+                elementBuilder.configureLayout(new WatchfaceActionBlock(obj2, 12));
+                elementBuilder.configureComponents(new WatchfaceActionBlock(obj2, 13));
+                return Unit.INSTANCE;
+            case 15:
+                ComplicationLayout complicationLayout2 = (ComplicationLayout) obj;
+                RectF rectF = WatchfaceElementStyles.BOUNDS;
+                complicationLayout2.getClass();
+                WatchFaceHelpers.initPrimary((Context) obj2);
+                WatchFaceHelpers.configurePrimary(complicationLayout2, new ElementConfigurer(7));
+                WatchFaceHelpers.initSecondary((Context) obj2);
+                WatchFaceHelpers.configureSecondary(complicationLayout2, new ElementConfigurer(8));
+                return Unit.INSTANCE;
+            case 16:
+                OptionsBuilder optionsBuilder = (OptionsBuilder) obj;
+                RectF rectF2 = WatchfaceElementStyles.BOUNDS;
+                optionsBuilder.getClass();
+                for (ColorSchemeOption colorSchemeOption : (List<ColorSchemeOption>) ResourceRef.from((Context) obj2).getOptions()) {
+                    // Options are keyed by their resolved name string.
+                    String string = optionsBuilder.resources.getString(colorSchemeOption.nameRes);
+                    string.getClass();
+                    optionsBuilder.options.put(string, new ElementStyleAction(string, colorSchemeOption.previewColor, colorSchemeOption.primaryColor, colorSchemeOption.secondaryColor, colorSchemeOption.tertiaryColor, colorSchemeOption.accentColor, colorSchemeOption.backgroundColor, colorSchemeOption.textColor));
+                }
+                return Unit.INSTANCE;
+            case 17:
+                ElementBuilder elementBuilder2 = (ElementBuilder) obj;
+                RectF rectF3 = WatchfaceElementStyles.BOUNDS;
+                elementBuilder2.getClass();
+                elementBuilder2.color = -16777216;
+                elementBuilder2.scale = 1.0f;
+                Context context = (Context) obj2;
+                WatchFaceHelpers.applyDefaults(elementBuilder2, context);
+                Typeface n = WatchFaceHelpers.loadTypeface(context, "google_sans_clock_po_spac_0.02_wght_475.ttf");
+                Typeface n2 = WatchFaceHelpers.loadTypeface(context, "google_sans_clock_spac_0.02_wght_475_SWNG_-50.ttf");
+                Typeface n3 = WatchFaceHelpers.loadTypeface(context, "google_sans_clock_spac_0.02_wght_475_SWNG_-50.ttf");
+                Typeface n4 = WatchFaceHelpers.loadTypeface(context, "google_sans_clock_po_spac_0.02_wght_300.ttf");
+                Typeface n5 = WatchFaceHelpers.loadTypeface(context, "google_sans_clock_spac_0.02_wght_400_SWNG_-50.ttf");
+                Typeface n6 = WatchFaceHelpers.loadTypeface(context, "google_sans_clock_spac_0.02_wght_300_SWNG_-50.ttf");
+                // m2 and m3 use the same file and -50 value; they differ only in the third weight,
+                // 400 against 300.
+                List m = WatchFaceHelpers.loadFontVariants(context, "google_sans_clock_po_spac_0.02_wght_475.ttf", 0.0f, 475.0f, 300.0f, null, null, 100);
+                List m2 = WatchFaceHelpers.loadFontVariants(context, "google_sans_clock_spac_0.02_wght_475_SWNG_-50.ttf", -50.0f, 475.0f, 400.0f, null, null, 96);
+                List m3 = WatchFaceHelpers.loadFontVariants(context, "google_sans_clock_spac_0.02_wght_475_SWNG_-50.ttf", -50.0f, 475.0f, 300.0f, null, null, 96);
+                // Primary and secondary fonts share the same typefaces and list and differ only in
+                // mode, 18 against 11.
+                elementBuilder2.setPrimaryFont(new WatchFaceLambda(n2, n5, m2, 18));
+                elementBuilder2.setSecondaryFont(new WatchFaceLambda(n2, n5, m2, 11));
+                WatchFaceHelpers.setClockFont(elementBuilder2, new WatchFaceLambda(n, n4, m, 12));
+                elementBuilder2.configureLayout(new WatchfaceActionBlock(context, 15));
+                elementBuilder2.configureComponents(new ClockFaceConfigurer(context, n, n4, m, n2, n5, m2, n3, n6, m3));
+                return Unit.INSTANCE;
+            case 18:
+                TimeElementBuilder timeElementBuilder = (TimeElementBuilder) obj;
+                RectF rectF4 = WatchFaceLayouts.TIME_BOUNDS;
+                timeElementBuilder.getClass();
+                timeElementBuilder.setId("digital-time-id");
+                timeElementBuilder.setBounds(WatchFaceLayouts.TIME_BOUNDS);
+                timeElementBuilder.setLayer(DrawOrder.CENTER);
+                timeElementBuilder.setAlign(Paint.Align.CENTER);
+                timeElementBuilder.textSize = 36.0f;
+                timeElementBuilder.setTypeface((Typeface) obj2);
+                timeElementBuilder.commit();
+                timeElementBuilder.textBinding.bind(new ColorsFactory2(12));
+                return Unit.INSTANCE;
+            case 19:
+                TextElementBuilder textElementBuilder = (TextElementBuilder) obj;
+                RectF rectF5 = WatchFaceLayouts.TIME_BOUNDS;
+                textElementBuilder.getClass();
+                textElementBuilder.setId("second-markers-aod-id");
+                textElementBuilder.text = "45";
+                // -1 is 0xFFFFFFFF, opaque white.
+                textElementBuilder.color = -1;
+                textElementBuilder.setBounds(WatchFaceLayouts.MARKER_BOUNDS);
+                textElementBuilder.setTypeface((Typeface) obj2);
+                textElementBuilder.setLayer(DrawOrder.CENTER);
+                textElementBuilder.enabled = false;
+                textElementBuilder.textSize = 8.0f;
+                textElementBuilder.setAlign(Paint.Align.CENTER);
+                textElementBuilder.textBinding.bind(new ColorsFactory2(17));
+                textElementBuilder.boundsBinding.bind(new ColorsFactory2(18));
+                textElementBuilder.alphaBinding.bind(new ColorsFactory2(20));
+                textElementBuilder.visibleBinding.bind(new ColorsFactory3(1));
+                return Unit.INSTANCE;
+            default:
+                TextElementBuilder textElementBuilder2 = (TextElementBuilder) obj;
+                RectF rectF6 = WatchFaceLayouts.TIME_BOUNDS;
+                textElementBuilder2.getClass();
+                // Reached for kind 20 and above.
+                textElementBuilder2.setId("digital-mode-id");
+                textElementBuilder2.text = "DIGITAL MODE";
+                textElementBuilder2.setBounds(WatchFaceLayouts.MODE_BOUNDS);
+                textElementBuilder2.setTypeface((Typeface) obj2);
+                textElementBuilder2.setLayer(DrawOrder.BACKGROUND);
+                textElementBuilder2.textSize = 8.0f;
+                textElementBuilder2.setAlign(Paint.Align.CENTER);
+                textElementBuilder2.commit();
+                textElementBuilder2.boundsBinding.bind(new ColorsFactory4(14));
+                textElementBuilder2.alphaBinding.bind(new ColorsFactory4(15));
+                textElementBuilder2.visibleBinding.bind(new ColorsFactory4(16));
+                textElementBuilder2.textBinding.bind(new ColorsFactory4(17));
+                return Unit.INSTANCE;
+        }
+    }
+}

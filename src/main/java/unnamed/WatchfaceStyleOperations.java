@@ -1,0 +1,321 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.PointF;
+import android.graphics.RectF;
+
+/**
+ * One-argument builder callback picked by operationId. Each id expects one builder type and casts
+ * to it, so an id attached to the wrong builder throws ClassCastException. ElementStyleConstants
+ * uses ids 0 and 1.
+ */
+public final class WatchfaceStyleOperations implements Callback {
+    private final int operationId;
+
+    public WatchfaceStyleOperations(int operationId) {
+        this.operationId = operationId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int operationId = this.operationId;
+        // One boxed id, shared as viewId by every layout element case below.
+        Integer noneId = 2131296261;
+
+        switch (operationId) {
+            // Bitmap hand 8 wide and 60 tall, spanning x 92 to 100, so it is centered on x 96.
+            case 0:
+                BitmapHandBuilder bitmapHandBuilder = (BitmapHandBuilder) obj;
+                // Each getClass() call here throws NullPointerException on a null builder before
+                // any field is set.
+                bitmapHandBuilder.getClass();
+                bitmapHandBuilder.color3 = 2131231059;
+                PointF pointF = DialConstants.CENTER;
+                bitmapHandBuilder.bounds4 = new RectF(92.0f, 36.0f, 100.0f, 96.0f);
+                // Dispatcher id 2 tints the hand by colorway: secondaryOverride when the colorway
+                // is dark, primaryValue otherwise.
+                StyleOperationDispatcher styleOperationDispatcher = new StyleOperationDispatcher(2);
+                bitmapHandBuilder.primaryStylers.add(styleOperationDispatcher);
+                return NoResult.INSTANCE;
+            case 1:
+                // Analog hand with a fixed id and a round-capped stroke 1 unit wide.
+                AnalogHandBuilder analogHandBuilder = (AnalogHandBuilder) obj;
+                analogHandBuilder.getClass();
+                analogHandBuilder.id = "adventure-second-hand";
+                analogHandBuilder.defaultStrokeWidth = 1.0f;
+                analogHandBuilder.setStrokeCap(Paint.Cap.ROUND);
+                // textAlignmentStyler is read when this runs, not when the instance is built. So
+                // it does not matter that ElementStyleConstants creates this callback before that
+                // field.
+                analogHandBuilder.addBitmap(ElementStyleConstants.textAlignmentStyler);
+                analogHandBuilder.fillBlock = new TickBinding(14);
+                analogHandBuilder.radiusBlock = new TickBinding(15);
+                analogHandBuilder.strokeBlock = new TickBinding(16);
+                analogHandBuilder.addLinear(new ElementConfigurer(13));
+                analogHandBuilder.addCircular(new ElementConfigurer(14));
+                return NoResult.INSTANCE;
+            case 2:
+                // Ids 2, 18 and 19 expect a ResourceElementBuilder, and ids 3 to 6 expect a
+                // LayoutElementBuilder. All seven differ only in layoutResId and share noneId as
+                // viewId.
+                ElementBuilder elementBuilder = (ResourceElementBuilder) obj;
+                RectF rectF = WatchFaceLayouts.centerBounds;
+                elementBuilder.getClass();
+                elementBuilder.layoutResId = 2131492993;
+                elementBuilder.viewId = noneId;
+                return NoResult.INSTANCE;
+            case 3:
+                ElementBuilder elementBuilder2 = (LayoutElementBuilder) obj;
+                RectF rectF2 = WatchFaceLayouts.centerBounds;
+                elementBuilder2.getClass();
+                elementBuilder2.layoutResId = 2131492971;
+                elementBuilder2.viewId = noneId;
+                return NoResult.INSTANCE;
+            case 4:
+                ElementBuilder elementBuilder3 = (LayoutElementBuilder) obj;
+                RectF rectF3 = WatchFaceLayouts.centerBounds;
+                elementBuilder3.getClass();
+                elementBuilder3.layoutResId = 2131492969;
+                elementBuilder3.viewId = noneId;
+                return NoResult.INSTANCE;
+            case 5:
+                ElementBuilder elementBuilder4 = (LayoutElementBuilder) obj;
+                RectF rectF4 = WatchFaceLayouts.centerBounds;
+                elementBuilder4.getClass();
+                elementBuilder4.layoutResId = 2131492994;
+                elementBuilder4.viewId = noneId;
+                return NoResult.INSTANCE;
+            case 6:
+                ElementBuilder elementBuilder5 = (LayoutElementBuilder) obj;
+                RectF rectF5 = WatchFaceLayouts.centerBounds;
+                elementBuilder5.getClass();
+                elementBuilder5.layoutResId = 2131492992;
+                elementBuilder5.viewId = noneId;
+                return NoResult.INSTANCE;
+            case 7:
+                // Ids 7 to 17 configure bitmap images. Each sets a string id, a drawable resource
+                // and a draw order, then adds exactly one action to each of the four styler lists,
+                // from primary to quaternary.
+                BitmapImageBuilder bitmapImageBuilder = (BitmapImageBuilder) obj;
+                RectF rectF6 = WatchFaceLayouts.centerBounds;
+                bitmapImageBuilder.getClass();
+                bitmapImageBuilder.setId("arc-style-markers-id");
+                bitmapImageBuilder.resourceId = 2131231085;
+                bitmapImageBuilder.setDrawOrder(DrawOrder.BACKGROUND);
+                ElementLayoutAction elementLayoutAction = new ElementLayoutAction(14);
+                bitmapImageBuilder.primaryStylers.add(elementLayoutAction);
+                ElementLayoutAction elementLayoutAction2 = new ElementLayoutAction(15);
+                bitmapImageBuilder.secondaryStylers.add(elementLayoutAction2);
+                ElementLayoutAction elementLayoutAction3 = new ElementLayoutAction(16);
+                bitmapImageBuilder.tertiaryStylers.add(elementLayoutAction3);
+                ElementLayoutAction elementLayoutAction4 = new ElementLayoutAction(17);
+                bitmapImageBuilder.quaternaryStylers.add(elementLayoutAction4);
+                return NoResult.INSTANCE;
+            case 8:
+                BitmapImageBuilder bitmapImageBuilder2 = (BitmapImageBuilder) obj;
+                RectF rectF7 = WatchFaceLayouts.centerBounds;
+                bitmapImageBuilder2.getClass();
+                bitmapImageBuilder2.setId("meridian-id");
+                bitmapImageBuilder2.resourceId = 2131231617;
+                // The only bitmap image here drawn in CENTER order; all the others use BACKGROUND.
+                bitmapImageBuilder2.setDrawOrder(DrawOrder.CENTER);
+                ElementColorAction elementColorAction = new ElementColorAction(7);
+                bitmapImageBuilder2.primaryStylers.add(elementColorAction);
+                // Only ids 8 and 11 set enabled: id 8 turns its image on and id 11 turns its image
+                // off. The rest keep the builder's default.
+                bitmapImageBuilder2.enabled = true;
+                ElementColorAction elementColorAction2 = new ElementColorAction(8);
+                bitmapImageBuilder2.secondaryStylers.add(elementColorAction2);
+                ElementColorAction elementColorAction3 = new ElementColorAction(9);
+                bitmapImageBuilder2.tertiaryStylers.add(elementColorAction3);
+                ElementColorAction elementColorAction4 = new ElementColorAction(11);
+                bitmapImageBuilder2.quaternaryStylers.add(elementColorAction4);
+                return NoResult.INSTANCE;
+            case 9:
+                BitmapImageBuilder bitmapImageBuilder3 = (BitmapImageBuilder) obj;
+                RectF rectF8 = WatchFaceLayouts.centerBounds;
+                bitmapImageBuilder3.getClass();
+                bitmapImageBuilder3.setId("inner-outlines-analog-id");
+                bitmapImageBuilder3.resourceId = 2131231567;
+                bitmapImageBuilder3.setDrawOrder(DrawOrder.BACKGROUND);
+                ElementLayoutAction elementLayoutAction5 = new ElementLayoutAction(10);
+                bitmapImageBuilder3.primaryStylers.add(elementLayoutAction5);
+                ElementLayoutAction elementLayoutAction6 = new ElementLayoutAction(11);
+                bitmapImageBuilder3.secondaryStylers.add(elementLayoutAction6);
+                ElementLayoutAction elementLayoutAction7 = new ElementLayoutAction(12);
+                bitmapImageBuilder3.tertiaryStylers.add(elementLayoutAction7);
+                ElementLayoutAction elementLayoutAction8 = new ElementLayoutAction(13);
+                bitmapImageBuilder3.quaternaryStylers.add(elementLayoutAction8);
+                return NoResult.INSTANCE;
+            case 10:
+                BitmapImageBuilder bitmapImageBuilder4 = (BitmapImageBuilder) obj;
+                RectF rectF9 = WatchFaceLayouts.centerBounds;
+                bitmapImageBuilder4.getClass();
+                bitmapImageBuilder4.setId("inner-outlines-digital-id");
+                bitmapImageBuilder4.resourceId = 2131231569;
+                bitmapImageBuilder4.setDrawOrder(DrawOrder.BACKGROUND);
+                ElementColorAction elementColorAction5 = new ElementColorAction(10);
+                bitmapImageBuilder4.primaryStylers.add(elementColorAction5);
+                ElementColorAction elementColorAction6 = new ElementColorAction(19);
+                bitmapImageBuilder4.secondaryStylers.add(elementColorAction6);
+                // This image mixes color actions and tint actions across its four lists.
+                ElementTintAction elementTintAction = new ElementTintAction(4);
+                bitmapImageBuilder4.tertiaryStylers.add(elementTintAction);
+                ElementTintAction elementTintAction2 = new ElementTintAction(14);
+                bitmapImageBuilder4.quaternaryStylers.add(elementTintAction2);
+                return NoResult.INSTANCE;
+            case 11:
+                BitmapImageBuilder bitmapImageBuilder5 = (BitmapImageBuilder) obj;
+                RectF rectF10 = WatchFaceLayouts.centerBounds;
+                bitmapImageBuilder5.getClass();
+                bitmapImageBuilder5.setId("inner-outlines-aod-id");
+                bitmapImageBuilder5.resourceId = 2131231568;
+                bitmapImageBuilder5.setDrawOrder(DrawOrder.BACKGROUND);
+                ElementColorAction elementColorAction7 = new ElementColorAction(0);
+                bitmapImageBuilder5.primaryStylers.add(elementColorAction7);
+                // Starts disabled, unlike the meridian image that id 8 enables.
+                bitmapImageBuilder5.enabled = false;
+                ElementColorAction elementColorAction8 = new ElementColorAction(2);
+                bitmapImageBuilder5.secondaryStylers.add(elementColorAction8);
+                ElementColorAction elementColorAction9 = new ElementColorAction(3);
+                bitmapImageBuilder5.tertiaryStylers.add(elementColorAction9);
+                ElementColorAction elementColorAction10 = new ElementColorAction(4);
+                bitmapImageBuilder5.quaternaryStylers.add(elementColorAction10);
+                return NoResult.INSTANCE;
+            case 12:
+                BitmapImageBuilder bitmapImageBuilder6 = (BitmapImageBuilder) obj;
+                RectF rectF11 = WatchFaceLayouts.centerBounds;
+                bitmapImageBuilder6.getClass();
+                bitmapImageBuilder6.setId("cardinal-ticks-indices-id");
+                bitmapImageBuilder6.resourceId = 2131231165;
+                bitmapImageBuilder6.setDrawOrder(DrawOrder.BACKGROUND);
+                ElementTintAction elementTintAction3 = new ElementTintAction(15);
+                bitmapImageBuilder6.primaryStylers.add(elementTintAction3);
+                ElementTintAction elementTintAction4 = new ElementTintAction(16);
+                bitmapImageBuilder6.secondaryStylers.add(elementTintAction4);
+                ElementTintAction elementTintAction5 = new ElementTintAction(17);
+                bitmapImageBuilder6.tertiaryStylers.add(elementTintAction5);
+                ElementTintAction elementTintAction6 = new ElementTintAction(18);
+                bitmapImageBuilder6.quaternaryStylers.add(elementTintAction6);
+                return NoResult.INSTANCE;
+            case 13:
+                BitmapImageBuilder bitmapImageBuilder7 = (BitmapImageBuilder) obj;
+                RectF rectF12 = WatchFaceLayouts.centerBounds;
+                bitmapImageBuilder7.getClass();
+                bitmapImageBuilder7.setId("small-ticks-indices-id");
+                bitmapImageBuilder7.resourceId = 2131231901;
+                bitmapImageBuilder7.setDrawOrder(DrawOrder.BACKGROUND);
+                ElementTintAction elementTintAction7 = new ElementTintAction(19);
+                bitmapImageBuilder7.primaryStylers.add(elementTintAction7);
+                ElementTintAction elementTintAction8 = new ElementTintAction(20);
+                bitmapImageBuilder7.secondaryStylers.add(elementTintAction8);
+                // Layout action 1 goes to the tertiary list and action 0 to the quaternary list.
+                // Keep that pairing when editing.
+                ElementLayoutAction elementLayoutAction9 = new ElementLayoutAction(1);
+                bitmapImageBuilder7.tertiaryStylers.add(elementLayoutAction9);
+                ElementLayoutAction elementLayoutAction10 = new ElementLayoutAction(0);
+                bitmapImageBuilder7.quaternaryStylers.add(elementLayoutAction10);
+                return NoResult.INSTANCE;
+            case 14:
+                BitmapImageBuilder bitmapImageBuilder8 = (BitmapImageBuilder) obj;
+                RectF rectF13 = WatchFaceLayouts.centerBounds;
+                bitmapImageBuilder8.getClass();
+                bitmapImageBuilder8.setId("cardinal-markers-analog-id");
+                bitmapImageBuilder8.resourceId = 2131231163;
+                bitmapImageBuilder8.setDrawOrder(DrawOrder.BACKGROUND);
+                ElementLayoutAction elementLayoutAction11 = new ElementLayoutAction(2);
+                bitmapImageBuilder8.primaryStylers.add(elementLayoutAction11);
+                ElementLayoutAction elementLayoutAction12 = new ElementLayoutAction(3);
+                bitmapImageBuilder8.secondaryStylers.add(elementLayoutAction12);
+                ElementLayoutAction elementLayoutAction13 = new ElementLayoutAction(4);
+                bitmapImageBuilder8.tertiaryStylers.add(elementLayoutAction13);
+                ElementLayoutAction elementLayoutAction14 = new ElementLayoutAction(5);
+                bitmapImageBuilder8.quaternaryStylers.add(elementLayoutAction14);
+                return NoResult.INSTANCE;
+            case 15:
+                BitmapImageBuilder bitmapImageBuilder9 = (BitmapImageBuilder) obj;
+                RectF rectF14 = WatchFaceLayouts.centerBounds;
+                bitmapImageBuilder9.getClass();
+                bitmapImageBuilder9.setId("cardinal-markers-digital-id");
+                bitmapImageBuilder9.resourceId = 2131231164;
+                bitmapImageBuilder9.setDrawOrder(DrawOrder.BACKGROUND);
+                ElementLayoutAction elementLayoutAction15 = new ElementLayoutAction(18);
+                bitmapImageBuilder9.primaryStylers.add(elementLayoutAction15);
+                // Dispatcher ids 7, 8 and 9 go through styleImageAlt, styleImage and styleImage.
+                // All three cast to BitmapImage, which matches this builder.
+                StyleOperationDispatcher styleOperationDispatcher2 = new StyleOperationDispatcher(7);
+                bitmapImageBuilder9.secondaryStylers.add(styleOperationDispatcher2);
+                StyleOperationDispatcher styleOperationDispatcher3 = new StyleOperationDispatcher(8);
+                bitmapImageBuilder9.tertiaryStylers.add(styleOperationDispatcher3);
+                StyleOperationDispatcher styleOperationDispatcher4 = new StyleOperationDispatcher(9);
+                bitmapImageBuilder9.quaternaryStylers.add(styleOperationDispatcher4);
+                return NoResult.INSTANCE;
+            case 16:
+                BitmapImageBuilder bitmapImageBuilder10 = (BitmapImageBuilder) obj;
+                RectF rectF15 = WatchFaceLayouts.centerBounds;
+                bitmapImageBuilder10.getClass();
+                bitmapImageBuilder10.setId("second-markers-analog-id");
+                bitmapImageBuilder10.resourceId = 2131231865;
+                bitmapImageBuilder10.setDrawOrder(DrawOrder.BACKGROUND);
+                ElementTintAction elementTintAction9 = new ElementTintAction(6);
+                bitmapImageBuilder10.primaryStylers.add(elementTintAction9);
+                ElementTintAction elementTintAction10 = new ElementTintAction(7);
+                bitmapImageBuilder10.secondaryStylers.add(elementTintAction10);
+                ElementTintAction elementTintAction11 = new ElementTintAction(8);
+                bitmapImageBuilder10.tertiaryStylers.add(elementTintAction11);
+                ElementTintAction elementTintAction12 = new ElementTintAction(9);
+                bitmapImageBuilder10.quaternaryStylers.add(elementTintAction12);
+                return NoResult.INSTANCE;
+            case 17:
+                BitmapImageBuilder bitmapImageBuilder11 = (BitmapImageBuilder) obj;
+                RectF rectF16 = WatchFaceLayouts.centerBounds;
+                bitmapImageBuilder11.getClass();
+                bitmapImageBuilder11.setId("second-markers-digital-id");
+                bitmapImageBuilder11.resourceId = 2131231866;
+                bitmapImageBuilder11.setDrawOrder(DrawOrder.BACKGROUND);
+                // Dispatcher 18 uses applyImageTintAlt and 19 uses styleImageAlt. Id 20 has no
+                // case of its own and falls to styleImage.
+                StyleOperationDispatcher styleOperationDispatcher5 = new StyleOperationDispatcher(18);
+                bitmapImageBuilder11.primaryStylers.add(styleOperationDispatcher5);
+                StyleOperationDispatcher styleOperationDispatcher6 = new StyleOperationDispatcher(19);
+                bitmapImageBuilder11.secondaryStylers.add(styleOperationDispatcher6);
+                StyleOperationDispatcher styleOperationDispatcher7 = new StyleOperationDispatcher(20);
+                bitmapImageBuilder11.tertiaryStylers.add(styleOperationDispatcher7);
+                ElementColorAction elementColorAction11 = new ElementColorAction(1);
+                bitmapImageBuilder11.quaternaryStylers.add(elementColorAction11);
+                return NoResult.INSTANCE;
+            case 18:
+                ElementBuilder elementBuilder6 = (ResourceElementBuilder) obj;
+                RectF rectF17 = WatchFaceLayouts.centerBounds;
+                elementBuilder6.getClass();
+                elementBuilder6.layoutResId = 2131492972;
+                elementBuilder6.viewId = noneId;
+                return NoResult.INSTANCE;
+            case 19:
+                ElementBuilder elementBuilder7 = (ResourceElementBuilder) obj;
+                RectF rectF18 = WatchFaceLayouts.centerBounds;
+                elementBuilder7.getClass();
+                elementBuilder7.layoutResId = 2131492970;
+                elementBuilder7.viewId = noneId;
+                return NoResult.INSTANCE;
+            // Any other id, including negative ids and anything from 20 up, treats the argument as
+            // an OptionsBuilder.
+            default:
+                OptionsBuilder optionsBuilder = (OptionsBuilder) obj;
+                RectF rectF19 = WatchFaceLayouts.centerBounds;
+                optionsBuilder.getClass();
+
+                // colorwayFactory must yield a ColorwayPalette, or the cast throws
+                // ClassCastException.
+                ColorwayPalette palette = (ColorwayPalette) ColorwayPalette.colorwayFactory.get();
+                // The seven named colorways are passed first, in this order, ahead of
+                // otherColorways().
+                optionsBuilder.addOptions(CollectionUtils.plus(CollectionUtils.listOf(new ColorSchemeOption[]{
+                    palette.radarColorway, palette.submarineColorway, palette.cyborgColorway,
+                    palette.sealabColorway, palette.thermalColorway, palette.voltageColorway,
+                    palette.oceanColorway
+                }), palette.otherColorways()));
+                return NoResult.INSTANCE;
+        }
+    }
+}

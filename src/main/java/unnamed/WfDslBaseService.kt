@@ -1,0 +1,259 @@
+package unnamed
+
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.os.Handler
+import android.os.Looper
+import android.service.wallpaper.WallpaperService
+import android.view.MotionEvent
+import android.view.SurfaceHolder
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+abstract class WfDslBaseService : BaseWatchFaceService() {
+
+  abstract fun createModel(): WatchFaceBuilder
+
+  private lateinit var engine: WallpaperService.Engine
+  @JvmField
+  var densityDpi = Resources.getSystem().displayMetrics.densityDpi
+
+  open fun getScale(): Float = 0f
+
+  final override fun createWfModel(): Any {
+    val model = TraceSection("WfDslBaseService#createWfModel").use {
+      createModel()
+    }
+    return WatchFaceHost(model)
+  }
+
+  /**
+   * The model must be the WatchFaceHost returned by createWfModel, or the cast throws.
+   */
+  final override fun createResultFactory(model: Any): ResultFactory = SlotRendererFactory(model as WatchFaceHost, this)
+
+  final override fun createFlowResult(model: Any): FlowResult =
+    resourceHub()?.flowResult ?: super.createFlowResult(model)
+
+  final override fun computeComplications(scope: ExecutorHolder, wf: Any): ComplicationSlots = computeComplications(scope, wf as WatchFaceHost)
+
+  private fun buildComplications(scope: ExecutorHolder, wf: WatchFaceHost): ComplicationSlots {
+    // Only reached with a non-null hub, so the !! below holds.
+    return if (resourceHub()?.complications?.isEmpty() == true) {
+      ComplicationSlots(emptyList(), scope)
+    } else {
+      ResourceHub.buildCollectionStatic(resourceHub()!!, scope, SlotRendererFactory(wf, this))
+    }
+  }
+
+  private val defaultMap = ColorSchemes.colorSchemes
+  private val colorKey = "color-a"
+  open fun asResolvedColorOption(option: StyleOption): ResolvedColorOption? {
+    return if (option is ResolvedColorOption) option else null
+  }
+
+  open fun getColorKey(): String? = colorKey
+
+  open fun getColorSchemes(): Map<*, *> = defaultMap
+
+  final override fun createHandlerHolder(
+    scope: ExecutorHolder,
+    selections: ComplicationSlots,
+    options: Any
+  ): HandlerHolder = resourceHub()?.handlerHolder ?: super.createHandlerHolder(scope, selections, options)
+
+  /**
+   * loadOrNull runs once, and its result, including null, is reused for the service's whole
+   * lifetime.
+   */
+  private val modelStore: Lazy<ResourceHub?> = lazy { ResourceHub.loadOrNull() }
+
+  private fun resourceHub(): ResourceHub? = modelStore.value
+
+  open fun getDescription(): String? {
+    return null
+  }
+
+  open fun hasCustomConfig(): Boolean = throw NullPointerException()
+
+  open fun getStyleConfig(): StyleConfig = throw NullPointerException()
+
+  open fun getVisibilityMode(): Int = throw NullPointerException()
+
+  protected fun computeComplications(scope: ExecutorHolder, wf: WatchFaceHost): ComplicationSlots {
+    val res = if (resourceHub() == null) {
+      if (getComplicationSource().complications.isEmpty()) {
+        ComplicationSlots(emptyList(), scope)
+      } else {
+        getComplicationSource().createSlots(scope, createResultFactory(wf), false)
+      }
+    } else {
+      try {
+        if (RuntimeCompat.isSupported()) {
+          RuntimeCompatInit.install()
+        }
+        buildComplications(scope, wf)
+      } catch (e: NoSuchMethodError) {
+        WfLogger.logError("WfDslBaseService") { "NoSuchMethodError: $e" }
+        buildComplications(scope, wf)
+      }
+    }
+    val model = wf.config
+    val surfaceSize = model.complicationSlots?.size ?: 0
+    // The service's slot count must equal the model's declared slots, with null counting as 0; for
+    // example, 3 built slots against 2 declared throws here.
+    if (res.slots.size != surfaceSize) {
+      throw IllegalArgumentException("Complications size mismatch: ${res.slots.size} != $surfaceSize")
+    }
+    model.selectionsFlow = res
+    model.complicationSlots?.forEach {
+      // getValue throws NoSuchElementException if a declared slotId has no built slot, so the size
+      // check above does not guarantee the ids match.
+      val renderResult = res.slots.getValue(it.slotId)
+      it.bounds = it.scaleBounds(renderResult.bounds)
+      it.parentElement = renderResult
+    }
+    return res
+  }
+
+  abstract fun createRenderer(): Renderer
+  protected open suspend fun drawFrame(
+    surfaceHolder: SurfaceHolder,
+    model: ModelState,
+    scope: ExecutorHolder,
+    wf: WatchFaceHost
+  ): Any {
+    val state = wf.createState()
+    if (model.isAmbient) {
+      state.ambientRenderState.reset()
+    }
+    // Cancellation checkpoint before the renderer exists, so there is nothing to stop.
+    exit(null)
+    wf.touchListener = state.touchTarget
+    val updateMode = state.updateMode
+
+    val coroutineScope = CoroutineScope(Dispatchers.Main.immediate)
+
+    val renderer = TraceSection("WfDslBaseService#MithrilWfRenderer")
+      .use {
+        WatchFaceDslBaseService(
+          this,
+          surfaceHolder,
+          this.engine,
+          scope,
+          model,
+          state,
+          this,
+          coroutineScope
+        ) { hasCustomConfig() }
+      }
+    // From here on, cancellation stops the new renderer before rethrowing.
+    exit(renderer)
+    // Touch is forwarded to the renderer only when flag 2 is set; the base getVisibilityMode
+    // throws, so subclasses reaching this must override it.
+    if (AmbientRenderUtils.hasFlag(getVisibilityMode(), 2)) {
+      wf.pointerHandler.onTouch = { e: MotionEvent? ->
+        renderer.onTouchEvent(e)
+        Unit
+      }
+    }
+    val result = RenderResult(updateMode, renderer)
+    exit(renderer)
+
+    // Throws ClassCastException unless styleFlow is a StateFlow currently holding a
+    // ColorwayConfig.
+    val schemes = (scope.styleFlow as StateFlow<*>).value as ColorwayConfig
+    WatchFaceUtils.applyColorways(
+      state, model.isAmbient, schemes, renderer.baseFps, getColorSchemes(), getColorKey(), getDescription(),
+      { changed: Boolean ->
+        if (changed) {
+          GeneralPreferencesManager.markDirty(this)
+        }
+      },
+      { result.onColorsApplied() }
+    )
+    coroutineScope.launch {
+      WatchFaceUtils.observeStyle(scope, state, model, renderer, this@WfDslBaseService, result)
+    }
+    exit(renderer)
+
+    if (!model.isAmbient) {
+      if (ResourceRef.isPreviewPending(this)) {
+        WfLogger.debugIfNotUser.log("WfDslBaseService") { "Preview complete" }
+        (renderer as BaseRenderer).refreshPreview()
+        // Clearing the flag and the marker file makes the preview refresh run only once.
+        ResourceRef.previewPending = false
+        deleteFile("preview_update")
+      }
+      OobColorResolver.disableCheck()
+    }
+    exit(renderer)
+
+    result.tapListener = wf.tapListener
+    return result
+  }
+
+  final override suspend fun createWatchFace(
+    surfaceHolder: SurfaceHolder,
+    model: ModelState,
+    selections: ComplicationSlots,
+    scope: ExecutorHolder,
+    wf: Any,
+    engine: WallpaperService.Engine
+  ): Any {
+    val host = wf as WatchFaceHost
+    WfLogger.debugIfNotUser.log("WfDslBaseService") { "Render called" }
+    // Must be set before drawFrame, which reads the lateinit engine.
+    this.engine = engine
+    return drawFrame(surfaceHolder, model, scope, host)
+  }
+
+  protected final override fun supportsDsl() = true
+
+  // Stops the renderer and rethrows the cancellation once the coroutine is no longer active.
+  private suspend fun exit(renderer: WatchFaceDslBaseService?) {
+    val coroutineContext = coroutineContext
+    if (!coroutineContext.isActive) {
+      WfLogger.logError("WfDslBaseService") { "Rendering cancelled!" }
+      renderer?.onCancelled()
+      coroutineContext.ensureActive()
+    }
+  }
+
+  final override fun isLegacy() = false
+
+  open fun onDestroyed() {
+    throw NullPointerException()
+  }
+
+  open fun onResumed() {
+    throw NullPointerException()
+  }
+
+  final override fun onConfigurationChanged(newConfig: Configuration) {
+    super.onConfigurationChanged(newConfig)
+    WfLogger.logInfo("WfDslBaseService") { "configuration = ${this.javaClass}" }
+    WfLogger.logInfo("WfDslBaseService") { "configuration = $newConfig" }
+    // Caches are reset only when the density actually changes.
+    if (densityDpi != newConfig.densityDpi) {
+      densityDpi = newConfig.densityDpi
+      ResourceRef.resetCachedScale(this)
+      WfLogger.logInfo("WfDslBaseService") { "resetCachedScale" }
+      // Posted to the main looper, so the caches are cleared after the current main-thread work,
+      // not inline.
+      Handler(Looper.getMainLooper()).postDelayed({
+        ResourceRef.clearCaches()
+      }, 1)
+    }
+
+  }
+
+  companion object {
+    const val DEFAULT_FLAGS = 0
+  }
+}
