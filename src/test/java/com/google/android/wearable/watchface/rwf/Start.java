@@ -1,0 +1,216 @@
+package com.google.android.wearable.watchface.rwf;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.PersistableBundle;
+import android.service.wallpaper.WallpaperService;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.View;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/**
+ * The start command: Robolectric stands for the watch. It creates the Application that the
+ * manifest names, then starts the component named by -Dstart and prints what happened. It plays
+ * only the host's part (surface, time, intents); the component is the app's own code.
+ *
+ * <pre>
+ * mvn -q test -Dtest=Start -Dstart=CLASS [-Daction=ACTION] [-Dextras=k=v,k=v] [-Dtime=ISO-INSTANT]
+ *     [-Dframes=N] [-Dout=target/start]
+ * </pre>
+ *
+ * Activities: started with the intent, the window is saved as PNG. Watch-face (wallpaper)
+ * services: the engine gets a 450x450 surface; frames posted to it are saved as PNG, interactive
+ * and then ambient. Job services: the job is run with the extras. Receivers: the intent is
+ * broadcast to the receivers that the manifest registers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class Start {
+  static final int SIZE = 450;
+
+  @Test
+  public void start() throws Exception {
+    ShadowLog.stream = System.out;
+    Application app = RuntimeEnvironment.getApplication();
+    System.out.println("application: " + app.getClass().getName());
+    String name = System.getProperty("start");
+    if (name == null || name.isEmpty()) {
+      System.out.println("no component named: pass -Dstart=CLASS");
+      return;
+    }
+    File out = new File(System.getProperty("out", "target/start"));
+    out.mkdirs();
+    Class<?> cls = Class.forName(name);
+    Intent intent = new Intent(System.getProperty("action"));
+    intent.setComponent(new ComponentName(app, cls));
+    Bundle extras = extras();
+    intent.putExtras(extras);
+    if (System.getProperty("time") != null) {
+      ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(
+          Instant.parse(System.getProperty("time")).toEpochMilli() - System.currentTimeMillis()));
+    }
+    if (Activity.class.isAssignableFrom(cls)) {
+      Activity activity =
+          Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
+      idle();
+      System.out.println("started activity " + name + (activity.isFinishing() ? " (finished)" : ""));
+      save(drawView(activity.getWindow().getDecorView()), new File(out, cls.getSimpleName() + ".png"));
+    } else if (WallpaperService.class.isAssignableFrom(cls)) {
+      startWatchFace(cls.asSubclass(WallpaperService.class), out);
+    } else if (JobService.class.isAssignableFrom(cls)) {
+      JobService job = Robolectric.buildService(cls.asSubclass(JobService.class), intent).create().get();
+      PersistableBundle params = new PersistableBundle();
+      for (String key : extras.keySet()) {
+        params.putString(key, extras.getString(key));
+      }
+      boolean more = job.onStartJob(jobParameters(Integer.getInteger("jobId", 0), params));
+      idle();
+      System.out.println("ran job service " + name + (more ? " (continues in the background)" : ""));
+    } else if (Service.class.isAssignableFrom(cls)) {
+      Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
+      idle();
+      System.out.println("started service " + name);
+    } else if (BroadcastReceiver.class.isAssignableFrom(cls)) {
+      intent.setComponent(null);
+      intent.setPackage(app.getPackageName());
+      app.sendBroadcast(intent);
+      idle();
+      System.out.println("delivered " + intent.getAction() + " to receiver " + name);
+    } else {
+      System.out.println(name + " is no component");
+    }
+  }
+
+  static Bundle extras() {
+    Bundle bundle = new Bundle();
+    String spec = System.getProperty("extras", "");
+    for (String pair : spec.split(",")) {
+      int eq = pair.indexOf('=');
+      if (eq > 0) {
+        bundle.putString(pair.substring(0, eq), pair.substring(eq + 1));
+      }
+    }
+    return bundle;
+  }
+
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  static JobParameters jobParameters(int jobId, PersistableBundle extras) throws Exception {
+    for (java.lang.reflect.Constructor<?> c : JobParameters.class.getDeclaredConstructors()) {
+      Class<?>[] types = c.getParameterTypes();
+      Object[] args = new Object[types.length];
+      for (int i = 0; i < types.length; i++) {
+        args[i] = types[i] == int.class ? (i == 1 ? jobId : 0)
+            : types[i] == PersistableBundle.class ? extras
+            : types[i] == boolean.class ? false : null;
+      }
+      c.setAccessible(true);
+      return (JobParameters) c.newInstance(args);
+    }
+    throw new IllegalStateException("no JobParameters constructor");
+  }
+
+  static Bitmap drawView(View view) {
+    view.measure(View.MeasureSpec.makeMeasureSpec(SIZE, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(SIZE, View.MeasureSpec.EXACTLY));
+    view.layout(0, 0, SIZE, SIZE);
+    Bitmap bitmap = Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888);
+    view.draw(new Canvas(bitmap));
+    return bitmap;
+  }
+
+  static void save(Bitmap bitmap, File file) throws IOException {
+    try (OutputStream os = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+    }
+    System.out.println("wrote " + file);
+  }
+
+  /** The host's part for a watch face: a surface, visibility, time, ambient. */
+  static void startWatchFace(Class<? extends WallpaperService> cls, File out) throws Exception {
+    WallpaperService service = Robolectric.buildService(cls).create().get();
+    WallpaperService.Engine engine = service.onCreateEngine();
+    BitmapSurfaceHolder holder = new BitmapSurfaceHolder();
+    engine.onCreate(holder);
+    engine.onSurfaceCreated(holder);
+    engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, SIZE, SIZE);
+    engine.onVisibilityChanged(true);
+    System.out.println("started watch face " + cls.getName() + " on a " + SIZE + "x" + SIZE + " surface");
+    int frames = Integer.getInteger("frames", 1);
+    String base = cls.getSimpleName();
+    for (int i = 0; i < frames; i++) {
+      idleFor(1000);
+      holder.saveLast(new File(out, base + "-interactive-" + i + ".png"));
+    }
+    Bundle ambient = new Bundle();
+    ambient.putBoolean("ambient_mode", true);
+    engine.onCommand("com.google.android.wearable.action.AMBIENT_UPDATE", 0, 0, 0, ambient, false);
+    idleFor(1000);
+    holder.saveLast(new File(out, base + "-ambient.png"));
+    engine.onVisibilityChanged(false);
+    engine.onDestroy();
+  }
+
+  static void idleFor(long millis) {
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+  }
+
+  /** The display that the host gives the engine: a 450x450 bitmap; each posted frame is kept. */
+  static final class BitmapSurfaceHolder implements SurfaceHolder {
+    final Bitmap bitmap = Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888);
+    final List<Callback> callbacks = new ArrayList<>();
+    Bitmap last;
+
+    void saveLast(File file) throws IOException {
+      if (last == null) {
+        System.out.println("no frame was posted");
+      } else {
+        save(last, file);
+      }
+    }
+
+    @Override public void addCallback(Callback callback) { callbacks.add(callback); }
+    @Override public void removeCallback(Callback callback) { callbacks.remove(callback); }
+    @Override public boolean isCreating() { return false; }
+    @Override public void setType(int type) {}
+    @Override public void setFixedSize(int width, int height) {}
+    @Override public void setSizeFromLayout() {}
+    @Override public void setFormat(int format) {}
+    @Override public void setKeepScreenOn(boolean screenOn) {}
+    @Override public Canvas lockCanvas() { return new Canvas(bitmap); }
+    @Override public Canvas lockCanvas(Rect dirty) { return lockCanvas(); }
+    @Override public Canvas lockHardwareCanvas() { return lockCanvas(); }
+    @Override public void unlockCanvasAndPost(Canvas canvas) { last = bitmap.copy(Bitmap.Config.ARGB_8888, false); }
+    @Override public Rect getSurfaceFrame() { return new Rect(0, 0, SIZE, SIZE); }
+    @Override public Surface getSurface() { return null; }
+  }
+}
