@@ -7,6 +7,8 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Lazy;
 
 /**
  * Base for ring-shaped complications. Subclasses supply colors, angles and dimensions, and this
@@ -19,24 +21,24 @@ public abstract class AbstractArcRenderer extends BaseComplicationElement {
     static {
         // Text size per index 0 to 7. Sizes shrink from 14 to 8 for higher indices.
         indexSizes = CollectionUtils.mapOf(
-            new Pair2<>(0, 14.0f),
-            new Pair2<>(1, 14.0f),
-            new Pair2<>(2, 14.0f),
-            new Pair2<>(3, 14.0f),
-            new Pair2<>(4, 12.0f),
-            new Pair2<>(5, 10.0f),
-            new Pair2<>(6, 8.0f),
-            new Pair2<>(7, 8.0f)
+            new Pair<>(0, 14.0f),
+            new Pair<>(1, 14.0f),
+            new Pair<>(2, 14.0f),
+            new Pair<>(3, 14.0f),
+            new Pair<>(4, 12.0f),
+            new Pair<>(5, 10.0f),
+            new Pair<>(6, 8.0f),
+            new Pair<>(7, 8.0f)
         );
         fallbackSizes = CollectionUtils.mapOf(
-            new Pair2<>(0, 12.0f),
-            new Pair2<>(1, 12.0f),
-            new Pair2<>(2, 12.0f),
-            new Pair2<>(3, 12.0f),
-            new Pair2<>(4, 12.0f),
-            new Pair2<>(5, 10.0f),
-            new Pair2<>(6, 8.0f),
-            new Pair2<>(7, 8.0f)
+            new Pair<>(0, 12.0f),
+            new Pair<>(1, 12.0f),
+            new Pair<>(2, 12.0f),
+            new Pair<>(3, 12.0f),
+            new Pair<>(4, 12.0f),
+            new Pair<>(5, 10.0f),
+            new Pair<>(6, 8.0f),
+            new Pair<>(7, 8.0f)
         );
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Color;
+import kotlin.Lazy;
 
 public final class AccessibilityConfig extends ThemePalette {
     public static final Lazy LAZY_DEFAULT;

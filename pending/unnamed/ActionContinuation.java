@@ -8,10 +8,14 @@ import android.util.Log;
 import com.google.android.wearable.watchface.koru.artsandculture.ArtsAndCultureWatchFaceService;
 import com.google.android.wearable.watchface.koru.downtimemode.DowntimeModeWatchFaceService;
 
-import j$.util.Collection$_EL;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /** Suspend lambda whose body is picked by {@code mode}; {@code target} is the captured owner. */
 public final class ActionContinuation extends SuspendLambda implements Function2 {
@@ -252,8 +256,8 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 List sessions = ((SessionHolder) this.target).sessions;
                 // Makes two passes over the same list, filter and action 0 first, then 2. A
                 // session matching both filters receives both actions in that order.
-                Collection$_EL.stream(sessions).filter(new SessionFilter(0)).forEach(new SessionAction(0));
-                Collection$_EL.stream(sessions).filter(new SessionFilter(2)).forEach(new SessionAction(2));
+                sessions.stream().filter(new SessionFilter(0)).forEach(new SessionAction(0));
+                sessions.stream().filter(new SessionFilter(2)).forEach(new SessionAction(2));
                 return Unit.INSTANCE;
             case 4:
                 CollectionUtils.checkResult(result);

@@ -12,7 +12,7 @@ import androidx.wear.compose.foundation.BasicCurvedTextKt;
 
 import com.google.android.wearable.watchface.koru.artsandculture.datastore.scheduler.FetchFutureArtworkSchedulerService;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,15 +21,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Ref;
 
 /** Paint, builder and UI callbacks for several call sites, selected by {@code kind}. */
-public final class ActionDispatcher implements lvk {
+public final class ActionDispatcher implements Callback {
   public final Object target;
   private final int kind;
   public final Object payload;
 
   @Override
-  public final Object a(final Object state) {
+  public final Object invoke(final Object state) {
     final Object invoke;
     switch (this.kind) {
       default: {
@@ -108,14 +109,14 @@ public final class ActionDispatcher implements lvk {
         final BananaFontsTypeInfo instance = (BananaFontsTypeInfo) builder.instance;
         // True only when both bounds hold. For example, width 150 and height 60 gives false.
         boolean value = instance.width < 200 && instance.height < 50;
-        ((lwo) this.target).a = value;
+        ((Ref.BooleanRef) this.target).element = value;
         invoke = lrv.a;
         return invoke;
       }
       case 15: {
         final kqi builder = (kqi) state;
         builder.getClass();
-        final Map map = DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((BananaFontsStateInfo) builder.instance).entries));
+        final Map map = Collections.unmodifiableMap(Collections.unmodifiableMap(((BananaFontsStateInfo) builder.instance).entries));
         final Object payload = this.payload;
         final BananaFontsCategory category = (BananaFontsCategory) payload;
         // History is keyed by the category's name(), so renaming a category leaves its stored
@@ -182,7 +183,7 @@ public final class ActionDispatcher implements lvk {
         final Object target = this.target;
         // The chosen font is handed back through the target holder after the history is written.
         stateInfo.entries.put(key, value2);
-        ((lws) target).a = clockFaceBuilder;
+        ((Ref.ObjectRef) target).element = clockFaceBuilder;
         invoke = lrv.a;
         return invoke;
       }
@@ -206,7 +207,7 @@ public final class ActionDispatcher implements lvk {
         // 5 fonts picks index 2 and stores 8.
         final String name = ((ClockFaceBuilder) IteratorUtils.getFabrics().get(count % IteratorUtils.getFabrics().size())).name;
         builder.d((String) this.payload, name);
-        ((lws) this.target).a = name;
+        ((Ref.ObjectRef) this.target).element = name;
         invoke = lrv.a;
         return invoke;
       }

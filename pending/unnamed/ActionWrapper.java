@@ -8,6 +8,9 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.Objects;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument function reference. The constructor overload, told apart only by its unused array

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state of StepController.advance. invokeSuspend re-enters advance with this same frame
  * instead of starting a new call.

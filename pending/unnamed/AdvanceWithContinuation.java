@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state of StepController.advanceWith. On resume the method receives null for its first
  * argument, and this frame carries the rest.

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Coroutine body that turns ambient-controller changes into a flow and collects it with the arc

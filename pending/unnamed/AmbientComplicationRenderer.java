@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZonedDateTime;
 
 public final class AmbientComplicationRenderer extends eyt {
     private final BaseComplicationElement element;

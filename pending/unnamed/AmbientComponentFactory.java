@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds one of two object graphs, chosen by kind. What each provider means, and the type it must

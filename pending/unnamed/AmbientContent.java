@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Provides the content color, its alpha and the text style to the wrapped content.
  */

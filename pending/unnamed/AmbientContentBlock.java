@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
+import kotlin.Unit;
 
 /**
  * Item content for a scaling list; the position passed on is this.index plus the index received.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.Unit;
 
 /**
  * Scaffold content lambda that shows ambient-aware content inside the scaffold's inner padding.

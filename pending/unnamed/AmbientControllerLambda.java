@@ -4,6 +4,13 @@ import android.util.Log;
 
 import com.google.wear.services.ambient.AmbientManager;
 import com.google.wear.services.ambient.AmbientOptions;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps an ambient controller alive for as long as this coroutine runs, and destroys it on every

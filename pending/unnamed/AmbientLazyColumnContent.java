@@ -6,6 +6,7 @@ import androidx.wear.ambient.AmbientLifecycleObserverKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Body of the picker's lazy column: applies the given padding and builds the rows through a
@@ -87,6 +88,6 @@ public final class AmbientLazyColumnContent implements ComposeFunction4 {
          composer.q();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

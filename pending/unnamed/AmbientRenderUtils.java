@@ -22,8 +22,8 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.ExtendedComplicationData$ExtensionCase;
 import com.google.wear.services.watchfaces.WatchFaceId;
 
-import j$.time.DayOfWeek;
-import j$.time.format.TextStyle;
+import java.time.DayOfWeek;
+import java.time.format.TextStyle;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,13 +6,13 @@
  */
 package unnamed;
 
-import androidx.wear.ambient.AmbientModeSupport;
+import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 import java.util.Iterator;
 
 public final class AmbientScrollModifier extends BaseLayoutNode {
 
-  private final AmbientModeSupport.AmbientController controller;
+  private final AmbientModeSupport$AmbientController controller;
 
   private float offsetStart;
 
@@ -22,7 +22,7 @@ public final class AmbientScrollModifier extends BaseLayoutNode {
 
   private float extraSpacing;
 
-  public AmbientScrollModifier(ParentNode parent, AmbientModeSupport.AmbientController controller) {
+  public AmbientScrollModifier(ParentNode parent, AmbientModeSupport$AmbientController controller) {
     super(parent);
 
     this.controller = controller;

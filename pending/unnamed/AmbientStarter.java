@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Starts an AmbientCollector in the given scope and returns at once. The FadeSpec fields isAmbient

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.Display;
 
-import androidx.wear.ambient.AmbientMode;
+import androidx.wear.ambient.AmbientMode$AmbientController;
 
 import com.google.wear.services.ambient.AmbientComponentState;
 import com.google.wear.services.ambient.AmbientManager;
@@ -138,7 +138,7 @@ public final class AmbientTransitionController {
         boolean screenOn = watchFace.ambientHelper.isScreenOnWithContext(watchFace.context);
         WatchFaceModel.requestRenderWithMode(watchFace.model, AmbientTransitionState.TRANSITION_TO_AMBIENT, screenOn);
         ((AmbientRenderEngine) watchFace).refresh();
-        AmbientMode.AmbientController controller = watchFace.getAmbientController();
+        AmbientMode$AmbientController controller = watchFace.getAmbientController();
         if (controller != null) {
           RwfWatchFaceService watchFace2 = (RwfWatchFaceService) controller.a_2;
           if (watchFace2.previewRequested) {
@@ -206,7 +206,7 @@ public final class AmbientTransitionController {
 
       WatchFaceModel.requestRenderWithMode(watchFace3.model, AmbientTransitionState.TRANSITION_FROM_AMBIENT, screenOn);
       ((AmbientRenderEngine) watchFace3).refresh();
-      AmbientMode.AmbientController controller2 = watchFace3.getAmbientController();
+      AmbientMode$AmbientController controller2 = watchFace3.getAmbientController();
       if (controller2 != null) {
         RwfWatchFaceService watchFace4 = (RwfWatchFaceService) controller2.a_2;
         if (watchFace4.previewLock) {
@@ -250,7 +250,7 @@ public final class AmbientTransitionController {
     if (service.serviceConfig.headless) {
       throw new IllegalArgumentException("setAmbientOrOff not supported for headless");
     } else {
-      AmbientMode.AmbientController controller = service.getAmbientController();
+      AmbientMode$AmbientController controller = service.getAmbientController();
       if (controller != null) {
         RwfWatchFaceService watchFace = (RwfWatchFaceService) controller.a_2;
         if (watchFace.previewRequested) {

@@ -55,7 +55,7 @@ public final class AmbientTransitionListener implements AmbientManager.AmbientTr
             // The notifier is kept on the owner and is not called here.
             owner.transitionFinishedNotifier = ambientTransitionFinishedNotifier;
             owner.transitionDeferred = false;
-            AmbientTransitionController.access$000(owner);
+            AmbientTransitionController.onStartAmbientTransition(owner);
             return;
         }
         if (owner.transitionState == 1) {
@@ -66,6 +66,6 @@ public final class AmbientTransitionListener implements AmbientManager.AmbientTr
         if (Log.isLoggable("AmbientTransitionCtrlr", 3)) Log.d("AmbientTransitionCtrlr", "onStartAmbientTransition: transit to ambient");
         owner.transitionFinishedNotifier = ambientTransitionFinishedNotifier;
         owner.transitionDeferred = true;
-        AmbientTransitionController.access$000(owner);
+        AmbientTransitionController.onStartAmbientTransition(owner);
     }
 }

@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 final class AnimateStepLambda extends SuspendLambda implements Function2 {
    int label;
    private Object pendingValue;

@@ -14,7 +14,8 @@ import android.graphics.Paint;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
+import kotlin.Unit;
 
 public final class AnimationAction implements ConfigAction {
     /**

@@ -15,11 +15,12 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Ve
 import com.google.android.wearable.watchface.analogbold.AnalogBoldTextElement;
 import com.google.android.wearable.watchface.common.StandardDateElement;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
+import kotlin.Unit;
 
-public final class AnimationFactory implements ConfigAction {
+public final class AnimationFactory implements Callback {
     // Selects which of the bundled actions this instance runs.
     private final int variant;
 
@@ -28,7 +29,7 @@ public final class AnimationFactory implements ConfigAction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Shared view id, stored by each layout branch, variants 3 to 9.
         Integer viewId = 2131296256;
         switch (this.variant) {

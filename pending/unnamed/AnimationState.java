@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class AnimationState {
    public boolean enabled;
    public final Animatable animatable;

@@ -9,6 +9,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.animatio
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class AnimationUtils2 {
     /**

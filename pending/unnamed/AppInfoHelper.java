@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
 
 public final class AppInfoHelper {
     public static final Logger4 LOGGER = Logger4.k("com/google/android/wearable/watchface/koru/bananafonts/telemetry/AppInfoHelper");

@@ -27,14 +27,14 @@ import androidx.wear.ambient.AmbientLifecycleObserverKt;
 import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.util.DesugarCollections;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public class AppUiUtils
 {
@@ -315,7 +315,7 @@ public class AppUiUtils
 				slot = azf.a(lty.a, composer);
 				impl.ab(slot);
 			}
-			mae coroutineScope = (mae) slot;
+			CoroutineScope coroutineScope = (CoroutineScope) slot;
 			Object slot1 = impl.Q();
 			if (slot1 == empty) {
 				// state1 starts as true while state2 and state3 start as false. state1 and state2
@@ -673,7 +673,7 @@ public class AppUiUtils
 				impl.ab(slot26);
 			}
 			azf.g(status, (lvo) slot26, composer);
-			lrv unit = lrv.a;
+			Unit unit = lrv.a;
 			Object slot27 = impl.Q();
 			// 16384 is the "changed" value of the onPermissionSettings group. FaceUpdateHandler is
 			// run through azf.d with the constant lrv.a as key.
@@ -2879,7 +2879,7 @@ public class AppUiUtils
 		// The snapshot is built and turned back into a builder so the timer lists can be rewritten
 		// in place with the index setters.
 		kqi rebuilt = ((HealthSnapshotProto) builder.build()).toBuilder();
-		DesugarCollections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement5);
+		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement5);
 		int sensorIndex = 0;
 		int index = 0;
 		Object transformer;
@@ -2900,39 +2900,39 @@ public class AppUiUtils
 			rebuilt.B(index, ((TimerTransformer) transformer).transform(kind, timer));
 			index++;
 		}
-		DesugarCollections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement6);
+		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement6);
 		for (int position = 0; position < ((HealthSnapshotProto) rebuilt.instance).measurement6.size(); position++) {
 			TriggerKind kind = TriggerKind.WAKELOCK;
 			HealthTimerProto timer = rebuilt.m(position);
 			rebuilt.C(position, ((TimerTransformer) transformer).transform(kind, timer));
 		}
-		DesugarCollections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement7);
+		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement7);
 		for (int position = 0; position < ((HealthSnapshotProto) rebuilt.instance).measurement7.size(); position++) {
 			TriggerKind kind = TriggerKind.WAKELOCK;
 			HealthTimerProto timer = rebuilt.n(position);
 			rebuilt.D(position, ((TimerTransformer) transformer).transform(kind, timer));
 		}
-		DesugarCollections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement8);
+		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement8);
 		for (int position = 0; position < ((HealthSnapshotProto) rebuilt.instance).measurement8.size(); position++) {
 			TriggerKind kind = TriggerKind.WAKELOCK;
 			HealthTimerProto timer = rebuilt.k(position);
 			rebuilt.A(position, ((TimerTransformer) transformer).transform(kind, timer));
 		}
-		DesugarCollections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement9);
+		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement9);
 		for (int position = 0; position < ((HealthSnapshotProto) rebuilt.instance).measurement9.size(); position++) {
 			// measurement9 entries are transformed with SYNC.
 			TriggerKind kind = TriggerKind.SYNC;
 			HealthTimerProto timer = rebuilt.j(position);
 			rebuilt.z(position, ((TimerTransformer) transformer).transform(kind, timer));
 		}
-		DesugarCollections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement10);
+		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement10);
 		for (int position = 0; position < ((HealthSnapshotProto) rebuilt.instance).measurement10.size(); position++) {
 			// measurement10 entries are transformed with JOB.
 			TriggerKind kind = TriggerKind.JOB;
 			HealthTimerProto timer = rebuilt.h(position);
 			rebuilt.x(position, ((TimerTransformer) transformer).transform(kind, timer));
 		}
-		DesugarCollections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement12);
+		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement12);
 		for (; sensorIndex < ((HealthSnapshotProto) rebuilt.instance).measurement12.size(); sensorIndex++) {
 			// measurement12 entries are transformed with SENSOR, using the counter declared before
 			// the first loop.

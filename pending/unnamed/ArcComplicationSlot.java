@@ -19,8 +19,7 @@ import android.graphics.drawable.Drawable;
 import androidx.wear.watchface.complications.rendering.ComplicationDrawable;
 import androidx.wear.watchface.complications.rendering.ComplicationStyle;
 
-import j$.time.Instant;
-import j$.util.Map$_EL;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1074,10 +1073,10 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
     }
     Map map2 = this.endTextStyles;
     ScaleValuesFunction scaledEndTextStyles = new ScaleValuesFunction(this, positionX, 1);
-    Map$_EL.forEach(map2, new TypedBitmapConsumer(scaledEndTextStyles, 1));
+    map2.forEach(new TypedBitmapConsumer(scaledEndTextStyles, 1));
     map2 = this.startTextStyles;
     scaledEndTextStyles = new ScaleValuesFunction(this, positionX, 0);
-    Map$_EL.forEach(map2, new TypedBitmapConsumer(scaledEndTextStyles, 0));
+    map2.forEach(new TypedBitmapConsumer(scaledEndTextStyles, 0));
   }
 
   public final boolean hasProgress() {

@@ -25,7 +25,7 @@ public final class ArcIconProvider implements MessageSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         ValueAnimationState vs = this.renderer.complicationState.goalProgress;
         LayoutValue value = vs.buildFunction();
 

@@ -20,7 +20,7 @@ final class ArcPathSupplier extends LambdaBase implements Supplier2 {
     }
 
     @Override
-    public final OffloadProperty get() {
+    public final OffloadProperty invoke() {
         ArcComplicationSlot owner = this.owner;
         ColorRampState colorRampState = owner.state.rampState;
         DimensionBinding rampBinding = colorRampState.createRampBinding();

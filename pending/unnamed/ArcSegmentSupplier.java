@@ -28,7 +28,7 @@ final class ArcSegmentSupplier extends LambdaBase implements LayerStyle {
     }
 
     @Override // unnamed.LayerStyle
-    public final Object resolve() {
+    public final Object invoke() {
         int i = this.mode;
         ColorTintModifier colorTintModifier = null;
         // Both branches return null when goal progress has no ramp. Mode 1 builds the modifier

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Pair;
 
 /**
  * Lazily creates typefaces and complication drawing values, selected by index.
@@ -21,7 +22,7 @@ public final class ArcSupplierFactory extends LambdaBase implements LayerStyle {
     }
 
     @Override // unnamed.LayerStyle
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // Axis values here are width 120, roundness 50 and weight 450.

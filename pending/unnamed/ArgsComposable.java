@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.wear.ambient.SharedLibraryVersion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays the stored arguments into SharedLibraryVersion.f, using the flags captured at

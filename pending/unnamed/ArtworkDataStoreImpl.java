@@ -8,12 +8,11 @@ import com.google.android.wearable.watchface.koru.artsandculture.model.Artwork;
 import com.google.android.wearable.watchface.koru.artsandculture.model.ImageDimension;
 import com.google.android.wearable.watchface.koru.artsandculture.model.LocalDateTypeAdapter;
 
-import j$.io.FileRetargetClass;
-import j$.nio.file.Files;
-import j$.nio.file.OpenOption;
-import j$.nio.file.Path;
-import j$.nio.file.StandardOpenOption;
-import j$.time.LocalDate;
+import java.nio.file.Files;
+import java.nio.file.OpenOption;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
+import java.time.LocalDate;
 
 import java.io.File;
 import java.io.IOException;
@@ -201,7 +200,7 @@ public final class ArtworkDataStoreImpl implements ArtworkStore {
         synchronized(lock) {
           fileStorageManager.makeNamespaceDirs();
           File file = fileStorageManager.getFile(fileName);
-          Path path = FileRetargetClass.toPath(file);
+          Path path = file.toPath();
           // TRUNCATE_EXISTING ensures a shorter payload leaves no trailing bytes from the previous
           // file.
           OpenOption[] options = new StandardOpenOption[3];

@@ -10,7 +10,7 @@ import android.graphics.BitmapFactory;
 import com.google.android.wearable.watchface.koru.artsandculture.datastore.scheduler.FetchFutureArtworkSchedulerService;
 import com.google.android.wearable.watchface.koru.artsandculture.model.Artwork;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;

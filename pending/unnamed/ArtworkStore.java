@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.google.android.wearable.watchface.koru.artsandculture.model.Artwork;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.InputStream;
 

@@ -6,7 +6,7 @@ import com.google.android.wearable.watchface.koru.artsandculture.model.Artwork
 import com.google.android.wearable.watchface.koru.artsandculture.model.ArtworkList
 import com.google.android.wearable.watchface.koru.artsandculture.model.LocalDateTypeAdapter
 import com.google.gson.GsonBuilder
-import `j$`.time.LocalDate
+import java.time.LocalDate
 
 public class ArtworkUpdater(
   private val date: LocalDate,

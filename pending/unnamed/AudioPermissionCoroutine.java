@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.support.wearable.complications.ComplicationData;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Three-argument flow coroutine. Mode 0 turns the permission flag into a recognizer-state flow.
@@ -14,13 +18,13 @@ public final class AudioPermissionCoroutine extends lul implements lvp {
     private Object collector;
     Object argument;
 
-    public AudioPermissionCoroutine(ltt continuation, AudioPermissionState audioPermissionState, int kind) {
+    public AudioPermissionCoroutine(Continuation continuation, AudioPermissionState audioPermissionState, int kind) {
         super(3, continuation);
         mode = kind;
         target = audioPermissionState;
     }
 
-    public AudioPermissionCoroutine(ltt continuation, ComplicationData complicationData, int kind) {
+    public AudioPermissionCoroutine(Continuation continuation, ComplicationData complicationData, int kind) {
         super(3, continuation);
         mode = kind;
         target = complicationData;
@@ -30,13 +34,13 @@ public final class AudioPermissionCoroutine extends lul implements lvp {
     public final Object a(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0:
-                ltt continuation = (ltt) obj3;
+                Continuation continuation = (Continuation) obj3;
                 AudioPermissionCoroutine coroutine = new AudioPermissionCoroutine(continuation, (AudioPermissionState) target, 0);
                 coroutine.collector = (mek) obj;
                 coroutine.argument = obj2;
                 return coroutine.b(lrv.a);
             default:
-                ltt continuation2 = (ltt) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 AudioPermissionCoroutine coroutine2 = new AudioPermissionCoroutine(continuation2, (ComplicationData) target, 1);
                 coroutine2.collector = (mek) obj;
                 coroutine2.argument = (Object[]) obj2;
@@ -48,7 +52,7 @@ public final class AudioPermissionCoroutine extends lul implements lvp {
     public final Object b(Object obj) {
         switch (mode) {
             case 0: {
-                lua suspended = lua.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A nonzero label means this is the resume after collection finished, so there is
                 // nothing left to do.
                 if (this.label != 0) {
@@ -56,13 +60,13 @@ public final class AudioPermissionCoroutine extends lul implements lvp {
                 } else {
                     hae.dg(obj);
                     Object out = collector;
-                    mej flow;
+                    Flow flow;
                     // When true, it follows the host's recognizer states, with the last-text
                     // holder starting empty. When false, it emits the single initial state.
                     if ((Boolean) this.argument) {
-                        lws lastText = new lws(0);
-                        lastText.a = "";
-                        mej states = ((RecognitionSource) ((AudioPermissionState) target).host).states;
+                        Ref.ObjectRef lastText = new Ref.ObjectRef();
+                        lastText.element = "";
+                        Flow states = ((RecognitionSource) ((AudioPermissionState) target).host).states;
                         flow = new TransformedFlow(states, lastText, 2);
                     } else {
                         InitialState initial = InitialState.INSTANCE;
@@ -79,7 +83,7 @@ public final class AudioPermissionCoroutine extends lul implements lvp {
                 return lrv.a;
             }
             default: {
-                lua suspended = lua.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 hae.dg(obj);
                 if (state == 0) {

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Two forms share these fields. One tracks the audio permission status from Android. The other
@@ -29,14 +31,14 @@ public final class AudioPermissionState {
         this.state = new ParcelableSnapshotMutableState<>(computeStatus, policy);
     }
 
-    public AudioPermissionState(RecognitionSource source, mae scope) {
+    public AudioPermissionState(RecognitionSource source, CoroutineScope scope) {
         scope.getClass();
         this.host = source;
         this.environment = scope;
         this.state = mgd.a(false);
         AudioPermissionCoroutine coroutine = new AudioPermissionCoroutine(null, this, 0);
         int ignored = mfa.a;
-        mgr combined = new mgr(coroutine, (mej) this.state);
+        mgr combined = new mgr(coroutine, (Flow) this.state);
         // The flag starts false, so the shared flow begins at InitialState.
         this.value = lra.p(combined, scope, mfu.a(5000L, 2), InitialState.INSTANCE);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
 
 public final class AuthHeaderCallCredentials extends kpz {
     public static final kaw logger = kaw.k("com/google/android/wearable/watchface/koru/bananafonts/OAuthCallCredentials");

@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.Future;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.time.DurationUnit;
 
 /**
  * One Runnable shared by many call sites. taskId chooses the action and the type that payload must
@@ -346,7 +347,7 @@ public final class BackgroundTask implements Runnable {
                 CoroutineLauncher.k(coroutine);
                 long t1 = android.os.SystemClock.uptimeMillis();
                 long timeout = lyu.a;
-                lyw unit = lyw.MILLISECONDS;
+                DurationUnit unit = DurationUnit.MILLISECONDS;
                 timeout = Cancellation.j(5000, unit);
                 r2.forceRefresh = true;
                 // Closing before invalidateFrame keeps an already open condition from ending the
@@ -402,7 +403,7 @@ public final class BackgroundTask implements Runnable {
                                 break;
                             }
                         }
-                        PowerManager.WakeLock wake = (PowerManager.WakeLock) self11.animationStateFlow.get();
+                        PowerManager.WakeLock wake = (PowerManager.WakeLock) self11.animationStateFlow.getValue();
                         if (wake != null) {
                             wake.acquire(0L);
                         }

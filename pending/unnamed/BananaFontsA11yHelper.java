@@ -9,8 +9,8 @@ import android.text.format.DateUtils;
 import com.google.android.clockwork.pele.Element;
 import com.google.android.clockwork.pele.View;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -19,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 public final class BananaFontsA11yHelper implements ViewCallbacks {
     public final EnumMap labelsByScreen = new EnumMap(FontPickerScreen.class);
@@ -60,7 +62,7 @@ public final class BananaFontsA11yHelper implements ViewCallbacks {
                 // Label ids are the entry index offset by 4.
                 i += 4;
                 AnnotatedText annotatedText = TextFactory.fromString(value);
-                list.add(new Pair2(Integer.valueOf(i), new LabelRegion(annotatedText, rect)));
+                list.add(new Pair(Integer.valueOf(i), new LabelRegion(annotatedText, rect)));
             } else {
                 CommonUtils.logWarning(this, KotlinUtils.concat(screenName, key, "A11y label element not found or bounds null for regionId: ", " in screen: "));
             }
@@ -95,7 +97,7 @@ public final class BananaFontsA11yHelper implements ViewCallbacks {
             a = buildLabels(view, mutableMap, "MAIN");
             this.labelsByScreen.put(FontPickerScreen.MAIN, a);
         } else if (ordinal == 1) {
-            a = buildLabels(view, CollectionUtils.mapOf(new Pair2("manager-clock-a11y-region", context.getString(2131886215, DateUtils.formatDateTime(context, zonedDateTime.toInstant().toEpochMilli(), 1))), new Pair2("hide-manager-a11y-region", context.getString(2131886211)), new Pair2("create-a11y-region", context.getString(2131886212)), new Pair2("show-prompt-a11y-region", context.getString(2131886217))), "MANAGER");
+            a = buildLabels(view, CollectionUtils.mapOf(new Pair("manager-clock-a11y-region", context.getString(2131886215, DateUtils.formatDateTime(context, zonedDateTime.toInstant().toEpochMilli(), 1))), new Pair("hide-manager-a11y-region", context.getString(2131886211)), new Pair("create-a11y-region", context.getString(2131886212)), new Pair("show-prompt-a11y-region", context.getString(2131886217))), "MANAGER");
             this.labelsByScreen.put(FontPickerScreen.MANAGER, a);
         } else if (ordinal == 2) {
             // A null appAsset is allowed here.
@@ -103,7 +105,7 @@ public final class BananaFontsA11yHelper implements ViewCallbacks {
             string.getClass();
             String string2 = context.getString(2131886214);
             string2.getClass();
-            a = buildLabels(view, CollectionUtils.mapOf(new Pair2("prompt-a11y-region", string), new Pair2("hide-prompt-a11y-region", string2)), "PROMPT");
+            a = buildLabels(view, CollectionUtils.mapOf(new Pair("prompt-a11y-region", string), new Pair("hide-prompt-a11y-region", string2)), "PROMPT");
             this.labelsByScreen.put(FontPickerScreen.PROMPT, a);
         } else {
             // Any screen ordinal other than 0-2 throws.

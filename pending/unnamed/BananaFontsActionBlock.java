@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adds the card content in a fixed order: title, subtitle, the optional label, then the icons.
  * Each piece is guarded on its own, so an absent piece drops out without shifting the others.
@@ -23,7 +25,7 @@ public final class BananaFontsActionBlock implements Callback {
     }
 
     @Override
-    public final Object buildContent(Object receiver) {
+    public final Object invoke(Object receiver) {
         ContentBuilder builder = (ContentBuilder) receiver;
 
         // Fails with NullPointerException right here if the receiver is null.

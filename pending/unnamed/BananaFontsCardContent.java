@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
+import kotlin.Unit;
 
 /**
  * Remembers a BananaFontsActionBlock built from its seven display arguments and passes it, with

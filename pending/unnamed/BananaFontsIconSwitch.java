@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws at most one icon. The flags are read in priority order (start, end, then placeholder), so
  * a true showStartIcon hides the other two even when their flags are set.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Color;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the font store, scope and dispatchers. The three font name fields are never null after
@@ -15,12 +17,12 @@ public final class BananaFontsManager {
     public final Context context;
     public final kht dispatcher;
     public final long timeoutMillis;
-    public final mab storeDispatcher;
+    public final CoroutineDispatcher storeDispatcher;
     public String lastFontName;
     public String pendingFontName;
     public String selectedFontName;
 
-    public BananaFontsManager(Context context, lzh scope, kht dispatcher, long timeoutMillis, mab storeDispatcher, mab coroutineDispatcher, FontDataStore store, mae handlerScheduler, IntegrityManager telemetry) {
+    public BananaFontsManager(Context context, lzh scope, kht dispatcher, long timeoutMillis, CoroutineDispatcher storeDispatcher, CoroutineDispatcher coroutineDispatcher, FontDataStore store, CoroutineScope handlerScheduler, IntegrityManager telemetry) {
         this.context = context;
         this.scope = scope;
         this.dispatcher = dispatcher;

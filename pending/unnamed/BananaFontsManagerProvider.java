@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a new BananaFontsManager on every b() call from nine injected providers.
@@ -35,10 +37,10 @@ public final class BananaFontsManagerProvider implements kxr {
         kht dispatcher = (kht) this.dispatcherProvider.b();
         // The timeout provider must yield a Long. Unboxing a null throws.
         long timeout = ((Long) this.timeoutProvider.b()).longValue();
-        mab ioDispatcher = (mab) this.ioDispatcherProvider.b();
-        mab telemetryDispatcher = (mab) this.telemetryProvider.b();
+        CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) this.ioDispatcherProvider.b();
+        CoroutineDispatcher telemetryDispatcher = (CoroutineDispatcher) this.telemetryProvider.b();
         FontDataStore store = (FontDataStore) this.storeProvider.b();
-        mae handler = (mae) this.userProvider.b();
+        CoroutineScope handler = (CoroutineScope) this.userProvider.b();
         IntegrityManager telemetry = (IntegrityManager) this.policyProvider.b();
         // Arguments are positional. The ioDispatcher and telemetryDispatcher values share a type,
         // so swapping them still compiles. telemetryDispatcher fills the coroutineDispatcher slot,

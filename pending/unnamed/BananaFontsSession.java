@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * state starts at 1, startFlow sets it to 2, and abandon puts it back to 1. flowType 0 means no
  * flow is running.

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
 
-import j$.time.InstantSource;
+import java.time.InstantSource;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Base service for the font watch face, with fixed view and widget definition paths.
@@ -29,7 +30,7 @@ public class BananaFontsWatchFaceBase extends KoruWatchFaceService {
             service.watchStateProvider = kxq.a(container.watchStateProvider);
             service.fontDataStore = (FontDataStore) container.fontDataStoreProvider.b();
             service.statsLogger = (ResourceHub) container.resourceHubProvider.b();
-            service.mainDispatcher = (mab) container.dispatcherProvider.b();
+            service.mainDispatcher = (CoroutineDispatcher) container.dispatcherProvider.b();
             service.instantSource = (InstantSource) container.instantSourceProvider.b();
         }
     }

@@ -16,9 +16,10 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public abstract class BaseElement implements Ambient, BoundsObserver {
 
@@ -414,7 +415,7 @@ public abstract class BaseElement implements Ambient, BoundsObserver {
         this.ambientPaint = paint;
     }
 
-    public final void setAmbientTransitionBehavior(ini<? super BaseElement, ? super AmbientTransitionState, ijw> transitionBehavior) {
+    public final void setAmbientTransitionBehavior(ini<? super BaseElement, ? super AmbientTransitionState, Unit> transitionBehavior) {
         transitionBehavior.getClass();
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 abstract class BaseWatchFaceService(
     val eventName: String,
     val eventType: String
-    ) : WatchFaceBaseService() {
+    ) : InjectedWatchFaceService() {
 
   private val settingsReceiver = RwfBroadcastReceiver()
   private var fadeInProgress = false
@@ -87,7 +87,7 @@ abstract class BaseWatchFaceService(
   }
 
   override suspend fun initializeSurface(
-    holder: SurfaceHolder, watchState: ModelState, executorHolder: ExecutorHolder, host: WatchFaceHost
+    holder: SurfaceHolder, watchState: ModelState, executorHolder: CurrentUserStyleRepository, host: WatchFaceHost
   ): WatchFace {
     val result = super.initializeSurface(holder, watchState, executorHolder, host)
     // Headless instances skip the health log and the property writes here. onDestroy then skips

@@ -9,6 +9,7 @@ import android.graphics.RectF;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class BinaryCombiner implements BiFunction {
     private final int mode;

@@ -1,6 +1,14 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 final class BindDynamicTypeCoroutine extends SuspendLambda implements Function2 {
 
@@ -62,7 +70,7 @@ final class BindDynamicTypeCoroutine extends SuspendLambda implements Function2 
                             .concat(String.valueOf(e.getMessage())));
                 }
                 boundType.bind();
-                CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 MainCoroutineDispatcher accumulate = MainDispatchers.Main.getImmediate();
                 ActionContinuation actionFile = new ActionContinuation(boundType, null, 3);
                 this.scope = scope;

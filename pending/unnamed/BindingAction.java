@@ -15,6 +15,7 @@ import com.google.android.wearable.watchface.pilot.PilotTextElement;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class BindingAction implements BiFunction {
     /**

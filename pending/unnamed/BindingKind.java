@@ -60,7 +60,7 @@ public final class BindingKind extends LambdaBase implements LayerStyle {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // Every call builds a new object. Nothing is cached here.
       switch(this.index) {
       case 0: {

@@ -7,6 +7,7 @@ import android.graphics.RectF;
 import android.util.DisplayMetrics;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a bitmap image element; resourceId is required and stretching is on by default.

@@ -11,6 +11,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.Log;
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class BitmapOperation implements Supplier {
     private final int kind;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls GeneralUtils.booleanContent again with the captured values. The
  * incoming int is ignored, and flags with bit 0 forced on pass through bas.i.

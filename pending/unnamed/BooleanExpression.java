@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.clockwork.ambient.binding.BooleanBinding;
 import com.google.android.clockwork.ambient.binding.NumberBinding;
+import kotlin.Lazy;
 
 /**
  * A boolean expression.

@@ -2,12 +2,12 @@ package unnamed;
 
 import com.google.android.wearable.watchface.application.WatchFaceApplication;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Log messages built from one captured boolean. Any caseId of 10 or more uses the default message.
  */
-public final class BooleanLogMessage implements luz {
+public final class BooleanLogMessage implements MessageSupplier2 {
     private final int caseId;
     public final boolean flag;
 
@@ -25,7 +25,7 @@ public final class BooleanLogMessage implements luz {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseId) {
             case 0: {
                 int unused = WatchFaceDslBaseService.ZERO;

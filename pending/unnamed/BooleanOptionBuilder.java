@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class BooleanOptionBuilder extends StyleSettingBase {
     private final List entries;
@@ -34,7 +35,7 @@ public final class BooleanOptionBuilder extends StyleSettingBase {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
-            if (hashSet.add((String) pair.first)) {
+            if (hashSet.add((String) pair.getFirst())) {
                 arrayList.add(pair);
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
@@ -24,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public class BulbCompSlotElement extends AbstractArcRenderer {
    public static final int STABILITY = 0;
@@ -34,7 +36,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
    private SweepGradient colorRampGradient;
    private boolean colorsDirty;
    private int[] colorwayColors;
-   private final LazyValue strokeDrawable$delegate;
+   private final Lazy strokeDrawable$delegate;
    private final MessageSupplier2 shadowHolder$delegate;
    private final Map largeTextSizes;
    private final Map smallTextSizes;

@@ -4,10 +4,11 @@ import android.os.Bundle;
 import android.support.wearable.complications.ComplicationData;
 import android.view.View;
 
-import androidx.wear.ambient.AmbientMode.AmbientCallback;
+import androidx.wear.ambient.AmbientMode$AmbientCallback;
 
 import java.io.ObjectOutputStream;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One-argument lambda whose kind selects what invoke does with target. The type target must have
@@ -76,7 +77,7 @@ public final class BundleGetter extends LambdaBase implements OneArgFunction {
                 if (byteArray == null) {
                     return null;
                 }
-                return AmbientCallback.a(byteArray);
+                return AmbientMode$AmbientCallback.a(byteArray);
             default:
                 // Every kind above 19 writes obj's bytes to the stream, so obj must be a
                 // ByteArrayWritable.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * Two-argument function reference bound to receiver. The constructor chosen fixes only the owner,

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.io.ObjectOutputStream;
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 /**
  * One-argument function reference. Kinds 0 to 15 read from a Bundle, 16 to 19 write to an

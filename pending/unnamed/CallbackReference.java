@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 and kind 1 pass a non-null string to parseComplicationId. Any other kind treats the
  * argument as a Throwable for ThrowableHandler.

@@ -7,10 +7,13 @@ import android.graphics.Rect;
 import android.util.Log;
 import android.view.SurfaceHolder;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.io.PrintWriter;
 import java.util.Objects;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CanvasRenderer extends eup {
     private final int canvasType;
@@ -56,12 +59,12 @@ public abstract class CanvasRenderer extends eup {
         }
     }
 
-    public Object renderInternal(final ltt continuation) {
-        throw null;
+    public Object renderInternal(final Continuation continuation) {
+        return b(continuation);
     }
 
     public void dumpState(final PrintWriter printWriter) {
-        throw null;
+        e(printWriter);
     }
 
     public abstract void drawWatchFace(final Canvas canvas, final Rect rect, final ZonedDateTime zonedDateTime);
@@ -141,8 +144,8 @@ public abstract class CanvasRenderer extends eup {
 
     @Override
     public final Object fy(
-            final mae handlerScheduler,
-            final ltt continuation
+            final CoroutineScope handlerScheduler,
+            final Continuation continuation
     ) {
         return renderInternal(continuation);
     }

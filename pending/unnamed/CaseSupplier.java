@@ -18,7 +18,7 @@ public final class CaseSupplier implements MessageSupplier2 {
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object invoke() {
         // Every throwable, including the checked Exception from kind 2, leaves through rethrow
         // with its original type, so callers can catch it as thrown.
         try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 final class CircleSizeNode extends bjw implements byy {
 
 	public float radius;
@@ -16,9 +18,9 @@ final class CircleSizeNode extends bjw implements byy {
 		int count = lwi.q(placeable.a_2, 1); // Prevent divide by 0
 		cnh horizontalItemOffset = new cnh(6f);
 		cnh horizontalContentPadding = new cnh(8f);
-		lrj<cnh, cnh> padding = new lrj<>(horizontalItemOffset, horizontalContentPadding);
-		int x = scope.eI(((cnh) padding.a).a);
-		int x2 = scope.eI(((cnh) padding.b).a);
+		Pair<cnh, cnh> padding = new Pair<>(horizontalItemOffset, horizontalContentPadding);
+		int x = scope.eI(((cnh) padding.getFirst()).a);
+		int x2 = scope.eI(((cnh) padding.getSecond()).a);
 		float fraction = lwi.o((float)width / count, 1f);
 		// Argument order matters: the constructor's index slot receives width and its width slot
 		// receives height.

@@ -4,6 +4,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Ci
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument colour functions that take an element and a settings map. Each kind is fixed at

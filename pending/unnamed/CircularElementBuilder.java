@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a circle element. Defaults: radius 5, stroke width 1, black fill, centered on the bounds'

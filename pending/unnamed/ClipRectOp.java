@@ -19,7 +19,7 @@ public final class ClipRectOp implements MessageSupplier2 {
     }
 
     @Override
-    public final Object describe() {
+    public final Object invoke() {
         if (this.mode != 0) {
             float margin = this.margin;
             float offsetX = this.offsetX;

@@ -15,6 +15,7 @@ import android.graphics.Typeface;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ClockConfigurer implements ConfigAction {
 

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class ClockFaceBuilder {
     public final String name;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlin.Lazy;
 
 /**
  * Variant 0 configures the hour-digits text element. Any other variant acts as a listener on a chv
@@ -49,7 +50,7 @@ public final class ClockFaceBuilder2 implements lvk {
         HorizontalAlignment horizontalAlignment = HorizontalAlignment.CENTER;
         horizontalAlignment.getClass();
         boldTextElementBuilder.alignment = horizontalAlignment;
-        lrg lazy = (lrg) typefaceHolder2;
+        Lazy lazy = (Lazy) typefaceHolder2;
         boldTextElementBuilder.variableTypeface = WatchFaceUtils2.getHourTypeface(lazy);
         boldTextElementBuilder.textSize = 49.0f;
         boldTextElementBuilder.offsetY = 56.0f;

@@ -9,6 +9,9 @@ package unnamed;
 import android.graphics.Paint;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ClockFaceConfigurer implements Function1
 {

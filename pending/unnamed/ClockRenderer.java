@@ -7,8 +7,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
+
 public final class ClockRenderer extends RendererBase implements EventSink {
-   private final EventChannel events;
+   private final Channel events;
    public final Flow state;
    public ClockView view;
    public Callback callback;
@@ -60,7 +64,7 @@ public final class ClockRenderer extends RendererBase implements EventSink {
       this.view = view;
       this.callback = callback;
       this.events = Coroutines.channel(-1, 0, 6);
-      EventChannel eventChannel = this.events;
+      Channel eventChannel = this.events;
       // state is built over the same channel that onEvent writes to, so every sent event reaches
       // its collector.
       this.state = new ChannelFlowAdapter(eventChannel, EmptyCoroutineContext.INSTANCE, -3, 1);

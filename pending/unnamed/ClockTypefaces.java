@@ -11,6 +11,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ClockTypefaces implements ConfigAction {
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public class ColorScheme extends icg {
     private static final double[] hueBreakpoints = {0.0, 3.0, 13.0, 23.0, 33.0, 43.0, 153.0, 273.0,

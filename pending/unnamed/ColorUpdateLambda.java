@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.wear.watchface.control.data.WallpaperInteractiveWatchFaceInstanceParams;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched to apply wallpaper params to the engine. It never suspends, so it keeps no label and

@@ -8,9 +8,10 @@ import com.google.android.clockwork.pele.View;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class ColorizedRenderer extends ExtendedComplicationRenderer {
-    public ColorizedRenderer(ComplicationSource complicationSource, ComponentName componentName, String str, Pair2 pair2, Map map, Locale locale) {
+    public ColorizedRenderer(ComplicationSource complicationSource, ComponentName componentName, String str, Pair pair2, Map map, Locale locale) {
         super(complicationSource, componentName, str, pair2, map, locale);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the default value that create returns. Kind 0 feeds LocalTypography and kind 1
  * feeds LocalColors.
@@ -12,7 +14,7 @@ public final class ColorsFactory implements MessageSupplier2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return 1.0F;
@@ -62,7 +64,7 @@ public final class ColorsFactory implements MessageSupplier2 {
             case 18:
                 return null;
             case 19: {
-                UnitHolder unitHolder = UnitHolder.INSTANCE;
+                Unit unitHolder = UnitHolder.INSTANCE;
                 return Unit.INSTANCE;
             }
             default:

@@ -6,6 +6,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Bi
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One shared instance exists per index 0–20, and apply picks its handler by that index. Each
@@ -43,7 +44,7 @@ public final class ColorwayBinder2 extends LambdaBase implements TwoArgFunction 
   }
 
   @Override
-  public final Object apply(Object arg0, Object arg1) {
+  public final Object invoke(Object arg0, Object arg1) {
     // Indices outside 0–19, including slot20, fall to the default and run applyBounds. Branches
     // that call void updaters return Unit.INSTANCE, so every branch yields a non-null result.
     switch (this.index) {

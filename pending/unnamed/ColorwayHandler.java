@@ -5,7 +5,6 @@ import android.graphics.Color;
 
 import com.google.android.clockwork.pele.KoruRenderer;
 
-import j$.util.Map$_EL;
 
 import java.util.Iterator;
 import java.util.List;
@@ -60,7 +59,7 @@ public final class ColorwayHandler implements ViewCallbacks {
     private static final boolean putColorIfChanged(Map map, String key, Integer colorInt) {
         int intColor = ResourceRef.toColorInt(colorInt);
 
-        Integer currentVal = (Integer) Map$_EL.getOrDefault(map, key, null);
+        Integer currentVal = (Integer) map.getOrDefault(key, null);
 
         if (currentVal == null || intColor != currentVal.intValue()) {
             map.put(key, intColor);
@@ -125,7 +124,7 @@ public final class ColorwayHandler implements ViewCallbacks {
                         String[] defaultArr = {defaultColorwayId, ""};
                         Map seedMap = ColorSchemes.seedColors;
                         valueStr.getClass();
-                        String[] namePair = (String[]) Map$_EL.getOrDefault(nameMap, valueStr, defaultArr);
+                        String[] namePair = (String[]) nameMap.getOrDefault(valueStr, defaultArr);
                         Map colorMap = scheme.getColors();
                         int bgColor;
 
@@ -171,7 +170,7 @@ public final class ColorwayHandler implements ViewCallbacks {
                         valueStr.getClass();
                         // This lookup uses a different default than the first. An unmapped name
                         // has a null accent, so the scheme's secondary color is used as is.
-                        String[] pairCheck = (String[]) Map$_EL.getOrDefault(nameMap, valueStr, new String[]{"", null});
+                        String[] pairCheck = (String[]) nameMap.getOrDefault(valueStr, new String[]{"", null});
                         String accentStr = pairCheck[1];
                         Integer resolvedAccent;
                         if (accentStr == null) {

@@ -17,6 +17,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ColorwayHelper {
     /**
@@ -89,7 +90,7 @@ public final class ColorwayHelper {
      * Highlighted colorways tint with the accent color and others with the base color. Without a
      * "COLORWAYS" entry the image is left untouched.
      */
-    public static ijw applyImageTint(BitmapImage applyStandaloneImageWithColorway, Map map) {
+    public static Unit applyImageTint(BitmapImage applyStandaloneImageWithColorway, Map map) {
         applyStandaloneImageWithColorway.getClass();
         map.getClass();
         ColorwayHolder colorwayHolder = (ColorwayHolder) map.get("COLORWAYS");
@@ -103,7 +104,7 @@ public final class ColorwayHelper {
     /**
      * Highlighted colorways use the base color and others use the dim color.
      */
-    public static ijw applyImageTintAlt(BitmapImage applyStandaloneImageWithColorway, Map map) {
+    public static Unit applyImageTintAlt(BitmapImage applyStandaloneImageWithColorway, Map map) {
         applyStandaloneImageWithColorway.getClass();
         map.getClass();
         ColorwayHolder colorwayHolder = (ColorwayHolder) map.get("COLORWAYS");
@@ -118,7 +119,7 @@ public final class ColorwayHelper {
      * Both choices are darkened by scaleColor with a factor of 0.3: base for highlighted
      * colorways, alt otherwise.
      */
-    public static ijw applyImageTintDimmed(BitmapImage applyStandaloneImageWithColorway, Map map) {
+    public static Unit applyImageTintDimmed(BitmapImage applyStandaloneImageWithColorway, Map map) {
         applyStandaloneImageWithColorway.getClass();
         map.getClass();
         ColorwayHolder colorwayHolder = (ColorwayHolder) map.get("COLORWAYS");
@@ -132,7 +133,7 @@ public final class ColorwayHelper {
     /**
      * Highlighted colorways use the base color and others the alt color.
      */
-    public static ijw applyTextAltColor(TextElement applyStandaloneTextWithColorway, Map map) {
+    public static Unit applyTextAltColor(TextElement applyStandaloneTextWithColorway, Map map) {
         applyStandaloneTextWithColorway.getClass();
         map.getClass();
         ColorwayHolder colorwayHolder = (ColorwayHolder) map.get("COLORWAYS");
@@ -147,7 +148,7 @@ public final class ColorwayHelper {
      * Same choice as applyImageTint, accent for highlighted and base otherwise, applied to text
      * color.
      */
-    public static ijw applyTextColor(TextElement applyStandaloneTextWithColorway, Map map) {
+    public static Unit applyTextColor(TextElement applyStandaloneTextWithColorway, Map map) {
         int color;
         applyStandaloneTextWithColorway.getClass();
         map.getClass();
@@ -174,7 +175,7 @@ public final class ColorwayHelper {
      * The id pass enables exactly the listed elements and disables the rest. The group pass then
      * re-enables the groups in the set, so it must come second. setState(0) runs last.
      */
-    public static ijw configureDefaults(Set set, DialHost dialHost, Canvas2 canvas2) {
+    public static Unit configureDefaults(Set set, DialHost dialHost, Canvas2 canvas2) {
         dialHost.getClass();
         canvas2.getClass();
         setEnabledByIds(canvas2, inz.aY(new String[]{"cardinal-ticks-indices-id", "small-ticks-indices-id", "cardinal-markers-analog-id", "second-markers-analog-id", "second-markers-aod-id", "inner-outlines-analog-id", "inner-outlines-aod-id", "day-text-id", "date-text-id"}));

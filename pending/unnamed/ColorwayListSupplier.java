@@ -15,7 +15,7 @@ public final class ColorwayListSupplier implements MessageSupplier2 {
    }
 
    @Override
-   public final Object resolve() {
+   public final Object invoke() {
       // Every resolve call builds a fresh list from the palette of this service.
       ThemePalette palette = ResourceRef.paletteFor(this.service);
       ImmutableListBuilder builder = new ImmutableListBuilder(null);

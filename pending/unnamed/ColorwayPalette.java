@@ -3,13 +3,14 @@ package unnamed;
 import android.graphics.Color;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Fixed set of colorways. Each field parses its colours when an instance is built.
  */
 public final class ColorwayPalette extends ThemePalette {
 
-    public static final lrg colorwayFactory;
+    public static final Lazy colorwayFactory;
     public static final List colorwayNames;
 
     /**

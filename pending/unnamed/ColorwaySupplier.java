@@ -10,7 +10,7 @@ public final class ColorwaySupplier implements Supplier2 {
     }
 
     @Override // unnamed.Supplier2
-    public final Object get() {
+    public final Object invoke() {
         // Mode 0 returns the accent color and mode 1 the tint color. Any other mode requires an
         // IndexedColorway, or the cast throws ClassCastException. The int is boxed into an Integer
         // on return.

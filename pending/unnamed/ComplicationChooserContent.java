@@ -12,6 +12,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Chooser screen body: collects the entries flow while the lifecycle is at least STARTED, derives
@@ -176,6 +179,6 @@ public final class ComplicationChooserContent implements ComposeFunction2 {
          composer.q();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

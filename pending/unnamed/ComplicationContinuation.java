@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.ComponentName;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class ComplicationContinuation extends ContinuationImpl
 {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.clockwork.pele.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adapts four untyped arguments to the service's complicationDataUpdatedCallback. A null view,

@@ -8,14 +8,17 @@ import android.os.LocaleList;
 import android.os.Trace;
 import android.support.wearable.complications.ComplicationText;
 
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * Wraps one complication source for one kind and exposes its texts, images, values and icons. A
@@ -113,7 +116,7 @@ public class ComplicationDataHandler implements ViewCallbacks {
     }
 
     public final String getTitle2() {
-        return (String) this.titleCache.get();
+        return (String) this.titleCache.getValue();
     }
 
     /**
@@ -166,7 +169,7 @@ public class ComplicationDataHandler implements ViewCallbacks {
      * MONOCHROMATIC, and small images take their own style. With neither image the result is null
      * icons with NORMAL style.
      */
-    protected final IconTriple buildDefaultIcons() {
+    protected final Triple buildDefaultIcons() {
         boolean z;
         if (this.forceIcons || this.hasSmallImage) {
             z = true;
@@ -179,23 +182,23 @@ public class ComplicationDataHandler implements ViewCallbacks {
         if (z) {
             IconElement smallImage = getSmallImage();
             if (smallImage != null) {
-                return new IconTriple(smallImage.primary, smallImage.secondary, toIconStyle(smallImage));
+                return new Triple(smallImage.primary, smallImage.secondary, toIconStyle(smallImage));
             }
             ImageSource largeImage = getLargeImage();
             if (largeImage != null) {
-                return new IconTriple(largeImage.primary, largeImage.secondary, IconStyle.MONOCHROMATIC);
+                return new Triple(largeImage.primary, largeImage.secondary, IconStyle.MONOCHROMATIC);
             }
         } else {
             ImageSource largeImage2 = getLargeImage();
             if (largeImage2 != null) {
-                return new IconTriple(largeImage2.primary, largeImage2.secondary, IconStyle.MONOCHROMATIC);
+                return new Triple(largeImage2.primary, largeImage2.secondary, IconStyle.MONOCHROMATIC);
             }
             IconElement smallImage2 = getSmallImage();
             if (smallImage2 != null) {
-                return new IconTriple(smallImage2.primary, smallImage2.secondary, toIconStyle(smallImage2));
+                return new Triple(smallImage2.primary, smallImage2.secondary, toIconStyle(smallImage2));
             }
         }
-        return new IconTriple(null, null, IconStyle.NORMAL);
+        return new Triple(null, null, IconStyle.NORMAL);
     }
 
     /**
@@ -306,7 +309,7 @@ public class ComplicationDataHandler implements ViewCallbacks {
             pair = null;
         }
         if (pair != null) {
-            Object obj = pair.second;
+            Object obj = pair.getSecond();
             if (obj != null) {
                 return (String) obj;
             }
@@ -317,7 +320,7 @@ public class ComplicationDataHandler implements ViewCallbacks {
     /**
      * Subclasses override this to vary icons by kind.
      */
-    public IconTriple getIcons() {
+    public Triple getIcons() {
         return buildDefaultIcons();
     }
 
@@ -463,7 +466,7 @@ public class ComplicationDataHandler implements ViewCallbacks {
             pair = null;
         }
         if (pair != null) {
-            return (String) pair.second;
+            return (String) pair.getSecond();
         }
         return null;
     }
@@ -497,7 +500,7 @@ public class ComplicationDataHandler implements ViewCallbacks {
             pair = null;
         }
         if (pair != null) {
-            str = (String) pair.first;
+            str = (String) pair.getFirst();
         }
         if (str != null) {
             return str;
@@ -535,7 +538,7 @@ public class ComplicationDataHandler implements ViewCallbacks {
             pair = extendedComplicationRenderer.buildPairOrFallback(obj, subtext, this.kind);
         }
         if (pair != null) {
-            String str2 = (String) pair.first;
+            String str2 = (String) pair.getFirst();
             if (str2 != null) {
                 return str2;
             }
@@ -626,7 +629,7 @@ public class ComplicationDataHandler implements ViewCallbacks {
     }
 
     public String getSubtext() {
-        return (String) this.subtextCache.get();
+        return (String) this.subtextCache.getValue();
     }
 
     @Override
@@ -635,7 +638,7 @@ public class ComplicationDataHandler implements ViewCallbacks {
     }
 
     public final String getText() {
-        return (String) this.textCache.get();
+        return (String) this.textCache.getValue();
     }
 
     /**
@@ -656,7 +659,7 @@ public class ComplicationDataHandler implements ViewCallbacks {
     }
 
     public String getContentDescription() {
-        return (String) this.contentDescriptionCache.get();
+        return (String) this.contentDescriptionCache.getValue();
     }
 
     /**

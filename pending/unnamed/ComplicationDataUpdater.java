@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.support.wearable.complications.ComplicationData;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Instances run once per a call and only render; b never suspends and returns the render result
@@ -19,7 +21,7 @@ final class ComplicationDataUpdater extends lul implements lvo {
 
     final ComplicationProvidersLoader loader2;
 
-    public ComplicationDataUpdater(ComplicationProvidersLoader complicationProvidersLoader, int i, ComplicationData complicationData, int i2, boolean z, ltt continuation) {
+    public ComplicationDataUpdater(ComplicationProvidersLoader complicationProvidersLoader, int i, ComplicationData complicationData, int i2, boolean z, Continuation continuation) {
         super(2, continuation);
         this.loader2 = complicationProvidersLoader;
         this.complicationId = i;
@@ -30,7 +32,7 @@ final class ComplicationDataUpdater extends lul implements lvo {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ltt create = c((mae) obj, (ltt) obj2);
+        Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
         return ((ComplicationDataUpdater) create).b(lrv.a);
     }
 
@@ -44,7 +46,7 @@ final class ComplicationDataUpdater extends lul implements lvo {
     }
 
     @Override
-    public final ltt c(Object obj, ltt continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         // Each run gets a new instance holding the same five values, so no state leaks between
         // runs.
         return new ComplicationDataUpdater(this.loader2, this.complicationId, this.complicationData, this.loader1, this.loader, continuation);

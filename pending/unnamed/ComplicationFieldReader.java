@@ -20,7 +20,7 @@ public final class ComplicationFieldReader implements Callback {
     }
 
     @Override
-    public final Object apply(Object argument) {
+    public final Object invoke(Object argument) {
         // The casts of source and argument must match the kind, otherwise a ClassCastException is
         // thrown.
         switch (this.kind) {

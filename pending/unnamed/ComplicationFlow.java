@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.support.wearable.complications.ComplicationData;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ComplicationFlow implements Flow {
     private final int label;

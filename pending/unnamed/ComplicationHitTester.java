@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlin.Pair;
 
 public final class ComplicationHitTester implements TapFilter {
     /**
@@ -26,7 +27,7 @@ public final class ComplicationHitTester implements TapFilter {
         List list2 = list;
         for (Pair pair : (List<Pair>) list) {
             // Both bounds are exclusive. An angle in a gap or exactly on a boundary gives -1.
-            if ((((Number) pair.first).floatValue() < degrees) && degrees < ((Number) pair.second).floatValue()) {
+            if ((((Number) pair.getFirst()).floatValue() < degrees) && degrees < ((Number) pair.getSecond()).floatValue()) {
                 return list2.indexOf(pair);
             }
         }

@@ -29,7 +29,7 @@ public final class ComplicationLabelProvider implements MessageSupplier2
 
     // caseIndex selects which label, message or resource this supplier produces.
     @Override
-    public final Object getValue()
+    public final Object invoke()
     {
         // Indexes 16 and 17 return target unchanged, and 8, 9 and 10 all build the same
         // unsupported-extension message. Indexes outside 0 to 19 fall through to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Kinds 0 and default expect a KoruComplication subject and kind 1 a String. For kind 1, forced
  * and resourceLoaded carry comRequired and wfRequired.
@@ -18,12 +20,12 @@ public final class ComplicationMessage implements MessageSupplier2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ((KoruComplication) this.subject).complicationId + ".loadData: setData unchanged but stale " + this.forced + " , timelineChanged " + this.resourceLoaded;
             case 1:
-                Pair2 highlight = ComplicationRenderer2.highlightKey;
+                Pair highlight = ComplicationRenderer2.highlightKey;
                 return "Updated min-data-period to " + (String) this.subject + " (comRequired=" + this.forced + ", wfRequired=" + this.resourceLoaded + ")";
 
             default:

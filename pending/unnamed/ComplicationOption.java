@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.Set;
 
@@ -24,7 +23,7 @@ public final class ComplicationOption implements TypedOption {
      * Filtered and mapped into a new HashSet, so duplicate results collapse and order is lost.
      */
     static Set collectSet(ComplicationSlotsOption complicationSlot) {
-        return (Set) Collection$_EL.stream(complicationSlot.options).filter(new StreamPredicate(5)).map(new StreamMapper(15)).collect(Collectors.toCollection(new HashSetSupplier(0)));
+        return (Set) complicationSlot.options.stream().filter(new StreamPredicate(5)).map(new StreamMapper(15)).collect(Collectors.toCollection(new HashSetSupplier(0)));
     }
 
     @Override

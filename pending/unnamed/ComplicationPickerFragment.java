@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.jvm.internal.ClassReference;
 
 public final class ComplicationPickerFragment extends HiltBaseFragment {
     public static final kaw LOGGER = kaw.k("com/google/android/wearable/libraries/watchface/watchfaceeditor/complicationpicker/ui/ComplicationPickerFragment");
@@ -18,15 +20,15 @@ public final class ComplicationPickerFragment extends HiltBaseFragment {
     private final lxa slotIdState = new lxa();
     private final lxa favoriteIdState = new lxa();
     private final lxa componentNameState = new lxa();
-    private final lrg pickerViewModel;
-    private final lrg pickerNavigatorLazy;
+    private final Lazy pickerViewModel;
+    private final Lazy pickerNavigatorLazy;
     public final np pickerLauncher;
 
     public ComplicationPickerFragment() {
         wq ownerProducer = new wq(this, 9);
-        lrg owner = hae.dh(3, new wq(ownerProducer, 10));
+        Lazy owner = hae.dh(3, new wq(ownerProducer, 10));
         int reflection = lwt.a;
-        lwb viewModelClass = new lwb(ComplicationPickerViewModel.class);
+        ClassReference viewModelClass = new ClassReference(ComplicationPickerViewModel.class);
         wq storeProducer = new wq(owner, 11);
         wq extrasProducer = new wq(owner, 12);
         ViewModelFactorySupplier factoryProducer = new ViewModelFactorySupplier(this, owner, 1);
@@ -46,11 +48,11 @@ public final class ComplicationPickerFragment extends HiltBaseFragment {
     }
 
     public final ComplicationPickerViewModel getPickerViewModel() {
-        return (ComplicationPickerViewModel) this.pickerViewModel.a();
+        return (ComplicationPickerViewModel) this.pickerViewModel.getValue();
     }
 
     public final Dimensions getPickerNavigator() {
-        return (Dimensions) this.pickerNavigatorLazy.a();
+        return (Dimensions) this.pickerNavigatorLazy.getValue();
     }
 
     public final void dismiss() {

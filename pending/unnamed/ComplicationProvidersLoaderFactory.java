@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * switchId selects the product. A nonzero value builds a WatchFaceEditorManager and 0 builds a
@@ -49,7 +50,7 @@ public final class ComplicationProvidersLoaderFactory implements kxr {
         lpm resourceResolver = ((ComplicationsDataManagerProviderFactory) this.loaderSource).b();
         ProviderChooserOperator chooserOperator = ((ProviderChooserOperatorProvider) managerSource).b();
         WatchFaceEditorManager editorManager = (WatchFaceEditorManager) resourceSource.b();
-        mab dispatcher = (mab) this.executorSource.b();
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.executorSource.b();
         return new ComplicationProvidersLoader(resourceResolver, chooserOperator, editorManager, dispatcher);
     }
 

@@ -7,6 +7,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Starts one preload task per complication slot and stores it in the loader's preloadedProviders.
@@ -25,7 +29,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo {
     int state;
 
     public ComplicationProvidersPreloader(ComponentName component, jxx complicationMap,
-                                          ComplicationProvidersLoader complicationProvidersLoader, ltt continuation) {
+                                          ComplicationProvidersLoader complicationProvidersLoader, Continuation continuation) {
         super(2, continuation);
         this.component = component;
         this.complicationMap = complicationMap;
@@ -34,7 +38,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ltt create = c((mae) obj, (ltt) obj2);
+        Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
         return ((ComplicationProvidersPreloader) create).b(lrv.a);
     }
 
@@ -42,14 +46,14 @@ public final class ComplicationProvidersPreloader extends lul implements lvo {
     // carry the scope and the same key iterator across suspension.
     @Override
     public final Object b(Object obj) {
-        lua coroutineSingletons = lua.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object keys;
-        mae scope;
+        CoroutineScope scope;
         Object searching;
         switch (this.state) {
             case 0: {
                 hae.dg(obj);
-                scope = (mae) this.scope;
+                scope = (CoroutineScope) this.scope;
 
                 ((kau) ComplicationProvidersLoader.LOGGER.d().g(kcc.a, "ComplicationProvidersLoader")
                         .i("com/google/android/wearable/libraries/watchface/watchfaceeditor/complicationpicker/loader/ComplicationProvidersLoader",
@@ -87,8 +91,8 @@ public final class ComplicationProvidersPreloader extends lul implements lvo {
                 ComplicationProvidersLoader complicationProvidersLoader = this.loader;
                 // Both deferreds are started once and shared by every slot's task, so the lookups
                 // run once whatever the slot count.
-                mak idsDeferred = lwd.j(scope, null, new SuspendTask(complicationProvidersLoader, null, 11), 3);
-                mak providersDeferred = lwd.j(scope, null, new SuspendBlockContinuation(complicationProvidersLoader, intArray, watchFaceRef, null, 13), 3);
+                Deferred idsDeferred = lwd.j(scope, null, new SuspendTask(complicationProvidersLoader, null, 11), 3);
+                Deferred providersDeferred = lwd.j(scope, null, new SuspendBlockContinuation(complicationProvidersLoader, intArray, watchFaceRef, null, 13), 3);
                 for (Map.Entry entry : (Set<Map.Entry>) complicationMap.entrySet()) {
                     Object key = entry.getKey();
                     key.getClass();
@@ -112,7 +116,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo {
                         previewProvider = lwd.j(scope, null, new ProviderPreloadTask(providersDeferred, idsDeferred, complicationProvidersLoader, previewProviderIds, null), 3);
                         preloadedProviders.put(slotId, previewProvider);
                     }
-                    mak previewProvider2 = (mak) previewProvider;
+                    Deferred previewProvider2 = (Deferred) previewProvider;
                 }
 
                 // Without preview preloading, this returns after starting the slot tasks and never
@@ -125,7 +129,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo {
                 keys = keyIterator;
 
                 // Find the next slot that has a preload to wait for.
-                mak sessionProvider;
+                Deferred sessionProvider;
                 do {
                     kal remainingKeys = (kal) keys;
                     if (!remainingKeys.hasNext()) {
@@ -135,7 +139,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo {
                     next.getClass();
 
                     int sessionId = ((Number) next).intValue();
-                    sessionProvider = (mak) this.loader.preloadedProviders.get(sessionId);
+                    sessionProvider = (Deferred) this.loader.preloadedProviders.get(sessionId);
                 } while (sessionProvider == null);
 
                 // Saved before suspending so the resume continues with the same iterator.
@@ -151,7 +155,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo {
             // Only state 1 is ever set, so any resume lands here.
             default: {
                 keys = this.pendingIds;
-                scope = (mae) this.scope;
+                scope = (CoroutineScope) this.scope;
                 hae.dg(obj);
                 searching = obj;
                 break;
@@ -189,12 +193,12 @@ public final class ComplicationProvidersPreloader extends lul implements lvo {
                                     : lwi.B(new lrl(null));
                             previewProviderData.put(previewDataKey, previewProvider);
                         }
-                        mak previewProvider2 = (mak) previewProvider;
+                        Deferred previewProvider2 = (Deferred) previewProvider;
                     }
                 }
             }
 
-            mak awaitingProviders;
+            Deferred awaitingProviders;
             do {
                 kal remainingKeys = (kal) keys;
                 if (!remainingKeys.hasNext()) {
@@ -204,7 +208,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo {
                 next.getClass();
 
                 int sessionId = ((Number) next).intValue();
-                awaitingProviders = (mak) this.loader.preloadedProviders.get(sessionId);
+                awaitingProviders = (Deferred) this.loader.preloadedProviders.get(sessionId);
             } while (awaitingProviders == null);
 
             this.scope = scope;
@@ -216,7 +220,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo {
     }
 
     @Override
-    public final ltt c(Object obj, ltt continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         ComplicationProvidersPreloader preloader = new ComplicationProvidersPreloader(component, complicationMap, loader, continuation);
         preloader.scope = obj;
         return preloader;

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import androidx.wear.watchface.complications.rendering.ComplicationDrawable;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Base renderer that draws from drawState. Subclasses supply the colors, widths, dimensions and

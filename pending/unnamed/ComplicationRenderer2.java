@@ -15,8 +15,8 @@ import com.google.android.clockwork.pele.Element;
 import com.google.android.clockwork.pele.KoruResource;
 import com.google.android.clockwork.pele.View;
 
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZonedDateTime;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -26,6 +26,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws complications into a View each frame and keeps one KoruComplication per slot in widgets,
@@ -36,7 +38,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
   /**
    * The same "color-highlight" name is passed to customColorFunction in applyLayout.
    */
-  public static final Pair2 highlightKey = new Pair2<>("color-highlight", 16777215);
+  public static final Pair highlightKey = new Pair<>("color-highlight", 16777215);
 
   public ComplicationSlots complicationSlots;
   /**
@@ -62,7 +64,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
   public boolean needsReset;
   public List pendingItems;
   public Function2 secondaryColorFunction;
-  private Pair2 timeRange;
+  private Pair timeRange;
   public Callback colorByComplication;
   public final Callback drawingContext;
   public final String ownerName;
@@ -262,7 +264,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
       boolean ambient = renderContext.ambient;
       TwoColors style = this.defaultStyle;
       List semanticIcons = this.pendingItems;
-      Pair2 range = this.timeRange;
+      Pair range = this.timeRange;
       boolean wasVisible = complication.visible;
       // visible works as a one-shot flag: refresh sets it, and this frame uses it and clears it.
       complication.visible = false;
@@ -273,13 +275,13 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
       // never been built. LinkedHashMap keeps d, h, m order.
       if (!ObjectUtils.equal(Locale.getDefault().toLanguageTag(), complication.ambientLabel) || complication.pendingExtras == null) {
         complication.ambientLabel = Locale.getDefault().toLanguageTag();
-        Pair2[] unitLabels = new Pair2[3];
+        Pair[] unitLabels = new Pair[3];
         String dayLabel = context.getResources().getString(2131887338);
-        unitLabels[0] = new Pair2<>("d", dayLabel);
+        unitLabels[0] = new Pair<>("d", dayLabel);
         String hourLabel = context.getResources().getString(2131887339);
-        unitLabels[1] = new Pair2<>("h", hourLabel);
+        unitLabels[1] = new Pair<>("h", hourLabel);
         String minuteLabel = context.getResources().getString(2131887340);
-        unitLabels[2] = new Pair2<>("m", minuteLabel);
+        unitLabels[2] = new Pair<>("m", minuteLabel);
         int capacity = CollectionUtils.mapCapacity(3);
         LinkedHashMap labels = new LinkedHashMap<>(capacity);
         CollectionUtils.putAllPairs(labels, unitLabels);
@@ -602,14 +604,14 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
   }
 
   @Override
-  public final Pair2 createTask(String s) {
+  public final Pair createTask(String s) {
     for (Object value : this.widgets.values()) {
       KoruComplication complication = (KoruComplication) value;
-      Pair2 task = complication.createTask(s);
+      Pair task = complication.createTask(s);
       if (task != null) {
-        KoruResource resource = (KoruResource) task.first;
+        KoruResource resource = (KoruResource) task.getFirst();
         ResourceRef.logStatus(this, new LogMessageSupplier3(s, complication, 11));
-        return new Pair2<>(resource, true);
+        return new Pair<>(resource, true);
       }
     }
     ResourceRef.logStatus(this, new LogMessageFormatter(s, 5));
@@ -672,7 +674,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
   @Override
   public final void onConfigChanged(LabelResource labelResource, LabelResource labelResource2) {
     ResourceRef.logStatus(this, new LogMessageSupplier3(labelResource, labelResource2, 10, null));
-    timeRange = new Pair2<>(labelResource, labelResource2);
+    timeRange = new Pair<>(labelResource, labelResource2);
     dirty = true;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Slot preview cell: draws the preview box, an 8 dp spacer, then either the loading row or the
  * provider label, depending on the slot's loading state.
@@ -67,6 +69,6 @@ public final class ComplicationSlotContent implements ComposeFunction3 {
          composer.q();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that replays one stored call: mode 0 calls WidgetPreviewImage, any other
@@ -55,12 +56,12 @@ public final class ComplicationSlotLambda implements ComposeFunction2 {
             // index | 1 always sets bit 1 before updateChangedFlags, e.g. 6 becomes 7. The
             // incoming flags are read and ignored.
             ClickableItemKt.ClickableItem((MessageSupplier2)this.payload, (Modifier)this.modifier, (ViewTagHolder)this.colors, this.content, this.handler, this.roundScreen, (ComposeFunction4)this.slot, composer, ScopedLocals.updateChangedFlags(this.index | 1));
-            return Unit.a;
+            return Unit.INSTANCE;
          case 0:
             Composer previewComposer = (Composer)composerArg;
             ((Number)flagsArg).intValue();
             WidgetPreviewKt.WidgetPreviewImage(this.roundScreen, (Bitmap)this.modifier, (ComplicationProvider)this.content, (Modifier)this.colors, (MessageSupplier2)this.slot, (Dimensions)this.payload, (ComplicationSlotProperties)this.handler, previewComposer, ScopedLocals.updateChangedFlags(this.index | 1));
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

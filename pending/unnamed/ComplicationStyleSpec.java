@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Metrics for a complication slot. styleIndex picks the values the getters return, while the

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Pair;
 
 /**
  * Runs one of several deferred actions chosen by kind. 0 and any value above 2 build an animated
  * label, 1 installs swipe anchors, and 2 returns a log message. Kind 0 and kinds above 2 read
  * target and textValue in opposite roles, so the constructor used must match the kind.
  */
-public final class ComplicationTask implements luz {
+public final class ComplicationTask implements MessageSupplier2 {
     private final int kind;
 
     public final Object textValue;
@@ -48,7 +49,7 @@ public final class ComplicationTask implements luz {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
@@ -76,9 +77,9 @@ public final class ComplicationTask implements luz {
             int ignored = dwj.a;
             // Two anchors: Default at 0 and Dismissed at maxWidth. For example, maxWidth 200
             // places them at 0 and 200.
-            lrj[] anchors = new lrj[2];
-            anchors[0] = new lrj<>(dxw.Default, Float.valueOf(0.0f));
-            anchors[1] = new lrj<>(dxw.Dismissed, Float.valueOf(f));
+            Pair[] anchors = new Pair[2];
+            anchors[0] = new Pair<>(dxw.Default, Float.valueOf(0.0f));
+            anchors[1] = new Pair<>(dxw.Dismissed, Float.valueOf(f));
             LinkedHashMap map = new LinkedHashMap<>(hae.bd(2));
             hae.bp(map, anchors);
             Object stateValue = ((djy) this.target).a_2;

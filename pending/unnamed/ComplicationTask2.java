@@ -42,7 +42,7 @@ public final class ComplicationTask2 implements MessageSupplier2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         switch (kind) {
             case 0: {

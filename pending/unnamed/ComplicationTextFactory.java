@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a ValueLabel with a fixed text size, and colours running from startColor to endColor.
  */
-public final class ComplicationTextFactory implements luz {
+public final class ComplicationTextFactory implements MessageSupplier2 {
     public final float textSize;
 
     public final int startColor;
@@ -20,7 +20,7 @@ public final class ComplicationTextFactory implements luz {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int ignored = ArcCompSlot.NO_FLAG;
         ValueAnimationState state = this.textState;
         LayoutValue textValue = state.buildFunction();

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * Resolves one complication's text at a given instant. A non-empty content description wins;
@@ -30,10 +31,10 @@ public final class ComplicationTextResolver implements ValueFunction {
         String primaryLabel = complicationDataHandler.getPrimaryLabel();
         CharSequence contentDescription;
         ExtendedComplicationRenderer extendedComplicationRenderer = complicationDataHandler.complicationData;
-        Pair2 buildPairOrFallback = extendedComplicationRenderer == null ? null : extendedComplicationRenderer.buildPairOrFallback(renderedText, primaryLabel, complicationDataHandler.dataType);
+        Pair buildPairOrFallback = extendedComplicationRenderer == null ? null : extendedComplicationRenderer.buildPairOrFallback(renderedText, primaryLabel, complicationDataHandler.dataType);
         // The description comes from the pair's second element when there is one, and from the
         // handler otherwise.
-        if (buildPairOrFallback == null || (contentDescription = (String) buildPairOrFallback.second) == null) {
+        if (buildPairOrFallback == null || (contentDescription = (String) buildPairOrFallback.getSecond()) == null) {
             contentDescription = complicationDataHandler.getContentDescription();
         }
         // From here renderedText holds the subtext; the value read above only feeds

@@ -13,12 +13,13 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * Computes one value from source when invoked. The mode selects both the value and the type source
  * is cast to, so a source of the wrong type fails with ClassCastException.
  */
-public final class ComplicationValueProvider extends LambdaBase implements LayerStyle {
+public final class ComplicationValueProvider extends LambdaBase implements MessageSupplier2 {
     private final int mode;
 
     final Object source;

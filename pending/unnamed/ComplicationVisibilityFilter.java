@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument callback selected by index. Cases 0 to 3 serve as element filters assigned to

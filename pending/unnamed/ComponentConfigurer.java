@@ -11,7 +11,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Bi
  * 7 to 14 build opacity animators for bitmaps. Kind 6 registers dial items, and kinds 15 and up
  * set layout and label ids.
  */
-public final class ComponentConfigurer implements lvk {
+public final class ComponentConfigurer implements Callback {
     private final int kind;
 
     public ComponentConfigurer(int i) {
@@ -19,7 +19,7 @@ public final class ComponentConfigurer implements lvk {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 0 to 4 cast to RectangularHandBuilder, 5 and 7 to 14 to BitmapImage, and 6 to
         // ComplicationRegistry. Kinds 15 to 18 cast to DialItemBuilder, and 19 and the default
         // cast to DialView. A wrong type throws ClassCastException.

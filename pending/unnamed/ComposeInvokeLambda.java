@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Two-argument composable function whose target is selected by kind.
 public final class ComposeInvokeLambda implements Function2 {
     /**

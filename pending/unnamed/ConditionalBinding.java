@@ -10,6 +10,7 @@ import com.google.android.clockwork.ambient.binding.BooleanBinding;
 import com.google.android.clockwork.ambient.binding.NumberBinding;
 
 import java.util.Objects;
+import kotlin.Lazy;
 
 public final class ConditionalBinding {
 

@@ -9,6 +9,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Li
 import com.google.android.wearable.watchface.bolddigital.BoldDigitalTimeElement;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 /**
  * One Callback type whose behaviour is picked by switching_field. Each case casts obj to a
@@ -69,26 +70,26 @@ public final class ConfigAction implements Callback {
                 // The background goes from 0 (fully transparent) to its visible colour. Each digit
                 // goes from -16777216 (0xFF000000, opaque black) to its own colour. Case 7 runs
                 // the same animation in reverse, and text scale stays 1.0 at both ends.
-                Pair2 pair2 = new Pair2(0, Integer.valueOf(backgroundVisibleColor));
+                Pair pair2 = new Pair(0, Integer.valueOf(backgroundVisibleColor));
                 int[] digitColors = boldDigitalTimeElement.getDigitColors();
                 ArrayList arrayList = new ArrayList(4);
                 // This reads exactly four digit colours, so getDigitColors() must return at least
                 // four entries or it throws ArrayIndexOutOfBoundsException.
                 for (int i = 0; i < 4; i++) {
-                    arrayList.add(new Pair2(Integer.valueOf(-16777216), Integer.valueOf(digitColors[i])));
+                    arrayList.add(new Pair(Integer.valueOf(-16777216), Integer.valueOf(digitColors[i])));
                 }
-                return TimeAnimations.createDigitAnimator(boldDigitalTimeElement, pair2, arrayList, new Pair2(Float.valueOf(1.0f), Float.valueOf(1.0f)));
+                return TimeAnimations.createDigitAnimator(boldDigitalTimeElement, pair2, arrayList, new Pair(Float.valueOf(1.0f), Float.valueOf(1.0f)));
             case 7:
                 BoldDigitalTimeElement boldDigitalTimeElement2 = (BoldDigitalTimeElement) obj;
                 TimeAnimations.ringBounds.getClass();
                 int backgroundVisibleColor2 = boldDigitalTimeElement2.getBackgroundVisibleColor();
-                Pair2 pair22 = new Pair2(Integer.valueOf(backgroundVisibleColor2), 0);
+                Pair pair22 = new Pair(Integer.valueOf(backgroundVisibleColor2), 0);
                 int[] digitColors2 = boldDigitalTimeElement2.getDigitColors();
                 ArrayList arrayList2 = new ArrayList(4);
                 for (int i = 0; i < 4; i++) {
-                    arrayList2.add(new Pair2(Integer.valueOf(digitColors2[i]), Integer.valueOf(-16777216)));
+                    arrayList2.add(new Pair(Integer.valueOf(digitColors2[i]), Integer.valueOf(-16777216)));
                 }
-                return TimeAnimations.createDigitAnimator(boldDigitalTimeElement2, pair22, arrayList2, new Pair2(Float.valueOf(1.0f), Float.valueOf(1.0f)));
+                return TimeAnimations.createDigitAnimator(boldDigitalTimeElement2, pair22, arrayList2, new Pair(Float.valueOf(1.0f), Float.valueOf(1.0f)));
             case 8:
                 ComplicationSlotsBuilder complicationSlotsBuilder = (ComplicationSlotsBuilder) obj;
                 TimeAnimations.ringBounds.getClass();

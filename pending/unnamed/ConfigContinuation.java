@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ConfigContinuation extends ezf {
     int stateIndex;
     Object pendingValue;
@@ -9,7 +11,7 @@ final class ConfigContinuation extends ezf {
     byj pendingEngineConfig;
     final RwfWatchFaceService owner;
 
-    public ConfigContinuation(RwfWatchFaceService rwfWatchFaceService, eyr continuation) {
+    public ConfigContinuation(RwfWatchFaceService rwfWatchFaceService, Continuation continuation) {
         super(continuation);
         this.owner = rwfWatchFaceService;
     }

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.List;

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
 
 /**
  * Applies a ConsentData to the recorder. It swaps in a new set of active loggers, shuts down the
@@ -69,12 +70,12 @@ public final class ConsentSyncTask
         // Every previous client is shut down before waiting on any transport flush.
         for (int i = 0; i < previousCount; i++)
         {
-            ((LoggerClient) ((Pair) previousLoggers.get(i)).first).shutdown();
+            ((LoggerClient) ((Pair) previousLoggers.get(i)).getFirst()).shutdown();
         }
         int previousCount1 = previousLoggers.size();
         for (int i = 0; i < previousCount1; i++)
         {
-            ((LoggerTransport) ((Pair) previousLoggers.get(i)).second).dispatcher.awaitFlush(TimeUnit.SECONDS);
+            ((LoggerTransport) ((Pair) previousLoggers.get(i)).getSecond()).dispatcher.awaitFlush(TimeUnit.SECONDS);
         }
         EventBuffer eventbuffer = this.eventBuffer;
         consentdata = this.consentData;
@@ -96,7 +97,7 @@ public final class ConsentSyncTask
             for (int i = 0; i < k; i++)
             {
                 Pair pair = (Pair)arraylist.get(i);
-                eventbuffer.logger.incrementCounter(((LogEvent) pair.first).getCode(), eventbuffer.timeSource.toTimestamp((EventTime) pair.second));
+                eventbuffer.logger.incrementCounter(((LogEvent) pair.getFirst()).getCode(), eventbuffer.timeSource.toTimestamp((EventTime) pair.getSecond()));
             }
 
         }

@@ -7,12 +7,13 @@ import com.google.android.clockwork.ambient.binding.BooleanBinding;
 import com.google.android.clockwork.ambient.binding.DeviceBinding;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The type index picks a fixed log message or a layout expression. Types 7 and 8 yield null, and
  * any type not listed, including negatives, falls to the TIME_HOUR12 default.
  */
-public final class ConstantProvider implements Function0 {
+public final class ConstantProvider implements MessageSupplier2 {
     private final int type;
 
     public ConstantProvider(int type) {

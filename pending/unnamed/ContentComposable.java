@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A nonzero mode maps two ints through the tint and asks the provider. A zero mode is a composable
  * body.

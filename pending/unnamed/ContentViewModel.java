@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.Channel;
+
 public final class ContentViewModel extends BaseViewModel implements ContentListener {
     public ContentHost host;
     public Theme theme;
     public boolean enabled;
-    private final EventChannel events;
-    public final EventFlow eventFlow;
+    private final Channel events;
+    public final MutableSharedFlow eventFlow;
     private final StateHolder stateHolder;
     private final FlowSource dataSource;
 
@@ -14,7 +17,7 @@ public final class ContentViewModel extends BaseViewModel implements ContentList
         this.theme = theme;
         this.enabled = enabled;
         // eventFlow is built from this same channel, which handleEvent sends into.
-        EventChannel channel = mah.n(-1, 0, 6);
+        Channel channel = mah.n(-1, 0, 6);
         this.events = channel;
         this.eventFlow = new meg(channel);
         this.stateHolder = new StateHolder();

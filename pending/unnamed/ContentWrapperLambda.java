@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes indicatorLayout with the captured arguments, so the call can be repeated with the
  * same inputs.

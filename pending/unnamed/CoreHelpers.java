@@ -16,10 +16,9 @@ import androidx.wear.ambient.AmbientMode$AmbientController;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
-import j$.util.DesugarCollections;
+import java.time.Instant;
+import java.time.ZonedDateTime;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -34,6 +33,8 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CoreHelpers {
 
@@ -264,7 +265,7 @@ public final class CoreHelpers {
             TimeSource timeSource = TimeSources.a;
             SpanSet logContextChain = LoggerFactory.d();
             if (!logContextChain.isEmpty()) {
-                Iterable$_EL.forEach(logContextChain, new Consumer2(5));
+                logContextChain.forEach(new Consumer2(5));
             }
             logContext = new RootSpan(id, sectionName, spanKind, timeSource, spanContextProvider);
         } else if (obj instanceof SpanFactory) {
@@ -332,14 +333,14 @@ public final class CoreHelpers {
 
     /**
      * Written in untyped function form for callers that pass element and colours as Object. obj
-     * must be a TextElement and obj2 a Map, or the casts throw. Unit.a is returned as the result.
+     * must be a TextElement and obj2 a Map, or the casts throw. Unit.INSTANCE is returned as the result.
      */
     public static Object applyColorTheme(Object obj, Object obj2) {
         ColorElement colorElement = (TextElement) obj;
         Map colors = (Map) obj2;
 
         colorElement.setColor(MiscUtils.getColorways(colors).l());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -351,7 +352,7 @@ public final class CoreHelpers {
         Map colors = (Map) obj2;
 
         colorElement.setOpacity(1.0f);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -370,7 +371,7 @@ public final class CoreHelpers {
         Map colors = (Map) obj2;
 
         colorElement.setOpacity(0.0f);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -917,7 +918,7 @@ public final class CoreHelpers {
 
         ProtoBuilder stats2Proto = (ProtoBuilder) healthStatsProto.z(5);
         stats2Proto.n(healthStatsProto);
-        DesugarCollections.unmodifiableList(((HealthStatsProto) stats2Proto.b).h);
+        Collections.unmodifiableList(((HealthStatsProto) stats2Proto.b).h);
         Object entryMapper = ((EntryMapperHolder) statsInput.c).a;
         // Each loop reads the list size again on every step. The loops only replace entries at
         // existing indexes, so the size does not change while iterating.
@@ -928,37 +929,37 @@ public final class CoreHelpers {
             ByteString wakelock = stats2Proto.w(i);
             stats2Proto.M(i, ((EntryMapper) entryMapper).b(type, wakelock));
         }
-        DesugarCollections.unmodifiableList(((HealthStatsProto) stats2Proto.b).i);
+        Collections.unmodifiableList(((HealthStatsProto) stats2Proto.b).i);
         for (int i = 0; i < ((HealthStatsProto) stats2Proto.b).i.size(); ++i) {
             StatsCategory type = StatsCategory.WAKELOCK;
             ByteString wakelock = stats2Proto.x(i);
             stats2Proto.N(i, ((EntryMapper) entryMapper).b(type, wakelock));
         }
-        DesugarCollections.unmodifiableList(((HealthStatsProto) stats2Proto.b).j);
+        Collections.unmodifiableList(((HealthStatsProto) stats2Proto.b).j);
         for (int i = 0; i < ((HealthStatsProto) stats2Proto.b).j.size(); ++i) {
             StatsCategory type = StatsCategory.WAKELOCK;
             ByteString wakelock = stats2Proto.y(i);
             stats2Proto.O(i, ((EntryMapper) entryMapper).b(type, wakelock));
         }
-        DesugarCollections.unmodifiableList(((HealthStatsProto) stats2Proto.b).k);
+        Collections.unmodifiableList(((HealthStatsProto) stats2Proto.b).k);
         for (int i = 0; i < ((HealthStatsProto) stats2Proto.b).k.size(); ++i) {
             StatsCategory type = StatsCategory.WAKELOCK;
             ByteString wakeups2 = stats2Proto.v(i);
             stats2Proto.L(i, ((EntryMapper) entryMapper).b(type, wakeups2));
         }
-        DesugarCollections.unmodifiableList(((HealthStatsProto) stats2Proto.b).l);
+        Collections.unmodifiableList(((HealthStatsProto) stats2Proto.b).l);
         for (int i = 0; i < ((HealthStatsProto) stats2Proto.b).l.size(); ++i) {
             StatsCategory type = StatsCategory.SYNC;
             ByteString sync = stats2Proto.u(i);
             stats2Proto.K(i, ((EntryMapper) entryMapper).b(type, sync));
         }
-        DesugarCollections.unmodifiableList(((HealthStatsProto) stats2Proto.b).m);
+        Collections.unmodifiableList(((HealthStatsProto) stats2Proto.b).m);
         for (int i = 0; i < ((HealthStatsProto) stats2Proto.b).m.size(); ++i) {
             StatsCategory type = StatsCategory.JOB;
             ByteString job = stats2Proto.s(i);
             stats2Proto.I(i, ((EntryMapper) entryMapper).b(type, job));
         }
-        DesugarCollections.unmodifiableList(((HealthStatsProto) stats2Proto.b).s);
+        Collections.unmodifiableList(((HealthStatsProto) stats2Proto.b).s);
         for (int i = 0; i < ((HealthStatsProto) stats2Proto.b).s.size(); ++i) {
             StatsCategory type = StatsCategory.SENSOR;
             ByteString sensor = stats2Proto.t(i);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three lambdas are wrapped once at class load and shared by every user. Each wrapper gets its own
  * fixed int key.

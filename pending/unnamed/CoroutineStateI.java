@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class CoroutineStateI extends luh {
     Object L$0;
 
@@ -11,7 +13,7 @@ final class CoroutineStateI extends luh {
 
     final BaseComplicationElement this$0;
 
-    public CoroutineStateI(BaseComplicationElement this$0, ltt continuation) {
+    public CoroutineStateI(BaseComplicationElement this$0, Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

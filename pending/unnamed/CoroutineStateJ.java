@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class CoroutineStateJ extends luh {
     Object L$0;
 
@@ -9,7 +11,7 @@ final class CoroutineStateJ extends luh {
 
     final BaseComplicationElement this$0;
 
-    public CoroutineStateJ(BaseComplicationElement this$0, ltt continuation) {
+    public CoroutineStateJ(BaseComplicationElement this$0, Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

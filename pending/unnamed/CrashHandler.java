@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collection;
 
@@ -22,7 +22,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     public CrashHandler(int mode) {
         this.mode = mode;
-        this.handlers = new j$.util.concurrent.ConcurrentHashMap();
+        this.handlers = new java.util.concurrent.ConcurrentHashMap();
         // The previous default must be read before installing this one. Reversed, this handler
         // would capture itself and recurse forever.
         this.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();

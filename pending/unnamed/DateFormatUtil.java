@@ -2,12 +2,13 @@ package unnamed;
 
 import android.text.format.DateFormat;
 
-import j$.time.ZonedDateTime;
-import j$.util.DesugarDate;
+import java.time.ZonedDateTime;
+import java.util.Date;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class DateFormatUtil {
     /**
@@ -18,7 +19,7 @@ public final class DateFormatUtil {
     public static final String formatDate(ZonedDateTime zonedDateTime, Locale locale, String pattern, boolean uppercase) {
         // Only the instant is passed on, so the ZonedDateTime's own zone is dropped and the
         // formatter's default time zone decides the fields shown.
-        String formattedTime = new SimpleDateFormat(DateFormat.getBestDateTimePattern(locale, pattern), locale).format(DesugarDate.from(zonedDateTime.toInstant()));
+        String formattedTime = new SimpleDateFormat(DateFormat.getBestDateTimePattern(locale, pattern), locale).format(Date.from(zonedDateTime.toInstant()));
         formattedTime.getClass();
         if (uppercase) {
             // Locale.ROOT keeps case mapping free of locale-specific rules such as the Turkish
@@ -33,7 +34,7 @@ public final class DateFormatUtil {
      * Upper-case English month abbreviations mapped to upper-case French ones; months spelled
      * alike keep the same three letters.
      */
-    public static final Map frenchMonthNames = CollectionUtils.bi(new Pair2("JAN", "JAN"), new Pair2("FEB", "F\u00c9V"), new Pair2("MAR", "MAR"), new Pair2("APR", "AVR"), new Pair2("MAY", "MAI"), new Pair2("JUN", "JUN"), new Pair2("JUL", "JUL"), new Pair2("AUG", "AO\u00db"), new Pair2("SEP", "SEP"), new Pair2("OCT", "OCT"), new Pair2("NOV", "NOV"), new Pair2("DEC", "D\u00c9C"));
+    public static final Map frenchMonthNames = CollectionUtils.bi(new Pair("JAN", "JAN"), new Pair("FEB", "F\u00c9V"), new Pair("MAR", "MAR"), new Pair("APR", "AVR"), new Pair("MAY", "MAI"), new Pair("JUN", "JUN"), new Pair("JUL", "JUL"), new Pair("AUG", "AO\u00db"), new Pair("SEP", "SEP"), new Pair("OCT", "OCT"), new Pair("NOV", "NOV"), new Pair("DEC", "D\u00c9C"));
 
     public static String formatUpperCase(ZonedDateTime zonedDateTime, Locale locale, String pattern) {
         return formatDate(zonedDateTime, locale, pattern, true);

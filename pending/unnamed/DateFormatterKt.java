@@ -8,29 +8,30 @@ package unnamed;
 
 import android.text.format.DateFormat;
 
-import j$.time.ZonedDateTime;
-import j$.util.DesugarDate;
+import java.time.ZonedDateTime;
+import java.util.Date;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class DateFormatterKt {
 
     // English month abbreviations mapped to their French counterparts.
     public static final Map MONTH_TRANSLATIONS = inz.ac(
-            new Pair2("JAN", "JAN"),
-            new Pair2("FEB", "FÉV"),
-            new Pair2("MAR", "MAR"),
-            new Pair2("APR", "AVR"),
-            new Pair2("MAY", "MAI"),
-            new Pair2("JUN", "JUN"),
-            new Pair2("JUL", "JUL"),
-            new Pair2("AUG", "AOÛ"),
-            new Pair2("SEP", "SEP"),
-            new Pair2("OCT", "OCT"),
-            new Pair2("NOV", "NOV"),
-            new Pair2("DEC", "DÉC")
+            new Pair("JAN", "JAN"),
+            new Pair("FEB", "FÉV"),
+            new Pair("MAR", "MAR"),
+            new Pair("APR", "AVR"),
+            new Pair("MAY", "MAI"),
+            new Pair("JUN", "JUN"),
+            new Pair("JUL", "JUL"),
+            new Pair("AUG", "AOÛ"),
+            new Pair("SEP", "SEP"),
+            new Pair("OCT", "OCT"),
+            new Pair("NOV", "NOV"),
+            new Pair("DEC", "DÉC")
     );
 
     public static String formatUpperDate(ZonedDateTime zonedDateTime, Locale locale, String str) {
@@ -41,7 +42,7 @@ public final class DateFormatterKt {
         // The skeleton str becomes a pattern ordered for the locale; for example, skeleton MMMd in
         // an English locale can give MMM d, which formats as Jan 5.
         String bestDateTimePattern = DateFormat.getBestDateTimePattern(locale, str);
-        String date = new SimpleDateFormat(bestDateTimePattern, locale).format(DesugarDate.from(zonedDateTime.toInstant()));
+        String date = new SimpleDateFormat(bestDateTimePattern, locale).format(Date.from(zonedDateTime.toInstant()));
         date.getClass();
         if (z) {
             // Locale.ROOT makes the case mapping independent of the display locale, so Jan 5

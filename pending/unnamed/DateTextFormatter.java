@@ -2,25 +2,26 @@ package unnamed;
 
 import android.text.format.DateFormat;
 
-import j$.time.ZonedDateTime;
-import j$.util.DesugarDate;
+import java.time.ZonedDateTime;
+import java.util.Date;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class DateTextFormatter {
     /**
      * Keys are English three-letter month abbreviations and values their uppercase French forms.
      */
-    public static final Map frenchMonthNames = CollectionUtils.mapOf(new ValuePair("JAN", "JAN"), new ValuePair("FEB", "F\u00c9V"), new ValuePair("MAR", "MAR"), new ValuePair("APR", "AVR"), new ValuePair("MAY", "MAI"), new ValuePair("JUN", "JUN"), new ValuePair("JUL", "JUL"), new ValuePair("AUG", "AO\u00db"), new ValuePair("SEP", "SEP"), new ValuePair("OCT", "OCT"), new ValuePair("NOV", "NOV"), new ValuePair("DEC", "D\u00c9C"));
+    public static final Map frenchMonthNames = CollectionUtils.mapOf(new Pair("JAN", "JAN"), new Pair("FEB", "F\u00c9V"), new Pair("MAR", "MAR"), new Pair("APR", "AVR"), new Pair("MAY", "MAI"), new Pair("JUN", "JUN"), new Pair("JUL", "JUL"), new Pair("AUG", "AO\u00db"), new Pair("SEP", "SEP"), new Pair("OCT", "OCT"), new Pair("NOV", "NOV"), new Pair("DEC", "D\u00c9C"));
 
     public static final String formatDate(ZonedDateTime zonedDateTime, Locale locale, String dateFormat, boolean uppercase) {
         // Turns the skeleton into the locale's preferred field order.
         String bestDateTimePattern = DateFormat.getBestDateTimePattern(locale, dateFormat);
         // Only the instant is kept, so the text uses SimpleDateFormat's default time zone, not the
         // zone of zonedDateTime.
-        String format = new SimpleDateFormat(bestDateTimePattern, locale).format(DesugarDate.from(zonedDateTime.toInstant()));
+        String format = new SimpleDateFormat(bestDateTimePattern, locale).format(Date.from(zonedDateTime.toInstant()));
         if (uppercase) {
             // Locale.ROOT keeps the uppercasing free of locale-specific rules such as the Turkish
             // dotted i.

@@ -11,16 +11,17 @@ import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFa
 import com.google.wear.services.watchfaces.WatchFaceFavoriteInfo;
 import com.google.wear.services.watchfaces.WatchFaceId;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A no-argument action whose behavior depends on kind. Some kinds run a side effect and return
  * lrv.a, some build a log message string, and kinds from 18 up create and return a binding. first
  * and second must hold the types the chosen case casts them to.
  */
-public final class DebugLogAction implements luz {
+public final class DebugLogAction implements MessageSupplier2 {
     private final int kind;
     public final Object first;
     public final Object second;
@@ -51,7 +52,7 @@ public final class DebugLogAction implements luz {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Object items = this.second;
@@ -60,7 +61,7 @@ public final class DebugLogAction implements luz {
             }
             case 1: {
                 int noIndex = BananaFontsWatchFaceService.NO_INDEX;
-                Object fontName = ((lws) this.first).a;
+                Object fontName = ((Ref.ObjectRef) this.first).element;
                 return "updateFontForInstance: instanceId: " + ((String) this.second) + ", fontName: " + fontName;
             }
             case 2: {

@@ -125,7 +125,7 @@ public final class DebugMessage implements MessageSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return this.getString();
     }
 }

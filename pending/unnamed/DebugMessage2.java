@@ -14,13 +14,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily produces a value chosen by kind. Most kinds return log text, kinds 3 to 5 build objects,
  * and 6 and 12 act and return Unit. The payload must have the type its kind casts to, or a
  * ClassCastException is thrown.
  */
-public final class DebugMessage2 implements Function0 {
+public final class DebugMessage2 implements MessageSupplier2 {
     private final int kind;
     public final Object payload;
 

@@ -20,6 +20,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Pair;
 
 public final class DebugMessageDescription implements Supplier {
     private final int variant;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Maps a fixed message id to a log message. Case 12 returns the current epoch seconds as a Long,
@@ -14,7 +14,7 @@ public final class DebugMessageSupplier implements MessageSupplier2 {
     private final int messageId;
 
     @Override
-    public final Object getMessage() {
+    public final Object invoke() {
         switch (this.messageId) {
             case 0:
                 {

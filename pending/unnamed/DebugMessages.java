@@ -9,7 +9,7 @@ import com.google.android.clockwork.ambient.binding.DeviceBinding;
  * The kind picks the returned object. Most kinds give log message strings; kinds 0, 1, 2 and 4
  * give LayoutValues.
  */
-public final class DebugMessages implements luz {
+public final class DebugMessages implements MessageSupplier2 {
     private final int kind;
 
     public DebugMessages(int k) {
@@ -17,7 +17,7 @@ public final class DebugMessages implements luz {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Milliseconds use a custom binding keyed "time.msec", named by kind 19 of

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.clockwork.pele.KoruRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugTapRegionReceiver extends BroadcastReceiver {
     final KoruWatchFaceRenderer renderer;

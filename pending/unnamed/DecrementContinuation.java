@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class DecrementContinuation extends SuspendLambda implements ComposeFunction3 {
     final Loader outer;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.IntUnaryOperator$_CC;
 
 import java.util.function.IntUnaryOperator;
 
@@ -10,7 +9,7 @@ public final class DecrementOperator
 
     public final IntUnaryOperator andThen(IntUnaryOperator intunaryoperator)
     {
-        return IntUnaryOperator$_CC.$default$andThen(this, intunaryoperator);
+        return IntUnaryOperator.super.andThen(intunaryoperator);
     }
 
     /**
@@ -32,6 +31,6 @@ public final class DecrementOperator
 
     public final IntUnaryOperator compose(IntUnaryOperator intunaryoperator)
     {
-        return IntUnaryOperator$_CC.$default$compose(this, intunaryoperator);
+        return IntUnaryOperator.super.compose(intunaryoperator);
     }
 }

@@ -16,13 +16,14 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One action type for many deferred jobs, selected by kind. The constructor overload, told apart
  * by its marker array type, decides which argument lands in valueA, valueB and valueC, so each
  * case must cast the fields in the order its constructor stored them.
  */
-public final class DeferredTask implements Action {
+public final class DeferredTask implements MessageSupplier2, Action {
     public final Object valueA;
     public final Object valueB;
     public final Object valueC;

@@ -5,7 +5,7 @@ import android.graphics.PointF;
 /**
  * Zero-argument callback. kind selects the case, and target must have the type that case casts to.
  */
-public final class DeferredValueLambda implements luz {
+public final class DeferredValueLambda implements MessageSupplier2 {
 
 	private final int kind;
 	public final float value;
@@ -24,7 +24,7 @@ public final class DeferredValueLambda implements luz {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		float float2 = 0.0f;
 		switch (kind) {
 			case 0:

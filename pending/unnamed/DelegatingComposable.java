@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.wear.ambient.WearableControllerProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DelegatingComposable implements Function2 {
     private final int mode;

@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Pair;
 
 /**
  * Builds log text lazily, chosen by kind; two kinds return a value instead of text. The payload's
@@ -28,7 +29,7 @@ public final class DescribedMessage implements MessageSupplier2 {
     }
     private final int kind;
     @Override
-    public final Object describe() {
+    public final Object invoke() {
         // Kinds 0 to 19 each cast the payload their own way. Any other kind falls to default,
         // which reads a snapshot value instead of formatting text.
         switch (this.kind) {
@@ -98,7 +99,7 @@ public final class DescribedMessage implements MessageSupplier2 {
                 Object payload8 = this.payload;
                 if (absolutePath == null) {
                     Context context = ((OffloadTypefaceProvider) payload8).context;
-                    return new Pair2("Google Sans Clock Variable", new TtfOffloadFont(context, (int) R.raw.google_sans_clock));
+                    return new Pair("Google Sans Clock Variable", new TtfOffloadFont(context, (int) R.raw.google_sans_clock));
                 } else if (StringUtils.startsWith(absolutePath, "/system/fonts/", false)) {
                     int ac = StringUtils.lastIndexOf(absolutePath, "/");
                     String fileName;
@@ -110,10 +111,10 @@ public final class DescribedMessage implements MessageSupplier2 {
                     }
                     // Here the pair's first element is the full path; in the fallback branches it
                     // is a display name.
-                    return new Pair2(absolutePath, TtfOffloadFont.getSystemFont(fileName));
+                    return new Pair(absolutePath, TtfOffloadFont.getSystemFont(fileName));
                 } else {
                     Context context2 = ((OffloadTypefaceProvider) payload8).context;
-                    return new Pair2("Google Sans Clock Variable", new TtfOffloadFont(context2, (int) R.raw.google_sans_clock));
+                    return new Pair("Google Sans Clock Variable", new TtfOffloadFont(context2, (int) R.raw.google_sans_clock));
                 }
             case 14:
                 return "typeface " + this.payload + " not known, returning NOTO-SANS!";

@@ -16,7 +16,7 @@ public final class DiagnosticMessageSupplier implements MessageSupplier2 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch(this.kind) {
          case 0:
             return "Stopping snapshotting (called for " + (String)this.subject + ")";

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Builds a LayerGroup of hand elements from the child builders added through the add*Element

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.time.TickElement;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,6 +19,8 @@ import com.google.android.wearable.watchface.orbita.InsetPathDrawable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 public final class DialLayout {
     private static final float startInsetX;
@@ -63,7 +65,7 @@ public final class DialLayout {
      * Unchecked cast: throws ClassCastException if the lazy value is not a List.
      */
     public static final List asList(Lazy lazy) {
-        return (List) lazy.get();
+        return (List) lazy.getValue();
     }
 
     /**

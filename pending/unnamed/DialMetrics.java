@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Sizes are fixed at construction from the system display metrics. Later changes to the display
@@ -36,15 +37,15 @@ public final class DialMetrics implements ArcStyle {
         this.innerRadius = WatchFaceUtils.ratioToDegrees(kHashSize, this.radius);
 
         // Keys 0 to 7 all map to size 10.
-        lrj[] fontSizePairs = {
-            new lrj(0, 10.0f),
-            new lrj(1, 10.0f),
-            new lrj(2, 10.0f),
-            new lrj(3, 10.0f),
-            new lrj(4, 10.0f),
-            new lrj(5, 10.0f),
-            new lrj(6, 10.0f),
-            new lrj(7, 10.0f)
+        Pair[] fontSizePairs = {
+            new Pair(0, 10.0f),
+            new Pair(1, 10.0f),
+            new Pair(2, 10.0f),
+            new Pair(3, 10.0f),
+            new Pair(4, 10.0f),
+            new Pair(5, 10.0f),
+            new Pair(6, 10.0f),
+            new Pair(7, 10.0f)
         };
         this.fontSizes = CollectionUtils.pairsToMap(fontSizePairs);
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // One class backs many small configuration lambdas; each instance picks its block by variant.
 public final class DialStyler extends Lambda implements Function1 {

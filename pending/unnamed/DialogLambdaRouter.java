@@ -3,6 +3,11 @@ package unnamed;
 import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * kind fixes payload's type. Kinds 0, 1, 5 and 6 take a Function0. Kinds 2 and 3 take a String.
@@ -174,7 +179,7 @@ public final class DialogLambdaRouter implements Function3 {
             default: {
                 // Only the throwable is forwarded. arg2 is ignored, and arg3 is cast but unused.
                 Throwable throwable = (Throwable) arg1;
-                ltx context = (ltx) arg3;
+                CoroutineContext context = (CoroutineContext) arg3;
                 ((Function1) payload).invoke(throwable);
                 return Unit.INSTANCE;
             }

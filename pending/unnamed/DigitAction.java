@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of several two-argument callbacks chosen by kind. The runtime type of payload depends
@@ -79,7 +82,7 @@ public final class DigitAction extends BaseLambda implements TwoArgFunction {
                         // rather than a negative index.
                         Pair pair = t >= 0 ? new Pair(Integer.valueOf(t), str) : null;
                         if (pair != null) {
-                            return new Pair(Integer.valueOf(((Number) pair.first).intValue()), Integer.valueOf(((String) pair.second).length()));
+                            return new Pair(Integer.valueOf(((Number) pair.getFirst()).intValue()), Integer.valueOf(((String) pair.getSecond()).length()));
                         }
                         return null;
                     } else {
@@ -127,7 +130,7 @@ public final class DigitAction extends BaseLambda implements TwoArgFunction {
                                 i3 += i5;
                             }
                             if (pair2 != null) {
-                                return new Pair(Integer.valueOf(((Number) pair2.first).intValue()), Integer.valueOf(((String) pair2.second).length()));
+                                return new Pair(Integer.valueOf(((Number) pair2.getFirst()).intValue()), Integer.valueOf(((String) pair2.getSecond()).length()));
                             }
                             return null;
                         }
@@ -161,7 +164,7 @@ public final class DigitAction extends BaseLambda implements TwoArgFunction {
                                 i6 += i8;
                             }
                             if (pair3 != null) {
-                                return new Pair(Integer.valueOf(((Number) pair3.first).intValue()), Integer.valueOf(((String) pair3.second).length()));
+                                return new Pair(Integer.valueOf(((Number) pair3.getFirst()).intValue()), Integer.valueOf(((String) pair3.getSecond()).length()));
                             }
                             return null;
                         }

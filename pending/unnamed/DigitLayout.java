@@ -10,6 +10,7 @@ package unnamed;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 public final class DigitLayout implements ConfigAction {
     public final LazySupplier hourProvider;

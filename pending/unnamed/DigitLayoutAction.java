@@ -6,6 +6,7 @@ import android.support.wearable.complications.ComplicationText;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single class holding five behaviours, picked by the variant. The fields hold different types

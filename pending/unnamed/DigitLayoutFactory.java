@@ -12,6 +12,8 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 public final class DigitLayoutFactory implements ConfigAction {
     private final int kind;

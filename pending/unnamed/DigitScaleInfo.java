@@ -22,7 +22,7 @@ public final class DigitScaleInfo implements MessageSupplier2 {
     }
 
     @Override
-    public final Object describe() {
+    public final Object invoke() {
         switch (this.messageType) {
             case 0:
                 KoruComplicationImage koruComplicationImage = (KoruComplicationImage) this.source;

@@ -19,6 +19,10 @@ import android.graphics.Typeface;
 import androidx.wear.ambient.SharedLibraryVersion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bundles several small lambdas; the kind picks which body runs.
 public final class DigitStyleAction implements Function1 {

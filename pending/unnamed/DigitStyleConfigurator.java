@@ -15,7 +15,7 @@ import java.util.List;
  * works with the variants that expect its constructor's layout; a mismatch fails with
  * ClassCastException when apply runs.
  */
-public final class DigitStyleConfigurator extends ArityFunction implements SingleArgFunction {
+public final class DigitStyleConfigurator extends ArityFunction implements Callback {
     final Object tertiary;
     final Object primary;
     final Object secondary;
@@ -75,7 +75,7 @@ public final class DigitStyleConfigurator extends ArityFunction implements Singl
      * whose expected type depends on the variant.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 BitmapImageBuilder bitmapImageBuilder = (BitmapImageBuilder) obj;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Registers four layout styles. The hour typefaces are used twice, for variants 8 and 9. The

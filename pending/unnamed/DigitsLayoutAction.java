@@ -13,6 +13,7 @@ import android.graphics.Typeface;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DigitsLayoutAction implements BiFunction {
 

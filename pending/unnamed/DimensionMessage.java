@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Formats two ints by kind. Kinds 0 and 1 are colour pairs, 2 is strides, 3 is source, 4 is
  * requested, and any other kind is target. For example, kind 3 with 320 and 240 gives "Source

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Fixed dimensions for a linear complication slot, looked up by property name in one map of

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears the consent intent of the view model and passes it to the callback, if there is one.
@@ -11,7 +14,7 @@ final class DismissIntentCoroutine extends lul implements lvo
     final FontPickerViewModel viewModel;
     final lvk onResult;
 
-    public DismissIntentCoroutine(PendingIntent intent, FontPickerViewModel viewModel, lvk onResult, ltt continuation) {
+    public DismissIntentCoroutine(PendingIntent intent, FontPickerViewModel viewModel, lvk onResult, Continuation continuation) {
         super(2, continuation);
         this.intent = intent;
         this.viewModel = viewModel;
@@ -20,8 +23,8 @@ final class DismissIntentCoroutine extends lul implements lvo
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        ltt created = c((mae) scope, (ltt) continuation);
-        lrv unit = lrv.a;
+        Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = lrv.a;
         return ((DismissIntentCoroutine) created).b(unit);
     }
 
@@ -41,7 +44,7 @@ final class DismissIntentCoroutine extends lul implements lvo
     }
 
     @Override
-    public final ltt c(Object scope, ltt continuation) {
+    public final Continuation c(Object scope, Continuation continuation) {
         return new DismissIntentCoroutine(intent, viewModel, onResult, continuation);
     }
 }

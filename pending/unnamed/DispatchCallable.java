@@ -7,6 +7,7 @@ import com.google.android.wearable.watchface.koru.tubes.TubesWatchFaceService;
 import com.google.android.wearable.watchface.pride.PrideWatchFaceService;
 
 import java.util.Objects;
+import kotlin.Pair;
 
 /**
  * Builds a log message or value lazily for one of many call sites; caseIndex picks the branch, and
@@ -22,7 +23,7 @@ public final class DispatchCallable implements MessageSupplier2 {
     }
 
     @Override // unnamed.MessageSupplier2
-    public final Object get() {
+    public final Object invoke() {
         Float floatValue;
         // Each case index is tied to the sender that creates it: the intent receiver passes 0
         // through 11 and the setting observer passes 12. Renumbering a case changes what those
@@ -101,10 +102,10 @@ public final class DispatchCallable implements MessageSupplier2 {
             case 13:
                 RectF bounds = WatchFaceLayout.BOUNDS;
                 // Cases 13 and 14 differ only in the "wght" axis value: 450 here and 200 below.
-                return TypefaceFactory.createVariableTypeface((Context) this.target, "gwvariablebeta_vf.ttf", CollectionUtils.toMap(new Pair2("wdth", Float.valueOf(120.0f)), new Pair2("ROUN", Float.valueOf(50.0f)), new Pair2("wght", Float.valueOf(450.0f))));
+                return TypefaceFactory.createVariableTypeface((Context) this.target, "gwvariablebeta_vf.ttf", CollectionUtils.toMap(new Pair("wdth", Float.valueOf(120.0f)), new Pair("ROUN", Float.valueOf(50.0f)), new Pair("wght", Float.valueOf(450.0f))));
             case 14:
                 RectF bounds2 = WatchFaceLayout.BOUNDS;
-                return TypefaceFactory.createVariableTypeface((Context) this.target, "gwvariablebeta_vf.ttf", CollectionUtils.toMap(new Pair2("wdth", Float.valueOf(120.0f)), new Pair2("ROUN", Float.valueOf(50.0f)), new Pair2("wght", Float.valueOf(200.0f))));
+                return TypefaceFactory.createVariableTypeface((Context) this.target, "gwvariablebeta_vf.ttf", CollectionUtils.toMap(new Pair("wdth", Float.valueOf(120.0f)), new Pair("ROUN", Float.valueOf(50.0f)), new Pair("wght", Float.valueOf(200.0f))));
             case 15:
                 Context context = (Context) this.target;
                 RectF bounds3 = WatchFaceLayout.BOUNDS;

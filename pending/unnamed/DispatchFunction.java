@@ -8,8 +8,6 @@ import com.google.wear.services.complications.ComplicationDataSourceConfig;
 import com.google.wear.services.complications.ComplicationSlotConfig;
 import com.google.wear.services.watchfaces.WatchFaceId;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Function$_CC;
 
 import java.util.Map;
 import java.util.Objects;
@@ -32,7 +30,7 @@ public final class DispatchFunction implements Function {
     public final Function andThen(Function function) {
         switch (this.selector) {
             default: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
         }
     }
@@ -44,7 +42,7 @@ public final class DispatchFunction implements Function {
         // streaming its values.
         switch (this.selector) {
             default: {
-                return Collection$_EL.stream(((Map)object).values());
+                return ((Map)object).values().stream();
             }
             // Cases 0 to 14 expect a DynamicColorScheme, and any other non-null argument throws
             // ClassCastException.
@@ -166,7 +164,7 @@ public final class DispatchFunction implements Function {
     public final Function compose(Function function) {
         switch (this.selector) {
             default: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
         }
     }

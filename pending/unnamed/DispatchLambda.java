@@ -58,7 +58,7 @@ public final class DispatchLambda implements MessageSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0 : {
                 LazyListHost host = (LazyListHost) ((bcc) this.second).a();

@@ -11,6 +11,9 @@ import androidx.wear.watchface.control.data.WatchFaceRenderParams;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Each kind selects one case in a. payload must have the type that case casts it to, otherwise a
@@ -86,12 +89,12 @@ public final class DispatchLambda2 implements lvk {
 				Object node = payload;
 				ehz payloadObj = (ehz) node;
 				float middleStrokeProgress = payloadObj.a.a();
-				lrj indicator;
+				Pair indicator;
 				// Three outcomes as (sweep, progress). (0, 1) when c() is false. (ratio, 1) while
 				// a() is a number no larger than eF(36). (1, 0) otherwise, including NaN.
 				if (!payloadObj.a.c()) {
 					Float one = 1.0F;
-					indicator = new lrj<>(zero, one);
+					indicator = new Pair<>(zero, one);
 				} else if (!Float.isNaN(middleStrokeProgress) && !(middleStrokeProgress > graphicsLayer.eF(36.0F))) {
 					// Example: if eF(36) returns 72 and a() is 18, sweep is 0.25.
 					float size = middleStrokeProgress / graphicsLayer.eF(36.0F);
@@ -102,22 +105,22 @@ public final class DispatchLambda2 implements lvk {
 					}
 					Float sweepAngle = size;
 					Float one = 1.0F;
-					indicator = new lrj<>(sweepAngle, one);
+					indicator = new Pair<>(sweepAngle, one);
 				} else {
 					Float one = 1.0F;
-					indicator = new lrj<>(one, zero);
+					indicator = new Pair<>(one, zero);
 				}
-				lwp sweep = new lwp();
-				sweep.a = ((Number) indicator.a).floatValue();
-				float progress = ((Number) indicator.b).floatValue();
+				Ref.FloatRef sweep = new Ref.FloatRef();
+				sweep.element = ((Number) indicator.getFirst()).floatValue();
+				float progress = ((Number) indicator.getSecond()).floatValue();
 				int ringMode = ((ehx) payloadObj.b.a()).a;
 				// result stays true unless ringMode is 2, or progress is nonzero with sweep at
 				// most 0.55. When it stays true, sweep is forced to 0 and progress to 1.
-				if (ringMode == 2 || progress != 0.0F && !(sweep.a > 0.55F)) {
+				if (ringMode == 2 || progress != 0.0F && !(sweep.element > 0.55F)) {
 					result = false;
 				}
 				if (result) {
-					sweep.a = 0.0F;
+					sweep.element = 0.0F;
 					progress = 1.0F;
 				}
 				sy progressAnim = payloadObj.d;
@@ -127,16 +130,16 @@ public final class DispatchLambda2 implements lvk {
 					if (progress == 0.0F) {
 						lwd.i(((bjw) node).N(), null, 0, new axj(payloadObj, null, 15), 3);
 					} else {
-						lwd.i(((bjw) node).N(), null, 0, new ehs(progressAnim, progress, (ltt) null, 2, (byte[]) null), 3);
+						lwd.i(((bjw) node).N(), null, 0, new ehs(progressAnim, progress, (Continuation) null, 2, (byte[]) null), 3);
 					}
 				}
-				float targetSweep = sweep.a;
+				float targetSweep = sweep.element;
 				sy sweepAnim = payloadObj.c;
 				if (targetSweep != ((Number) sweepAnim.c()).floatValue()) {
-					if ((sweep.a == 0.0F || ((Number) sweepAnim.c()).floatValue() == 0.0F || ((ehx) payloadObj.b.a()).a == 0)
+					if ((sweep.element == 0.0F || ((Number) sweepAnim.c()).floatValue() == 0.0F || ((ehx) payloadObj.b.a()).a == 0)
 							&& (!result || ringMode == 0)) {
-						float snapSweep = sweep.a;
-						lwd.i(((bjw) node).N(), null, 0, new ehs(sweepAnim, snapSweep, (ltt) null, 3, (char[]) null), 3);
+						float snapSweep = sweep.element;
+						lwd.i(((bjw) node).N(), null, 0, new ehs(sweepAnim, snapSweep, (Continuation) null, 3, (char[]) null), 3);
 					} else {
 						lwd.i(((bjw) node).N(), null, 0, new cdv(payloadObj, sweep, null, 10), 3);
 					}

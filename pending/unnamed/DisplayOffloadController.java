@@ -11,6 +11,7 @@ import com.google.android.clockwork.pele.KoruRenderer;
 import java.lang.reflect.Method;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Lazy;
 
 /**
  * Drives ambient/interactive fades and display offload for one watch face renderer. It receives

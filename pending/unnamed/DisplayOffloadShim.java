@@ -27,9 +27,9 @@ import com.google.android.clockwork.pele.KoruRenderer;
 import com.google.wear.displayoffload.BrightnessRenderSession;
 import com.google.wear.displayoffload.DisplayOffloadCapabilities;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.ChronoUnit;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;

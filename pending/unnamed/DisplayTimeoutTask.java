@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Icon;
 import android.text.format.DateFormat;
 import android.util.Log;
+import kotlin.Unit;
 
 public final class DisplayTimeoutTask extends LambdaBase
     implements LayerStyle

@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 import java.util.Objects;
+import kotlin.Pair;
 
 /**
  * Draws part of an image into a bitmap the size of area. It finds the bounding box of
@@ -72,12 +73,12 @@ public final class DominantColorExtractor {
 	               // extend the bounds and the count.
 	               if (pixelBounds.rMin <= pixelBounds.rMax) {
 	                   int alpha = Color.alpha(pixel);
-	                   ValuePair redRange = MinMaxRgb.channelRange(Color.red(pixel), alpha);
-	                   ValuePair greenRange = MinMaxRgb.channelRange(Color.green(pixel), alpha);
-	                   ValuePair blueRange = MinMaxRgb.channelRange(Color.blue(pixel), alpha);
-	                   MinMaxRgb new_pixelBounds = new MinMaxRgb(alpha, ((Number)redRange.first).intValue(), ((Number)redRange.second).intValue(),
-	                		   ((Number)greenRange.first).intValue(), ((Number)greenRange.second).intValue(),
-	                		   ((Number)blueRange.first).intValue(), ((Number)blueRange.second).intValue());
+	                   Pair redRange = MinMaxRgb.channelRange(Color.red(pixel), alpha);
+	                   Pair greenRange = MinMaxRgb.channelRange(Color.green(pixel), alpha);
+	                   Pair blueRange = MinMaxRgb.channelRange(Color.blue(pixel), alpha);
+	                   MinMaxRgb new_pixelBounds = new MinMaxRgb(alpha, ((Number)redRange.getFirst()).intValue(), ((Number)redRange.getSecond()).intValue(),
+	                		   ((Number)greenRange.getFirst()).intValue(), ((Number)greenRange.getSecond()).intValue(),
+	                		   ((Number)blueRange.getFirst()).intValue(), ((Number)blueRange.getSecond()).intValue());
 
 	                   int newAlpha = new_pixelBounds.alpha;
 	                   //compare new_pixelBounds vs pixelBounds

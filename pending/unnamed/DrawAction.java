@@ -7,6 +7,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Ve
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class for twenty-one shared two-argument actions. The index chosen at construction selects
@@ -91,7 +92,7 @@ final class DrawAction extends LambdaBase implements TwoArgFunction{
                 // Passes null for the vector image, so only the Lottie animation is colored. Cases
                 // 13 and 17 do the reverse.
                 SceneConstants.applyColorways(lottie, null, map);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -113,7 +114,7 @@ final class DrawAction extends LambdaBase implements TwoArgFunction{
                 map.getClass();
                 final RectF fullBounds = SceneConstants.fullBounds;
                 SceneConstants.applyColorways(lottie, null, map);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -137,18 +138,18 @@ final class DrawAction extends LambdaBase implements TwoArgFunction{
                 map.getClass();
                 circularElement.setOpacity(0.0f);
                 circularElement.setVisible(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 // Casts only. No explicit null checks are made before the helper call.
                 OffloadHelpers.showCircular((CircularElement) o, (Map) o2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
                 OffloadHelpers.hideCircular((CircularElement) o, (Map) o2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -158,7 +159,7 @@ final class DrawAction extends LambdaBase implements TwoArgFunction{
                 map.getClass();
                 final RectF fullBounds = SceneConstants.fullBounds;
                 SceneConstants.applyColorways(null, vectorImage, map);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -170,7 +171,7 @@ final class DrawAction extends LambdaBase implements TwoArgFunction{
                 // opacity.
                 vectorImage.setVisible(false);
                 vectorImage.setOpacity(0.0f);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -188,7 +189,7 @@ final class DrawAction extends LambdaBase implements TwoArgFunction{
                 map.getClass();
                 final RectF fullBounds = SceneConstants.fullBounds;
                 SceneConstants.applyColorways(null, vectorImage, map);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -198,7 +199,7 @@ final class DrawAction extends LambdaBase implements TwoArgFunction{
                 map.getClass();
                 vectorImage.setVisible(false);
                 vectorImage.setOpacity(0.0f);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {

@@ -28,7 +28,7 @@ public final class DrawArcMessage implements MessageSupplier2 {
         this.paint = paint;
     }
     @Override
-    public final Object describe() {
+    public final Object invoke() {
         String describePaint = AmbientRenderUtils.describePaint(this.paint);
         return "drawArc - oval:" + this.oval + ", startAngle:" + this.startAngle + ", sweepAngle:" + this.sweepAngle + ", useCenter:" + this.useCenter + ", " + describePaint;
     }

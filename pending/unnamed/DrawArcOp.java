@@ -34,7 +34,7 @@ public final class DrawArcOp implements Callback {
     }
 
     @Override
-    public final Object apply(Object paint) {
+    public final Object invoke(Object paint) {
         Paint drawPaint;
         switch (this.mode) {
             case 0:

@@ -24,7 +24,7 @@ public final class DrawCircleAtOp implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Paint drawPaint;
         switch (this.mode) {
             case 0:

@@ -31,7 +31,7 @@ public final class DrawCircleOp implements MessageSupplier2 {
     }
 
     @Override
-    public final Object describe() {
+    public final Object invoke() {
         int mode = this.mode;
         Object source = this.source;
         if (mode != 0) {

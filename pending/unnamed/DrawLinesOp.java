@@ -21,7 +21,7 @@ public final class DrawLinesOp implements MessageSupplier2 {
     }
 
     @Override
-    public final Object describe() {
+    public final Object invoke() {
         int mode = this.mode;
         String paintDescription;
         if (mode != 0) {

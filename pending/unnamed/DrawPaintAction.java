@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred draw taking a Paint argument; variant selects between an arc and an offset rectangle.

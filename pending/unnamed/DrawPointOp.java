@@ -28,7 +28,7 @@ public final class DrawPointOp implements MessageSupplier2 {
     }
 
     @Override
-    public final Object describe() {
+    public final Object invoke() {
         int mode = this.mode;
         if (mode != 0) {
             if (mode != 1) {

@@ -7,6 +7,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 public final class DrawRoundRectAction implements ConfigAction {
     private final int variant;

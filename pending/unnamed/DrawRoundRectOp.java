@@ -39,7 +39,7 @@ public final class DrawRoundRectOp implements Callback {
     }
 
     @Override
-    public final Object apply(Object paint) {
+    public final Object invoke(Object paint) {
         Paint drawPaint;
         // A non-zero mode draws through the superclass implementation.
         if (this.mode != 0) {

@@ -30,7 +30,7 @@ public final class DrawShapeMessage implements MessageSupplier2 {
     }
     private final int kind;
     @Override
-    public final Object describe() {
+    public final Object invoke() {
         int i = this.kind;
         if (i != 0) {
             Paint paint = this.paint;

@@ -28,7 +28,7 @@ public final class DrawTextDescOp implements MessageSupplier2 {
     }
 
     @Override
-    public final Object describe() {
+    public final Object invoke() {
         int mode = this.mode;
         String paintDescription;
         Paint paint;

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Path;
+import kotlin.Unit;
 
 public final class DrawTextOnPathAction implements ConfigAction {
     private final int variant;

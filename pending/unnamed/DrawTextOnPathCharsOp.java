@@ -29,7 +29,7 @@ public final class DrawTextOnPathCharsOp implements Callback {
     }
 
     @Override
-    public final Object apply(Object paint) {
+    public final Object invoke(Object paint) {
         Paint paint2;
         switch (this.mode) {
             case 0:

@@ -29,7 +29,7 @@ public final class DrawTextOnPathDescOp implements MessageSupplier2 {
     }
 
     @Override
-    public final Object describe() {
+    public final Object invoke() {
         String paintDescription = AmbientRenderUtils.describePaint(this.paint);
 
         String description = "drawTextOnPath - text:\"" + this.chars + "\", index:"

@@ -25,7 +25,7 @@ public final class DrawTextOnPathStringOp implements Callback {
     }
 
     @Override
-    public final Object apply(Object paint) {
+    public final Object invoke(Object paint) {
         Paint drawPaint;
         if (this.mode != 0) {
             drawPaint = (Paint) paint;

@@ -27,7 +27,7 @@ public final class DrawTextRunOp implements Callback {
     }
 
     @Override
-    public final Object apply(Object paint) {
+    public final Object invoke(Object paint) {
         Paint paint1;
         switch (this.mode) {
             case 0: {

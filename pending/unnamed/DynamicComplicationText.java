@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.support.wearable.complications.ComplicationText;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 public interface DynamicComplicationText {
     /**

@@ -6,6 +6,7 @@ import android.graphics.RectF;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Accepts a tap only when it lies at least outOfBoundsRadius from the face centre and falls in the
@@ -43,10 +44,10 @@ public final class EdgeComplicationTapFilter implements eth {
     List zones = numZones == 1 ? TapZoneRanges.zoneRanges : TapZoneRanges.edgeZoneRanges;
     Iterator iterator = zones.iterator();
     while (iterator.hasNext()) {
-      lrj zone = (lrj) iterator.next();
+      Pair zone = (Pair) iterator.next();
       // Both bounds are strict, so an angle exactly on a bound or in a gap between ranges gives
       // -1.
-      if (((Number) zone.a).floatValue() < degrees && degrees < ((Number) zone.b).floatValue()) {
+      if (((Number) zone.getFirst()).floatValue() < degrees && degrees < ((Number) zone.getSecond()).floatValue()) {
         return zones.indexOf(zone);
       }
     }

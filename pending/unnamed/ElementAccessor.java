@@ -8,7 +8,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Ci
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Returns an animator or computed value for a target. type selects the cast and the builder, so
@@ -22,7 +22,7 @@ public final class ElementAccessor implements Callback {
     }
 
     @Override
-    public final Object dispatch(Object target) {
+    public final Object invoke(Object target) {
         switch (type) {
             case 0: {
                 CircularElement element = (CircularElement) target;

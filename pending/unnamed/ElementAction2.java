@@ -4,9 +4,10 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One callback whose behavior is chosen by kind. value holds that case's argument and must have
@@ -35,7 +36,7 @@ public final class ElementAction2 implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Object result;
         switch (this.kind) {
             case 0:

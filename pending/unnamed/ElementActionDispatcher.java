@@ -14,6 +14,7 @@ import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 import com.google.android.wearable.watchface.schoolmode.CurvedTextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ElementActionDispatcher implements BiFunction
 {

@@ -4,6 +4,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Bi
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Twenty-one two-argument element actions selected by kind and shared through the ACTION_n
@@ -40,12 +41,12 @@ public final class ElementBinaryAction extends LambdaBase implements TwoArgFunct
     }
 
     @Override
-    public final Object apply(Object param1a, Object param1b) {
+    public final Object invoke(Object param1a, Object param1b) {
         switch (this.kind) {
             default:
                 // Every kind from 0 to 20 has its own case, so only a kind outside that range
                 // lands here.
-                return FaceAnimators.access$100(param1a, param1b);
+                return FaceAnimators.showImage(param1a, param1b);
             case 0: {
                 // param1a must be a TextElement, or the cast throws. Kinds 0 and 5 are identical:
                 // each shows the element at TimeLayoutBounds.lineWidth opacity.
@@ -86,18 +87,18 @@ public final class ElementBinaryAction extends LambdaBase implements TwoArgFunct
                 ModelUtils.applyElementIds((WatchFaceModel) param1b, CollectionUtils.asCollection(new String[]{"outer-indices-id", "outer-indices-aod-id", "arcs-indices-id", "arcs-indices-aod-id"}));
                 return Unit.INSTANCE;
             case 11:
-                return FaceAnimators.access$400(param1a, param1b);
+                return FaceAnimators.applySecondaryTint(param1a, param1b);
             case 12:
-                return FaceAnimators.access$100(param1a, param1b);
+                return FaceAnimators.showImage(param1a, param1b);
             case 13:
                 // Kinds 13, 14, 17 and 18 all call updateElement.
                 return CommonFunctions.updateElement(param1a, param1b);
             case 14:
                 return CommonFunctions.updateElement(param1a, param1b);
             case 15:
-                return FaceAnimators.access$000(param1a, param1b);
+                return FaceAnimators.applyPrimaryTint(param1a, param1b);
             case 16:
-                return FaceAnimators.access$100(param1a, param1b);
+                return FaceAnimators.showImage(param1a, param1b);
             case 17:
                 return CommonFunctions.updateElement(param1a, param1b);
             case 18:
@@ -107,7 +108,7 @@ public final class ElementBinaryAction extends LambdaBase implements TwoArgFunct
                 ImageStyling.applyStyle((BitmapImage) param1a, (Map) param1b);
                 return Unit.INSTANCE;
             case 20:
-                return FaceAnimators.access$100(param1a, param1b);
+                return FaceAnimators.showImage(param1a, param1b);
         }
     }
 }

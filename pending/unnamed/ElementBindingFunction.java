@@ -15,6 +15,9 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 import com.google.android.wearable.watchface.orbita.NumberWheel;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElementBindingFunction implements Function2
 {

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 import android.graphics.Rect;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Pairs a text provider with its rectangle. Bounds must be non-null. Element may be null.

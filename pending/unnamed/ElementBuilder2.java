@@ -6,6 +6,7 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base builder: collects shared settings and four configuration blocks, then build() creates the

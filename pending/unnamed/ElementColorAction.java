@@ -6,6 +6,8 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Bi
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 dispatching on kind, like ElementStyleAction but with its own table of delegates.
@@ -22,35 +24,35 @@ public final class ElementColorAction implements Function2 {
     public final Object invoke(Object target, Object argument) {
         switch (this.kind) {
             case 0:
-                return ElementStyleConstants.access$000(target, argument);
+                return ElementStyleConstants.styleText(target, argument);
             case 1:
-                return ElementStyleConstants.access$000(target, argument);
+                return ElementStyleConstants.styleText(target, argument);
             case 2:
-                return ElementStyleConstants.access$100(target, argument);
+                return ElementStyleConstants.styleTextAlt(target, argument);
             case 3:
-                return ElementStyleConstants.access$100(target, argument);
+                return ElementStyleConstants.styleTextAlt(target, argument);
             case 4:
-                return ElementStyleConstants.access$200(target, argument);
+                return ElementStyleConstants.styleImage(target, argument);
             case 5:
                 return WatchFaceLayouts.applyTextColorwayAlt((TextElement) target, (Map) argument);
             case 6:
                 return WatchFaceLayouts.applyImageTintAlt((BitmapImage) target, (Map) argument);
             case 7:
-                return ElementStyleConstants.access$300(target, argument);
+                return ElementStyleConstants.styleImageAlt(target, argument);
             case 8:
-                return ElementStyleConstants.access$200(target, argument);
+                return ElementStyleConstants.styleImage(target, argument);
             case 9:
-                return ElementStyleConstants.access$200(target, argument);
+                return ElementStyleConstants.styleImage(target, argument);
             case 10:
                 return WatchFaceLayouts.applyTextColorway((TextElement) target, (Map) argument);
             case 11:
-                return ElementStyleConstants.access$000(target, argument);
+                return ElementStyleConstants.styleText(target, argument);
             case 12:
-                return ElementStyleConstants.access$100(target, argument);
+                return ElementStyleConstants.styleTextAlt(target, argument);
             case 13:
-                return ElementStyleConstants.access$000(target, argument);
+                return ElementStyleConstants.styleText(target, argument);
             case 14:
-                return ElementStyleConstants.access$200(target, argument);
+                return ElementStyleConstants.styleImage(target, argument);
             case 15:
                 BitmapImage image = (BitmapImage) target;
                 Map colorwaySettings = (Map) argument;
@@ -71,17 +73,17 @@ public final class ElementColorAction implements Function2 {
                         image.setTintColor(colorway.l());
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
-                return ElementStyleConstants.access$300(target, argument);
+                return ElementStyleConstants.styleImageAlt(target, argument);
             case 17:
-                return ElementStyleConstants.access$200(target, argument);
+                return ElementStyleConstants.styleImage(target, argument);
             case 18:
-                return ElementStyleConstants.access$200(target, argument);
+                return ElementStyleConstants.styleImage(target, argument);
             case 19:
                 return WatchFaceLayouts.applyImageTintAlt((BitmapImage) target, (Map) argument);
             default:
-                return ElementStyleConstants.access$300(target, argument);
+                return ElementStyleConstants.styleImageAlt(target, argument);
         }
     }
 }

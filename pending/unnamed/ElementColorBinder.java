@@ -53,43 +53,43 @@ final class ElementColorBinder extends fay implements faf {
 		case 1:
 			return CommonFunctions.hideElement(p, pp);
 		case 2:
-			return FaceAnimators.access$400(p, pp);
+			return FaceAnimators.applySecondaryTint(p, pp);
 		case 3:
-			return FaceAnimators.access$100(p, pp);
+			return FaceAnimators.showImage(p, pp);
 		case 4:
 			return CommonFunctions.hideElement(p, pp);
 		case 5:
 			return CommonFunctions.hideElement(p, pp);
 		case 6:
-			return FaceAnimators.access$000(p, pp);
+			return FaceAnimators.applyPrimaryTint(p, pp);
 		case 7:
-			return FaceAnimators.access$100(p, pp);
+			return FaceAnimators.showImage(p, pp);
 		case 8:
 			return CommonFunctions.hideElement(p, pp);
 		case 9:
 			return CommonFunctions.hideElement(p, pp);
 		case 10:
-			return FaceAnimators.access$400(p, pp);
+			return FaceAnimators.applySecondaryTint(p, pp);
 		case 11:
-			return FaceAnimators.access$100(p, pp);
+			return FaceAnimators.showImage(p, pp);
 		case 12:
 			return CommonFunctions.hideElement(p, pp);
 		case 13:
 			return CommonFunctions.hideElement(p, pp);
 		case 14:
-			return FaceAnimators.access$000(p, pp);
+			return FaceAnimators.applyPrimaryTint(p, pp);
 		case 15:
-			return FaceAnimators.access$100(p, pp);
+			return FaceAnimators.showImage(p, pp);
 		case 16:
 			return CommonFunctions.hideElement(p, pp);
 		case 17:
 			return CommonFunctions.hideElement(p, pp);
 		case 18:
-			return FaceAnimators.access$400(p, pp);
+			return FaceAnimators.applySecondaryTint(p, pp);
 		case 19:
 			return CommonFunctions.hideElement(p, pp);
 		default:
-			return FaceAnimators.access$100(p, pp);
+			return FaceAnimators.showImage(p, pp);
 		}
 	}
 }

@@ -10,7 +10,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
  * One-argument configuration action. caseIndex selects which builder type arg0 must be and what
  * gets set on it.
  */
-public final class ElementConfigAction implements lvk {
+public final class ElementConfigAction implements Callback {
     private final int caseIndex;
 
     public ElementConfigAction(int i) {
@@ -18,7 +18,7 @@ public final class ElementConfigAction implements lvk {
     }
 
     @Override
-    public final Object a(Object arg0) {
+    public final Object invoke(Object arg0) {
         // res1 is shared by cases 3–5 and res2 by cases 15–18. The other cases ignore both.
         Integer res1 = 2131296256;
         Integer res2 = 2131296259;

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 /**
  * Builder setup callbacks, the one to run chosen by index.
  */
-public final class ElementConfigurator implements lvk {
+public final class ElementConfigurator implements Callback {
     private final int id;
 
     public ElementConfigurator(int id) {
@@ -18,7 +18,7 @@ public final class ElementConfigurator implements lvk {
      * branch returns lrv.a.
      */
     @Override
-    public final Object a(Object config) {
+    public final Object invoke(Object config) {
         // Shared name resource for cases 2 to 10, 12 and 13.
         Integer defaultNameResId = 2131296256;
         switch (id) {

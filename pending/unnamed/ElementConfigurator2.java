@@ -14,7 +14,7 @@ public final class ElementConfigurator2 implements Callback {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         int id = 2131296256;
         switch (action) {
             case 0:

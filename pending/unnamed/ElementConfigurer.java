@@ -6,9 +6,10 @@ import android.graphics.RectF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A single callback whose behaviour is chosen by the constructor index. Each case casts its

@@ -6,6 +6,7 @@ import android.graphics.RectF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
+import kotlin.Unit;
 
 public final class ElementConfigurer3 implements Callback {
     // Selects which hand or element this configurer sets up.
@@ -20,7 +21,7 @@ public final class ElementConfigurer3 implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 BitmapHandBuilder bitmapHandBuilder = (BitmapHandBuilder) obj;

@@ -23,7 +23,7 @@ public final class ElementConfigurer4 implements Callback {
    }
 
    @Override
-   public final Object apply(Object target) {
+   public final Object invoke(Object target) {
       // Variants 0 to 19 have their own case. Any other value falls to the default branch, which
       // expects a FeedbackReason.
       switch(this.variant) {

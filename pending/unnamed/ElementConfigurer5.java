@@ -19,7 +19,7 @@ public final class ElementConfigurer5 implements Callback {
     }
 
     @Override
-    public final java.lang.Object apply(java.lang.Object p1) {
+    public final java.lang.Object invoke(java.lang.Object p1) {
         int selector = this.selector;
 
         // Shared label for cases 2 and 3, which differ only in their icon.

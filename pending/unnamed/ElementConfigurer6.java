@@ -11,11 +11,13 @@ import android.graphics.Typeface;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 import com.google.android.wearable.watchface.pilotbold.PilotBoldTextElement;
 
-import j$.time.Duration;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Duration;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Lazy;
 
 /**
  * Dispatches on type to one of twenty setup steps. What payload must be depends on type: a Context
@@ -33,7 +35,7 @@ public final class ElementConfigurer6 implements Callback {
 
 
     @Override
-    public final Object apply(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (type) {
             case 0:
                 WatchFaceBuilder faceBuilder = (WatchFaceBuilder) receiver;
@@ -46,7 +48,7 @@ public final class ElementConfigurer6 implements Callback {
                 faceBuilder.backgroundColor = (int) 4278190080L;
                 faceBuilder.scale = 1.0f;
                 ConcurrentHashMap typefaceCache = TypefaceFactory.typefaceCache;
-                Typeface typeface = TypefaceFactory.createVariableTypeface((Context) payload, "google_sans_flex_wdth_100_wght_500_ROND_100.ttf", CollectionUtils.mapOf(new Pair2("wght", Float.valueOf(500.0f)), new Pair2("wdth", Float.valueOf(100.0f)), new Pair2("ROND", Float.valueOf(100.0f))));
+                Typeface typeface = TypefaceFactory.createVariableTypeface((Context) payload, "google_sans_flex_wdth_100_wght_500_ROND_100.ttf", CollectionUtils.mapOf(new Pair("wght", Float.valueOf(500.0f)), new Pair("wdth", Float.valueOf(100.0f)), new Pair("ROND", Float.valueOf(100.0f))));
                 faceBuilder.configureBackground(new StyleConfigurator(11));
                 AmbientRenderUtils.runOnUpdate(faceBuilder, new StyleConfigurator(12));
                 AmbientRenderUtils.runOnUpdate(faceBuilder, new StyleConfigurator(13));
@@ -65,10 +67,10 @@ public final class ElementConfigurer6 implements Callback {
                 textElement.getClass();
                 // The animation runs from the last index in the list down to 0. With three items
                 // the range is 2 to 0. An empty list gives -1 to 0.
-                frameRange[0] = WatchFaceUtils2.getTextList((lrg) textSource).size() - 1;
+                frameRange[0] = WatchFaceUtils2.getTextList((Lazy) textSource).size() - 1;
                 frameRange[1] = 0;
                 ValueAnimator textAnimator = ValueAnimator.ofInt(frameRange);
-                textAnimator.addUpdateListener(new ElementUpdateListener(textElement, (lrg) textSource, 14));
+                textAnimator.addUpdateListener(new ElementUpdateListener(textElement, (Lazy) textSource, 14));
                 return textAnimator;
             case 2:
                 PrideDayDateBuilder dayDateBuilder = (PrideDayDateBuilder) receiver;

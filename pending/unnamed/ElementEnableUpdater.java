@@ -20,6 +20,7 @@ import com.google.android.wearable.watchface.orbita.NumberWheel;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /* Each classId selects one of the element actions below. */
 public final class ElementEnableUpdater implements BiFunction {

@@ -17,9 +17,12 @@ import android.graphics.Typeface;
 
 import com.google.android.wearable.watchface.pilotbold.PilotBoldTextElement;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 public final class ElementInitializer implements ConfigAction {
     /**
@@ -390,7 +393,7 @@ public final class ElementInitializer implements ConfigAction {
                 ConcurrentHashMap cache = FontCache.cache;
                 // The axis values repeat the numbers in the font file name (wght 500, wdth 100,
                 // ROND 100); change both together.
-                Map instance = Collections2.mapOf(new Pair2[]{new Pair2("wght", Float.valueOf(500.0f)), new Pair2("wdth", Float.valueOf(100.0f)), new Pair2("ROND", Float.valueOf(100.0f))});
+                Map instance = Collections2.mapOf(new Pair[]{new Pair("wght", Float.valueOf(500.0f)), new Pair("wdth", Float.valueOf(100.0f)), new Pair("ROND", Float.valueOf(100.0f))});
                 // The font is loaded once here and becomes the payload of case 18 below, so the
                 // element receives a ready Typeface.
                 Typeface loadFont = FontCache.loadFont((Context) payload, "google_sans_flex_wdth_100_wght_500_ROND_100.ttf", instance);

@@ -16,6 +16,7 @@ import android.graphics.RectF;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
+import kotlin.Unit;
 
 public final class ElementInitializer2 implements ConfigAction {
     /**
@@ -40,7 +41,7 @@ public final class ElementInitializer2 implements ConfigAction {
                 groupBuilder.addOption(new ElementInitializer2(3));
                 groupBuilder.addOption(new ElementInitializer2(4));
                 groupBuilder.addOption(new ElementInitializer2(5));
-                final UnitResult result = UnitResult.INSTANCE;
+                final Unit result = UnitResult.INSTANCE;
                 return result;
             }
             case 1: {
@@ -49,7 +50,7 @@ public final class ElementInitializer2 implements ConfigAction {
                 styleBuilder.getClass();
                 // The alternate style is listed before the default style.
                 styleBuilder.setStyles(CollectionsUtil.listOf(new Bounds2[] { ComplicationStyles.STYLE_ALTERNATE, ComplicationStyles.STYLE_DEFAULT }));
-                final UnitResult result = UnitResult.INSTANCE;
+                final Unit result = UnitResult.INSTANCE;
                 return result;
             }
             case 2: {
@@ -62,7 +63,7 @@ public final class ElementInitializer2 implements ConfigAction {
                 configBuilder.setTitleRes(2131886771);
                 configBuilder.onSelect = new CustomizationCallback(5);
                 configBuilder.setOptionKey(OptionKeys.of(25));
-                final UnitResult result = UnitResult.INSTANCE;
+                final Unit result = UnitResult.INSTANCE;
                 return result;
             }
             case 3: {
@@ -72,7 +73,7 @@ public final class ElementInitializer2 implements ConfigAction {
                 configBuilder.setTitleRes(2131886772);
                 configBuilder.onSelect = new CustomizationCallback(0);
                 configBuilder.setOptionKey(OptionKeys.of(26));
-                final UnitResult result = UnitResult.INSTANCE;
+                final Unit result = UnitResult.INSTANCE;
                 return result;
             }
             case 4: {
@@ -84,7 +85,7 @@ public final class ElementInitializer2 implements ConfigAction {
                 // CustomizationCallback.
                 configBuilder.onSelect = new BindingAction(20);
                 configBuilder.setOptionKey(OptionKeys.of(27));
-                final UnitResult result = UnitResult.INSTANCE;
+                final Unit result = UnitResult.INSTANCE;
                 return result;
             }
             case 5: {
@@ -94,7 +95,7 @@ public final class ElementInitializer2 implements ConfigAction {
                 configBuilder.setTitleRes(2131886770);
                 configBuilder.onSelect = new CustomizationCallback(1);
                 configBuilder.setOptionKey(OptionKeys.of(28));
-                final UnitResult result = UnitResult.INSTANCE;
+                final Unit result = UnitResult.INSTANCE;
                 return result;
             }
             case 6: {
@@ -116,7 +117,7 @@ public final class ElementInitializer2 implements ConfigAction {
                 dateElementProvider.interactiveBindings.add(new CustomizationCallback(4));
                 dateElementProvider.ambientBindings.add(new CustomizationCallback(6));
                 dateElementProvider.initialBindings.add(new CustomizationCallback(7));
-                final UnitResult result = UnitResult.INSTANCE;
+                final Unit result = UnitResult.INSTANCE;
                 return result;
             }
             case 7: {
@@ -132,7 +133,7 @@ public final class ElementInitializer2 implements ConfigAction {
                 // 2 runs case 13, which fades back to 1.
                 bitmapImageBase.addTransition(new AmbientTransitionTriggerDetails(1), new ElementInitializer2(12));
                 bitmapImageBase.addTransition(new AmbientTransitionTriggerDetails(2), new ElementInitializer2(13));
-                final UnitResult result = UnitResult.INSTANCE;
+                final Unit result = UnitResult.INSTANCE;
                 return result;
             }
             case 8: {
@@ -147,7 +148,7 @@ public final class ElementInitializer2 implements ConfigAction {
                 timeDigitsBuilder.setDrawingOrder(DrawingOrder.FOREGROUND);
                 timeDigitsBuilder.scalable = true;
                 timeDigitsBuilder.movable = true;
-                final UnitResult result = UnitResult.INSTANCE;
+                final Unit result = UnitResult.INSTANCE;
                 return result;
             }
             case 9: {
@@ -160,7 +161,7 @@ public final class ElementInitializer2 implements ConfigAction {
                 timeDigitsBuilder.setDrawingOrder(DrawingOrder.FOREGROUND);
                 timeDigitsBuilder.scalable = true;
                 timeDigitsBuilder.movable = true;
-                final UnitResult result = UnitResult.INSTANCE;
+                final Unit result = UnitResult.INSTANCE;
                 return result;
             }
             case 10: {
@@ -173,7 +174,7 @@ public final class ElementInitializer2 implements ConfigAction {
                 timeDigitsBuilder.setDrawingOrder(DrawingOrder.FOREGROUND);
                 timeDigitsBuilder.scalable = true;
                 timeDigitsBuilder.movable = true;
-                final UnitResult result = UnitResult.INSTANCE;
+                final Unit result = UnitResult.INSTANCE;
                 return result;
             }
             case 11: {
@@ -186,7 +187,7 @@ public final class ElementInitializer2 implements ConfigAction {
                 timeDigitsBuilder.setDrawingOrder(DrawingOrder.FOREGROUND);
                 timeDigitsBuilder.scalable = true;
                 timeDigitsBuilder.movable = true;
-                final UnitResult result = UnitResult.INSTANCE;
+                final Unit result = UnitResult.INSTANCE;
                 return result;
             }
             case 12: {
@@ -246,7 +247,7 @@ public final class ElementInitializer2 implements ConfigAction {
                 shapeBuilder.interactiveBindings.add(new HandStyleCallback(5));
                 shapeBuilder.addTransition(new AmbientTransitionTriggerDetails(1), new AnimationAction(13));
                 shapeBuilder.addTransition(new AmbientTransitionTriggerDetails(2), new AnimationAction(14));
-                final UnitResult result = UnitResult.INSTANCE;
+                final Unit result = UnitResult.INSTANCE;
                 return result;
             }
             case 19: {
@@ -261,7 +262,7 @@ public final class ElementInitializer2 implements ConfigAction {
                 // The circle uses AnimationAction 15 for trigger 1 and 17 for trigger 2.
                 circleElement.addTransition(new AmbientTransitionTriggerDetails(1), new AnimationAction(15));
                 circleElement.addTransition(new AmbientTransitionTriggerDetails(2), new AnimationAction(17));
-                final UnitResult result = UnitResult.INSTANCE;
+                final Unit result = UnitResult.INSTANCE;
                 return result;
             }
             default: {
@@ -280,7 +281,7 @@ public final class ElementInitializer2 implements ConfigAction {
                 lineShape.interactiveBindings.add(new CustomizationCallback(16));
                 lineShape.addTransition(new AmbientTransitionTriggerDetails(1), new ElementInitializer2(16));
                 lineShape.addTransition(new AmbientTransitionTriggerDetails(2), new ElementInitializer2(17));
-                final UnitResult result = UnitResult.INSTANCE;
+                final Unit result = UnitResult.INSTANCE;
                 return result;
             }
         }

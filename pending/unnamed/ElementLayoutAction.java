@@ -4,6 +4,8 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Bi
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 keyed by kind. Kinds 0 to 18 style bitmap or text elements, while 19 and the default
@@ -20,41 +22,41 @@ public final class ElementLayoutAction implements Function2 {
     public final Object invoke(Object target, Object argument) {
         switch (this.kind) {
             case 0:
-                return ElementStyleConstants.access$200(target, argument);
+                return ElementStyleConstants.styleImage(target, argument);
             case 1:
-                return ElementStyleConstants.access$200(target, argument);
+                return ElementStyleConstants.styleImage(target, argument);
             case 2:
                 return WatchFaceLayouts.applyImageTintDefault((BitmapImage) target, (Map) argument);
             case 3:
-                return ElementStyleConstants.access$300(target, argument);
+                return ElementStyleConstants.styleImageAlt(target, argument);
             case 4:
-                return ElementStyleConstants.access$200(target, argument);
+                return ElementStyleConstants.styleImage(target, argument);
             case 5:
-                return ElementStyleConstants.access$200(target, argument);
+                return ElementStyleConstants.styleImage(target, argument);
             case 6:
-                return ElementStyleConstants.access$000(target, argument);
+                return ElementStyleConstants.styleText(target, argument);
             case 7:
-                return ElementStyleConstants.access$100(target, argument);
+                return ElementStyleConstants.styleTextAlt(target, argument);
             case 8:
-                return ElementStyleConstants.access$100(target, argument);
+                return ElementStyleConstants.styleTextAlt(target, argument);
             case 9:
                 return WatchFaceLayouts.applyTextColorwayAlt((TextElement) target, (Map) argument);
             case 10:
                 return WatchFaceLayouts.applyImageTintDim((BitmapImage) target, (Map) argument);
             case 11:
-                return ElementStyleConstants.access$300(target, argument);
+                return ElementStyleConstants.styleImageAlt(target, argument);
             case 12:
-                return ElementStyleConstants.access$200(target, argument);
+                return ElementStyleConstants.styleImage(target, argument);
             case 13:
-                return ElementStyleConstants.access$200(target, argument);
+                return ElementStyleConstants.styleImage(target, argument);
             case 14:
                 return WatchFaceLayouts.applyImageTintDim((BitmapImage) target, (Map) argument);
             case 15:
-                return ElementStyleConstants.access$300(target, argument);
+                return ElementStyleConstants.styleImageAlt(target, argument);
             case 16:
-                return ElementStyleConstants.access$200(target, argument);
+                return ElementStyleConstants.styleImage(target, argument);
             case 17:
-                return ElementStyleConstants.access$200(target, argument);
+                return ElementStyleConstants.styleImage(target, argument);
             case 18:
                 return WatchFaceLayouts.applyImageTintDefault((BitmapImage) target, (Map) argument);
             case 19:
@@ -70,7 +72,7 @@ public final class ElementLayoutAction implements Function2 {
                 scene.getClass();
                 drawTag.getClass();
                 ((DrawableElement) CollectionUtils.bK(drawTag.z)).setEnabled(true);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
+import kotlin.Unit;
 
 /**
  * One-argument builder callback. Each index configures a different element or settings object

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class ElementLayouts {
     public static final TextElementType DEFAULT_TYPE = TextElementType.DATE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Configuration callbacks for watch face builders. The index given at construction picks the case
  * of invoke that runs. An argument of the wrong type for that case throws ClassCastException.

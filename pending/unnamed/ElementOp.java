@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
+import kotlin.Unit;
 
 /**
  * Single-argument callbacks, one shared singleton per opcode. The argument type depends on opcode.

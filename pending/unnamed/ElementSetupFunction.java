@@ -9,15 +9,15 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Li
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 
-import j$.time.Duration;
-import j$.time.ZonedDateTime;
+import java.time.Duration;
+import java.time.ZonedDateTime;
 
 /**
  * One-argument setup function. The mode selects a builder configuration block, an animator factory
  * or a time-to-progress mapping. Builders reference instances of this class, ElementStateAction
  * and ColorwayBinder4 by number, so each mode's meaning is part of that wiring.
  */
-public final class ElementSetupFunction extends fay implements fab {
+public final class ElementSetupFunction extends fay implements Callback {
     public static final ElementSetupFunction instance20 = new ElementSetupFunction(20);
     public static final ElementSetupFunction instance19 = new ElementSetupFunction(19);
     public static final ElementSetupFunction instance18 = new ElementSetupFunction(18);
@@ -47,7 +47,7 @@ public final class ElementSetupFunction extends fay implements fab {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // Each instance runs the branch selected by its mode.
         switch (mode) {
             case 0:

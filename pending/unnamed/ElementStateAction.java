@@ -10,7 +10,7 @@ import java.util.Map;
  * builders in ElementSetupFunction register these static instances directly, so renumbering a mode
  * changes what every registration does. Any mode outside 0 to 19 takes the default branch.
  */
-final class ElementStateAction extends fay implements faf {
+final class ElementStateAction extends fay implements BiCallback {
     public static final ElementStateAction instance20 = new ElementStateAction(20);
     public static final ElementStateAction instance19 = new ElementStateAction(19);
     public static final ElementStateAction instance18 = new ElementStateAction(18);
@@ -40,7 +40,7 @@ final class ElementStateAction extends fay implements faf {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         // -16777216 is 0xFF000000, opaque black as an Android ARGB int; -1, used in mode 12, is
         // opaque white.

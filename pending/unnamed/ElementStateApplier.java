@@ -16,6 +16,7 @@ import com.google.android.wearable.watchface.analogbold.AnalogBoldTextElement;
 import com.google.android.wearable.watchface.common.StandardDateElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ElementStateApplier implements BiConfigAction {
     // Selects which of the bundled state actions this instance runs.

@@ -4,6 +4,7 @@ import com.google.android.wearable.watchface.common.StandardDateElement;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Index-dispatched two-argument callback. ElementLayoutInitializer binds these constants as

@@ -6,6 +6,8 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Bi
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 covering many style hooks. The kind chosen at construction picks the branch, and
@@ -26,17 +28,17 @@ public final class ElementStyleAction implements Function2 {
             case 0:
                 return WatchFaceLayouts.applyImageTintDim((BitmapImage) target, (Map) argument);
             case 1:
-                return ElementStyleConstants.access$200(target, argument);
+                return ElementStyleConstants.styleImage(target, argument);
             case 2:
-                return ElementStyleConstants.access$200(target, argument);
+                return ElementStyleConstants.styleImage(target, argument);
             case 3:
-                return ElementStyleConstants.access$300(target, argument);
+                return ElementStyleConstants.styleImageAlt(target, argument);
             case 4:
-                return ElementStyleConstants.access$200(target, argument);
+                return ElementStyleConstants.styleImage(target, argument);
             case 5:
-                return ElementStyleConstants.access$100(target, argument);
+                return ElementStyleConstants.styleTextAlt(target, argument);
             case 6:
-                return ElementStyleConstants.access$100(target, argument);
+                return ElementStyleConstants.styleTextAlt(target, argument);
             case 7:
                 BitmapImage image = (BitmapImage) target;
                 Map colorwaySettings = (Map) argument;
@@ -59,15 +61,15 @@ public final class ElementStyleAction implements Function2 {
                         image.setTintColor(colorway.d());
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
-                return ElementStyleConstants.access$300(target, argument);
+                return ElementStyleConstants.styleImageAlt(target, argument);
             case 9:
-                return ElementStyleConstants.access$300(target, argument);
+                return ElementStyleConstants.styleImageAlt(target, argument);
             case 10:
                 return WatchFaceLayouts.applyImageTintDim((BitmapImage) target, (Map) argument);
             case 11:
-                return ElementStyleConstants.access$200(target, argument);
+                return ElementStyleConstants.styleImage(target, argument);
             case 12:
                 TextElement textElement = (TextElement) target;
                 Map colorwaySettings2 = (Map) argument;
@@ -86,23 +88,23 @@ public final class ElementStyleAction implements Function2 {
                         textElement.setColor(colorway2.f());
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 return WatchFaceLayouts.applyTextColorway((TextElement) target, (Map) argument);
             case 14:
-                return ElementStyleConstants.access$000(target, argument);
+                return ElementStyleConstants.styleText(target, argument);
             case 15:
-                return ElementStyleConstants.access$100(target, argument);
+                return ElementStyleConstants.styleTextAlt(target, argument);
             case 16:
-                return ElementStyleConstants.access$000(target, argument);
+                return ElementStyleConstants.styleText(target, argument);
             case 17:
                 return WatchFaceLayouts.applyTextColorway((TextElement) target, (Map) argument);
             case 18:
-                return ElementStyleConstants.access$000(target, argument);
+                return ElementStyleConstants.styleText(target, argument);
             case 19:
-                return ElementStyleConstants.access$300(target, argument);
+                return ElementStyleConstants.styleImageAlt(target, argument);
             default:
-                return ElementStyleConstants.access$100(target, argument);
+                return ElementStyleConstants.styleTextAlt(target, argument);
         }
     }
 }

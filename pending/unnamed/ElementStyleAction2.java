@@ -10,7 +10,7 @@ import java.util.Map;
  * Two-argument style action. caseIndex is fixed at construction and picks one of the behaviours
  * below.
  */
-public final class ElementStyleAction2 implements lvo {
+public final class ElementStyleAction2 implements BiCallback {
     private final int caseIndex;
 
     public ElementStyleAction2(int i) {
@@ -18,7 +18,7 @@ public final class ElementStyleAction2 implements lvo {
     }
 
     @Override
-    public final Object a(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         // Each branch casts its arguments to the types it needs. An index paired with the wrong
         // element type therefore fails with ClassCastException only when the action runs. Any
         // index outside 0–19, including negatives, takes the default branch.

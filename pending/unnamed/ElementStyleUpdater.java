@@ -6,6 +6,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument (element, map) function picked by `type`; each shared STYLE_n holds type n. Cases
@@ -82,7 +83,7 @@ public final class ElementStyleUpdater extends LambdaBase implements TwoArgFunct
     }
 
     @Override
-    public final Object apply(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // `default` handles type 20 and any value outside 0 to 19.
         switch (type) {
             case 0: {

@@ -8,12 +8,13 @@ import com.google.android.wearable.watchface.bolddigital.BoldDigitalTimeElement;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A Function2 whose behaviour is picked by switching_field. Each case casts obj and obj2 to its
  * own expected types.
  */
-public final class ElementStyler implements Function2 {
+public final class ElementStyler implements BiCallback {
     private final int switching_field;
 
     public ElementStyler(int i) {

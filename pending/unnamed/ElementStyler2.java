@@ -10,9 +10,10 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Bi
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ElementStyler2 implements BiCallback {
     // Selects which styling or content block this callback runs.
@@ -27,7 +28,7 @@ public final class ElementStyler2 implements BiCallback {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 CircularElement circularElement = (CircularElement) obj;

@@ -14,7 +14,7 @@ import java.util.Map;
  * Two-argument style step chosen by action code. Codes outside 0 to 19 go to
  * StyleActions.applyFallbackStyle.
  */
-public final class ElementStyler3 implements lvo {
+public final class ElementStyler3 implements BiCallback {
     private final int action;
 
     public ElementStyler3(int action) {
@@ -22,7 +22,7 @@ public final class ElementStyler3 implements lvo {
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int action = this.action;
         switch (action) {
             default:

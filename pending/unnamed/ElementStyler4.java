@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class serves several element callbacks. The behaviour is picked by the variant fixed at
@@ -45,7 +48,7 @@ public final class ElementStyler4 implements lvo {
                             CharSequence charSequence = (CharSequence) object;
                             int intValue = (Integer) object2;
                             charSequence.getClass();
-                            lrj pair = null;
+                            Pair pair = null;
                             String string2;
                             // With exactly one candidate, the search is delegated to lyt.R and the
                             // position scan below is skipped.
@@ -60,7 +63,7 @@ public final class ElementStyler4 implements lvo {
                                 string2 = (String) ((List) obj).get(0);
                                 int r = lyt.R(charSequence, string2, intValue, false, 4);
                                 if (r >= 0) {
-                                    pair = new lrj(Integer.valueOf(r), string2);
+                                    pair = new Pair(Integer.valueOf(r), string2);
                                 }
                             } else {
                                 lxk intRange = new lxm(lwi.q(intValue, 0), charSequence.length());
@@ -94,7 +97,7 @@ public final class ElementStyler4 implements lvo {
                                             }
                                             string2 = (String) string;
                                             if (string2 != null) {
-                                                pair = new lrj(Integer.valueOf(i), string2);
+                                                pair = new Pair(Integer.valueOf(i), string2);
                                                 break;
                                             } else if (i == i2) {
                                                 break;
@@ -124,7 +127,7 @@ public final class ElementStyler4 implements lvo {
                                             }
                                             string2 = (String) string;
                                             if (string2 != null) {
-                                                pair = new lrj(Integer.valueOf(i4), string2);
+                                                pair = new Pair(Integer.valueOf(i4), string2);
                                                 break;
                                             } else if (i4 == i5) {
                                                 break;
@@ -136,7 +139,7 @@ public final class ElementStyler4 implements lvo {
                                 }
                             }
                             if (pair != null) {
-                                return new lrj(pair.a, Integer.valueOf(((String) pair.b).length()));
+                                return new Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
                             }
                             // Null when no candidate matches anywhere, which includes an empty
                             // candidate list or an empty range.
@@ -147,14 +150,14 @@ public final class ElementStyler4 implements lvo {
                         map.getClass();
                         StyleSetting styleSetting = (StyleSetting) map.get("COLORWAYS");
                         if (styleSetting != null) {
-                            final lwp constrainableFloat = (lwp) obj;
+                            final Ref.FloatRef constrainableFloat = (Ref.FloatRef) obj;
                             // The holder keeps 1.0 if the element was already enabled, or 0.0 if
                             // it is enabled here. Variant 4 applies the same field as opacity.
                             if (rectangularElement.enabled) {
-                                constrainableFloat.a = 1.0f;
+                                constrainableFloat.element = 1.0f;
                             } else {
                                 rectangularElement.setEnabled(true);
-                                constrainableFloat.a = 0.0f;
+                                constrainableFloat.element = 0.0f;
                             }
                         }
                         return lrv.a;
@@ -163,13 +166,13 @@ public final class ElementStyler4 implements lvo {
                     Map map = (Map) object2;
                     map.getClass();
                     rectangularElement2.setColor(AmbientRenderUtils.getColorwayFromMap(map).getColor());
-                    rectangularElement2.setOpacity(((lwp) obj).a);
+                    rectangularElement2.setOpacity(((Ref.FloatRef) obj).element);
                     rectangularElement2.setVisible(true);
                     return lrv.a;
                 }
                 final PilotBoldTextElement pilotBoldTextElement3 = (PilotBoldTextElement) object;
                 Map map = (Map) object2;
-                final lrg lazy3 = (lrg) obj;
+                final Lazy lazy3 = (Lazy) obj;
                 RectF rectF5 = WatchFaceUtils2.faceBounds;
                 pilotBoldTextElement3.getClass();
                 map.getClass();
@@ -180,7 +183,7 @@ public final class ElementStyler4 implements lvo {
             }
             final PilotBoldTextElement pilotBoldTextElement2 = (PilotBoldTextElement) object;
             Map map = (Map) object2;
-            final lrg lazy2 = (lrg) obj;
+            final Lazy lazy2 = (Lazy) obj;
             RectF rectF4 = WatchFaceUtils2.faceBounds;
             pilotBoldTextElement2.getClass();
             map.getClass();
@@ -191,7 +194,7 @@ public final class ElementStyler4 implements lvo {
         }
         final PilotBoldTextElement pilotBoldTextElement = (PilotBoldTextElement) object;
         Map map = (Map) object2;
-        final lrg lazy = (lrg) obj;
+        final Lazy lazy = (Lazy) obj;
         RectF rectF3 = WatchFaceUtils2.faceBounds;
         pilotBoldTextElement.getClass();
         map.getClass();

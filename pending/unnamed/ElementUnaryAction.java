@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 import android.graphics.RectF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
+import kotlin.Unit;
 
 /**
  * Twenty-one one-argument actions selected by kind. They build opacity animators, configure
@@ -40,14 +41,14 @@ public final class ElementUnaryAction extends LambdaBase implements OneArgFuncti
     }
 
     @Override
-    public final Object apply(Object param1Object) {
+    public final Object invoke(Object param1Object) {
         // One boxed value, shared as the default value of every factory configured by kinds 3 to
         // 10.
         Integer num1 = 2131296258;
         switch (this.kind) {
             default:
                 // Only ACTION_20 and kinds outside 0 to 20 reach here; the result matches kind 17.
-                return FaceAnimators.access$200(param1Object);
+                return FaceAnimators.fadeOutImage(param1Object);
             case 0: {
                 TextElement textElement = (TextElement) param1Object;
                 // Fades the text from lineWidth opacity to 0. ObjectAnimator looks up the
@@ -183,9 +184,9 @@ public final class ElementUnaryAction extends LambdaBase implements OneArgFuncti
             }
             case 17:
                 // Gives the same result as the default branch.
-                return FaceAnimators.access$200(param1Object);
+                return FaceAnimators.fadeOutImage(param1Object);
             case 18:
-                return FaceAnimators.access$300(param1Object);
+                return FaceAnimators.fadeInImage(param1Object);
             case 19: {
                 BitmapImageBuilder imageBuilder = (BitmapImageBuilder) param1Object;
                 // Builds the background bitmap for "simple-indices-id", the same id that

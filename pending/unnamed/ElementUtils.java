@@ -7,6 +7,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Bi
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Shared element helpers: fixed mark and dial rectangles, enabling elements by id, registering
@@ -51,7 +52,7 @@ public final class ElementUtils {
         complicationRegistry.layers.add(dynamicElement);
     }
 
-    public static UnitValue applyPrimaryTint(BitmapImage bitmapImage, Map map) {
+    public static Unit applyPrimaryTint(BitmapImage bitmapImage, Map map) {
         bitmapImage.getClass();
         // Without a "COLORWAYS" entry the tint is left as it was. When present, the selected
         // option must be non-null (getClass throws otherwise) and a Colorway (cast throws
@@ -68,7 +69,7 @@ public final class ElementUtils {
     /**
      * This works the same as applyPrimaryTint but takes the secondary colour.
      */
-    public static UnitValue applySecondaryTint(BitmapImage bitmapImage, Map map) {
+    public static Unit applySecondaryTint(BitmapImage bitmapImage, Map map) {
         bitmapImage.getClass();
         StyleSetting styleSetting = (StyleSetting) map.get("COLORWAYS");
         if (styleSetting != null) {

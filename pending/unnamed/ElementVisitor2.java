@@ -10,6 +10,8 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 import com.google.android.wearable.watchface.artist.ArtistDigitalTimeElement;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies style state to one drawable element. type selects both the cast and the action, so the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stands in as a FlowSource with nothing to report: every read returns 0 and every collect returns
  * a zero Velocity.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Java: publish total calories or heart-rate confidence
 
 public final class EnergyPublisher implements MessageSupplier2 {
@@ -17,7 +19,7 @@ public final class EnergyPublisher implements MessageSupplier2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Every type except 0 publishes total calories; the calories call site passes 1.
         switch (type) {
             default: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.clockwork.pele.KoruRenderer;
+import kotlin.Unit;
 
 public final class EpochEnvSupplier implements MessageSupplier2 {
    public final Object source;
@@ -18,7 +19,7 @@ public final class EpochEnvSupplier implements MessageSupplier2 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch(this.kind) {
          case 0:
             KoruRenderer koruRenderer = ((KoruWatchFaceRenderer)this.source).koruRenderer;

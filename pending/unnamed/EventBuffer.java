@@ -6,6 +6,7 @@ import java.util.ArrayDeque;
 import java.util.Collection;
 import java.util.List;
 import java.util.Queue;
+import kotlin.Pair;
 
 /**
  * Holds events recorded before consent is applied. The four bounded queues keep at most 700

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A function reference whose behaviour depends only on kind: each constructor sets just the
  * reported name and signature. Kind 0 invalidates a resource, 1 forwards a data update, 2 reports

@@ -4,13 +4,15 @@ import android.content.Context;
 import android.graphics.drawable.Icon;
 import android.util.Log;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * Holds a complication's timed entries and turns them into a nested conditional expression keyed
@@ -143,7 +145,7 @@ public final class ExpressionComplication implements ViewCallbacks {
                         String condition = StringUtils.replace("((getDataBinding(\"time.epoch.sec\", 0) >= " + start
                                 + ") &&(getDataBinding(\"time.epoch.sec\", 0) < " + selected.endEpochSec + "))", "\n", "").concat("?")
                                 + " (" + value + ")";
-                        Pair2 pair2 = new Pair2(selected, condition);
+                        Pair pair2 = new Pair(selected, condition);
                         expressions.add(pair2);
                     }
                     // The first boundary past insertionIndex stops the walk, and that boundary is
@@ -159,10 +161,10 @@ public final class ExpressionComplication implements ViewCallbacks {
                 ResourceRef.postEvent(this, new ResultDescriber(this, insertionIndex, 4));
                 return null;
             }
-            for (Pair2 pair2 : (List<Pair2>) CollectionUtils.sortedBy(expressions, new ComparatorFactory(19))) {
+            for (Pair pair2 : (List<Pair>) CollectionUtils.sortedBy(expressions, new ComparatorFactory(19))) {
                 // Each condition ends in " :(", so each later condition nests in the else branch
                 // of the one before.
-                expression = expression.concat(String.valueOf((String) pair2.second).concat(" :("));
+                expression = expression.concat(String.valueOf((String) pair2.getSecond()).concat(" :("));
             }
             // When the only distinct value is the default, the expression would change nothing, so
             // null is returned.
@@ -220,10 +222,10 @@ public final class ExpressionComplication implements ViewCallbacks {
      * Builds an image only for each non-null icon. Both images share the provider id and the
      * style.
      */
-    public final ComplicationImagePair createIcons(Context context, IconTriple iconTriple) {
-        Icon interactiveIcon = (Icon) iconTriple.first;
-        Icon ambientIcon = (Icon) iconTriple.second;
-        IconStyle iconStyle = (IconStyle) iconTriple.third;
+    public final ComplicationImagePair createIcons(Context context, Triple iconTriple) {
+        Icon interactiveIcon = (Icon) iconTriple.getFirst();
+        Icon ambientIcon = (Icon) iconTriple.getSecond();
+        IconStyle iconStyle = (IconStyle) iconTriple.getThird();
         KoruComplicationImage interactiveImage;
         if (interactiveIcon != null) {
             interactiveImage = new KoruComplicationImage(context, interactiveIcon, this.providerId, iconStyle);

@@ -17,13 +17,15 @@ import com.google.android.wearable.libraries.watchface.extendedcomplications.pro
 import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.TextWithColor;
 import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.WeightedElementsExtension;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
+import kotlin.Lazy;
 
 /**
  * Turns a complication's extended proto payload into layout types, (text, expression) pairs and
@@ -56,39 +58,39 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
     public final boolean progressBarDisplayed;
     public final Map layoutDefaults;
     public final Map layoutStyles;
-    public final LazyValue layoutA;
-    public final LazyValue layoutB;
-    public final LazyValue layoutC;
-    private final LazyValue titleText;
-    private final LazyValue subtitleText;
-    private final LazyValue rangeValue;
-    private final LazyValue fillColor;
-    public final LazyValue titleValue;
-    private final LazyValue setText;
-    public final LazyValue captionValue;
-    private final LazyValue firstValue;
-    private final LazyValue secondValue;
-    private final LazyValue labelValue;
-    private final LazyValue leadingValue;
-    private final LazyValue leadingSuffix;
-    private final LazyValue trailingValue;
-    private final LazyValue trailingSuffix;
-    private final LazyValue primaryValue;
-    private final LazyValue primaryValueSuffix;
-    private final LazyValue textRating;
-    private final LazyValue textRatingExpression;
-    private final LazyValue ringStyle;
-    private final LazyValue colorExpression;
-    public final LazyValue primaryLabel;
-    public final LazyValue primaryColor;
-    public final LazyValue secondaryLabel;
-    public final LazyValue secondaryColor;
-    public final LazyValue tertiaryLabel;
-    public final LazyValue tertiaryColor;
-    public final LazyValue quaternaryLabel;
-    public final LazyValue quaternaryColor;
-    public final LazyValue titleSuffix;
-    public final LazyValue captionColor;
+    public final Lazy layoutA;
+    public final Lazy layoutB;
+    public final Lazy layoutC;
+    private final Lazy titleText;
+    private final Lazy subtitleText;
+    private final Lazy rangeValue;
+    private final Lazy fillColor;
+    public final Lazy titleValue;
+    private final Lazy setText;
+    public final Lazy captionValue;
+    private final Lazy firstValue;
+    private final Lazy secondValue;
+    private final Lazy labelValue;
+    private final Lazy leadingValue;
+    private final Lazy leadingSuffix;
+    private final Lazy trailingValue;
+    private final Lazy trailingSuffix;
+    private final Lazy primaryValue;
+    private final Lazy primaryValueSuffix;
+    private final Lazy textRating;
+    private final Lazy textRatingExpression;
+    private final Lazy ringStyle;
+    private final Lazy colorExpression;
+    public final Lazy primaryLabel;
+    public final Lazy primaryColor;
+    public final Lazy secondaryLabel;
+    public final Lazy secondaryColor;
+    public final Lazy tertiaryLabel;
+    public final Lazy tertiaryColor;
+    public final Lazy quaternaryLabel;
+    public final Lazy quaternaryColor;
+    public final Lazy titleSuffix;
+    public final Lazy captionColor;
 
     public boolean needsRefresh;
     public boolean paused;
@@ -96,11 +98,11 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
      * Pair of LabelResource versions. Gated features need both first and second to reach the
      * feature's minVersion, and a null pair turns all of them off.
      */
-    public Pair2 refreshState;
+    public Pair refreshState;
     private final IndexedList timeUnits;
     private final Map ringStyleMap;
 
-    public ExtendedComplicationRenderer(final ComplicationSource source, final ComponentName componentName, final String key, final Pair2 pair, final Map dictionary, final Locale locale, final byte[] bytes) {
+    public ExtendedComplicationRenderer(final ComplicationSource source, final ComponentName componentName, final String key, final Pair pair, final Map dictionary, final Locale locale, final byte[] bytes) {
         this(source, componentName, key, pair, dictionary, locale);
         // this(...) has already filled both maps, so these puts overwrite keys 3 and 7 only. Both
         // keys now show primary and leading merged into one pair. Key 3 loses its default, and key
@@ -108,24 +110,24 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
         this.layoutStyles.put(3, createTextPair(this.getPrimaryValue(), this.getPrimaryValueSuffix(), this.getLeadingValue(), this.getLeadingSuffix()));
         this.layoutStyles.put(7, createTextPair(this.getPrimaryValue(), this.getPrimaryValueSuffix(), this.getLeadingValue(), this.getLeadingSuffix()));
         this.layoutDefaults.put(3, null);
-        this.layoutDefaults.put(7, new Pair2<>(this.getTrailingValue(), this.getTrailingSuffix()));
+        this.layoutDefaults.put(7, new Pair<>(this.getTrailingValue(), this.getTrailingSuffix()));
     }
 
-    public ExtendedComplicationRenderer(final ComplicationSource source, final ComponentName componentName, final String key, final Pair2 pair, final Map dictionary, final Locale locale, final char[] chars) {
+    public ExtendedComplicationRenderer(final ComplicationSource source, final ComponentName componentName, final String key, final Pair pair, final Map dictionary, final Locale locale, final char[] chars) {
         this(source, componentName, key, pair, dictionary, locale);
         // Same overrides as the byte[] overload, so the two array constructors build identical
         // maps.
         this.layoutStyles.put(3, createTextPair(this.getPrimaryValue(), this.getPrimaryValueSuffix(), this.getLeadingValue(), this.getLeadingSuffix()));
         this.layoutStyles.put(7, createTextPair(this.getPrimaryValue(), this.getPrimaryValueSuffix(), this.getLeadingValue(), this.getLeadingSuffix()));
         this.layoutDefaults.put(3, null);
-        this.layoutDefaults.put(7, new Pair2<>(this.getTrailingValue(), this.getTrailingSuffix()));
+        this.layoutDefaults.put(7, new Pair<>(this.getTrailingValue(), this.getTrailingSuffix()));
     }
 
     /**
      * Extended data is parsed only for allowlisted packages. Any rejection or failure leaves
      * extendedData null, and every method then treats the source as having no extension.
      */
-    public ExtendedComplicationRenderer(final ComplicationSource source, final ComponentName componentName, final String key, final Pair2 pair, final Map dictionary, final Locale locale) {
+    public ExtendedComplicationRenderer(final ComplicationSource source, final ComponentName componentName, final String key, final Pair pair, final Map dictionary, final Locale locale) {
         this.request = source;
         this.componentName = componentName;
         this.sourceKey = key;
@@ -227,7 +229,7 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
         this.timeUnits = TimeUnitHolder.TIME_UNITS;
         // Proto style numbers 0, 1 and 2 become 1, 2 and 3; getTimeText passes 0 for any style not
         // listed here.
-        this.ringStyleMap = CollectionUtils.mapOf(new Pair2<>(0, 1), new Pair2<>(1, 2), new Pair2<>(2, 3));
+        this.ringStyleMap = CollectionUtils.mapOf(new Pair<>(0, 1), new Pair<>(1, 2), new Pair<>(2, 3));
         this.ringStyle = new LazyMemo(new ComplicationValueSupplier(this, 0));
         this.primaryValue = new LazyMemo(new ComplicationValueSupplier(this, 2));
         this.primaryValueSuffix = new LazyMemo(new ComplicationValueSupplier(this, 3));
@@ -257,11 +259,11 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
         // (leading and trailing present) shows the leading text, and key 5 (primary and trailing)
         // shows the primary text. There is no key 0, so a lookup with nothing present returns
         // null.
-        this.layoutStyles = CollectionUtils.mutableMapOf(new Pair2<>(1, new Pair2(this.getPrimaryValue(), textOrBlank(this.getPrimaryValue(), this.getPrimaryValueSuffix()))), new Pair2<>(3, new Pair2(this.getPrimaryValue(), textOrBlank(this.getPrimaryValue(), this.getPrimaryValueSuffix()))), new Pair2<>(7, new Pair2(this.getPrimaryValue(), textOrBlank(this.getPrimaryValue(), this.getPrimaryValueSuffix()))), new Pair2<>(5, new Pair2(this.getPrimaryValue(), textOrBlank(this.getPrimaryValue(), this.getPrimaryValueSuffix()))), new Pair2<>(6, new Pair2(this.getLeadingValue(), textOrBlank(this.getLeadingValue(), this.getLeadingSuffix()))), new Pair2<>(2, new Pair2(this.getLeadingValue(), textOrBlank(this.getLeadingValue(), this.getLeadingSuffix()))), new Pair2<>(4, new Pair2(this.getTrailingValue(), textOrBlank(this.getTrailingValue(), this.getTrailingSuffix()))));
+        this.layoutStyles = CollectionUtils.mutableMapOf(new Pair<>(1, new Pair(this.getPrimaryValue(), textOrBlank(this.getPrimaryValue(), this.getPrimaryValueSuffix()))), new Pair<>(3, new Pair(this.getPrimaryValue(), textOrBlank(this.getPrimaryValue(), this.getPrimaryValueSuffix()))), new Pair<>(7, new Pair(this.getPrimaryValue(), textOrBlank(this.getPrimaryValue(), this.getPrimaryValueSuffix()))), new Pair<>(5, new Pair(this.getPrimaryValue(), textOrBlank(this.getPrimaryValue(), this.getPrimaryValueSuffix()))), new Pair<>(6, new Pair(this.getLeadingValue(), textOrBlank(this.getLeadingValue(), this.getLeadingSuffix()))), new Pair<>(2, new Pair(this.getLeadingValue(), textOrBlank(this.getLeadingValue(), this.getLeadingSuffix()))), new Pair<>(4, new Pair(this.getTrailingValue(), textOrBlank(this.getTrailingValue(), this.getTrailingSuffix()))));
         // Uses the same mask keys as layoutStyles and is read by getCachedPair. For example,
         // primary and trailing present gives 1 | 4 = 5, which maps to the trailing pair. Key 7
         // merges leading and trailing through createTextPair, and keys 1, 2 and 4 map to null.
-        this.layoutDefaults = CollectionUtils.mutableMapOf(new Pair2<>(1, null), new Pair2<>(3, new Pair2(this.getLeadingValue(), this.getLeadingSuffix())), new Pair2<>(7, createTextPair(this.getLeadingValue(), this.getLeadingSuffix(), this.getTrailingValue(), this.getTrailingSuffix())), new Pair2<>(5, new Pair2(this.getTrailingValue(), this.getTrailingSuffix())), new Pair2<>(6, new Pair2(this.getTrailingValue(), this.getTrailingSuffix())), new Pair2<>(2, null), new Pair2<>(4, null));
+        this.layoutDefaults = CollectionUtils.mutableMapOf(new Pair<>(1, null), new Pair<>(3, new Pair(this.getLeadingValue(), this.getLeadingSuffix())), new Pair<>(7, createTextPair(this.getLeadingValue(), this.getLeadingSuffix(), this.getTrailingValue(), this.getTrailingSuffix())), new Pair<>(5, new Pair(this.getTrailingValue(), this.getTrailingSuffix())), new Pair<>(6, new Pair(this.getTrailingValue(), this.getTrailingSuffix())), new Pair<>(2, null), new Pair<>(4, null));
     }
 
     /**
@@ -271,7 +273,7 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
      * it in a (…)+" "+(…) concatenation. With only s2, the quoted s3 goes after it. Example: s =
      * null, s2 = "x", s3 = "km", s4 = "" gives text "km" and expression (x)+" "+(quoted "km").
      */
-    public static Pair2 createTextPair(final String s, final String s2, final String s3, final String s4) {
+    public static Pair createTextPair(final String s, final String s2, final String s3, final String s4) {
         final String nonEmptyOrNull = nonEmptyOrNull(s2);
         final String nonEmptyOrNull2 = nonEmptyOrNull(s4);
         String s5 = null;
@@ -302,7 +304,7 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
         } else {
             s6 = s;
         }
-        return new Pair2(s6, s5);
+        return new Pair(s6, s5);
     }
 
     /**
@@ -441,9 +443,9 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
      * when the second version is at most NO_REFRESH.minVersion.
      */
     public final boolean canRefreshNow() {
-        final Pair2 refreshState = this.refreshState;
+        final Pair refreshState = this.refreshState;
         if (refreshState != null) {
-            final LabelResource labelResource = (LabelResource) refreshState.second;
+            final LabelResource labelResource = (LabelResource) refreshState.getSecond();
             if (labelResource != null) {
                 return labelResource.compareTo(ComplicationRefreshMode.NO_REFRESH.minVersion) <= 0;
             }
@@ -496,7 +498,7 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
      * Returns null for n == 3 or when there is no extended data. Case 1 uses the mask lookup,
      * cases 0, 2 and 3 return the text rating pair, and any other case is logged and returns null.
      */
-    public final Pair2 getStyleData(final int n) {
+    public final Pair getStyleData(final int n) {
         if (n == 0) {
             throw null;
         }
@@ -512,7 +514,7 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
                 return this.getCachedPair(n);
             }
             if (ordinal == 0 || ordinal == 2 || ordinal == 3) {
-                return new Pair2(this.getTextRating(), this.getTextRatingExpression());
+                return new Pair(this.getTextRating(), this.getTextRatingExpression());
             }
         }
         ResourceRef.logDebug(this, new ComplicationLabelProvider(this, 9));
@@ -522,7 +524,7 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
     /**
      * Always null for n == 2.
      */
-    protected Pair2 getCachedPair(int n) {
+    protected Pair getCachedPair(int n) {
         if (n == 2) {
             return null;
         }
@@ -533,14 +535,14 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
         final int leadingBit = 1 != hasLeading ? 0 : 2;
         final int trailingBit = 1 == hasTrailing ? 4 : 0;
         // Example: only leading text present gives mask 2, and layoutDefaults maps 2 to null.
-        return (Pair2) this.layoutDefaults.get(primaryBit | leadingBit | trailingBit);
+        return (Pair) this.layoutDefaults.get(primaryBit | leadingBit | trailingBit);
     }
 
     /**
      * Case 1 defers to buildFallbackPair, and cases 0 and 2 return null. Case 3 needs firstValue,
      * except on the n == 2 path with the progress bar hidden.
      */
-    public Pair2 getPrimaryPair(final int n) {
+    public Pair getPrimaryPair(final int n) {
         if (n == 0) {
             throw null;
         }
@@ -561,7 +563,7 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
                     final boolean progressBarDisplayed = this.progressBarDisplayed;
                     if (n == 4) {
                         if (this.getFirstValue() != null) {
-                            return new Pair2(this.getFirstValue(), textOrBlank(this.getFirstValue(), this.getSecondValue()));
+                            return new Pair(this.getFirstValue(), textOrBlank(this.getFirstValue(), this.getSecondValue()));
                         }
                         return null;
                     }
@@ -572,10 +574,10 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
                             if (this.getFirstValue() == null && this.getSetText2() == null) {
                                 return null;
                             }
-                            return new Pair2(this.getSetText2(), "");
+                            return new Pair(this.getSetText2(), "");
                         }
                         if (this.getFirstValue() != null) {
-                            return new Pair2(this.getFirstValue(), textOrBlank(this.getFirstValue(), this.getSecondValue()));
+                            return new Pair(this.getFirstValue(), textOrBlank(this.getFirstValue(), this.getSecondValue()));
                         }
                     }
                     return null;
@@ -592,29 +594,29 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
      * shows the leading text and primary alone shows the primary text; any other combination
      * returns null. For n == 4, the lookup goes to layoutStyles by mask.
      */
-    protected final Pair2 buildFallbackPair(final int n) {
+    protected final Pair buildFallbackPair(final int n) {
         final int hasPrimary = this.getPrimaryValue() == null && this.getPrimaryValueSuffix() == null ? 0 : 1;
         final int hasLeading = this.getLeadingValue() == null && this.getLeadingSuffix() == null ? 0 : 1;
         final int hasTrailing = this.getTrailingValue() == null && this.getTrailingSuffix() == null ? 0 : 1;
         if (this.hasSmallImage(n)) {
-            return new Pair2("", "");
+            return new Pair("", "");
         }
         final int mask = (hasLeading != 0 ? 2 : 0) | hasPrimary;
         final int trailingBit = 1 == hasTrailing ? 4 : 0;
         if (n == 2) {
             if (hasLeading != 0 && hasPrimary != 0) {
-                return new Pair2(this.getLeadingValue(), textOrBlank(this.getLeadingValue(), this.getLeadingSuffix()));
+                return new Pair(this.getLeadingValue(), textOrBlank(this.getLeadingValue(), this.getLeadingSuffix()));
             }
             if (hasPrimary != 0) {
-                return new Pair2(this.getPrimaryValue(), textOrBlank(this.getPrimaryValue(), this.getPrimaryValueSuffix()));
+                return new Pair(this.getPrimaryValue(), textOrBlank(this.getPrimaryValue(), this.getPrimaryValueSuffix()));
             }
         } else if (n == 4) {
-            return (Pair2) this.layoutStyles.get(mask | trailingBit);
+            return (Pair) this.layoutStyles.get(mask | trailingBit);
         }
         return null;
     }
 
-    public Pair2 buildPairOrFallback(final String s, final String s2, final int n) {
+    public Pair buildPairOrFallback(final String s, final String s2, final int n) {
         if (n == 0) {
             throw null;
         }
@@ -641,12 +643,12 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
                     // returns the caller's (s, s2), and a null set text returns null.
                     if (n == 2 && !this.progressBarDisplayed) {
                         if (this.getSetText2() != null && firstValue) {
-                            return new Pair2(this.getFirstValue(), textOrBlank(this.getFirstValue(), this.getSecondValue()));
+                            return new Pair(this.getFirstValue(), textOrBlank(this.getFirstValue(), this.getSecondValue()));
                         }
                         if (this.getSetText2() == null) {
                             return null;
                         }
-                        return new Pair2(s, s2);
+                        return new Pair(s, s2);
                     }
                     return null;
                 }
@@ -661,7 +663,7 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
      * A small image or cyclic ring gives an empty pair. Otherwise only n == 2 with both leading
      * and primary text returns the primary pair.
      */
-    public final Pair2 buildShortTextPair(final int n) {
+    public final Pair buildShortTextPair(final int n) {
         final String primaryValue = this.getPrimaryValue();
         boolean hasLeading = false;
         final boolean hasPrimary = !(primaryValue == null && this.getPrimaryValueSuffix() == null);
@@ -673,11 +675,11 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
         }
         if (!this.hasSmallImage(n) && !this.hasCyclicRingExtension(n)) {
             if (n == 2 && hasLeading && hasPrimary) {
-                return new Pair2(this.getPrimaryValue(), textOrBlank(this.getPrimaryValue(), this.getPrimaryValueSuffix()));
+                return new Pair(this.getPrimaryValue(), textOrBlank(this.getPrimaryValue(), this.getPrimaryValueSuffix()));
             }
             return null;
         }
-        return new Pair2("", "");
+        return new Pair("", "");
     }
 
     /**
@@ -725,10 +727,10 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
             // Arc text truncation needs n == 4 and both refresh versions at or above
             // TRUNCATE_ARC_TEXT.minVersion.
             if (n == 4) {
-                final Pair2 refreshState = this.refreshState;
+                final Pair refreshState = this.refreshState;
                 if (refreshState != null) {
-                    final LabelResource labelResource = (LabelResource) refreshState.first;
-                    final LabelResource labelResource2 = (LabelResource) refreshState.second;
+                    final LabelResource labelResource = (LabelResource) refreshState.getFirst();
+                    final LabelResource labelResource2 = (LabelResource) refreshState.getSecond();
                     if (labelResource2 != null) {
                         final LabelResource minVersion = ComplicationRefreshMode.TRUNCATE_ARC_TEXT.minVersion;
                         if (labelResource2.compareTo(minVersion) >= 0 && labelResource != null && labelResource.compareTo(minVersion) >= 0) {
@@ -900,10 +902,10 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
         } else if (ordinal == 5 && (n == 2 || n == 4)) {
             // Retargets the sub-value only when both refresh versions reach
             // TWO_PROGRESS_BARS.minVersion.
-            final Pair2 refreshState = this.refreshState;
+            final Pair refreshState = this.refreshState;
             if (refreshState != null) {
-                final LabelResource labelResource = (LabelResource) refreshState.first;
-                final LabelResource labelResource2 = (LabelResource) refreshState.second;
+                final LabelResource labelResource = (LabelResource) refreshState.getFirst();
+                final LabelResource labelResource2 = (LabelResource) refreshState.getSecond();
                 if (labelResource2 != null) {
                     final LabelResource minVersion = ComplicationRefreshMode.TWO_PROGRESS_BARS.minVersion;
                     if (labelResource2.compareTo(minVersion) >= 0 && labelResource != null && labelResource.compareTo(minVersion) >= 0) {

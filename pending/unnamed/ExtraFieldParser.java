@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one extra-field record of a ZIP entry. Header id 1 is the zip64 extended field and id 10

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Holds the fixed set of fabric clock faces, each tagged with a BananaFontsCategory. Callers
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class FabricCatalog {
     // Built on first access from createFabrics().
-    private static final lrg fabrics = new lrn(new IndexedLambda(17));
+    private static final Lazy fabrics = new lrn(new IndexedLambda(17));
 
     /**
      * Builds a new list and 51 new ClockFaceBuilder objects on every call. Code that wants the
@@ -341,6 +342,6 @@ public final class FabricCatalog {
      * checked.
      */
     public static final List getFabrics() {
-        return (List) fabrics.a();
+        return (List) fabrics.getValue();
     }
 }

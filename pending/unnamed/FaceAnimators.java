@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Named aliases for shared function instances. Each alias is the same object as its source, so

@@ -14,7 +14,7 @@ import java.util.Map;
  * Typeface for 12 to 18. The default branch accepts any object and hands it to StyleApplyLambda. A
  * mismatched pair is not caught here; it fails with ClassCastException only when a() runs.
  */
-public final /* synthetic */ class FaceConfigLambda extends fay implements fab {
+public final /* synthetic */ class FaceConfigLambda extends fay implements Callback {
     private final int kind;
     final Object target;
 
@@ -30,7 +30,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements fab {
      * including 20, falls into the default branch.
      */
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         switch (i) {
             // Kinds 0 and 1 behave the same: the frame event goes straight to the target's event

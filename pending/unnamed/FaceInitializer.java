@@ -23,6 +23,7 @@ import com.google.android.wearable.watchface.downtimemode.DowntimeModeWatchFaceS
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Both fields are final, so one instance can be invoked any number of times and each run repeats
@@ -146,8 +147,8 @@ public final class FaceInitializer implements ConfigAction {
                 Object host = this.host;
                 // The primary and secondary fonts come from two separate typefaceOf calls on the
                 // same host, and useSecondaryFont switches the secondary one on.
-                provider.setFont(ElementBinder.typefaceOf((iji) host));
-                provider.secondaryFont = ElementBinder.typefaceOf((iji) host);
+                provider.setFont(ElementBinder.typefaceOf((Lazy) host));
+                provider.secondaryFont = ElementBinder.typefaceOf((Lazy) host);
                 provider.useSecondaryFont = true;
                 // Called after size, spacing, alignment and fonts are all assigned; keep any new
                 // property that feeds the layout above this call.
@@ -177,7 +178,7 @@ public final class FaceInitializer implements ConfigAction {
                 provider.color = Color.parseColor("#CADBA2");
                 provider.alpha = 0.8F;
                 provider.setSmallTextSize();
-                provider.setTypeface(ElementBinder.typefaceOf((iji) this.host));
+                provider.setTypeface(ElementBinder.typefaceOf((Lazy) this.host));
                 provider.setWideLetterSpacing();
                 ElementAction caseAction6 = new ElementAction(6);
                 provider.colorBinding.add(caseAction6);
@@ -314,7 +315,7 @@ public final class FaceInitializer implements ConfigAction {
                 provider.autoFit = false;
                 provider.setAlign(Paint.Align.LEFT);
                 provider.textSize = 51.66F;
-                provider.setFont(ElementBinder.typefaceOf((iji) host));
+                provider.setFont(ElementBinder.typefaceOf((Lazy) host));
                 // Bindings are appended in visibility, bounds, alpha, color order with
                 // ElementAction kinds 14 to 17.
                 ElementAction caseAction14 = new ElementAction(14);
@@ -363,7 +364,7 @@ public final class FaceInitializer implements ConfigAction {
                 provider.textSize = 51.66F;
                 provider.setAlign(Paint.Align.LEFT);
                 provider.autoFit = false;
-                provider.setFont(ElementBinder.typefaceOf((iji) host));
+                provider.setFont(ElementBinder.typefaceOf((Lazy) host));
                 ElementBindingFunction binding17 = new ElementBindingFunction(17);
                 provider.boundsBinding.add(binding17);
                 ElementBindingFunction binding18 = new ElementBindingFunction(18);

@@ -16,6 +16,7 @@ import com.google.android.wearable.watchface.koru.schoolmode.SchoolModeWatchFace
 import java.io.InputStream;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * One callback whose behaviour is chosen by variant; capturedValue's expected type differs per
@@ -31,7 +32,7 @@ public final class FaceUpdateHandler implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Starts true and is cleared only by the comparison branches 17 and 18.
         boolean z = true;
         switch (this.variant) {
@@ -243,14 +244,14 @@ public final class FaceUpdateHandler implements Callback {
                 try {
                     // Digit runs too long for an int throw NumberFormatException, which the outer
                     // catch turns into a logged null.
-                    ValuePair<Integer, Integer> pair = new ValuePair<>(Integer.valueOf(Integer.parseInt((String) match.groups().get(1))), Integer.valueOf(Integer.parseInt((String) match.groups().get(2))));
-                    int intValue2 = pair.first.intValue();
-                    int intValue3 = pair.second.intValue();
+                    Pair<Integer, Integer> pair = new Pair<>(Integer.valueOf(Integer.parseInt((String) match.groups().get(1))), Integer.valueOf(Integer.parseInt((String) match.groups().get(2))));
+                    int intValue2 = pair.getFirst().intValue();
+                    int intValue3 = pair.getSecond().intValue();
                     // The bitmap is decoded from the ".abmp" name, not from the requested name.
                     String withExtension = StringUtils.withExtension(str5, ".abmp");
-                    ValuePair<Integer, Integer> pair3 = new ValuePair<>(Integer.valueOf(((Context) obj5).getResources().getDisplayMetrics().widthPixels), Integer.valueOf(((Context) obj5).getResources().getDisplayMetrics().heightPixels));
-                    int intValue4 = pair3.first.intValue();
-                    int intValue5 = pair3.second.intValue();
+                    Pair<Integer, Integer> pair3 = new Pair<>(Integer.valueOf(((Context) obj5).getResources().getDisplayMetrics().widthPixels), Integer.valueOf(((Context) obj5).getResources().getDisplayMetrics().heightPixels));
+                    int intValue4 = pair3.getFirst().intValue();
+                    int intValue5 = pair3.getSecond().intValue();
                     InputStream open = ((KoruWatchFaceService) obj5).getAssets().open(withExtension);
                     try {
                         Bitmap decodeStream = BitmapFactory.decodeStream(open);
@@ -259,9 +260,9 @@ public final class FaceUpdateHandler implements Callback {
                             // bitmap designed for 450x450 on a 384x384 screen becomes 76.8x38.4.
                             float width = (float) decodeStream.getWidth() * intValue4 / intValue2;
                             float height = (float) decodeStream.getHeight() * intValue5 / intValue3;
-                            ValuePair<Float, Float> pair4 = new ValuePair<>(Float.valueOf(width), Float.valueOf(height));
+                            Pair<Float, Float> pair4 = new Pair<>(Float.valueOf(width), Float.valueOf(height));
                             // The int casts truncate, so 76.8x38.4 is created as 76x38.
-                            Bitmap createScaledBitmap = Bitmap.createScaledBitmap(decodeStream, (int) pair4.first.floatValue(), (int) pair4.second.floatValue(), true);
+                            Bitmap createScaledBitmap = Bitmap.createScaledBitmap(decodeStream, (int) pair4.getFirst().floatValue(), (int) pair4.getSecond().floatValue(), true);
                             createScaledBitmap.getClass();
                             ResourceRef.post((ViewCallbacks) obj5, new ScalingMessage(withExtension, intValue4, intValue5, intValue2, intValue3, decodeStream, createScaledBitmap));
                             bitmap2 = createScaledBitmap;

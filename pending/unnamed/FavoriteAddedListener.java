@@ -5,6 +5,7 @@ import com.google.wear.services.watchfaces.WatchFaceFavoritesListener;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Waits for a favorite of the font watch face service to be added, then makes that favorite

@@ -3,7 +3,8 @@ package unnamed;
 import com.google.android.wearable.watchface.koru.artsandculture.datastore.scheduler.FetchFutureArtworkSchedulerService;
 import com.google.android.wearable.watchface.koru.artsandculture.model.ArtworkList;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the fields of fetchFutureArtworkSuspend that must outlive a suspension, tied to the
@@ -21,7 +22,7 @@ public final class FetchFutureArtworkContinuation extends luh {
 
   public LocalDate date;
 
-  public FetchFutureArtworkContinuation(FetchFutureArtworkSchedulerService service, ltt continuation) {
+  public FetchFutureArtworkContinuation(FetchFutureArtworkSchedulerService service, Continuation continuation) {
     super(continuation);
     this.service = service;
   }

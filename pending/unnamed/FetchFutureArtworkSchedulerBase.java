@@ -3,6 +3,7 @@ package unnamed;
 import android.app.job.JobService;
 
 import com.google.android.wearable.watchface.koru.artsandculture.datastore.scheduler.FetchFutureArtworkSchedulerService;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class FetchFutureArtworkSchedulerBase extends JobService implements kxn {
   /**
@@ -50,7 +51,7 @@ public abstract class FetchFutureArtworkSchedulerBase extends JobService impleme
       kht appScope = (kht) container.appScopeProvider.b();
 
       service.appScope = appScope;
-      mab disp = mat.a;
+      CoroutineDispatcher disp = mat.a;
       service.ioDispatcher = mjk.a;
     }
 

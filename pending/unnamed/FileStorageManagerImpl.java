@@ -4,10 +4,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.storage.StorageManager;
 
-import j$.io.FileRetargetClass;
-import j$.nio.file.Files;
-import j$.nio.file.Path;
-import j$.nio.file.StandardOpenOption;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 
 import java.io.File;
 import java.io.IOException;
@@ -45,7 +44,7 @@ public final class FileStorageManagerImpl {
         return NoSuchFileFailure.INSTANCE;
       }
       try {
-        Path path = FileRetargetClass.toPath(file);
+        Path path = file.toPath();
         byte[] data = Files.readAllBytes(path);
         data.getClass();
         result = new FileContents(data);
@@ -92,7 +91,7 @@ public final class FileStorageManagerImpl {
 
           try {
             file.getClass();
-            Path path = FileRetargetClass.toPath(this.getFile(file));
+            Path path = this.getFile(file).toPath();
             Files.deleteIfExists(path);
           } catch (IOException e) {
             ((kau) ((kau) logger.f()).h(e).i("com/google/android/wearable/watchface/koru/artsandculture/datastore/impl/FileStorageManagerImpl", "deleteAllFiles$<anonymous>$<anonymous>", 117, "FileStorageManagerImpl.kt"))
@@ -149,7 +148,7 @@ public final class FileStorageManagerImpl {
         synchronized(namespace) {
           this.makeNamespaceDirs();
           File file = this.getFile(fileName);
-          Path path = FileRetargetClass.toPath(file);
+          Path path = file.toPath();
           OutputStream stream = Files.newOutputStream(path, StandardOpenOption.CREATE, StandardOpenOption.TRUNCATE_EXISTING);
 
           try {

@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import kotlin.Pair;
 
 /**
  * Proto-backed file store. Loads and updates are ordered through sequencer on serialExecutor.
@@ -178,7 +179,7 @@ public final class FileStore {
                 if (this.fileSystem.exists(tmpPath)) {
                     try {
                         Pair removed = this.fileSystem.resolveBackend(tmpPath);
-                        ((StorageBackend) removed.first).deleteFile((Uri) removed.second);
+                        ((StorageBackend) removed.getFirst()).deleteFile((Uri) removed.getSecond());
                     } catch (IOException suppressed) {
                         failure.addSuppressed(suppressed);
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.clockwork.pele.KoruRenderer;
 import com.google.android.clockwork.pele.View;
+import kotlin.Unit;
 
 /**
  * Applies a fixed time to the renderer, reloads the view, then sets the flag, so the flag is true
@@ -21,7 +22,7 @@ public final class FixedTimeApplier implements MessageSupplier2 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       KoruRenderer koruRenderer = this.renderer.koruRenderer;
       if (koruRenderer != null) {
          koruRenderer.setFixedTime(this.fixedTimeMillis);

@@ -5,6 +5,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Runs one child coroutine per font slot and, once all finish, copies each returned pair into
@@ -61,14 +69,14 @@ final class FontBatchLoader extends SuspendLambda implements Function2 {
             } else {
                 // Waits for all started jobs and collects their results in order.
                 int i = 0;
-                lzh holder = new lzh((mak[]) jobs.toArray(new mak[0]));
+                lzh holder = new lzh((Deferred[]) jobs.toArray(new Deferred[0]));
                 lzn cont = new lzn(CollectionUtils.intercepted(this), 1);
                 cont.y();
-                mak[] deferreds = (mak[]) holder.a;
+                Deferred[] deferreds = (Deferred[]) holder.a;
                 int length = deferreds.length;
                 lzf[] nodes = new lzf[length];
                 for (int j = 0; j < length; j++) {
-                    mak deferred = deferreds[j];
+                    Deferred deferred = deferreds[j];
                     deferred.y();
                     lzf node = new lzf(holder, cont);
                     node.a = lwu.u(deferred, node);
@@ -91,7 +99,7 @@ final class FontBatchLoader extends SuspendLambda implements Function2 {
         }
         // Pairs are put in job order, so a repeated first value keeps the last job's second value.
         for (Pair pair : (List<Pair>) result) {
-            results.put(pair.first, pair.second);
+            results.put(pair.getFirst(), pair.getSecond());
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FontCleanupTask implements luz {
     private final int mode;
@@ -17,7 +18,7 @@ public final class FontCleanupTask implements luz {
      * Each constructor assigns the fields differently, so field names do not match their use.
      * Check which constructor built the instance before reading a field.
      */
-    public FontCleanupTask(AckResult binding, mae owner, luz proxy, luz view, bai state, bai cache, int mode) {
+    public FontCleanupTask(AckResult binding, CoroutineScope owner, luz proxy, luz view, bai state, bai cache, int mode) {
         this.mode = mode;
         this.started = binding;
         this.scope = owner;
@@ -46,7 +47,7 @@ public final class FontCleanupTask implements luz {
             if (result instanceof AcknowledgedResult) {
                 Object second = idsRef;
                 Object first = listRef;
-                lwd.i((mae) scope, null, 0, new ServiceLaunchCoroutine((luz) first, (luz) second, null, 2), 3);
+                lwd.i((CoroutineScope) scope, null, 0, new ServiceLaunchCoroutine((luz) first, (luz) second, null, 2), 3);
                 return lrv.a;
             }
             if (result instanceof NotAcknowledgedResult) {

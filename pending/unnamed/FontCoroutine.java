@@ -9,6 +9,12 @@ import com.google.android.clockwork.pele.KoruRenderer;
 import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class serves fourteen separate bodies. resumeIndex picks the body in invoke,

@@ -3,14 +3,17 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import j$.time.Clock;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.util.DesugarCollections;
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FontDataStore {
     public final ResourceHub fontGenerator;
@@ -144,7 +147,7 @@ public final class FontDataStore {
     public final String lookupFontName(String instanceName) {
         instanceName.getClass();
         // Both an unknown instance and an empty mapping give null.
-        String stableKey = (String) DesugarCollections.unmodifiableMap(getFontCatalog().entries).get(instanceName);
+        String stableKey = (String) Collections.unmodifiableMap(getFontCatalog().entries).get(instanceName);
         if (stableKey != null) {
             if (stableKey.length() != 0) {
                 return stableKey;

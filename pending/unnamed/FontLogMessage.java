@@ -16,7 +16,7 @@ public final class FontLogMessage implements MessageSupplier2 {
     }
 
     @Override
-    public final Object toLogMessage() {
+    public final Object invoke() {
         int loggingFlag = WatchFaceApplication.loggingFlag;
         return "BananaFonts enabled: " + this.bananaFontsEnabled + " isKidsWatch: " + this.isKidsWatch;
     }

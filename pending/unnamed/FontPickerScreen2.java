@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold content for the picker: a header, a row with the back button and text field, then the
@@ -20,7 +21,7 @@ public final class FontPickerScreen2 implements lvq {
     public final luz launcher;
     public final luz audioState;
     public final luz listRef;
-    public final mae scope;
+    public final CoroutineScope scope;
     public final ScreenState context;
     public final ContentItem settings;
     public final Configuration configuration;
@@ -35,7 +36,7 @@ public final class FontPickerScreen2 implements lvq {
      * Several adjacent parameters share a type (luz, lvk, bai), so a swapped argument still
      * compiles; keep call sites in this exact order.
      */
-    public FontPickerScreen2(ScreenState context, ContentItem settings, Configuration configuration, RecognizerState screenState, luz launcher, lvk onDismiss, luz audioState, luz promptLoggingState, bcc cardProvider, luz onSelect, blw keyboard, ViewTagHolder viewHolder, blt actionSource, AckResult started, mae scope, luz listRef, bai title, bai inputState, bai dialogState, bai feedbackState, bai promptState, bai logTag, lvk onResult) {
+    public FontPickerScreen2(ScreenState context, ContentItem settings, Configuration configuration, RecognizerState screenState, luz launcher, lvk onDismiss, luz audioState, luz promptLoggingState, bcc cardProvider, luz onSelect, blw keyboard, ViewTagHolder viewHolder, blt actionSource, AckResult started, CoroutineScope scope, luz listRef, bai title, bai inputState, bai dialogState, bai feedbackState, bai promptState, bai logTag, lvk onResult) {
         this.context = context;
         this.settings = settings;
         this.configuration = configuration;
@@ -160,7 +161,7 @@ public final class FontPickerScreen2 implements lvq {
                 composer.w(action);
             }
             luz listRef = this.listRef;
-            mae scope = this.scope;
+            CoroutineScope scope = this.scope;
             AckResult started = this.started;
             luz onAction = (luz) action;
             boolean cleanupChanged = composer.D(started) | composer.D(scope) | composer.B(listRef) | composer.B(audioState);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a new FontPickerViewModel on each b() call from twelve providers.
@@ -46,7 +47,7 @@ public final class FontPickerViewModelFactory implements kxr {
         FontDataStore fontDataStore = (FontDataStore) viewModelHelperProvider.b();
         BananaFontsSession session = (BananaFontsSession) fontRepositoryProvider.b();
         AudioPermissionState permissionState = (AudioPermissionState) fontLoaderProvider.b();
-        mab dispatcher = (mab) bitmapProvider.b();
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) bitmapProvider.b();
         AuthApi authApi = (AuthApi) settingsProvider.b();
         Boolean.valueOf(true).getClass();
         AnimatorAggregator aggregator = (AnimatorAggregator) analyticsProvider.b();

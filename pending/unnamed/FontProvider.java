@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.Pair;
 
 // Supplies a typeface or another lazily built value, chosen by kind.
 public final class FontProvider implements Supplier {

@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.TextView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Applies a typeface and font variation settings to the paint of a {@link TextView}. */
 final class FontVariationApplier {

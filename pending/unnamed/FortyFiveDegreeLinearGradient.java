@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Shader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FortyFiveDegreeLinearGradient extends ShaderBrush {
     private final List colors;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A ScrollableState that forwards to delegate. It also keeps a snapshot-backed long that fraction
@@ -49,7 +53,7 @@ public final class FractionalProgressState implements ScrollableState {
     public final Object e(long j, Function2 function2, Continuation continuation) {
         // The suspended marker is passed through. Any other delegate result becomes Unit.
         Object e = this.delegate.e(j, new TrackingSuspendLambda(function2, this, null), continuation);
-        return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : Unit.a;
+        return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : Unit.INSTANCE;
     }
 
     @Override

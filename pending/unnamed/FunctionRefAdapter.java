@@ -3,6 +3,9 @@ package unnamed;
 import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument function reference whose target depends on kind. Only kind 1 calls

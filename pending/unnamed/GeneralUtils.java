@@ -39,9 +39,8 @@ import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 import com.google.android.clockwork.common.wearable.wearmaterial.button.WearChipButton;
 import com.google.android.clockwork.common.wearable.wearmaterial.preference.WearListPreference;
 
-import j$.nio.channels.DesugarChannels;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -63,6 +62,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Future;
+import kotlin.Pair;
 
 public class GeneralUtils {
     public static bpx cachedIcon;
@@ -857,18 +857,18 @@ public class GeneralUtils {
             int listFlags = dirty & 0x70 | 0x36000 | dirty >> 3 & 0x1c00;
             AmbientLifecycleObserverKt.d(fillModifier, contentItem, paddingValues, enabled, arrangement, alignment, null, false, null, null, (lvk) content, group, listFlags, 0, 1984);
             bjx overlayModifier = ahz.h(bjx.e);
-            lrj[] stops = new lrj[2];
+            Pair[] stops = new Pair[2];
             Float valueOf = 0.0f;
             long startColor = bmt.r(group).w;
             bnc startColorValue = new bnc(startColor);
-            stops[0] = new lrj<>(valueOf, startColorValue);
+            stops[0] = new Pair<>(valueOf, startColorValue);
             // The second stop is at 48 dp over the available height. For screenHeightDp 454,
             // available is 454-52-32 = 370, so the fade to bnc.e ends at about 0.13 of the way
             // down.
             Float valueOf2 = 48.0f / getAvailableHeight(configuration);
             long endColor = bnc.e;
             bnc endColorValue = new bnc(endColor);
-            stops[1] = new lrj<>(valueOf2, endColorValue);
+            stops[1] = new Pair<>(valueOf2, endColorValue);
             // Each offset packs two float bit patterns into a long, x in the high 32 bits and y in
             // the low 32. Start is (0, 0) and end is (0, +Infinity), so the gradient is vertical.
             bmz brush = bmt.p(Arrays.copyOf(stops, 2),
@@ -1676,7 +1676,7 @@ public class GeneralUtils {
     }
 
     public static FileChannel getFileChannel(RandomAccessFile raf) {
-        return DesugarChannels.convertMaybeLegacyFileChannelFromLibrary(raf.getChannel());
+        return raf.getChannel();
     }
 
     /**

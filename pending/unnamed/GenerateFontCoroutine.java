@@ -2,7 +2,7 @@ package unnamed;
 
 import android.icu.util.ULocale;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -15,6 +15,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspendable body behind generating a new font. It builds the request, fetches a token, calls
@@ -563,7 +572,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2 {
                     WatchFaceSettings watchFaceSettings6 = (WatchFaceSettings) protoBuilder2.instance;
                     watchFaceSettings6.bitField0 |= 32;
                     watchFaceSettings6.secondaryColor = i12;
-                    DesugarCollections.unmodifiableList(watchFaceSettings6.glyphNames).getClass();
+                    Collections.unmodifiableList(watchFaceSettings6.glyphNames).getClass();
                     Set keySet = linkedHashMap.keySet();
                     keySet.getClass();
                     protoBuilder2.copyOnWrite();

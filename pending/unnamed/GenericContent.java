@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenericContent implements CardContent {
     public final cgw contentText;
     public final long contentColor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GuidanceContent implements CardContent {
     public final cgw contentText;
     public final String title;

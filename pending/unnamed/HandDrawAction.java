@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Draws one part of an analog hand, rotated by the hand's angle about the centre of the part's

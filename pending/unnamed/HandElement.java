@@ -3,10 +3,11 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Base for analog hands and digital digits. As an ElementVisitor, it applies the colorway and
@@ -63,7 +64,7 @@ public abstract class HandElement implements ElementVisitor {
             styleName.getClass();
             StyleParams params = (StyleParams) styleName;
 
-            Pair2 foundConfig = null;
+            Pair foundConfig = null;
 
             Iterable entries = params.entries;
             Iterator iterator = entries.iterator();
@@ -71,8 +72,8 @@ public abstract class HandElement implements ElementVisitor {
                 do {
                     Object next = iterator.next();
                     if (ObjectUtils.areEqual(
-                            ((Pair2) next).first, id)) {
-                        foundConfig = (Pair2) next;
+                            ((Pair) next).getFirst(), id)) {
+                        foundConfig = (Pair) next;
                         break;
                     }
                 } while (iterator.hasNext());
@@ -81,21 +82,21 @@ public abstract class HandElement implements ElementVisitor {
             BiCallback config;
             // An entry that matches the id but holds a null block also falls back to the
             // apply-to-all entry.
-            if (foundConfig == null || (config = (BiCallback) foundConfig.second) == null) {
+            if (foundConfig == null || (config = (BiCallback) foundConfig.getSecond()) == null) {
                 // Fall back to the style that applies to all hands and digits
-                Pair2 marked = null;
+                Pair marked = null;
 
                 for (Object entry : entries) {
-                    Pair2 e = (Pair2) entry;
+                    Pair e = (Pair) entry;
 
-                    if (ObjectUtils.areEqual(e.first, "HAND_DIGIT_STYLE_APPLY_TO_ALL_KEY")) {
+                    if (ObjectUtils.areEqual(e.getFirst(), "HAND_DIGIT_STYLE_APPLY_TO_ALL_KEY")) {
                         marked = e;
                         break;
                     }
                 }
 
                 if (marked != null) {
-                    config = (BiCallback) marked.second;
+                    config = (BiCallback) marked.getSecond();
                 } else {
                     config = new TickBinding(0);
                 }

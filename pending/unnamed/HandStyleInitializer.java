@@ -7,7 +7,8 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Ci
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
+import kotlin.Unit;
 
 /**
  * One callback class handles many unrelated steps, and caseId picks the branch. The argument must
@@ -22,8 +23,8 @@ public final class HandStyleInitializer implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object apply(Object builder) {
-        lrv unit = lrv.a;
+    public final Object invoke(Object builder) {
+        Unit unit = lrv.a;
         switch (this.caseId) {
             case 0:
                 RectangularHandBuilder rectangularHandBuilder = (RectangularHandBuilder) builder;

@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * One callback class whose behaviour is chosen by the index passed to the constructor. Each index
@@ -18,7 +18,7 @@ public final class HandStyler implements Callback {
     private final int switchingField;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast in each branch fixes the argument type for that index, so passing another type
         // throws ClassCastException. Any index not listed, including 20, takes the default branch.
         int i = this.switchingField;

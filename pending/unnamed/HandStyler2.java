@@ -7,13 +7,14 @@ import android.graphics.Paint;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Configures one dial part, chosen by index. Builder cases return lrv.a and animation cases return
  * a ValueAnimator. Index 20, and any value not listed, falls to the default case, which casts to
  * RectangularHandBuilder.
  */
-public final class HandStyler2 implements lvk {
+public final class HandStyler2 implements Callback {
     private final int index;
 
     public HandStyler2(final int index) {
@@ -21,7 +22,7 @@ public final class HandStyler2 implements lvk {
     }
 
     @Override
-    public final Object a(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.index) {
             // Cases 0 and 1 share the background attribute and differ only in the cached renderer
             // resource id.
@@ -238,8 +239,8 @@ public final class HandStyler2 implements lvk {
                 rectangularHandBuilder.offsetY = 4.59f;
                 rectangularHandBuilder.height = 9.0f;
                 rectangularHandBuilder.width = 40.0f;
-                final lwp sweep = new lwp();
-                sweep.a = 1.0f;
+                final Ref.FloatRef sweep = new Ref.FloatRef();
+                sweep.element = 1.0f;
                 final ElementStyler4 elementStyler4 = new ElementStyler4(sweep, 4);
                 rectangularHandBuilder.layoutBlock.add(elementStyler4);
                 final TextElementAction textElementAction = new TextElementAction(1);

@@ -6,9 +6,10 @@ import android.graphics.Typeface;
 
 import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Builds a HandTextAnimationElement. Both animation data fields must be set before buildElement,
@@ -56,13 +57,13 @@ public final class HandTextElementFactory extends ShapeBuilder {
         ElementPosition calculatedPosition = new ElementPosition(center, HorizontalAlignment.CENTER, VerticalAlignment.BOTTOM);
         // Interactive text uses weight 1000, while ambient uses 600 on the same width and ROND
         // axes.
-        Map gsfAxes = CollectionUtils.pairsToMap(new Pair2<String, Float>("wght", 1000.0f), new Pair2<String, Float>("wdth", 112.0f), new Pair2<String, Float>("ROND", 0.0f));
+        Map gsfAxes = CollectionUtils.pairsToMap(new Pair<String, Float>("wght", 1000.0f), new Pair<String, Float>("wdth", 112.0f), new Pair<String, Float>("ROND", 0.0f));
         ConcurrentHashMap typefaceCache = TypefaceFactory.typefaceCache;
         Typeface gsf = TypefaceFactory.createVariableTypeface(context, "google_sans_flex_beta6.ttf", gsfAxes);
-        Typeface ambientGsf = TypefaceFactory.createVariableTypeface(context, "google_sans_flex_beta6.ttf", CollectionUtils.pairsToMap(new Pair2<String, Float>("wght", 600.0f), new Pair2<String, Float>("wdth", 112.0f), new Pair2<String, Float>("ROND", 0.0f)));
+        Typeface ambientGsf = TypefaceFactory.createVariableTypeface(context, "google_sans_flex_beta6.ttf", CollectionUtils.pairsToMap(new Pair<String, Float>("wght", 600.0f), new Pair<String, Float>("wdth", 112.0f), new Pair<String, Float>("ROND", 0.0f)));
         // A separate override typeface per mode: weight 900 for interactive and 600 for ambient.
-        Typeface jpOverride = TypefaceFactory.createVariableTypeface(context, "notosans_black.ttf", CollectionUtils.singletonMap(new Pair2<String, Float>("wght", 900.0f)));
-        Typeface ambientJpOverride = TypefaceFactory.createVariableTypeface(context, "notosans_semi_bold.ttf", CollectionUtils.singletonMap(new Pair2<String, Float>("wght", 600.0f)));
+        Typeface jpOverride = TypefaceFactory.createVariableTypeface(context, "notosans_black.ttf", CollectionUtils.singletonMap(new Pair<String, Float>("wght", 900.0f)));
+        Typeface ambientJpOverride = TypefaceFactory.createVariableTypeface(context, "notosans_semi_bold.ttf", CollectionUtils.singletonMap(new Pair<String, Float>("wght", 600.0f)));
         boolean drawShadow = interactive;
         // pivotY is read before pivotX, and that is the order they are passed to the constructor
         // below.

@@ -13,9 +13,10 @@ import android.graphics.Typeface;
 
 import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class HandTextFactory extends BaseElementFactory {
     public AnimationData flippedStringAnimationData;
@@ -60,12 +61,12 @@ public final class HandTextFactory extends BaseElementFactory {
         Context context = this.context;
         // Each map sets variable-font axes by tag: the first face uses weight 1000 and the second
         // weight 600, both with width 112 and ROND 0; the other two font files set weight only.
-        Map<String, Float> options = Collections2.mapOf(new MonthPair<>("wght", (Float) 1000.0f), new MonthPair<>("wdth", (Float) 112.0f), new MonthPair<>("ROND", (Float) 0.0f));
+        Map<String, Float> options = Collections2.mapOf(new Pair<>("wght", (Float) 1000.0f), new Pair<>("wdth", (Float) 112.0f), new Pair<>("ROND", (Float) 0.0f));
         Typeface googleSansFlexBold = FontCache.getTypeface(context, "google_sans_flex_beta6.ttf", options);
-        Map<String, Float> options2 = Collections2.mapOf(new MonthPair<>("wght", (Float) 600.0f), new MonthPair<>("wdth", (Float) 112.0f), new MonthPair<>("ROND", (Float) 0.0f));
+        Map<String, Float> options2 = Collections2.mapOf(new Pair<>("wght", (Float) 600.0f), new Pair<>("wdth", (Float) 112.0f), new Pair<>("ROND", (Float) 0.0f));
         Typeface googleSansFlexSemiBold = FontCache.getTypeface(context, "google_sans_flex_beta6.ttf", options2);
-        Typeface notoSansBlack = FontCache.getTypeface(context, "notosans_black.ttf", Collections2.singletonMapOf(new MonthPair("wght", Float.valueOf(900.0f))));
-        Typeface notoSansSemiBold = FontCache.getTypeface(context, "notosans_semi_bold.ttf", Collections2.singletonMapOf(new MonthPair("wght", Float.valueOf(600.0f))));
+        Typeface notoSansBlack = FontCache.getTypeface(context, "notosans_black.ttf", Collections2.singletonMapOf(new Pair("wght", Float.valueOf(900.0f))));
+        Typeface notoSansSemiBold = FontCache.getTypeface(context, "notosans_semi_bold.ttf", Collections2.singletonMapOf(new Pair("wght", Float.valueOf(600.0f))));
         boolean flipped = this.flipped;
         float textX = this.textX;
         float textY = this.textY;

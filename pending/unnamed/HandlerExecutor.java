@@ -2,9 +2,10 @@ package unnamed;
 
 import android.os.Handler;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class HandlerExecutor implements Executor {
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Checks a tap by sending a synthetic down/up pair at the given point. It succeeds only when the

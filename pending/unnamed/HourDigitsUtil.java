@@ -14,6 +14,8 @@ import android.graphics.RectF;
 import com.google.android.wearable.watchface.common.StandardTimeElement;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HourDigitsUtil
 {

@@ -6,9 +6,10 @@ import android.graphics.Typeface;
 
 import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Builds a HandTextAnimationElement. A setup step sets the public fields before createElement2

@@ -6,7 +6,7 @@ import android.graphics.RectF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Holds an interactive and an ambient image and crossfades between them by opacity.

@@ -10,7 +10,7 @@ import com.google.android.wearable.watchface.koru.chronograph.ChronographWatchFa
  * returns the editor-entering message. Strings are built on each get, while other cases return a
  * new object every time.
  */
-public final class IndexedSupplier implements MessageSupplier {
+public final class IndexedSupplier implements MessageSupplier2 {
     private final int index;
 
     public IndexedSupplier(int i) {
@@ -18,7 +18,7 @@ public final class IndexedSupplier implements MessageSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return "Disabled. Clearing additional a11y labels.";

@@ -16,7 +16,7 @@ public final class IndexedValueSupplier implements Supplier2 {
      * without rebuilding.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return this.source.valueAt(this.index);

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
+import kotlin.Unit;
 
 /**
  * One-argument builders and animator factories, each fixed to one kind. The image cases come in

@@ -20,7 +20,7 @@ public final class IndicatorPathSupplier extends LambdaBase implements Supplier2
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every mode goes through createPath, which switches on mode again, so get() and
         // createPath() always return the same result.
         switch (this.mode) {

@@ -4,7 +4,7 @@
  * for one indices element. Each of those cases sets a name, a drawable, a drawing order, one
  * binder for each of the four state lists, and two callbacks keyed by
  * AmbientTransitionTriggerDetails 1 and 2. Most of those callbacks are other variants of this same
- * class that forward to FaceAnimators.access$200 or access$300, so builder cases and forwarding
+ * class that forward to FaceAnimators.fadeOutImage or fadeInImage, so builder cases and forwarding
  * cases must be renumbered together. The default case builds the colour transition for a
  * BoldDigitalTimeElement.
  */
@@ -73,7 +73,7 @@ public final class IndicesStyler extends fay implements fab {
 			bib0.ambientState.add(ElementBinaryAction.ACTION_17);
 			bib0.ambientLiteState.add(ElementBinaryAction.ACTION_18);
 			// Trigger 1 goes to ElementUnaryAction.ACTION_20 here, and trigger 2 goes to variant1,
-			// which forwards to FaceAnimators.access$300.
+			// which forwards to FaceAnimators.fadeInImage.
 			bib0.addCollector(new AmbientTransitionTriggerDetails(1), ElementUnaryAction.ACTION_20);
 			bib0.addCollector(new AmbientTransitionTriggerDetails(2), variant1);
 			// Builder cases work only through side effects on the builder and return the shared
@@ -173,31 +173,31 @@ public final class IndicesStyler extends fay implements fab {
 		// The forwarding cases, registered as trigger callbacks above, pass their argument
 		// straight to FaceAnimators and return its result.
 		case 1:
-			return FaceAnimators.access$300(p);
+			return FaceAnimators.fadeInImage(p);
 		case 2:
-			return FaceAnimators.access$200(p);
+			return FaceAnimators.fadeOutImage(p);
 		case 3:
-			return FaceAnimators.access$300(p);
+			return FaceAnimators.fadeInImage(p);
 		case 5:
-			return FaceAnimators.access$200(p);
+			return FaceAnimators.fadeOutImage(p);
 		case 6:
-			return FaceAnimators.access$300(p);
+			return FaceAnimators.fadeInImage(p);
 		case 8:
-			return FaceAnimators.access$200(p);
+			return FaceAnimators.fadeOutImage(p);
 		case 9:
-			return FaceAnimators.access$300(p);
+			return FaceAnimators.fadeInImage(p);
 		case 11:
-			return FaceAnimators.access$200(p);
+			return FaceAnimators.fadeOutImage(p);
 		case 12:
-			return FaceAnimators.access$300(p);
+			return FaceAnimators.fadeInImage(p);
 		case 14:
-			return FaceAnimators.access$200(p);
+			return FaceAnimators.fadeOutImage(p);
 		case 15:
-			return FaceAnimators.access$300(p);
+			return FaceAnimators.fadeInImage(p);
 		case 17:
-			return FaceAnimators.access$200(p);
+			return FaceAnimators.fadeOutImage(p);
 		case 18:
-			return FaceAnimators.access$300(p);
+			return FaceAnimators.fadeInImage(p);
 		default:
 			// Reached by variant20 and any unlisted number; p must be a BoldDigitalTimeElement or
 			// the cast throws ClassCastException.

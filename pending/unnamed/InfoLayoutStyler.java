@@ -4,6 +4,7 @@ import com.google.android.wearable.watchface.common.StandardDateElement;
 import com.google.android.wearable.watchface.pilotbold.PilotBoldTextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument styling callbacks chosen by the index given at construction. Each case casts both

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class InitContinuation extends luh {
     Object result;
     int label;
@@ -7,7 +9,7 @@ final class InitContinuation extends luh {
     fec traceB;
     fec traceA;
 
-    public InitContinuation(final eun this$0, final ltt continuation) {
+    public InitContinuation(final eun this$0, final Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

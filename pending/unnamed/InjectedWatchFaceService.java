@@ -30,13 +30,13 @@ public abstract class InjectedWatchFaceService extends WfDslBaseService implemen
             // calls super.
             initialized = true;
             Object component;
-            RwfWatchFaceService service;
+            BaseWatchFaceService service;
             ComponentHolder holder;
 
             component = g();
             // This cast only succeeds when the concrete service is an RwfWatchFaceService. Any
             // other subclass throws ClassCastException here.
-            service = (RwfWatchFaceService) this;
+            service = (BaseWatchFaceService) this;
             holder = (ComponentHolder) component;
 
             service.healthLogger = etw.b(holder.appComponent.healthLoggerProvider);

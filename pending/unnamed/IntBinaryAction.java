@@ -35,7 +35,7 @@ public final class IntBinaryAction extends LambdaBase implements TwoArgFunction 
     }
 
     @Override
-    public final Object apply(Object param1a, Object param1b) {
+    public final Object invoke(Object param1a, Object param1b) {
         // Kind 0 and every odd kind except 1 call updateElement. Kinds 1, 8 and 16 call
         // access$000; kinds 2, 6, 10, 14 and 18 call access$100; kinds 4 and 12 call access$400.
         switch (this.kind) {
@@ -57,16 +57,16 @@ public final class IntBinaryAction extends LambdaBase implements TwoArgFunction 
             case 1:
             case 8:
             case 16:
-                return FaceAnimators.access$000(param1a, param1b);
+                return FaceAnimators.applyPrimaryTint(param1a, param1b);
             case 2:
             case 6:
             case 10:
             case 14:
             case 18:
-                return FaceAnimators.access$100(param1a, param1b);
+                return FaceAnimators.showImage(param1a, param1b);
             case 4:
             case 12:
-                return FaceAnimators.access$400(param1a, param1b);
+                return FaceAnimators.applySecondaryTint(param1a, param1b);
         }
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.Pair;
 
 /**
  * Formats or builds a value from one captured int. caseId picks the branch, and values from 13
  * upward use the default message.
  */
-public final class IntLogMessage implements luz {
+public final class IntLogMessage implements MessageSupplier2 {
     private final int caseId;
     public final int value;
 
@@ -17,7 +18,7 @@ public final class IntLogMessage implements luz {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseId) {
             case 0: {
                 int unused = WatchFaceDslBaseService.ZERO;
@@ -75,7 +76,7 @@ public final class IntLogMessage implements luz {
                 return "ignoring onStartAmbientTransition transitionDirection: ".concat(AmbientRenderUtils.transitionName(value));
             }
             case 12: {
-                lrj highlightKey = ComplicationRenderer2.highlightKey;
+                Pair highlightKey = ComplicationRenderer2.highlightKey;
                 return "viewLoaded." + this.value;
             }
             default: {

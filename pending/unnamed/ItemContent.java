@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Row for one style: looks up the provider by index and draws its preview with a click that passes
@@ -85,6 +86,6 @@ public final class ItemContent implements ComposeFunction4 {
          composer.q();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * kind 0 runs per-index item content; any other kind builds an animation spec from a keyframe
@@ -29,7 +31,7 @@ public final class ItemContentLambda implements ComposeFunction3 {
             // endReplaceGroup.
             composer.startReplaceGroup(431650961);
             List list = ((AnimationSpecList) this.target).entries;
-            ArrayList<Pair2> arrayList = new ArrayList<>(list.size());
+            ArrayList<Pair> arrayList = new ArrayList<>(list.size());
             int listSize = list.size();
             for (int i = 0; i < listSize; i = i + 1) {
                 KeyframeEntry entry = (KeyframeEntry) list.get(i);
@@ -55,7 +57,7 @@ public final class ItemContentLambda implements ComposeFunction3 {
                     int iterations = repeatCount == -1 ? Integer.MAX_VALUE : repeatCount + 1;
                     spec = new RepeatedSpec(iterations, baseSpec, entry.repeatMode);
                 }
-                arrayList.add(new Pair2(key, spec));
+                arrayList.add(new Pair(key, spec));
             }
             AnimationSpecNode foundation = new SequenceSpec(arrayList);
             // When the lifecycle value is false, the whole sequence is offset by index.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ItemIndexCollector implements FlowCollector {
     private final int mode;
@@ -21,7 +24,7 @@ public final class ItemIndexCollector implements FlowCollector {
         if (this.mode != 0) {
             Emission emission = (Emission)value;
             ((StateHolder)this.items).deliver((Subscriber)this.callback, emission);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         // Maps a flat row position to a face index. With style counts 2 and 3, positions 0-2 give
@@ -48,6 +51,6 @@ public final class ItemIndexCollector implements FlowCollector {
             ((Callback)this.callback).invoke(sectionIndex);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

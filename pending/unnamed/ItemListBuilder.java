@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Fills the lazy list. Each watch face gets a header row and one row per style; after all faces
@@ -41,7 +42,7 @@ public final class ItemListBuilder implements Callback {
       List items = this.items;
       // An empty list adds no rows at all, including no footer or rotation row.
       if (items.isEmpty()) {
-         return Unit.a;
+         return Unit.INSTANCE;
       }
 
       Iterator iterator = items.iterator();
@@ -81,6 +82,6 @@ public final class ItemListBuilder implements Callback {
       listScope.a(new ComposableLambda(951416634, true, footer));
       RotationContent rotationContent = new RotationContent(colors, onAction, ambientMode, componentName, 0);
       listScope.a(new ComposableLambda(1352199267, true, rotationContent));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

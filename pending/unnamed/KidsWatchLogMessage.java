@@ -13,7 +13,7 @@ public final class KidsWatchLogMessage implements MessageSupplier2 {
     }
 
     @Override
-    public final Object toLogMessage() {
+    public final Object invoke() {
         int loggingFlag = WatchFaceApplication.loggingFlag;
         return "isKidsWatch: " + this.isKidsWatch;
     }

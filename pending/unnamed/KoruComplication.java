@@ -20,8 +20,8 @@ import com.google.android.clockwork.pele.KoruResource;
 import com.google.android.clockwork.pele.View;
 import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.ExtendedComplicationData$ExtensionCase;
 
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,6 +34,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * Per-slot complication renderer. It turns complication data into values and images for its
@@ -208,9 +210,9 @@ public final class KoruComplication implements ComplicationRenderer, ViewCallbac
         KoruComplicationImage interactiveImage = defaultImages.interactive;
         boolean upToDate = false;
         // A null default image counts as cached, so only present images can force a reload.
-        if (interactiveImage == null || this.interactiveImages.isCached(interactiveImage, new Pair2<>(width, height))) {
+        if (interactiveImage == null || this.interactiveImages.isCached(interactiveImage, new Pair<>(width, height))) {
             KoruComplicationImage cachedAmbient = defaultImages.ambient;
-            if (cachedAmbient == null || this.ambientImages.isCached(cachedAmbient, new Pair2<>(width, height))) {
+            if (cachedAmbient == null || this.ambientImages.isCached(cachedAmbient, new Pair<>(width, height))) {
                 boolean allCached = true;
                 if (timelineImages != null) {
                     ArrayList interactiveList = new ArrayList();
@@ -220,7 +222,7 @@ public final class KoruComplication implements ComplicationRenderer, ViewCallbac
                             interactiveList.add(image);
                         }
                     }
-                    allCached = this.interactiveImages.isFullyCached(interactiveList, new Pair2<>(width, height));
+                    allCached = this.interactiveImages.isFullyCached(interactiveList, new Pair<>(width, height));
                 }
                 if (allCached && timelineImages != null) {
                     ArrayList ambientList = new ArrayList();
@@ -230,7 +232,7 @@ public final class KoruComplication implements ComplicationRenderer, ViewCallbac
                             ambientList.add(image);
                         }
                     }
-                    allCached = this.ambientImages.isFullyCached(ambientList, new Pair2<>(width, height));
+                    allCached = this.ambientImages.isFullyCached(ambientList, new Pair<>(width, height));
                 }
                 // Nothing to reload when every image is cached and none has been served yet.
                 upToDate = allCached && this.interactiveImages.servedKey == null && this.ambientImages.servedKey == null;
@@ -316,12 +318,12 @@ public final class KoruComplication implements ComplicationRenderer, ViewCallbac
                                 // non-empty (low <= high).
                                 if (redLow <= redHigh) {
                                     int alpha = Color.alpha(pixel);
-                                    Pair2 red = ColorRange.channelRange(Color.red(pixel), alpha);
-                                    Pair2 green = ColorRange.channelRange(Color.green(pixel), alpha);
-                                    Pair2 blue = ColorRange.channelRange(Color.blue(pixel), alpha);
-                                    ColorRange pixelRange = new ColorRange(alpha, ((Number) red.first).intValue(), ((Number) red.second).intValue(),
-                                            ((Number) green.first).intValue(), ((Number) green.second).intValue(),
-                                            ((Number) blue.first).intValue(), ((Number) blue.second).intValue());
+                                    Pair red = ColorRange.channelRange(Color.red(pixel), alpha);
+                                    Pair green = ColorRange.channelRange(Color.green(pixel), alpha);
+                                    Pair blue = ColorRange.channelRange(Color.blue(pixel), alpha);
+                                    ColorRange pixelRange = new ColorRange(alpha, ((Number) red.getFirst()).intValue(), ((Number) red.getSecond()).intValue(),
+                                            ((Number) green.getFirst()).intValue(), ((Number) green.getSecond()).intValue(),
+                                            ((Number) blue.getFirst()).intValue(), ((Number) blue.getSecond()).intValue());
                                     int pixelAlpha = pixelRange.alpha;
                                     if (pixelAlpha != 0) {
                                         int pixelRedHigh = pixelRange.redHigh;
@@ -980,19 +982,19 @@ public final class KoruComplication implements ComplicationRenderer, ViewCallbac
      * cleared and null is returned.
      */
     @Override
-    public final Pair2 createTask(String key) {
+    public final Pair createTask(String key) {
         TimedTextureCache interactiveCache = this.interactiveImages;
         Bitmap bitmap = interactiveCache.getBitmap(key);
         Bitmap bitmap2 = bitmap == null ? this.ambientImages.getBitmap(key) : null;
         Colorways.debug(this, new MultiActionRunnable(this, key, bitmap, bitmap2, 6));
         if (bitmap != null) {
             interactiveCache.servedKey = key;
-            return new Pair2<>(KoruResource.ofBitmap(bitmap), true);
+            return new Pair<>(KoruResource.ofBitmap(bitmap), true);
         }
         TimedTextureCache ambientCache = this.ambientImages;
         if (bitmap2 != null) {
             ambientCache.servedKey = key;
-            return new Pair2<>(KoruResource.ofBitmap(bitmap2), true);
+            return new Pair<>(KoruResource.ofBitmap(bitmap2), true);
         }
         ambientCache.servedKey = null;
         return null;
@@ -1002,7 +1004,7 @@ public final class KoruComplication implements ComplicationRenderer, ViewCallbac
      * Sends a single key and value as its own KEY_VALUE batch.
      */
     public final void setKeyValue(String key, String value, Element element) {
-        HashMap values = CollectionUtils.hashMapOf(new Pair2<>(key, value));
+        HashMap values = CollectionUtils.hashMapOf(new Pair<>(key, value));
         sendData(element, DataType.KEY_VALUE, values);
     }
 
@@ -1041,7 +1043,7 @@ public final class KoruComplication implements ComplicationRenderer, ViewCallbac
         Trace.beginSection(ParcelableCast.sectionName("KoruComplicationData#sendToWidget"));
         try {
             Colorways.info(this, new LogMessageFormatter(this, 12));
-            IconTriple icons = this.previousData.icons();
+            Triple icons = this.previousData.icons();
             Icon icon = (Icon) icons.first;
             Icon icon2 = (Icon) icons.second;
             IconStyle iconStyle = (IconStyle) icons.third;
@@ -1071,12 +1073,12 @@ public final class KoruComplication implements ComplicationRenderer, ViewCallbac
             if (type == null) {
                 type = this.previousData.dataType();
             }
-            Pair2[] pairs = new Pair2[5];
-            pairs[0] = new Pair2<>("complication-type", type);
-            pairs[1] = new Pair2<>("text", this.timeText);
-            pairs[2] = new Pair2<>("title", this.titleText);
-            pairs[3] = new Pair2<>("valid-from", String.valueOf(validFrom));
-            pairs[4] = new Pair2<>("valid-until", String.valueOf(validUntil));
+            Pair[] pairs = new Pair[5];
+            pairs[0] = new Pair<>("complication-type", type);
+            pairs[1] = new Pair<>("text", this.timeText);
+            pairs[2] = new Pair<>("title", this.titleText);
+            pairs[3] = new Pair<>("valid-from", String.valueOf(validFrom));
+            pairs[4] = new Pair<>("valid-until", String.valueOf(validUntil));
             HashMap values = new HashMap(CollectionUtils.mapCapacity(5));
             CollectionUtils.putAll(values, pairs);
             Element imageContainer = element.getElementById("image-container");
@@ -1177,11 +1179,11 @@ public final class KoruComplication implements ComplicationRenderer, ViewCallbac
                             Collection overridePairs = new ArrayList(CollectionUtils.sizeOrDefault(distinctElements, 10));
                             for (Object segment : distinctElements) {
                                 int segmentColor = ((SegmentData) segment).color;
-                                Pair2 override;
+                                Pair override;
                                 if (weightedData.isPrimaryColor(segmentColor)) {
-                                    override = new Pair2<>(segmentColor, primaryValue);
+                                    override = new Pair<>(segmentColor, primaryValue);
                                 } else {
-                                    override = new Pair2<>(segmentColor, secondaryColor != null ? secondaryColor.intValue() : segmentColor);
+                                    override = new Pair<>(segmentColor, secondaryColor != null ? secondaryColor.intValue() : segmentColor);
                                 }
                                 overridePairs.add(override);
                             }
@@ -1237,12 +1239,12 @@ public final class KoruComplication implements ComplicationRenderer, ViewCallbac
                             rampColors = EmptyList.INSTANCE;
                         } else {
                             // Weights of the two theme colors for each ramp step; the remainder blends towards white.
-                            Pair2[] weightPairs = new Pair2[5];
-                            weightPairs[0] = new Pair2<>(0.0f, 1.0f);
-                            weightPairs[1] = new Pair2<>(0.0f, 0.75f);
-                            weightPairs[2] = new Pair2<>(0.15f, 0.5f);
-                            weightPairs[3] = new Pair2<>(0.5f, 0.0f);
-                            weightPairs[4] = new Pair2<>(0.25f, 0.0f);
+                            Pair[] weightPairs = new Pair[5];
+                            weightPairs[0] = new Pair<>(0.0f, 1.0f);
+                            weightPairs[1] = new Pair<>(0.0f, 0.75f);
+                            weightPairs[2] = new Pair<>(0.15f, 0.5f);
+                            weightPairs[3] = new Pair<>(0.5f, 0.0f);
+                            weightPairs[4] = new Pair<>(0.25f, 0.0f);
                             List weights = CollectionUtils.listOf(weightPairs);
                             rampColors = new ArrayList();
                             int color1 = twoColors.color1;
@@ -1252,9 +1254,9 @@ public final class KoruComplication implements ComplicationRenderer, ViewCallbac
                             int red2 = color2 >> 16;
                             int rgb2 = color2 & 0xffffff;
                             for (Object weight : weights) {
-                                Pair2 weightPair = (Pair2) weight;
-                                float weight1 = ((Number) weightPair.first).floatValue();
-                                float weight2 = ((Number) weightPair.second).floatValue();
+                                Pair weightPair = (Pair) weight;
+                                float weight1 = ((Number) weightPair.getFirst()).floatValue();
+                                float weight2 = ((Number) weightPair.getSecond()).floatValue();
                                 // For the pair (0.15, 0.5) the white share is (1 - 0.65) * 255 =
                                 // 89.25, added to every channel.
                                 float whiteShare = (1.0f - (weight1 + weight2)) * 255.0f;
@@ -1382,10 +1384,10 @@ public final class KoruComplication implements ComplicationRenderer, ViewCallbac
                             }
                         }
                     } else if (ordinal == 1) {
-                        Pair2 textPair = extended.textFor(currentState);
+                        Pair textPair = extended.textFor(currentState);
                         if (textPair != null) {
-                            String text = (String) textPair.first;
-                            String expression = (String) textPair.second;
+                            String text = (String) textPair.getFirst();
+                            String expression = (String) textPair.getSecond();
                             if (text != null) {
                                 values.put("text", text);
                             }
@@ -1393,10 +1395,10 @@ public final class KoruComplication implements ComplicationRenderer, ViewCallbac
                                 values.put("text-expression", expression);
                             }
                         }
-                        Pair2 titlePair = extended.titleFor(currentState);
+                        Pair titlePair = extended.titleFor(currentState);
                         if (titlePair != null) {
-                            String title = (String) titlePair.first;
-                            String expression = (String) titlePair.second;
+                            String title = (String) titlePair.getFirst();
+                            String expression = (String) titlePair.getSecond();
                             if (title != null) {
                                 values.put("title", title);
                             }
@@ -1404,10 +1406,10 @@ public final class KoruComplication implements ComplicationRenderer, ViewCallbac
                                 values.put("title-expression", expression);
                             }
                         }
-                        Pair2 ratingPair = extended.ratingFor(currentState);
+                        Pair ratingPair = extended.ratingFor(currentState);
                         if (ratingPair != null) {
-                            String rating = (String) ratingPair.first;
-                            String expression = (String) ratingPair.second;
+                            String rating = (String) ratingPair.getFirst();
+                            String expression = (String) ratingPair.getSecond();
                             if (rating != null) {
                                 values.put("text-rating", rating);
                             }
@@ -1434,10 +1436,10 @@ public final class KoruComplication implements ComplicationRenderer, ViewCallbac
                         }
                     } else if (ordinal == 4) {
                         if (currentState == 2) {
-                            Pair2 textPair = extended.textFor(2);
+                            Pair textPair = extended.textFor(2);
                             if (textPair != null) {
-                                String text = (String) textPair.first;
-                                String expression = (String) textPair.second;
+                                String text = (String) textPair.getFirst();
+                                String expression = (String) textPair.getSecond();
                                 if (text != null) {
                                     values.put("text", text);
                                 }

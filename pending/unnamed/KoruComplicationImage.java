@@ -18,6 +18,7 @@ import java.math.BigInteger;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.util.Arrays;
+import kotlin.text.Charsets;
 
 /**
  * Wraps an Icon. It renders bitmaps at requested sizes, keeps a single last-result cache for each

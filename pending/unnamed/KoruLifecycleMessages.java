@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Index-selected supplier. Case 1 returns a Boolean rather than text, and that instance serves as
@@ -14,7 +14,7 @@ public final class KoruLifecycleMessages implements MessageSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return "starting layout cache update";

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Supplies log text chosen by a fixed per-instance index. Any index outside 0 to 19, negative
@@ -14,7 +14,7 @@ public final class KoruLogMessages implements MessageSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The text is built only when get() is called, so disabled log levels cost no string work.
         switch (this.index) {
             case 0:

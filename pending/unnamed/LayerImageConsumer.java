@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import j$.util.function.BiConsumer$_CC;
 
 import java.util.function.BiConsumer;
 
@@ -80,11 +79,11 @@ public final class LayerImageConsumer implements BiConsumer {
     public final BiConsumer andThen(BiConsumer consumer) {
         switch (this.mode) {
             case 0:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 1:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             default:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
         }
     }
 }

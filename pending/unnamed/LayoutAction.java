@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.view.SurfaceControlViewHost;
 import android.view.SurfaceView;
 import android.view.WindowManager;
+import kotlin.Unit;
 
 /**
  * A callback whose behavior is picked by mode. What payload, offsetX and offsetY mean depends on
@@ -34,7 +35,7 @@ public final class LayoutAction implements Callback {
     }
 
     @Override
-    public final Object a(Object invoke1) {
+    public final Object invoke(Object invoke1) {
         // Mode 0 centers the cell with a one-pixel bias. Mode 1 centers it using a packed offset.
         // Modes 2 and 3 hit-test a complication slot. Any other mode builds a remote view.
         int i = this.mode;
@@ -98,12 +99,12 @@ public final class LayoutAction implements Callback {
             Cell cell = (Cell) this.payload;
             // x offset in the high 32 bits, y offset in the low 32 bits
             Canvas2.w(canvas2, cell, ((long) ((this.offsetX - cell.width) / 2) << 32) | ((this.offsetY - cell.height) & 4294967295L));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Canvas2 canvas2Var = (Canvas2) invoke1;
         Cell cell2 = (Cell) this.payload;
         // Container 100 with a cell 60 wide gives (100 - 60 - 1) / 2 = 19.5 before MathUtils.b.
         canvas2Var.q(cell2, MathUtils.b((this.offsetX - cell2.width - 1) / 2.0f), MathUtils.b((this.offsetY - cell2.height - 1) / 2.0f), 0.0f);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class LayoutActions extends LambdaBase implements OneArgFunction {
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       switch(this.index) {
       case 0: {
          Map.Entry entry = (Map.Entry)input;

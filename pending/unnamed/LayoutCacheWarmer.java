@@ -11,6 +11,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Warms the Koru layout cache. It creates, starts and destroys one renderer per layout style and
@@ -126,7 +131,7 @@ public final class LayoutCacheWarmer extends SuspendLambda implements Function2 
 
                 Map optionMap = builder.build();
                 for (String colorwayId : (List<String>) colorwayIdList) {
-                    Pair2 mappingPair = new Pair2("colorway_mapping_id", colorwayId);
+                    Pair mappingPair = new Pair("colorway_mapping_id", colorwayId);
                     // Adds the same env key that ColorwayHandler sets when a colorway is applied.
                     styleCombinations.add(CollectionUtils.withEntry(optionMap, mappingPair));
                 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.graphics.PointF;
+import kotlin.Lazy;
 
 public final class LayoutConstants2 {
     private static final Lazy angleBindingPool;
@@ -16,6 +17,6 @@ public final class LayoutConstants2 {
     }
 
     public static final LayoutValue obtainPooled() {
-        return (LayoutValue) angleBindingPool.get();
+        return (LayoutValue) angleBindingPool.getValue();
     }
 }

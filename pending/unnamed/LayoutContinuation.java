@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for ThemeSpec.animateLayout; the saved fields keep its locals across
  * suspensions, and the label keeps the resume point.

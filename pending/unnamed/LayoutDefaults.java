@@ -1,52 +1,54 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Shared defaults. Each is built from a supplier whose kind selects the value.
  */
 public final class LayoutDefaults {
-    private static final lrg defaultBase = new lrn(new BindingConstants(20));
-    private static final lrg defaultStart = new lrn(new ValueInitializers(17));
-    private static final lrg defaultEnd = new lrn(new ValueInitializers(20));
+    private static final Lazy defaultBase = new lrn(new BindingConstants(20));
+    private static final Lazy defaultStart = new lrn(new ValueInitializers(17));
+    private static final Lazy defaultEnd = new lrn(new ValueInitializers(20));
 
-    public static final lrg secondsMarker = new lrn(new ValueInitializers(18));
-    public static final lrg millisMarker = new lrn(new ValueInitializers(19));
+    public static final Lazy secondsMarker = new lrn(new ValueInitializers(18));
+    public static final Lazy millisMarker = new lrn(new ValueInitializers(19));
 
     /**
      * hourTens and hourOnes bind the two 12-hour digits, and minuteTens and minuteOnes bind the
      * two minute digits.
      */
-    public static final lrg hourTens = new lrn(new BindingConstants(1));
-    public static final lrg hourOnes = new lrn(new BindingConstants(2));
+    public static final Lazy hourTens = new lrn(new BindingConstants(1));
+    public static final Lazy hourOnes = new lrn(new BindingConstants(2));
 
-    private static final lrg defaultCenter = new lrn(new BindingConstants(3));
-    public static final lrg minuteTens = new lrn(new BindingConstants(4));
-    public static final lrg minuteOnes = new lrn(new BindingConstants(5));
+    private static final Lazy defaultCenter = new lrn(new BindingConstants(3));
+    public static final Lazy minuteTens = new lrn(new BindingConstants(4));
+    public static final Lazy minuteOnes = new lrn(new BindingConstants(5));
 
-    public static final lrg secondHand = new lrn(new DebugMessages(1));
-    public static final lrg msecHand = new lrn(new DebugMessages(0));
+    public static final Lazy secondHand = new lrn(new DebugMessages(1));
+    public static final Lazy msecHand = new lrn(new DebugMessages(0));
 
-    public static final lrg hourDegrees = new lrn(new DebugMessages(2));
+    public static final Lazy hourDegrees = new lrn(new DebugMessages(2));
 
-    public static final lrg minuteTensDial = new lrn(new ValueInitializers(13));
-    public static final lrg minuteOnesDial = new lrn(new ValueInitializers(14));
-    public static final lrg hourDial = new lrn(new ValueInitializers(15));
-    public static final lrg hourTensDial = new lrn(new ValueInitializers(16));
+    public static final Lazy minuteTensDial = new lrn(new ValueInitializers(13));
+    public static final Lazy minuteOnesDial = new lrn(new ValueInitializers(14));
+    public static final Lazy hourDial = new lrn(new ValueInitializers(15));
+    public static final Lazy hourTensDial = new lrn(new ValueInitializers(16));
 
     /**
      * Kind 20 of BindingConstants hits its default branch, so the base is a constant true
      * expression.
      */
     public static final BooleanExpression getBase() {
-        return (BooleanExpression) defaultBase.a();
+        return (BooleanExpression) defaultBase.getValue();
     }
     public static final LayoutValue getStart() {
-        return (LayoutValue) defaultEnd.a();
+        return (LayoutValue) defaultEnd.getValue();
     }
     public static final LayoutValue getEnd() {
-        return (LayoutValue) defaultStart.a();
+        return (LayoutValue) defaultStart.getValue();
     }
     public static final LayoutValue getCenter() {
-        return (LayoutValue) defaultCenter.a();
+        return (LayoutValue) defaultCenter.getValue();
     }
     /**
      * For example, scaleBy(2, v) yields the constant 2 times v.

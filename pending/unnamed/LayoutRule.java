@@ -5,6 +5,9 @@ import android.graphics.RectF;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // One class backs many small two-argument lambdas; each instance picks its block by variant.
 public final class LayoutRule extends Lambda implements Function2 {

@@ -3,18 +3,20 @@ package unnamed;
 import android.content.ComponentName;
 import android.os.PowerManager;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Deferred actions and log messages over a single target whose type depends on caseId. State is
  * read when a() runs, not at construction, so messages reflect the state at logging time.
  */
-public final class LazyActionMessage implements luz {
+public final class LazyActionMessage implements MessageSupplier2 {
     private final int caseId;
     public final Object target;
 
@@ -24,7 +26,7 @@ public final class LazyActionMessage implements luz {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0: {
                 return "Send offload layout success at " + AmbientRenderUtils.layoutModeName(((WatchFaceDslBaseService) this.target).offloadSupportLevel) + ".";
@@ -54,7 +56,7 @@ public final class LazyActionMessage implements luz {
                         Integer integer = slotId;
                         Map<Integer, etc> map = slotsManager.f;
                         etc complication;
-                        mga binding;
+                        StateFlow binding;
                         exg value;
                         ComponentName componentName;
                         if (map.containsKey(integer) && (complication = map.get(integer)) != null && (binding = complication.E) != null && (value = (exg) binding.getValue()) != null && (componentName = value.d) != null) {
@@ -70,10 +72,10 @@ public final class LazyActionMessage implements luz {
                     // Elements whose last update fell in hour 0 of the system default zone are
                     // skipped. So are elements with no selection or no provider.
                     if (element.selectedEntry != null && providerName != null && element.lastUpdated.atZone(ZoneId.systemDefault()).toLocalTime().getHour() != 0) {
-                        lrj entry = element.selectedEntry;
+                        Pair entry = element.selectedEntry;
                         if (entry != null) {
-                            Object first = entry.a;
-                            Object second = entry.b;
+                            Object first = entry.getFirst();
+                            Object second = entry.getSecond();
                             String key = (String) first;
                             TimeLineEntry timeLine = (TimeLineEntry) second;
                             // When the entry key matches the provider, the data source is

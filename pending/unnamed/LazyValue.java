@@ -6,9 +6,10 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Holds two objects whose meaning depends on kind. Some kinds return text; others build and return
@@ -47,7 +48,7 @@ public final class LazyValue implements MessageSupplier2 {
         this.second = exc;
     }
     @Override
-    public final Object describe() {
+    public final Object invoke() {
         // Each case casts first and second to what its kind expects; a mismatch fails only here.
         switch (this.kind) {
             case 0:
@@ -142,7 +143,7 @@ public final class LazyValue implements MessageSupplier2 {
                 timeElementBuilder.setTextAlign(Paint.Align.CENTER);
                 timeElementBuilder.textSize = 50.0F;
                 // Axis tags and values go to createVariableTypeface as given.
-                Map axes = CollectionUtils.mapOf(new Pair2("SWNG", Float.valueOf(0.0f)), new Pair2("wght", Float.valueOf(350.0f)));
+                Map axes = CollectionUtils.mapOf(new Pair("SWNG", Float.valueOf(0.0f)), new Pair("wght", Float.valueOf(350.0f)));
                 ConcurrentHashMap typefaceCache = TypefaceFactory.typefaceCache;
                 timeElementBuilder.setTypeface(TypefaceFactory.createVariableTypeface((Context) this.second, "google_sans_clock.ttf", axes));
                 return timeElementBuilder;

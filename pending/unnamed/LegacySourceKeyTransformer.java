@@ -10,7 +10,7 @@ final class LegacySourceKeyTransformer extends FunctionReferenceBase implements 
         super(1, AmbientRenderUtils.class, "sourceKeyTransformer", "sourceKeyTransformer(Ljava/lang/String;)Ljava/lang/String;", 1);
     }
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         return AmbientRenderUtils.sourceKeyTransformer(str);
     }

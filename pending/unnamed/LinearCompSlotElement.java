@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * A slot drawn as a rounded outline around its bounds, with text, title, icon and small image

@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 import androidx.wear.watchface.complications.rendering.ComplicationDrawable;
 import androidx.wear.watchface.complications.rendering.ComplicationStyle;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Single-row complication that draws a rounded outline, a small image, a short text and a short

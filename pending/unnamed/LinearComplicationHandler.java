@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Triple;
+
 public class LinearComplicationHandler extends ComplicationDataHandler {
     public static final int linearLogId;
 
@@ -12,13 +14,13 @@ public class LinearComplicationHandler extends ComplicationDataHandler {
      * keep the default result.
      */
     @Override
-    public IconTriple getIcons() {
-        IconTriple buildDefaultIcons = buildDefaultIcons();
+    public Triple getIcons() {
+        Triple buildDefaultIcons = buildDefaultIcons();
         if (this.kind != 3 || buildDefaultIcons.first == null) {
             return buildDefaultIcons;
         }
         ResourceRef.addListener(this, new DebugMessageSupplier(3));
-        return new IconTriple(null, null, IconStyle.MONOCHROMATIC);
+        return new Triple(null, null, IconStyle.MONOCHROMATIC);
     }
 
     public LinearComplicationHandler(ComplicationSource complicationData, int complicationLocation, String handlerName) {

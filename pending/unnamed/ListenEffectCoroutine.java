@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body shared by three effects, chosen by mode. Modes 0 and 2 react to an AckResult;
  * mode 1 reacts to a RecognizerState.
@@ -12,7 +15,7 @@ public final class ListenEffectCoroutine extends lul implements lvo {
     final Object callback;
     final Object subject;
 
-    public ListenEffectCoroutine(AckResult ackResult, luz onDone, bai state, bai extraState, ltt continuation, int kind, byte[] marker) {
+    public ListenEffectCoroutine(AckResult ackResult, luz onDone, bai state, bai extraState, Continuation continuation, int kind, byte[] marker) {
         super(2, continuation);
         mode = kind;
         primary = ackResult;
@@ -25,7 +28,7 @@ public final class ListenEffectCoroutine extends lul implements lvo {
      * The recognizer form stores its fields differently: subject holds the state, callback the
      * text handler and primary the error handler.
      */
-    public ListenEffectCoroutine(RecognizerState recognizerState, lvk onText, luz onError, bai listeningFlag, ltt continuation, int kind) {
+    public ListenEffectCoroutine(RecognizerState recognizerState, lvk onText, luz onError, bai listeningFlag, Continuation continuation, int kind) {
         super(2, continuation);
         mode = kind;
         subject = recognizerState;
@@ -34,7 +37,7 @@ public final class ListenEffectCoroutine extends lul implements lvo {
         flagState = listeningFlag;
     }
 
-    public ListenEffectCoroutine(AckResult ackResult, luz onDone, bai state, bai extraState, ltt continuation, int kind) {
+    public ListenEffectCoroutine(AckResult ackResult, luz onDone, bai state, bai extraState, Continuation continuation, int kind) {
         super(2, continuation);
         mode = kind;
         primary = ackResult;
@@ -49,13 +52,13 @@ public final class ListenEffectCoroutine extends lul implements lvo {
         // the fields of this instance are never advanced.
         switch (mode) {
             case 0:
-                ListenEffectCoroutine coroutine = (ListenEffectCoroutine) c((mae) obj, (ltt) obj2);
+                ListenEffectCoroutine coroutine = (ListenEffectCoroutine) c((CoroutineScope) obj, (Continuation) obj2);
                 return coroutine.b(lrv.a);
             case 1:
-                ListenEffectCoroutine coroutine2 = (ListenEffectCoroutine) c((mae) obj, (ltt) obj2);
+                ListenEffectCoroutine coroutine2 = (ListenEffectCoroutine) c((CoroutineScope) obj, (Continuation) obj2);
                 return coroutine2.b(lrv.a);
             default:
-                ListenEffectCoroutine coroutine3 = (ListenEffectCoroutine) c((mae) obj, (ltt) obj2);
+                ListenEffectCoroutine coroutine3 = (ListenEffectCoroutine) c((CoroutineScope) obj, (Continuation) obj2);
                 return coroutine3.b(lrv.a);
         }
     }
@@ -129,7 +132,7 @@ public final class ListenEffectCoroutine extends lul implements lvo {
     }
 
     @Override
-    public final ltt c(Object obj, ltt continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         // Rebuilds with the same mode. Each argument goes back into the slot its constructor read
         // it from.
         switch (mode) {

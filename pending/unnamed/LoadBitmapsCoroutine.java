@@ -21,11 +21,11 @@ import androidx.wear.watchface.style.data.UserStyleWireFormat;
 
 import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -36,6 +36,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspending lambda that connects to a headless watch face client, renders one preview bitmap per
@@ -393,7 +399,7 @@ final class LoadBitmapsCoroutine extends SuspendLambda implements Function2 {
                                                         UserStyleBundle userStyle;
                                                         Map slotStates;
                                                         try {
-                                                            Map styleMap = CollectionUtils.mapOf(new Pair2<>("COMPLICATIONS_LAYOUT_STYLES",
+                                                            Map styleMap = CollectionUtils.mapOf(new Pair<>("COMPLICATIONS_LAYOUT_STYLES",
                                                                     layoutBytes));
                                                             ComplicationLayout complicationLayout = new ComplicationLayout(styleMap);
                                                             HeadlessWatchFaceApi service = watchFace.service;

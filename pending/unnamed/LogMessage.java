@@ -46,7 +46,7 @@ public final class LogMessage implements MessageSupplier2 {
     }
 
     @Override
-    public final Object describe() {
+    public final Object invoke() {
         // Mode 0 builds a layout property, mode 1 an offload failure message, and mode 2 runs a
         // callback. Every other mode formats a setColor message.
         int i = this.mode;

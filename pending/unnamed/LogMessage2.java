@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily supplies a fixed log message chosen by kind; kinds 0 to 19 have their own text, and any
  * other kind gives the image-background-circle message.
@@ -77,7 +80,7 @@ public final class LogMessage2 implements Function0 {
                 return "Successfully reordered favorites.";
             }
             case 17: {
-                lrj highlightKey = ComplicationRenderer2.highlightKey;
+                Pair highlightKey = ComplicationRenderer2.highlightKey;
                 return "onColorwayChange. set pendingInvalidateImageCaches to true";
             }
             case 18:

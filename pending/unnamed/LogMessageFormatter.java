@@ -10,6 +10,7 @@ import com.google.android.wearable.libraries.watchface.extendedcomplications.pro
 import com.google.wear.services.watchfaces.WatchFaceId;
 
 import java.util.HashMap;
+import kotlin.Pair;
 
 // Java: produce debug/log strings and other lazily computed values
 
@@ -27,7 +28,7 @@ public final class LogMessageFormatter implements MessageSupplier2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int which = this.kind;
         Object holder = this.value;
 
@@ -75,7 +76,7 @@ public final class LogMessageFormatter implements MessageSupplier2 {
                 return line;
             }
             case 5: {
-                Pair2 tag = ComplicationRenderer2.highlightKey;
+                Pair tag = ComplicationRenderer2.highlightKey;
                 String fileName = (String) holder;
                 // fileName must not be null, because String.concat throws NullPointerException on
                 // a null argument.
@@ -83,13 +84,13 @@ public final class LogMessageFormatter implements MessageSupplier2 {
                 return line;
             }
             case 6: {
-                Pair2 tag = ComplicationRenderer2.highlightKey;
+                Pair tag = ComplicationRenderer2.highlightKey;
                 // holder must be non-null here, since toString() is called on it directly.
                 String line = "getComplicationFactory() -> ".concat(holder.toString());
                 return line;
             }
             case 7: {
-                Pair2 tag = ComplicationRenderer2.highlightKey;
+                Pair tag = ComplicationRenderer2.highlightKey;
                 String line = "setManager(" + holder + ")";
                 return line;
             }

@@ -6,12 +6,14 @@ import android.graphics.drawable.GradientDrawable;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The type index picks what invoke builds, and payload must have the class that case casts to. A
  * wrong class throws ClassCastException when invoke runs, not at construction.
  */
-public final class LogMessageSupplier implements Function0 {
+public final class LogMessageSupplier implements MessageSupplier2 {
     private final int type;
     public final Object payload;
 

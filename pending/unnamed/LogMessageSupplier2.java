@@ -8,12 +8,13 @@ import com.google.android.clockwork.ambient.DisplayOffloadManager;
 import com.google.android.clockwork.pele.KoruRenderer;
 import com.google.android.wearable.watchface.koru.chronograph.ChronographWatchFaceService;
 
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZonedDateTime;
 
 import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * One supplier type whose behaviour is picked by kind. The payload must match what that kind casts
@@ -29,7 +30,7 @@ public final class LogMessageSupplier2 implements MessageSupplier2 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int SDK_INT;
         Object obj = null;
         // Kinds 0-2, 7, 8 and 11-19 only build log text. Kinds 3-6, 9 and 10 return objects or

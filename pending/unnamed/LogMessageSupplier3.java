@@ -6,6 +6,7 @@ import com.google.android.clockwork.pele.Element;
 import com.google.android.clockwork.pele.KoruRenderer;
 import com.google.android.clockwork.pele.TroveValue;
 import com.google.android.clockwork.pele.View;
+import kotlin.Unit;
 
 // Each kind either builds a log message or applies a deferred renderer change.
 public final class LogMessageSupplier3 implements MessageSupplier2 {
@@ -51,7 +52,7 @@ public final class LogMessageSupplier3 implements MessageSupplier2 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // Kinds 3-8, 12, 13 and 17 change view or renderer state and return Unit.INSTANCE. The other
       // kinds only build a message string.
       switch(this.kind) {

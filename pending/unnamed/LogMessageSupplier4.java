@@ -20,7 +20,7 @@ public final class LogMessageSupplier4 implements MessageSupplier2 {
     }
 
     @Override
-    public final Object getLogMessage() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 int mode = PreviewUpdateCallback.DEFAULT_MODE;

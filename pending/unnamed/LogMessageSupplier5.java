@@ -28,7 +28,7 @@ public final class LogMessageSupplier5 implements MessageSupplier2 {
      * when the extended data lacks the field.
      */
     @Override
-    public final Object describe() {
+    public final Object invoke() {
         Float f;
         switch (this.messageType) {
             case 0:

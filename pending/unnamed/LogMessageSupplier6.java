@@ -11,7 +11,7 @@ public final class LogMessageSupplier6 implements MessageSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // 0 and 1 give status-bar log text. 2 gives a DateA11yLabelUpdater object rather than a
         // string. 3 gives Fog. Any other index, negative included, gives Olive.
         int i = this.messageIndex;

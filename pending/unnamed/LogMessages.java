@@ -20,7 +20,7 @@ public final class LogMessages implements MessageSupplier2 {
      * Declared to return Object, but every branch returns a String.
      */
     @Override
-    public final Object getMessage() {
+    public final Object invoke() {
         // Ids 0 to 19 pick specific texts. Every other value, such as 20 or -1, falls to the
         // default "setInteractive end". A new message therefore needs its own case ahead of
         // default.

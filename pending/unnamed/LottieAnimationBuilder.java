@@ -7,6 +7,7 @@ import android.graphics.RectF;
 import androidx.annotation.NonNull;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.animation.LottieAnimation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the animation element from a raw resource id, a frame rect and an animation config.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * All three modes act alike: they null-check the element and the map, cast them, and return Unit.
@@ -23,7 +24,7 @@ final class MapArgChecker extends LambdaBase implements TwoArgFunction {
     }
 
     @Override
-    public final Object apply(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int i = this.mode;
         if (i != 0) {
             if (i != 1) {

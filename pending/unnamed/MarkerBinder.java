@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Handlers are consumed by ElementConfigurator in consecutive runs of four, for style,
@@ -40,7 +41,7 @@ public final class MarkerBinder extends LambdaBase implements TwoArgFunction {
   }
 
   @Override
-  public final Object apply(Object arg0, Object arg1) {
+  public final Object invoke(Object arg0, Object arg1) {
     // Index 20 and any other index outside 0–19 run updateBitmapAlpha. That branch, like 4, 8, 12
     // and 16, casts arg0 to BitmapImage and arg1 to Map.
     switch (this.index) {

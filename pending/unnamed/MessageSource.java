@@ -17,7 +17,7 @@ public final class MessageSource implements MessageSupplier2 {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return "statusBarUpdateListener: status-bar changed";

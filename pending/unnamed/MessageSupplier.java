@@ -25,7 +25,7 @@ public final class MessageSupplier implements MessageSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The value must be non-null, since its class name is read.

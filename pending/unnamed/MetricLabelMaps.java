@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.clockwork.ambient.binding.DeviceBinding;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Mapping of user visible names to {@code WHS} device bindings.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Java: publish latest metrics to targets
 
 public final class MetricPublisher implements MessageSupplier2 {
@@ -26,7 +28,7 @@ public final class MetricPublisher implements MessageSupplier2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (type) {
             case 0: {
                 // The value is cast to Number, so a DataPoint holding a non-numeric value throws

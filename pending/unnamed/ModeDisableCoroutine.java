@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * When enabled, clears the busy state of the view model and then runs the callback.
  */
@@ -9,7 +13,7 @@ final class ModeDisableCoroutine extends lul implements lvo
     final FontPickerViewModel viewModel;
     final luz onDone;
 
-    public ModeDisableCoroutine(boolean enabled, FontPickerViewModel viewModel, luz onDone, ltt continuation) {
+    public ModeDisableCoroutine(boolean enabled, FontPickerViewModel viewModel, luz onDone, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.viewModel = viewModel;
@@ -18,8 +22,8 @@ final class ModeDisableCoroutine extends lul implements lvo
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        ltt created = c((mae) scope, (ltt) continuation);
-        lrv unit = lrv.a;
+        Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = lrv.a;
         return ((ModeDisableCoroutine) created).b(unit);
     }
 
@@ -38,7 +42,7 @@ final class ModeDisableCoroutine extends lul implements lvo
     }
 
     @Override
-    public final ltt c(Object scope, ltt continuation) {
+    public final Continuation c(Object scope, Continuation continuation) {
         return new ModeDisableCoroutine(enabled, viewModel, onDone, continuation);
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.google.android.clockwork.pele.Element;
 import com.google.android.clockwork.pele.View;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions chosen by kind. Each constructor puts its arguments into
@@ -88,7 +89,7 @@ public final class MultiActionRunnable implements MessageSupplier2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Each case casts the slots to the types its constructor stored. Pairing a kind with the
         // wrong constructor throws ClassCastException.
         switch (kind) {

@@ -11,6 +11,13 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 // One suspend lambda class shared by several call sites; caseId selects which body runs.
 public final class MultiStepContinuation extends SuspendLambda implements Function2 {
@@ -643,8 +650,8 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                     }
                     pair = new Pair(supported, unsupported);
                 }
-                List list = (List) pair.second;
-                List list2 = (List) pair.first;
+                List list = (List) pair.getSecond();
+                List list2 = (List) pair.getFirst();
                 // Unsupported keys are only logged and do not stop the subscription for supported
                 // ones. If nothing is supported, the subscription still happens with an empty key
                 // set.
@@ -658,7 +665,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 // Assigned before the config is built, because the config reads tracker.activeKeys
                 // rather than the local set.
                 tracker.activeKeys = activeKeys;
-                StateFlowConfig stateFlowConfig = new StateFlowConfig(tracker.activeKeys, true, Dispatchers.Unconfined, Dispatchers.Unconfined);
+                StateFlowConfig stateFlowConfig = new StateFlowConfig(tracker.activeKeys, true, Dispatchers.getUnconfined(), Dispatchers.getUnconfined());
                 tracker.troveStore.subscribe(stateFlowConfig, new TaskExecutor(obj18, null));
                 return Unit.INSTANCE;
             case 19:

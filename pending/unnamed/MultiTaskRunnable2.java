@@ -12,10 +12,7 @@ import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 import com.google.android.clockwork.ambient.KoruTranslationResult;
 import com.google.android.clockwork.pele.KoruRenderer;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -358,8 +355,8 @@ public final class MultiTaskRunnable2 implements Runnable {
                 {
                     // The snapshot is copied into a plain map. Entries whose value equals the
                     // registry's current value are skipped, so observers see only real changes.
-                    Map map = (Map) Collection$_EL.stream(DesugarCollections.unmodifiableMap(((DataSnapshot) this.target).values)
-                            .entrySet()).collect(Collectors.toMap(new EntryMapper(11), new EntryMapper(12)));
+                    Map map = (Map) Collections.unmodifiableMap(((DataSnapshot) this.target).values)
+                            .entrySet().stream().collect(Collectors.toMap(new EntryMapper(11), new EntryMapper(12)));
                     Map changed = new CompactMap(0);
                     Iterator iterator = map.entrySet().iterator();
                     Object registry;
@@ -380,14 +377,14 @@ public final class MultiTaskRunnable2 implements Runnable {
                     // Two passes: every affected observer gets prepareUpdate for the whole batch
                     // before any applyUpdate. A source with no observers maps to an empty set.
                     for (Map.Entry entry : (Set<Map.Entry>) changed.entrySet()) {
-                        for (DataObserver observer : (Set<DataObserver>) Map$_EL.getOrDefault(((DataSourceRegistry) registry).observers, entry.getKey(),
+                        for (DataObserver observer : (Set<DataObserver>) ((DataSourceRegistry) registry).observers.getOrDefault(entry.getKey(),
                                 Collections.EMPTY_SET)) {
                             observer.prepareUpdate();
                         }
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) changed.entrySet()) {
                         DataSourceRegistry sourceRegistry = (DataSourceRegistry) registry;
-                        for (DataObserver observer : (Set<DataObserver>) Map$_EL.getOrDefault(sourceRegistry.observers, entry.getKey(), Collections.EMPTY_SET)) {
+                        for (DataObserver observer : (Set<DataObserver>) sourceRegistry.observers.getOrDefault(entry.getKey(), Collections.EMPTY_SET)) {
                             observer.applyUpdate((DataValue) entry.getValue());
                         }
                         // A source's current value is stored only after all its observers have

@@ -4,6 +4,17 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Two coroutines in one class, chosen by mode. Mode 0 awaits a request run on the main dispatcher.
@@ -75,7 +86,7 @@ public final class NetworkConstraintCoroutine extends SuspendLambda implements F
                 }
                 CollectionUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                CoroutineDispatcher coroutineDispatcher = Dispatchers.DEFAULT;
+                CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                 MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher.immediate();
                 Component component = (Component) this.target;
                 ComponentRequest request = (ComponentRequest) this.source;

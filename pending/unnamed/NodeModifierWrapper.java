@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Modifier element whose combine, fold and anyMatch go to shared defaults; only mapItem depends on
  * this class.

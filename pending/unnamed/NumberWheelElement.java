@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.PointF;
 
 import com.google.android.wearable.watchface.orbita.NumberWheel;
+import kotlin.jvm.functions.Function2;
 
 public final class NumberWheelElement extends CircleElement
 {

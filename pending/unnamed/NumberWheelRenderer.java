@@ -11,7 +11,9 @@ import android.graphics.RectF;
 
 import com.google.android.wearable.watchface.orbita.NumberWheel;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function7;
 
 public final class NumberWheelRenderer implements Function7
 {

@@ -16,7 +16,7 @@ import android.graphics.RectF;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 
 /** Configures one watch face part; {@code kind} selects which one. */
-public final class ObjectFunctionFactory implements ConfigAction {
+public final class ObjectFunctionFactory implements Callback {
 
     /**
      * Chosen once in the constructor and never changed; values 0 to 19 have their own cases, and
@@ -29,7 +29,7 @@ public final class ObjectFunctionFactory implements ConfigAction {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         int i = this.kind;
         // Boxed once per call and shared by the four complication cases (17 to default) as their
         // zOrder, so those parts all get the same z-order value.

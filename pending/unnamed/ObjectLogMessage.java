@@ -10,7 +10,7 @@ import java.util.Set;
  * Log messages over a payload whose expected type depends on caseId. A payload of the wrong type
  * throws ClassCastException when a() runs.
  */
-public final class ObjectLogMessage implements luz {
+public final class ObjectLogMessage implements MessageSupplier2 {
     private final int caseId;
     public final Object payload;
 
@@ -20,7 +20,7 @@ public final class ObjectLogMessage implements luz {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseId) {
             case 0: {
                 int transitionState = ((WatchFaceDslBaseService) this.payload).transitionState;

@@ -26,6 +26,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * A Canvas that turns supported draws into items under layoutBuilder and sends the rest to the
@@ -135,7 +137,7 @@ public class OffloadCanvas extends Canvas {
         if (!spec.isStatic) {
             OffloadTypefaceProvider typefaceProvider = (OffloadTypefaceProvider) this.resources.typefaceProvider;
             if (typefaceProvider.usesNonLatinDigits) {
-                return (OffloadFont) typefaceProvider.getDefaultFont().second;
+                return (OffloadFont) typefaceProvider.getDefaultFont().getSecond();
             }
 
             Typeface typeface = paint.getTypeface();
@@ -160,7 +162,7 @@ public class OffloadCanvas extends Canvas {
                 LayoutNode layoutBuilder = canvas.layoutBuilder;
                 LayoutNode backgroundNode = new LayoutNode(null, null, 7);
                 Float zero = 0.0F;
-                Map map = CollectionUtils.mapOf(new ValuePair<>("background-bitmap", zero));
+                Map map = CollectionUtils.mapOf(new Pair<>("background-bitmap", zero));
                 backgroundNode.addChild(new MapLayoutItem(map));
                 LayoutBindings bindings = new LayoutBindings(null, null, null, null, null, null, null, null, null, 511);
                 OffloadProperty textState = canvas.textState;
@@ -729,22 +731,22 @@ public class OffloadCanvas extends Canvas {
                     Path path = new Path();
                     Path.Direction arcDirection = layoutBindingsCopy.direction;
                     float sweepDegrees = AmbientRenderUtils.radiansToDegrees(sweepFraction);
-                    ValuePair arc;
+                    Pair arc;
                     if (arcDirection == Path.Direction.CW) {
                         Float arcStart = layoutBindingsCopy.startAngle.value;
                         Float arcSweep = sweepDegrees;
-                        arc = new ValuePair<>(arcStart, arcSweep);
+                        arc = new Pair<>(arcStart, arcSweep);
                     } else {
                         // Counter-clockwise text is drawn on an arc that starts at the far end
                         // with a negative sweep, so the glyphs run the other way along the same
                         // span.
                         Float arcStart = layoutBindingsCopy.startAngle.value + sweepDegrees;
                         Float arcSweep = -sweepDegrees;
-                        arc = new ValuePair<>(arcStart, arcSweep);
+                        arc = new Pair<>(arcStart, arcSweep);
                     }
 
-                    float arcStartValue = ((Number) arc.first).floatValue();
-                    float arcSweepValue = ((Number) arc.second).floatValue();
+                    float arcStartValue = ((Number) arc.getFirst()).floatValue();
+                    float arcSweepValue = ((Number) arc.getSecond()).floatValue();
                     float ovalLeft = center.x - radius;
                     float ovalTop = center.y - radius;
                     float ovalRight = center.x + radius;
@@ -1651,119 +1653,119 @@ public class OffloadCanvas extends Canvas {
      * through this class's overrides, which would dispatch again. They return UnitResult.INSTANCE
      * as the callbacks' result.
      */
-    static final UnitResult superDrawArcCoords(OffloadCanvas canvas, float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
+    static final Unit superDrawArcCoords(OffloadCanvas canvas, float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
         paint.getClass();
         canvas.parentDrawArc(left, top, right, bottom, startAngle, sweepAngle, useCenter, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final UnitResult superDrawArcRect(OffloadCanvas canvas, RectF oval, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
+    static final Unit superDrawArcRect(OffloadCanvas canvas, RectF oval, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
         paint.getClass();
         canvas.parentDrawArc(oval, startAngle, sweepAngle, useCenter, paint);
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult superDrawBitmapToRectF(OffloadCanvas canvas, Bitmap bitmap, Rect src, RectF dst, Paint paint) {
+    public static final Unit superDrawBitmapToRectF(OffloadCanvas canvas, Bitmap bitmap, Rect src, RectF dst, Paint paint) {
         canvas.parentDrawBitmap(bitmap, src, dst, paint);
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult superDrawBitmapToRect(OffloadCanvas canvas, Bitmap bitmap, Rect src, Rect dst, Paint paint) {
+    public static final Unit superDrawBitmapToRect(OffloadCanvas canvas, Bitmap bitmap, Rect src, Rect dst, Paint paint) {
         canvas.parentDrawBitmap(bitmap, src, dst, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final UnitResult superDrawCircle(OffloadCanvas canvas, float cx, float cy, float radius, Paint paint) {
+    static final Unit superDrawCircle(OffloadCanvas canvas, float cx, float cy, float radius, Paint paint) {
         paint.getClass();
         canvas.parentDrawCircle(cx, cy, radius, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final UnitResult superDrawLine(OffloadCanvas canvas, float startX, float startY, float stopX, float stopY, Paint paint) {
+    static final Unit superDrawLine(OffloadCanvas canvas, float startX, float startY, float stopX, float stopY, Paint paint) {
         paint.getClass();
         canvas.parentDrawLine(startX, startY, stopX, stopY, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final UnitResult superDrawOvalRect(OffloadCanvas canvas, RectF oval, Paint paint) {
+    static final Unit superDrawOvalRect(OffloadCanvas canvas, RectF oval, Paint paint) {
         paint.getClass();
         canvas.parentDrawOval(oval, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final UnitResult superDrawOvalCoords(OffloadCanvas canvas, float left, float top, float right, float bottom, Paint paint) {
+    static final Unit superDrawOvalCoords(OffloadCanvas canvas, float left, float top, float right, float bottom, Paint paint) {
         paint.getClass();
         canvas.parentDrawOval(left, top, right, bottom, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final UnitResult superDrawPath(OffloadCanvas canvas, Path path, Paint paint) {
+    static final Unit superDrawPath(OffloadCanvas canvas, Path path, Paint paint) {
         paint.getClass();
         canvas.parentDrawPath(path, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final UnitResult superDrawRectInt(OffloadCanvas canvas, Rect rect, Paint paint) {
+    static final Unit superDrawRectInt(OffloadCanvas canvas, Rect rect, Paint paint) {
         paint.getClass();
         canvas.parentDrawRect(rect, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final UnitResult superDrawRectF(OffloadCanvas canvas, RectF rect, Paint paint) {
+    static final Unit superDrawRectF(OffloadCanvas canvas, RectF rect, Paint paint) {
         paint.getClass();
         canvas.parentDrawRect(rect, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final UnitResult superDrawRectCoords(OffloadCanvas canvas, float left, float top, float right, float bottom, Paint paint) {
+    static final Unit superDrawRectCoords(OffloadCanvas canvas, float left, float top, float right, float bottom, Paint paint) {
         paint.getClass();
         canvas.parentDrawRect(left, top, right, bottom, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final UnitResult superDrawRoundRectF(OffloadCanvas canvas, RectF rect, float rx, float ry, Paint paint) {
+    static final Unit superDrawRoundRectF(OffloadCanvas canvas, RectF rect, float rx, float ry, Paint paint) {
         paint.getClass();
         canvas.parentDrawRoundRect(rect, rx, ry, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final UnitResult superDrawRoundRectCoords(OffloadCanvas canvas, float left, float top, float right, float bottom, float rx, float ry, Paint paint) {
+    static final Unit superDrawRoundRectCoords(OffloadCanvas canvas, float left, float top, float right, float bottom, float rx, float ry, Paint paint) {
         paint.getClass();
         canvas.parentDrawRoundRect(left, top, right, bottom, rx, ry, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final UnitResult superDrawString(OffloadCanvas canvas, String text, float x, float y, Paint paint) {
+    static final Unit superDrawString(OffloadCanvas canvas, String text, float x, float y, Paint paint) {
         paint.getClass();
         canvas.parentDrawText(text, x, y, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final UnitResult superDrawChars(OffloadCanvas canvas, char[] text, int index, int count, float x, float y, Paint paint) {
+    static final Unit superDrawChars(OffloadCanvas canvas, char[] text, int index, int count, float x, float y, Paint paint) {
         paint.getClass();
         canvas.parentDrawText(text, index, count, x, y, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final UnitResult superDrawStringRange(OffloadCanvas canvas, String text, int start, int end, float x, float y, Paint paint) {
+    static final Unit superDrawStringRange(OffloadCanvas canvas, String text, int start, int end, float x, float y, Paint paint) {
         paint.getClass();
         canvas.parentDrawText(text, start, end, x, y, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final UnitResult superDrawCharSequence(OffloadCanvas canvas, CharSequence text, int start, int end, float x, float y, Paint paint) {
+    static final Unit superDrawCharSequence(OffloadCanvas canvas, CharSequence text, int start, int end, float x, float y, Paint paint) {
         paint.getClass();
         canvas.parentDrawText(text, start, end, x, y, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final UnitResult superDrawStringOnPath(OffloadCanvas canvas, String text, Path path, float hOffset, float vOffset, Paint paint) {
+    static final Unit superDrawStringOnPath(OffloadCanvas canvas, String text, Path path, float hOffset, float vOffset, Paint paint) {
         paint.getClass();
         canvas.parentDrawTextOnPath(text, path, hOffset, vOffset, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final UnitResult superDrawCharsOnPath(OffloadCanvas canvas, char[] text, int index, int count, Path path, float hOffset, float vOffset, Paint paint) {
+    static final Unit superDrawCharsOnPath(OffloadCanvas canvas, char[] text, int index, int count, Path path, float hOffset, float vOffset, Paint paint) {
         paint.getClass();
         canvas.parentDrawTextOnPath(text, index, count, path, hOffset, vOffset, paint);
         return UnitResult.INSTANCE;

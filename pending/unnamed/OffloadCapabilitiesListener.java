@@ -17,7 +17,6 @@ import com.google.wear.displayoffload.DisplayOffloadCapabilities;
 import com.google.wear.displayoffload.DisplayOffloadManager;
 import com.google.wear.displayoffload.RendererInfo;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.Iterator;
 import java.util.List;
@@ -189,6 +188,6 @@ public final class OffloadCapabilitiesListener implements Consumer {
      * Delegates to the desugared default so andThen composes this consumer with the given one.
      */
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -7,7 +7,6 @@ import com.google.wear.Sdk;
 import com.google.wear.displayoffload.DisplayOffloadCapabilities;
 import com.google.wear.displayoffload.DisplayOffloadManager;
 
-import j$.util.Collection$_EL;
 
 import java.util.function.Consumer;
 
@@ -70,7 +69,7 @@ public final class OffloadCapabilitiesProvider {
         return false;
       }
       return capabilities.isEnabled()
-          && Collection$_EL.stream(capabilities.getSupportedRenderers())
+          && capabilities.getSupportedRenderers().stream()
           .anyMatch(new RendererPredicate(5));
     }
   }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.Iterator;
 import java.util.function.Consumer;
@@ -23,9 +22,9 @@ public final class OffloadFailureCallback implements Consumer {
      */
     public final Consumer andThen(Consumer consumer) {
         if (this.mode != 0) {
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
         }
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     @Override // java.util.function.Consumer

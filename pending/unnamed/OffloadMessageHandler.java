@@ -18,6 +18,7 @@ import com.google.wear.displayoffload.BrightnessRenderSession;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 
 public final class OffloadMessageHandler extends Handler {
    final DslBaseWatchFaceService owner;
@@ -42,18 +43,18 @@ public final class OffloadMessageHandler extends Handler {
             // sendLayout receive null.
             case 1: {
                WatchFaceLog.INSTANCE.debugUser("WfDslBaseService", new OffloadLogMessage(revision, 0));
-               ValuePair layout = null;
+               Pair layout = null;
                Object obj = msg.obj;
-               ValuePair pair = obj instanceof ValuePair ? (ValuePair)obj : null;
+               Pair pair = obj instanceof Pair ? (Pair)obj : null;
 
                if (pair != null) {
-                  Object first = pair.first;
+                  Object first = pair.getFirst();
                   CompoundLayoutItem item = first instanceof CompoundLayoutItem ? (CompoundLayoutItem)first : null;
                   if (item != null) {
-                     Object second = pair.second;
+                     Object second = pair.getSecond();
                      CompoundLayoutNode node = second instanceof CompoundLayoutNode ? (CompoundLayoutNode)second : null;
                      if (node != null) {
-                        layout = new ValuePair(item, node);
+                        layout = new Pair(item, node);
                      }
                   }
                }

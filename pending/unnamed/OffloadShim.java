@@ -20,10 +20,9 @@ import com.google.wear.displayoffload.BrightnessRenderSessionCallback;
 import com.google.wear.displayoffload.BrightnessRenderSessionParams;
 import com.google.wear.displayoffload.DisplayOffloadCapabilities;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.ChronoUnit;
-import j$.util.Collection$_EL;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -150,7 +149,7 @@ public final class OffloadShim {
         } else {
           brightnessOffloadAvailable =
               capabilities.isEnabled()
-                  && Collection$_EL.stream(capabilities.getSupportedRenderers())
+                  && capabilities.getSupportedRenderers().stream()
                       .anyMatch(new RendererPredicate(6));
         }
       }

@@ -7,13 +7,15 @@ import com.google.android.clockwork.ambient.text.OffloadFont;
 import com.google.android.clockwork.ambient.text.TtfOffloadFont;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.Lazy;
 
 /**
  * Maps Typefaces to offload fonts, building each font at most once per asset path and then serving
@@ -92,8 +94,8 @@ final class OffloadTypefaceProvider {
         WfLogger.logWarning("TypefaceProvider", new DescribedMessage(typeface, 14));
         return TtfOffloadFont.NOTO_SANS_CJK_REGULAR_JP;
     }
-    public final Pair2 getDefaultFont() {
-        return (Pair2) ((Lazy) defaultFont).getValue();
+    public final Pair getDefaultFont() {
+        return (Pair) ((Lazy) defaultFont).getValue();
     }
 
     public final void clearCache() {

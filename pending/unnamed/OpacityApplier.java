@@ -15,6 +15,7 @@ import com.google.android.wearable.watchface.analogbold.AnalogBoldTextElement;
 import com.google.android.wearable.watchface.artist.ArtistDigitalTimeElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Follows the same two-argument contract as ElementStateApplier; ElementConfigurer stores

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import kotlin.Pair;
 
 /**
  * Renders a source region into a fresh ARGB_8888 bitmap the size of the output bounds. It then
@@ -102,16 +103,16 @@ public final class OpaqueBoundsBitmap {
                     int alpha = Color.alpha(px);
                     // Each channel becomes the span of values that scale to the same result at
                     // this pixel's alpha.
-                    ValuePair rRange = MinMaxRgb.channelRange(Color.red(px), alpha);
-                    ValuePair gRange = MinMaxRgb.channelRange(Color.green(px), alpha);
-                    ValuePair bRange = MinMaxRgb.channelRange(Color.blue(px), alpha);
+                    Pair rRange = MinMaxRgb.channelRange(Color.red(px), alpha);
+                    Pair gRange = MinMaxRgb.channelRange(Color.green(px), alpha);
+                    Pair bRange = MinMaxRgb.channelRange(Color.blue(px), alpha);
                     MinMaxRgb pixelRange = new MinMaxRgb(alpha,
-                            ((Number) rRange.first).intValue(),
-                            ((Number) rRange.second).intValue(),
-                            ((Number) gRange.first).intValue(),
-                            ((Number) gRange.second).intValue(),
-                            ((Number) bRange.first).intValue(),
-                            ((Number) bRange.second).intValue());
+                            ((Number) rRange.getFirst()).intValue(),
+                            ((Number) rRange.getSecond()).intValue(),
+                            ((Number) gRange.getFirst()).intValue(),
+                            ((Number) gRange.getSecond()).intValue(),
+                            ((Number) bRange.getFirst()).intValue(),
+                            ((Number) bRange.getSecond()).intValue());
 
                     if (pixelRange.alpha != 0) {
                         ChannelCounter invalidChannels = new ChannelCounter(0);

@@ -29,7 +29,7 @@ public final class OperandDescriber implements MessageSupplier2 {
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 Object invalid = this.left;

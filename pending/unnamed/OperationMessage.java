@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class OperationMessage implements Producer {
     public final Object first;

@@ -14,13 +14,14 @@ import com.google.android.clockwork.pele.KoruRenderer;
 import com.google.android.clockwork.pele.TroveValue;
 import com.google.android.clockwork.pele.View;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.Job;
 
 /**
  * Listens to orientation sensors on the main scheduler and forwards readings to the Koru renderer

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Paint;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 import java.util.function.UnaryOperator;
@@ -13,7 +12,7 @@ import java.util.function.UnaryOperator;
 public final class PaintOperator implements UnaryOperator {
     @Override
     public Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return UnaryOperator.super.andThen(function);
     }
 
     @Override
@@ -24,6 +23,6 @@ public final class PaintOperator implements UnaryOperator {
     }
 
     public Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return UnaryOperator.super.compose(function);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Provides color, text style and indicator as composition locals around content.
  */
@@ -28,7 +30,7 @@ public final class PainterComposable implements ComposeFunction3 {
         // The body is skipped when (intValue & 19) == 18 and the composer allows skipping.
         if (!composer.H((intValue & 19) != 18, intValue & 1)) {
             composer.q();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ComposeFunction3 composeFunction3 = this.content;
         Indicator indicator = this.indicator;
@@ -40,6 +42,6 @@ public final class PainterComposable implements ComposeFunction3 {
         providedValueArr[2] = Text.b.b(indicator);
         // content is invoked inside the provided locals and receives invoke1.
         ScopedLocals.o(providedValueArr, ComposableLambdas.ab(1639171905, new ContentLambda(composeFunction3, invoke1, 16, null), composer), composer, 56);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,12 +14,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class PaletteExtractor {
   public static final int ZERO_INDEX = 0;
   private static final int DEFAULT_COLOR = Color.parseColor("#D9DFF7");
 
-  public static final ValuePair<Integer, Integer> extractPalette(Bitmap bitmap) {
+  public static final Pair<Integer, Integer> extractPalette(Bitmap bitmap) {
     // Scaling to 64x64 caps the histogram at 4096 pixels whatever the input size. This bound also
     // keeps the integer sums below from overflowing.
     Bitmap bitmap2 = Bitmap.createScaledBitmap(bitmap, 64, 64, false);
@@ -506,6 +507,6 @@ public final class PaletteExtractor {
     Integer first = mainColor;
     Integer second = accentColor;
     // The first value is the main role colour and the second is the accent role colour.
-    return new ValuePair<>(first, second);
+    return new Pair<>(first, second);
   }
 }

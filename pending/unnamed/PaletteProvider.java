@@ -25,7 +25,7 @@ public final class PaletteProvider implements MessageSupplier2 {
      * FullColor, then 7 ColoredDials, then 43 Default.
      */
     @Override
-    public final Object getMessage() {
+    public final Object invoke() {
         // Most Default entries are taken from this palette as ready-made options and added as they
         // are, not rebuilt here. A change to those colors belongs in the palette, not in this
         // method.

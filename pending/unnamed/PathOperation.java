@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PointF;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Two unrelated suppliers share this class, and classId decides how the Object fields are cast.
@@ -16,7 +17,7 @@ public final class PathOperation implements luz {
     public final Object ownerOrPath;
     public final Object boundsOrPaint;
 
-    public PathOperation(ArcIndicator arcIndicator, ScalableMovableBounds rect, float f, float f2, lwp sweep, int i) {
+    public PathOperation(ArcIndicator arcIndicator, ScalableMovableBounds rect, float f, float f2, Ref.FloatRef sweep, int i) {
         this.classId = i;
         this.ownerOrPath = arcIndicator;
         this.boundsOrPaint = rect;
@@ -48,7 +49,7 @@ public final class PathOperation implements luz {
                 }
                 // secondOffset is passed twice to scaledCurve, and the current sweep from
                 // textOrSweep is subtracted from the result when a() is called.
-                return new OffsetRotationProperty(new PointF(((ScalableMovableBounds) obj).getCenterX(), ((ScalableMovableBounds) obj).getCenterY()), ArcIndicator.scaledCurve(layoutValue, this.firstOffset, this.secondOffset, this.secondOffset).subtract(((lwp) this.textOrSweep).a), null, 0.0f, null, null, 60);
+                return new OffsetRotationProperty(new PointF(((ScalableMovableBounds) obj).getCenterX(), ((ScalableMovableBounds) obj).getCenterY()), ArcIndicator.scaledCurve(layoutValue, this.firstOffset, this.secondOffset, this.secondOffset).subtract(((Ref.FloatRef) this.textOrSweep).element), null, 0.0f, null, null, 60);
             default:
                 Paint paint = (Paint) obj;
                 // Builds a one-line description such as: drawTextOnPath - text:"12", path:...,

@@ -1,6 +1,14 @@
 package unnamed;
 
 import android.content.ComponentName;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Builds one slot's preview. It first tries the battery source when the slot has only that system
@@ -62,14 +70,14 @@ final class PreviewComplicationCoroutine extends SuspendLambda implements Functi
                         api.s("Processing slot ID: %d for layout %s", slot, this.layoutName);
                         // holder.a stays null until some source yields real data, and each later
                         // step checks it first.
-                        lws ref = new lws(0);
+                        Ref.ObjectRef ref = new Ref.ObjectRef();
                         holder = ref;
                         DefaultComplicationDataSourcePolicy policy = this.slotConfig.d;
                         component = policy.a;
                         type = policy.b;
                         // No primary source and the battery system source as fallback.
                         boolean tryBattery = component == null && policy.e == 1;
-                        if (ref.a != null || !tryBattery) {
+                        if (ref.element != null || !tryBattery) {
                             break batteryChecked;
                         }
                         ((kau) logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "getPreviewComplicationsMap$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 1013, "FontPickerViewModel.kt")).q("Slot %d: Trying direct Battery Component fetch", slot);
@@ -99,14 +107,14 @@ final class PreviewComplicationCoroutine extends SuspendLambda implements Functi
                         }
                         if (batteryData != null) {
                             ((kau) FontPickerViewModel.logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "getPreviewComplicationsMap$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 1029, "FontPickerViewModel.kt")).q("Slot %d: Successfully fetched Battery preview via direct ComponentName", this.slot);
-                            ((lws) holder).a = batteryData;
+                            ((Ref.ObjectRef) holder).element = batteryData;
                         }
                     }
                 }
                 // The slot's own source is queried only when nothing was found yet and both
                 // component and type are set. With the battery path taken the component is null,
                 // so a failed battery fetch ends in NoData.
-                if (((lws) holder).a != null || component == null || type == null) {
+                if (((Ref.ObjectRef) holder).element != null || component == null || type == null) {
                     break resolved;
                 }
                 ComplicationDataSourceInfoRetriever retriever = this.complicationRepository;
@@ -127,13 +135,13 @@ final class PreviewComplicationCoroutine extends SuspendLambda implements Functi
                 }
                 if (fetched != null) {
                     ((kau) FontPickerViewModel.logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "getPreviewComplicationsMap$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 1044, "FontPickerViewModel.kt")).q("Slot %d: Using data from retrievePreviewComplicationData", this.slot);
-                    ((lws) holder).a = fetched;
+                    ((Ref.ObjectRef) holder).element = fetched;
                 }
             }
         }
         // Missing data becomes NoData, so the caller always gets a non-null value, and that case
         // is logged as a failure.
-        ComplicationData result = (ComplicationData) ((lws) holder).a;
+        ComplicationData result = (ComplicationData) ((Ref.ObjectRef) holder).element;
         if (result == null) {
             result = new NoDataComplicationData();
         }

@@ -18,6 +18,7 @@ import android.graphics.drawable.GradientDrawable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * A linear complication slot element that lays out an icon, a small image and texts in a row and
@@ -51,7 +52,7 @@ public final class ProgressBarView extends LinearCompSlotElement {
   }
 
   private GradientDrawable getGradientDrawable() {
-    return drawableLazy.get();
+    return drawableLazy.getValue();
   }
 
   /**

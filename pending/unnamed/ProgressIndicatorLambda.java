@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws an indicator bar in the given color. Its height animates from the remembered start value
  * to the remembered end value.

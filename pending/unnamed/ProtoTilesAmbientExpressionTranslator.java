@@ -2,16 +2,17 @@ package unnamed;
 
 import android.util.Log;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
+import kotlin.Pair;
 
 /** Translation logic between renderer expressions and pipeline expressions. */
 public final class ProtoTilesAmbientExpressionTranslator {
@@ -89,27 +90,27 @@ public final class ProtoTilesAmbientExpressionTranslator {
         bindingKey.getClass();
         this.sourceList = sourceList;
         this.bindingKey = bindingKey;
-        ValuePair[] platformPairs = new ValuePair[2];
+        Pair[] platformPairs = new Pair[2];
         // These are keyed by source type, not by key name, and formatInt32 reads them for platform
         // int32 sources.
-        platformPairs[0] = new ValuePair<>(PlatformInt32SourceType.PLATFORM_INT32_SOURCE_TYPE_CURRENT_HEART_RATE, "whs.hr.bpm");
-        platformPairs[1] = new ValuePair<>(PlatformInt32SourceType.PLATFORM_INT32_SOURCE_TYPE_DAILY_STEP_COUNT, "whs.day.steps");
+        platformPairs[0] = new Pair<>(PlatformInt32SourceType.PLATFORM_INT32_SOURCE_TYPE_CURRENT_HEART_RATE, "whs.hr.bpm");
+        platformPairs[1] = new Pair<>(PlatformInt32SourceType.PLATFORM_INT32_SOURCE_TYPE_DAILY_STEP_COUNT, "whs.day.steps");
         LinkedHashMap map = new LinkedHashMap<>(MapHelpers.capacity(2));
         MapHelpers.putPairs(map, platformPairs);
         this.platformSourceNames = map;
         Map map2 = new LinkedHashMap();
-        ValuePair[] int32Pairs = new ValuePair[2];
+        Pair[] int32Pairs = new Pair[2];
         // The built-in int32 and float entries go in first, so a source-list key with the same
         // platform name is rejected below as a duplicate.
-        int32Pairs[0] = new ValuePair<>(PlatformDataKeys.HEART_RATE_ACCURACY.key, "whs.hr.confidence");
-        int32Pairs[1] = new ValuePair<>(PlatformDataKeys.DAILY_STEPS.key, "whs.day.steps");
+        int32Pairs[0] = new Pair<>(PlatformDataKeys.HEART_RATE_ACCURACY.key, "whs.hr.confidence");
+        int32Pairs[1] = new Pair<>(PlatformDataKeys.DAILY_STEPS.key, "whs.day.steps");
         Map map3 = new LinkedHashMap<>(MapHelpers.capacity(2));
         MapHelpers.putPairs(map3, int32Pairs);
-        ValuePair[] floatPairs = new ValuePair[4];
-        floatPairs[0] = new ValuePair<>(PlatformDataKeys.HEART_RATE.key, "whs.hr.bpm");
-        floatPairs[1] = new ValuePair<>(PlatformDataKeys.DAILY_DISTANCE.key, "whs.day.distance.m");
-        floatPairs[2] = new ValuePair<>(PlatformDataKeys.DAILY_CALORIES.key, "whs.day.cals.total");
-        floatPairs[3] = new ValuePair<>(PlatformDataKeys.DAILY_FLOORS.key, "whs.day.flights_of_stairs");
+        Pair[] floatPairs = new Pair[4];
+        floatPairs[0] = new Pair<>(PlatformDataKeys.HEART_RATE.key, "whs.hr.bpm");
+        floatPairs[1] = new Pair<>(PlatformDataKeys.DAILY_DISTANCE.key, "whs.day.distance.m");
+        floatPairs[2] = new Pair<>(PlatformDataKeys.DAILY_CALORIES.key, "whs.day.cals.total");
+        floatPairs[3] = new Pair<>(PlatformDataKeys.DAILY_FLOORS.key, "whs.day.flights_of_stairs");
         Map map5 = new LinkedHashMap<>(MapHelpers.capacity(4));
         MapHelpers.putPairs(map5, floatPairs);
         // A null source list leaves only the built-in entries, and the duration map stays empty.

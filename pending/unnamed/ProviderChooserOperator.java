@@ -3,7 +3,6 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 
-import j$.util.Collection$_EL;
 
 import java.util.List;
 import java.util.Map;
@@ -55,7 +54,7 @@ public final class ProviderChooserOperator {
             return;
         }
 
-        if (!Collection$_EL.stream(list).anyMatch(new ColorFilter2(name, 4))) {
+        if (!list.stream().anyMatch(new ColorFilter2(name, 4))) {
             ((LogEntry) ((LogEntry) logger.atWarning().with(LogTags.TAG, "ProviderChooserOperator"))
                 .withLogSite("com/google/android/wearable/libraries/watchface/watchfaceeditor/complicationpicker/util/ProviderChooserOperator",
                 "systemProvidersHasValidComplicationForId", 180, "ProviderChooserOperator.java"))
@@ -64,6 +63,6 @@ public final class ProviderChooserOperator {
         }
 
         // This mutates the caller's list, so the list must support removal.
-        Collection$_EL.removeIf(list, new ColorFilter2(className, 5));
+        list.removeIf(new ColorFilter2(className, 5));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.wear.ambient.WearableControllerProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type serving two renderers. kind picks the renderer, and it must match the

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.BiConsumer$_CC;
 
 import java.util.TreeMap;
 import java.util.function.BiConsumer;
@@ -26,6 +25,6 @@ public final class ProviderMapConsumer implements BiConsumer {
 
     public final BiConsumer andThen(BiConsumer biConsumer) {
         // Runs this consumer, then biConsumer.
-        return BiConsumer$_CC.$default$andThen(this, biConsumer);
+        return BiConsumer.super.andThen(biConsumer);
     }
 }

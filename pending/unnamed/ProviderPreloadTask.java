@@ -2,14 +2,17 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Waits first on the provider groups, then on the availability result. Keeps for one slot only the
@@ -22,13 +25,13 @@ final class ProviderPreloadTask extends lul implements lvo {
     Object providers;
     int state;
     final List ids;
-    final mak idsDeferred;
+    final Deferred idsDeferred;
     private Object holder;
 
     final ComplicationProvidersLoader loader;
-    final mak providersDeferred;
+    final Deferred providersDeferred;
 
-    public ProviderPreloadTask(mak providersDeferred, mak idsDeferred, ComplicationProvidersLoader complicationProvidersLoader, List list, ltt continuation) {
+    public ProviderPreloadTask(Deferred providersDeferred, Deferred idsDeferred, ComplicationProvidersLoader complicationProvidersLoader, List list, Continuation continuation) {
         super(2, continuation);
         this.providersDeferred = providersDeferred;
         this.idsDeferred = idsDeferred;
@@ -38,7 +41,7 @@ final class ProviderPreloadTask extends lul implements lvo {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ltt create = c((mae) obj, (ltt) obj2);
+        Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
         return ((ProviderPreloadTask) create).b(lrv.a);
     }
 
@@ -48,7 +51,7 @@ final class ProviderPreloadTask extends lul implements lvo {
     // state 2.
     @Override
     public final Object b(Object obj) {
-        lua coroutineSingletons = lua.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         if (i == 0) {
             hae.dg(obj);
@@ -60,7 +63,7 @@ final class ProviderPreloadTask extends lul implements lvo {
             ComplicationProvidersLoader complicationProvidersLoader;
             Object awaitFirstOf;
             if (i == 0 || i == 1) {
-                mak idsDeferred;
+                Deferred idsDeferred;
                 Object providersResult;
                 if (i == 0) {
                     idsDeferred = this.idsDeferred;
@@ -72,14 +75,14 @@ final class ProviderPreloadTask extends lul implements lvo {
                     // The state is set before the suspending call, so a resume enters the matching
                     // branch.
                     this.state = 1;
-                    providersResult = ((mbv) this.providersDeferred).gw(this);
+                    providersResult = ((Deferred) this.providersDeferred).await(this);
                     if (providersResult == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else {
                     requestedIds = this.providers;
                     complicationProvidersLoader = (ComplicationProvidersLoader) this.selectedIds;
-                    idsDeferred = (mak) this.holder;
+                    idsDeferred = (Deferred) this.holder;
                     hae.dg(obj);
                     providersResult = obj;
                 }
@@ -88,7 +91,7 @@ final class ProviderPreloadTask extends lul implements lvo {
                 this.selectedIds = requestedIds;
                 this.providers = providerGroups;
                 this.state = 2;
-                awaitFirstOf = idsDeferred.a(this);
+                awaitFirstOf = idsDeferred.await(this);
                 if (awaitFirstOf == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -169,7 +172,7 @@ final class ProviderPreloadTask extends lul implements lvo {
             jxu filteredProviders = jxu.m(arrayList);
             filteredProviders.getClass();
 
-            List providerList = (List) Collection$_EL.stream(filteredProviders).flatMap(new FlatMapFunction(1))
+            List providerList = (List) filteredProviders.stream().flatMap(new FlatMapFunction(1))
                     .collect(Collectors.toCollection(new DefaultValueSupplier(3)));
             // These calls run before hashSet is built, and the set is taken from providerList as
             // it stands after them.
@@ -180,7 +183,7 @@ final class ProviderPreloadTask extends lul implements lvo {
 
             // Each group is rebuilt against hashSet and then filtered. The sorted list from hae.bT
             // becomes the task result.
-            List collect = (List) Collection$_EL.stream(filteredProviders).map(new DynamicSchemeFunction(hashSet, 5))
+            List collect = (List) filteredProviders.stream().map(new DynamicSchemeFunction(hashSet, 5))
                     .filter(new CapabilityPredicate(10))
                     .collect(Collectors.toCollection(new DefaultValueSupplier(3)));
             collect.getClass();
@@ -201,7 +204,7 @@ final class ProviderPreloadTask extends lul implements lvo {
     }
 
     @Override
-    public final ltt c(Object obj, ltt continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         ProviderPreloadTask provider = new ProviderPreloadTask(providersDeferred, idsDeferred, loader, ids, continuation);
         provider.holder = obj;
         return provider;

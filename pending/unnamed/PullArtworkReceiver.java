@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import com.google.android.wearable.watchface.koru.artsandculture.ArtsAndCultureWatchFaceService;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 /**
  * Acts only on PULL_ARTWORK_FEED, and only when a date is supplied.

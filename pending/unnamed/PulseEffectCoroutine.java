@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two coroutines, chosen by mode. Nonzero animates a PulseSource toward value
  * with PulseContent. Zero runs a FadeInCoroutine through the PulseState spec's mutate.

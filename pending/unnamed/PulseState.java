@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 public final class PulseState {
     public final MotionSpec spec;
     public float progress;
@@ -10,7 +13,7 @@ public final class PulseState {
     public PulseState(MotionSpec motionSpec) {
         this.spec = motionSpec;
         this.animatable = Animatables.create(0.0F, 30);
-        this.job = new lzt();
+        this.job = JobKt.Job(null);
     }
 
     /**

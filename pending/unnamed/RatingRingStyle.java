@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Ring style whose getters choose between two fixed sets of sizes, one for mode zero and one for
@@ -20,7 +21,7 @@ public final class RatingRingStyle implements ArcStyle {
         int index = ArcCompSlot.defaultIndex;
         baseRadius = WatchFaceUtils.ratioToDegrees(2.0F, 81.0F);
         // Every index from 0 to 7 maps to the same size, 9.
-        sizeTable = hae.bi(new lrj[]{new lrj(0, Float.valueOf(9f)), new lrj(1, Float.valueOf(9f)), new lrj(2, Float.valueOf(9f)), new lrj(3, Float.valueOf(9f)), new lrj(4, Float.valueOf(9f)), new lrj(5, Float.valueOf(9f)), new lrj(6, Float.valueOf(9f)), new lrj(7, Float.valueOf(9f))});
+        sizeTable = hae.bi(new Pair[]{new Pair(0, Float.valueOf(9f)), new Pair(1, Float.valueOf(9f)), new Pair(2, Float.valueOf(9f)), new Pair(3, Float.valueOf(9f)), new Pair(4, Float.valueOf(9f)), new Pair(5, Float.valueOf(9f)), new Pair(6, Float.valueOf(9f)), new Pair(7, Float.valueOf(9f))});
     }
 
     /**
@@ -30,7 +31,7 @@ public final class RatingRingStyle implements ArcStyle {
         this.mode = i;
         int index = ArcCompSlot.defaultIndex;
         baseRadius = WatchFaceUtils.ratioToDegrees(2.0F, 85.0F);
-        sizeTable = hae.bi(new lrj[]{new lrj(0, Float.valueOf(12f)), new lrj(1, Float.valueOf(12f)), new lrj(2, Float.valueOf(12f)), new lrj(3, Float.valueOf(12f)), new lrj(4, Float.valueOf(12f)), new lrj(5, Float.valueOf(12f)), new lrj(6, Float.valueOf(12f)), new lrj(7, Float.valueOf(12f))});
+        sizeTable = hae.bi(new Pair[]{new Pair(0, Float.valueOf(12f)), new Pair(1, Float.valueOf(12f)), new Pair(2, Float.valueOf(12f)), new Pair(3, Float.valueOf(12f)), new Pair(4, Float.valueOf(12f)), new Pair(5, Float.valueOf(12f)), new Pair(6, Float.valueOf(12f)), new Pair(7, Float.valueOf(12f))});
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -18,13 +18,13 @@ public final class RecentTimestampUpdater implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.variant != 0) {
             return new PathNode(this.timestamp);
         }
         ProtoBuilder2 protoBuilder2 = (ProtoBuilder2) obj;
         protoBuilder2.getClass();
-        List unmodifiableList = DesugarCollections.unmodifiableList(((BananaFontsStateInfo) protoBuilder2.instance).timestamps);
+        List unmodifiableList = Collections.unmodifiableList(((BananaFontsStateInfo) protoBuilder2.instance).timestamps);
         unmodifiableList.getClass();
         List mutable = CollectionUtils.copyToMutable(unmodifiableList);
         // Keep only the ten most recent timestamps.

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * Two-argument fold steps, one shared singleton per opcode. Argument types depend on opcode, and a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.Pair;
 
 /**
  * The log text is built only when invoke is called, so unlogged messages cost no string building.
@@ -20,7 +21,7 @@ public final class RenderParameters implements MessageSupplier2 {
 
     @Override
     public final Object invoke() {
-        Pair2 pair = ComplicationRenderer2.highlightKey;
+        Pair pair = ComplicationRenderer2.highlightKey;
         return "setRenderParameters: showData: " + this.showData + ", highlightSlot:" + this.highlightSlot + ", color:" + this.color + " screenBounds: " + this.screenBounds + ".";
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ResizeContinuation extends luh {
     Object result;
     int label;
     final eun this$0;
     fec trace;
 
-    public ResizeContinuation(final eun this$0, final ltt continuation) {
+    public ResizeContinuation(final eun this$0, final Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

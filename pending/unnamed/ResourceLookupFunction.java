@@ -2,12 +2,12 @@ package unnamed;
 
 import com.google.android.clockwork.pele.KoruResource;
 
-import j$.time.Instant;
-import j$.util.function.Function$_CC;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.function.Function;
+import kotlin.Pair;
 
 /**
  * Function adapter whose kind picks the apply behaviour; andThen and compose use default
@@ -26,11 +26,11 @@ public final class ResourceLookupFunction implements Function {
    public final Function andThen(Function function) {
       switch(this.kind) {
          case 0:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 1:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          default:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
       }
    }
 
@@ -73,8 +73,8 @@ public final class ResourceLookupFunction implements Function {
                            continue;
                         }
 
-                        Object found = result.first;
-                        Object changed = result.second;
+                        Object found = result.getFirst();
+                        Object changed = result.getSecond();
                         resource = (KoruResource)found;
                         // The cache listener fires only when the pair's second value is true.
                         if ((Boolean)changed) {
@@ -101,11 +101,11 @@ public final class ResourceLookupFunction implements Function {
    public final Function compose(Function function) {
       switch(this.kind) {
          case 0:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 1:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          default:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
       }
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * complication layout options and the colorway list. Mode 14 and any unknown mode take the default
  * branch.
  */
-public final class ResourceSetupFunction extends fay implements fab {
+public final class ResourceSetupFunction extends fay implements Callback {
     public static final ResourceSetupFunction instance14 = new ResourceSetupFunction(14);
     public static final ResourceSetupFunction instance13 = new ResourceSetupFunction(13);
     public static final ResourceSetupFunction instance12 = new ResourceSetupFunction(12);
@@ -35,7 +35,7 @@ public final class ResourceSetupFunction extends fay implements fab {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         // Every renderer factory mode (0, 2, 3, 4 and 11) shares this default value; only the
         // resource id differs between them.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.clockwork.pele.KoruRenderer;
+import kotlin.Unit;
 
 // Java: describe a health data point, or set the renderer epoch
 
@@ -16,7 +17,7 @@ public final class ResultDescriber implements MessageSupplier2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // type fixes what payload must be: 0 a HeartRateSample, 1 a KoruRenderer, 2 and 3 a
         // DataPoint, anything else an ExpressionComplication; a mismatch throws
         // ClassCastException.

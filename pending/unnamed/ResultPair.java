@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Deferred;
+
 public final class ResultPair {
     public final Object first;
     public final Object second;

@@ -24,6 +24,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of several unrelated actions chosen by the kind given at construction. Each kind casts
@@ -42,12 +48,12 @@ public final class ResultSupplier implements MessageSupplier2 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (kind) {
             // Launches the bound type's action on the main-immediate dispatcher without waiting
             // for it, so this always returns Unit.
             case 0: {
-                CoroutineDispatcher kxMiniDispatcher = Dispatchers.DEFAULT;
+                CoroutineDispatcher kxMiniDispatcher = Dispatchers.getDefault();
                 Delay delay = Scopes.scopeOf(MainDispatchers.Main.getImmediate());
 
                 BoundType boundType = (BoundType) this.value;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class ResultSuspendContinuation extends ContinuationImpl {
     public ResultSuspendContinuation(ComplicationSlotElement element, Continuation continuation) {
         super(continuation);

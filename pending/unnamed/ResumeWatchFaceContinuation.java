@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for resumeWatchFaceImpl; holds the resumed result and the state word that
  * function inspects on re-entry.

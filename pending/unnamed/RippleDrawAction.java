@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the ripple at centerOffset, with an alpha based on visibility and interaction state.
  */
@@ -17,7 +19,7 @@ public final class RippleDrawAction implements Callback {
     }
 
     @Override
-    public final Object a(Object invoke1) {
+    public final Object invoke(Object invoke1) {
         boolean z = this.visible;
         Interaction interaction = this.interaction;
         ContentDrawScope contentDrawScope = (ContentDrawScope) invoke1;
@@ -54,6 +56,6 @@ public final class RippleDrawAction implements Callback {
         }
         // Content is drawn after the ripple, on top of it.
         contentDrawScope.p();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

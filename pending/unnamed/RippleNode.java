@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import java.util.Arrays;
+import kotlin.Pair;
 
 /**
  * Draws an animated gradient while interaction.e() holds and d() does not. For non-default brushes
@@ -68,8 +69,8 @@ public final class RippleNode extends ModifierNode implements DrawModifier, Layo
             j = MaterialTheme.q(center, j3);
             // Alpha is 0 at stops 0.1 and 0.9. At 0.65 it is 0.5 - |0.5 - p|, which peaks at 0.5
             // when p = 0.5. The low 6 bits of color select the Colors.y entry.
-            Pair2[] stops = new Pair2[]{new Pair2<>(Float.valueOf(0.1f), new Color2(ColorBuilders.i(Color2.d(this.color), Color2.c(this.color), Color2.b(this.color), 0.0f, Colors.y[(int) (this.color & 63)]))), new Pair2<>(Float.valueOf(0.65f), new Color2(ColorBuilders.i(Color2.d(this.color), Color2.c(this.color), Color2.b(this.color), 0.5f - Math.abs(0.5f - animationProgress()), Colors.y[(int) (this.color & 63)]))), new Pair2<>(Float.valueOf(0.9f), new Color2(ColorBuilders.i(Color2.d(this.color), Color2.c(this.color), Color2.b(this.color), 0.0f, Colors.y[(int) (this.color & 63)])))};
-            Pair2[] stopArray = (Pair2[]) CollectionUtils.bv(stops).toArray(new Pair2[0]);
+            Pair[] stops = new Pair[]{new Pair<>(Float.valueOf(0.1f), new Color2(ColorBuilders.i(Color2.d(this.color), Color2.c(this.color), Color2.b(this.color), 0.0f, Colors.y[(int) (this.color & 63)]))), new Pair<>(Float.valueOf(0.65f), new Color2(ColorBuilders.i(Color2.d(this.color), Color2.c(this.color), Color2.b(this.color), 0.5f - Math.abs(0.5f - animationProgress()), Colors.y[(int) (this.color & 63)]))), new Pair<>(Float.valueOf(0.9f), new Color2(ColorBuilders.i(Color2.d(this.color), Color2.c(this.color), Color2.b(this.color), 0.0f, Colors.y[(int) (this.color & 63)])))};
+            Pair[] stopArray = (Pair[]) CollectionUtils.bv(stops).toArray(new Pair[0]);
             p = ColorBuilders.p(Arrays.copyOf(stopArray, stopArray.length), G, j);
             gradient = p;
         }

@@ -3,7 +3,8 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Default on-draw handler for hands without their own. The rotation arrives as a Number in

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.res.Configuration;
+import kotlin.Unit;
 
 /**
  * Three-argument composable with four modes chosen by mode. Field names do not describe their
@@ -101,7 +102,7 @@ public final class RotationContent implements ComposeFunction3 {
                     composer.q();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Provides the current Color2 as content color and primary/secondary as editor locals,
             // then runs content with scopeArg. The Provider is read on every composition of this
@@ -135,7 +136,7 @@ public final class RotationContent implements ComposeFunction3 {
                     composer.q();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ItemScope scope = (ItemScope)scopeArg;
@@ -159,7 +160,7 @@ public final class RotationContent implements ComposeFunction3 {
                     composer.q();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Default mode draws a box sized from the screen configuration and holds the rotation
             // selector in it.
@@ -233,7 +234,7 @@ public final class RotationContent implements ComposeFunction3 {
                     composer.q();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

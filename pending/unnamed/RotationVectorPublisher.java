@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Java: publish orientation snapshot + tilt to OrientationSensorTracker targets
 
 public final class RotationVectorPublisher implements MessageSupplier2 {
@@ -22,7 +24,7 @@ public final class RotationVectorPublisher implements MessageSupplier2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // values needs at least four entries in x, y, z, w order; with only three, x to z are
         // already published when index 3 throws.
         sink.updateTrove("oem.rotation_vector_sensor.x", Float.valueOf(values[0]), timestamp);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.reflect.KProperty;
 
 /**
  * Dimension set for the round slot layout. Every value is kept under its property name in the

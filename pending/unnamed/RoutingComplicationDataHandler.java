@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Triple;
+
 public final class RoutingComplicationDataHandler extends ComplicationDataHandler {
     @Override
-    public final IconTriple getIcons() {
+    public final Triple getIcons() {
         // Icons only for kind 4; other kinds get an empty monochromatic triple.
-        return this.kind == 4 ? buildDefaultIcons() : new IconTriple(null, null, IconStyle.MONOCHROMATIC);
+        return this.kind == 4 ? buildDefaultIcons() : new Triple(null, null, IconStyle.MONOCHROMATIC);
     }
 
     @Override

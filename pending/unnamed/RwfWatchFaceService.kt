@@ -3,7 +3,7 @@ package unnamed
 import android.content.Intent
 import android.content.IntentFilter
 import android.view.SurfaceHolder
-import androidx.wear.ambient.AmbientMode
+import androidx.wear.ambient.`AmbientMode$AmbientController`
 import java.io.FileNotFoundException
 import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineScope
@@ -126,13 +126,13 @@ abstract class RwfWatchFaceService(
     koruTranslatorConfiguration.getValue()
   }
 
-  override final fun createAmbientController(): AmbientMode.AmbientController? =
+  override final fun createAmbientController(): `AmbientMode$AmbientController`? =
     if (eventName == "UnknownEvent" ||
       eventType == "UnknownEvent"
     ) {
       null
     } else {
-      AmbientMode.AmbientController(this)
+      `AmbientMode$AmbientController`(this)
     }
 
   protected open suspend fun renderImpl(

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Log message for a float. Type 0 reports it as a scale, and any other type reports it as a
@@ -16,7 +16,7 @@ public final class ScaleInfo implements MessageSupplier2 {
     }
 
     @Override
-    public final Object describe() {
+    public final Object invoke() {
         if (this.messageType != 0) {
             Instant instant = KoruWatchFaceRenderer.INSTANCE;
             return "view.setTroveValue(time.sec.deg , " + this.scale + ", 0";

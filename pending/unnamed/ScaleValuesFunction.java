@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Index 0 writes into owner.startTextStyles and any other index writes into endTextStyles. The key
@@ -30,7 +31,7 @@ final class ScaleValuesFunction extends LambdaBase implements TwoArgFunction {
             // becomes 12. The put replaces any earlier size for the same key.
             float rounded = (float) Math.rint(floatValue);
             map.put(num, rounded);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         Integer num2 = (Integer) obj;
         ((Float) obj2).floatValue();
@@ -39,6 +40,6 @@ final class ScaleValuesFunction extends LambdaBase implements TwoArgFunction {
         Map map2 = this.owner.startTextStyles;
         float rounded2 = (float) Math.rint(floatValue2);
         map2.put(num2, rounded2);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

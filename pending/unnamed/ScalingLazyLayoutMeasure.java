@@ -4,6 +4,7 @@ import androidx.wear.ambient.AmbientLifecycleObserverKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds a MeasureResult by placing items outward from a selected item, above it and then below
@@ -17,7 +18,7 @@ public final class ScalingLazyLayoutMeasure implements MessageSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         ThemeSpec state = this.state;
         MeasureParams measurementParams = (MeasureParams) state.paramsState.get();
         if (measurementParams == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Summarises one asset scaling step. Both bitmaps must be non-null when invoked, because their

@@ -19,7 +19,7 @@ public final class SceneAction implements BiCallback {
     }
 
     @Override
-    public final Object accept(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Several kinds share one body: 4, 5, 6, 17 and 19; 8 and 9; 10 and 11; 12 and 13. Any
         // kind outside 0-19, such as the 20 given by SceneConfigurer, runs the default.
         switch (kind) {

@@ -15,6 +15,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.animatio
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SceneAnimations {
     public static final Animator fadeIn(LottieAnimation e) {
@@ -30,7 +31,7 @@ public final class SceneAnimations {
         return ObjectAnimator.ofFloat(e, "opacity", 1.0F, 0.0F);
     }
 
-    public static final ijw hide(LottieAnimation animation, Map configuration) {
+    public static final Unit hide(LottieAnimation animation, Map configuration) {
         animation.getClass();
         configuration.getClass();
         animation.setVisible(false);
@@ -38,7 +39,7 @@ public final class SceneAnimations {
         return ijw.a;
     }
 
-    public static final ijw show(LottieAnimation animation, Map colorways) {
+    public static final Unit show(LottieAnimation animation, Map colorways) {
         animation.getClass();
         colorways.getClass();
         animation.setVisible(true);

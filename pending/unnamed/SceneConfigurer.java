@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.animation.LottieAnimation;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * One-argument callback whose configuration is chosen by kind. Each kind expects a specific
@@ -19,7 +19,7 @@ public final class SceneConfigurer implements Callback {
     }
 
     @Override
-    public final Object configure(Object object) {
+    public final Object invoke(Object object) {
         // Kinds 20 and above run the default, which returns image scale like kind 4. The Desert
         // ambient image relies on this for SceneConfigurer(20).
         switch (kind) {

@@ -13,7 +13,7 @@ import java.util.Map;
  * Map. Each variant either delegates to SceneElementHelpers or sets the element directly, with an
  * unchecked cast as in the unary classes.
  */
-public final class SceneElementBinder extends ArityLambda implements BinaryFn {
+public final class SceneElementBinder extends ArityLambda implements BiCallback {
     public static final SceneElementBinder hourHandStrokeColor = new SceneElementBinder(20);
     public static final SceneElementBinder hourHandFillColor = new SceneElementBinder(19);
     public static final SceneElementBinder hourHandShadowColor = new SceneElementBinder(18);

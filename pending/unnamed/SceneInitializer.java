@@ -16,7 +16,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.animatio
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 public final class SceneInitializer implements ine {
     /**

@@ -8,6 +8,7 @@ import com.google.android.wearable.watchface.common.StandardDateElement;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class SceneLayouts {
     public static final RectF mainBounds;
@@ -18,21 +19,21 @@ public final class SceneLayouts {
     public static final Map tickStyles;
 
     public static final void applyLayout(ElementLayout layout, WatchFaceModel watchFaceModel) {
-        ValuePair scales;
+        Pair scales;
         // The pair is (text scale, radius scale). INFO_IV shrinks both to 0.7783, but only when
         // ticks are shown. INFO_II narrows text to 0.9 and keeps the radius. Any other case uses 1
         // for both.
         if (!ObjectUtils.equal(((StyleSetting) CollectionUtils.getValue(watchFaceModel.userStyleRepository, "TICK_STYLE")).selectedOptionId, "No Dashes") && layout == ElementLayout.INFO_IV) {
             Float scale = 0.7783f;
-            scales = new ValuePair<>(scale, scale);
+            scales = new Pair<>(scale, scale);
         } else if (layout == ElementLayout.INFO_II) {
-            scales = new ValuePair<>(0.9f, 1.0f);
+            scales = new Pair<>(0.9f, 1.0f);
         } else {
             Float scale = 1.0f;
-            scales = new ValuePair<>(scale, scale);
+            scales = new Pair<>(scale, scale);
         }
-        float textScale = ((Number) scales.first).floatValue();
-        float radiusScale = ((Number) scales.second).floatValue();
+        float textScale = ((Number) scales.getFirst()).floatValue();
+        float radiusScale = ((Number) scales.getSecond()).floatValue();
         // drawMode is 2 for INFO_IV and 3 for every other layout.
         watchFaceModel.drawMode = layout == ElementLayout.INFO_IV ? 2 : 3;
         for (DrawableElement element : (List<DrawableElement>) watchFaceModel.elements) {
@@ -56,16 +57,16 @@ public final class SceneLayouts {
         infoBounds = new RectF(139.93f, 85.2f, 174.37f, 107.72f);
         fullBounds = new RectF(-5.5f, -5.5f, 197.5f, 197.5f);
         infoIvBounds = new RectF(12f, 12f, 180f, 180f);
-        ValuePair[] facePairs = new ValuePair[2];
-        facePairs[0] = new ValuePair<>("Standard", new StyleOption("Standard", 1));
-        facePairs[1] = new ValuePair<>("Rounded", new StyleOption("Rounded", 2));
+        Pair[] facePairs = new Pair[2];
+        facePairs[0] = new Pair<>("Standard", new StyleOption("Standard", 1));
+        facePairs[1] = new Pair<>("Rounded", new StyleOption("Rounded", 2));
         faceStyles = CollectionUtils.toMap(facePairs);
         // These keys must match the TICK_STYLE option ids compared in applyLayout and
         // applyTickBounds.
-        ValuePair[] tickPairs = new ValuePair[3];
-        tickPairs[0] = new ValuePair<>("No Dashes", new StyleOption("No Dashes", StyleCodes.codeFor(30)));
-        tickPairs[1] = new ValuePair<>("Dashes", new StyleOption("Dashes", StyleCodes.codeFor(31)));
-        tickPairs[2] = new ValuePair<>("Dashes & Dots", new StyleOption("Dashes & Dots", StyleCodes.codeFor(32)));
+        Pair[] tickPairs = new Pair[3];
+        tickPairs[0] = new Pair<>("No Dashes", new StyleOption("No Dashes", StyleCodes.codeFor(30)));
+        tickPairs[1] = new Pair<>("Dashes", new StyleOption("Dashes", StyleCodes.codeFor(31)));
+        tickPairs[2] = new Pair<>("Dashes & Dots", new StyleOption("Dashes & Dots", StyleCodes.codeFor(32)));
         tickStyles = CollectionUtils.toMap(tickPairs);
     }
 

@@ -9,7 +9,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
  * complication icons and slot layouts, the hour hand, and the three tick shapes. Each static
  * instance selects one case.
  */
-public final class SceneShapeConfigurer extends ArityLambda implements UnaryFn {
+public final class SceneShapeConfigurer extends ArityLambda implements Callback {
     public static final SceneShapeConfigurer rectFadeIn = new SceneShapeConfigurer(20);
     public static final SceneShapeConfigurer rectFadeOut = new SceneShapeConfigurer(19);
     public static final SceneShapeConfigurer mediumTick = new SceneShapeConfigurer(18);

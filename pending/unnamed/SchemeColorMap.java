@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Color;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Maps eight seed colors to a ColorVariant: three NEUTRAL, two EXPRESSIVE, one TONAL_SPOT, two
@@ -22,14 +23,14 @@ public final class SchemeColorMap {
      * Keys are the ints Color.parseColor returns, and six-digit strings get full alpha. A lookup
      * with the same RGB but another alpha finds nothing.
      */
-    public static final Map variantByColor = CollectionHelpers.mapOf(new ValuePair[]{
-            new ValuePair<>(seedColor3, ColorVariant.NEUTRAL),
-            new ValuePair<>(seedColor2, ColorVariant.NEUTRAL),
-            new ValuePair<>(seedColor1, ColorVariant.NEUTRAL),
-            new ValuePair<>(seedColor5, ColorVariant.EXPRESSIVE),
-            new ValuePair<>(seedColor6, ColorVariant.EXPRESSIVE),
-            new ValuePair<>(seedColor4, ColorVariant.TONAL_SPOT),
-            new ValuePair<>(seedColor8, ColorVariant.VIBRANT),
-            new ValuePair<>(seedColor7, ColorVariant.VIBRANT)
+    public static final Map variantByColor = CollectionHelpers.mapOf(new Pair[]{
+            new Pair<>(seedColor3, ColorVariant.NEUTRAL),
+            new Pair<>(seedColor2, ColorVariant.NEUTRAL),
+            new Pair<>(seedColor1, ColorVariant.NEUTRAL),
+            new Pair<>(seedColor5, ColorVariant.EXPRESSIVE),
+            new Pair<>(seedColor6, ColorVariant.EXPRESSIVE),
+            new Pair<>(seedColor4, ColorVariant.TONAL_SPOT),
+            new Pair<>(seedColor8, ColorVariant.VIBRANT),
+            new Pair<>(seedColor7, ColorVariant.VIBRANT)
     });
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.android.wearable.watchface.koru.schoolmode.SchoolModeWatchFaceService;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single-step coroutine body that returns the result of updating school mode for the service.

@@ -17,7 +17,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Ci
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class ScreenConfigurer implements ine {
     /**

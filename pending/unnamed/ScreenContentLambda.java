@@ -1,10 +1,12 @@
 package unnamed;
 
-import androidx.wear.ambient.AmbientModeSupport;
+import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
 import androidx.wear.ambient.WearableControllerProvider;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // One class backs several composable lambdas; variant selects which body runs.
 public final class ScreenContentLambda implements ComposeFunction3 {
@@ -331,9 +333,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                             composer.updateRememberedValue(firstAction);
                         }
                         Object second = this.second;
-                        AmbientModeSupport.AmbientCallback.b((Block) firstAction, ModifierUtils.size(companion, 93.5F, 52.0F),
+                        AmbientModeSupport$AmbientCallback.b((Block) firstAction, ModifierUtils.size(companion, 93.5F, 52.0F),
                                 false,
-                                AmbientModeSupport.AmbientCallback.c(MaterialComponents.colors(composer).surface, 0L, 0L,
+                                AmbientModeSupport$AmbientCallback.c(MaterialComponents.colors(composer).surface, 0L, 0L,
                                         composer, 14),
                                 AmbientDefaults.standard(), null, ComposableSingletons.menuIcon, composer, 12582960, 84);
                         boolean secondChanged = composer.changed(second);
@@ -344,9 +346,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                             secondAction = new SwitchRunnable(second, 6);
                             composer.updateRememberedValue(secondAction);
                         }
-                        AmbientModeSupport.AmbientCallback.b((Block) secondAction, ModifierUtils.size(companion, 93.5F, 52.0F),
+                        AmbientModeSupport$AmbientCallback.b((Block) secondAction, ModifierUtils.size(companion, 93.5F, 52.0F),
                                 false,
-                                AmbientModeSupport.AmbientCallback.c(MaterialComponents.colors(composer).surface, 0L, 0L,
+                                AmbientModeSupport$AmbientCallback.c(MaterialComponents.colors(composer).surface, 0L, 0L,
                                         composer, 14),
                                 AmbientDefaults.standard(), null, ComposableSingletons.closeIcon, composer, 12582960, 84);
                         composer.endNode();

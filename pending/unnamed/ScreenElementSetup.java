@@ -15,6 +15,7 @@ import android.graphics.PointF;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.PathDrawable;
 import com.google.android.wearable.watchface.orbita.InsetPathDrawable;
+import kotlin.Unit;
 
 // Sets up one watch face element or animation, chosen by kind.
 public final class ScreenElementSetup implements ConfigAction {

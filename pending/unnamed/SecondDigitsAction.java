@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * Kind 0 configures the "second-digits" element and kind 1 its properties. Any other kind removes

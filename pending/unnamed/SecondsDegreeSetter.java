@@ -3,7 +3,8 @@ package unnamed;
 import com.google.android.clockwork.pele.TroveValue;
 import com.google.android.clockwork.pele.View;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * Sets the seconds angle as a float on "time.sec.deg". The value is passed as given, with no range
@@ -19,7 +20,7 @@ public final class SecondsDegreeSetter implements MessageSupplier2 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       View target = this.view;
       TroveValue value = TroveValue.ofFloat(this.degrees);
       Instant reassembledAt = KoruWatchFaceRenderer.onReassemble;

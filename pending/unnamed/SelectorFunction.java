@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Callback type whose body is picked by selector, and target is the object that body captures.
@@ -19,7 +20,7 @@ public final class SelectorFunction implements Callback {
 
     // Each selector value picks a different function body over the same captured target.
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         // Selectors 0 to 19 are handled here. Any other value, negative ones included, falls
         // through to the emitter code after the switch.
         switch (selector) {

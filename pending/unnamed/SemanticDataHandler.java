@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.Triple;
 
 public final class SemanticDataHandler extends ComplicationDataHandler {
     public static final int semanticLogId;
@@ -15,7 +16,7 @@ public final class SemanticDataHandler extends ComplicationDataHandler {
      * nulls are used, also MONOCHROMATIC.
      */
     @Override
-    public final IconTriple getIcons() {
+    public final Triple getIcons() {
         if (this.forceIcons) {
             ResourceRef.addListener(this, new DebugMessageSupplier(0));
             return buildDefaultIcons();
@@ -23,7 +24,7 @@ public final class SemanticDataHandler extends ComplicationDataHandler {
         IconElement smallImage = getSmallImage();
         if (smallImage != null) {
             ResourceRef.addListener(this, new DebugMessageSupplier(2));
-            return new IconTriple(smallImage.primary, smallImage.secondary, IconStyle.MONOCHROMATIC);
+            return new Triple(smallImage.primary, smallImage.secondary, IconStyle.MONOCHROMATIC);
         }
         ImageSource largeImage = getLargeImage();
         Icon icon = null;
@@ -32,7 +33,7 @@ public final class SemanticDataHandler extends ComplicationDataHandler {
         if (largeImage2 != null) {
             icon = largeImage2.secondary;
         }
-        return new IconTriple(icon2, icon, IconStyle.MONOCHROMATIC);
+        return new Triple(icon2, icon, IconStyle.MONOCHROMATIC);
     }
 
     public SemanticDataHandler(ComplicationSource complicationSource, int i, String handlerName) {

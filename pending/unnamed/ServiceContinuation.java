@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.wearable.watchface.pride.PrideWatchFaceService;
+import kotlin.coroutines.Continuation;
 
 public final class ServiceContinuation extends luh {
     public int label;
@@ -8,7 +9,7 @@ public final class ServiceContinuation extends luh {
     final PrideWatchFaceService service;
 
 
-    public ServiceContinuation(PrideWatchFaceService service, ltt continuation) {
+    public ServiceContinuation(PrideWatchFaceService service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

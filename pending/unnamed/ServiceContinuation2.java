@@ -6,6 +6,8 @@
 package unnamed;
 
 import com.google.android.wearable.watchface.pride.PrideWatchFaceService;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ServiceContinuation2 extends ContinuationImpl {
     public Object result;

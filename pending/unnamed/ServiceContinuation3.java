@@ -7,6 +7,8 @@
 package unnamed;
 
 import com.google.android.wearable.watchface.schoolmode.SchoolModeWatchFaceService;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ServiceContinuation3 extends ContinuationImpl
 {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.wearable.watchface.adventure.AdventureWatchFaceService;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ServiceCoroutine extends ContinuationImpl {
     public Object result;

@@ -5,6 +5,13 @@ import android.os.Handler;
 import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
 import com.google.android.wearable.watchface.koru.downtimemode.DowntimeModeWatchFaceService;
 import com.google.android.wearable.watchface.koru.schoolmode.SchoolModeWatchFaceService;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.android.HandlerContext;
 
 /**
  * Coroutine bodies for several call sites; the kind selects which one runs.
@@ -24,14 +31,14 @@ public final class ServiceLaunchCoroutine extends lul implements lvo
     final Object first;
     final Object second;
 
-    public ServiceLaunchCoroutine(SchoolModeWatchFaceService whService, ModelState modelState, ltt continuation, int kind) {
+    public ServiceLaunchCoroutine(SchoolModeWatchFaceService whService, ModelState modelState, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = whService;
         this.second = modelState;
     }
 
-    public ServiceLaunchCoroutine(InputHolder inputHolder, MutableFlag keysEnabled, ltt continuation, int kind) {
+    public ServiceLaunchCoroutine(InputHolder inputHolder, MutableFlag keysEnabled, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = inputHolder;
@@ -42,42 +49,42 @@ public final class ServiceLaunchCoroutine extends lul implements lvo
      * This constructor and the four after it put their first argument in second and their second
      * argument in first. c relies on these exact slots when it copies an instance.
      */
-    public ServiceLaunchCoroutine(ModelState modelState, BananaFontsWatchFaceService service, ltt continuation, int kind) {
+    public ServiceLaunchCoroutine(ModelState modelState, BananaFontsWatchFaceService service, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.second = modelState;
         this.first = service;
     }
 
-    public ServiceLaunchCoroutine(FontPickerViewModel viewModel, String id, ltt continuation, int kind) {
+    public ServiceLaunchCoroutine(FontPickerViewModel viewModel, String id, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.second = viewModel;
         this.first = id;
     }
 
-    public ServiceLaunchCoroutine(KoruWatchFaceRenderer renderer, String deviceId, ltt continuation, int kind) {
+    public ServiceLaunchCoroutine(KoruWatchFaceRenderer renderer, String deviceId, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.second = renderer;
         this.first = deviceId;
     }
 
-    public ServiceLaunchCoroutine(OrientationSensorTracker sensorTracker, Throwable error, ltt continuation, int kind) {
+    public ServiceLaunchCoroutine(OrientationSensorTracker sensorTracker, Throwable error, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.second = sensorTracker;
         this.first = error;
     }
 
-    public ServiceLaunchCoroutine(luz onCleanup, luz onNext, ltt continuation, int kind) {
+    public ServiceLaunchCoroutine(luz onCleanup, luz onNext, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.second = onCleanup;
         this.first = onNext;
     }
 
-    public ServiceLaunchCoroutine(DowntimeModeWatchFaceService downtimeModeWatchFaceService, ModelState modelState, ltt continuation, int kind) {
+    public ServiceLaunchCoroutine(DowntimeModeWatchFaceService downtimeModeWatchFaceService, ModelState modelState, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = downtimeModeWatchFaceService;
@@ -93,50 +100,50 @@ public final class ServiceLaunchCoroutine extends lul implements lvo
         switch (kind) {
             case 0:
                 {
-                    ltt created = c((mae) scope, (ltt) continuation);
-                    lrv unit = lrv.a;
+                    Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
+                    Unit unit = lrv.a;
                     return ((ServiceLaunchCoroutine) created).b(unit);
                 }
             case 1:
                 {
-                    ltt created = c((mae) scope, (ltt) continuation);
-                    lrv unit = lrv.a;
+                    Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
+                    Unit unit = lrv.a;
                     return ((ServiceLaunchCoroutine) created).b(unit);
                 }
             case 2:
                 {
-                    ltt created = c((mae) scope, (ltt) continuation);
-                    lrv unit = lrv.a;
+                    Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
+                    Unit unit = lrv.a;
                     return ((ServiceLaunchCoroutine) created).b(unit);
                 }
             case 3:
                 {
-                    ltt created = c((mae) scope, (ltt) continuation);
-                    lrv unit = lrv.a;
+                    Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
+                    Unit unit = lrv.a;
                     return ((ServiceLaunchCoroutine) created).b(unit);
                 }
             case 4:
                 {
-                    ltt created = c((mae) scope, (ltt) continuation);
-                    lrv unit = lrv.a;
+                    Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
+                    Unit unit = lrv.a;
                     return ((ServiceLaunchCoroutine) created).b(unit);
                 }
             case 5:
                 {
-                    ltt created = c((mae) scope, (ltt) continuation);
-                    lrv unit = lrv.a;
+                    Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
+                    Unit unit = lrv.a;
                     return ((ServiceLaunchCoroutine) created).b(unit);
                 }
             case 6:
                 {
-                    ltt created = c((mae) scope, (ltt) continuation);
-                    lrv unit = lrv.a;
+                    Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
+                    Unit unit = lrv.a;
                     return ((ServiceLaunchCoroutine) created).b(unit);
                 }
             default:
                 {
-                    ltt created = c((mae) scope, (ltt) continuation);
-                    lrv unit = lrv.a;
+                    Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
+                    Unit unit = lrv.a;
                     return ((ServiceLaunchCoroutine) created).b(unit);
                 }
         }
@@ -152,7 +159,7 @@ public final class ServiceLaunchCoroutine extends lul implements lvo
         switch (kind) {
             case 0:
                 {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.stateIndex != 0) {
                         CollectionUtils.throwOnFailure(result);
                     } else {
@@ -172,7 +179,7 @@ public final class ServiceLaunchCoroutine extends lul implements lvo
                 }
             case 1:
                 {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.stateIndex == 0) {
                         CollectionUtils.throwOnFailure(result);
                         Object modelState = this.second;
@@ -186,11 +193,11 @@ public final class ServiceLaunchCoroutine extends lul implements lvo
                         CollectionUtils.throwOnFailure(result);
                     }
                     // Collecting never completes normally.
-                    throw new lrf();
+                    throw new KotlinNothingValueException();
                 }
             case 2:
                 {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.stateIndex != 0) {
                         CollectionUtils.throwOnFailure(result);
                     } else {
@@ -206,7 +213,7 @@ public final class ServiceLaunchCoroutine extends lul implements lvo
                 }
             case 3:
                 {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.stateIndex != 0) {
                         CollectionUtils.throwOnFailure(result);
                         GeneralUtils.setEnabled((MutableFlag) this.second, false);
@@ -229,7 +236,7 @@ public final class ServiceLaunchCoroutine extends lul implements lvo
                 }
             case 4:
                 {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.stateIndex != 0) {
                         CollectionUtils.throwOnFailure(result);
                     } else {
@@ -251,14 +258,14 @@ public final class ServiceLaunchCoroutine extends lul implements lvo
                 }
             case 5:
                 {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.stateIndex != 0) {
                         CollectionUtils.throwOnFailure(result);
                     } else {
                         CollectionUtils.throwOnFailure(result);
                         Object trackerObject = this.second;
                         OrientationSensorTracker tracker = (OrientationSensorTracker) trackerObject;
-                        mbo job = tracker.sensorJob;
+                        Job job = tracker.sensorJob;
                         // A null sensorJob is skipped. An existing one goes to lwh.p before the
                         // failure is counted.
                         if (job != null) {
@@ -294,7 +301,7 @@ public final class ServiceLaunchCoroutine extends lul implements lvo
                 }
             case 6:
                 {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.stateIndex;
                     body: {
                         // A resume in state 2 goes straight to the throw. A resume in state 1
@@ -310,7 +317,7 @@ public final class ServiceLaunchCoroutine extends lul implements lvo
                             Object service = this.first;
                             Handler handler = ((WatchFaceServiceBase) service).getHandler();
                             int flags = mdd.a;
-                            mdb dispatcher = new mdb(handler, null);
+                            HandlerContext dispatcher = new HandlerContext(handler, null);
                             ActionContinuation block = new ActionContinuation((DowntimeModeWatchFaceService) service, null, 20);
                             this.stateIndex = 1;
                             // The block is passed to lwd.g with a dispatcher built from the
@@ -338,11 +345,11 @@ public final class ServiceLaunchCoroutine extends lul implements lvo
                             return suspended;
                         }
                     }
-                    throw new lrf();
+                    throw new KotlinNothingValueException();
                 }
             default:
                 {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.stateIndex;
                     // Unlike kind 6, throwOnFailure runs once for every state before branching.
                     CollectionUtils.throwOnFailure(result);
@@ -355,7 +362,7 @@ public final class ServiceLaunchCoroutine extends lul implements lvo
                             Object service = this.first;
                             Handler handler = ((WatchFaceServiceBase) service).getHandler();
                             int flags = mdd.a;
-                            mdb dispatcher = new mdb(handler, null);
+                            HandlerContext dispatcher = new HandlerContext(handler, null);
                             SchoolModeCoroutine block = new SchoolModeCoroutine((SchoolModeWatchFaceService) service, null);
                             this.stateIndex = 1;
                             result = lwd.g(dispatcher, block, this);
@@ -378,7 +385,7 @@ public final class ServiceLaunchCoroutine extends lul implements lvo
                             return suspended;
                         }
                     }
-                    throw new lrf();
+                    throw new KotlinNothingValueException();
                 }
         }
     }
@@ -389,7 +396,7 @@ public final class ServiceLaunchCoroutine extends lul implements lvo
      * default case passes 7.
      */
     @Override
-    public final ltt c(Object scope, ltt continuation) {
+    public final Continuation c(Object scope, Continuation continuation) {
         switch (kind) {
             case 0:
                 {

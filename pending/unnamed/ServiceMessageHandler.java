@@ -20,8 +20,8 @@ import com.google.wear.Sdk;
 import com.google.wear.modes.AmbientMode;
 import com.google.wear.modes.ModeManager;
 
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZonedDateTime;
 
 import java.lang.reflect.Method;
 import java.util.Collection;
@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 public final class ServiceMessageHandler extends Handler {
     /**

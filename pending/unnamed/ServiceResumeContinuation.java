@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.google.android.wearable.watchface.adventure.AdventureWatchFaceService;
+import kotlin.coroutines.Continuation;
 
 public final class ServiceResumeContinuation extends imh {
     public Object result;
@@ -15,7 +16,7 @@ public final class ServiceResumeContinuation extends imh {
     public int label;
     final AdventureWatchFaceService service;
 
-    public ServiceResumeContinuation(AdventureWatchFaceService adventureWatchFaceService, ilt completion) {
+    public ServiceResumeContinuation(AdventureWatchFaceService adventureWatchFaceService, Continuation completion) {
         super(completion);
         this.service = adventureWatchFaceService;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.wearable.watchface.adventure.AdventureWatchFaceService;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state that resumes the suspending surface initialization of
@@ -12,7 +13,7 @@ public final class ServiceStateResumer extends luh {
     public Object result;
     public int state;
 
-    public ServiceStateResumer(AdventureWatchFaceService service, ltt continuation) {
+    public ServiceStateResumer(AdventureWatchFaceService service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.OutcomeReceiver;
 
 import com.google.wear.services.watchfaces.WatchFacesManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles the result of making a new favorite current. Both paths run the caller's callback first

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable content that shows one screen chosen from the state flags of the view model.
@@ -213,7 +215,7 @@ public final class SettingsScreenContent implements lvo
                 PermissionState permissionState = AppUiUtils.loadPermissionState(false, composer, 3);
                 Object stateFlow = viewModel.sessionStore.stateFlow;
                 lty emptyContext = lty.a;
-                SpeechSession session = (SpeechSession) bas.h((mej) stateFlow, ((mga) stateFlow).getValue(), emptyContext, composer, 0).a();
+                SpeechSession session = (SpeechSession) bas.h((Flow) stateFlow, ((StateFlow) stateFlow).getValue(), emptyContext, composer, 0).a();
                 AckResult style = (AckResult) viewModel.selectedStyle.a();
                 boolean selectChanged = composer.D(viewModel);
                 Object selectValue = composer.f();

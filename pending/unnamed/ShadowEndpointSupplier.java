@@ -19,7 +19,7 @@ final class ShadowEndpointSupplier extends LambdaBase implements LayerStyle {
     }
 
     @Override // unnamed.LayerStyle
-    public final ScaleOffsetTransform resolve() {
+    public final ScaleOffsetTransform invoke() {
         DimensionBinding buildRamp = this.rangedState.buildRamp();
         if (buildRamp == null) {
             return null;

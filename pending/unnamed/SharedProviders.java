@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Two shared empty providers. One yields AbsentValue.INSTANCE and the other yields the j$

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class ShortTextUnlessSetComplication extends ExtendedComplicationRenderer {
     @Override

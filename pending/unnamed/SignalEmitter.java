@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 public final class SignalEmitter implements UnitSignal {
-    public final EventFlow events = mah.sharedFlow(0, 0, 7);
+    public final MutableSharedFlow events = mah.sharedFlow(0, 0, 7);
 
     @Override
     public final void emitUnit() {

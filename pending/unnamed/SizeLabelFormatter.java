@@ -14,7 +14,7 @@ public final class SizeLabelFormatter implements BiCallback {
     * throws.
     */
    @Override
-   public final Object format(Object baseName, Object extension) {
+   public final Object invoke(Object baseName, Object extension) {
       String name = (String)baseName;
       String suffix = (String)extension;
       JsonCodec codec = ArtworkDataStoreImpl.jsonCodec;

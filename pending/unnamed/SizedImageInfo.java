@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Log message with two shapes. Type 0 needs the Bitmap constructor, and any other type needs the
@@ -29,7 +29,7 @@ public final class SizedImageInfo implements MessageSupplier2 {
     }
 
     @Override
-    public final Object describe() {
+    public final Object invoke() {
         switch (this.messageType) {
             case 0:
                 Bitmap bitmap = (Bitmap) this.source;

@@ -21,7 +21,7 @@ public final class SnapshotLambda implements MessageSupplier2 {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         int kind = this.kind;
         Object s = this.source;
         switch (kind) {

@@ -6,10 +6,11 @@ import android.text.format.DateFormat;
 
 import com.google.android.wearable.watchface.common.StandardTimeElement;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Runs one lookup, chosen by type, each time it is invoked. The target must be the class each case

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Comparator whose rule is chosen by kind. The delegate must have the type that kind casts it to.

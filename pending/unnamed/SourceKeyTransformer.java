@@ -11,7 +11,7 @@ public final class SourceKeyTransformer extends FunctionReferenceBase implements
         super(1, AmbientRenderUtils.class, "sourceKeyTransformer", "sourceKeyTransformer(Ljava/lang/String;)Ljava/lang/String;", 1);
     }
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         return AmbientRenderUtils.sourceKeyTransformer(str);
     }

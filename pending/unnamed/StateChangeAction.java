@@ -2,19 +2,20 @@ package unnamed;
 
 import com.google.android.clockwork.pele.View;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.Pair;
 
 /** Supplies log messages and a toggle update, selected by {@code kind}. */
-public final class StateChangeAction implements luz {
+public final class StateChangeAction implements MessageSupplier2 {
   public final boolean flag;
   private final int kind;
   public final Object subject;
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (this.kind) {
       default: {
-        final lrj highlightKey = ComplicationRenderer2.highlightKey;
+        final Pair highlightKey = ComplicationRenderer2.highlightKey;
         final String id = ((View) this.subject).getId();
         return "onPreRenderCallback(" + this.flag + ", " + id + ").";
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * frameSettings and targetFps are read on each event, so changes to them apply from the next event
  * onward. Each event gets a new kind 0 callback that posts its results to eventBus.
@@ -18,7 +20,7 @@ final class StateEmitter implements fhs {
     }
 
     @Override
-    public final Object cb(Object value, eyr continuation) {
+    public final Object cb(Object value, Continuation continuation) {
         AmbientRenderEngine.Event event = (AmbientRenderEngine.Event) value;
         FaceConfigLambda callback = new FaceConfigLambda(eventBus, 0);
         ClientBuilder.dispatchFrame(watchFace, settings.frameSettings, event, service.targetFps, callback);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that collects flowHolder's flow into a StateEmitter. a() runs a fresh copy built
  * by b(), so each launch starts with label 0.
@@ -12,7 +18,7 @@ public final class StateFlowCollector extends ezj implements faf {
     final WatchFaceDslService service;
     final FrameResult eventBus;
 
-    public StateFlowCollector(EngineConfig flowHolder, WatchFaceModel watchFace, ServiceConfig settings, WatchFaceDslService service, FrameResult eventBus, eyr continuation) {
+    public StateFlowCollector(EngineConfig flowHolder, WatchFaceModel watchFace, ServiceConfig settings, WatchFaceDslService service, FrameResult eventBus, Continuation continuation) {
         super(2, continuation);
         this.flowHolder = flowHolder;
         this.watchFace = watchFace;
@@ -23,19 +29,19 @@ public final class StateFlowCollector extends ezj implements faf {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        StateFlowCollector create = (StateFlowCollector) b((feb) scope, (eyr) continuation);
-        exa unit = exa.a;
+        StateFlowCollector create = (StateFlowCollector) b((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = exa.a;
         return create.bp(unit);
     }
 
     @Override
-    public final eyr b(Object value, eyr continuation) {
+    public final Continuation b(Object value, Continuation continuation) {
         return new StateFlowCollector(flowHolder, watchFace, settings, service, eventBus, continuation);
     }
 
     @Override
     public final Object bp(Object result) {
-        eyy coroutineSingletons = eyy.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         CollectionUtils.bd(result);
         if (label == 0) {
@@ -49,7 +55,7 @@ public final class StateFlowCollector extends ezj implements faf {
             // starting a second collection. A resume, or a collection that returns normally, ends
             // in the throw below.
             this.label = 1;
-            if (((fii) engineConfig.flow).a(stateEmitter, this) == coroutineSingletons) {
+            if (((Flow) engineConfig.flow).collect(stateEmitter, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Coroutine body that hands a StateUpdateAction to the executor's collector. It is built to never
  * finish with a normal result.
@@ -48,7 +57,7 @@ final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
             // Set to 1 before the call, so a resumption after suspending skips the setup and does
             // not register the action a second time.
             this.resumeState = 1;
-            Object awaitFirstAndCancelRest = ((mga) executorHolder.executor).gB(action, this);
+            Object awaitFirstAndCancelRest = ((StateFlow) executorHolder.executor).collect(action, this);
             if (awaitFirstAndCancelRest == BASS) {
                 return BASS;
             }

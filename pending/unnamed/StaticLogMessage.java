@@ -4,7 +4,7 @@ package unnamed;
  * Fixed messages with no captured state, where caseId selects the text. Any caseId of 20 or more
  * gives "Offload disabled.".
  */
-public final class StaticLogMessage implements luz {
+public final class StaticLogMessage implements MessageSupplier2 {
     private final int caseId;
 
     public StaticLogMessage(int caseId) {
@@ -12,7 +12,7 @@ public final class StaticLogMessage implements luz {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseId) {
             case 0: {
                 return "clearWatchFaceLayout finished";

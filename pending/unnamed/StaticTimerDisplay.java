@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Snapshot display: every text and angle field is built once from stopwatch.elapsed in the

@@ -17,13 +17,13 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 import com.google.android.wearable.watchface.artist.ArtistDigitalTimeElement;
 import com.google.wear.services.watchfaces.WatchFaceId;
 
-import j$.util.DesugarCollections;
-
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
 public class StatsUtils {
 
@@ -1272,26 +1272,26 @@ public class StatsUtils {
         HealthStatsProto built = (HealthStatsProto)builder.build();
         builder = built.toBuilder();
         // Each timer list is passed through the configured transformer, tagged with its kind.
-        DesugarCollections.unmodifiableList(((HealthStatsProto)builder.instance).timers10005);
+        Collections.unmodifiableList(((HealthStatsProto)builder.instance).timers10005);
         Object transformer = config.transformerHolder.value;
         for (int i = 0; i < ((HealthStatsProto)builder.instance).timers10005.size(); i++)
             builder.setTimers10005(i, ((TimerTransformer)transformer).transform(TimerType.WAKELOCK, builder.getTimers10005(i)));
-        DesugarCollections.unmodifiableList(((HealthStatsProto)builder.instance).timers10006);
+        Collections.unmodifiableList(((HealthStatsProto)builder.instance).timers10006);
         for (int i = 0; i < ((HealthStatsProto)builder.instance).timers10006.size(); i++)
             builder.setTimers10006(i, ((TimerTransformer)transformer).transform(TimerType.WAKELOCK, builder.getTimers10006(i)));
-        DesugarCollections.unmodifiableList(((HealthStatsProto)builder.instance).timers10007);
+        Collections.unmodifiableList(((HealthStatsProto)builder.instance).timers10007);
         for (int i = 0; i < ((HealthStatsProto)builder.instance).timers10007.size(); i++)
             builder.setTimers10007(i, ((TimerTransformer)transformer).transform(TimerType.WAKELOCK, builder.getTimers10007(i)));
-        DesugarCollections.unmodifiableList(((HealthStatsProto)builder.instance).timers10008);
+        Collections.unmodifiableList(((HealthStatsProto)builder.instance).timers10008);
         for (int i = 0; i < ((HealthStatsProto)builder.instance).timers10008.size(); i++)
             builder.setTimers10008(i, ((TimerTransformer)transformer).transform(TimerType.WAKELOCK, builder.getTimers10008(i)));
-        DesugarCollections.unmodifiableList(((HealthStatsProto)builder.instance).timers10009);
+        Collections.unmodifiableList(((HealthStatsProto)builder.instance).timers10009);
         for (int i = 0; i < ((HealthStatsProto)builder.instance).timers10009.size(); i++)
             builder.setTimers10009(i, ((TimerTransformer)transformer).transform(TimerType.SYNC, builder.getTimers10009(i)));
-        DesugarCollections.unmodifiableList(((HealthStatsProto)builder.instance).timers10010);
+        Collections.unmodifiableList(((HealthStatsProto)builder.instance).timers10010);
         for (int i = 0; i < ((HealthStatsProto)builder.instance).timers10010.size(); i++)
             builder.setTimers10010(i, ((TimerTransformer)transformer).transform(TimerType.JOB, builder.getTimers10010(i)));
-        DesugarCollections.unmodifiableList(((HealthStatsProto)builder.instance).timers10012);
+        Collections.unmodifiableList(((HealthStatsProto)builder.instance).timers10012);
         for (int i = 0; i < ((HealthStatsProto)builder.instance).timers10012.size(); i++)
             builder.setTimers10012(i, ((TimerTransformer)transformer).transform(TimerType.SENSOR, builder.getTimers10012(i)));
         HealthStatsProto result = (HealthStatsProto)builder.build();
@@ -1320,7 +1320,7 @@ public class StatsUtils {
         }
     }
 
-    public static void fetchUsernameAsync(Context context, irv coroutineScope, irs onUsernameFetchedListener, ConfigAction action) {
+    public static void fetchUsernameAsync(Context context, CoroutineScope coroutineScope, irs onUsernameFetchedListener, ConfigAction action) {
         iop.v(coroutineScope, null, 0, new SuspendBlock(onUsernameFetchedListener, action, context, null, 11), 3);
     }
 
@@ -1335,7 +1335,7 @@ public class StatsUtils {
         }
     }
 
-    public static BroadcastReceiver registerUnlockReceiver(Context context, irv coroutineScope, irs onUsernameFetchedListener, ConfigAction action) {
+    public static BroadcastReceiver registerUnlockReceiver(Context context, CoroutineScope coroutineScope, irs onUsernameFetchedListener, ConfigAction action) {
         coroutineScope.getClass();
         UserManager userManager = (UserManager)context.getSystemService(UserManager.class);
 
@@ -1358,8 +1358,8 @@ public class StatsUtils {
     public static void postActionOnUnlock(WatchFaceDslBuilder2 builder, ConfigAction configAction) {
         builder.post(new Binding2(builder, configAction, 5));
     }
-    public static List getListResult(iji lazy) {
-        return (List)lazy.a();
+    public static List getListResult(Lazy lazy) {
+        return (List)lazy.getValue();
     }
     public static void applyTextBounds(String layerId, RectF bounds, float textSize, Canvas2 canvas, MatrixBounds matrix) {
         Iterator iterator = canvas.nodes.iterator();

@@ -19,7 +19,7 @@ import com.google.android.clockwork.pele.KoruRenderer;
 import com.google.android.clockwork.pele.KoruResource;
 import com.google.android.clockwork.pele.View;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Copies the system status-bar icon from DisplayOffloadManager into a transparent bitmap. That
@@ -168,19 +168,19 @@ public final class StatusBarController implements WatchFaceHost2, ViewCallbacks,
      * Returns (bitmap, bounds), or (null, empty rect) when there is no manager, no icon or bounds,
      * a height over 200, or no drawable or bitmap.
      */
-    public final Pair2 loadStatusBarIcon() {
+    public final kotlin.Pair loadStatusBarIcon() {
         DisplayOffloadManager instance = DisplayOffloadManager.instance();
         Pair statusBar = instance != null ? instance.getStatusBar() : null;
         Icon icon = statusBar != null ? (Icon) statusBar.first : null;
         RectF rectF = statusBar != null ? (RectF) statusBar.second : null;
         if (icon == null || rectF == null) {
             ResourceRef.postEvent(this, new StatusMessage(20));
-            return new Pair2(null, new RectF(0.0f, 0.0f, 0.0f, 0.0f));
+            return new kotlin.Pair(null, new RectF(0.0f, 0.0f, 0.0f, 0.0f));
         }
         ResourceRef.postEvent(this, new DebugLogAction(icon, rectF, 17));
         if (rectF.height() > 200.0f) {
             Log.e("RWF", ResourceRef.formatMessage(this, "status-bar: icon boundary (" + rectF + ") is greater than maximum height 200.0"));
-            return new Pair2(null, new RectF(0.0f, 0.0f, 0.0f, 0.0f));
+            return new kotlin.Pair(null, new RectF(0.0f, 0.0f, 0.0f, 0.0f));
         }
         // Set before the drawable loads, so it stays set even if the bitmap then fails.
         this.topAnchored = rectF.width() > 1.0f && rectF.top < 75.0f;
@@ -189,9 +189,9 @@ public final class StatusBarController implements WatchFaceHost2, ViewCallbacks,
         // The drawable is rasterized at the bounds size, truncated to whole pixels.
         Bitmap bitmap = loadDrawable != null ? BitmapUtils.toBitmap(loadDrawable, (int) rectF.width(), (int) rectF.height()) : null;
         if (bitmap == null) {
-            return new Pair2(null, new RectF(0.0f, 0.0f, 0.0f, 0.0f));
+            return new kotlin.Pair(null, new RectF(0.0f, 0.0f, 0.0f, 0.0f));
         }
-        return new Pair2(bitmap, rectF);
+        return new kotlin.Pair(bitmap, rectF);
     }
 
     @Override
@@ -227,10 +227,10 @@ public final class StatusBarController implements WatchFaceHost2, ViewCallbacks,
     }
 
     @Override
-    public final Pair2 createTask(String str) {
+    public final kotlin.Pair createTask(String str) {
         // Serves only iconHref, and only once the background exists; any other href returns null.
         if (ObjectUtils.equal(str, this.iconHref) && this.backgroundBitmap != null) {
-            Pair2 pair2 = null;
+            kotlin.Pair pair2 = null;
             synchronized (this.lock) {
                 // Reloads lazily when the icon is missing.
                 if (this.iconBitmap == null) {
@@ -266,7 +266,7 @@ public final class StatusBarController implements WatchFaceHost2, ViewCallbacks,
                 Bitmap bitmap4 = this.backgroundBitmap;
                 if (bitmap4 != null) {
                     // The same background bitmap is redrawn in place and returned on every call.
-                    pair2 = new Pair2(KoruResource.ofBitmap(bitmap4), Boolean.FALSE);
+                    pair2 = new kotlin.Pair(KoruResource.ofBitmap(bitmap4), Boolean.FALSE);
                 }
                 ResourceRef.postEvent(this, new LogMessageSupplier5(pair2, 17));
             }
@@ -310,7 +310,7 @@ public final class StatusBarController implements WatchFaceHost2, ViewCallbacks,
      */
     public final boolean updateIcon() {
         ResourceRef.postEvent(this, new DebugMessageSupplier(14));
-        Pair2 loadStatusBarIcon = loadStatusBarIcon();
+        kotlin.Pair loadStatusBarIcon = loadStatusBarIcon();
         Object obj = loadStatusBarIcon.first;
         Object obj2 = loadStatusBarIcon.second;
         this.iconBitmap = (Bitmap) obj;

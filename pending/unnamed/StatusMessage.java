@@ -4,6 +4,8 @@ import com.google.android.wearable.watchface.koru.common.RwfBootReady;
 
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fixed status messages chosen by kind; kinds 0 to 19 are distinct, and any other kind yields
@@ -61,7 +63,7 @@ public final class StatusMessage implements Function0 {
             case 9:
                 return "Successfully registered WHS passive listener";
             case 10: {
-                lrj highlightKey = ComplicationRenderer2.highlightKey;
+                Pair highlightKey = ComplicationRenderer2.highlightKey;
                 return "onPreRenderCallback: Invalidating image caches.";
             }
             case 11:

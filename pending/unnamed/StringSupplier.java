@@ -21,7 +21,7 @@ public final class StringSupplier implements MessageSupplier2 {
    }
 
    @Override
-   public final Object resolve() {
+   public final Object invoke() {
       // The static reads make sure the owning service class is initialized.
       switch(this.caseIndex) {
          case 0:

@@ -23,7 +23,7 @@ final class StrokeEndpointSupplier extends LambdaBase implements LayerStyle {
     }
 
     @Override // unnamed.LayerStyle
-    public final ScaleOffsetTransform resolve() {
+    public final ScaleOffsetTransform invoke() {
         DimensionBinding buildRamp = this.renderer.state.goalProgress.buildRamp();
         if (buildRamp == null) {
             return null;

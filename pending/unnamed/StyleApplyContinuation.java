@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.wear.watchface.style.data.UserStyleWireFormat;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 final class StyleApplyContinuation extends ContinuationImpl implements Function1 {
     int label;

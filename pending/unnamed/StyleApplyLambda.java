@@ -20,15 +20,17 @@ import com.google.android.wearable.watchface.analogbold.AnalogBoldTextElement;
 import com.google.android.wearable.watchface.common.StandardDateElement;
 import com.google.android.wearable.watchface.pilotbold.PilotBoldTextElement;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One two-argument function whose behaviour is picked by type. Each case casts source to what it
@@ -78,8 +80,8 @@ public final class StyleApplyLambda extends LambdaBase implements TwoArgFunction
                         // A slot entry with null complication data aborts the whole render with
                         // NullPointerException.
                         complicationData.getClass();
-                        ValuePair pair = new ValuePair(id, AmbientLifecycleObserverKt.i(complicationData));
-                        linkedHashMap.put(pair.first, pair.second);
+                        Pair pair = new Pair(id, AmbientLifecycleObserverKt.i(complicationData));
+                        linkedHashMap.put(pair.getFirst(), pair.getSecond());
                     }
                     map = linkedHashMap;
                 } else {

@@ -22,6 +22,8 @@ import com.google.android.wearable.watchface.pilotbold.PilotBoldTextElement;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Ref;
 
 public final class StyleBinder implements ini {
     // Selects which styling routine is run for the captured target.
@@ -276,7 +278,7 @@ public final class StyleBinder implements ini {
                 setUpPilotTextElement.setColor(WatchFaceUtils.getColorways(applyColorway).accentColor());
                 setUpPilotTextElement.setVisible(true);
                 // The typeface is resolved from the target again on every call, not cached.
-                setUpPilotTextElement.setVariableTypeface(ElementBinderKt.resolveTypeface((iji) obj6));
+                setUpPilotTextElement.setVariableTypeface(ElementBinderKt.resolveTypeface((Lazy) obj6));
                 return ijw.a;
             case 15:
                 PilotBoldTextElement setUpPilotTextElement2 = (PilotBoldTextElement) primary;
@@ -288,7 +290,7 @@ public final class StyleBinder implements ini {
                 // Mode 15 hides the element and leaves its color untouched, but still sets its
                 // typeface.
                 setUpPilotTextElement2.setVisible(false);
-                setUpPilotTextElement2.setVariableTypeface(ElementBinderKt.resolveTypeface((iji) obj7));
+                setUpPilotTextElement2.setVariableTypeface(ElementBinderKt.resolveTypeface((Lazy) obj7));
                 return ijw.a;
             case 16:
                 PilotBoldTextElement setUpPilotTextElement3 = (PilotBoldTextElement) primary;
@@ -301,7 +303,7 @@ public final class StyleBinder implements ini {
                 // the target.
                 setUpPilotTextElement3.setColor(WatchFaceUtils.getColorways(applyColorway3).accentColor());
                 setUpPilotTextElement3.setVisible(true);
-                setUpPilotTextElement3.setVariableTypeface(ElementBinderKt.resolveTypeface((iji) obj8));
+                setUpPilotTextElement3.setVariableTypeface(ElementBinderKt.resolveTypeface((Lazy) obj8));
                 return ijw.a;
             case 17:
                 RectangularElement setUpRectangularElement = (RectangularElement) primary;
@@ -311,7 +313,7 @@ public final class StyleBinder implements ini {
                 setUpRectangularElement.setColor(WatchFaceUtils.getColorways(applyColorway4).accentColor());
                 // Opacity is read from the target's a field, which mode 18 writes when built over
                 // the same object.
-                setUpRectangularElement.setOpacity(((iok) this.target).a);
+                setUpRectangularElement.setOpacity(((Ref.FloatRef) this.target).element);
                 setUpRectangularElement.setVisible(true);
                 return ijw.a;
             case 18:
@@ -327,10 +329,10 @@ public final class StyleBinder implements ini {
                     // mode-17 pass gives opacity 0; a second mode-18 pass then finds it enabled
                     // and sets a = 1.
                     if (toggleElementEnabled.enabled) {
-                        ((iok) this.target).a = 1.0f;
+                        ((Ref.FloatRef) this.target).element = 1.0f;
                     } else {
                         toggleElementEnabled.setEnabled(true);
-                        ((iok) this.target).a = 0.0f;
+                        ((Ref.FloatRef) this.target).element = 0.0f;
                     }
                 }
                 return ijw.a;

@@ -20,7 +20,7 @@ public final class StyleConfigurator implements Callback {
     }
 
     @Override
-    public final Object apply(Object argument) {
+    public final Object invoke(Object argument) {
         int id = 2131296256;
         switch (action) {
             default:

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /** Configuration lambda; {@code caseIndex} selects which builder block runs on the receiver. */
 public final class StyleConfigurer extends fay implements fab {
@@ -32,15 +33,15 @@ public final class StyleConfigurer extends fay implements fab {
      * Unchecked cast of whatever a() yields. A non-List result throws ClassCastException here, and
      * a null result passes through as null.
      */
-    public static final List unwrapList(ewm lazy) {
-        return (List) lazy.a();
+    public static final List unwrapList(Lazy lazy) {
+        return (List) lazy.getValue();
     }
 
     /**
      * Identical to unwrapList.
      */
-    public static final List unwrapItems(ewm lazy) {
-        return (List) lazy.a();
+    public static final List unwrapItems(Lazy lazy) {
+        return (List) lazy.getValue();
     }
 
     @Override
@@ -171,7 +172,7 @@ public final class StyleConfigurer extends fay implements fab {
                 timeElementBuilder.autoFit = false;
                 timeElementBuilder.setTextAlign(Paint.Align.LEFT);
                 timeElementBuilder.textSize = 51.66f;
-                timeElementBuilder.setTypeface(ActionUtils.typefaceOf((ewm) this.arg));
+                timeElementBuilder.setTypeface(ActionUtils.typefaceOf((Lazy) this.arg));
                 timeElementBuilder.defaultStateBinding.set(DialAction.dialDefault);
                 timeElementBuilder.offStateBinding.set(DialAction.dialRingOff);
                 timeElementBuilder.fullStateBinding.set(DialAction.dialRingFull);
@@ -251,7 +252,7 @@ public final class StyleConfigurer extends fay implements fab {
                 timeElementBuilder2.textSize = 51.66f;
                 timeElementBuilder2.setTextAlign(Paint.Align.LEFT);
                 timeElementBuilder2.autoFit = false;
-                timeElementBuilder2.setTypeface(ActionUtils.typefaceOf((ewm) this.arg));
+                timeElementBuilder2.setTypeface(ActionUtils.typefaceOf((Lazy) this.arg));
                 timeElementBuilder2.offStateBinding.set(DialBindingFunction.PHASE_6);
                 timeElementBuilder2.fullStateBinding.set(DialBindingFunction.PHASE_7);
                 timeElementBuilder2.halfStateBinding.set(DialBindingFunction.PHASE_8);

@@ -8,6 +8,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Li
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument styler picked by operationId. Every branch casts the first argument to an element

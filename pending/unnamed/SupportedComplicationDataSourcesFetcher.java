@@ -3,9 +3,8 @@ package unnamed;
 import com.google.wear.services.complications.ComplicationsManager;
 import com.google.wear.services.watchfaces.WatchFaceId;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * Runs on the calling thread, and the callback receives the result before fetch returns. An
@@ -34,8 +33,8 @@ public final class SupportedComplicationDataSourcesFetcher implements Complicati
 		WatchFaceId id = AmbientRenderUtils.toWatchFaceId(watchFaceId);
 		// Sources are grouped by the first function. The finisher turns the grouped map into the
 		// stream, and each element is then mapped to a ComplicationSource.
-		Stream stream = ((Stream) Collection$_EL.stream(((ComplicationsManager) manager)
-				.getSupportedComplicationDataSources(slotIds, id))
+		Stream stream = ((Stream) ((ComplicationsManager) manager)
+				.getSupportedComplicationDataSources(slotIds, id).stream()
 				.collect(Collectors.collectingAndThen(
 						Collectors.groupingBy(new DispatchFunction(19)),
 						new DispatchFunction(20))))

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class SurfaceCreatedContinuation extends lul implements lvk {
     Object trace;
@@ -9,7 +11,7 @@ final class SurfaceCreatedContinuation extends lul implements lvk {
     final int width;
     final int height;
 
-    public SurfaceCreatedContinuation(final eun this$0, final int width, final int height, final ltt continuation) {
+    public SurfaceCreatedContinuation(final eun this$0, final int width, final int height, final Continuation continuation) {
         super(1, continuation);
         this.this$0 = this$0;
         this.width = width;
@@ -20,13 +22,13 @@ final class SurfaceCreatedContinuation extends lul implements lvk {
     public final Object a(final Object o) {
         // Creates a fresh instance on each call and starts it with lrv.a, so every run begins at
         // label 0.
-        return new SurfaceCreatedContinuation(this$0, width, height, (ltt) o).b(lrv.a);
+        return new SurfaceCreatedContinuation(this$0, width, height, (Continuation) o).b(lrv.a);
     }
 
     // Label 0 starts the traced surface setup; label 1 resumes after it suspended.
     @Override
     public final Object b(final Object o) {
-        final lua coroutine_SUSPENDED = lua.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final Object trace;
         if (label == 0) {
             hae.dg(o);

@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Suspend block shared by several call sites; caseIndex selects the block and
@@ -41,7 +44,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
     private final int caseIndex;
 
 
-    public SuspendBlockContinuation(DataStoreCore store, UpdateMessage message, UpdateTracker tracker, ltt completion, int index) {
+    public SuspendBlockContinuation(DataStoreCore store, UpdateMessage message, UpdateTracker tracker, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         thirdArg = store;
@@ -49,7 +52,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
         secondArg = tracker;
     }
 
-    public SuspendBlockContinuation(LaunchHost host, LaunchTarget target, Callback callback, ltt completion, int index) {
+    public SuspendBlockContinuation(LaunchHost host, LaunchTarget target, Callback callback, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         firstArg = host;
@@ -57,7 +60,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
         secondArg = callback;
     }
 
-    public SuspendBlockContinuation(ObservedModel model, List list, Callback callback, ltt completion, int index) {
+    public SuspendBlockContinuation(ObservedModel model, List list, Callback callback, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         thirdArg = model;
@@ -65,7 +68,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
         secondArg = callback;
     }
 
-    public SuspendBlockContinuation(RequestRunner runner, RunRequest request, PayloadHolder holder, ltt completion, int index) {
+    public SuspendBlockContinuation(RequestRunner runner, RunRequest request, PayloadHolder holder, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         secondArg = runner;
@@ -73,7 +76,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
         thirdArg = holder;
     }
 
-    public SuspendBlockContinuation(Fetcher fetcher, FetchKey key, FetchState fetchState, ltt completion, int index) {
+    public SuspendBlockContinuation(Fetcher fetcher, FetchKey key, FetchState fetchState, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         secondArg = fetcher;
@@ -81,7 +84,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
         thirdArg = fetchState;
     }
 
-    public SuspendBlockContinuation(WorkItem item, WorkTask task, WorkContext workContext, ltt completion, int index) {
+    public SuspendBlockContinuation(WorkItem item, WorkTask task, WorkContext workContext, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         secondArg = item;
@@ -89,7 +92,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
         thirdArg = workContext;
     }
 
-    public SuspendBlockContinuation(ComplicationBackend backend, ComponentName name, FrozenMap map, ltt completion, int index) {
+    public SuspendBlockContinuation(ComplicationBackend backend, ComponentName name, FrozenMap map, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         firstArg = backend;
@@ -97,7 +100,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
         secondArg = map;
     }
 
-    public SuspendBlockContinuation(ComplicationBackend backend, int[] ids, ProviderFilter filter, ltt completion, int index) {
+    public SuspendBlockContinuation(ComplicationBackend backend, int[] ids, ProviderFilter filter, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         firstArg = backend;
@@ -105,7 +108,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
         thirdArg = filter;
     }
 
-    public SuspendBlockContinuation(EventHub hub, EventSink sink, EventFilter filter, ltt completion, int index) {
+    public SuspendBlockContinuation(EventHub hub, EventSink sink, EventFilter filter, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         thirdArg = hub;
@@ -113,7 +116,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
         firstArg = filter;
     }
 
-    public SuspendBlockContinuation(SubmitQueue source, RequestObserver observer, SubmitQueue other, ltt completion, int index) {
+    public SuspendBlockContinuation(SubmitQueue source, RequestObserver observer, SubmitQueue other, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         firstArg = source;
@@ -121,7 +124,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
         secondArg = other;
     }
 
-    public SuspendBlockContinuation(ExecutionContext context, ValueStream stream, StreamTarget target, ltt completion, int index) {
+    public SuspendBlockContinuation(ExecutionContext context, ValueStream stream, StreamTarget target, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         firstArg = context;
@@ -129,7 +132,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
         thirdArg = target;
     }
 
-    public SuspendBlockContinuation(ValueReader reader, AnimationTarget target, MotionSpec spec, ltt completion, int index) {
+    public SuspendBlockContinuation(ValueReader reader, AnimationTarget target, MotionSpec spec, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         secondArg = reader;
@@ -137,7 +140,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
         thirdArg = spec;
     }
 
-    public SuspendBlockContinuation(BackgroundDispatcher dispatcher, Callback callback, Context context, ltt completion, int index) {
+    public SuspendBlockContinuation(BackgroundDispatcher dispatcher, Callback callback, Context context, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         secondArg = dispatcher;
@@ -145,7 +148,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
         thirdArg = context;
     }
 
-    public SuspendBlockContinuation(ResponseChannel channel, Exception error, RequestObserver observer, ltt completion, int index) {
+    public SuspendBlockContinuation(ResponseChannel channel, Exception error, RequestObserver observer, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         secondArg = channel;
@@ -153,7 +156,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
         thirdArg = observer;
     }
 
-    public SuspendBlockContinuation(StreamEmitter emitter, StreamKey key, Object value, ltt completion, int index) {
+    public SuspendBlockContinuation(StreamEmitter emitter, StreamKey key, Object value, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         secondArg = emitter;
@@ -161,7 +164,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
         thirdArg = value;
     }
 
-    public SuspendBlockContinuation(ObserverRegistry registry, ObserveKey key, ObserveListener listener, ltt completion, int index) {
+    public SuspendBlockContinuation(ObserverRegistry registry, ObserveKey key, ObserveListener listener, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         firstArg = registry;
@@ -169,7 +172,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
         thirdArg = listener;
     }
 
-    public SuspendBlockContinuation(AnimatedValue value, ValueRange range, SpecProvider provider, ltt completion, int index) {
+    public SuspendBlockContinuation(AnimatedValue value, ValueRange range, SpecProvider provider, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         thirdArg = value;
@@ -181,7 +184,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
      * The marker only selects this overload and is never read. It leaves the same slot layout as
      * the overload without it, and c passes null here for case 4.
      */
-    public SuspendBlockContinuation(AnimatedValue value, ValueRange range, SpecProvider provider, ltt completion, int index, byte[] marker) {
+    public SuspendBlockContinuation(AnimatedValue value, ValueRange range, SpecProvider provider, Continuation completion, int index, byte[] marker) {
         super(2, completion);
         caseIndex = index;
         thirdArg = value;
@@ -189,7 +192,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
         firstArg = provider;
     }
 
-    public SuspendBlockContinuation(AnimatedValue value, ValueSpan span, SpecProvider provider, ltt completion, int index) {
+    public SuspendBlockContinuation(AnimatedValue value, ValueSpan span, SpecProvider provider, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         thirdArg = value;
@@ -201,7 +204,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
      * The marker only selects this overload and is never read. It leaves the same slot layout as
      * the overload without it, and c passes null here for case 7.
      */
-    public SuspendBlockContinuation(AnimatedValue value, ValueSpan span, SpecProvider provider, ltt completion, int index, byte[] marker) {
+    public SuspendBlockContinuation(AnimatedValue value, ValueSpan span, SpecProvider provider, Continuation completion, int index, byte[] marker) {
         super(2, completion);
         caseIndex = index;
         thirdArg = value;
@@ -209,7 +212,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
         firstArg = provider;
     }
 
-    public SuspendBlockContinuation(OpenOnPhoneActivity openOnPhoneActivity, RemoteLauncher launcher, String str, ltt completion, int index) {
+    public SuspendBlockContinuation(OpenOnPhoneActivity openOnPhoneActivity, RemoteLauncher launcher, String str, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         firstArg = openOnPhoneActivity;
@@ -221,87 +224,87 @@ public final class SuspendBlockContinuation extends lul implements lvo {
     public final Object a(Object receiver, Object completion) {
         switch (caseIndex) {
             case 0:
-                ltt continuation = c((LaunchScope) receiver, (ltt) completion);
-                lrv unit = lrv.a;
+                Continuation continuation = c((LaunchScope) receiver, (Continuation) completion);
+                Unit unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 1:
-                continuation = c((LaunchScope) receiver, (ltt) completion);
+                continuation = c((LaunchScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 2:
-                continuation = c((LaunchScope) receiver, (ltt) completion);
+                continuation = c((LaunchScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 3:
-                continuation = c((LaunchScope) receiver, (ltt) completion);
+                continuation = c((LaunchScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 4:
-                continuation = c((LaunchScope) receiver, (ltt) completion);
+                continuation = c((LaunchScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 5:
-                continuation = c((LaunchScope) receiver, (ltt) completion);
+                continuation = c((LaunchScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 6:
-                continuation = c((LaunchScope) receiver, (ltt) completion);
+                continuation = c((LaunchScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 7:
-                continuation = c((LaunchScope) receiver, (ltt) completion);
+                continuation = c((LaunchScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 8:
-                continuation = c((LaunchScope) receiver, (ltt) completion);
+                continuation = c((LaunchScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 9:
-                continuation = c((LaunchScope) receiver, (ltt) completion);
+                continuation = c((LaunchScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 10:
-                continuation = c((LaunchScope) receiver, (ltt) completion);
+                continuation = c((LaunchScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 11:
-                continuation = c((LaunchScope) receiver, (ltt) completion);
+                continuation = c((LaunchScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 12:
-                continuation = c((LaunchScope) receiver, (ltt) completion);
+                continuation = c((LaunchScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 13:
-                continuation = c((LaunchScope) receiver, (ltt) completion);
+                continuation = c((LaunchScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 14:
-                continuation = c((LaunchScope) receiver, (ltt) completion);
+                continuation = c((LaunchScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 15:
-                continuation = c((LaunchScope) receiver, (ltt) completion);
+                continuation = c((LaunchScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 16:
-                continuation = c((LaunchScope) receiver, (ltt) completion);
+                continuation = c((LaunchScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 17:
-                continuation = c((LaunchScope) receiver, (ltt) completion);
+                continuation = c((LaunchScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 18:
-                continuation = c((LaunchScope) receiver, (ltt) completion);
+                continuation = c((LaunchScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 19:
-                continuation = c((LaunchScope) receiver, (ltt) completion);
+                continuation = c((LaunchScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             default:
-                continuation = c((LaunchScope) receiver, (ltt) completion);
+                continuation = c((LaunchScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
         }
@@ -312,7 +315,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
         try {
             switch (caseIndex) {
                 case 0: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (state == 0) {
                         hae.dg(obj);
                         Object first = firstArg;
@@ -340,7 +343,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                     return lrv.a;
                 }
                 case 1: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = state;
                     // Labels 1 and 3 mean an update finished, so its result is returned. Label 2
                     // means a reload finished, and control falls through to apply the update.
@@ -411,7 +414,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                     return obj;
                 }
                 case 2: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (state == 0) {
                         hae.dg(obj);
                         Object first = firstArg;
@@ -430,7 +433,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                     return lrv.a;
                 }
                 case 3: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (state == 0) {
                         hae.dg(obj);
                         Object third = thirdArg;
@@ -451,7 +454,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                     return lrv.a;
                 }
                 case 4: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (state == 0) {
                         hae.dg(obj);
                         Object third = thirdArg;
@@ -468,7 +471,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                     return lrv.a;
                 }
                 case 5: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (state == 0) {
                         hae.dg(obj);
                         Object second = secondArg;
@@ -491,7 +494,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                     return lrv.a;
                 }
                 case 6: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (state == 0) {
                         hae.dg(obj);
                         Object third = thirdArg;
@@ -512,7 +515,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                     return lrv.a;
                 }
                 case 7: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (state == 0) {
                         hae.dg(obj);
                         Object third = thirdArg;
@@ -535,7 +538,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                     return lrv.a;
                 }
                 case 8: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (state == 0) {
                         hae.dg(obj);
                         Object second = secondArg;
@@ -554,7 +557,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                     return obj;
                 }
                 case 9: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (state == 0) {
                         hae.dg(obj);
                         long millis = FetchTimeouts.TIMEOUT.toMillis();
@@ -576,7 +579,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                     return obj;
                 }
                 case 10: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = state;
                     if (label != 0) {
                         if (label != 1) {
@@ -619,13 +622,13 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                         // This waits on the future without blocking. The resume callback runs
                         // inline on the completing thread, and cancelling the waiting coroutine
                         // runs CancelAction with the task and the future.
-                        ltt continuation = hae.aK(this);
+                        Continuation continuation = hae.aK(this);
                         CancellableWaiter waiter = new CancellableWaiter(continuation, 1);
                         waiter.initCancellability();
                         future.c(new ResumeWhenDone(future, waiter, 0), InlineExecutor.INSTANCE);
                         waiter.onCancel(new CancelAction(first, future, 4, null));
                         result = waiter.result();
-                        suspended = lua.COROUTINE_SUSPENDED;
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     if (result == suspended) {
                         return suspended;
@@ -633,7 +636,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                     return result;
                 }
                 case 11: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (state == 0) {
                         hae.dg(obj);
                         Object first = firstArg;
@@ -652,7 +655,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                     return lrv.a;
                 }
                 case 12: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (state == 0) {
                         hae.dg(obj);
                         Object first = firstArg;
@@ -678,7 +681,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                     return lrv.a;
                 }
                 case 13: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (state == 0) {
                         hae.dg(obj);
                         Object first = firstArg;
@@ -753,7 +756,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                     return list;
                 }
                 case 14: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (state == 0) {
                         hae.dg(obj);
                         Object third = thirdArg;
@@ -771,7 +774,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                     return lrv.a;
                 }
                 case 15: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (state == 0) {
                         hae.dg(obj);
                         Object second = secondArg;
@@ -795,7 +798,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                     return lrv.a;
                 }
                 case 16: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (state == 0) {
                         hae.dg(obj);
                         Object third = thirdArg;
@@ -816,7 +819,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                     throw new NothingValueException();
                 }
                 case 17: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     opened: {
                         Throwable failure;
                         if (state != 0) {
@@ -889,7 +892,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                     return lrv.a;
                 }
                 case 18: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (state == 0) {
                         hae.dg(obj);
                         Object second = secondArg;
@@ -912,7 +915,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                     return lrv.a;
                 }
                 case 19: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Any exception, whether from resuming, sending or completing, is first
                     // reported to the observer and then rethrown unchanged.
                     if (state != 0) {
@@ -951,7 +954,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
                     return lrv.a;
                 }
                 default: {
-                    lua suspended = lua.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = state;
                     // obj goes through the same call on both labels before the label is checked. A
                     // resumed emit then skips straight to the unit return.
@@ -976,7 +979,7 @@ public final class SuspendBlockContinuation extends lul implements lvo {
     }
 
     @Override
-    public final ltt c(Object receiver, ltt completion) {
+    public final Continuation c(Object receiver, Continuation completion) {
         // Rebuilds this block with the same three values and caseIndex on a new instance at label
         // 0. Each case must pass the values to the constructor that puts them back into the same
         // slots. The receiver is not used.

@@ -6,7 +6,19 @@ import android.view.View;
 
 import com.google.android.wearable.watchface.koru.artsandculture.ArtsAndCultureWatchFaceService;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Coroutine body shared by several suspend lambdas; {@code stateIndex} selects which one runs,

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.util.Log;
 
-import androidx.wear.ambient.AmbientModeSupport.AmbientController;
+import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 import androidx.wear.watchface.data.IdAndComplicationDataWireFormat;
 import androidx.wear.watchface.editor.data.EditorStateWireFormat;
 import androidx.wear.watchface.style.data.UserStyleWireFormat;
@@ -15,8 +15,8 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 import com.google.android.wearable.watchface.koru.artsandculture.ArtsAndCultureWatchFaceService;
 import com.google.android.wearable.watchface.koru.artsandculture.datastore.scheduler.FetchFutureArtworkSchedulerService;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +26,17 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * This single suspend lambda class serves 21 coroutine bodies. caseIndex selects the body, and
@@ -467,7 +478,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         // waiting further.
                         Log.w("OnWatchFaceEditorSessionImpl",
                                 "The fetchComplicationsDataJob didn't finish within the timeout, unbind explicitly from provider");
-                        AmbientController ambientController = ((EditorSession) this.receiver).ambientController;
+                        AmbientModeSupport$AmbientController ambientController = ((EditorSession) this.receiver).ambientController;
                         ambientController.getClass();
                         ambientController.getHandle().close();
                     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Draws the same way as ClippedArcDrawable, except that the sweep is read from sweep.a on every
+ * Draws the same way as ClippedArcDrawable, except that the sweep is read from sweep.element on every
  * draw. A change to that state therefore shows on the next frame without building a new drawable.
  */
 public final class SweepArcDrawable implements CanvasDrawable {
@@ -13,9 +14,9 @@ public final class SweepArcDrawable implements CanvasDrawable {
     public final ScalableMovableBounds bounds;
     public final Paint paint;
     public final float startAngle;
-    public final lwp sweep;
+    public final Ref.FloatRef sweep;
 
-    public SweepArcDrawable(Canvas canvas, luz rect, ScalableMovableBounds rect2, float f, lwp rangedValueState, Paint paint) {
+    public SweepArcDrawable(Canvas canvas, luz rect, ScalableMovableBounds rect2, float f, Ref.FloatRef rangedValueState, Paint paint) {
         this.canvas = canvas;
         this.clipSource = rect;
         this.bounds = rect2;

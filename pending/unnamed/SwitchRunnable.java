@@ -6,6 +6,8 @@ import android.os.Looper;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.google.android.wearable.watchface.koru.chronograph.ChronographWatchFaceService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 whose behavior is picked by caseIndex. The payload type must match the case, or

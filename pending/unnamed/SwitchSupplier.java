@@ -12,7 +12,7 @@ import com.google.android.clockwork.ambient.DisplayOffloadManager;
 import com.google.android.clockwork.pele.KoruRenderer;
 import com.google.android.wearable.watchface.application.WatchFaceApplication;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.File;
 import java.util.Objects;
@@ -21,7 +21,7 @@ import java.util.Objects;
  * One supplier that switches on kind. The runtime type of input depends on kind, and a mismatch
  * throws ClassCastException.
  */
-public final class SwitchSupplier implements luz {
+public final class SwitchSupplier implements MessageSupplier2 {
     public final Object input;
     private final int kind;
 
@@ -31,7 +31,7 @@ public final class SwitchSupplier implements luz {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Context file = (Context) this.input;
@@ -83,7 +83,7 @@ public final class SwitchSupplier implements luz {
             case 6: {
                 ResourceHub hub = (ResourceHub) this.input;
                 AppInfoHelper helper = (AppInfoHelper) hub.anchor;
-                return (String) helper.lazyAppInfo.a();
+                return (String) helper.lazyAppInfo.getValue();
             }
             case 7: {
                 DisplayOffloadController controller = (DisplayOffloadController) this.input;

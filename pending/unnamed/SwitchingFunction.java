@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Each constructor passes a different method name and signature to the superclass, but only kind
  * selects the branch in invoke.
  */
-public final class SwitchingFunction extends lwg implements Function1 {
+public final class SwitchingFunction extends lwg implements Callback {
     private final int kind;
 
     public SwitchingFunction(Object obj, int i) {

@@ -3,7 +3,6 @@ package unnamed;
 import android.util.SparseArray;
 import android.widget.ImageView;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -46,11 +45,11 @@ public final class TargetConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         if (kind != 0) {
             if (kind != 1) {
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
         } else {
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Lets an ActionGuard serve as an ActionRunner; run forwards all arguments to runLocked unchanged.
  */

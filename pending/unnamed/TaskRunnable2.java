@@ -12,7 +12,7 @@ import androidx.work.impl.WorkDatabase;
 
 import com.google.android.clockwork.pele.KoruRenderer;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,6 +28,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Level;
+import kotlin.jvm.internal.Ref;
 
 // Runs one of several small tasks, chosen by kind, on up to three captured values.
 public final class TaskRunnable2 implements Runnable {
@@ -316,16 +317,16 @@ public final class TaskRunnable2 implements Runnable {
                                 rescheduled = true;
                             }
                         }
-                        ((lwo) second).a = rescheduled;
+                        ((Ref.BooleanRef) second).element = rescheduled;
                         break;
                     } else if (first instanceof fie) {
                         fij.e((fij) third, new ffx());
                         rescheduled = false;
-                        ((lwo) second).a = rescheduled;
+                        ((Ref.BooleanRef) second).element = rescheduled;
                         break;
                     } else if (first instanceof fig) {
                         rescheduled = ((fij) third).b(((fig) first).a);
-                        ((lwo) second).a = rescheduled;
+                        ((Ref.BooleanRef) second).element = rescheduled;
                         break;
                     } else if (first instanceof fih) {
                         if (((fih) first).a) {
@@ -333,7 +334,7 @@ public final class TaskRunnable2 implements Runnable {
                         } else {
                             fij.e((fij) third, new ffx());
                         }
-                        ((lwo) second).a = rescheduled;
+                        ((Ref.BooleanRef) second).element = rescheduled;
                         break;
                     } else {
                         throw new lrh();

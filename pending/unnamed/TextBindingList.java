@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.ClassReference;
 
 public final class TextBindingList extends DoubleDispatchNode {
     private final List stringBindings;
@@ -68,7 +69,7 @@ public final class TextBindingList extends DoubleDispatchNode {
     @Override
     public final String toString() {
         int ignored = ioo.a;
-        String pattern = new inx(getClass()).c() + "(stringBindings: " + this.stringBindings + "%s%s%s)";
+        String pattern = new ClassReference(getClass()).c() + "(stringBindings: " + this.stringBindings + "%s%s%s)";
         String alignmentAlias;
         // LEFT is left out of the text, so only other alignments appear in the output.
         if (this.alignment != Paint.Align.LEFT) {

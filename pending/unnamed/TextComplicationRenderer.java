@@ -8,6 +8,7 @@ import com.google.android.clockwork.pele.View;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class TextComplicationRenderer extends ExtendedComplicationRenderer {
     /**
@@ -57,7 +58,7 @@ public final class TextComplicationRenderer extends ExtendedComplicationRenderer
             Integer num;
             // The fill is overridden only when z is true; otherwise the existing fill stays.
             if (z) {
-                num = (Integer) this.quaternaryLabel.get();
+                num = (Integer) this.quaternaryLabel.getValue();
             } else {
                 num = null;
             }
@@ -74,7 +75,7 @@ public final class TextComplicationRenderer extends ExtendedComplicationRenderer
         }
     }
 
-    public TextComplicationRenderer(ComplicationSource complicationSource, ComponentName componentName, String str, Pair2 pair2, Map map, Locale locale) {
+    public TextComplicationRenderer(ComplicationSource complicationSource, ComponentName componentName, String str, Pair pair2, Map map, Locale locale) {
         super(complicationSource, componentName, str, pair2, map, locale);
     }
 }

@@ -14,6 +14,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class TextElementHelper {
     public static final RectF HOUR_BOUNDS;

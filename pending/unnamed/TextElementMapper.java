@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CopyableThreadContextElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class serves as several two-argument callbacks. classId is fixed at construction and picks
@@ -53,7 +55,7 @@ public final class TextElementMapper implements lvo {
             case 15:
                 // Joins the elements of a context into a comma-separated description
                 String str = (String) obj;
-                ltv element = (ltv) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // An empty accumulator means this is the first element, so no leading ", " is
                 // added. For example, "" then "a" then "b" gives "a, b".
                 if (str.length() == 0) {
@@ -62,12 +64,12 @@ public final class TextElementMapper implements lvo {
                 return str + ", " + element;
             default:
                 // Adds an element to a context, copying elements that must be copied for a child
-                ltx context = (ltx) obj;
-                ltv element2 = (ltv) obj2;
+                CoroutineContext context = (CoroutineContext) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 // lzx elements are replaced by the result of their a() before being added. Every
                 // other element is added as it is.
-                if (element2 instanceof lzx) {
-                    return context.plus(((lzx) element2).a());
+                if (element2 instanceof CopyableThreadContextElement) {
+                    return context.plus(((CopyableThreadContextElement) element2).copyForChild());
                 }
                 return context.plus(element2);
         }

@@ -4,6 +4,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Bi
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Shared two-argument updaters, one singleton per index. Several indexes delegate to the same
@@ -44,7 +45,7 @@ public final class TextElementUpdater extends LambdaBase implements TwoArgFuncti
     }
 
     @Override
-    public final Object apply(Object t1, Object t2) {
+    public final Object invoke(Object t1, Object t2) {
         switch (caseIndex) {
             case 0:
                 return CommonFunctions.applyDefault(t1, t2);

@@ -9,6 +9,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class TextElementUtil {
     /**
@@ -96,18 +97,18 @@ public final class TextElementUtil {
      * The Map argument is ignored here; it keeps the (TextElement, Map) shape that
      * TextElementMapper calls. Visibility and opacity change together, so showElement undoes both.
      */
-    public static lrv hideElement(TextElement textElement, Map map) {
+    public static Unit hideElement(TextElement textElement, Map map) {
         textElement.setVisible(false);
         textElement.setOpacity(0.0f);
         return lrv.a;
     }
 
-    public static lrv makeOpaque(TextElement textElement, Map map) {
+    public static Unit makeOpaque(TextElement textElement, Map map) {
         textElement.setOpacity(1.0f);
         return lrv.a;
     }
 
-    public static lrv makeTransparent(TextElement textElement, Map map) {
+    public static Unit makeTransparent(TextElement textElement, Map map) {
         textElement.setOpacity(0.0f);
         return lrv.a;
     }
@@ -115,17 +116,17 @@ public final class TextElementUtil {
     /**
      * The colour is taken from the colourway found in the map at the time of the call.
      */
-    public static lrv setPrimaryColor(TextElement textElement, Map map) {
+    public static Unit setPrimaryColor(TextElement textElement, Map map) {
         textElement.setColor(AmbientRenderUtils.getColorwayFromMap(map).primaryColor());
         return lrv.a;
     }
 
-    public static lrv setSecondaryColor(TextElement textElement, Map map) {
+    public static Unit setSecondaryColor(TextElement textElement, Map map) {
         textElement.setColor(AmbientRenderUtils.getColorwayFromMap(map).secondaryColor());
         return lrv.a;
     }
 
-    public static lrv showElement(TextElement textElement, Map map) {
+    public static Unit showElement(TextElement textElement, Map map) {
         textElement.setVisible(true);
         textElement.setOpacity(1.0f);
         return lrv.a;

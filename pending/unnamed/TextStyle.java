@@ -8,6 +8,7 @@ package unnamed;
 import android.graphics.Paint;
 
 import com.google.android.clockwork.ambient.text.TextStyleInfo;
+import kotlin.jvm.internal.ClassReference;
 
 public final class TextStyle {
     private final LayoutValue color;
@@ -50,6 +51,6 @@ public final class TextStyle {
     @Override
     public final String toString() {
         int ignored = ioo.a;
-        return new inx(getClass()).c() + "(alignment: " + this.alignment + ", color: " + this.color + ", textSize: " + this.textSize + ", fillStyle: " + this.fillStyle + ", strokeWidth: " + this.strokeWidth + ")";
+        return new ClassReference(getClass()).getSimpleName() + "(alignment: " + this.alignment + ", color: " + this.color + ", textSize: " + this.textSize + ", fillStyle: " + this.fillStyle + ", strokeWidth: " + this.strokeWidth + ")";
     }
 }

@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 
 import com.google.android.wearable.watchface.koru.tubes.TubesWatchFaceService;
 import com.google.android.wearable.watchface.pilotbold.PilotBoldTextElement;
+import kotlin.Lazy;
 
 /**
  * One-argument setup actions picked by index. The payload's type depends on the index: a Context
@@ -420,9 +421,9 @@ public final class TextStyleInitializer implements lvk {
                 final RectF rectF20 = WatchFaceUtils2.faceBounds;
                 // The list size is read once here, so the end value is fixed when the animator is
                 // created and later changes to the list do not move it.
-                range[1] = WatchFaceUtils2.getTextList((lrg) this.payload).size() - 1;
+                range[1] = WatchFaceUtils2.getTextList((Lazy) this.payload).size() - 1;
                 ValueAnimator animator = ValueAnimator.ofInt(range);
-                animator.addUpdateListener(new ElementAnimationListener(pilotBoldTextElement, (lrg) this.payload, 13));
+                animator.addUpdateListener(new ElementAnimationListener(pilotBoldTextElement, (Lazy) this.payload, 13));
                 return animator;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The color falls back from this.color to the style's color, then to the content color scaled by
  * LocalTypography's alpha.

@@ -18,7 +18,7 @@ public final class TickBinding implements BiCallback {
     }
 
     @Override
-    public final Object apply(Object capturedExerciseRecord, Object process) {
+    public final Object invoke(Object capturedExerciseRecord, Object process) {
         // A kind outside 0 to 19 falls through to ColorMath.shade, the same as kinds 17 and 19.
         switch (kind) {
             case 0: {

@@ -14,6 +14,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 import com.google.android.wearable.watchface.tidalpool.TidalPoolAnimationElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class TidalPoolAnimationDispatcher implements BiFunction
 {

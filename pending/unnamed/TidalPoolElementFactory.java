@@ -16,7 +16,7 @@ import android.graphics.RectF;
 
 import com.google.android.wearable.watchface.tidalpool.TidalPoolAnimationElement;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.List;
 

@@ -10,6 +10,7 @@ import com.google.android.wearable.watchface.bolddigital.BoldDigitalTimeElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class TimeAnimations {
     public static final RectF ringBounds = new RectF(18.5f, 18.5f, 173.5f, 173.5f);
@@ -19,10 +20,10 @@ public final class TimeAnimations {
      * Runs all colour and scale animators together: the background first, then one per list entry,
      * then the float pair through listener 8.
      */
-    public static final Animator createDigitAnimator(BoldDigitalTimeElement boldDigitalTimeElement, Pair2 pair2, List list, Pair2 pair22) {
+    public static final Animator createDigitAnimator(BoldDigitalTimeElement boldDigitalTimeElement, Pair pair2, List list, Pair pair22) {
         ArrayList<Animator> arrayList = new ArrayList<>();
         // ofArgb interpolates each ARGB channel separately rather than the raw int.
-        ValueAnimator ofArgb = ValueAnimator.ofArgb(new int[]{((Number) pair2.first).intValue(), ((Number) pair2.second).intValue()});
+        ValueAnimator ofArgb = ValueAnimator.ofArgb(new int[]{((Number) pair2.getFirst()).intValue(), ((Number) pair2.getSecond()).intValue()});
         ofArgb.addUpdateListener(new ElementAnimatorListener(boldDigitalTimeElement, 7));
         arrayList.add(ofArgb);
         int i = 0;
@@ -32,15 +33,15 @@ public final class TimeAnimations {
             if (i < 0) {
                 CollectionUtils.throwIndexOverflow();
             }
-            Pair2 pair23 = (Pair2) next;
-            ValueAnimator ofArgb2 = ValueAnimator.ofArgb(new int[]{((Number) pair23.first).intValue(), ((Number) pair23.second).intValue()});
+            Pair pair23 = (Pair) next;
+            ValueAnimator ofArgb2 = ValueAnimator.ofArgb(new int[]{((Number) pair23.getFirst()).intValue(), ((Number) pair23.getSecond()).intValue()});
             // List position k drives digit k, so a list longer than the digit fill array fails at
             // update time.
             ofArgb2.addUpdateListener(new DigitColorUpdater(boldDigitalTimeElement, i));
             arrayList.add(ofArgb2);
             i = i2;
         }
-        ValueAnimator ofFloat = ValueAnimator.ofFloat(new float[]{((Number) pair22.first).floatValue(), ((Number) pair22.second).floatValue()});
+        ValueAnimator ofFloat = ValueAnimator.ofFloat(new float[]{((Number) pair22.getFirst()).floatValue(), ((Number) pair22.getSecond()).floatValue()});
         ofFloat.addUpdateListener(new ElementAnimatorListener(boldDigitalTimeElement, 8));
         arrayList.add(ofFloat);
         AnimatorSet animatorSet = new AnimatorSet();

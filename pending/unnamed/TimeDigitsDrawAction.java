@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Draws the digit text without rotation. On an OffloadCanvas it wraps the draw in save, layout

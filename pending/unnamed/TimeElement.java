@@ -3,9 +3,10 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Base for hands and digits. Styling applies the colorway colour, then settings 4 and 5, then the
@@ -45,7 +46,7 @@ public abstract class TimeElement implements StyleSettingProvider {
       ItemsStyleOption itemsStyleOption = (ItemsStyleOption) styleSetting.getSelectedOption();
       Pair match = null;
       for (Object item : itemsStyleOption.items) {
-        if (ComponentMatcher.matches(((Pair) item).first, string)) {
+        if (ComponentMatcher.matches(((Pair) item).getFirst(), string)) {
           match = (Pair) item;
           break;
         }
@@ -53,17 +54,17 @@ public abstract class TimeElement implements StyleSettingProvider {
       TwoArgFunction style;
       // A match is chosen in this order: the item for this paint element's id, then the
       // apply-to-all item, then FALLBACK_STYLE. A match whose second is null also falls back.
-      if (match == null || (style = (TwoArgFunction) match.second) == null) {
+      if (match == null || (style = (TwoArgFunction) match.getSecond()) == null) {
         // Fall back to the style shared by all hands and digits.
         Pair applyToAll = null;
         for (Object item : itemsStyleOption.items) {
-          if (ComponentMatcher.matches(((Pair) item).first, "HAND_DIGIT_STYLE_APPLY_TO_ALL_KEY")) {
+          if (ComponentMatcher.matches(((Pair) item).getFirst(), "HAND_DIGIT_STYLE_APPLY_TO_ALL_KEY")) {
             applyToAll = (Pair) item;
             break;
           }
         }
         if (applyToAll != null) {
-          style = (TwoArgFunction) applyToAll.second;
+          style = (TwoArgFunction) applyToAll.getSecond();
         } else {
           style = ElementStyler.FALLBACK_STYLE;
         }

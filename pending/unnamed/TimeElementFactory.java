@@ -6,7 +6,8 @@ import android.graphics.RectF;
 
 import com.google.android.wearable.watchface.bolddigital.BoldDigitalTimeElement;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function2;
 
 public final class TimeElementFactory extends ElementBuilder2 {
     public Context context;

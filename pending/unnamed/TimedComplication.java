@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.Triple;
 
 /**
  * Timed complication whose data expires one hour after its timestamp; in data type 2 the primary
@@ -39,7 +40,7 @@ public final class TimedComplication extends LinearComplicationHandler {
     }
 
     @Override
-    public final IconTriple getIcons() {
+    public final Triple getIcons() {
         return buildIcons();
     }
 

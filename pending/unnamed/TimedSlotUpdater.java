@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 final class TimedSlotUpdater extends LambdaBase implements Function1 {
     final int slot;

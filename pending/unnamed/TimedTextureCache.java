@@ -5,7 +5,7 @@ import android.os.Trace;
 
 import com.google.android.clockwork.pele.View;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.math.BigInteger;
 import java.nio.ByteBuffer;
@@ -19,6 +19,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Loads bitmaps into a view as timed textures, keyed by an MD5 of image digest, size and time
@@ -71,7 +73,7 @@ public final class TimedTextureCache implements ViewCallbacks {
      */
     private static final String buildImageKey(KoruComplicationImage koruComplicationImage, Pair pair) {
         try {
-            String concat = koruComplicationImage.digestHex + "_" + pair.first + "_" + pair.second + "_" + koruComplicationImage.createdAt + "_" + koruComplicationImage.accessedAt;
+            String concat = koruComplicationImage.digestHex + "_" + pair.getFirst() + "_" + pair.getSecond() + "_" + koruComplicationImage.createdAt + "_" + koruComplicationImage.accessedAt;
             Charset charset = Charsets.DEFAULT;
             MessageDigest instance = MessageDigest.getInstance("MD5");
             byte[] bytes = concat.getBytes(charset);
@@ -247,8 +249,8 @@ public final class TimedTextureCache implements ViewCallbacks {
     public final boolean isCached(KoruComplicationImage koruComplicationImage, Pair pair) {
         CachedImageParameters params = this.imageParams;
         if (params != null) {
-            int width = ((Number) pair.first).intValue();
-            int height = ((Number) pair.second).intValue();
+            int width = ((Number) pair.getFirst()).intValue();
+            int height = ((Number) pair.getSecond()).intValue();
             if (width == params.width && height == params.height) {
                 if (koruComplicationImage == this.fallbackImage) {
                     for (Map.Entry entry : (Set<Map.Entry>) this.loadedImages.entrySet()) {

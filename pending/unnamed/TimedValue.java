@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * One handler valid over [startEpochSec, endEpochSec). The start is inclusive and the end

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * For case 0, timestamp is an uptimeMillis start point. For every other case it is already a

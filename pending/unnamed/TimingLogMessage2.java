@@ -16,7 +16,7 @@ public final class TimingLogMessage2 implements MessageSupplier2 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         Object object;
         switch (this.kind) {
             case 0:

@@ -6,6 +6,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Bi
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Same layout as the other binders. A slot number means something different in each class, so a
@@ -42,7 +43,7 @@ public final class TintBinder extends LambdaBase implements TwoArgFunction {
   }
 
   @Override
-  public final Object apply(Object arg0, Object arg1) {
+  public final Object invoke(Object arg0, Object arg1) {
     // Index 20 and any index outside 0–19 reach the default, which applies applyTint.
     switch (this.index) {
       case 0:

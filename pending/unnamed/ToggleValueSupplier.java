@@ -14,7 +14,7 @@ public final class ToggleValueSupplier implements Supplier2 {
      * flag.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return Values.ofBoolean(this.enabled);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function2;
 
 public final class TouchSlopFactory implements Function2 {
     public final FrameConfig source;

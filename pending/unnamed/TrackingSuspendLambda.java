@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs block with the starting velocity. After block completes, it resets owner's value to 0 and
  * returns block's velocity.
@@ -18,7 +24,7 @@ final class TrackingSuspendLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        return ((TrackingSuspendLambda) c(new Velocity(((Velocity) obj).value), (Continuation) obj2)).b(Unit.a);
+        return ((TrackingSuspendLambda) c(new Velocity(((Velocity) obj).value), (Continuation) obj2)).b(Unit.INSTANCE);
     }
 
     @Override

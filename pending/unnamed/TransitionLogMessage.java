@@ -15,7 +15,7 @@ public final class TransitionLogMessage implements MessageSupplier2 {
   }
 
   @Override
-  public final Object buildMessage() {
+  public final Object invoke() {
     switch (this.kind) {
       case 0:
         // The static reads in cases 0 to 2 have no effect on the returned text.

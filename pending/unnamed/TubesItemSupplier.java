@@ -21,7 +21,7 @@ public final class TubesItemSupplier implements MessageSupplier2 {
    }
 
    @Override
-   public final Object resolve() {
+   public final Object invoke() {
       switch(this.kind) {
          case 0:
             TubesWatchFaceService service = (TubesWatchFaceService)this.source;

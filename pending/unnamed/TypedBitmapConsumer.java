@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.util.SparseArray;
 
-import j$.util.function.BiConsumer$_CC;
 
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
@@ -68,13 +67,13 @@ public final class TypedBitmapConsumer implements BiConsumer {
    public final BiConsumer andThen(BiConsumer after) {
         switch(this.mode) {
             case 0:
-				return BiConsumer$_CC.$default$andThen(this, after);
+				return BiConsumer.super.andThen(after);
             case 1:
-				return BiConsumer$_CC.$default$andThen(this, after);
+				return BiConsumer.super.andThen(after);
 			case 2:
-				return BiConsumer$_CC.$default$andThen(this, after);
+				return BiConsumer.super.andThen(after);
             default:
-				return BiConsumer$_CC.$default$andThen(this, after);
+				return BiConsumer.super.andThen(after);
         }
     }
 }

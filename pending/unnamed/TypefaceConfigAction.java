@@ -12,7 +12,7 @@ import android.graphics.Typeface;
  * happens when the action runs, so a mismatch surfaces as ClassCastException then, not at
  * construction.
  */
-public final class TypefaceConfigAction implements lvk {
+public final class TypefaceConfigAction implements Callback {
     private final int caseIndex;
     public final Object resource;
 
@@ -22,7 +22,7 @@ public final class TypefaceConfigAction implements lvk {
     }
 
     @Override
-    public final Object a(Object arg0) {
+    public final Object invoke(Object arg0) {
         switch (caseIndex) {
             case 0: {
                 WatchFaceBuilder watchFaceBuilder = (WatchFaceBuilder) arg0;

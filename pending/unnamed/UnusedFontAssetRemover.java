@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.io.FileRetargetClass;
-import j$.nio.file.Files;
-import j$.util.DesugarCollections;
+import java.nio.file.Files;
+import java.util.Collections;
 
 import java.io.File;
 import java.io.IOException;
@@ -11,6 +10,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Removes catalog entries for fonts that are no longer used, reports each removal, then deletes
@@ -22,7 +24,7 @@ public final class UnusedFontAssetRemover extends lul implements lvo {
     final List fontNamesToRemove;
     final String fontNameToKeep;
 
-    public UnusedFontAssetRemover(BananaFontsManager manager, List fontNamesToRemove, String fontNameToKeep, ltt completion) {
+    public UnusedFontAssetRemover(BananaFontsManager manager, List fontNamesToRemove, String fontNameToKeep, Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.fontNamesToRemove = fontNamesToRemove;
@@ -31,8 +33,8 @@ public final class UnusedFontAssetRemover extends lul implements lvo {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ltt continuation = c((mae) obj, (ltt) obj2);
-        lrv unit = lrv.a;
+        Continuation continuation = c((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = lrv.a;
         UnusedFontAssetRemover unusedFontAssetRemover = (UnusedFontAssetRemover) continuation;
         unusedFontAssetRemover.b(unit);
         return unit;
@@ -49,7 +51,7 @@ public final class UnusedFontAssetRemover extends lul implements lvo {
         // deletion all see one state.
         synchronized (obj2) {
             BananaFontsStateInfo fontDataStore = store.getFontCatalog();
-            Set set = (Set) hae.bZ(DesugarCollections.unmodifiableMap(fontDataStore.entries).keySet(), hae.cb(fontNamesToRemove));
+            Set set = (Set) hae.bZ(Collections.unmodifiableMap(fontDataStore.entries).keySet(), hae.cb(fontNamesToRemove));
             // When nothing qualifies, no deletion events are sent and the catalog is not updated,
             // but the file cleanup below still runs.
             if (!set.isEmpty()) {
@@ -65,7 +67,7 @@ public final class UnusedFontAssetRemover extends lul implements lvo {
                 Iterator it = set.iterator();
                 while (it.hasNext()) {
                     String str = (String) it.next();
-                    String str2 = (String) DesugarCollections.unmodifiableMap(fontDataStore.entries).get(str);
+                    String str2 = (String) Collections.unmodifiableMap(fontDataStore.entries).get(str);
                     // A key whose catalog value is null is skipped and sends no event.
                     if (str2 != null) {
                         ClockFaceBuilder clockFaceBuilder = (ClockFaceBuilder) linkedHashMap.get(str2);
@@ -141,7 +143,7 @@ public final class UnusedFontAssetRemover extends lul implements lvo {
                         // A failed delete is logged and the loop moves on to the next file.
                         try {
                             fileName.getClass();
-                            Files.deleteIfExists(FileRetargetClass.toPath(fileStorage.fileFor(fileName)));
+                            Files.deleteIfExists(fileStorage.fileFor(fileName).toPath());
                         } catch (IOException e) {
                             ((kau) ((kau) FileStorageManagerImpl.LOG.f()).h(e).i("com/google/android/wearable/watchface/koru/bananafonts/datastore/impl/FileStorageManagerImpl", "deleteAllFiles$<anonymous>$<anonymous>", 70, "FileStorageManagerImpl.kt")).r("Unable to delete file with name: %s", fileName);
                         }
@@ -153,7 +155,7 @@ public final class UnusedFontAssetRemover extends lul implements lvo {
     }
 
     @Override
-    public final ltt c(Object obj, ltt completion) {
+    public final Continuation c(Object obj, Continuation completion) {
         return new UnusedFontAssetRemover(manager, fontNamesToRemove, fontNameToKeep, completion);
     }
 }

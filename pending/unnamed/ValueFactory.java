@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Supplies a default value for each type code. Codes without a case report an error and throw

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 public final class ValueModifier extends ModifierNode {
     public final LayoutValue value;
     private final boolean flagged;
@@ -24,6 +26,6 @@ public final class ValueModifier extends ModifierNode {
     @Override
     public final String toString() {
         int marker = lwt.a;
-        return new lwb(getClass()).c() + "(" + this.value + ")";
+        return new ClassReference(getClass()).getSimpleName() + "(" + this.value + ")";
     }
 }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class VariableFontStyle2 {
     /**
@@ -87,13 +88,13 @@ public final class VariableFontStyle2 {
             final int weight = this.weight;
             // The three pairs use four-character tags, the form that font variation settings
             // require. The pairs become a map and then a FontVariationAxis array.
-            final Pair2[] axes = new Pair2[3];
+            final Pair[] axes = new Pair[3];
             final Float weightValue = (float) weight;
-            axes[0] = new Pair2("wght", weightValue);
+            axes[0] = new Pair("wght", weightValue);
             final Float widthValue = (float) this.width;
-            axes[1] = new Pair2("wdth", widthValue);
+            axes[1] = new Pair("wdth", widthValue);
             final Float roundnessValue = (float) this.roundness;
-            axes[2] = new Pair2("ROUN", roundnessValue);
+            axes[2] = new Pair("ROUN", roundnessValue);
             final Map map = CollectionsUtil.mapOf(axes);
             final Collection<FontVariationAxis> collection = new ArrayList<>(map.size());
             for (final Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

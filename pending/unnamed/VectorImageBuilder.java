@@ -10,6 +10,7 @@ import android.graphics.RectF;
 import androidx.annotation.NonNull;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a vector image element tinted through a fresh paint with a fixed MULTIPLY blend mode.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ViewActionController implements ActionHandler {
     public ActionMode actionMode;
@@ -44,10 +46,10 @@ public final class ViewActionController implements ActionHandler {
      * the task suspends, otherwise unit.
      */
     @Override
-    public final Object process(ActionRequest request, ltt continuation) {
+    public final Object process(ActionRequest request, Continuation continuation) {
         ActionTask task = new ActionTask(this, request, null, 1);
         Object result = SerialRunner.run(channel, task, continuation);
-        if (result == lua.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return lrv.INSTANCE;

@@ -19,7 +19,7 @@ public final class ViewBuilderTask implements MessageSupplier2 {
 
     // Each case is a separate task body, selected by caseIndex.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Builder cases share one shape. Create the builder from the dial's context and registry,
         // preset fields, then run the configurator callback, which can override those presets.
         switch (caseIndex) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+
 /**
  * Zero-argument callback with three behaviours chosen by mode; mode 0 and default both call target
  * with callback.
@@ -29,7 +32,7 @@ public final class ViewModelFactorySupplier implements MessageSupplier2 {
       switch (this.mode) {
          case 0:
             ((Callback)this.target).invoke(this.callback);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1:
             // Prefers the resolved owner's default factory. It falls back to the activity's
             // factory when the owner is not a ViewModelOwner or returns null.
@@ -60,10 +63,10 @@ public final class ViewModelFactorySupplier implements MessageSupplier2 {
             session.startFlow(2, category.name());
             viewModel.currentSource = new PreGeneratedCategory(category);
             viewModel.retryWithPrompt(viewModel.getFontNameForStyle(category));
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             ((Callback)this.target).invoke(this.callback);
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

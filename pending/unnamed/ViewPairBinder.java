@@ -2,7 +2,6 @@ package unnamed;
 
 import android.widget.ImageView;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -30,6 +29,6 @@ public final class ViewPairBinder implements Consumer {
     }
 
     public final Consumer andThen(final Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

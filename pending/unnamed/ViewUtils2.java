@@ -9,6 +9,7 @@ import android.widget.EdgeEffect;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class ViewUtils2 {
     public static Icon2 icon;

@@ -5,6 +5,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Styling callbacks that apply layout modes, colorways and visibility to watch face elements.

@@ -18,7 +18,7 @@ public final class WakeLockTimeout implements MessageSupplier2 {
     }
 
     @Override
-    public final Object onTimeout() {
+    public final Object invoke() {
         long timeoutMs = this.timeoutMs;
         DisplayControlWakeLock owner = this.owner;
         Object lock = owner.lock;

@@ -3,6 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import androidx.wear.watchface.control.data.WallpaperInteractiveWatchFaceInstanceParams;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Three coroutine bodies chosen by kind share four untyped slots. Each constructor fills the slots

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class WatchDimensions implements ElementStateFactory {
     private final boolean isSmallScreen;

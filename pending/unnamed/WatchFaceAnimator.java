@@ -5,7 +5,7 @@ import android.animation.ObjectAnimator;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.animation.LottieAnimation;
 import com.google.android.wearable.watchface.common.StandardDateElement;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

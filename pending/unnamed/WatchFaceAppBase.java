@@ -10,7 +10,7 @@ import android.app.Application;
 
 import com.google.android.wearable.watchface.application.WatchFaceApplication;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public class WatchFaceAppBase extends Application implements ComponentHost {
   private final ComponentSource componentSource;

@@ -9,6 +9,8 @@ import android.util.Log;
 import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
 import com.google.android.wearable.watchface.koru.downtimemode.DowntimeModeWatchFaceService;
 import com.google.android.wearable.watchface.koru.schoolmode.SchoolModeWatchFaceService;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One collector serves six different flows. type selects both the branch and how target is cast,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WatchFaceColorways {
     /**
      * The two colorways differ only in their first two resource ids and their icon reference.
@@ -21,7 +23,7 @@ public final class WatchFaceColorways {
     /**
      * Disables rather than removes the element, so ConfiguratorStep case 6 can turn it back on.
      */
-    public static lrv hideFirstElement(SceneContext scene, WatchFaceModel model) {
+    public static Unit hideFirstElement(SceneContext scene, WatchFaceModel model) {
 
         ((DrawableElement) hae.bK(model.drawableElements)).setEnabled(false);
         return lrv.a;

@@ -7,8 +7,8 @@ import androidx.wear.ambient.AmbientMode$AmbientController;
 import androidx.wear.watchface.complications.rendering.CanvasComplicationDrawable;
 import androidx.wear.watchface.complications.rendering.ComplicationDrawable;
 
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZonedDateTime;
 
 /**
  * Forwards data updates to the host slot and draws it in a fixed order of optional offload layers.

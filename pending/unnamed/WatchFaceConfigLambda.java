@@ -8,10 +8,12 @@ import android.graphics.Typeface;
 
 import com.google.android.wearable.watchface.analogbold.AnalogBoldTextElement;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Callback with one argument. kind picks the branch of invoke, and payload is the value that

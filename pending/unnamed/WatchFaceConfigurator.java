@@ -10,6 +10,7 @@ import com.google.android.wearable.watchface.pilotbold.PilotBoldTextElement;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One function object whose behavior is chosen by caseId. The payload's expected type depends on

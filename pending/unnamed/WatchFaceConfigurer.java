@@ -10,6 +10,8 @@ import com.google.android.wearable.watchface.analogbold.AnalogBoldTextElement;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour is chosen by kind. The payload's type depends on it: a Typeface for
@@ -59,7 +61,7 @@ public final class WatchFaceConfigurer implements Callback {
                 final ElementLayoutAction updateDateTextElementAffixes = new ElementLayoutAction(9);
                 receiver.n.c(updateDateTextElementAffixes);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DateElementFactory receiver = (DateElementFactory) rawReceiver;
@@ -85,7 +87,7 @@ public final class WatchFaceConfigurer implements Callback {
                 final ElementColorAction updateDayTextElementAffixes = new ElementColorAction(5);
                 receiver.n.c(updateDayTextElementAffixes);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DateElementFactory receiver = (DateElementFactory) rawReceiver;
@@ -110,7 +112,7 @@ public final class WatchFaceConfigurer implements Callback {
                 final ElementStyleAction updateMeridianTextElementSecondaryColor = new ElementStyleAction(6);
                 receiver.l.c(updateMeridianTextElementSecondaryColor);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComplicationRegistry receiver = (ComplicationRegistry) rawReceiver;
@@ -133,7 +135,7 @@ public final class WatchFaceConfigurer implements Callback {
                 final WatchfaceStyleOperations retainDayTextElementVisiblity = new WatchfaceStyleOperations(6);
                 WatchFaceLayouts.addDayText(receiver, (Context) payload, retainDayTextElementVisiblity);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 WatchFaceDslBuilder receiver = (WatchFaceDslBuilder) rawReceiver;
@@ -142,7 +144,7 @@ public final class WatchFaceConfigurer implements Callback {
                 receiver.configureColorways(new WatchfaceStyleOperations(20));
                 receiver.configureComplicationSlotLayoutStyle(new WatchFaceConfigurer(payload, 13));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TextElementBuilder receiver = (TextElementBuilder) rawReceiver;
@@ -169,7 +171,7 @@ public final class WatchFaceConfigurer implements Callback {
                 final ElementColorAction updateFiveMinuteMarkerTextElementForegroundColorFilter = new ElementColorAction(13);
                 receiver.l.c(updateFiveMinuteMarkerTextElementForegroundColorFilter);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TextElementBuilder receiver = (TextElementBuilder) rawReceiver;
@@ -194,7 +196,7 @@ public final class WatchFaceConfigurer implements Callback {
                 final ElementStyleAction updateQuarterHourMarkerTextBackgroundColor = new ElementStyleAction(16);
                 receiver.l.c(updateQuarterHourMarkerTextBackgroundColor);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 TextElementBuilder receiver = (TextElementBuilder) rawReceiver;
@@ -219,7 +221,7 @@ public final class WatchFaceConfigurer implements Callback {
                 final StyleOperationDispatcher updateHalfHourMarkerTextElementForegroundColor = new StyleOperationDispatcher(13);
                 receiver.l.c(updateHalfHourMarkerTextElementForegroundColor);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComplicationSlotsBuilder receiver = (ComplicationSlotsBuilder) rawReceiver;
@@ -230,7 +232,7 @@ public final class WatchFaceConfigurer implements Callback {
                 receiver.layoutFactory = (new EditorLambda(this.payload, 6));
                 receiver.e(ResourceRef.W(52));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComplicationSlotsBuilder receiver = (ComplicationSlotsBuilder) rawReceiver;
@@ -238,7 +240,7 @@ public final class WatchFaceConfigurer implements Callback {
                 receiver.layoutFactory = (new EditorLambda(this.payload, 2));
                 receiver.e(ResourceRef.W(53));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComplicationSlotsBuilder receiver = (ComplicationSlotsBuilder) rawReceiver;
@@ -246,7 +248,7 @@ public final class WatchFaceConfigurer implements Callback {
                 receiver.layoutFactory = (new EditorLambda(this.payload, 5));
                 receiver.e(ResourceRef.W(54));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComplicationSlotsBuilder receiver = (ComplicationSlotsBuilder) rawReceiver;
@@ -254,7 +256,7 @@ public final class WatchFaceConfigurer implements Callback {
                 receiver.layoutFactory = (new EditorLambda(this.payload, 3));
                 receiver.e(ResourceRef.W(55));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComplicationSlotsBuilder receiver = (ComplicationSlotsBuilder) rawReceiver;
@@ -262,7 +264,7 @@ public final class WatchFaceConfigurer implements Callback {
                 receiver.layoutFactory = (new EditorLambda(this.payload, 4));
                 receiver.e(ResourceRef.W(56));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComplicationsLayoutBuilder receiver = (ComplicationsLayoutBuilder) rawReceiver;
@@ -273,7 +275,7 @@ public final class WatchFaceConfigurer implements Callback {
                 receiver.addStyle(new WatchFaceConfigurer(payload, 11));
                 receiver.addStyle(new WatchFaceConfigurer(payload, 12));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 WatchFaceBuilder receiver = (WatchFaceBuilder) rawReceiver;
@@ -338,7 +340,7 @@ public final class WatchFaceConfigurer implements Callback {
                 receiver.a(new WatchFaceConfigurer(context, 3));
                 receiver.b(new WatchFaceConfigurer(handIds, 4));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 WatchFaceBuilder receiver = (WatchFaceBuilder) rawReceiver;
@@ -366,7 +368,7 @@ public final class WatchFaceConfigurer implements Callback {
                 receiver.a(new WatchFaceConfigurer(payload, 16));
                 receiver.b(new WatchFaceConfigurer(payload, 17));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComplicationRegistry receiver = (ComplicationRegistry) rawReceiver;
@@ -391,7 +393,7 @@ public final class WatchFaceConfigurer implements Callback {
                 receiver.addLayer(new ElementConfigurator(13));
                 receiver.addLayer(new ElementConfigurator(3));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 WatchFaceDslBuilder receiver = (WatchFaceDslBuilder) rawReceiver;
@@ -402,7 +404,7 @@ public final class WatchFaceConfigurer implements Callback {
                 receiver.configureTickStyles(new ElementConfigurator(11));
                 receiver.configureHandDigitVisibility(new ConfigurationAction(payload, 17));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 AnalogBoldTextElement receiver = (AnalogBoldTextElement) rawReceiver;
@@ -435,20 +437,20 @@ public final class WatchFaceConfigurer implements Callback {
                 // Two instances of the same variable font: standard at weight 676, width 80, ROND
                 // 0; rounded at weight 1000, width 80, ROND 100.
                 Typeface typeface = TypefaceFactory.createVariableTypeface(context, "google_sans_flex.ttf", CollectionUtils.bj(
-                        new Pair2("wght", 676.0f),
-                        new Pair2("wdth", 80.0f),
-                        new Pair2("ROND", 0.0f)
+                        new Pair("wght", 676.0f),
+                        new Pair("wdth", 80.0f),
+                        new Pair("ROND", 0.0f)
                 ));
                 Typeface roundedTypeface = TypefaceFactory.createVariableTypeface(context, "google_sans_flex.ttf", CollectionUtils.bj(
-                        new Pair2("wght", 1000.0f),
-                        new Pair2("wdth", 80.0f),
-                        new Pair2("ROND", 100.0f)
+                        new Pair("wght", 1000.0f),
+                        new Pair("wdth", 80.0f),
+                        new Pair("ROND", 100.0f)
                 ));
                 // Keys "Standard" and "Rounded" name the font options; each pairs a typeface with
                 // a float, 0 and -1 respectively.
                 Map fontStyles = CollectionUtils.bi(
-                        new Pair2("Standard", new TypefaceStyle(typeface, 0.0f)),
-                        new Pair2("Rounded", new TypefaceStyle(roundedTypeface, -1.0f))
+                        new Pair("Standard", new TypefaceStyle(typeface, 0.0f)),
+                        new Pair("Rounded", new TypefaceStyle(roundedTypeface, -1.0f))
                 );
 
                 // Handler 1 is added before handler 0.
@@ -471,7 +473,7 @@ public final class WatchFaceConfigurer implements Callback {
                 receiver.a(new WatchFaceStyleConfigurator(context, 4));
                 receiver.b(new WatchFaceStyleConfigurator(context, 5));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

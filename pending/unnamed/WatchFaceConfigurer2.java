@@ -8,8 +8,8 @@ import android.graphics.RectF;
 import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 import com.google.android.wearable.watchface.tidalpool.TidalPoolAnimationElement;
 
-import j$.time.Duration;
-import j$.time.ZonedDateTime;
+import java.time.Duration;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class WatchFaceConfigurer2 implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.switchingField;
         // The same flags value is written by every ConfigItem branch (4 to 7, 13, 19 and the
         // default).

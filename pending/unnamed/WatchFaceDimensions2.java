@@ -8,6 +8,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class WatchFaceDimensions2 implements WatchFaceDimensions {
 	private final boolean isSmallScreen;
@@ -29,15 +30,15 @@ public final class WatchFaceDimensions2 implements WatchFaceDimensions {
 		this.outerRadius = (density < 228.0f) ? 101.08375f : 90.0f;
 		int i = DimensionConstants.BASE;
 		this.innerRadius = GeometryUtil.scale(2.0f, outerRadius);
-		Pair2[] pairs = new Pair2[8];
-		pairs[0] = new Pair2(Integer.valueOf(0), Float.valueOf(10.0f));
-		pairs[1] = new Pair2(Integer.valueOf(1), Float.valueOf(10.0f));
-		pairs[2] = new Pair2(Integer.valueOf(2), Float.valueOf(10.0f));
-		pairs[3] = new Pair2(Integer.valueOf(3), Float.valueOf(10.0f));
-		pairs[4] = new Pair2(Integer.valueOf(4), Float.valueOf(10.0f));
-		pairs[5] = new Pair2(Integer.valueOf(5), Float.valueOf(10.0f));
-		pairs[6] = new Pair2(Integer.valueOf(6), Float.valueOf(10.0f));
-		pairs[7] = new Pair2(Integer.valueOf(7), Float.valueOf(10.0f));
+		Pair[] pairs = new Pair[8];
+		pairs[0] = new Pair(Integer.valueOf(0), Float.valueOf(10.0f));
+		pairs[1] = new Pair(Integer.valueOf(1), Float.valueOf(10.0f));
+		pairs[2] = new Pair(Integer.valueOf(2), Float.valueOf(10.0f));
+		pairs[3] = new Pair(Integer.valueOf(3), Float.valueOf(10.0f));
+		pairs[4] = new Pair(Integer.valueOf(4), Float.valueOf(10.0f));
+		pairs[5] = new Pair(Integer.valueOf(5), Float.valueOf(10.0f));
+		pairs[6] = new Pair(Integer.valueOf(6), Float.valueOf(10.0f));
+		pairs[7] = new Pair(Integer.valueOf(7), Float.valueOf(10.0f));
 		// All eight keys, 0 to 7, map to 10, the same value getDotSize returns.
 		this.dotSizes = CollectionHelpers.toMap(pairs);
 		this.offset = true == isSmallScreen ? 2.2463055f : 14.0f;

@@ -46,7 +46,7 @@ class WatchFaceDslBaseService(
     context: Context,
     surfaceHolder: SurfaceHolder,
     wallpaperservice: WallpaperService.Engine,
-    executorholder: ExecutorHolder,
+    executorholder: CurrentUserStyleRepository,
     watchfaceconfig: ewf,
     model: WatchFaceModel,
     service: DslWatchFaceService,
@@ -404,7 +404,7 @@ class WatchFaceDslBaseService(
         dumper(writer)
     }
 
-    override fun f(canvas: Canvas, rect: Rect, time: ZonedDateTime) {
+    override fun drawWatchFace(canvas: Canvas, rect: Rect, time: ZonedDateTime) {
         var preRenderTime: Long
         Trace.beginSection("WatchFaceDslBaseService.render")
         preRenderTime = 0L
@@ -565,7 +565,7 @@ class WatchFaceDslBaseService(
         }
     }
 
-    override fun j(gl10: Canvas, rect: Rect) {
+    override fun drawLayers(gl10: Canvas, rect: Rect) {
         val layers = u.d ?: return
         gl10.drawColor(layers.b)
 
@@ -599,7 +599,7 @@ class WatchFaceDslBaseService(
                     layer.drawHighlight(gl10, residencyState.a)
                 }
             }
-            is ett -> {}
+            is HighlightedUserStyle -> {}
             else -> throw NoWhenBranchMatchedException()
         }
     }

@@ -18,7 +18,7 @@ import android.os.SystemClock
 import android.provider.Settings
 import android.view.SurfaceHolder
 
-import androidx.wear.ambient.AmbientMode.AmbientController
+import androidx.wear.ambient.`AmbientMode$AmbientController` as AmbientController
 
 import com.google.android.clockwork.ambient.AmbientLibVersion
 import com.google.android.clockwork.ambient.CompoundLayoutItem

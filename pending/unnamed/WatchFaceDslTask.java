@@ -18,12 +18,14 @@ import android.os.PowerManager;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.time.TickElement;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class WatchFaceDslTask implements Producer {
     /**
@@ -175,10 +177,10 @@ public final class WatchFaceDslTask implements Producer {
                     // Reached only when a pending update and a known source exist and lastUpdate,
                     // in the system default zone, is not in hour 0: a 00:15 update is skipped and
                     // a 13:05 one proceeds. Skipped renderers keep their pending update.
-                    ValuePair pendingUpdate = complicationRenderer.pendingUpdate;
+                    Pair pendingUpdate = complicationRenderer.pendingUpdate;
                     if (pendingUpdate != null) {
-                        String pendingSource = (String) pendingUpdate.first;
-                        ComplicationUpdate update = (ComplicationUpdate) pendingUpdate.second;
+                        String pendingSource = (String) pendingUpdate.getFirst();
+                        ComplicationUpdate update = (ComplicationUpdate) pendingUpdate.getSecond();
                         if (KotlinChecks.areEqual(pendingSource, flattenToString)) {
                             LogUtils.debug("MidnightUpdate", new SlotLogMessage(complicationRenderer, flattenToString, 1));
                             ComplicationText text = complicationRenderer.elements().text;

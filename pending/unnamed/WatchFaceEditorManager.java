@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

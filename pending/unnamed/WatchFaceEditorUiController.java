@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.clockwork.common.wearable.wearmaterial.pageindicator.WearPageIndicatorDrawable;
 import com.google.android.wearable.libraries.watchface.watchfaceeditor.WatchFaceEditorView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.BiConsumer;
 

@@ -12,9 +12,8 @@ import android.os.Looper;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -374,8 +373,8 @@ public final class WatchFaceEditorViewModel extends ViewModel
 		// true, so the result is then false.
 		final Collection supportedTypes = ((ComplicationDataSource)complicationChoice.source).supportedTypes;
 		final Map styleMap = this.getStyleMap();
-		final boolean allMatch = Collection$_EL.stream((Set)Collection$_EL.stream(supportedTypes).filter(new CapabilityPredicate(7)).map(new DispatchFunction(16))
-				.collect(Collectors.toCollection(new DefaultValueSupplier(0)))).allMatch(new StyleMapPredicate(styleMap, 2));
-		return Collection$_EL.stream(supportedTypes).anyMatch(new CapabilityPredicate(8)) && !allMatch;
+		final boolean allMatch = ((Set)supportedTypes.stream().filter(new CapabilityPredicate(7)).map(new DispatchFunction(16))
+				.collect(Collectors.toCollection(new DefaultValueSupplier(0)))).stream().allMatch(new StyleMapPredicate(styleMap, 2));
+		return supportedTypes.stream().anyMatch(new CapabilityPredicate(8)) && !allMatch;
 	}
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds the editor view model from the values captured at construction.
  */
-final class WatchFaceEditorViewModelFactory extends ViewModelFactory
+final class WatchFaceEditorViewModelFactory implements ViewModelFactory
 {
 	private final WatchFaceEditorManager manager;
 	private final Context context;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Passes editor dependencies to a ViewModelProvider. The view model is created once per store

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Resolves every dependency on each get() and returns a new WatchFaceEditorViewModelProvider each

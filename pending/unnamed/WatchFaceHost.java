@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class WatchFaceHost {
     public EventBus touchListener;
     public final WatchFaceBuilder config;
-    private final lrg stateLazy;
-    public final lrg stateProvider;
+    private final Lazy stateLazy;
+    public final Lazy stateProvider;
     public final euw tapListener;
     public final Slot pointerHandler;
 
@@ -23,6 +25,6 @@ public final class WatchFaceHost {
     }
 
     public final WatchFaceModel getState() {
-        return (WatchFaceModel) stateLazy.a();
+        return (WatchFaceModel) stateLazy.getValue();
     }
 }

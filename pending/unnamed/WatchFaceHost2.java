@@ -5,7 +5,8 @@ import android.graphics.Rect;
 
 import com.google.android.clockwork.pele.View;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Extends Refreshable, so every host must also implement refresh().

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.wearable.watchface.application.WatchFaceApplication;
 import com.google.android.wearable.watchface.koru.common.RwfBootReady;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Application whose component is created through the manager and wired into the application state

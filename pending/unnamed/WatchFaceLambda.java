@@ -11,6 +11,7 @@ import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
 import androidx.wear.ambient.SharedLibraryVersion;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Single-argument function whose behaviour is selected by kind.
 public final class WatchFaceLambda implements Callback {

@@ -13,6 +13,7 @@ import com.google.android.clockwork.pele.KoruRenderer;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One callback type whose behaviour is picked by kind: each constructor fills the four Object

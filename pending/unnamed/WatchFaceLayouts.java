@@ -10,6 +10,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class WatchFaceLayouts {
     /**
@@ -117,7 +118,7 @@ public final class WatchFaceLayouts {
     }
 
     @SuppressWarnings("unused")
-    public static lrv applyImageTintDim(BitmapImage image, Map config) {
+    public static Unit applyImageTintDim(BitmapImage image, Map config) {
         StyleSetting colorways = (StyleSetting) config.get("COLORWAYS");
         if (colorways != null) {
             StyleOption option = colorways.getSelectedOption();
@@ -129,7 +130,7 @@ public final class WatchFaceLayouts {
     }
 
     @SuppressWarnings("unused")
-    public static lrv applyImageTintAlt(BitmapImage image, Map config) {
+    public static Unit applyImageTintAlt(BitmapImage image, Map config) {
         StyleSetting colorways = (StyleSetting) config.get("COLORWAYS");
         if (colorways != null) {
             StyleOption option = colorways.getSelectedOption();
@@ -141,7 +142,7 @@ public final class WatchFaceLayouts {
     }
 
     @SuppressWarnings("unused")
-    public static lrv resetTicks(Set config, SceneContext scene, WatchFaceModel model) {
+    public static Unit resetTicks(Set config, SceneContext scene, WatchFaceModel model) {
 
         setEnabledIds(model, hae.bv(
                 new String[]{"cardinal-ticks-indices-id",
@@ -159,7 +160,7 @@ public final class WatchFaceLayouts {
     }
 
     @SuppressWarnings("unused")
-    public static lrv applyTextColorwayAlt(TextElement element, Map config) {
+    public static Unit applyTextColorwayAlt(TextElement element, Map config) {
         StyleSetting colorways = (StyleSetting) config.get("COLORWAYS");
         if (colorways != null) {
             StyleOption option = colorways.getSelectedOption();
@@ -171,7 +172,7 @@ public final class WatchFaceLayouts {
     }
 
     @SuppressWarnings("unused")
-    public static lrv applyImageTintDefault(BitmapImage image, Map config) {
+    public static Unit applyImageTintDefault(BitmapImage image, Map config) {
         StyleSetting colorways = (StyleSetting) config.get("COLORWAYS");
         if (colorways != null) {
             StyleOption option = colorways.getSelectedOption();
@@ -183,7 +184,7 @@ public final class WatchFaceLayouts {
     }
 
     @SuppressWarnings("unused")
-    public static lrv applyTextColorway(TextElement element, Map config) {
+    public static Unit applyTextColorway(TextElement element, Map config) {
         StyleSetting colorways = (StyleSetting) config.get("COLORWAYS");
         if (colorways != null) {
             StyleOption option = colorways.getSelectedOption();

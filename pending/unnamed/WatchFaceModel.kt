@@ -16,7 +16,7 @@ import java.util.EnumSet
 
 internal class WatchFaceModel(
     updateMode: Int,
-    bounds: Bounds,
+    bounds: ScalableMovableBounds,
     registry: EventManager,
     parentId: Int?,
     elements: List<DrawableElement>?,

@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 final class WatchFaceRenderCallback implements ValueCollector {
     final Canvas2 canvas;

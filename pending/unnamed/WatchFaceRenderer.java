@@ -8,8 +8,8 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZonedDateTime;
 
 public final class WatchFaceRenderer extends ElementRenderer {
     private final ComplicationRenderer watchFace;

@@ -23,10 +23,12 @@ import android.os.Handler;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 import com.google.android.wearable.watchface.schoolmode.SchoolModeWatchFaceService;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Both fields are final and set only by the constructor. Passing a receiver or target of the wrong

@@ -24,7 +24,7 @@ public final class WatchFaceStepAction implements Callback {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         // The unused bounds reads make sure the layout constants are initialized.
         switch (this.mode) {
             case 0:

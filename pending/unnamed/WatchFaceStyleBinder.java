@@ -11,7 +11,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-public final class WatchFaceStyleBinder implements ConfigAction {
+public final class WatchFaceStyleBinder implements Callback {
     /**
      * Fixed at construction; selector 20 and any other number above 19 run the default branch.
      */
@@ -26,7 +26,7 @@ public final class WatchFaceStyleBinder implements ConfigAction {
      * getClass on the cast argument first, so a null argument throws before any field is written.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0:
                 final BitmapImageBase bitmapImageBase = (BitmapImageBase) obj;

@@ -14,10 +14,11 @@ import android.graphics.RectF;
 
 import com.google.android.wearable.watchface.tidalpool.TidalPoolAnimationElement;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Instances hold nothing but kind, so two instances with the same kind behave identically.

@@ -15,11 +15,12 @@ import android.graphics.Typeface;
 
 import com.google.android.wearable.watchface.analogbold.AnalogBoldTextElement;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * A single class serves as many separate callbacks; the kind chosen at construction decides what
@@ -263,28 +264,28 @@ public final class WatchFaceStyler implements ine {
                 float mW2 = -1.0f;
                 float mH2 = 0.0f;
                 Map flexAxes = CollectionUtil.mapOfPairs(
-                    new MonthPair[]{
-                        new MonthPair("wght", Float.valueOf(mV)),
-                        new MonthPair("wdth", Float.valueOf(mH)),
-                        new MonthPair("ROND", Float.valueOf(mW))
+                    new Pair[]{
+                        new Pair("wght", Float.valueOf(mV)),
+                        new Pair("wdth", Float.valueOf(mH)),
+                        new Pair("ROND", Float.valueOf(mW))
                     });
                 ConcurrentHashMap cache = FontCache.typefaceCache;
                 // The typeface is loaded through FontCache with the font file name and the axis
                 // map, and the same call is repeated below with the second map.
                 Typeface flexTypeface = FontCache.loadTypeface(context, "google_sans_flex.ttf", flexAxes);
                 Map flexBoldAxes = CollectionUtil.mapOfPairs(
-                    new MonthPair[]{
-                        new MonthPair("wght", Float.valueOf(mO)),
-                        new MonthPair("wdth", Float.valueOf(mH)),
-                        new MonthPair("ROND", Float.valueOf(mV2))
+                    new Pair[]{
+                        new Pair("wght", Float.valueOf(mO)),
+                        new Pair("wdth", Float.valueOf(mH)),
+                        new Pair("ROND", Float.valueOf(mV2))
                     });
                 Typeface flexBoldTypeface = FontCache.loadTypeface(context, "google_sans_flex.ttf", flexBoldAxes);
                 // The second value in each entry is 0 for "Standard" and -1 for "Rounded". Note
                 // that "Rounded" maps to the wght 1000, ROND 100 instance.
                 Map<String, TypefaceEntry> entries = CollectionUtil.mapOfPairsAlt(
-                    new MonthPair[]{
-                        new MonthPair("Standard", new TypefaceEntry(flexTypeface, mH2)),
-                        new MonthPair("Rounded", new TypefaceEntry(flexBoldTypeface, mW2))
+                    new Pair[]{
+                        new Pair("Standard", new TypefaceEntry(flexTypeface, mH2)),
+                        new Pair("Rounded", new TypefaceEntry(flexBoldTypeface, mW2))
                     });
                 // Both theme stylers get the shared matrix as their target, which becomes the
                 // target of their StyleBinders (sub-kinds 6 and 7).

@@ -16,6 +16,7 @@ import com.google.android.wearable.watchface.common.StandardDateElement;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class WatchFaceStyles {
 
@@ -26,9 +27,9 @@ public final class WatchFaceStyles {
   public static final Map<String, ColorwayBase> tickStyles;
 
   static {
-    tickStyles = Collections2.toMap(new Pair2[] {
-        new Pair2("Standard", new ColorwayBase("Standard", 1)),
-        new Pair2("Rounded", new ColorwayBase("Rounded", 2))});
+    tickStyles = Collections2.toMap(new Pair[] {
+        new Pair("Standard", new ColorwayBase("Standard", 1)),
+        new Pair("Rounded", new ColorwayBase("Rounded", 2))});
   }
 
   /**
@@ -38,10 +39,10 @@ public final class WatchFaceStyles {
   public static final Map<String, ColorwayBase> dashStyles;
 
   static {
-    dashStyles = Collections2.toMap(new Pair2[] {
-        new Pair2("No Dashes", new ColorwayBase("No Dashes", Dimens.getStyleId(30))),
-        new Pair2("Dashes", new ColorwayBase("Dashes", Dimens.getStyleId(31))),
-        new Pair2("Dashes & Dots", new ColorwayBase("Dashes & Dots", Dimens.getStyleId(32)))});
+    dashStyles = Collections2.toMap(new Pair[] {
+        new Pair("No Dashes", new ColorwayBase("No Dashes", Dimens.getStyleId(30))),
+        new Pair("Dashes", new ColorwayBase("Dashes", Dimens.getStyleId(31))),
+        new Pair("Dashes & Dots", new ColorwayBase("Dashes & Dots", Dimens.getStyleId(32)))});
   }
 
   public static final RectF faceBounds = new RectF(17f, 17f, 175f, 175f);
@@ -118,16 +119,16 @@ public final class WatchFaceStyles {
     // Only INFO_IV with a tick style other than "No Dashes" gets (0.7783, 0.7783); otherwise
     // INFO_II gets (0.9, 1.0) and every other case (1.0, 1.0). For example, INFO_IV with "Dashes"
     // gives a text size of 70 × 0.7783 ≈ 54.5 times the element's scale factor.
-    Pair2 pair =
+    Pair pair =
         (Objects2.equal(
             ((ColorwayHolder) Collections2.get(canvas.styles, "TICK_STYLE")).styleName,
             "No Dashes")
             || layout != InfoType.INFO_IV)
-                ? layout == InfoType.INFO_II ? new Pair2(0.9F, 1.0F)
-                    : new Pair2(1.0F, 1.0F)
-                : new Pair2(0.7783F, 0.7783F);
-    float floatValue = ((Number) pair.first).floatValue();
-    float floatValue2 = ((Number) pair.second).floatValue();
+                ? layout == InfoType.INFO_II ? new Pair(0.9F, 1.0F)
+                    : new Pair(1.0F, 1.0F)
+                : new Pair(0.7783F, 0.7783F);
+    float floatValue = ((Number) pair.getFirst()).floatValue();
+    float floatValue2 = ((Number) pair.getSecond()).floatValue();
     // INFO_IV selects mode 2; every other layout selects 3.
     canvas.layoutMode = layout == InfoType.INFO_IV ? 2 : 3;
 

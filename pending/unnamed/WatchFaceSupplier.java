@@ -10,19 +10,25 @@ import android.graphics.drawable.Icon;
 import android.os.PowerManager;
 import android.support.wearable.complications.ComplicationData;
 
-import androidx.wear.ambient.AmbientMode;
+import androidx.wear.ambient.AmbientMode$AmbientCallback;
 import androidx.wear.ambient.SharedLibraryVersion;
 import androidx.work.Worker;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.time.TickElement;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Each instance runs one zero-argument body chosen by caseIndex, with target cast to whatever that
@@ -39,7 +45,7 @@ public final class WatchFaceSupplier extends AbstractFunction implements Supplie
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Every throwable is rethrown unchanged through rethrow, so checked exceptions from the
         // callees leave call without being wrapped.
         try {
@@ -55,7 +61,7 @@ public final class WatchFaceSupplier extends AbstractFunction implements Supplie
                     return Unit.INSTANCE;
                 case 3: {
                     PreviewRequest request = (PreviewRequest) this.target;
-                    TextValue labelText = AmbientMode.AmbientCallback.k(request.label);
+                    TextValue labelText = AmbientMode$AmbientCallback.k(request.label);
                     ComplicationDataModel data;
                     // The mapping keys on the enum ordinal, so reordering the type's constants
                     // changes which preview each type gets. Types without a case get NoData.
@@ -63,20 +69,20 @@ public final class WatchFaceSupplier extends AbstractFunction implements Supplie
                         case 3: {
                             // Short text previews cut the label to ShortTextData.MAX_TEXT_LENGTH.
                             // Long text uses it in full.
-                            TextValue text = AmbientMode.AmbientCallback.k(StringUtils.take(((PreviewRequest) this.target).label, ShortTextData.MAX_TEXT_LENGTH));
+                            TextValue text = AmbientMode$AmbientCallback.k(StringUtils.take(((PreviewRequest) this.target).label, ShortTextData.MAX_TEXT_LENGTH));
                             ContentDescriptionText description = new ContentDescriptionText(((PreviewRequest) this.target).content, null);
                             data = new ShortTextData(text, null, description, null, labelText, null, null, null, null, 0, 0, null);
                             break;
                         }
                         case 4: {
-                            TextValue text = AmbientMode.AmbientCallback.k(((PreviewRequest) this.target).label);
+                            TextValue text = AmbientMode$AmbientCallback.k(((PreviewRequest) this.target).label);
                             ContentDescriptionText description = new ContentDescriptionText(((PreviewRequest) this.target).content, null);
                             data = new LongTextData(text, null, description, null, labelText, null, null, null, null, 0, 0, null);
                             break;
                         }
                         case 5: {
                             ContentDescriptionText description = new ContentDescriptionText(((PreviewRequest) this.target).content, null);
-                            TextValue text = AmbientMode.AmbientCallback.k(((PreviewRequest) this.target).label);
+                            TextValue text = AmbientMode$AmbientCallback.k(((PreviewRequest) this.target).label);
                             // Ranged previews show a fixed value of 42 within 0 to 100.
                             data = new RangedValueData(42.0F, null, 0.0F, 100.0F, description, null, null, text, labelText, null, null,
                                     null, null, null, 0, 0, 0, null);
@@ -106,7 +112,7 @@ public final class WatchFaceSupplier extends AbstractFunction implements Supplie
                     // applies to cases 6 and 16.
                     return new ComplicationData[((Descriptor[]) this.target).length];
                 case 5: {
-                    CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     CoroutineScope scope = AssertUtils.scopeOf(MainDispatcherHolder.dispatcher.getImmediate());
                     EditorSessionHolder holder = (EditorSessionHolder) this.target;
                     CoroutineLauncher.launch(scope, null, 0, new EditorSuspendBlock(holder, null, 2, null), 3);
@@ -306,8 +312,8 @@ public final class WatchFaceSupplier extends AbstractFunction implements Supplie
                                 && complication.lastUpdate.atZone(ZoneId.systemDefault()).toLocalTime().getHour() != 0) {
                             Pair midnightEntry = complication.midnightEntry;
                             if (midnightEntry != null) {
-                                Object second = midnightEntry.second;
-                                String entrySource = (String) midnightEntry.first;
+                                Object second = midnightEntry.getSecond();
+                                String entrySource = (String) midnightEntry.getFirst();
                                 TimelineEntry timelineEntry = (TimelineEntry) second;
                                 // A matching source applies the stored entry and skips the reset.
                                 // A different source discards the entry.

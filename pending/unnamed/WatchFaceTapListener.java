@@ -17,7 +17,7 @@ public final class WatchFaceTapListener implements euw {
         // combination is ignored.
         if (complicationSlot == null && eventType == 2) {
             WatchFaceHost host = this.host;
-            Dismissible dismissible = (Dismissible) host.stateProvider.a();
+            Dismissible dismissible = (Dismissible) host.stateProvider.getValue();
             // A missing dismissible is skipped, but the tap position is still posted.
             if (dismissible != null) {
                 dismissible.dismiss();

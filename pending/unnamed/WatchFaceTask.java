@@ -9,6 +9,8 @@ import androidx.wear.watchface.control.data.WatchFaceRenderParams;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function whose behavior is chosen by kind. The payload's type depends on kind: an

@@ -13,8 +13,8 @@ import com.google.wear.Sdk;
 import com.google.wear.modes.AmbientMode;
 import com.google.wear.modes.ModeManager;
 
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZonedDateTime;
 
 import java.lang.reflect.Method;
 import java.util.Collection;

@@ -12,9 +12,8 @@ import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.ComplianceOptions;
 import com.google.android.gms.common.api.Status;
 
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
-import j$.util.Map$_EL;
+import java.time.Instant;
+import java.time.ZonedDateTime;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -26,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public class WatchFaceUtils {
    private static Context appContext;
@@ -761,7 +761,7 @@ public class WatchFaceUtils {
             String[] defaultCombos = new String[]{primaryColorCombo, ""};
 
             String selectedColorways = colorwaySelection.name;
-            String[] colorwayCombinations = (String[]) Map$_EL.getOrDefault(colorwayToColorComboMap, selectedColorways, defaultCombos);
+            String[] colorwayCombinations = (String[]) colorwayToColorComboMap.getOrDefault(selectedColorways, defaultCombos);
 
             int primaryColor;
             int secondaryColor;
@@ -817,7 +817,7 @@ public class WatchFaceUtils {
 
             // Mapped arrays need at least two entries, because index 1 holds the secondary combo.
             String[] secondaryCombos =
-                  (String[]) Map$_EL.getOrDefault(colorwayToColorComboMap, selectedColorways, new String[]{"", secondaryColorCombo});
+                  (String[]) colorwayToColorComboMap.getOrDefault(selectedColorways, new String[]{"", secondaryColorCombo});
             String secondary = secondaryCombos[1];
             Integer secondaryColorToBar;
 

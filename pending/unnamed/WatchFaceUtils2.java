@@ -8,6 +8,7 @@ import com.google.android.wearable.watchface.common.StandardDateElement;
 import com.google.android.wearable.watchface.pilotbold.PilotBoldTextElement;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class WatchFaceUtils2 {
     /**
@@ -33,16 +34,16 @@ public final class WatchFaceUtils2 {
      * This and getDateTypeface both just read the lazy value; hour or date depends only on which
      * holder is passed.
      */
-    public static final Typeface getHourTypeface(final lrg lazy) {
-        return (Typeface) lazy.a();
+    public static final Typeface getHourTypeface(final Lazy lazy) {
+        return (Typeface) lazy.getValue();
     }
 
-    public static final Typeface getDateTypeface(final lrg lazy) {
-        return (Typeface) lazy.a();
+    public static final Typeface getDateTypeface(final Lazy lazy) {
+        return (Typeface) lazy.getValue();
     }
 
-    public static final List getTextList(final lrg lazy) {
-        return (List) lazy.a();
+    public static final List getTextList(final Lazy lazy) {
+        return (List) lazy.getValue();
     }
 
     public static final void applyDisplayMode(final LayoutMode layoutMode, final WatchFaceModel watchFaceModel) {

@@ -37,6 +37,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
+import kotlin.Pair;
+import kotlin.KotlinNothingValueException;
 
 public class WatchFaceUtils3 {
     /**
@@ -290,19 +292,19 @@ public class WatchFaceUtils3 {
                 throwUnsupported("ImageRequest.Builder", "Did you forget to call ImageRequest.Builder.build()?");
                 // Never reached because throwUnsupported always throws; it only ends the branch
                 // for the compiler.
-                throw new lrf();
+                throw new KotlinNothingValueException();
             }
             if (model instanceof bmp) {
                 throwUnsupportedImage("ImageBitmap");
-                throw new lrf();
+                throw new KotlinNothingValueException();
             }
             if (model instanceof VectorImage2) {
                 throwUnsupportedImage("ImageVector");
-                throw new lrf();
+                throw new KotlinNothingValueException();
             }
             if (model instanceof bpr) {
                 throwUnsupportedImage("Painter");
-                throw new lrf();
+                throw new KotlinNothingValueException();
             }
             // Requests with a target set are refused.
             if (finalRequest.c != null) throw new IllegalArgumentException("request.target must be null.");
@@ -432,13 +434,13 @@ public class WatchFaceUtils3 {
      * with its input class, so list order is insertion order.
      */
     public static void addConverter(fof converter, Class inType, List converters){
-        converters.add(new lrj<>(converter,inType));
+        converters.add(new Pair<>(converter,inType));
     }
     public static void addConverterEntry(fnn converter,Class inType,List converters){
-        converters.add(new lrj<>(converter,inType));
+        converters.add(new Pair<>(converter,inType));
     }
     public static void addConverterPair(foc converter,Class inType,List converters){
-        converters.add(new lrj<>(converter,inType));
+        converters.add(new Pair<>(converter,inType));
     }
     /**
      * The id is widened to long and stored under the key "next_job_scheduler_id" through

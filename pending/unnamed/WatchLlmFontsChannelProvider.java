@@ -14,6 +14,7 @@ import java.util.concurrent.Executor;
 import java.util.logging.Level;
 
 import javax.net.ssl.SSLSocketFactory;
+import kotlin.Pair;
 
 /**
  * Each get() builds a new channel and a new set of call credentials and returns them as a pair;
@@ -51,12 +52,12 @@ public final class WatchLlmFontsChannelProvider implements Provider2 {
         int hashCode = environment.hashCode();
         // Every named environment except local_gfe uses port 443.
         Integer defaultPort = 443;
-        Pair2 endpoint;
+        Pair endpoint;
         resolved: {
             switch (hashCode) {
                 case -1897523141:
                     if (environment.equals("staging")) {
-                        endpoint = new Pair2<>("staging-watchllmfonts.pa.sandbox.googleapis.com", defaultPort);
+                        endpoint = new Pair<>("staging-watchllmfonts.pa.sandbox.googleapis.com", defaultPort);
                         break resolved;
                     }
                     break;
@@ -64,19 +65,19 @@ public final class WatchLlmFontsChannelProvider implements Provider2 {
                     if (environment.equals("local_gfe")) {
                         // local_gfe targets localhost on port 8443 instead of 443.
                         Integer localPort = 8443;
-                        endpoint = new Pair2<>("localhost", localPort);
+                        endpoint = new Pair<>("localhost", localPort);
                         break resolved;
                     }
                     break;
                 case 3449687:
                     if (environment.equals("prod")) {
-                        endpoint = new Pair2<>("watchllmfonts.pa.googleapis.com", defaultPort);
+                        endpoint = new Pair<>("watchllmfonts.pa.googleapis.com", defaultPort);
                         break resolved;
                     }
                     break;
                 case 1439571273:
                     if (environment.equals("autopush")) {
-                        endpoint = new Pair2<>("autopush-watchllmfonts.pa.sandbox.googleapis.com", defaultPort);
+                        endpoint = new Pair<>("autopush-watchllmfonts.pa.sandbox.googleapis.com", defaultPort);
                         break resolved;
                     }
                     break;
@@ -84,10 +85,10 @@ public final class WatchLlmFontsChannelProvider implements Provider2 {
                     break;
             }
             // Any other environment value is used as the host name itself.
-            endpoint = new Pair2<>(environment, defaultPort);
+            endpoint = new Pair<>(environment, defaultPort);
         }
-        Object portValue = endpoint.second;
-        String host = (String) endpoint.first;
+        Object portValue = endpoint.getSecond();
+        String host = (String) endpoint.getFirst();
         int port = ((Number) portValue).intValue();
         ((LogApi) logger.atWarning()
                 .withInjectedLogSite("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsModule",
@@ -119,7 +120,7 @@ public final class WatchLlmFontsChannelProvider implements Provider2 {
         ResourcePool executorPool = channelBuilder.executorPool;
         TransportFactory transportFactory = new TransportFactory(executorPool, scheduledExecutorPool, factory, securitySpec, false,
                 keepAliveTime, transportMode);
-        ValuePair resolution;
+        Pair resolution;
         // A global flag chooses which lookup turns the target string into a resolver provider and
         // target.
         if (ResolverFlags.preferAlternateLookup) {
@@ -130,13 +131,13 @@ public final class WatchLlmFontsChannelProvider implements Provider2 {
         Collection collection = Collections.singleton(InetSocketAddress.class);
         // The transport accepts only InetSocketAddress. A resolver that may produce any other
         // address type is rejected with IllegalArgumentException before a channel exists.
-        if (collection != null && !collection.containsAll(((ResolverProvider) resolution.first).producedAddressTypes())) {
+        if (collection != null && !collection.containsAll(((ResolverProvider) resolution.getFirst()).producedAddressTypes())) {
             String message = String.format("Address types of NameResolver '%s' for '%s' not supported by transport",
-                    ((ResolverProvider) resolution.first).describe(), resolution.second);
+                    ((ResolverProvider) resolution.getFirst()).describe(), resolution.getSecond());
             throw new IllegalArgumentException(message);
         }
-        Object target = resolution.second;
-        Object resolverProvider = resolution.first;
+        Object target = resolution.getSecond();
+        Object resolverProvider = resolution.getFirst();
         Object handleLogger = ChannelHandle.LOGGER;
         Object coreLogger = ManagedChannelCore.LOGGER;
         ExecutorResource sharedExecutor = ChannelUtils.SHARED_EXECUTOR;
@@ -223,7 +224,7 @@ public final class WatchLlmFontsChannelProvider implements Provider2 {
         ChannelHandle channelHandle = new ChannelHandle(channelCore);
         CallSettings defaultSettings = CallSettings.DEFAULT;
         defaultSettings.getClass();
-        ValuePair stub = new ValuePair(channelHandle, defaultSettings);
+        Pair stub = new Pair(channelHandle, defaultSettings);
         // Credentials look the account up through the font state store. Their asynchronous work
         // runs on an executor backed by the injected scope.
         FontStoreCallback accountLookup = new FontStoreCallback(state, context, 20);
@@ -232,13 +233,13 @@ public final class WatchLlmFontsChannelProvider implements Provider2 {
         ComposeContentFunction errorHandler = new ComposeContentFunction(6);
         ElementStyler2 resultHandler = new ElementStyler2(10);
         AccountCredentials credentials = new AccountCredentials(context, accountLookup, executor, errorHandler, resultHandler);
-        Object channel = stub.first;
+        Object channel = stub.getFirst();
         // The credentials are set on a builder taken from the default settings, and a new
         // CallSettings is built from it.
-        CallSettingsBuilder settingsBuilder = CallSettings.builderFrom((CallSettings) stub.second);
+        CallSettingsBuilder settingsBuilder = CallSettings.builderFrom((CallSettings) stub.getSecond());
         settingsBuilder.credentials = credentials;
         CallSettings callSettings = new CallSettings(settingsBuilder);
         CallChannel callChannel = (CallChannel) channel;
-        return new ValuePair(callChannel, callSettings);
+        return new Pair(callChannel, callSettings);
     }
 }

@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One Callback whose behavior is chosen by kind. The payload's type depends on kind, and any kind
@@ -97,7 +99,7 @@ public final class WatchfaceActionBlock implements Callback {
                         break;
                     }
                     match = it.next();
-                    List list = (List) ((Pair2) match).first;
+                    List list = (List) ((Pair) match).getFirst();
                     // An entry with an empty pattern list matches any value, so entries after it
                     // are never reached.
                     if ((list instanceof Collection) && list.isEmpty()) {
@@ -111,12 +113,12 @@ public final class WatchfaceActionBlock implements Callback {
                     }
                     break;
                 }
-                Pair2 pair2 = (Pair2) match;
+                Pair pair2 = (Pair) match;
                 // No matching entry gives null rather than an empty list.
                 if (pair2 == null) {
                     return null;
                 }
-                return (List) pair2.second;
+                return (List) pair2.getSecond();
             case 8:
                 ComplicationEvent event = (ComplicationEvent) obj;
                 int constantValue = WatchFaceConstants.DEFAULT;

@@ -6,10 +6,13 @@ import android.graphics.Paint;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Builder setups and transition callbacks for the rotation hand elements, selected by index.
-public final class WatchfaceSetupStep extends Lambda implements Function1 {
+public final class WatchfaceSetupStep extends Lambda implements Callback {
 
     /**
      * Each constant's index selects its case in invoke. Index 20, and any index without its own

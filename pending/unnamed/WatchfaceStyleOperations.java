@@ -307,7 +307,7 @@ public final class WatchfaceStyleOperations implements Callback {
 
                 // colorwayFactory must yield a ColorwayPalette, or the cast throws
                 // ClassCastException.
-                ColorwayPalette palette = (ColorwayPalette) ColorwayPalette.colorwayFactory.get();
+                ColorwayPalette palette = (ColorwayPalette) ColorwayPalette.colorwayFactory.getValue();
                 // The seven named colorways are passed first, in this order, ahead of
                 // otherColorways().
                 optionsBuilder.addOptions(CollectionUtils.plus(CollectionUtils.listOf(new ColorSchemeOption[]{

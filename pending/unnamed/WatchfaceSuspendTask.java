@@ -6,6 +6,11 @@ import android.os.Parcel;
 import android.util.Log;
 
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of twelve coroutine bodies chosen by caseIndex: 0 to 10, with any other value running

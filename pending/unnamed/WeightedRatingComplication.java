@@ -8,6 +8,7 @@ import com.google.android.wearable.libraries.watchface.extendedcomplications.pro
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Rating complication whose weighted-elements extension can ask to omit arc segments. When it

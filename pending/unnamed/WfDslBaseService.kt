@@ -15,9 +15,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-abstract class WfDslBaseService : BaseWatchFaceService() {
+abstract class WfDslBaseService : WatchFaceServiceBase() {
 
-  abstract fun createModel(): WatchFaceBuilder
+  abstract fun createWatchFace(): WatchFaceBuilder
+
+  abstract fun createEventRecord(): EventRecord?
 
   private lateinit var engine: WallpaperService.Engine
   @JvmField
@@ -27,7 +29,7 @@ abstract class WfDslBaseService : BaseWatchFaceService() {
 
   final override fun createWfModel(): Any {
     val model = TraceSection("WfDslBaseService#createWfModel").use {
-      createModel()
+      createWatchFace()
     }
     return WatchFaceHost(model)
   }
@@ -40,9 +42,9 @@ abstract class WfDslBaseService : BaseWatchFaceService() {
   final override fun createFlowResult(model: Any): FlowResult =
     resourceHub()?.flowResult ?: super.createFlowResult(model)
 
-  final override fun computeComplications(scope: ExecutorHolder, wf: Any): ComplicationSlots = computeComplications(scope, wf as WatchFaceHost)
+  final override fun computeComplications(scope: CurrentUserStyleRepository, wf: Any): ComplicationSlots = computeComplications(scope, wf as WatchFaceHost)
 
-  private fun buildComplications(scope: ExecutorHolder, wf: WatchFaceHost): ComplicationSlots {
+  private fun buildComplications(scope: CurrentUserStyleRepository, wf: WatchFaceHost): ComplicationSlots {
     // Only reached with a non-null hub, so the !! below holds.
     return if (resourceHub()?.complications?.isEmpty() == true) {
       ComplicationSlots(emptyList(), scope)
@@ -62,7 +64,7 @@ abstract class WfDslBaseService : BaseWatchFaceService() {
   open fun getColorSchemes(): Map<*, *> = defaultMap
 
   final override fun createHandlerHolder(
-    scope: ExecutorHolder,
+    scope: CurrentUserStyleRepository,
     selections: ComplicationSlots,
     options: Any
   ): HandlerHolder = resourceHub()?.handlerHolder ?: super.createHandlerHolder(scope, selections, options)
@@ -79,13 +81,13 @@ abstract class WfDslBaseService : BaseWatchFaceService() {
     return null
   }
 
-  open fun hasCustomConfig(): Boolean = throw NullPointerException()
+  open fun isHotwordEnabled(): Boolean = throw NullPointerException()
 
-  open fun getStyleConfig(): StyleConfig = throw NullPointerException()
+  open fun getOffloadLogger(): WatchFaceTimerController = throw NullPointerException()
 
-  open fun getVisibilityMode(): Int = throw NullPointerException()
+  open fun getDeviceTier(): Int = throw NullPointerException()
 
-  protected fun computeComplications(scope: ExecutorHolder, wf: WatchFaceHost): ComplicationSlots {
+  protected fun computeComplications(scope: CurrentUserStyleRepository, wf: WatchFaceHost): ComplicationSlots {
     val res = if (resourceHub() == null) {
       if (getComplicationSource().complications.isEmpty()) {
         ComplicationSlots(emptyList(), scope)
@@ -121,13 +123,12 @@ abstract class WfDslBaseService : BaseWatchFaceService() {
     return res
   }
 
-  abstract fun createRenderer(): Renderer
-  protected open suspend fun drawFrame(
+  protected open suspend fun initializeSurface(
     surfaceHolder: SurfaceHolder,
     model: ModelState,
-    scope: ExecutorHolder,
+    scope: CurrentUserStyleRepository,
     wf: WatchFaceHost
-  ): Any {
+  ): WatchFace {
     val state = wf.createState()
     if (model.isAmbient) {
       state.ambientRenderState.reset()
@@ -150,13 +151,13 @@ abstract class WfDslBaseService : BaseWatchFaceService() {
           state,
           this,
           coroutineScope
-        ) { hasCustomConfig() }
+        ) { isHotwordEnabled() }
       }
     // From here on, cancellation stops the new renderer before rethrowing.
     exit(renderer)
     // Touch is forwarded to the renderer only when flag 2 is set; the base getVisibilityMode
     // throws, so subclasses reaching this must override it.
-    if (AmbientRenderUtils.hasFlag(getVisibilityMode(), 2)) {
+    if (AmbientRenderUtils.hasFlag(getDeviceTier(), 2)) {
       wf.pointerHandler.onTouch = { e: MotionEvent? ->
         renderer.onTouchEvent(e)
         Unit
@@ -202,7 +203,7 @@ abstract class WfDslBaseService : BaseWatchFaceService() {
     surfaceHolder: SurfaceHolder,
     model: ModelState,
     selections: ComplicationSlots,
-    scope: ExecutorHolder,
+    scope: CurrentUserStyleRepository,
     wf: Any,
     engine: WallpaperService.Engine
   ): Any {
@@ -210,7 +211,7 @@ abstract class WfDslBaseService : BaseWatchFaceService() {
     WfLogger.debugIfNotUser.log("WfDslBaseService") { "Render called" }
     // Must be set before drawFrame, which reads the lateinit engine.
     this.engine = engine
-    return drawFrame(surfaceHolder, model, scope, host)
+    return initializeSurface(surfaceHolder, model, scope, host)
   }
 
   protected final override fun supportsDsl() = true
@@ -227,11 +228,11 @@ abstract class WfDslBaseService : BaseWatchFaceService() {
 
   final override fun isLegacy() = false
 
-  open fun onDestroyed() {
+  open fun loadKoruTranslatorConfiguration() {
     throw NullPointerException()
   }
 
-  open fun onResumed() {
+  open fun loadWatchFaceConfiguration() {
     throw NullPointerException()
   }
 

@@ -7,6 +7,7 @@ import android.os.Message;
 import com.google.android.clockwork.ambient.CompoundLayoutItem;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 
 /**
  * Runs offload messages on the given looper: what 1 sends a layout and what 2 turns off brightness
@@ -40,10 +41,10 @@ public final class WfDslMessageHandler extends Handler {
                 // rejected; sendLayout is called with null instead.
                 Pair received = payload instanceof Pair ? (Pair) payload : null;
                 if (received != null) {
-                    Object first = received.a;
+                    Object first = received.getFirst();
                     CompoundLayoutItem compoundItem = first instanceof CompoundLayoutItem ? (CompoundLayoutItem) first : null;
                     if (compoundItem != null) {
-                        Object layoutOrDrawable = received.b;
+                        Object layoutOrDrawable = received.getSecond();
                         LayoutNode layout = layoutOrDrawable instanceof LayoutNode ? (LayoutNode) layoutOrDrawable : null;
                         if (layout != null) {
                             pair = new Pair(compoundItem, layout);

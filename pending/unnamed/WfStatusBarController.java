@@ -44,12 +44,12 @@ public final class WfStatusBarController {
     }
     
     public final boolean updateStatusBar() {
-        Pair2<Bitmap, RectF> p;
+        kotlin.Pair<Bitmap, RectF> p;
         // Zero is PERMISSION_GRANTED. Without the permission, the bar is treated as empty: a null
         // bitmap and zero bounds.
         if (this.context.checkSelfPermission("com.android.clockwork.displayoffload.permission.READ_STATUS_BAR") != 0) {
             WfLogger.logWarning("WfStatusBarController", new MessageSource(3));
-            p = new Pair2<>(null, new RectF(0.0f, 0.0f, 0.0f, 0.0f));
+            p = new kotlin.Pair<>(null, new RectF(0.0f, 0.0f, 0.0f, 0.0f));
         }
         else {
             Pair<Icon, RectF> statusBar;
@@ -82,7 +82,7 @@ public final class WfStatusBarController {
             }
             if (icon == null || rectF == null) {
                 WfLogger.logDebug("WfStatusBarController", new MessageSource(4));
-                p = new Pair2<>(null, new RectF(0.0f, 0.0f, 0.0f, 0.0f));
+                p = new kotlin.Pair<>(null, new RectF(0.0f, 0.0f, 0.0f, 0.0f));
             }
             else {
                 WfLogger.logDebug("WfStatusBarController", new LazyValue(icon, rectF, 4));
@@ -97,10 +97,10 @@ public final class WfStatusBarController {
                     drawableToBitmap = null;
                 }
                 if (drawableToBitmap == null) {
-                    p = new Pair2<>(null, new RectF(0.0f, 0.0f, 0.0f, 0.0f));
+                    p = new kotlin.Pair<>(null, new RectF(0.0f, 0.0f, 0.0f, 0.0f));
                 }
                 else {
-                    p = new Pair2<>(drawableToBitmap, rectF);
+                    p = new kotlin.Pair<>(drawableToBitmap, rectF);
                 }
             }
         }

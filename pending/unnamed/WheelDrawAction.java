@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import com.google.android.wearable.watchface.orbita.NumberWheel;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Stateless action shared through INSTANCE.

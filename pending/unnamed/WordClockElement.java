@@ -9,11 +9,12 @@ import android.text.format.DateFormat;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Element that shows the time of day as words on the watch face.

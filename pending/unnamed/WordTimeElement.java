@@ -9,7 +9,7 @@ import android.text.format.DateFormat;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.lang.reflect.Constructor;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One function class whose behaviour is chosen by variant. captured must have the type that
@@ -31,7 +33,7 @@ public final class WordTimeFunction extends LambdaBase implements OneArgFunction
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             boolean matches;
             switch (this.variant) {
@@ -96,7 +98,7 @@ public final class WordTimeFunction extends LambdaBase implements OneArgFunction
                     closedIntRange.getClass();
                     return IdMatcher.substringIn((CharSequence) this.captured, closedIntRange);
                 case 8:
-                    ((Continuation) this.captured).resume(Unit.INSTANCE);
+                    ((Continuation) this.captured).resumeWith(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 case 9:
                     // Variants 9 to 12 build a new throwable through the captured constructor,

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs one of several actions on captured, chosen by kind. The argument must have the type that
@@ -56,7 +59,7 @@ public final class WrappedFunction implements Callback {
                 return Unit.INSTANCE;
             case 4:
                 Pair pair = (Pair) obj;
-                Object first = pair.first;
+                Object first = pair.getFirst();
                 return CollectionUtils.compareValues((Float) first, (Comparable) this.captured);
             case 5:
                 int index = ((Number) obj).intValue();

@@ -3,10 +3,7 @@ package androidx.wear.ambient;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Map$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -304,8 +301,8 @@ public final class AmbientMode$AmbientController {
         while (iterator.hasNext()) {
             Integer key = (Integer) ((Map.Entry) iterator.next()).getKey();
             // The old value is read before the put below overwrites it.
-            ComplicationDataSource existingDataSource = (ComplicationDataSource) Map$_EL.getOrDefault(
-                    viewModel.editorState.pageData, key, WatchFaceEditorViewModel.emptyCallback);
+            ComplicationDataSource existingDataSource = (ComplicationDataSource)
+                    viewModel.editorState.pageData.getOrDefault(key, WatchFaceEditorViewModel.emptyCallback);
             ComplicationDataSource newDataSource =
                     (ComplicationDataSource) map.getOrDefault(key, WatchFaceEditorViewModel.emptyCallback);
             viewModel.editorState.pageData.put(key, newDataSource);
@@ -474,7 +471,7 @@ public final class AmbientMode$AmbientController {
                 }
             }
         }
-        final boolean allMatch = Collection$_EL.stream(complicationMap.values()).allMatch(new SwitchingPredicate(7));
+        final boolean allMatch = complicationMap.values().stream().allMatch(new SwitchingPredicate(7));
         // A picker page is added only when there are slots and not every slot meets the predicate;
         // each slot starts with an empty option group.
         if (!complicationMap.isEmpty() && !allMatch) {
@@ -515,7 +512,7 @@ public final class AmbientMode$AmbientController {
         if (viewModel.watchFaceProvider.isPresent()) {
             // This runs before the key snapshot below, so whatever it does to pagesMap counts in
             // the comparison.
-            Map$_EL.forEach(((PageSource) viewModel.watchFaceProvider.get()).getPageMap(), new MapEntryConsumer(viewModel, pagesMap));
+            ((PageSource) viewModel.watchFaceProvider.get()).getPageMap().forEach(new MapEntryConsumer(viewModel, pagesMap));
 
             final ImmutableList currentPages = ImmutableList.copyOf(pagesMap.keySet());
             final ImmutableList serverPages = ((PageSource) viewModel.watchFaceProvider.get()).getPages();
@@ -530,7 +527,7 @@ public final class AmbientMode$AmbientController {
                 for (int i = 0; i < serverPages.size(); i++) {
                     pageOrder.put((String) serverPages.get(i), i);
                 }
-                final Comparator pageOrderComparator = Comparator$_CC.comparing(new SwitchingKeyFunction(pageOrder, 7));
+                final Comparator pageOrderComparator = Comparator.comparing(new SwitchingKeyFunction(pageOrder, 7));
                 final TreeMap orderedPagesMap = new TreeMap<>(pageOrderComparator);
                 orderedPagesMap.putAll(pagesMap);
 

@@ -9,8 +9,8 @@ import android.text.format.DateFormat;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
-import j$.time.LocalDate;
-import j$.time.ZonedDateTime;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 import java.util.Locale;
@@ -19,7 +19,7 @@ import unnamed.CollectionUtils;
 import unnamed.DateFormatUtil;
 import unnamed.ElementType;
 import unnamed.EventBus;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.MissingBranchException;
 import unnamed.ObjectUtils;
 import unnamed.RenderContext;

@@ -8,12 +8,12 @@ import android.text.format.DateFormat;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import unnamed.DialBase;
 import unnamed.ElementPosition;
 import unnamed.EventBus;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.RenderContext;
 import unnamed.ScalableMovableBounds;
 

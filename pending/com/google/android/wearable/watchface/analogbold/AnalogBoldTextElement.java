@@ -7,13 +7,13 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import unnamed.ColorRamp;
 import unnamed.DrawableElement;
 import unnamed.ElementLayout;
 import unnamed.EventBus;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ObjectUtils;
 import unnamed.RenderContext;
 import unnamed.ScalableMovableBounds;

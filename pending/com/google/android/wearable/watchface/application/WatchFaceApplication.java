@@ -21,7 +21,7 @@ import com.google.android.wearable.watchface.koru.common.RwfBootReady;
 import com.google.android.wearable.watchface.logging.snapshot.LegacyRwfSnapshotLoggingJobService;
 import com.google.android.wearable.watchface.logging.snapshot.RwfSnapshotLoggingJobService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;

@@ -7,13 +7,13 @@ import android.graphics.Typeface;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.EventBus;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ImmutableCollection;
 import unnamed.ImmutableIterator;
 import unnamed.ImmutableList;

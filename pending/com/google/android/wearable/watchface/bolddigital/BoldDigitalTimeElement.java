@@ -8,8 +8,8 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 import android.text.format.DateFormat;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import unnamed.BitmapShape;
 import unnamed.CanvasDrawable;
@@ -17,7 +17,7 @@ import unnamed.CircleDrawable;
 import unnamed.CollectionUtils;
 import unnamed.DrawableElement;
 import unnamed.EventBus;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.IntPair;
 import unnamed.LayoutDefaults;
 import unnamed.LayoutStyle;

@@ -5,7 +5,7 @@ import java.util.Map;
 import unnamed.BaseWatchFaceService;
 import unnamed.CollectionUtils;
 import unnamed.ConfigurationAction;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.WatchFaceBuilder;
 import unnamed.WatchFaceUtils;
 
@@ -19,12 +19,12 @@ public final class BoldDigitalWatchFaceService extends BaseWatchFaceService {
         // Keys are display names and values are pairs of color keys. Aqua, Lime, Melon and Pomelo
         // share one pair, Bubble Gum uses it reversed, and Spearmint swaps in color-d.
         this.colorways = CollectionUtils.mapOf(
-                new Pair2("Bubble Gum", new String[]{"color-b", "color-a"}),
-                new Pair2("Aqua", new String[]{"color-a", "color-b"}),
-                new Pair2("Spearmint", new String[]{"color-a", "color-d"}),
-                new Pair2("Lime", new String[]{"color-a", "color-b"}),
-                new Pair2("Melon", new String[]{"color-a", "color-b"}),
-                new Pair2("Pomelo", new String[]{"color-a", "color-b"})
+                new Pair("Bubble Gum", new String[]{"color-b", "color-a"}),
+                new Pair("Aqua", new String[]{"color-a", "color-b"}),
+                new Pair("Spearmint", new String[]{"color-a", "color-d"}),
+                new Pair("Lime", new String[]{"color-a", "color-b"}),
+                new Pair("Melon", new String[]{"color-a", "color-b"}),
+                new Pair("Pomelo", new String[]{"color-a", "color-b"})
         );
     }
 

@@ -8,7 +8,7 @@ import android.graphics.Typeface;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 import java.util.Locale;

@@ -9,7 +9,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import unnamed.CollectionHelpers;
 import unnamed.DateTextDraw;
 import unnamed.DrawableElement;
 import unnamed.ElementEventBus;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.RenderContext;
 import unnamed.ScalableMovableBounds;
 import unnamed.StringHelpers;
@@ -169,10 +169,10 @@ public final class StandardDateElement extends DrawableElement {
         this.textSize = 12.0f;
         // Variation axes for the variable font. Weight and width come from the constructor; the
         // other two axes are pinned to 0.
-        variationSettings = CollectionHelpers.toMap(new Pair2[]{new Pair2("wght", Float.valueOf(weight)),
-                new Pair2<>("wdth", Float.valueOf(width)),
-                new Pair2<>("ROUN", 0f),
-        new Pair2<>("ROND", 0f)} );
+        variationSettings = CollectionHelpers.toMap(new Pair[]{new Pair("wght", Float.valueOf(weight)),
+                new Pair<>("wdth", Float.valueOf(width)),
+                new Pair<>("ROUN", 0f),
+        new Pair<>("ROND", 0f)} );
         Paint newDatePaint = new Paint();
         newDatePaint.setColor(Color.WHITE);
         newDatePaint.setFlags(Paint.ANTI_ALIAS_FLAG | Paint.SUBPIXEL_TEXT_FLAG);

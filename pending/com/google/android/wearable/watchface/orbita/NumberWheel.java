@@ -14,7 +14,7 @@ import android.graphics.Shader;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import unnamed.DrawParams;
 import unnamed.CircleGeometry;

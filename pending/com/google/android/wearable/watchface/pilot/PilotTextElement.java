@@ -6,13 +6,13 @@ import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import unnamed.CollectionUtils;
 import unnamed.DrawableElement;
 import unnamed.ElementSlot;
 import unnamed.EventBus;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ObjectUtils;
 import unnamed.RenderContext;
 import unnamed.ScalableMovableBounds;

@@ -7,11 +7,11 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import unnamed.DrawableElement;
 import unnamed.EventBus;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.LayoutMode;
 import unnamed.ObjectUtils;
 import unnamed.RenderContext;

@@ -14,8 +14,8 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.text.format.DateFormat;
 
-import j$.time.DayOfWeek;
-import j$.time.ZonedDateTime;
+import java.time.DayOfWeek;
+import java.time.ZonedDateTime;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -30,7 +30,7 @@ import unnamed.CollectionUtils;
 import unnamed.DrawableElement;
 import unnamed.EventBus;
 import unnamed.ObjectUtils;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.RenderContext;
 import unnamed.ScalableMovableBounds;
 import unnamed.ValueUpdateListener;
@@ -84,7 +84,7 @@ public final class PrideDayDateElement extends DrawableElement {
 
     static {
         Map<DayOfWeek, String> mapOf;
-        mapOf = CollectionUtils.mapOf(new Pair2[]{new Pair2<>(DayOfWeek.SUNDAY, "أحد"), new Pair2<>(DayOfWeek.MONDAY, "اثن"), new Pair2<>(DayOfWeek.TUESDAY, "ثلث"), new Pair2<>(DayOfWeek.WEDNESDAY, "أربع"), new Pair2<>(DayOfWeek.THURSDAY, "خمس"), new Pair2<>(DayOfWeek.FRIDAY, "جمع"), new Pair2<>(DayOfWeek.SATURDAY, "سبت")});
+        mapOf = CollectionUtils.mapOf(new Pair[]{new Pair<>(DayOfWeek.SUNDAY, "أحد"), new Pair<>(DayOfWeek.MONDAY, "اثن"), new Pair<>(DayOfWeek.TUESDAY, "ثلث"), new Pair<>(DayOfWeek.WEDNESDAY, "أربع"), new Pair<>(DayOfWeek.THURSDAY, "خمس"), new Pair<>(DayOfWeek.FRIDAY, "جمع"), new Pair<>(DayOfWeek.SATURDAY, "سبت")});
         dayNames = mapOf;
     }
 

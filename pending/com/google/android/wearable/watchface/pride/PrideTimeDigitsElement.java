@@ -10,8 +10,8 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 import android.text.format.DateFormat;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 import java.util.Objects;

@@ -12,9 +12,9 @@ import android.text.format.DateFormat;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
-import j$.time.Duration;
-import j$.time.ZonedDateTime;
-import j$.util.DesugarDate;
+import java.time.Duration;
+import java.time.ZonedDateTime;
+import java.util.Date;
 
 import java.text.Normalizer;
 import java.text.SimpleDateFormat;
@@ -26,14 +26,14 @@ import unnamed.CompoundLayoutAdapterOffloadProperty;
 import unnamed.DrawableElement;
 import unnamed.ElementPosition;
 import unnamed.EventBus;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.HandTextRegistry;
 import unnamed.LayoutDefaults;
 import unnamed.LayoutNode;
 import unnamed.LayoutValue;
 import unnamed.ObjectUtils;
 import unnamed.OffloadCanvas;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.RegexPattern;
 import unnamed.RenderContext;
 import unnamed.RotationProperty;
@@ -339,7 +339,7 @@ public final class HandTextAnimationElement extends DrawableElement {
         this.hourBased ? "MMMd" : "EEEE");
     SimpleDateFormat formatter = new SimpleDateFormat(bestPattern,
         locale);
-    String text = formatter.format(DesugarDate.from(zonedDateTime.toInstant()));
+    String text = formatter.format(Date.from(zonedDateTime.toInstant()));
     String upperText = text.toUpperCase(Locale.ROOT);
     // Typeface choice, measurement and bitmap rendering only run when the text or the interactive
     // color changes.
@@ -505,22 +505,22 @@ public final class HandTextAnimationElement extends DrawableElement {
             this.interactivePaint2);
       }
 
-      Pair2<Float, Float> txAdj;
+      Pair<Float, Float> txAdj;
       // The ambient copy switches sides at the start of each window rather than at its end, since
       // it never animates.
       if (durationInCycle.compareTo(this.firstStartDuration) >= 0 &&
           durationInCycle.compareTo(
               this.secondStartDuration) < 0) {
-        txAdj = new Pair2<>(270.0F,
+        txAdj = new Pair<>(270.0F,
             this.getBounds().getLeft() + (this.getBounds().getWidth() - this.ambientTextHeight) / 2.0F);
       } else {
-        txAdj = new Pair2<>(90.0F,
+        txAdj = new Pair<>(90.0F,
             -this.getBounds().getRight() + (this.getBounds().getWidth() - this.ambientTextHeight) / 2.0F);
       }
 
       this.drawRotatedBitmap(canvas, this.ambientBitmap, this.ambientTextWidth, this.ambientTextHeight,
-          txAdj.first, 0.0F,
-          txAdj.second, this.fullScale, this.ambientPaint2);
+          txAdj.getFirst(), 0.0F,
+          txAdj.getSecond(), this.fullScale, this.ambientPaint2);
     }
   }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import unnamed.BaseWatchFaceService;
 import unnamed.CollectionUtils;
 import unnamed.ElementConfigurer;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.WatchFaceBuilder;
 import unnamed.WatchFaceUtils;
 
@@ -25,7 +25,7 @@ public final class RotationWatchFaceService extends BaseWatchFaceService {
     this.primaryColorId = "color-b";
     this.secondaryColorId = "color-d";
     // The variant name maps to the primary color id and a second color id.
-    this.colorVariants = CollectionUtils.mapOf(new Pair2<>("Ember", new String[]{primaryColorId, "color-c"}));
+    this.colorVariants = CollectionUtils.mapOf(new Pair<>("Ember", new String[]{primaryColorId, "color-c"}));
   }
 
   @Override

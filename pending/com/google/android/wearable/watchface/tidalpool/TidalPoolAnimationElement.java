@@ -11,9 +11,9 @@ import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

@@ -19,10 +19,10 @@ import androidx.wear.watchface.style.data.UserStyleSettingWireFormat;
 import com.google.android.clockwork.pele.Element;
 import com.google.android.clockwork.pele.View;
 
-import j$.time.InstantSource;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DecimalStyle;
+import java.time.InstantSource;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DecimalStyle;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ import unnamed.MessageSupplier;
 import unnamed.ModelState;
 import unnamed.ObjectUtils;
 import unnamed.OperationDescriptor;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.RenderContext;
 import unnamed.RenderLayer;
 import unnamed.ResourceHub;
@@ -143,19 +143,19 @@ public final class BananaFontsWatchFaceService extends BananaFontsWatchFaceBase 
 
     static {
         // The resulting map is not kept.
-        CollectionUtils.mapOfPairs(new Pair2[]{
-            new Pair2<>("succulent", 2131887192),
-            new Pair2<>("canyon", 2131887184),
-            new Pair2<>("obsidian", 2131887196),
-            new Pair2<>("fog", 2131887195),
+        CollectionUtils.mapOfPairs(new Pair[]{
+            new Pair<>("succulent", 2131887192),
+            new Pair<>("canyon", 2131887184),
+            new Pair<>("obsidian", 2131887196),
+            new Pair<>("fog", 2131887195),
         });
     }
 
     public BananaFontsWatchFaceService() {
-        super(EmptyItemSet.INSTANCE, CollectionUtils.mapOfPairs(new Pair2[]{
-            new Pair2<>(RenderLayer.BASE, CollectionUtils.singletonList("base")),
-            new Pair2<>(RenderLayer.COMPLICATIONS, CollectionUtils.singletonList("complications")),
-            new Pair2<>(RenderLayer.COMPLICATIONS_OVERLAY, CollectionUtils.singletonList("complication-overlay")),
+        super(EmptyItemSet.INSTANCE, CollectionUtils.mapOfPairs(new Pair[]{
+            new Pair<>(RenderLayer.BASE, CollectionUtils.singletonList("base")),
+            new Pair<>(RenderLayer.COMPLICATIONS, CollectionUtils.singletonList("complications")),
+            new Pair<>(RenderLayer.COMPLICATIONS_OVERLAY, CollectionUtils.singletonList("complication-overlay")),
         }));
         this.colorSlotNames = new String[]{"color-a", "color-b"};
         this.promptCommands = CollectionUtils.listOfArray(new String[]{"showBananaManager", "hideBananaManager", "showPrompt", "hidePrompt"});
@@ -1049,90 +1049,90 @@ public final class BananaFontsWatchFaceService extends BananaFontsWatchFaceBase 
         // modern, retro and toy in turn. The layout ids are the bytes of the localized layout
         // strings.
         FlavorEntry[] fcbVarArr = new FlavorEntry[8];
-        Pair2[] pairArr = new Pair2[3];
+        Pair[] pairArr = new Pair[3];
         byte[] bytes4 = "canyon".getBytes(charset);
         bytes4.getClass();
-        pairArr[0] = new Pair2<>("CustomValue", bytes4);
-        pairArr[1] = new Pair2<>("COLORWAYS", dynamicBytes);
-        pairArr[2] = new Pair2<>("COMPLICATIONS_LAYOUT_STYLES", bytes);
+        pairArr[0] = new Pair<>("CustomValue", bytes4);
+        pairArr[1] = new Pair<>("COLORWAYS", dynamicBytes);
+        pairArr[2] = new Pair<>("COMPLICATIONS_LAYOUT_STYLES", bytes);
         LinkedHashMap map = new LinkedHashMap(CollectionUtils.mapCapacity(3));
         CollectionUtils.putAll(map, pairArr);
         StyleDataMap fbzVar = new StyleDataMap(map);
         EmptyItemSet lsoVar = EmptyItemSet.INSTANCE;
         String string4 = getString(R.string.flavor_canyon);
         fcbVarArr[0] = new FlavorEntry("flavor_canyon", fbzVar, lsoVar, string4);
-        Pair2[] pairArr2 = new Pair2[3];
+        Pair[] pairArr2 = new Pair[3];
         byte[] bytes5 = "vibrantfuzzy".getBytes(charset);
         bytes5.getClass();
-        pairArr2[0] = new Pair2<>("CustomValue", bytes5);
-        pairArr2[1] = new Pair2<>("COLORWAYS", dynamicBytes);
-        pairArr2[2] = new Pair2<>("COMPLICATIONS_LAYOUT_STYLES", bytes2);
+        pairArr2[0] = new Pair<>("CustomValue", bytes5);
+        pairArr2[1] = new Pair<>("COLORWAYS", dynamicBytes);
+        pairArr2[2] = new Pair<>("COMPLICATIONS_LAYOUT_STYLES", bytes2);
         LinkedHashMap map2 = new LinkedHashMap(CollectionUtils.mapCapacity(3));
         CollectionUtils.putAll(map2, pairArr2);
         StyleDataMap fbzVar2 = new StyleDataMap(map2);
         String string5 = getString(R.string.flavor_vibrant_fuzzy);
         fcbVarArr[1] = new FlavorEntry("flavor_vibrant_fuzzy", fbzVar2, lsoVar, string5);
-        Pair2[] pairArr3 = new Pair2[3];
+        Pair[] pairArr3 = new Pair[3];
         byte[] bytes6 = "lace".getBytes(charset);
         bytes6.getClass();
-        pairArr3[0] = new Pair2<>("CustomValue", bytes6);
-        pairArr3[1] = new Pair2<>("COLORWAYS", dynamicBytes);
-        pairArr3[2] = new Pair2<>("COMPLICATIONS_LAYOUT_STYLES", bytes3);
+        pairArr3[0] = new Pair<>("CustomValue", bytes6);
+        pairArr3[1] = new Pair<>("COLORWAYS", dynamicBytes);
+        pairArr3[2] = new Pair<>("COMPLICATIONS_LAYOUT_STYLES", bytes3);
         LinkedHashMap map3 = new LinkedHashMap(CollectionUtils.mapCapacity(3));
         CollectionUtils.putAll(map3, pairArr3);
         StyleDataMap fbzVar3 = new StyleDataMap(map3);
         String string6 = getString(R.string.flavor_lace);
         fcbVarArr[2] = new FlavorEntry("flavor_lace", fbzVar3, lsoVar, string6);
-        Pair2[] pairArr4 = new Pair2[3];
+        Pair[] pairArr4 = new Pair[3];
         byte[] bytes7 = "obsidian".getBytes(charset);
         bytes7.getClass();
-        pairArr4[0] = new Pair2<>("CustomValue", bytes7);
-        pairArr4[1] = new Pair2<>("COLORWAYS", dynamicBytes);
-        pairArr4[2] = new Pair2<>("COMPLICATIONS_LAYOUT_STYLES", bytes);
+        pairArr4[0] = new Pair<>("CustomValue", bytes7);
+        pairArr4[1] = new Pair<>("COLORWAYS", dynamicBytes);
+        pairArr4[2] = new Pair<>("COMPLICATIONS_LAYOUT_STYLES", bytes);
         LinkedHashMap map4 = new LinkedHashMap(CollectionUtils.mapCapacity(3));
         CollectionUtils.putAll(map4, pairArr4);
         StyleDataMap fbzVar4 = new StyleDataMap(map4);
         String string7 = getString(R.string.flavor_obsidian);
         fcbVarArr[3] = new FlavorEntry("flavor_obsidian", fbzVar4, lsoVar, string7);
-        Pair2[] pairArr5 = new Pair2[3];
+        Pair[] pairArr5 = new Pair[3];
         byte[] bytes8 = "retroscifi".getBytes(charset);
         bytes8.getClass();
-        pairArr5[0] = new Pair2<>("CustomValue", bytes8);
-        pairArr5[1] = new Pair2<>("COLORWAYS", dynamicBytes);
-        pairArr5[2] = new Pair2<>("COMPLICATIONS_LAYOUT_STYLES", bytes2);
+        pairArr5[0] = new Pair<>("CustomValue", bytes8);
+        pairArr5[1] = new Pair<>("COLORWAYS", dynamicBytes);
+        pairArr5[2] = new Pair<>("COMPLICATIONS_LAYOUT_STYLES", bytes2);
         LinkedHashMap map5 = new LinkedHashMap(CollectionUtils.mapCapacity(3));
         CollectionUtils.putAll(map5, pairArr5);
         StyleDataMap fbzVar5 = new StyleDataMap(map5);
         String string8 = getString(R.string.flavor_retro_scifi);
         fcbVarArr[4] = new FlavorEntry("flavor_retro_scifi", fbzVar5, lsoVar, string8);
-        Pair2[] pairArr6 = new Pair2[3];
+        Pair[] pairArr6 = new Pair[3];
         byte[] bytes9 = "toyinflatable".getBytes(charset);
         bytes9.getClass();
-        pairArr6[0] = new Pair2<>("CustomValue", bytes9);
-        pairArr6[1] = new Pair2<>("COLORWAYS", dynamicBytes);
-        pairArr6[2] = new Pair2<>("COMPLICATIONS_LAYOUT_STYLES", bytes3);
+        pairArr6[0] = new Pair<>("CustomValue", bytes9);
+        pairArr6[1] = new Pair<>("COLORWAYS", dynamicBytes);
+        pairArr6[2] = new Pair<>("COMPLICATIONS_LAYOUT_STYLES", bytes3);
         LinkedHashMap map6 = new LinkedHashMap(CollectionUtils.mapCapacity(3));
         CollectionUtils.putAll(map6, pairArr6);
         StyleDataMap fbzVar6 = new StyleDataMap(map6);
         String string9 = getString(R.string.flavor_toy_inflatable);
         fcbVarArr[5] = new FlavorEntry("flavor_toy_inflatable", fbzVar6, lsoVar, string9);
-        Pair2[] pairArr7 = new Pair2[3];
+        Pair[] pairArr7 = new Pair[3];
         byte[] bytes10 = "succulent".getBytes(charset);
         bytes10.getClass();
-        pairArr7[0] = new Pair2<>("CustomValue", bytes10);
-        pairArr7[1] = new Pair2<>("COLORWAYS", dynamicBytes);
-        pairArr7[2] = new Pair2<>("COMPLICATIONS_LAYOUT_STYLES", bytes);
+        pairArr7[0] = new Pair<>("CustomValue", bytes10);
+        pairArr7[1] = new Pair<>("COLORWAYS", dynamicBytes);
+        pairArr7[2] = new Pair<>("COMPLICATIONS_LAYOUT_STYLES", bytes);
         LinkedHashMap map7 = new LinkedHashMap(CollectionUtils.mapCapacity(3));
         CollectionUtils.putAll(map7, pairArr7);
         StyleDataMap fbzVar7 = new StyleDataMap(map7);
         String string10 = getString(R.string.flavor_succulent);
         fcbVarArr[6] = new FlavorEntry("flavor_succulent", fbzVar7, lsoVar, string10);
-        Pair2[] pairArr8 = new Pair2[3];
+        Pair[] pairArr8 = new Pair[3];
         byte[] bytes11 = "fog".getBytes(charset);
         bytes11.getClass();
-        pairArr8[0] = new Pair2<>("CustomValue", bytes11);
-        pairArr8[1] = new Pair2<>("COLORWAYS", dynamicBytes);
-        pairArr8[2] = new Pair2<>("COMPLICATIONS_LAYOUT_STYLES", bytes2);
+        pairArr8[0] = new Pair<>("CustomValue", bytes11);
+        pairArr8[1] = new Pair<>("COLORWAYS", dynamicBytes);
+        pairArr8[2] = new Pair<>("COMPLICATIONS_LAYOUT_STYLES", bytes2);
         LinkedHashMap map8 = new LinkedHashMap(CollectionUtils.mapCapacity(3));
         CollectionUtils.putAll(map8, pairArr8);
         StyleDataMap fbzVar8 = new StyleDataMap(map8);

@@ -20,8 +20,8 @@ import unnamed.cda;
 import unnamed.cup;
 import unnamed.cvz;
 import unnamed.dkm;
-import unnamed.lrg;
-import unnamed.lwb;
+import kotlin.Lazy;
+import kotlin.jvm.internal.ClassReference;
 import unnamed.lwi;
 import unnamed.lwt;
 import unnamed.ne;
@@ -35,14 +35,14 @@ import unnamed.nz;
  */
 public final class FontPickerActivity extends InjectedActivityBase {
     public BananaFontsSession telemetrySession;
-    private final lrg viewModelLazy;
+    private final Lazy viewModelLazy;
     public final np startLauncher;
     public final np pickLauncher;
 
     public FontPickerActivity() {
         int reflectionFlag = lwt.a;
         this.viewModelLazy = new dkm(
-                new lwb(FontPickerViewModel.class),
+                new ClassReference(FontPickerViewModel.class),
                 new Producer(this, 14),
                 new Producer(this, 13),
                 new Producer(this, 15)
@@ -58,7 +58,7 @@ public final class FontPickerActivity extends InjectedActivityBase {
     }
 
     public final FontPickerViewModel getViewModel() {
-        return (FontPickerViewModel) this.viewModelLazy.a();
+        return (FontPickerViewModel) this.viewModelLazy.getValue();
     }
 
     @Override

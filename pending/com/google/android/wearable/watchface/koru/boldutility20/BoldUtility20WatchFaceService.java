@@ -5,12 +5,11 @@ import android.content.res.Resources;
 
 import com.google.android.clockwork.pele.View;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.util.DesugarDate;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -32,7 +31,7 @@ import unnamed.ResourceRef;
 import unnamed.TickColor;
 import unnamed.WatchFaceListener;
 import unnamed.hae;
-import unnamed.lrg;
+import kotlin.Lazy;
 import unnamed.lrn;
 import unnamed.lyt;
 
@@ -43,7 +42,7 @@ import unnamed.lyt;
 public final class BoldUtility20WatchFaceService extends KoruWatchFaceService implements WatchFaceListener {
     private final NamedColor[] colorSlots;
     private final Map colorMap;
-    private final lrg lazyState;
+    private final Lazy lazyState;
     private final long height;
     private final long width;
     public static final int defaultValue;
@@ -136,7 +135,7 @@ public final class BoldUtility20WatchFaceService extends KoruWatchFaceService im
         // SimpleDateFormat. The formatted day is the wall-clock day of zonedDateTime.
         ZonedDateTime zonedInstant = localDateTime.B(ZoneId.systemDefault());
         Instant instant = zonedInstant.toInstant();
-        Date utilDate = DesugarDate.from(instant);
+        Date utilDate = Date.from(instant);
         String dateStr = formatter.format(utilDate);
         dateStr.getClass();
 
@@ -183,7 +182,7 @@ public final class BoldUtility20WatchFaceService extends KoruWatchFaceService im
 
     @Override
     protected final DateA11yLabelUpdater getDateTextState() {
-        return (DateA11yLabelUpdater) this.lazyState.a();
+        return (DateA11yLabelUpdater) this.lazyState.getValue();
     }
 
     @Override

@@ -8,10 +8,10 @@ import android.text.format.DateFormat;
 import com.google.android.clockwork.pele.Element;
 import com.google.android.clockwork.pele.View;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -52,15 +52,16 @@ import unnamed.LoggingValues;
 import unnamed.NamedColor;
 import unnamed.ResourceRef;
 import unnamed.MissingBranchException;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.IndexedIterator;
 import unnamed.IndexedList;
 import unnamed.LazyValue;
 import unnamed.EmptyList;
 import unnamed.BundleMap;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.ObjectUtils;
 import unnamed.LazyMemo;
+import kotlin.Lazy;
 
 public final class ChronographWatchFaceService
         extends KoruWatchFaceService {
@@ -108,7 +109,7 @@ public final class ChronographWatchFaceService
 
     private Instant timeShownUntil;
 
-    private final LazyValue colorwayList;
+    private final Lazy colorwayList;
 
     private final Map complicationIdByType;
 
@@ -782,7 +783,7 @@ public final class ChronographWatchFaceService
                 // Region ids are offset by 6 from the entry position.
                 Integer n3 = Integer.valueOf(n + 6);
                 TapRegion region = new TapRegion(text, regionFrame);
-                Pair2 pair2 = new Pair2(n3, region);
+                Pair pair2 = new Pair(n3, region);
 
                 arrayList.add(pair2);
             }
@@ -813,7 +814,7 @@ public final class ChronographWatchFaceService
         if (settingString == null) {
             return null;
         }
-        EnumEntryList values = GaugeType.ENTRIES;
+        EnumEntries values = GaugeType.ENTRIES;
         Iterator iterator = new IndexedIterator((IndexedList) values);
         while (iterator.hasNext()) {
             GaugeType gaugeType = (GaugeType) iterator.next();
@@ -865,7 +866,7 @@ public final class ChronographWatchFaceService
         if (settingString == null) {
             return null;
         }
-        EnumEntryList values = IndicatorStyle.ENTRIES;
+        EnumEntries values = IndicatorStyle.ENTRIES;
         Iterator iterator = new IndexedIterator((IndexedList) values);
         while (iterator.hasNext()) {
             IndicatorStyle indicatorStyle = (IndicatorStyle) iterator.next();
@@ -931,7 +932,7 @@ public final class ChronographWatchFaceService
         super("./Resources/chronograph/main.view", "./Resources/chronograph/widgets/widget.defs", ChronographWatchFaceService.buildFaceLayers(), 4);
         this.ambientIntervalMs = 500L;
         this.interactiveIntervalMs = 500L;
-        this.complicationIdByType = CollectionUtils.mapOfOne(new Pair2(DEFAULT_INDEX, BitmapFrame.BASE));
+        this.complicationIdByType = CollectionUtils.mapOfOne(new Pair(DEFAULT_INDEX, BitmapFrame.BASE));
         this.eventNames = CollectionUtils.listOf(new String[]{"showChronograph", "leftChronoButtonTap", "rightChronoButtonTap", "showTime", "showTimeTimeout", "showTimeCancelTimeout"});
         this.styleMap = ColorSchemes.buildSchemes(TickColor.B, TickColor.A);
         Float alpha = Float.valueOf(0.3f);
@@ -952,27 +953,27 @@ public final class ChronographWatchFaceService
     }
 
     private static final Map buildFaceLayers() {
-        Pair2[] pair2Array = new Pair2[]{new Pair2(BitmapFrame.BASE, CollectionUtils.listOfOne("base")), new Pair2(BitmapFrame.COMPLICATIONS, CollectionUtils.listOfOne("complications")), new Pair2(BitmapFrame.COMPLICATIONS_OVERLAY, CollectionUtils.listOfOne("complication-overlay"))};
-        return CollectionUtils.mapOf((Pair2[])pair2Array);
+        Pair[] pair2Array = new Pair[]{new Pair(BitmapFrame.BASE, CollectionUtils.listOfOne("base")), new Pair(BitmapFrame.COMPLICATIONS, CollectionUtils.listOfOne("complications")), new Pair(BitmapFrame.COMPLICATIONS_OVERLAY, CollectionUtils.listOfOne("complication-overlay"))};
+        return CollectionUtils.mapOf((Pair[])pair2Array);
     }
 
     static {
         DEFAULT_INDEX = 0;
         // Complications each layout turns off while the chronograph is active.
-        Pair2[] pair2Array = new Pair2[]{new Pair2(IndicatorStyle.DEFAULT, CollectionUtils.listOfOne(ComplicationType2.STATIC_WEATHER_COMPLICATION)), new Pair2(IndicatorStyle.BULB, CollectionUtils.listOfOne(ComplicationType2.BULB_COMPLICATION)), new Pair2(IndicatorStyle.ARCS, CollectionUtils.listOf(new ComplicationType2[]{ComplicationType2.STATIC_WEATHER_COMPLICATION, ComplicationType2.NE_ARCS_COMPLICATION, ComplicationType2.SE_ARCS_COMPLICATION, ComplicationType2.SW_ARCS_COMPLICATION, ComplicationType2.NW_ARCS_COMPLICATION})), new Pair2(IndicatorStyle.ARCS_AND_BULB, CollectionUtils.listOf(new ComplicationType2[]{ComplicationType2.BULB_COMPLICATION, ComplicationType2.NE_ARCS_COMPLICATION, ComplicationType2.SE_ARCS_COMPLICATION, ComplicationType2.SW_ARCS_COMPLICATION, ComplicationType2.NW_ARCS_COMPLICATION}))};
-        complicationsByLayout = CollectionUtils.mapOf((Pair2[])pair2Array);
+        Pair[] pair2Array = new Pair[]{new Pair(IndicatorStyle.DEFAULT, CollectionUtils.listOfOne(ComplicationType2.STATIC_WEATHER_COMPLICATION)), new Pair(IndicatorStyle.BULB, CollectionUtils.listOfOne(ComplicationType2.BULB_COMPLICATION)), new Pair(IndicatorStyle.ARCS, CollectionUtils.listOf(new ComplicationType2[]{ComplicationType2.STATIC_WEATHER_COMPLICATION, ComplicationType2.NE_ARCS_COMPLICATION, ComplicationType2.SE_ARCS_COMPLICATION, ComplicationType2.SW_ARCS_COMPLICATION, ComplicationType2.NW_ARCS_COMPLICATION})), new Pair(IndicatorStyle.ARCS_AND_BULB, CollectionUtils.listOf(new ComplicationType2[]{ComplicationType2.BULB_COMPLICATION, ComplicationType2.NE_ARCS_COMPLICATION, ComplicationType2.SE_ARCS_COMPLICATION, ComplicationType2.SW_ARCS_COMPLICATION, ComplicationType2.NW_ARCS_COMPLICATION}))};
+        complicationsByLayout = CollectionUtils.mapOf((Pair[])pair2Array);
         SessionStatus status = SessionStatus.OFF;
         // Each status lists the controls it shows. OFF shows none and hides all four, and each
         // other state shows exactly two buttons and hides the other two.
-        pair2Array = new Pair2[]{new Pair2(status, EmptyList.INSTANCE), new Pair2(SessionStatus.RUNNING, CollectionUtils.listOf(new String[]{"chrono-stop", "chrono-reset"})), new Pair2(SessionStatus.STOPPED, CollectionUtils.listOf(new String[]{"chrono-start", "chrono-exit"})), new Pair2(SessionStatus.PAUSED, CollectionUtils.listOf(new String[]{"chrono-start", "chrono-reset"}))};
-        visibleIdsByState = CollectionUtils.mapOf((Pair2[])pair2Array);
+        pair2Array = new Pair[]{new Pair(status, EmptyList.INSTANCE), new Pair(SessionStatus.RUNNING, CollectionUtils.listOf(new String[]{"chrono-stop", "chrono-reset"})), new Pair(SessionStatus.STOPPED, CollectionUtils.listOf(new String[]{"chrono-start", "chrono-exit"})), new Pair(SessionStatus.PAUSED, CollectionUtils.listOf(new String[]{"chrono-start", "chrono-reset"}))};
+        visibleIdsByState = CollectionUtils.mapOf((Pair[])pair2Array);
         status = SessionStatus.OFF;
-        pair2Array = new Pair2[]{new Pair2(status, CollectionUtils.listOf(new String[]{"chrono-start", "chrono-stop", "chrono-reset", "chrono-exit"})), new Pair2(SessionStatus.RUNNING, CollectionUtils.listOf(new String[]{"chrono-start", "chrono-exit"})), new Pair2(SessionStatus.STOPPED, CollectionUtils.listOf(new String[]{"chrono-stop", "chrono-reset"})), new Pair2(SessionStatus.PAUSED, CollectionUtils.listOf(new String[]{"chrono-stop", "chrono-exit"}))};
-        hiddenIdsByState = CollectionUtils.mapOf((Pair2[])pair2Array);
+        pair2Array = new Pair[]{new Pair(status, CollectionUtils.listOf(new String[]{"chrono-start", "chrono-stop", "chrono-reset", "chrono-exit"})), new Pair(SessionStatus.RUNNING, CollectionUtils.listOf(new String[]{"chrono-start", "chrono-exit"})), new Pair(SessionStatus.STOPPED, CollectionUtils.listOf(new String[]{"chrono-stop", "chrono-reset"})), new Pair(SessionStatus.PAUSED, CollectionUtils.listOf(new String[]{"chrono-stop", "chrono-exit"}))};
+        hiddenIdsByState = CollectionUtils.mapOf((Pair[])pair2Array);
         // Index-to-tint table used only for the FullColor colorway: indexes 0-1 take color-b and
         // 2-5 take color-a.
-        pair2Array = new Pair2[]{new Pair2(Integer.valueOf(0), "color-b"), new Pair2(Integer.valueOf((int)1), "color-b"), new Pair2(Integer.valueOf((int)2), "color-a"), new Pair2(Integer.valueOf((int)3), "color-a"), new Pair2(Integer.valueOf((int)4), "color-a"), new Pair2(Integer.valueOf((int)5), "color-a")};
-        colorwayTintIds = CollectionUtils.hashMapOf((Pair2[])pair2Array);
+        pair2Array = new Pair[]{new Pair(Integer.valueOf(0), "color-b"), new Pair(Integer.valueOf((int)1), "color-b"), new Pair(Integer.valueOf((int)2), "color-a"), new Pair(Integer.valueOf((int)3), "color-a"), new Pair(Integer.valueOf((int)4), "color-a"), new Pair(Integer.valueOf((int)5), "color-a")};
+        colorwayTintIds = CollectionUtils.hashMapOf((Pair[])pair2Array);
         emptyTintIds = new HashMap();
         // Taps on these ids open the chronograph in setName.
         subdialIds = CollectionUtils.listOf(new String[]{"time-hour-subdial", "time-minute-subdial", "time-second-subdial"});

@@ -8,7 +8,7 @@ import android.os.Handler;
 import com.google.android.clockwork.pele.Element;
 import com.google.android.clockwork.pele.View;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 import java.util.Locale;
@@ -28,11 +28,11 @@ import unnamed.hae;
 import unnamed.lwd;
 import unnamed.lwi;
 import unnamed.lyt;
-import unnamed.mae;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.mah;
-import unnamed.mbv;
-import unnamed.mco;
-import unnamed.mdb;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.android.HandlerContext;
 import unnamed.mdd;
 
 /**
@@ -44,7 +44,7 @@ public final class DowntimeModeWatchFaceService extends KoruWatchFaceService {
      * Starts as an empty string, not null.
      */
     public final AtomicReference username = new AtomicReference("");
-    public final mae scope;
+    public final CoroutineScope scope;
     public volatile boolean needsRefresh;
     public volatile int downtimeState;
     public BroadcastReceiver screenReceiver;
@@ -62,10 +62,10 @@ public final class DowntimeModeWatchFaceService extends KoruWatchFaceService {
                 null, 12);
         // Starts in state 1. Only state 3 lets a user name change force a redraw.
         this.downtimeState = 1;
-        mbv baseContext = new mco(null);
+        CompletableJob baseContext = SupervisorKt.SupervisorJob(null);
         Handler handler = WatchFaceServiceBase.getMainHandler();
         int dispatcherId = mdd.a;
-        mdb diagnostics = new mdb(handler, null);
+        HandlerContext diagnostics = new HandlerContext(handler, null);
         // Scope for the work launched on surface changes. Its dispatch goes through the main
         // handler, and onDestroy hands it to mah.m.
         this.scope = mah.i(baseContext.plus(diagnostics));

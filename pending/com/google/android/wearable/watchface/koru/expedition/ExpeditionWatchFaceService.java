@@ -6,9 +6,9 @@ import android.content.res.Resources;
 import com.google.android.clockwork.pele.Element;
 import com.google.android.clockwork.pele.View;
 
-import j$.time.ZoneOffset;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -24,12 +24,12 @@ import unnamed.DateA11yLabelUpdater;
 import unnamed.ExpressionResourceIds;
 import unnamed.FormattedTimezoneInfo;
 import unnamed.KoruWatchFaceService;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyMemo;
 import unnamed.LoggingValues;
 import unnamed.MultiActionRunnable;
 import unnamed.NamedColor;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.RenderContext;
 import unnamed.ResourceRef;
 import unnamed.TickColor;
@@ -203,7 +203,7 @@ public final class ExpeditionWatchFaceService extends KoruWatchFaceService {
     }
 
     public ExpeditionWatchFaceService() {
-        super("./Resources/expedition/main.view", "./Resources/expedition/widgets/widget.defs", ExpressionResourceIds.DATE_RESOURCE_IDS, CollectionUtils.mapOf(new Pair2(BitmapFrame.BASE, CollectionUtils.listOfSingle("base")), new Pair2(BitmapFrame.COMPLICATIONS, CollectionUtils.listOfSingle("complications")), new Pair2(BitmapFrame.COMPLICATIONS_OVERLAY, CollectionUtils.listOfSingle("complication-overlay"))));
+        super("./Resources/expedition/main.view", "./Resources/expedition/widgets/widget.defs", ExpressionResourceIds.DATE_RESOURCE_IDS, CollectionUtils.mapOf(new Pair(BitmapFrame.BASE, CollectionUtils.listOfSingle("base")), new Pair(BitmapFrame.COMPLICATIONS, CollectionUtils.listOfSingle("complications")), new Pair(BitmapFrame.COMPLICATIONS_OVERLAY, CollectionUtils.listOfSingle("complication-overlay"))));
         // Returned by getRetryDelayMillis.
         this.refreshMillis = 900L;
     }

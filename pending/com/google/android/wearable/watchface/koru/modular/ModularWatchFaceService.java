@@ -6,11 +6,11 @@ import android.text.format.DateFormat;
 
 import com.google.android.clockwork.pele.View;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.util.DesugarDate;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.Date;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -26,7 +26,7 @@ import unnamed.ComplicationLabelProvider;
 import unnamed.DateA11yLabelUpdater;
 import unnamed.DefaultResourceIds;
 import unnamed.DrawOpDoubleRoundRect;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyMemo;
 import unnamed.LazyValue2;
 import unnamed.LoggingLazyValue;
@@ -34,7 +34,7 @@ import unnamed.LoggingValues;
 import unnamed.ModularWatchFaceLoader;
 import unnamed.NamedColor;
 import unnamed.ObjectUtils;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.RenderContext;
 import unnamed.ResourceRef;
 import unnamed.TickColor;
@@ -109,7 +109,7 @@ public final class ModularWatchFaceService extends ModularWatchFaceLoader implem
             // The locale's best pattern for skeleton "d" gives the day of month in local form.
             String bestDateTimePattern = DateFormat.getBestDateTimePattern(locale, "d");
             // The local date-time is read in the system default zone before formatting.
-            String format = new SimpleDateFormat(bestDateTimePattern, locale).format(DesugarDate.from(localDateTime.atZone(ZoneId.systemDefault()).toInstant()));
+            String format = new SimpleDateFormat(bestDateTimePattern, locale).format(Date.from(localDateTime.atZone(ZoneId.systemDefault()).toInstant()));
             this.dateText = format;
             this.lastLocale = locale;
             // The stored locale and time change only here, so the next comparison is against the
@@ -185,6 +185,6 @@ public final class ModularWatchFaceService extends ModularWatchFaceLoader implem
     }
 
     public ModularWatchFaceService() {
-        super(DefaultResourceIds.INSTANCE, CollectionUtils.mapOf(new Pair2(BitmapFrame.COMPLICATIONS, CollectionUtils.listOfSingle("complications")), new Pair2(BitmapFrame.COMPLICATIONS_OVERLAY, CollectionUtils.listOfSingle("complication-overlay"))));
+        super(DefaultResourceIds.INSTANCE, CollectionUtils.mapOf(new Pair(BitmapFrame.COMPLICATIONS, CollectionUtils.listOfSingle("complications")), new Pair(BitmapFrame.COMPLICATIONS_OVERLAY, CollectionUtils.listOfSingle("complication-overlay"))));
     }
 }

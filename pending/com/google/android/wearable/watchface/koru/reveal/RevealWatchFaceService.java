@@ -6,11 +6,11 @@ import android.text.format.DateFormat;
 
 import com.google.android.clockwork.pele.View;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.util.DesugarDate;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.Date;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -25,7 +25,7 @@ import unnamed.ColorSchemes;
 import unnamed.DateA11yLabelUpdater;
 import unnamed.DrawOpDoubleRoundRect;
 import unnamed.KoruWatchFaceService;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyMemo;
 import unnamed.LogMessageSupplier5;
 import unnamed.LoggingValues;
@@ -187,7 +187,7 @@ public final class RevealWatchFaceService extends KoruWatchFaceService implement
             LocalDateTime localDateTime = zonedDateTime.toLocalDateTime();
             String bestDateTimePattern = DateFormat.getBestDateTimePattern(locale, "d");
             // The local date-time is read in the system default zone before formatting.
-            String format = new SimpleDateFormat(bestDateTimePattern, locale).format(DesugarDate.from(localDateTime.atZone(ZoneId.systemDefault()).toInstant()));
+            String format = new SimpleDateFormat(bestDateTimePattern, locale).format(Date.from(localDateTime.atZone(ZoneId.systemDefault()).toInstant()));
             this.dateText = format;
             this.lastLocale = locale;
             this.lastTime = zonedDateTime;

@@ -7,9 +7,9 @@ import android.text.format.DateFormat;
 import com.google.android.clockwork.pele.Element;
 import com.google.android.clockwork.pele.View;
 
-import j$.time.LocalDate;
-import j$.time.ZonedDateTime;
-import j$.util.DesugarDate;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.util.Date;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -30,6 +30,7 @@ import unnamed.StringSupplier;
 import unnamed.ResourceRef;
 import unnamed.LazyValue;
 import unnamed.LazyMemo;
+import kotlin.Lazy;
 
 /** RushHour Koru-based WatchFaceService showing the date. */
 public final class RushHourWatchFaceService extends KoruWatchFaceService {
@@ -103,7 +104,7 @@ public final class RushHourWatchFaceService extends KoruWatchFaceService {
     return (DateA11yLabelUpdater) dateTextState.getValue();
   }
 
-  private final LazyValue dateTextState =
+  private final Lazy dateTextState =
       new LazyMemo(new StringSupplier(12));
 
   @Override
@@ -163,7 +164,7 @@ public final class RushHourWatchFaceService extends KoruWatchFaceService {
     SimpleDateFormat sdf = new SimpleDateFormat(dateFormat, currentLocale);
     // SimpleDateFormat needs a java.util.Date, so the instant is converted through DesugarDate
     // first.
-    String dateString = sdf.format(DesugarDate.from(zonedDateTime.toInstant()));
+    String dateString = sdf.format(Date.from(zonedDateTime.toInstant()));
 
     dateString.getClass();
     updateDate(view, dateString);

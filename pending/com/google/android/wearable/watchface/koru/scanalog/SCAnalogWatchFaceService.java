@@ -9,8 +9,8 @@ import android.text.format.DateFormat;
 import com.google.android.clockwork.pele.Element;
 import com.google.android.clockwork.pele.View;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 import java.util.Locale;
@@ -28,8 +28,9 @@ import unnamed.PendingTimeline;
 import unnamed.ColorwayListSupplier;
 import unnamed.ResourceRef;
 import unnamed.LazyValue;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.LazyMemo;
+import kotlin.Lazy;
 
 /** SCAnalog Watch Face Koru-based WatchFaceService. */
 public final class SCAnalogWatchFaceService extends KoruWatchFaceService {
@@ -38,7 +39,7 @@ public final class SCAnalogWatchFaceService extends KoruWatchFaceService {
   private static final int DATE_TIME_SLOT = 5;
 
   private final Map layerByIndex =
-      CollectionUtils.mapOfOne(new Pair2<>(BACKGROUND_LAYER_INDEX, BitmapFrame.BASE));
+      CollectionUtils.mapOfOne(new Pair<>(BACKGROUND_LAYER_INDEX, BitmapFrame.BASE));
 
   @Override
   public Map getComplicationMap() {
@@ -71,14 +72,14 @@ public final class SCAnalogWatchFaceService extends KoruWatchFaceService {
 
   public SCAnalogWatchFaceService() {
     super("./Resources/scanalog/main.view", "./Resources/scanalog/widgets/widget.defs",
-        CollectionUtils.mapOf(new Pair2<>(BitmapFrame.BASE, CollectionUtils.singletonList("base")),
-            new Pair2<>(BitmapFrame.COMPLICATIONS, CollectionUtils.singletonList("complications")),
-            new Pair2<>(BitmapFrame.COMPLICATIONS_OVERLAY,
+        CollectionUtils.mapOf(new Pair<>(BitmapFrame.BASE, CollectionUtils.singletonList("base")),
+            new Pair<>(BitmapFrame.COMPLICATIONS, CollectionUtils.singletonList("complications")),
+            new Pair<>(BitmapFrame.COMPLICATIONS_OVERLAY,
                 CollectionUtils.singletonList("complication-overlay"))),
         4);
   }
 
-  private final LazyValue layerProvider =
+  private final Lazy layerProvider =
       new LazyMemo(new ColorwayListSupplier(this));
 
   @Override
@@ -138,7 +139,7 @@ public final class SCAnalogWatchFaceService extends KoruWatchFaceService {
         }
         LabeledRegion dateTime = new LabeledRegion(dateTimeText, rect);
         // Slot 5 receives the text and its screen rectangle together as one labelled region.
-        updateSlots(CollectionUtils.singletonList(new Pair2<>(DATE_TIME_SLOT, dateTime)), true);
+        updateSlots(CollectionUtils.singletonList(new Pair<>(DATE_TIME_SLOT, dateTime)), true);
       }
     }
 

@@ -15,7 +15,7 @@ import android.util.Log;
 import com.google.android.clockwork.pele.Element;
 import com.google.android.clockwork.pele.View;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -49,8 +49,8 @@ import unnamed.WatchFaceIntentReceiver;
 import unnamed.WatchFaceSettingObserver;
 import unnamed.TextStyleInitializer;
 import unnamed.ResourceRef;
-import unnamed.Lazy;
-import unnamed.Pair2;
+import kotlin.Lazy;
+import kotlin.Pair;
 import unnamed.LazyMemo;
 import unnamed.EntryListIterator;
 import unnamed.EntryListBase;
@@ -60,10 +60,10 @@ import unnamed.StringUtils;
 public final class TubesWatchFaceService extends KoruWatchFaceService {
 
     private static final Map complicationIdsByStyle =
-            CollectionUtils.mapOf(new Pair2[]{
-                    new Pair2(ClockStyle.ANALOG, new String[]{"complication-0"}),
-                    new Pair2(ClockStyle.DIGITAL_HORIZONTAL, new String[]{"complication-0"}),
-                    new Pair2(ClockStyle.DIGITAL_VERTICAL, new String[]{"complication-1", "complication-2"})
+            CollectionUtils.mapOf(new Pair[]{
+                    new Pair(ClockStyle.ANALOG, new String[]{"complication-0"}),
+                    new Pair(ClockStyle.DIGITAL_HORIZONTAL, new String[]{"complication-0"}),
+                    new Pair(ClockStyle.DIGITAL_VERTICAL, new String[]{"complication-1", "complication-2"})
             });
     private static final String[] complicationSlots = {"complication-0","complication-1","complication-2"};
 
@@ -192,10 +192,10 @@ public final class TubesWatchFaceService extends KoruWatchFaceService {
 
     // Element names of each render layer.
     private static Map buildLayerNames() {
-        Pair2[] layers = new Pair2[]{
-                new Pair2(BitmapFrame.BASE, Collections.singletonList("base")),
-                new Pair2(BitmapFrame.COMPLICATIONS, Collections.singletonList("complications")),
-                new Pair2(BitmapFrame.COMPLICATIONS_OVERLAY, Collections.singletonList("complication-overlay"))
+        Pair[] layers = new Pair[]{
+                new Pair(BitmapFrame.BASE, Collections.singletonList("base")),
+                new Pair(BitmapFrame.COMPLICATIONS, Collections.singletonList("complications")),
+                new Pair(BitmapFrame.COMPLICATIONS_OVERLAY, Collections.singletonList("complication-overlay"))
         };
         LinkedHashMap layerNames = new LinkedHashMap(CollectionUtils.mapCapacity(3));
         CollectionUtils.putAll(layerNames, layers);

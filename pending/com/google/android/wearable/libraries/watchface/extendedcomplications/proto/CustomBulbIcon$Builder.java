@@ -1,13 +1,13 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import unnamed.ColorValue;
+import unnamed.GeneratedMessageLite;
 
 /**
  * Builder for {@link CustomBulbIcon}.
  */
 public final class CustomBulbIcon$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
         CustomBulbIcon, CustomBulbIcon$Builder> implements
     CustomBulbIconOrBuilder {
 
@@ -57,7 +57,7 @@ public final class CustomBulbIcon$Builder extends
    * @return The bitmapBytes.
    */
   @Override
-  public ByteString getBitmapBytes() {
+  public ColorValue getBitmapBytes() {
     return instance.getBitmapBytes();
   }
 
@@ -71,7 +71,7 @@ public final class CustomBulbIcon$Builder extends
    * @param value The bitmapBytes to set.
    * @return This builder for chaining.
    */
-  public CustomBulbIcon$Builder setBitmapBytes(ByteString value) {
+  public CustomBulbIcon$Builder setBitmapBytes(ColorValue value) {
     // Bitmap bytes and resource ID share one slot, so setting this drops any resource ID.
     copyOnWrite();
     instance.setBitmapBytes(value);
@@ -132,7 +132,7 @@ public final class CustomBulbIcon$Builder extends
    * @return The bytes for resourceId.
    */
   @Override
-  public ByteString
+  public ColorValue
   getResourceIdBytes() {
     return instance.getResourceIdBytes();
   }
@@ -166,7 +166,7 @@ public final class CustomBulbIcon$Builder extends
    * @return This builder for chaining.
    */
   public CustomBulbIcon$Builder setResourceIdBytes(
-      ByteString value) {
+      ColorValue value) {
     // The bytes are checked as UTF-8 and stored as a string; this also replaces any bitmap bytes.
     copyOnWrite();
     instance.setResourceIdBytes(value);

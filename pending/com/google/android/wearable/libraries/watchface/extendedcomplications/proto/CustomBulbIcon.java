@@ -3,12 +3,12 @@ package com.google.android.wearable.libraries.watchface.extendedcomplications.pr
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
+import unnamed.ColorValue;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
@@ -59,11 +59,11 @@ public final class CustomBulbIcon extends
    * <code>bytes bitmap_bytes = 1;</code>
    */
   @Override
-  public ByteString getBitmapBytes() {
+  public ColorValue getBitmapBytes() {
     if (iconSourceCase_ == 1) {
-      return (ByteString) iconSource_;
+      return (ColorValue) iconSource_;
     }
-    return ByteString.d;
+    return ColorValue.d;
   }
 
   /**
@@ -73,7 +73,7 @@ public final class CustomBulbIcon extends
    *
    * <code>bytes bitmap_bytes = 1;</code>
    */
-  final void setBitmapBytes(ByteString value) {
+  final void setBitmapBytes(ColorValue value) {
     value.getClass();
     iconSourceCase_ = 1;
     iconSource_ = value;
@@ -137,12 +137,12 @@ public final class CustomBulbIcon extends
    * @return The bytes for resourceId.
    */
   @Override
-  public ByteString getResourceIdBytes() {
+  public ColorValue getResourceIdBytes() {
     java.lang.Object ref = "";
     if (iconSourceCase_ == 2) {
       ref = iconSource_;
     }
-    return ByteString.u((String) ref);
+    return ColorValue.u((String) ref);
   }
 
   /**
@@ -171,7 +171,7 @@ public final class CustomBulbIcon extends
    * @param value The bytes for resourceId to set.
    */
   final void setResourceIdBytes(
-      ByteString value) {
+      ColorValue value) {
     checkByteStringIsUtf8(value);
     iconSource_ = value.w();
     iconSourceCase_ = 2;
@@ -302,7 +302,7 @@ public final class CustomBulbIcon extends
   }
 
   @Override
-  protected final java.lang.Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
+  protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -334,7 +334,7 @@ public final class CustomBulbIcon extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -360,11 +360,11 @@ public final class CustomBulbIcon extends
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static CustomBulbIcon parseFrom(ByteString data) {
+  public static CustomBulbIcon parseFrom(ColorValue data) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static CustomBulbIcon parseFrom(ByteString data, ExtensionRegistryLite r) {
+  public static CustomBulbIcon parseFrom(ColorValue data, ExtensionRegistryLite r) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, r);
   }
 

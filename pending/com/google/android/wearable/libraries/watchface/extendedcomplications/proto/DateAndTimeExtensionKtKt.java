@@ -1,8 +1,8 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
 import unnamed.Callback;
-import unnamed.ProtoBuilder2;
-import unnamed.Unit;
+import unnamed.kqi;
+import kotlin.Unit;
 
 public final class DateAndTimeExtensionKtKt {
   /**
@@ -11,7 +11,7 @@ public final class DateAndTimeExtensionKtKt {
    */
   public static final DateAndTimeExtension copy(DateAndTimeExtension extension, Callback<? super DateAndTimeExtensionKt$Dsl, Unit> block) {
     DateAndTimeExtensionKt$Dsl$Companion companion = DateAndTimeExtensionKt$Dsl.Companion;
-    ProtoBuilder2 builder = extension.toBuilder();
+    kqi builder = extension.toBuilder();
     DateAndTimeExtensionKt$Dsl dsl = companion._create((DateAndTimeExtension$Builder)builder);
     // block runs before _build, so only changes made during this call reach the returned message.
     block.invoke(dsl);

@@ -1,7 +1,7 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
 import unnamed.ConstructorMarker;
-import unnamed.ProtoMessage;
+import unnamed.kqp;
 
 /**
  * Mutable wrapper over one builder: every getter, setter, has and clear call goes straight to that
@@ -33,7 +33,7 @@ public final class ExtendedComplicationDataKt$Dsl {
     }
 
     public final ExtendedComplicationData _build() {
-        ProtoMessage message = this._builder.build();
+        kqp message = this._builder.build();
         // Throws NullPointerException if build returns null. The cast then throws
         // ClassCastException if the builder yields some other message type.
         message.getClass();

@@ -1,6 +1,6 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NoDataExtensionKt$Dsl$Companion {
     public NoDataExtensionKt$Dsl$Companion(DefaultConstructorMarker marker) {

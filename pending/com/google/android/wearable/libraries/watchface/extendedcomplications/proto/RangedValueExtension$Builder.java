@@ -1,13 +1,13 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
 import unnamed.ByteString;
-import unnamed.GeneratedMessageLite$Builder;
+import unnamed.GeneratedMessageLite;
 
 /**
  * Mutable builder for RangedValueExtension. Each mutator copies the wrapped instance first and
  * returns this, so calls can be chained.
  */
-public final class RangedValueExtension$Builder extends GeneratedMessageLite$Builder<RangedValueExtension, RangedValueExtension$Builder> implements RangedValueExtensionOrBuilder {
+public final class RangedValueExtension$Builder extends GeneratedMessageLite.Builder<RangedValueExtension, RangedValueExtension$Builder> implements RangedValueExtensionOrBuilder {
     public final RangedValueExtension$Builder setMaxValue(TextWithColor textWithColor) {
         // copyOnWrite must run before the write so that messages already returned by build() are
         // not changed by later edits.

@@ -1,6 +1,6 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RangedValueExtensionKt$Dsl$Companion {
     private RangedValueExtensionKt$Dsl$Companion() {

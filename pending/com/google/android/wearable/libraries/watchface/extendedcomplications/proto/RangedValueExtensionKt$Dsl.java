@@ -1,7 +1,7 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
 import unnamed.ByteString;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedMessageLite;
 
 /**

@@ -1,8 +1,8 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
-import unnamed.Function1;
-import unnamed.GeneratedMessageLite$Builder;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import unnamed.GeneratedMessageLite;
+import kotlin.Unit;
 
 public final class RangedValueExtensionKtKt {
 	/**
@@ -27,7 +27,7 @@ public final class RangedValueExtensionKtKt {
 		rangedValueExtension.getClass();
 		function1.getClass();
 		RangedValueExtensionKt$Dsl$Companion rangedValueExtensionKt$Dsl$Companion = RangedValueExtensionKt$Dsl.Companion;
-		GeneratedMessageLite$Builder builder = rangedValueExtension.toBuilder();
+		GeneratedMessageLite.Builder builder = rangedValueExtension.toBuilder();
 		builder.getClass();
 		RangedValueExtensionKt$Dsl _create = rangedValueExtensionKt$Dsl$Companion._create((RangedValueExtension$Builder) builder);
 		function1.invoke(_create);

@@ -2,7 +2,7 @@ package com.google.android.wearable.libraries.watchface.extendedcomplications.pr
 
 import unnamed.Callback;
 import unnamed.ProtoBuilder2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ShortTextWithCyclicRingExtensionKtKt {
     /**

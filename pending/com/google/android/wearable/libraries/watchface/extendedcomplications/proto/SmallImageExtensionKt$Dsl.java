@@ -1,5 +1,6 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
+import unnamed.ColorValue;
 import unnamed.kpm;
 import unnamed.kqp;
 import unnamed.lwd;
@@ -62,7 +63,7 @@ public final class SmallImageExtensionKt$Dsl {
     }
 
     public final void setBitmapBytes(kpm bytes) {
-        this._builder.setBitmapBytes(bytes);
+        this._builder.setBitmapBytes((ColorValue) bytes);
     }
 
     public final void clearBitmapBytes() {

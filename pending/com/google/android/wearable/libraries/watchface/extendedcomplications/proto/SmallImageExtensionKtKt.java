@@ -3,9 +3,10 @@ package com.google.android.wearable.libraries.watchface.extendedcomplications.pr
 import unnamed.kqi;
 import unnamed.lrv;
 import unnamed.lvk;
+import kotlin.Unit;
 
 public final class SmallImageExtensionKtKt {
-    public static final SmallImageExtension _initializesmallImageExtension(lvk<? super SmallImageExtensionKt$Dsl, lrv> block) {
+    public static final SmallImageExtension _initializesmallImageExtension(lvk<? super SmallImageExtensionKt$Dsl, Unit> block) {
         SmallImageExtensionKt$Dsl$Companion companion = SmallImageExtensionKt$Dsl.Companion;
         SmallImageExtension$Builder newBuilder = SmallImageExtension.newBuilder();
         SmallImageExtensionKt$Dsl _create = companion._create(newBuilder);
@@ -15,7 +16,7 @@ public final class SmallImageExtensionKtKt {
         return _create._build();
     }
 
-    public static final SmallImageExtension copy(SmallImageExtension smallImageExtension, lvk<? super SmallImageExtensionKt$Dsl, lrv> block) {
+    public static final SmallImageExtension copy(SmallImageExtension smallImageExtension, lvk<? super SmallImageExtensionKt$Dsl, Unit> block) {
         SmallImageExtensionKt$Dsl$Companion companion = SmallImageExtensionKt$Dsl.Companion;
         kqi builder = smallImageExtension.toBuilder();
         // The cast throws ClassCastException if toBuilder yields a builder of another type.

@@ -3,9 +3,10 @@ package com.google.android.wearable.libraries.watchface.extendedcomplications.pr
 import unnamed.kqi;
 import unnamed.lrv;
 import unnamed.lvk;
+import kotlin.Unit;
 
 public final class TextWithColorKtKt {
-    public static final TextWithColor _initializetextWithColor(lvk<? super TextWithColorKt$Dsl, lrv> block) {
+    public static final TextWithColor _initializetextWithColor(lvk<? super TextWithColorKt$Dsl, Unit> block) {
         TextWithColorKt$Dsl$Companion companion = TextWithColorKt$Dsl.Companion;
         TextWithColor$Builder newBuilder = TextWithColor.newBuilder();
         TextWithColorKt$Dsl _create = companion._create(newBuilder);
@@ -15,7 +16,7 @@ public final class TextWithColorKtKt {
         return _create._build();
     }
 
-    public static final TextWithColor copy(TextWithColor textWithColor, lvk<? super TextWithColorKt$Dsl, lrv> block) {
+    public static final TextWithColor copy(TextWithColor textWithColor, lvk<? super TextWithColorKt$Dsl, Unit> block) {
         TextWithColorKt$Dsl$Companion companion = TextWithColorKt$Dsl.Companion;
         kqi builder = textWithColor.toBuilder();
         // The cast throws ClassCastException if toBuilder yields a builder of another type.

@@ -3,12 +3,13 @@ package com.google.android.wearable.libraries.watchface.extendedcomplications.pr
 import unnamed.kqi;
 import unnamed.lrv;
 import unnamed.lvk;
+import kotlin.Unit;
 
 public final class TimeDifferenceKtKt {
    /**
     * Runs block on a fresh builder, then builds; a null block throws first.
     */
-   public static final TimeDifference _initializetimeDifference(lvk<? super TimeDifferenceKt$Dsl, lrv> block) {
+   public static final TimeDifference _initializetimeDifference(lvk<? super TimeDifferenceKt$Dsl, Unit> block) {
       block.getClass();
       TimeDifferenceKt$Dsl$Companion companion = TimeDifferenceKt$Dsl.Companion;
       TimeDifference$Builder builder = TimeDifference.newBuilder();
@@ -22,7 +23,7 @@ public final class TimeDifferenceKtKt {
     * Applies block to a builder made from difference, then builds the result; both arguments are
     * null-checked first.
     */
-   public static final TimeDifference copy(TimeDifference difference, lvk<? super TimeDifferenceKt$Dsl, lrv> block) {
+   public static final TimeDifference copy(TimeDifference difference, lvk<? super TimeDifferenceKt$Dsl, Unit> block) {
       difference.getClass();
       block.getClass();
       TimeDifferenceKt$Dsl$Companion companion = TimeDifferenceKt$Dsl.Companion;

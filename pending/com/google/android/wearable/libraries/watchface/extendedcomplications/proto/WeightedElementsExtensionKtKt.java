@@ -3,13 +3,14 @@ package com.google.android.wearable.libraries.watchface.extendedcomplications.pr
 import unnamed.Callback;
 import unnamed.ProtoBuilder2;
 import unnamed.UnitValue;
+import kotlin.Unit;
 
 public final class WeightedElementsExtensionKtKt {
     /**
      * Builds a new message by running the callback on a DSL wrapper around a fresh builder. The
      * getClass() calls make a null argument fail at once with NullPointerException.
      */
-    public static final WeightedElementsExtension _initializeweightedElementsExtension(Callback<? super WeightedElementsExtensionKt$Dsl, UnitValue> callback) {
+    public static final WeightedElementsExtension _initializeweightedElementsExtension(Callback<? super WeightedElementsExtensionKt$Dsl, Unit> callback) {
         callback.getClass();
         WeightedElementsExtensionKt$Dsl$Companion companion = WeightedElementsExtensionKt$Dsl.Companion;
         WeightedElementsExtension$Builder newBuilder = WeightedElementsExtension.newBuilder();
@@ -23,7 +24,7 @@ public final class WeightedElementsExtensionKtKt {
      * Like the builder above, but the builder starts from this message's fields. The callback's
      * changes go to that builder, and the result is a newly built message.
      */
-    public static final WeightedElementsExtension copy(WeightedElementsExtension weightedElementsExtension, Callback<? super WeightedElementsExtensionKt$Dsl, UnitValue> callback) {
+    public static final WeightedElementsExtension copy(WeightedElementsExtension weightedElementsExtension, Callback<? super WeightedElementsExtensionKt$Dsl, Unit> callback) {
         weightedElementsExtension.getClass();
         callback.getClass();
         WeightedElementsExtensionKt$Dsl$Companion companion = WeightedElementsExtensionKt$Dsl.Companion;

@@ -1,7 +1,7 @@
 package com.google.android.wearable.watchface.koru.artsandculture.model;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.io.IOException;
 

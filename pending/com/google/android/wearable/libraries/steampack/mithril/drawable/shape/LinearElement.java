@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import unnamed.HorizontalAlignment;
 import unnamed.ElementPosition;
@@ -14,7 +14,7 @@ import unnamed.DrawableElement;
 import unnamed.EventBus;
 import unnamed.ScalableMovableBounds;
 import unnamed.MissingBranchException;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.RenderContext;
 
 /**

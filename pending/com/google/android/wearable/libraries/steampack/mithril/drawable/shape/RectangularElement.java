@@ -5,13 +5,13 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import unnamed.ElementPosition;
 import unnamed.DrawableElement;
 import unnamed.EventBus;
 import unnamed.ScalableMovableBounds;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.RenderContext;
 
 /**

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import unnamed.EventBus;
 import unnamed.AmbientRenderUtils;
 import unnamed.ScalableMovableBounds;
 import unnamed.MissingBranchException;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text renders with the provided paint's color, font face & font weight.

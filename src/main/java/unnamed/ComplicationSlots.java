@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** The complication slots manager as the faces construct it; all of it is in etg. */
+public final class ComplicationSlots extends etg {
+    public ComplicationSlots(Collection complicationSlotCollection, CurrentUserStyleRepository userStyleRepository) {
+        super(complicationSlotCollection, userStyleRepository);
+    }
+
+    /** The third argument is the fork's origin-transitions switch; slots are the same either way. */
+    public ComplicationSlots(Collection complicationSlotCollection, CurrentUserStyleRepository userStyleRepository,
+            boolean originTransitionsEnabled) {
+        super(complicationSlotCollection, userStyleRepository);
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * One complication slot of the face (the library's ComplicationSlot): its id, bounds, renderer,
+ * tap filter and current data. E holds the current complication data (null until data arrives).
+ */
+public final class etc {
+    public final int id;
+    public final int accessibilityTraversalIndex;
+    public final int boundsType;
+    /** Bounds per complication type, as fractions of the screen. */
+    public final ComplicationBounds q;
+    public final CanvasComplication renderer;
+    public final List supportedTypes;
+    public final Object defaultDataSourcePolicy;
+    public final Object defaultDataSourceType;
+    public boolean enabled;
+    public final Bundle configExtras;
+    public final boolean fixedComplicationDataSource;
+    public final eth tapFilter;
+    public final Integer nameResourceId;
+    public final Integer screenReaderNameResourceId;
+    public final Object boundingArc;
+    public final MutableStateFlow E;
+
+    public etc(int id, int accessibilityTraversalIndex, int boundsType, ComplicationBounds bounds,
+            CanvasComplication renderer, List supportedTypes, Object defaultDataSourcePolicy,
+            Object defaultDataSourceType, boolean initiallyEnabled, Bundle configExtras,
+            boolean fixedComplicationDataSource, eth tapFilter, Integer nameResourceId,
+            Integer screenReaderNameResourceId, Object boundingArc) {
+        this.id = id;
+        this.accessibilityTraversalIndex = accessibilityTraversalIndex;
+        this.boundsType = boundsType;
+        this.q = bounds;
+        this.renderer = renderer;
+        this.supportedTypes = supportedTypes;
+        this.defaultDataSourcePolicy = defaultDataSourcePolicy;
+        this.defaultDataSourceType = defaultDataSourceType;
+        this.enabled = initiallyEnabled;
+        this.configExtras = configExtras;
+        this.fixedComplicationDataSource = fixedComplicationDataSource;
+        this.tapFilter = tapFilter;
+        this.nameResourceId = nameResourceId;
+        this.screenReaderNameResourceId = screenReaderNameResourceId;
+        this.boundingArc = boundingArc;
+        this.E = StateFlowKt.MutableStateFlow(null);
+    }
+
+    public final ComplicationBounds getBounds() {
+        return q;
+    }
+
+    public final MutableStateFlow getComplicationData() {
+        return E;
+    }
+
+    /** The slot's bounds in pixels for its current data on the given screen. */
+    public final Rect computeBounds(Rect screen) {
+        return q.toPixels(ComplicationType.EMPTY, screen);
+    }
+
+    /** Hands new data to the slot and its renderer. */
+    public final void setComplicationData(Object complicationData) {
+        E.setValue(complicationData);
+        renderer.loadData(complicationData, false);
+    }
+
+    /** Does the tap at (x, y) hit this slot? */
+    public final boolean hitTest(Rect screen, int x, int y) {
+        if (tapFilter != null) {
+            return tapFilter.a(this, screen, x, y, false);
+        }
+        return computeBounds(screen).contains(x, y);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Rect;
+
+import java.time.ZonedDateTime;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The complication slots of a face by id (the library's ComplicationSlotsManager). f, slots,
+ * slotMap, slotsById and complicationSlots are the same map, under the names its users read.
+ */
+public class etg {
+    public final Map f;
+    public final Map slots;
+    public final Map slotMap;
+    public final Map slotsById;
+    public final Map complicationSlots;
+    public final CurrentUserStyleRepository userStyleRepository;
+
+    public etg(Collection complicationSlotCollection, CurrentUserStyleRepository userStyleRepository) {
+        LinkedHashMap<Integer, etc> byId = new LinkedHashMap<>();
+        for (Object item : complicationSlotCollection) {
+            etc slot = (etc) item;
+            if (byId.put(slot.id, slot) != null) {
+                throw new IllegalArgumentException("Duplicate complication slot id " + slot.id);
+            }
+        }
+        Map<Integer, etc> map = Collections.unmodifiableMap(byId);
+        this.f = map;
+        this.slots = map;
+        this.slotMap = map;
+        this.slotsById = map;
+        this.complicationSlots = map;
+        this.userStyleRepository = userStyleRepository;
+    }
+
+    /** The enabled slot whose area contains (x, y) on the given screen, or null. */
+    public final etc getComplicationSlotAt(Rect screen, int x, int y) {
+        for (Object value : f.values()) {
+            etc slot = (etc) value;
+            if (slot.enabled && slot.hitTest(screen, x, y)) {
+                return slot;
+            }
+        }
+        return null;
+    }
+
+    /** The bounds of the slots, by id, on the given screen. */
+    public final Map e(Rect screen) {
+        LinkedHashMap<Integer, Rect> out = new LinkedHashMap<>();
+        for (Object value : f.values()) {
+            etc slot = (etc) value;
+            if (slot.enabled) {
+                out.put(slot.id, slot.computeBounds(screen));
+            }
+        }
+        return out;
+    }
+
+    /** Draws every enabled slot. */
+    public final void render(Canvas canvas, Rect screen, ZonedDateTime time, RenderContext renderParameters) {
+        for (Object value : f.values()) {
+            etc slot = (etc) value;
+            if (slot.enabled) {
+                slot.renderer.render(canvas, slot.computeBounds(screen), time, renderParameters, slot.id);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/** Decides whether a tap hits a complication slot (the library's ComplicationTapFilter). */
+public interface eth {
+    boolean a(etc slot, Rect screenBounds, int x, int y, boolean includeMargins);
+}

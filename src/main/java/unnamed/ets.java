@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Highlights the complication slot with id a. */
+public final class ets extends HighlightedElement {
+    public final int a;
+
+    public ets(int slotId) {
+        this.a = slotId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ets && ((ets) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return "ComplicationSlot(id=" + a + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX appcompat ListMenuItemView (support-library name).
+package android.support.v7.view.menu;
+
+public class ListMenuItemView {
+}

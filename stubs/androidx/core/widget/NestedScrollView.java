@@ -1,0 +1,5 @@
+// Stand-in for AndroidX NestedScrollView.
+package androidx.core.widget;
+
+public class NestedScrollView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX wear ConfirmationActivity.
+package androidx.wear.activity;
+
+public class ConfirmationActivity {
+}

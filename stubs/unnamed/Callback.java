@@ -1,0 +1,24 @@
+// Bridge: the Kotlin runtime's Function1 under the name the decompiled code uses; also stands for its other names (OneArgFunction, lvk, ...).
+package unnamed;
+
+public interface Callback<P, R> extends OneArgFunction<P, R>, UnaryFn<P, R>, UnaryFunction<P, R>, SingleArgFunction<P, R>, lvk<P, R>, ine<P, R>, fab<P, R> {
+    @Override
+    R invoke(P p);
+
+    @Override
+    default R a(P p) {
+        return invoke(p);
+    }
+
+    default R apply(P p) {
+        return invoke(p);
+    }
+
+    default R onResult(P p) {
+        return invoke(p);
+    }
+
+    default R transform(P p) {
+        return invoke(p);
+    }
+}

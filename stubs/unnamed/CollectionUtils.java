@@ -1,0 +1,699 @@
+// Bridge: R8-merged static facade of Kotlin stdlib helpers (CollectionsKt, MapsKt, SetsKt, ArraysKt, ResultKt, CloseableKt, EnumEntriesKt) as called here.
+package unnamed;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+
+public class CollectionUtils {
+    protected CollectionUtils() {
+    }
+
+    // Result
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void dg(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    // Closeable
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeWith(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeResource(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void aF(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // Lists
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> bv(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfArray(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    @SafeVarargs
+    public static <T> Collection<T> asCollection(T... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    @SafeVarargs
+    public static <T> Collection<T> collectionOf(T... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> mutableListOf(T... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asMutableList(T... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListOf(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> singletonListOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> listOfSingle(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> listOfOne(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> toList(T[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    public static <T> List<T> toMutableList(Collection<? extends T> elements) {
+        return CollectionsKt.toMutableList(elements);
+    }
+
+    public static <T> List<T> toMutableList(Iterable<? extends T> elements) {
+        return CollectionsKt.toMutableList(elements);
+    }
+
+    public static <T> List<T> copyToMutable(Collection<? extends T> elements) {
+        return CollectionsKt.toMutableList(elements);
+    }
+
+    public static <T> List<T> newMutableList(Collection<? extends T> elements) {
+        return CollectionsKt.toMutableList(elements);
+    }
+
+    public static <T> List<T> copyOf(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    public static <T> List<T> copyList(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    public static <T> List<T> toReadOnlyList(List<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    public static <T> List<T> unmodifiableView(List<? extends T> elements) {
+        return Collections.unmodifiableList(elements);
+    }
+
+    public static <T> List<T> plus(Collection<? extends T> elements, Iterable<? extends T> more) {
+        return CollectionsKt.plus(elements, more);
+    }
+
+    public static <T> List<T> plus(Collection<? extends T> elements, T element) {
+        return CollectionsKt.plus(elements, element);
+    }
+
+    public static <T> List<T> concat(Collection<? extends T> elements, Iterable<? extends T> more) {
+        return CollectionsKt.plus(elements, more);
+    }
+
+    public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
+
+    public static <T> List<T> sortedWith(Iterable<? extends T> elements, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    public static <T> List<T> bT(Iterable<? extends T> elements, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    public static <T> List<T> sortedBy(Iterable<? extends T> elements, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    public static <T extends Comparable<? super T>> List<T> sorted(Iterable<? extends T> elements) {
+        return CollectionsKt.sorted(elements);
+    }
+
+    public static <T extends Comparable<? super T>> List<T> sortedCopy(Iterable<? extends T> elements) {
+        return CollectionsKt.sorted(elements);
+    }
+
+    public static <T> List<T> reversed(Iterable<? extends T> elements) {
+        return CollectionsKt.reversed(elements);
+    }
+
+    public static <T> List<T> reversedList(Iterable<? extends T> elements) {
+        return CollectionsKt.reversed(elements);
+    }
+
+    public static <T> List<T> reversedCopy(Iterable<? extends T> elements) {
+        return CollectionsKt.reversed(elements);
+    }
+
+    public static <T> List<T> asReversed(List<T> elements) {
+        return CollectionsKt.asReversed(elements);
+    }
+
+    public static <T> List<T> take(Iterable<? extends T> elements, int count) {
+        return CollectionsKt.take(elements, count);
+    }
+
+    public static List<Integer> take(int[] elements, int count) {
+        return ArraysKt.take(elements, count);
+    }
+
+    public static List<Integer> takeFirst(int[] elements, int count) {
+        return ArraysKt.take(elements, count);
+    }
+
+    public static <T> List<T> takeFirst(Iterable<? extends T> elements, int count) {
+        return CollectionsKt.take(elements, count);
+    }
+
+    public static <T> List<T> limit(Iterable<? extends T> elements, int count) {
+        return CollectionsKt.take(elements, count);
+    }
+
+    public static <T> List<T> distinct(Iterable<? extends T> elements) {
+        return CollectionsKt.distinct(elements);
+    }
+
+    public static <T> List<T> bV(Iterable<? extends T> elements) {
+        return CollectionsKt.distinct(elements);
+    }
+
+    public static <T> T first(List<? extends T> elements) {
+        return CollectionsKt.first(elements);
+    }
+
+    public static <T> T first(Iterable<? extends T> elements) {
+        return CollectionsKt.first(elements);
+    }
+
+    public static <T> T firstElement(Iterable<? extends T> elements) {
+        return CollectionsKt.first(elements);
+    }
+
+    public static <T> T firstOf(Iterable<? extends T> elements) {
+        return CollectionsKt.first(elements);
+    }
+
+    public static int firstElement(int[] elements) {
+        return ArraysKt.first(elements);
+    }
+
+    public static int firstColor(int[] elements) {
+        return ArraysKt.first(elements);
+    }
+
+    public static int firstOfArray(int[] elements) {
+        return ArraysKt.first(elements);
+    }
+
+    public static <T> T firstOrNull(Iterable<? extends T> elements) {
+        return CollectionsKt.firstOrNull(elements);
+    }
+
+    public static <T> T firstOrNull(List<? extends T> elements) {
+        return CollectionsKt.firstOrNull(elements);
+    }
+
+    public static <T> T bK(Iterable<? extends T> elements) {
+        return CollectionsKt.first(elements);
+    }
+
+    public static <T> T lastElement(List<? extends T> elements) {
+        return CollectionsKt.last(elements);
+    }
+
+    public static <T> T bE(List<T> elements) {
+        return CollectionsKt.removeFirst(elements);
+    }
+
+    public static <T> T getOrNull(List<? extends T> elements, int index) {
+        return CollectionsKt.getOrNull(elements, index);
+    }
+
+    public static <K, V> V getOrNull(Map<K, ? extends V> map, K key) {
+        return map.get(key);
+    }
+
+    public static <T> boolean contains(Iterable<? extends T> elements, T element) {
+        return CollectionsKt.contains(elements, element);
+    }
+
+    public static <T> boolean contains(T[] elements, T element) {
+        return ArraysKt.contains(elements, element);
+    }
+
+    public static boolean contains(int[] elements, int element) {
+        return ArraysKt.contains(elements, element);
+    }
+
+    public static <T> boolean containsItem(Iterable<? extends T> elements, T element) {
+        return CollectionsKt.contains(elements, element);
+    }
+
+    public static <T> boolean arrayContains(T[] elements, T element) {
+        return ArraysKt.contains(elements, element);
+    }
+
+    public static int lastIndex(List<?> elements) {
+        return CollectionsKt.getLastIndex(elements);
+    }
+
+    public static <T> int lastIndex(T[] elements) {
+        return ArraysKt.getLastIndex(elements);
+    }
+
+    public static IntRange indices(Collection<?> elements) {
+        return CollectionsKt.getIndices(elements);
+    }
+
+    public static IntRange indices(int[] elements) {
+        return ArraysKt.getIndices(elements);
+    }
+
+    public static int[] toIntArray(Collection<Integer> elements) {
+        return CollectionsKt.toIntArray(elements);
+    }
+
+    public static float[] toFloatArray(Collection<Float> elements) {
+        return CollectionsKt.toFloatArray(elements);
+    }
+
+    public static List<Integer> toIntList(int[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    public static List<Integer> fromIntArray(int[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    public static <T> String joinToString(Iterable<? extends T> elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int defaults) {
+        return CollectionsKt.joinToString(elements, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
+    public static <T> String joinWithLimit(T[] elements, CharSequence separator, CharSequence prefix, CharSequence postfix, int defaults) {
+        return ArraysKt.joinToString(elements, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", null);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable<?> elements) {
+        return CollectionsKt.collectionSizeOrDefault(elements, 10);
+    }
+
+    public static int sizeHint(Iterable<?> elements, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    public static int capacityOf(Iterable<?> elements, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    public static int capacityFor(Iterable<?> elements, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    public static int countSteps(Iterable<?> elements, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    public static int collectionSize(Iterable<?> elements) {
+        return CollectionsKt.collectionSizeOrDefault(elements, 10);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static <T extends Comparable<?>> int compareValues(T a, T b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    // Arrays
+
+    public static <T> T[] copyInto(T[] source, T[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static int[] copyInto(int[] source, int[] destination, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, 0, startIndex, endIndex);
+    }
+
+    public static <T> T[] copyRange(T[] source, T[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static void fill(int[] array, int element, int toIndex) {
+        ArraysKt.fill(array, element, 0, toIndex);
+    }
+
+    // Sets
+
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> bb(T... elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> mutableSetOf(T... elements) {
+        return SetsKt.mutableSetOf(elements);
+    }
+
+    public static <T> Set<T> toSet(Iterable<? extends T> elements) {
+        return CollectionsKt.toSet(elements);
+    }
+
+    public static <T> Set<T> toMutableSet(Iterable<? extends T> elements) {
+        return CollectionsKt.toMutableSet(elements);
+    }
+
+    // Maps
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int bd(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOfPairs(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> pairsToMap(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> ofEntries(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOfStyles(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> bi(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> bj(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static <K, V> Map<K, V> mapOfOne(Pair<? extends K, ? extends V> pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    public static <K, V> Map<K, V> singletonMap(Pair<? extends K, ? extends V> pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    public static <K, V> Map<K, V> singletonMapOf(Pair<? extends K, ? extends V> pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    @SafeVarargs
+    public static <K, V> HashMap<K, V> hashMapOf(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.hashMapOf(pairs);
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> mutableMapOf(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mutableMapOf(pairs);
+    }
+
+    public static <K, V> Map<K, V> toMap(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    public static <K, V> Map<K, V> toMap(Map<? extends K, ? extends V> map) {
+        return MapsKt.toMap(map);
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> toMap(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static <K, V> Map<K, V> copyMap(Map<? extends K, ? extends V> map) {
+        return MapsKt.toMap(map);
+    }
+
+    public static <K, V> Map<K, V> toMutableMap(Map<? extends K, ? extends V> map) {
+        return MapsKt.toMutableMap(map);
+    }
+
+    public static <K, V> void putAll(Map<? super K, ? super V> map, Pair<? extends K, ? extends V>[] pairs) {
+        MapsKt.putAll(map, pairs);
+    }
+
+    public static <K, V> void putAllPairs(Map<? super K, ? super V> map, Pair<? extends K, ? extends V>[] pairs) {
+        MapsKt.putAll(map, pairs);
+    }
+
+    public static <K, V> Map<K, V> withEntry(Map<? extends K, ? extends V> map, Pair<? extends K, ? extends V> pair) {
+        return MapsKt.plus(map, pair);
+    }
+
+    public static <K, V> V getValue(Map<K, ? extends V> map, K key) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static <K, V> V mapValue(Map<K, ? extends V> map, K key) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static <K, V> V getOrThrow(Map<K, ? extends V> map, K key) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static <K, V> V getRequired(Map<K, ? extends V> map, K key) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** Reads a property delegated to a map: the value stored under the property's name. */
+    public static <K, V> V get(Map<K, ? extends V> map, K key) {
+        return MapsKt.getOrImplicitDefaultNullable(map, key);
+    }
+
+    public static <K, V> V bc(Map<K, ? extends V> map, K key) {
+        return MapsKt.getOrImplicitDefaultNullable(map, key);
+    }
+
+    public static <K, V> V getMapValue(Map<K, ? extends V> map, K key) {
+        return MapsKt.getOrImplicitDefaultNullable(map, key);
+    }
+
+    public static <K, V> V getPropertyValue(Map<K, ? extends V> map, K key) {
+        return MapsKt.getOrImplicitDefaultNullable(map, key);
+    }
+
+    public static <K, V> V getOrImplicitDefault(Map<K, ? extends V> map, K key) {
+        return MapsKt.getOrImplicitDefaultNullable(map, key);
+    }
+
+    public static <K, V> V getOrDefault(Map<K, ? extends V> map, K key) {
+        return MapsKt.getOrImplicitDefaultNullable(map, key);
+    }
+
+    // Enum entries
+
+    public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> aH(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> toImmutableList(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> freezeValues(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> checkValues(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> cacheValues(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> indexValues(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> makeImmutable(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> checkAll(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> register(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> validate(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    // Lazy
+
+    public static <T> Lazy<T> lazy(int mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
+    }
+
+    // Checks
+
+    public static <T> T requireNonNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean condition, Object message) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    public static void checkState(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
+
+    public static String stackTraceToString(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime Composer.Empty: what an unwritten slot reads as.
+package unnamed;
+
+public final class EmptySlot {
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    private EmptySlot() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite Internal.EnumLite (R8/renamed name as called here).
+package unnamed;
+
+public interface EnumLite extends Internal.EnumLite {
+}

@@ -1,0 +1,9 @@
+// Stand-in for protobuf-lite ByteString's array copier.
+package unnamed;
+
+final class FallbackByteArrayCopier implements ByteArrayCopier {
+    @Override
+    public byte[] copy(byte[] source, int offset, int length) {
+        return java.util.Arrays.copyOfRange(source, offset, offset + length);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX FragmentActivity under the name another build uses.
+package unnamed;
+
+public class FragmentBase extends FragmentActivity {
+}

@@ -1,0 +1,58 @@
+// Stand-in for AndroidX Lifecycle.Event (bare name as called here).
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY;
+
+    /** The state a lifecycle is in right after this event. */
+    public LifecycleState getTargetState() {
+        switch (this) {
+            case ON_CREATE:
+            case ON_STOP:
+                return LifecycleState.CREATED;
+            case ON_START:
+            case ON_PAUSE:
+                return LifecycleState.STARTED;
+            case ON_RESUME:
+                return LifecycleState.RESUMED;
+            case ON_DESTROY:
+                return LifecycleState.DESTROYED;
+            default:
+                throw new IllegalArgumentException(this + " has no target state");
+        }
+    }
+
+    /** The event that moves a lifecycle up into the given state, or null. */
+    public static LifecycleEvent upTo(LifecycleState state) {
+        switch (state) {
+            case CREATED:
+                return ON_CREATE;
+            case STARTED:
+                return ON_START;
+            case RESUMED:
+                return ON_RESUME;
+            default:
+                return null;
+        }
+    }
+
+    /** The event that moves a lifecycle down out of the given state, or null. */
+    public static LifecycleEvent downFrom(LifecycleState state) {
+        switch (state) {
+            case CREATED:
+                return ON_DESTROY;
+            case STARTED:
+                return ON_STOP;
+            case RESUMED:
+                return ON_PAUSE;
+            default:
+                return null;
+        }
+    }
+}

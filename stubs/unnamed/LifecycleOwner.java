@@ -1,0 +1,6 @@
+// Stand-in for AndroidX LifecycleOwner (bare name as called here).
+package unnamed;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime CompositionLocalMap: used as a type only here.
+package unnamed;
+
+public interface LocalValueMap {
+}

@@ -1,0 +1,24 @@
+// Bridge: the Kotlin runtime's Function0 under the name the decompiled code uses; also stands for its other names (LayerStyle, luz, ...).
+package unnamed;
+
+public interface MessageSupplier2<R> extends LayerStyle<R>, Supplier2<R>, luz<R>, imt<R>, ezq<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R a() {
+        return invoke();
+    }
+
+    default R get() {
+        return invoke();
+    }
+
+    default R getValue() {
+        return invoke();
+    }
+
+    default R onTimeout() {
+        return invoke();
+    }
+}

@@ -1,0 +1,10 @@
+// Bridge: the Kotlin runtime's PropertyReference1Impl (a property reference such as Owner::name) under the name the decompiled code uses.
+package unnamed;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public class PropertyReference extends PropertyReference1Impl implements lxu {
+    public PropertyReference(Class owner, String name, String signature) {
+        super(owner, name, signature, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite MessageLiteOrBuilder (R8/renamed name as called here).
+package unnamed;
+
+public interface ProtoMessageOrBuilder extends MessageLiteOrBuilder {
+}

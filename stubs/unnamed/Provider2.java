@@ -1,0 +1,17 @@
+// Stand-in for javax.inject.Provider (R8/renamed name as called here).
+package unnamed;
+
+public interface Provider2<T> extends kxu<T> {
+    default T get() {
+        return provide();
+    }
+
+    default T provide() {
+        return get();
+    }
+
+    @Override
+    default T b() {
+        return get();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for dagger.internal.Factory (R8/renamed name as called here).
+package unnamed;
+
+public interface ProviderFactory<T> extends kxu<T> {
+    default T get() {
+        return create();
+    }
+
+    default T create() {
+        return get();
+    }
+
+    @Override
+    default T b() {
+        return get();
+    }
+}

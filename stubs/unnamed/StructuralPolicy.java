@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime StructuralEqualityPolicy: two values are the same when equals() says so.
+package unnamed;
+
+public final class StructuralPolicy implements bbd, hzt {
+    public static final StructuralPolicy INSTANCE = new StructuralPolicy();
+
+    private StructuralPolicy() {
+    }
+
+    @Override
+    public boolean equivalent(Object current, Object proposed) {
+        return java.util.Objects.equals(current, proposed);
+    }
+}

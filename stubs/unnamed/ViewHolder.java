@@ -1,0 +1,10 @@
+// Stand-in for AndroidX RecyclerView.ViewHolder (bare name another build uses).
+package unnamed;
+
+import android.view.View;
+
+public abstract class ViewHolder extends jv {
+    protected ViewHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime DisposableEffectResult (R8 name): a() disposes.
+package unnamed;
+
+public interface azc {
+    void a();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Compose runtime Updater (R8 name): c = set (apply when new or changed), b = init (apply when inserting).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class bcg {
+    private bcg() {
+    }
+
+    public static void c(Composer composer, Object value, Function2 setter) {
+        Updater.set(composer, value, setter);
+    }
+
+    public static void b(Composer composer, Function1 block) {
+        if (composer.getInserting()) {
+            composer.apply(lrv.a, (node, unit) -> block.invoke(node));
+        }
+    }
+}

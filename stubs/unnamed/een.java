@@ -1,0 +1,14 @@
+// Stand-in for wear material3 three-colour defaults (R8 name).
+package unnamed;
+
+public class een {
+    public final long a;
+    public final long b;
+    public final long c;
+
+    public een(long a, long b, long c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

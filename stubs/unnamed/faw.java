@@ -1,0 +1,14 @@
+// Bridge: the Kotlin runtime's FunctionReferenceImpl (a function reference such as Owner::name) under the name the decompiled code uses (3rd copy).
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class faw extends FunctionReferenceImpl {
+    protected faw(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    protected faw(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

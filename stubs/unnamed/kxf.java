@@ -1,0 +1,8 @@
+// Stand-in for dagger.internal.InstanceFactory (R8/renamed name as called here).
+package unnamed;
+
+public class kxf<T> extends InstanceProvider<T> {
+    public kxf(T instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,18 @@
+// Bridge: the Kotlin runtime's ContinuationImpl under the name the decompiled code uses (b = invokeSuspend).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class luh extends ContinuationImpl {
+    protected luh(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object b(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return b(result);
+    }
+}

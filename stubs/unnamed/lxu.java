@@ -1,0 +1,14 @@
+// Bridge: the Kotlin runtime's KProperty under the name the decompiled code uses (b()/c() read getName()).
+package unnamed;
+
+import kotlin.reflect.KProperty;
+
+public interface lxu<V> extends KProperty<V> {
+    default String b() {
+        return getName();
+    }
+
+    default String c() {
+        return getName();
+    }
+}
