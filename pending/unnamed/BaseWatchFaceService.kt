@@ -53,13 +53,13 @@ abstract class BaseWatchFaceService(
     return EventRecord(this, null)
   }
 
-  final override fun loadKoruTranslatorConfiguration() {
+  final override fun onDestroyed() {
     // The value is not kept. The call only resolves the lazy value and fails with
     // ClassCastException if it has another type.
     koruTranslatorConfiguration.get() as WatchFaceConfiguration
   }
 
-  final override fun loadWatchFaceConfiguration() {
+  final override fun onResumed() {
     watchFaceConfiguration.get() as WatchFaceConfiguration
   }
 
@@ -109,7 +109,7 @@ abstract class BaseWatchFaceService(
   fun setFadeAnimationState(state: FadeAnimationState) {
     setSystemProperty(
       "vendor.display.brightness.fade_animation_state",
-      state.value
+      state.label
     )
   }
 

@@ -10,6 +10,9 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState
 import com.google.wear.services.watchfaces.WatchFacesManager
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 
 class FontPickerViewModel(
     val fontsManager: BananaFontsManager,
@@ -19,14 +22,14 @@ class FontPickerViewModel(
     private val consentFlowState: lrc,
     val loggingSession: BananaFontsSession,
     val audioPermissionState: AudioPermissionState,
-    val backgroundContext: mab,
+    val backgroundContext: CoroutineDispatcher,
     val timeSource: TimeProvider,
     private val eventLoggerState: ProtoEventLogger,
     val userPolicyChecker: UserPolicyChecker,
     private val eventChannelState: WatchFaceEventLogger,
 ) : dkk() {
     var currentSource: FontSource? = null
-    private var previewJob: mbo? = null
+    private var previewJob: Job? = null
     var consentShown = false
     var currentPrompt: String? = null
 
@@ -463,14 +466,14 @@ class FontPickerViewModel(
     }
 
     fun getFontNameForStyle(style: BananaFontsCategory): String {
-        val nameRef = lws(0)
+        val nameRef = Ref.ObjectRef<Any?>()
         // first throws NoSuchElementException when no preset has this style.
         val preset = ClockFaceBuilder.presets().first { it.style == style }
-        nameRef.a = preset
+        nameRef.element = preset
         fontRepository.update(MessageSupplier(style, nameRef, 15, null))
         // Returns the name of the preset held in nameRef after the repository update. It starts as
         // the preset found above.
-        return (nameRef.a as FontPreset).name
+        return (nameRef.element as FontPreset).name
     }
 
     fun handleError(error: Exception?) {

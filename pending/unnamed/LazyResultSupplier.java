@@ -114,7 +114,7 @@ public final class LazyResultSupplier implements luz {
                 int unused = WatchFaceDslBaseService.ZERO;
                 // No renderer is created while j is set; null is returned instead.
                 if (!((ewf) this.second).j) {
-                    return ((WfDslBaseService) this.first).createRenderer();
+                    return ((WfDslBaseService) this.first).createEventRecord();
                 }
                 return null;
             }

@@ -14,7 +14,7 @@ import android.content.Intent;
 import java.util.Set;
 import kotlin.Unit;
 
-public final class OperationMessage implements Producer {
+public final class OperationMessage implements MessageSupplier2 {
     public final Object first;
     public final Object second;
     private final int kind;
@@ -55,7 +55,7 @@ public final class OperationMessage implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         boolean z = false;
         switch (this.kind) {
             case 0:

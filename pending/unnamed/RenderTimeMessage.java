@@ -16,7 +16,7 @@ public final class RenderTimeMessage implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int i = this.kind;
         if (i != 0) {
             if (i == 1) {

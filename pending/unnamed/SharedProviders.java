@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Optional;
 
 /**
- * Two shared empty providers. One yields AbsentValue.INSTANCE and the other yields the j$
+ * Two shared empty providers. One yields AbsentValue.INSTANCE and the other yields the java.util
  * Optional.empty(); these are different types and are not interchangeable.
  */
 public final class SharedProviders {

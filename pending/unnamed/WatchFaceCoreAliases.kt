@@ -30,3 +30,14 @@ typealias RenderResult = WatchFace
 /** The display mode changes of a Mithril face and the event that carries one. */
 typealias ModeEvent = AmbientState
 typealias ModeChangeEvent = AmbientTransitionEvent
+
+/** Frame-rate requests of the Mithril renderer. */
+typealias FrameRateUpdate = RequestFpsEvent
+typealias FrameRateSpec = FpsRequest
+
+/** The renderer's service, its transition phases, logged events and the transition tracker. */
+typealias DslWatchFaceService = WfDslBaseService
+typealias TransitionPhase = FadeAnimationState
+typealias CounterEvent = WatchFaceCounterEvent
+typealias TimedEventType = WatchFaceTimerEvent
+typealias TransitionTracker = EventRecord

@@ -52,7 +52,7 @@ class WatchFaceDslBaseService(
     service: DslWatchFaceService,
     scope: CoroutineScope,
     dumper: (PrintWriter) -> Unit
-) : etv(surfaceHolder, watchfaceconfig, (1000.0f / model.baseFps).toLong()),
+) : etv(surfaceHolder, watchfaceconfig, (1000.0f / model.updateFrequencyPerSecond).toLong()),
     IPreOffloadStateCallbacks, ISendLayoutCallbacks, WatchFaceModeController {
 
     @Volatile
@@ -91,7 +91,7 @@ class WatchFaceDslBaseService(
 
     @JvmField
     val offloadManager: DisplayOffloadManager? = if (!watchfaceconfig.j) {
-        val display = service.getDisplayInfo()
+        val display = service.getDeviceTier()
         if (service.packageManager.hasSystemFeature("com.google.clockwork.hardware.display_offload") && AmbientLibVersion.getVersion() >= 2 && display != 1) {
             WfLogger.logDebugIfNotUser("WfDslBaseService", IntLogMessage(display, 4))
             DisplayOffloadManager.instance()
@@ -116,7 +116,7 @@ class WatchFaceDslBaseService(
 
     @JvmField
     var renderDisabledReason: String = ""
-    val baseFps: Float = model.baseFps
+    val baseFps: Float = model.updateFrequencyPerSecond
     val lock: Any = Any()
     val mainHandler: Handler = Handler(Looper.getMainLooper())
     val deferredRunnable: Runnable = ServiceRunnable(this, 2)
@@ -423,8 +423,8 @@ class WatchFaceDslBaseService(
             }
 
             val renderParameters = u
-            model.render(canvas, RectF(rect), time, renderParameters)
-            var actualFps = model.currentFps
+            model.onDraw(canvas, RectF(rect), time, renderParameters)
+            var actualFps = model.requestedFps
             // A zero rate would make 1000 / fps infinite, so the frame fails with
             // IllegalStateException instead.
             check(actualFps != 0.0f) {
@@ -1073,12 +1073,12 @@ class WatchFaceDslBaseService(
     fun setAmbientFrameRate() {
         // 0.016666668 fps is 1/60, one frame per minute.
         val frameRate = FrameRateUpdate(FrameRateSpec(0.016666668f, 2))
-        this.model.updateFrameRate(frameRate)
+        this.model.postEvent(frameRate)
     }
 
     fun setActiveFrameRate() {
         val frameRate = FrameRateUpdate(FrameRateSpec(60.0f, 1))
-        this.model.updateFrameRate(frameRate)
+        this.model.postEvent(frameRate)
     }
 
     fun applyInteractiveFrameRate() {
@@ -1091,13 +1091,13 @@ class WatchFaceDslBaseService(
         if (maxRate != null) {
             val fps = maxRate.toFloat()
             val desired = FrameRateUpdate(FrameRateSpec(fps, 3))
-            currentModel.updateFrameRate(desired)
+            currentModel.postEvent(desired)
             return
         }
 
         val fps = baseFps
         val default = FrameRateUpdate(FrameRateSpec(fps, 3))
-        currentModel.updateFrameRate(default)
+        currentModel.postEvent(default)
     }
 
     fun isOffloadReady(): Boolean {

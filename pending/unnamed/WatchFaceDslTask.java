@@ -41,7 +41,7 @@ public final class WatchFaceDslTask implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int i = this.kind;
         if (i == 0) {
             int marker = WatchFaceDslService.INIT_MARKER;

@@ -18,7 +18,7 @@ public final class WatchFaceLogMessage implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 int marker = WatchFaceDslService.INIT_MARKER;

@@ -355,7 +355,7 @@ internal class WatchFaceModel(
             // Constraint ordinal 0 can only raise the rate, 1 can only lower it, and any other
             // ordinal sets it exactly. With a current rate of 15 and a request of 30, these give
             // 30, 15 and 30.
-            val newFps = when (request.constraint.ordinal) {
+            val newFps = when (request.requestConstraint - 1) {
                 0 -> if (request.fps > currentFps) request.fps else currentFps
                 1 -> if (request.fps < currentFps) request.fps else currentFps
                 else -> request.fps

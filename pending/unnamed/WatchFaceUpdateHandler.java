@@ -48,7 +48,7 @@ public final class WatchFaceUpdateHandler extends Handler {
                     WfDslBaseService baseService = this.baseService;
                     // Start from the base service's visibility mode with validity and reason
                     // reset; the steps below may overwrite all three.
-                    service.offloadSupportLevel = baseService.getVisibilityMode();
+                    service.offloadSupportLevel = baseService.getDeviceTier();
                     service.layoutValidityPeriod = 0;
                     WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", new ObjectLogMessage(service, 2));
                     service.renderDisabledReason = "";

@@ -228,11 +228,11 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
 
   final override fun isLegacy() = false
 
-  open fun loadKoruTranslatorConfiguration() {
+  open fun onDestroyed() {
     throw NullPointerException()
   }
 
-  open fun loadWatchFaceConfiguration() {
+  open fun onResumed() {
     throw NullPointerException()
   }
 

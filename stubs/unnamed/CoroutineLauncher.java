@@ -51,6 +51,14 @@ public final class CoroutineLauncher extends lwd {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
+    public static Object k(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    public static Object runInContext(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
     public static Object withScope(CoroutineScope scope, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(scope.getCoroutineContext(), block, continuation);
     }

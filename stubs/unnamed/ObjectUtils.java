@@ -83,6 +83,10 @@ public class ObjectUtils {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
     public static CoroutineScope toScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

@@ -23,6 +23,14 @@ public final class hae extends CollectionUtils {
         return ResultKt.createFailure(exception);
     }
 
+    public static <K, V> V bf(Map<K, ? extends V> map, K key) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static <T> List<T> bU(List<? extends T> elements, int n) {
+        return CollectionsKt.takeLast(elements, n);
+    }
+
     public static int bA(Iterable<?> elements, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
     }

@@ -43,6 +43,10 @@ public final class mah {
         return TimeoutKt.withTimeout(timeMillis, block, continuation);
     }
 
+    public static Object r(long timeMillis, Function2 block, Continuation continuation) {
+        return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
+
     public static <T> MutableSharedFlow<T> sharedFlow(int replay, int extraBufferCapacity, int defaults) {
         return SharedFlowKt.MutableSharedFlow((defaults & 1) != 0 ? 0 : replay, (defaults & 2) != 0 ? 0 : extraBufferCapacity,
                 BufferOverflow.SUSPEND);

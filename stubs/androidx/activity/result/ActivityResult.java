@@ -1,5 +1,28 @@
 // Stand-in for AndroidX activity-result ActivityResult.
 package androidx.activity.result;
 
-public class ActivityResult {
+import android.content.Intent;
+
+/** The result code and data an activity returned. */
+public final class ActivityResult {
+    private final int resultCode;
+    private final Intent data;
+
+    public ActivityResult(int resultCode, Intent data) {
+        this.resultCode = resultCode;
+        this.data = data;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+
+    public Intent getData() {
+        return data;
+    }
+
+    @Override
+    public String toString() {
+        return "ActivityResult{resultCode=" + resultCode + ", data=" + data + "}";
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for AndroidX RecyclerView/appcompat (support-library names, R8-renamed members as called here).
+// Stand-in for AndroidX appcompat ActionBarOverlayLayout (support-library name; type only here).
 package android.support.v7.widget;
 
-public class ActionBarOverlayLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The root of an activity with an action bar: the content with the bar over it. */
+public class ActionBarOverlayLayout extends FrameLayout {
+    public ActionBarOverlayLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

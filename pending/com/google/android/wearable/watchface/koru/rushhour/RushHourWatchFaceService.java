@@ -162,7 +162,7 @@ public final class RushHourWatchFaceService extends KoruWatchFaceService {
     String dateFormat = DateFormat.getBestDateTimePattern(currentLocale, "d");
 
     SimpleDateFormat sdf = new SimpleDateFormat(dateFormat, currentLocale);
-    // SimpleDateFormat needs a java.util.Date, so the instant is converted through DesugarDate
+    // SimpleDateFormat needs a java.util.Date, so the instant is converted through Date.from
     // first.
     String dateString = sdf.format(Date.from(zonedDateTime.toInstant()));
 

@@ -1,0 +1,589 @@
+// Stand-in for AndroidX RecyclerView (support-library name; R8-renamed members as called here:
+// Z = setAdapter, ab = setLayoutManager, f = findViewHolderForAdapterPosition, h = getChildViewHolder,
+// Y/aw = addOnScrollListener, ad = smoothScrollToPosition, ak = fling, m = adapter, n = layout manager,
+// I = minimum fling velocity).
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.VelocityTracker;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.OverScroller;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import unnamed.AdapterObservable;
+import unnamed.LayoutManager;
+import unnamed.RecyclerAdapter;
+import unnamed.RecyclerWiring;
+import unnamed.ViewHolderBase;
+
+/**
+ * A scrolling list: its adapter makes and binds one view holder per item, its layout manager lines
+ * the item views up, and it scrolls them by drag, fling, rotary input or on request. A change
+ * reported by the adapter rebinds the items at the next layout.
+ */
+public class RecyclerView extends ViewGroup {
+    public static final int NO_POSITION = -1;
+    public static final int SCROLL_STATE_IDLE = 0;
+    public static final int SCROLL_STATE_DRAGGING = 1;
+    public static final int SCROLL_STATE_SETTLING = 2;
+
+    private static final Map<View, ViewHolderBase> HOLDERS = new WeakHashMap<>();
+
+    /** Told when the list scrolls or its scroll state changes. */
+    public abstract static class OnScrollListener {
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {}
+
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {}
+    }
+
+    /** The adapter. */
+    public RecyclerAdapter m;
+    /** The layout manager. */
+    public LayoutManager n;
+    /** Minimum fling velocity, px/s. */
+    public int I;
+    private final int maxFlingVelocity;
+    private final int touchSlop;
+    private final List<ViewHolderBase> holders = new ArrayList<>();
+    private final Map<Integer, List<ViewHolderBase>> pool = new HashMap<>();
+    private final List<OnScrollListener> scrollListeners = new ArrayList<>();
+    private final OverScroller scroller;
+    private VelocityTracker velocityTracker;
+    private boolean dataChanged = true;
+    private int contentLength;
+    private int scrollState = SCROLL_STATE_IDLE;
+    private float downX;
+    private float downY;
+    private float lastX;
+    private float lastY;
+    private boolean dragging;
+    private int smoothTarget = -1;
+    private final AdapterObservable.Observer observer = new AdapterObservable.Observer() {
+        @Override
+        public void onChanged() {
+            dataChanged = true;
+            requestLayout();
+            invalidate();
+        }
+    };
+
+    public RecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        ViewConfiguration configuration = ViewConfiguration.get(context);
+        I = configuration.getScaledMinimumFlingVelocity();
+        maxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
+        touchSlop = configuration.getScaledTouchSlop();
+        scroller = new OverScroller(context);
+        setFocusableInTouchMode(true);
+        setWillNotDraw(false);
+    }
+
+    /** Sets the adapter. */
+    public void Z(RecyclerAdapter adapter) {
+        if (m != null) {
+            m.unregisterObserver(observer);
+            for (ViewHolderBase holder : holders) {
+                m.onViewRecycled(holder);
+            }
+        }
+        removeAllViews();
+        holders.clear();
+        pool.clear();
+        m = adapter;
+        if (adapter != null) {
+            adapter.registerObserver(observer);
+        }
+        dataChanged = true;
+        scrollTo(0, 0);
+        requestLayout();
+    }
+
+    public void setAdapter(RecyclerAdapter adapter) {
+        Z(adapter);
+    }
+
+    public RecyclerAdapter getAdapter() {
+        return m;
+    }
+
+    /** Sets the layout manager. */
+    public void ab(LayoutManager layoutManager) {
+        if (n != null) {
+            setLayoutManagerParent(n, null);
+        }
+        n = layoutManager;
+        if (layoutManager != null) {
+            setLayoutManagerParent(layoutManager, this);
+        }
+        requestLayout();
+    }
+
+    public void setLayoutManager(LayoutManager layoutManager) {
+        ab(layoutManager);
+    }
+
+    public LayoutManager getLayoutManager() {
+        return n;
+    }
+
+    private static void setLayoutManagerParent(LayoutManager layoutManager, RecyclerView parent) {
+        RecyclerWiring.attach(layoutManager, parent);
+    }
+
+    /** Adds a scroll listener. */
+    public void Y(OnScrollListener listener) {
+        scrollListeners.add(listener);
+    }
+
+    public void aw(OnScrollListener listener) {
+        scrollListeners.add(listener);
+    }
+
+    public void addOnScrollListener(OnScrollListener listener) {
+        scrollListeners.add(listener);
+    }
+
+    public void removeOnScrollListener(OnScrollListener listener) {
+        scrollListeners.remove(listener);
+    }
+
+    /** The holder bound at an adapter position, or null. */
+    @SuppressWarnings("unchecked")
+    public <T extends ViewHolderBase> T f(int position) {
+        if (dataChanged || position < 0 || position >= holders.size()) {
+            return null;
+        }
+        return (T) holders.get(position);
+    }
+
+    public <T extends ViewHolderBase> T findViewHolderForAdapterPosition(int position) {
+        return f(position);
+    }
+
+    /** The holder of a child view of a list, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewHolderBase> T h(View child) {
+        return child == null ? null : (T) HOLDERS.get(child);
+    }
+
+    public int getChildAdapterPosition(View child) {
+        ViewHolderBase holder = HOLDERS.get(child);
+        return holder == null ? NO_POSITION : holder.getAdapterPosition();
+    }
+
+    public int getScrollState() {
+        return scrollState;
+    }
+
+    private boolean vertical() {
+        return n == null || n.getOrientation() == LayoutManager.VERTICAL;
+    }
+
+    // Binding and layout.
+
+    private void bindAll() {
+        if (!dataChanged) {
+            return;
+        }
+        dataChanged = false;
+        List<ViewHolderBase> old = new ArrayList<>(holders);
+        holders.clear();
+        removeAllViewsInLayout();
+        int count = m == null ? 0 : m.getItemCount();
+        for (int position = 0; position < count; position++) {
+            int type = m.getItemViewType(position);
+            ViewHolderBase holder = null;
+            if (position < old.size() && old.get(position) != null
+                    && old.get(position).getItemViewType() == type) {
+                holder = old.get(position);
+                old.set(position, null);
+            } else {
+                List<ViewHolderBase> free = pool.get(type);
+                if (free != null && !free.isEmpty()) {
+                    holder = free.remove(free.size() - 1);
+                }
+            }
+            if (holder == null) {
+                holder = m.onCreateViewHolder(this, type);
+                RecyclerWiring.setType(holder, type);
+                HOLDERS.put(holder.itemView, holder);
+            }
+            RecyclerWiring.setPosition(holder, position, m.getItemId(position));
+            m.onBindViewHolder(holder, position);
+            ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
+            if (holder.itemView.getParent() instanceof ViewGroup && holder.itemView.getParent() != this) {
+                ((ViewGroup) holder.itemView.getParent()).removeView(holder.itemView);
+            }
+            addViewInLayout(holder.itemView, -1, lp != null ? lp : generateDefaultLayoutParams(), true);
+            holders.add(holder);
+        }
+        for (ViewHolderBase unused : old) {
+            if (unused != null) {
+                RecyclerWiring.setPosition(unused, NO_POSITION, -1);
+                m.onViewRecycled(unused);
+                pool.computeIfAbsent(unused.getItemViewType(), k -> new ArrayList<>()).add(unused);
+            }
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec);
+        int height = getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec);
+        int mainSpec = vertical() ? heightMeasureSpec : widthMeasureSpec;
+        if (n != null && MeasureSpec.getMode(mainSpec) != MeasureSpec.EXACTLY) {
+            bindAll();
+            int length = n.getOrientation() == LayoutManager.VERTICAL
+                    ? RecyclerWiring.layout(n, this, childViews(), width, Integer.MAX_VALUE / 2)
+                    : RecyclerWiring.layout(n, this, childViews(), Integer.MAX_VALUE / 2, height);
+            if (MeasureSpec.getMode(mainSpec) == MeasureSpec.AT_MOST) {
+                length = Math.min(length, MeasureSpec.getSize(mainSpec));
+            }
+            if (vertical()) {
+                height = length;
+            } else {
+                width = length;
+            }
+        }
+        setMeasuredDimension(width, height);
+    }
+
+    private View[] childViews() {
+        View[] views = new View[holders.size()];
+        for (int i = 0; i < views.length; i++) {
+            views[i] = holders.get(i).itemView;
+        }
+        return views;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (n == null) {
+            return;
+        }
+        bindAll();
+        View[] views = childViews();
+        contentLength = RecyclerWiring.layout(n, this, views, r - l, b - t);
+        int pending = RecyclerWiring.pendingScroll(n, views);
+        if (pending >= 0) {
+            scrollToOffset(pending);
+        } else {
+            scrollToOffset(vertical() ? getScrollY() : getScrollX());
+        }
+    }
+
+    private int maxScroll() {
+        int viewport = vertical() ? getHeight() : getWidth();
+        return Math.max(0, contentLength - viewport);
+    }
+
+    private void scrollToOffset(int offset) {
+        int clamped = Math.max(0, Math.min(offset, maxScroll()));
+        if (vertical()) {
+            scrollTo(0, clamped);
+        } else {
+            scrollTo(clamped, 0);
+        }
+    }
+
+    @Override
+    public void scrollTo(int x, int y) {
+        int oldX = getScrollX();
+        int oldY = getScrollY();
+        int max = maxScroll();
+        if (vertical()) {
+            x = 0;
+            y = Math.max(0, Math.min(y, max));
+        } else {
+            y = 0;
+            x = Math.max(0, Math.min(x, max));
+        }
+        super.scrollTo(x, y);
+        if (x != oldX || y != oldY) {
+            for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
+                listener.onScrolled(this, x - oldX, y - oldY);
+            }
+        }
+    }
+
+    private void setScrollState(int state) {
+        if (state == scrollState) {
+            return;
+        }
+        scrollState = state;
+        for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
+            listener.onScrollStateChanged(this, state);
+        }
+    }
+
+    // Scrolling on request.
+
+    /** The start of an item along the scroll axis, relative to the content start; -1 if unknown. */
+    protected int offsetOfPosition(int position) {
+        if (position < 0 || position >= holders.size()) {
+            return -1;
+        }
+        View view = holders.get(position).itemView;
+        return vertical() ? view.getTop() - getPaddingTop() : view.getLeft() - getPaddingLeft();
+    }
+
+    public void scrollToPosition(int position) {
+        if (n != null) {
+            n.scrollToPosition(position);
+        }
+    }
+
+    /** Scrolls smoothly to an item. */
+    public void ad(int position) {
+        int offset = offsetOfPosition(position);
+        if (offset < 0) {
+            scrollToPosition(position);
+            return;
+        }
+        smoothScrollToOffset(offset);
+    }
+
+    public void smoothScrollToPosition(int position) {
+        ad(position);
+    }
+
+    protected void smoothScrollToOffset(int offset) {
+        int target = Math.max(0, Math.min(offset, maxScroll()));
+        int current = vertical() ? getScrollY() : getScrollX();
+        scroller.forceFinished(true);
+        if (vertical()) {
+            scroller.startScroll(0, current, 0, target - current, 250);
+        } else {
+            scroller.startScroll(current, 0, target - current, 0, 250);
+        }
+        setScrollState(SCROLL_STATE_SETTLING);
+        postInvalidateOnAnimation();
+    }
+
+    public void smoothScrollBy(int dx, int dy) {
+        smoothScrollToOffset((vertical() ? getScrollY() + dy : getScrollX() + dx));
+    }
+
+    /** Flings the list; returns whether the velocity was high enough to fling. */
+    public boolean ak(int velocityX, int velocityY) {
+        int velocity = vertical() ? velocityY : velocityX;
+        if (Math.abs(velocity) < I) {
+            return false;
+        }
+        velocity = Math.max(-maxFlingVelocity, Math.min(velocity, maxFlingVelocity));
+        scroller.forceFinished(true);
+        if (vertical()) {
+            scroller.fling(0, getScrollY(), 0, velocity, 0, 0, 0, maxScroll());
+        } else {
+            scroller.fling(getScrollX(), 0, velocity, 0, 0, maxScroll(), 0, 0);
+        }
+        setScrollState(SCROLL_STATE_SETTLING);
+        postInvalidateOnAnimation();
+        return true;
+    }
+
+    /** Stops a fling or smooth scroll in progress. */
+    public void stopScroll() {
+        scroller.forceFinished(true);
+        if (scrollState == SCROLL_STATE_SETTLING) {
+            setScrollState(SCROLL_STATE_IDLE);
+        }
+    }
+
+    public boolean fling(int velocityX, int velocityY) {
+        return ak(velocityX, velocityY);
+    }
+
+    @Override
+    public void computeScroll() {
+        if (scroller.computeScrollOffset()) {
+            scrollTo(scroller.getCurrX(), scroller.getCurrY());
+            postInvalidateOnAnimation();
+        } else if (scrollState == SCROLL_STATE_SETTLING) {
+            setScrollState(SCROLL_STATE_IDLE);
+            onSettled();
+        }
+    }
+
+    /** Called when a fling or smooth scroll has come to rest. */
+    protected void onSettled() {}
+
+    /** Called when a drag ends; returns true if it started a settle of its own. */
+    protected boolean onDragEnd(int velocityX, int velocityY) {
+        return ak(velocityX, velocityY);
+    }
+
+    // Touch and rotary input.
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = lastX = event.getX();
+                downY = lastY = event.getY();
+                dragging = !scroller.isFinished();
+                scroller.forceFinished(true);
+                break;
+            case MotionEvent.ACTION_MOVE:
+                float delta = vertical() ? event.getY() - downY : event.getX() - downX;
+                if (Math.abs(delta) > touchSlop) {
+                    dragging = true;
+                }
+                break;
+            default:
+                break;
+        }
+        return dragging;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (velocityTracker == null) {
+            velocityTracker = VelocityTracker.obtain();
+        }
+        velocityTracker.addMovement(event);
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = lastX = event.getX();
+                downY = lastY = event.getY();
+                scroller.forceFinished(true);
+                return true;
+            case MotionEvent.ACTION_MOVE: {
+                float dx = lastX - event.getX();
+                float dy = lastY - event.getY();
+                if (!dragging && Math.abs(vertical() ? event.getY() - downY : event.getX() - downX) > touchSlop) {
+                    dragging = true;
+                }
+                if (dragging) {
+                    setScrollState(SCROLL_STATE_DRAGGING);
+                    scrollBy((int) dx, (int) dy);
+                    lastX = event.getX();
+                    lastY = event.getY();
+                }
+                return true;
+            }
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL: {
+                velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
+                int vx = (int) -velocityTracker.getXVelocity();
+                int vy = (int) -velocityTracker.getYVelocity();
+                velocityTracker.recycle();
+                velocityTracker = null;
+                boolean wasDragging = dragging;
+                dragging = false;
+                if (wasDragging && !onDragEnd(vx, vy)) {
+                    setScrollState(SCROLL_STATE_IDLE);
+                    onSettled();
+                }
+                return true;
+            }
+            default:
+                return super.onTouchEvent(event);
+        }
+    }
+
+    @Override
+    public boolean onGenericMotionEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_SCROLL) {
+            float delta = -event.getAxisValue(MotionEvent.AXIS_SCROLL);
+            if (delta != 0) {
+                int px = Math.round(delta * ViewConfiguration.get(getContext()).getScaledVerticalScrollFactor());
+                if (vertical()) {
+                    scrollBy(0, px);
+                } else {
+                    scrollBy(px, 0);
+                }
+                return true;
+            }
+        }
+        return super.onGenericMotionEvent(event);
+    }
+
+    @Override
+    protected android.os.Parcelable onSaveInstanceState() {
+        SavedState state = new SavedState(super.onSaveInstanceState());
+        state.scrollOffset = vertical() ? getScrollY() : getScrollX();
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(android.os.Parcelable state) {
+        if (!(state instanceof SavedState)) {
+            super.onRestoreInstanceState(state);
+            return;
+        }
+        SavedState saved = (SavedState) state;
+        super.onRestoreInstanceState(saved.getSuperState());
+        scrollToOffset(saved.scrollOffset);
+    }
+
+    /** The saved scroll offset of a list. */
+    public static class SavedState extends View.BaseSavedState {
+        int scrollOffset;
+
+        SavedState(android.os.Parcelable superState) {
+            super(superState);
+        }
+
+        public SavedState(android.os.Parcel source, ClassLoader loader) {
+            super(source, loader);
+            scrollOffset = source.readInt();
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel out, int flags) {
+            super.writeToParcel(out, flags);
+            out.writeInt(scrollOffset);
+        }
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return vertical()
+                ? new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
+                : new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+    }
+
+    @Override
+    protected int computeVerticalScrollRange() {
+        return vertical() ? contentLength : super.computeVerticalScrollRange();
+    }
+
+    @Override
+    protected int computeHorizontalScrollRange() {
+        return vertical() ? super.computeHorizontalScrollRange() : contentLength;
+    }
+
+    @Override
+    public boolean canScrollVertically(int direction) {
+        if (!vertical()) {
+            return false;
+        }
+        return direction < 0 ? getScrollY() > 0 : getScrollY() < maxScroll();
+    }
+
+    @Override
+    public boolean canScrollHorizontally(int direction) {
+        if (vertical()) {
+            return false;
+        }
+        return direction < 0 ? getScrollX() > 0 : getScrollX() < maxScroll();
+    }
+}

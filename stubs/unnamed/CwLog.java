@@ -1,0 +1,25 @@
+// Stand-in for the platform-style static logger (CwLog): android.util.Log with a switchable backend object.
+package unnamed;
+
+import android.util.Log;
+
+public final class CwLog {
+    private static final String TAG = "CwLog";
+    /** The backend in use; log calls go to android.util.Log whichever it is. */
+    public static Object backend;
+
+    private CwLog() {
+    }
+
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void debug(String format, Object... args) {
+        Log.d(TAG, LoggingApi.format(format, args));
+    }
+
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+}
