@@ -1659,7 +1659,7 @@ public class AppUiUtils
 	public static HealthSnapshotProto diffSnapshot(HealthSnapshotProto current, HealthSnapshotProto previous)
 	{
 		if (current != null && previous != null) {
-			kqi builder = HealthSnapshotProto.DEFAULT_INSTANCE.createBuilder();
+			HealthSnapshotProto.Builder builder = HealthSnapshotProto.DEFAULT_INSTANCE.createBuilder();
 			// Only current's presence bit is checked. A field absent from previous is read as its
 			// default value, so the delta equals current's value.
 			if ((current.bits & 1) != 0) {
@@ -2484,7 +2484,7 @@ public class AppUiUtils
 	public static HealthData buildSnapshot(Long start, Long end, HealthStats healthStats, HealthInput healthInput,
 			int type)
 	{
-		kqi builder = HealthSnapshotProto.DEFAULT_INSTANCE.createBuilder();
+		HealthSnapshotProto.Builder builder = HealthSnapshotProto.DEFAULT_INSTANCE.createBuilder();
 		// Key 100NN feeds measurementNN and its presence bit, in the same order diffSnapshot uses.
 		// Zero values are skipped, so the bit stays clear for them.
 		long value1 = getMeasurement(healthStats, 10001);
@@ -2878,7 +2878,7 @@ public class AppUiUtils
 		}
 		// The snapshot is built and turned back into a builder so the timer lists can be rewritten
 		// in place with the index setters.
-		kqi rebuilt = ((HealthSnapshotProto) builder.build()).toBuilder();
+		HealthSnapshotProto.Builder rebuilt = ((HealthSnapshotProto) builder.build()).toBuilder();
 		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement5);
 		int sensorIndex = 0;
 		int index = 0;

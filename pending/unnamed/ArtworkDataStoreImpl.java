@@ -109,7 +109,7 @@ public final class ArtworkDataStoreImpl implements ArtworkStore {
     Object[] args = new Object[]{date.getMonthValue()};
     String month = String.format(locale, "%02d", Arrays.copyOf(args, 1));
     month.getClass();
-    String urlString = "https://storage.googleapis.com/gac_pixel/feed-" + year + "-" + month + ".json";
+    String urlString = System.getProperty("artfeed.base_url", "https://storage.googleapis.com/gac_pixel/") + "feed-" + year + "-" + month + ".json";
 
     // Network failures are logged and passed to hae.df instead of being thrown.
     try {
@@ -167,7 +167,7 @@ public final class ArtworkDataStoreImpl implements ArtworkStore {
 
       // The name depends only on the date string, so two artworks with the same date share one
       // file.
-      String fileName = AppUiUtils.artworkFileName(dateString);
+      String fileName = ArtworkFileNames.dataName(this, dateString);
       FileStorageManagerImpl fileStorageManager = this.fileStorageManager;
       String json = data.toString();
       byte[] contents = json.getBytes(lyn.a);
@@ -222,7 +222,7 @@ public final class ArtworkDataStoreImpl implements ArtworkStore {
     dateString.getClass();
     // Uses a separate file-name function from cacheBitmap, although both write through
     // writeBitmapToFile.
-    String fileName = AppUiUtils.bitmapFileName(dateString);
+    String fileName = ArtworkFileNames.blurredImageName(this, dateString);
     fileStorageManager.writeBitmapToFile(fileName, img);
   }
 
@@ -231,7 +231,7 @@ public final class ArtworkDataStoreImpl implements ArtworkStore {
     date.getClass();
     String dateString = date.toString();
     dateString.getClass();
-    String fileName = AppUiUtils.imageCacheFileName(dateString);
+    String fileName = ArtworkFileNames.imageName(this, dateString);
     fileStorageManager.writeBitmapToFile(fileName, img);
   }
 

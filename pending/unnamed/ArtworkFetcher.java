@@ -109,7 +109,7 @@ public final class ArtworkFetcher {
 		date.getClass();
 		String dateString = date.toString();
 		dateString.getClass();
-		String fileName = AppUiUtils.imageCacheFileName(dateString);
+		String fileName = ArtworkFileNames.imageName(store, dateString);
 
 		// Any ArtworkStore other than ArtworkDataStoreImpl throws ClassCastException here.
 		Bitmap out = ((ArtworkDataStoreImpl) store).readBitmap(fileName);

@@ -67,7 +67,7 @@ abstract class BaseComplicationElement(
             throw NullPointerException()
         }
 
-    var parentElement: ComplicationSlot? = null
+    var parentElement: etc? = null
 
     val strokePaint = Paint().apply {
         isAntiAlias = true

@@ -36,11 +36,11 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1 
   final ModelState config;
   final SurfaceHolder holder;
   final ComplicationSlots surfaceState;
-  final ExecutorHolder sessionState;
+  final CurrentUserStyleRepository sessionState;
 
   public CreateWatchFaceCoroutine(KoruWatchFaceService service, ModelState config,
       SurfaceHolder holder, ComplicationSlots surfaceState,
-      ExecutorHolder sessionState, Continuation continuation) {
+      CurrentUserStyleRepository sessionState, Continuation continuation) {
     super(1, continuation);
     this.service = service;
     this.config = config;
@@ -221,7 +221,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1 
                   SurfaceHolder holder = this.holder;
                   ModelState config = this.config;
                   ComplicationSlots surfaceState = this.surfaceState;
-                  ExecutorHolder sessionState = this.sessionState;
+                  CurrentUserStyleRepository sessionState = this.sessionState;
                   // EGL config attribute lists: first with multisampling, then without.
                   List eglConfigs = KotlinSupport.toList(new int[][]{{12352, 4, 12324, 8, 12323, 8, 12322, 8, 12321, 8,
                           12325, 0, 12338, 1, 12337, 4, 12344},

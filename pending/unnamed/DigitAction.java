@@ -11,6 +11,7 @@ import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs one of several two-argument callbacks chosen by kind. The runtime type of payload depends
@@ -176,9 +177,9 @@ public final class DigitAction extends BaseLambda implements TwoArgFunction {
                 // elements that agree with the collector's context. Any mismatch on a non-Job key
                 // replaces the count with Integer.MIN_VALUE.
                 int intValue2 = ((Number) obj).intValue();
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 ContextKey key = element.getKey();
-                ContextElement collectElement = ((SafeCollector) this.payload).collectContext.get(key);
+                CoroutineContext.Element collectElement = ((SafeCollector) this.payload).collectContext.get(key);
                 if (key != Job.KEY) {
                     return element != collectElement ? Integer.MIN_VALUE : Integer.valueOf(intValue2 + 1);
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Single-argument callbacks, one shared singleton per opcode. The argument type depends on opcode.
@@ -88,14 +89,14 @@ public final class ElementOp extends BaseLambda implements OneArgFunction {
                 str.getClass();
                 return str;
             case 11:
-                ContextElement element = (ContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Yields the element narrowed to DispatcherElement, or null for any other element.
                 if (element instanceof DispatcherElement) {
                     return (DispatcherElement) element;
                 }
                 return null;
             case 12:
-                ContextElement element2 = (ContextElement) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj;
                 if (element2 instanceof ExecutorDispatcherElement) {
                     return (ExecutorDispatcherElement) element2;
                 }

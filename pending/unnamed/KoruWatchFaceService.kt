@@ -102,7 +102,7 @@ open class KoruWatchFaceService(
   var callbackRegistry: CallbackRegistry? = null
   var ambientEnabled: Boolean? = null
 
-  private fun buildState(value: ExecutorHolder): ComplicationSlots {
+  private fun buildState(value: CurrentUserStyleRepository): ComplicationSlots {
     val watchFaceData = watchFaceData
     if (watchFaceData != null && watchFaceData.slotDefinitions.isEmpty()) {
       return ComplicationSlots(emptyList<Any>(), value)
@@ -699,7 +699,7 @@ open class KoruWatchFaceService(
     logVerbose(this, message)
   }
 
-  final override fun createSlotState(value: ExecutorHolder): ComplicationSlots {
+  final override fun createSlotState(value: CurrentUserStyleRepository): ComplicationSlots {
     val slots: ComplicationSlots
     if (watchFaceData == null) {
       // With no hub data the default resource hub supplies the slot definitions, and an empty
@@ -737,7 +737,7 @@ open class KoruWatchFaceService(
     return slots
   }
 
-  override fun createFlavors(value: ExecutorHolder, slots: ComplicationSlots): StyleFlavors {
+  override fun createFlavors(value: CurrentUserStyleRepository, slots: ComplicationSlots): StyleFlavors {
     val flavors = watchFaceData?.flavors
     if (flavors != null) {
       return flavors
@@ -769,7 +769,7 @@ open class KoruWatchFaceService(
     holder: SurfaceHolder,
     state: ModelState,
     slotState: ComplicationSlots,
-    value: ExecutorHolder,
+    value: CurrentUserStyleRepository,
   ): WatchFaceInstance {
     val createBlock: suspend () -> WatchFaceInstance =
       CreateWatchFaceCoroutine(this@KoruWatchFaceService, state, holder, slotState, value, null)
@@ -836,7 +836,7 @@ open class KoruWatchFaceService(
     holder: SurfaceHolder,
     state: ModelState,
     slotState: ComplicationSlots,
-    value: ExecutorHolder,
+    value: CurrentUserStyleRepository,
     engine: WallpaperService.Engine?,
   ): WatchFaceInstance {
     logDebug(this) { "Wallpaper engine is created." }

@@ -7,6 +7,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
+import kotlinx.coroutines.CopyableThreadContextElement;
 
 /**
  * Two-argument fold steps, one shared singleton per opcode. Argument types depend on opcode, and a
@@ -46,7 +47,7 @@ public final class ReduceOp extends BaseLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             case 4:
                 String str = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 str.getClass();
                 element.getClass();
                 if (str.length() == 0) {
@@ -58,7 +59,7 @@ public final class ReduceOp extends BaseLambda implements TwoArgFunction {
             case 5:
                 // Adds the element to the context, keeping the interceptor last.
                 CoroutineContext context = (CoroutineContext) obj;
-                ContextElement element2 = (ContextElement) obj2;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 context.getClass();
                 element2.getClass();
                 // Removing the same key first makes adding an element replace the old one. If
@@ -80,16 +81,16 @@ public final class ReduceOp extends BaseLambda implements TwoArgFunction {
                 return new Pair(obj, obj2);
             case 7:
                 CoroutineContext context2 = (CoroutineContext) obj;
-                ContextElement element3 = (ContextElement) obj2;
-                if (element3 instanceof CopyableContextElement) {
+                CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
+                if (element3 instanceof CopyableThreadContextElement) {
                     // Copyable elements are copied for the child before being added. Others are
                     // added as they are.
-                    return context2.plus(((CopyableContextElement) element3).copyForChild());
+                    return context2.plus(((CopyableThreadContextElement) element3).copyForChild());
                 }
                 return context2.plus(element3);
             case 8:
                 // Becomes true once any element is copyable and stays true.
-                if (!((Boolean) obj).booleanValue() && !(((ContextElement) obj2) instanceof CopyableContextElement)) {
+                if (!((Boolean) obj).booleanValue() && !(((CoroutineContext.Element) obj2) instanceof CopyableThreadContextElement)) {
                     return false;
                 }
                 return true;
@@ -98,7 +99,7 @@ public final class ReduceOp extends BaseLambda implements TwoArgFunction {
             case 10:
                 return Integer.valueOf(((Number) obj).intValue() + 1);
             case 11:
-                ContextElement element4 = (ContextElement) obj2;
+                CoroutineContext.Element element4 = (CoroutineContext.Element) obj2;
                 if (element4 instanceof ThreadContextElement) {
                     // The result is 0 for no thread elements, the element itself for exactly one,
                     // and the count for two or more. A non-Integer accumulator means one element
@@ -117,7 +118,7 @@ public final class ReduceOp extends BaseLambda implements TwoArgFunction {
                 return obj;
             case 12:
                 ThreadContextElement found = (ThreadContextElement) obj;
-                ContextElement element5 = (ContextElement) obj2;
+                CoroutineContext.Element element5 = (CoroutineContext.Element) obj2;
                 // Keeps the first ThreadContextElement seen and ignores the rest.
                 if (found == null) {
                     if (element5 instanceof ThreadContextElement) {
@@ -128,7 +129,7 @@ public final class ReduceOp extends BaseLambda implements TwoArgFunction {
                 return found;
             default:
                 ThreadState state = (ThreadState) obj;
-                ContextElement element6 = (ContextElement) obj2;
+                CoroutineContext.Element element6 = (CoroutineContext.Element) obj2;
                 if (element6 instanceof ThreadContextElement) {
                     ThreadContextElement threadElement = (ThreadContextElement) element6;
                     int i = state.index;

@@ -350,7 +350,7 @@ public class StatsUtils {
             return null;
         if (previous == null)
             return current;
-        hyt builder = HealthStatsProto.defaultInstance.createBuilder();
+        HealthStatsProto.Builder builder = HealthStatsProto.defaultInstance.createBuilder();
         if ((current.bitField0 & 0x1) != 0) {
             long l = current.measurement10001 - previous.measurement10001;
             if (l != 0L) {
@@ -877,7 +877,7 @@ public class StatsUtils {
     }
 
     public static StatsSnapshot buildStatsProto(Long start, Long end, HealthStats stats, StatsCaptureConfig config, int type) {
-        hyt builder = HealthStatsProto.defaultInstance.createBuilder();
+        HealthStatsProto.Builder builder = HealthStatsProto.defaultInstance.createBuilder();
         long l = getMeasurementOrZero(stats, 10001);
         if (l != 0L) {
             builder.copyOnWrite();

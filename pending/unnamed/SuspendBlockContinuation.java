@@ -23,6 +23,7 @@ import java.util.concurrent.ExecutionException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block shared by several call sites; caseIndex selects the block and
@@ -224,87 +225,87 @@ public final class SuspendBlockContinuation extends lul implements lvo {
     public final Object a(Object receiver, Object completion) {
         switch (caseIndex) {
             case 0:
-                Continuation continuation = c((LaunchScope) receiver, (Continuation) completion);
+                Continuation continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 Unit unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 1:
-                continuation = c((LaunchScope) receiver, (Continuation) completion);
+                continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 2:
-                continuation = c((LaunchScope) receiver, (Continuation) completion);
+                continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 3:
-                continuation = c((LaunchScope) receiver, (Continuation) completion);
+                continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 4:
-                continuation = c((LaunchScope) receiver, (Continuation) completion);
+                continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 5:
-                continuation = c((LaunchScope) receiver, (Continuation) completion);
+                continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 6:
-                continuation = c((LaunchScope) receiver, (Continuation) completion);
+                continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 7:
-                continuation = c((LaunchScope) receiver, (Continuation) completion);
+                continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 8:
-                continuation = c((LaunchScope) receiver, (Continuation) completion);
+                continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 9:
-                continuation = c((LaunchScope) receiver, (Continuation) completion);
+                continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 10:
-                continuation = c((LaunchScope) receiver, (Continuation) completion);
+                continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 11:
-                continuation = c((LaunchScope) receiver, (Continuation) completion);
+                continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 12:
-                continuation = c((LaunchScope) receiver, (Continuation) completion);
+                continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 13:
-                continuation = c((LaunchScope) receiver, (Continuation) completion);
+                continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 14:
-                continuation = c((LaunchScope) receiver, (Continuation) completion);
+                continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 15:
-                continuation = c((LaunchScope) receiver, (Continuation) completion);
+                continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 16:
-                continuation = c((LaunchScope) receiver, (Continuation) completion);
+                continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 17:
-                continuation = c((LaunchScope) receiver, (Continuation) completion);
+                continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 18:
-                continuation = c((LaunchScope) receiver, (Continuation) completion);
+                continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 19:
-                continuation = c((LaunchScope) receiver, (Continuation) completion);
+                continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             default:
-                continuation = c((LaunchScope) receiver, (Continuation) completion);
+                continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
         }

@@ -48,7 +48,7 @@ public final class SweepArcDrawable implements CanvasDrawable {
         float right = this.bounds.getRight();
         float bottom = this.bounds.getBottom();
         float f = this.startAngle;
-        float f2 = this.sweep.a;
+        float f2 = this.sweep.element;
         Paint paint = this.paint;
         this.canvas.drawArc(left, top, right, bottom, f, f2, false, paint);
         if (i != 0) {

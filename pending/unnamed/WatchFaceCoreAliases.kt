@@ -3,10 +3,9 @@ package unnamed
 // The Kotlin files name the watch-face core's classes by several names; each alias below is the
 // one class that the Java side declares.
 
-/** The watch state. */
-typealias ModelState = ewf
-typealias ServiceConfig = ewf
-typealias WatchFaceConfig = ewf
+/** The watch state (ModelState is the Java class the host hands out). */
+typealias ServiceConfig = ModelState
+typealias WatchFaceConfig = ModelState
 
 /** The parameters of a frame. */
 typealias RenderParams = RenderContext
@@ -41,3 +40,13 @@ typealias TransitionPhase = FadeAnimationState
 typealias CounterEvent = WatchFaceCounterEvent
 typealias TimedEventType = WatchFaceTimerEvent
 typealias TransitionTracker = EventRecord
+
+/** The model's complication slots (drawn one by one or all) and its typeface provider. */
+typealias ResultBundle = ComplicationSlots
+typealias TypefaceProvider = OffloadTypefaceProvider
+
+/** The current user style as the colourway code reads it. */
+typealias ColorwayConfig = UserStyle
+
+/** The complication slot inflation factory as the Koru service names it. */
+typealias SlotInflationFactory = ResultFactory

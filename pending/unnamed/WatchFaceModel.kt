@@ -459,8 +459,8 @@ internal class WatchFaceModel(
             // event goes first to the listeners registered under its type name, then to
             // pendingFrame.
             while (true) {
-                val event = eventManager.queue.poll() ?: break
-                var listeners = eventManager.dispatcher[event.typeName]
+                val event = (eventManager.queue as java.util.Queue<EventRegistry>).poll() ?: break
+                var listeners = (eventManager.dispatcher as Map<String, List<EventListener>>)[event.typeName]
                 // An event type with no registered listener gets an empty list, so the queue keeps
                 // draining instead of stopping at that event.
                 if (listeners == null) {
@@ -470,7 +470,7 @@ internal class WatchFaceModel(
                 for (listener in listeners) {
                     listener.onEvent(event)
                 }
-                eventManager.pendingFrame.invoke(event)
+                (eventManager.pendingFrame as (EventRegistry) -> Unit).invoke(event)
                 WfLogger.logDebugIfNotUser("EventManager") { "Processed event: $event" }
             }
             // This rescales the model bounds to match initialBounds. For example, bounds 200 wide

@@ -709,7 +709,7 @@ public class WatchFaceUtils {
    public static void applyColorways(
       WatchFaceModel watchFaceModel,
          boolean isAmbient,
-         OptionMap userStyleOptionMap,
+         UserStyle userStyleOptionMap,
          float defaultSelect,
          Map colorwayToColorComboMap,
          String primaryColorCombo,

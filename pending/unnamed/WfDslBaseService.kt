@@ -112,8 +112,8 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
     if (res.slots.size != surfaceSize) {
       throw IllegalArgumentException("Complications size mismatch: ${res.slots.size} != $surfaceSize")
     }
-    model.selectionsFlow = res
-    model.complicationSlots?.forEach {
+    model.slots = res
+    (model.complicationSlots as List<BaseComplicationElement>?)?.forEach {
       // getValue throws NoSuchElementException if a declared slotId has no built slot, so the size
       // check above does not guarantee the ids match.
       val renderResult = res.slots.getValue(it.slotId)
@@ -129,7 +129,7 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
     scope: CurrentUserStyleRepository,
     wf: WatchFaceHost
   ): WatchFace {
-    val state = wf.createState()
+    val state = wf.getState()
     if (model.isAmbient) {
       state.ambientRenderState.reset()
     }

@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import com.google.android.wearable.watchface.orbita.NumberWheel;
 
 import java.time.ZonedDateTime;
+import kotlin.Unit;
 
 /**
  * Stateless action shared through INSTANCE.
@@ -14,7 +15,7 @@ final class WheelDrawAction extends LambdaBase implements SixArgFunction {
     public static final WheelDrawAction INSTANCE = new WheelDrawAction();
 
     @Override
-    public final void invoke(Object canvasArg, Object boundsArg, Object timeArg, Object requestArg, Object angleArg, Object wheelArg) {
+    public final Object invoke(Object canvasArg, Object boundsArg, Object timeArg, Object requestArg, Object angleArg, Object wheelArg) {
         float angle = ((Number) angleArg).floatValue();
         NumberWheel numberWheel = (NumberWheel) wheelArg;
         // Degrees to radians.
@@ -27,6 +28,7 @@ final class WheelDrawAction extends LambdaBase implements SixArgFunction {
             RectF bounds = (RectF) boundsArg;
             numberWheel.renderWheel((Canvas) canvasArg, bounds, time, request);
         }
+        return Unit.INSTANCE;
     }
 
     public WheelDrawAction() {

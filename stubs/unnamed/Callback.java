@@ -10,11 +10,20 @@ public interface Callback<P, R> extends OneArgFunction<P, R>, UnaryFn<P, R>, Una
         return invoke(p);
     }
 
+    @Override
     default R apply(P p) {
         return invoke(p);
     }
 
     default R onResult(P p) {
+        return invoke(p);
+    }
+
+    default R accept(P p) {
+        return invoke(p);
+    }
+
+    default R configure(P p) {
         return invoke(p);
     }
 

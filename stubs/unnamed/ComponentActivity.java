@@ -41,9 +41,52 @@ public class ComponentActivity extends ActivityHost implements LifecycleOwner, V
         return onBackPressedDispatcher;
     }
 
+    /** The back-press dispatcher (R8 name). */
+    public OnBackPressedDispatcher f() {
+        return onBackPressedDispatcher;
+    }
+
     @Override
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();
+    }
+
+    private final java.util.Map<Integer, np> launchers = new java.util.HashMap<>();
+    private static int nextRequestCode = 0x1000;
+
+    static synchronized int newRequestCode() {
+        int code = nextRequestCode;
+        nextRequestCode = nextRequestCode >= 0xFFFF ? 0x1000 : nextRequestCode + 1;
+        return code;
+    }
+
+    /** Registers for an activity result (R8 name of registerForActivityResult). */
+    public np j(nv contract, ResultCallback callback) {
+        return new np(this, null, newRequestCode(), contract, callback);
+    }
+
+    void registerLauncher(np launcher) {
+        launchers.put(launcher.requestCode, launcher);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        np launcher = launchers.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode, data);
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        np launcher = launchers.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliverPermission(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            return;
+        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override

@@ -188,6 +188,14 @@ public class Fragment implements LifecycleOwner, ViewModelOwner {
         requireActivity().startActivityForResult(intent, requestCode);
     }
 
+    /**
+     * Registers for an activity result (R8 name of registerForActivityResult); the launcher starts
+     * the activity from this fragment's host. The registry provider is not needed here.
+     */
+    public final np o(nv contract, Object registryProvider, ResultCallback callback) {
+        return new np(null, this, ComponentActivity.newRequestCode(), contract, callback);
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;

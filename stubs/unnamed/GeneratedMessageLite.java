@@ -19,7 +19,8 @@ public abstract class GeneratedMessageLite<M, B> extends kqp<M, B> {
         }
     }
 
-    public static class DefaultInstanceBasedParser<T> extends unnamed.DefaultInstanceBasedParser<T> {
+    /** The last of the parser names. */
+    public static class DefaultInstanceBasedParser<T> extends kqj<T> {
         public DefaultInstanceBasedParser(T defaultInstance) {
             super(defaultInstance);
         }

@@ -1,7 +1,7 @@
-// Stand-in for protobuf-lite DefaultInstanceBasedParser (R8/renamed name as called here).
+// Stand-in for protobuf-lite GeneratedMessageLite.DefaultInstanceBasedParser (a name the callers give it; the names form one line of subclasses).
 package unnamed;
 
-public class InstanceParser<T> extends DefaultInstanceBasedParser<T> {
+public class InstanceParser<T> extends MessageParser<T> {
     public InstanceParser(T defaultInstance) {
         super(defaultInstance);
     }

@@ -9,7 +9,7 @@ import java.util.Map;
  * The lifecycle of an owner (activity, fragment, view): its current state and the observers told
  * of each event. An observer added late is brought up to the current state, one event at a time.
  */
-public class Lifecycle {
+public class Lifecycle extends diw {
     private final LifecycleOwner owner;
     private final Map<LifecycleEventObserver, LifecycleState> observers = new LinkedHashMap<>();
     private LifecycleState state = LifecycleState.INITIALIZED;

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX LifecycleOwner (bare name as called here).
 package unnamed;
 
-public interface LifecycleOwner {
+public interface LifecycleOwner extends djb {
+    @Override
     Lifecycle getLifecycle();
 }

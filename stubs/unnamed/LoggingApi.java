@@ -86,16 +86,16 @@ public class LoggingApi {
         write(format(format, args));
     }
 
-    public final void logFormatted(String format, Object arg) {
-        write(format(format, arg));
+    public final void logFormatted(String format, Object... args) {
+        write(format(format, args));
     }
 
     public final void logFormattedPair(String format, Object arg1, Object arg2) {
         write(format(format, arg1, arg2));
     }
 
-    public final void logWarningFormatted(String format, Object arg) {
-        write(format(format, arg));
+    public final void logWarningFormatted(String format, Object... args) {
+        write(format(format, args));
     }
 
     /** Logs generation counts against their limits. */
@@ -109,28 +109,28 @@ public class LoggingApi {
     }
 
     /** log(format, arg). */
-    public final void q(String format, Object arg) {
-        write(format(format, arg));
+    public final void q(String format, Object... args) {
+        write(format(format, args));
     }
 
-    public final void r(String format, Object arg) {
-        write(format(format, arg));
+    public final void r(String format, Object... args) {
+        write(format(format, args));
     }
 
-    public final void s(String format, Object arg) {
-        write(format(format, arg));
+    public final void s(String format, Object... args) {
+        write(format(format, args));
     }
 
-    public final void t(String format, Object arg1, Object arg2) {
-        write(format(format, arg1, arg2));
+    public final void t(String format, Object... args) {
+        write(format(format, args));
     }
 
-    public final void u(String format, Object arg1, Object arg2) {
-        write(format(format, arg1, arg2));
+    public final void u(String format, Object... args) {
+        write(format(format, args));
     }
 
-    public final void v(String format, Object arg1, Object arg2, Object arg3) {
-        write(format(format, arg1, arg2, arg3));
+    public final void v(String format, Object... args) {
+        write(format(format, args));
     }
 
     public final void w(String format, Object... args) {

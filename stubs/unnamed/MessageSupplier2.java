@@ -10,7 +10,25 @@ public interface MessageSupplier2<R> extends LayerStyle<R>, Supplier2<R>, Produc
         return invoke();
     }
 
+    default R getMessage() {
+        return invoke();
+    }
+
+    default R evaluate() {
+        return invoke();
+    }
+
+    default R run() {
+        return invoke();
+    }
+
+    @Override
     default R get() {
+        return invoke();
+    }
+
+    @Override
+    default R resolve() {
         return invoke();
     }
 

@@ -18,6 +18,30 @@ public class OnBackPressedDispatcher {
         callbacks.add(callback);
     }
 
+    /**
+     * Adds a callback that gets back presses only while the owner is started, and is removed when
+     * the owner is destroyed.
+     */
+    public void p(LifecycleOwner owner, OnBackPressedCallback callback) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
+            return;
+        }
+        lifecycle.addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+                if (event == LifecycleEvent.ON_START) {
+                    addCallback(callback);
+                } else if (event == LifecycleEvent.ON_STOP) {
+                    callback.remove();
+                } else if (event == LifecycleEvent.ON_DESTROY) {
+                    callback.remove();
+                    source.getLifecycle().removeObserver(this);
+                }
+            }
+        });
+    }
+
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             OnBackPressedCallback callback = callbacks.get(i);

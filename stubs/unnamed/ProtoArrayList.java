@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class ProtoArrayList<E> extends ArrayList<E> implements ProtoList<E>, krb<E> {
-    public static final ProtoArrayList<Object> EMPTY = new ProtoArrayList<>(0);
+    @SuppressWarnings("rawtypes")
+    public static final ProtoArrayList EMPTY = new ProtoArrayList<>(0);
 
     static {
         EMPTY.makeImmutable();

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite DefaultInstanceBasedParser (R8/renamed name as called here).
+// Stand-in for protobuf-lite GeneratedMessageLite.DefaultInstanceBasedParser (a name the callers give it; the names form one line of subclasses).
 package unnamed;
 
 public class ProtoParser<T> extends DefaultInstanceBasedParser<T> {

@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class kqp<M, B> implements MessageLiteOrBuilder {
+public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLiteOrBuilder, eqs {
     private static final Map<Class<?>, kqp> DEFAULTS = new ConcurrentHashMap<>();
     private static final Map<Class<?>, Schema> SCHEMAS = new ConcurrentHashMap<>();
 
@@ -42,9 +42,25 @@ public abstract class kqp<M, B> implements MessageLiteOrBuilder {
 
     // ---- statics called by the generated messages ----
 
-    public static <T extends kqp> void registerDefaultInstance(Class<T> clazz, T defaultInstance) {
-        ((kqp) defaultInstance).mutableMessage = false;
-        DEFAULTS.put(clazz, defaultInstance);
+    public static void registerDefaultInstance(Class<?> clazz, Object defaultInstance) {
+        if (defaultInstance instanceof kqp) {
+            ((kqp) defaultInstance).mutableMessage = false;
+            DEFAULTS.put(clazz, (kqp) defaultInstance);
+        }
+    }
+
+    private static final Map<String, GeneratedExtension> EXTENSIONS = new ConcurrentHashMap<>();
+
+    /** A singular extension; messages of the containing type then read and write it as field `number`. */
+    public static GeneratedExtension newSingularGeneratedExtension(Object containingDefault, Object defaultValue,
+            Object messageDefault, Object enumMap, int number, Enum<?> type, Class<?> singularType) {
+        GeneratedExtension extension = new GeneratedExtension(containingDefault, defaultValue, messageDefault, number, type, singularType);
+        EXTENSIONS.put(containingDefault.getClass().getName() + "#" + number, extension);
+        return extension;
+    }
+
+    static GeneratedExtension extensionFor(Class<?> containing, int number) {
+        return EXTENSIONS.get(containing.getName() + "#" + number);
     }
 
     static kqp defaultInstanceOf(Class<?> clazz) {
@@ -224,6 +240,7 @@ public abstract class kqp<M, B> implements MessageLiteOrBuilder {
         return (B) builder;
     }
 
+    @Override
     public final byte[] toByteArray() {
         CodedOutputStream out = new CodedOutputStream();
         schema().writeTo(this, out);
@@ -236,6 +253,11 @@ public abstract class kqp<M, B> implements MessageLiteOrBuilder {
 
     public final void writeTo(OutputStream output) throws IOException {
         output.write(toByteArray());
+    }
+
+    @Override
+    public final void e(OutputStream output) throws IOException {
+        writeTo(output);
     }
 
     public final void writeTo(CodedOutputStream output) {
@@ -367,7 +389,7 @@ public abstract class kqp<M, B> implements MessageLiteOrBuilder {
     // ---- message info and the field codec ----
 
     /** What newMessageInfo returns: the encoded info string and its objects. */
-    static final class MessageInfo {
+    static class MessageInfo {
         final String info;
         final Object[] objects;
 
@@ -571,6 +593,13 @@ public abstract class kqp<M, B> implements MessageLiteOrBuilder {
                         }
                     }
                 }
+                if (m instanceof ExtendableMessage) {
+                    for (Object o : ((ExtendableMessage) m).extensions.entrySet()) {
+                        Map.Entry<Integer, Object> e = (Map.Entry<Integer, Object>) o;
+                        GeneratedExtension ext = extensionFor(m.getClass(), e.getKey());
+                        writeValue(out, e.getKey(), ext == null ? 9 : typeOfName(ext.type.name()), e.getValue());
+                    }
+                }
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             }
@@ -711,7 +740,14 @@ public abstract class kqp<M, B> implements MessageLiteOrBuilder {
                     }
                     FieldInfo f = byNumber(number);
                     if (f == null) {
-                        in.skipField(tag);
+                        GeneratedExtension ext = m instanceof ExtendableMessage ? extensionFor(m.getClass(), number) : null;
+                        if (ext == null) {
+                            in.skipField(tag);
+                        } else {
+                            int base = typeOfName(ext.type.name());
+                            Object old = ((ExtendableMessage) m).extensions.get(number);
+                            ((ExtendableMessage) m).extensions.put(number, readValue(in, base, ext.singularType, old, number));
+                        }
                         continue;
                     }
                     if (f.oneof) {
@@ -855,6 +891,9 @@ public abstract class kqp<M, B> implements MessageLiteOrBuilder {
         // -- merging and freezing --
 
         void mergeMessage(kqp dst, kqp src) {
+            if (dst instanceof ExtendableMessage && src instanceof ExtendableMessage) {
+                ((ExtendableMessage) dst).extensions.putAll(((ExtendableMessage) src).extensions);
+            }
             try {
                 for (FieldInfo f : fields) {
                     if (!isPresent(src, f)) {

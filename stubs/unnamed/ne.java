@@ -1,12 +1,12 @@
-// Stand-in for AndroidX activity-compose ComponentActivityKt (R8 name): ne.a = the content view's default layout params.
+// Stand-in for AndroidX activity-compose's default content layout parameters under its R8 name.
 package unnamed;
 
 import android.view.ViewGroup;
 
 public final class ne {
-    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-            ViewGroup.LayoutParams.WRAP_CONTENT);
+    /** Wrap content in both directions. */
+    public static final ViewGroup.LayoutParams a =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-    private ne() {
-    }
+    private ne() {}
 }

@@ -110,7 +110,7 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
     }
 
     /** Makes the WatchFace (suspending). */
-    public Object createWatchFace(SurfaceHolder surfaceHolder, ewf watchState, ComplicationSlots slots,
+    public Object createWatchFace(SurfaceHolder surfaceHolder, ModelState watchState, ComplicationSlots slots,
             CurrentUserStyleRepository repository, Object extra, WallpaperService.Engine engine,
             Continuation continuation) {
         return createWatchFaceForEngine(surfaceHolder, watchState, slots, repository, engine, continuation);
@@ -144,13 +144,13 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
     }
 
     /** Makes the WatchFace (suspending). A face overrides this or one of the engine-aware forms. */
-    public Object createWatchFace(SurfaceHolder surfaceHolder, ewf watchState, ComplicationSlots slots,
+    public Object createWatchFace(SurfaceHolder surfaceHolder, ModelState watchState, ComplicationSlots slots,
             CurrentUserStyleRepository repository, Continuation continuation) {
         throw new UnsupportedOperationException(getClass().getName() + " makes no watch face");
     }
 
     /** The engine-aware entry of the standard flow; by default createWatchFace. */
-    public Object createWatchFaceForEngine(SurfaceHolder surfaceHolder, ewf watchState, ComplicationSlots slots,
+    public Object createWatchFaceForEngine(SurfaceHolder surfaceHolder, ModelState watchState, ComplicationSlots slots,
             CurrentUserStyleRepository repository, WallpaperService.Engine engine, Continuation continuation) {
         return createWatchFace(surfaceHolder, watchState, slots, repository, continuation);
     }
@@ -259,8 +259,8 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
         }
 
         /** The watch state as faces read it. */
-        public final ewf getWatchState() {
-            return mutableWatchState.toSnapshot();
+        public final ModelState getWatchState() {
+            return new ModelState(mutableWatchState.toSnapshot());
         }
 
         public final WatchFace getWatchFace() {
@@ -398,7 +398,7 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
                 flavors = dsl
                         ? service.createHandlerHolder(userStyleRepository, complicationSlots, extra)
                         : service.createFlavors(userStyleRepository, complicationSlots);
-                ewf watchState = getWatchState();
+                ModelState watchState = getWatchState();
                 Continuation continuation = new EngineContinuation(this::onWatchFaceCreated);
                 Object result = dsl
                         ? service.createWatchFace(holder, watchState, complicationSlots, userStyleRepository, extra,

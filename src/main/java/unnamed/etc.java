@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Bundle;
 
+import java.time.ZonedDateTime;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -71,6 +73,14 @@ public final class etc {
     public final void setComplicationData(Object complicationData) {
         E.setValue(complicationData);
         renderer.loadData(complicationData, false);
+    }
+
+    /** Draws the slot, if enabled, on a canvas that covers the screen. */
+    public final void draw(Canvas canvas, ZonedDateTime time, RenderContext renderParameters) {
+        if (enabled) {
+            Rect screen = new Rect(0, 0, canvas.getWidth(), canvas.getHeight());
+            renderer.render(canvas, computeBounds(screen), time, renderParameters, id);
+        }
     }
 
     /** Does the tap at (x, y) hit this slot? */

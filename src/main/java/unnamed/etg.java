@@ -11,14 +11,16 @@ import java.util.Map;
 
 /**
  * The complication slots of a face by id (the library's ComplicationSlotsManager). f, slots,
- * slotMap, slotsById and complicationSlots are the same map, under the names its users read.
+ * slotMap, slotsById, complicationSlots and providers are the same map, under the names its users
+ * read.
  */
 public class etg {
-    public final Map f;
-    public final Map slots;
+    public final Map<Integer, etc> f;
+    public final Map<Integer, etc> slots;
     public final Map slotMap;
     public final Map slotsById;
-    public final Map complicationSlots;
+    public final Map<Integer, etc> complicationSlots;
+    public final Map<Integer, etc> providers;
     public final CurrentUserStyleRepository userStyleRepository;
 
     public etg(Collection complicationSlotCollection, CurrentUserStyleRepository userStyleRepository) {
@@ -35,13 +37,13 @@ public class etg {
         this.slotMap = map;
         this.slotsById = map;
         this.complicationSlots = map;
+        this.providers = map;
         this.userStyleRepository = userStyleRepository;
     }
 
     /** The enabled slot whose area contains (x, y) on the given screen, or null. */
     public final etc getComplicationSlotAt(Rect screen, int x, int y) {
-        for (Object value : f.values()) {
-            etc slot = (etc) value;
+        for (etc slot : f.values()) {
             if (slot.enabled && slot.hitTest(screen, x, y)) {
                 return slot;
             }
@@ -52,8 +54,7 @@ public class etg {
     /** The bounds of the slots, by id, on the given screen. */
     public final Map e(Rect screen) {
         LinkedHashMap<Integer, Rect> out = new LinkedHashMap<>();
-        for (Object value : f.values()) {
-            etc slot = (etc) value;
+        for (etc slot : f.values()) {
             if (slot.enabled) {
                 out.put(slot.id, slot.computeBounds(screen));
             }
@@ -63,8 +64,7 @@ public class etg {
 
     /** Draws every enabled slot. */
     public final void render(Canvas canvas, Rect screen, ZonedDateTime time, RenderContext renderParameters) {
-        for (Object value : f.values()) {
-            etc slot = (etc) value;
+        for (etc slot : f.values()) {
             if (slot.enabled) {
                 slot.renderer.render(canvas, slot.computeBounds(screen), time, renderParameters, slot.id);
             }

@@ -5,9 +5,10 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The watch state a renderer and a face read (the library's WatchState). The host keeps the
  * mutable side (RendererState) and hands out this snapshot of its flows and fixed values. Field
- * letters are the names the renderers use: d is isVisible, j is isHeadless.
+ * letters are the names the renderers use: d is isVisible, j is isHeadless. The host hands out
+ * the fork's ModelState, which adds the names the faces use.
  */
-public final class ewf {
+public class ewf {
     /** Interruption filter (do-not-disturb level). */
     public final StateFlow a;
     /** isAmbient: Boolean, null until the host knows. */
@@ -44,10 +45,6 @@ public final class ewf {
         this.j = isHeadless;
         this.k = watchFaceInstanceId;
         this.l = isLocked;
-    }
-
-    public final boolean isHeadless() {
-        return j;
     }
 
     /** True only when the ambient flow holds true. */

@@ -96,6 +96,11 @@ public class RSBControl extends View {
         f.start();
     }
 
+    /** Keeps the control shown: a new rotary input restarts its fade-out delay. */
+    public final void reset() {
+        a();
+    }
+
     private void fadeOut() {
         if (f.isRunning()) {
             f.cancel();

@@ -13,15 +13,17 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import com.google.gson.GsonBuilder
-import unnamed.AppScope
+import unnamed.kht
 import unnamed.ArtworkStore
 import unnamed.FetchFutureArtworkSchedulerBase
-import unnamed.FetchTimestamp
-import unnamed.FileStorageManager
+import unnamed.FileStorageManagerImpl
 import unnamed.ImageBlur
 import unnamed.Logger4
+import unnamed.hae
+import unnamed.knx
 import unnamed.PaletteExtractor
 import unnamed.blurredImageName
 import unnamed.dataName
@@ -35,11 +37,11 @@ class FetchFutureArtworkSchedulerService : FetchFutureArtworkSchedulerBase() {
     @Inject
     lateinit var artworkDataStore: ArtworkStore
     @Inject
-    lateinit var appScope: AppScope
+    lateinit var appScope: kht
     @Inject
     lateinit var ioDispatcher: CoroutineDispatcher
     @Inject
-    lateinit var fileStorageManager: FileStorageManager
+    lateinit var fileStorageManager: FileStorageManagerImpl
 
     private var fetchJob: Job? = null
 
@@ -82,8 +84,8 @@ class FetchFutureArtworkSchedulerService : FetchFutureArtworkSchedulerBase() {
             val dataFileName = artworkDataStore.dataName(date.toString())
             // The check runs under the storage lock so it cannot interleave with other users of
             // the files.
-            val exists = synchronized(fileStorageManager.lock) {
-                fileStorageManager.ensureInitialized()
+            val exists = synchronized(fileStorageManager.namespace) {
+                fileStorageManager.makeNamespaceDirs()
                 fileStorageManager.getFile(dataFileName).exists()
             }
             if (exists) {
@@ -95,7 +97,7 @@ class FetchFutureArtworkSchedulerService : FetchFutureArtworkSchedulerBase() {
             if (artwork == null) {
                 // A failed load throws and ends the whole run. Pruning and the timestamp update
                 // are then skipped.
-                val response = artworkDataStore.loadBitmapForDate(date).getOrThrow()
+                val response = artworkDataStore.loadBitmapForDate(date).also(hae::dg) as knx
                 artworkList = gson.fromJson(response, ArtworkList::class.java)
                 artwork = artworkList?.artwork?.find { it.date == date }
             }
@@ -128,10 +130,10 @@ class FetchFutureArtworkSchedulerService : FetchFutureArtworkSchedulerBase() {
             targetDates.map { artworkDataStore.blurredImageName(it.toString()) }
 
         val allExpectedFiles = expectedDataFiles + expectedImageFiles + expectedBlurredFiles
-        fileStorageManager.retainFiles(allExpectedFiles)
+        fileStorageManager.deleteAllFiles(allExpectedFiles)
         // Reached only after a full run. It lives in the companion, so it is shared by every
         // instance.
-        lastFetchTime.update(LocalDateTime.now())
+        lastFetchTime.value = LocalDateTime.now()
     }
 
     companion object {
@@ -139,6 +141,6 @@ class FetchFutureArtworkSchedulerService : FetchFutureArtworkSchedulerBase() {
         /**
          * MIN stands for "never fetched".
          */
-        private val lastFetchTime = FetchTimestamp(LocalDateTime.MIN)
+        private val lastFetchTime = MutableStateFlow(LocalDateTime.MIN)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each constant holds a name string id, a description string id and an icon resource id, in that
  * order.
@@ -19,7 +21,7 @@ public enum BananaFontsCategory {
     /**
      * Built from values(), so ENTRIES follows declaration order.
      */
-    public static final ImmutableList ENTRIES = CollectionUtils.aH(values());
+    public static final EnumEntries ENTRIES = CollectionUtils.aH(values());
 
     BananaFontsCategory(int nameResId, int descriptionResId, int iconResId) {
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.social.licenses.License;
 
-import unnamed.GeneralUtils;
+import unnamed.LicenseUtils;
 import unnamed.ThreadLocalHolder;
 
 /** Shows the text of a single bundled license. */
@@ -55,10 +55,10 @@ public final class WearLicenseDisplayActivity extends Activity {
     titleView.setPadding(titlePadding, titleView.getPaddingTop(), titlePadding, titleView.getPaddingBottom());
     TextView titleText = (TextView) findViewById(2131427641);
     TextView bodyText = (TextView) findViewById(2131427639);
-    titleText.setText(license.a);
-    String licenseRef = license.b;
-    int licenseIndex = license.c;
-    String rawText = GeneralUtils.readRawResourceText(this, "third_party_licenses", licenseRef, licenseIndex);
+    titleText.setText(license.name);
+    long licenseRef = license.sizeBytes;
+    int licenseIndex = license.order;
+    String rawText = LicenseUtils.readRawResourceText(this, "third_party_licenses", licenseRef, licenseIndex);
     StringBuilder sb = new StringBuilder(rawText.length());
     // Joins the lines of a paragraph with spaces; blank lines after the first text start a new paragraph.
     boolean inParagraph = false;

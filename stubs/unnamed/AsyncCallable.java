@@ -1,0 +1,6 @@
+// Stand-in for Guava AsyncCallable.
+package unnamed;
+
+public interface AsyncCallable<V> {
+    ListenableFuture<V> call() throws Exception;
+}
