@@ -9,9 +9,11 @@ import android.graphics.BitmapFactory;
 
 import com.google.android.wearable.watchface.koru.artsandculture.datastore.scheduler.FetchFutureArtworkSchedulerService;
 import com.google.android.wearable.watchface.koru.artsandculture.model.Artwork;
+import com.google.android.wearable.watchface.koru.artsandculture.model.ArtworkList;
 
 import java.time.LocalDate;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
@@ -99,6 +101,42 @@ public final class ArtworkFetcher {
 			return null;
 		}
 
+	}
+
+	/**
+	 * The stored artwork of the date, else the one that the month's feed lists for the date, which
+	 * is then stored. Gives null when neither has it or the feed cannot be loaded.
+	 */
+	public Artwork fetchArtwork(LocalDate date) {
+		ArtworkDataStoreImpl store = (ArtworkDataStoreImpl) this.artworkStore;
+		FetchResult stored = store.fileStorageManager.readFile(ArtworkFileNames.dataName(store, date.toString()));
+		if (stored instanceof FileContents) {
+			return ArtworkDataStoreImpl.gson.fromJson(new String(((FileContents) stored).bytes, lyn.a), Artwork.class);
+		}
+		Object response = store.loadBitmapForDate(date);
+		if (!(response instanceof knx)) {
+			return null;
+		}
+		knx reader = (knx) response;
+		ArtworkList artworkList;
+		try {
+			artworkList = ArtworkDataStoreImpl.gson.fromJson(reader, ArtworkList.class);
+		} finally {
+			try {
+				reader.close();
+			} catch (IOException e) {
+				// nothing was left to read
+			}
+		}
+		if (artworkList != null) {
+			for (Artwork artwork : artworkList.getArtwork()) {
+				if (date.equals(artwork.getDate())) {
+					store.deleteArtwork(artwork);
+					return artwork;
+				}
+			}
+		}
+		return null;
 	}
 
 	private Bitmap readBitmapFromCache(Artwork artwork) {

@@ -60,11 +60,11 @@ public final class ColorwayBinder3 extends fay implements faf {
 		case 2:
 			return CommonFunctions.bindStyle(p, pp);
 		case 3:
-			return CollectionUtils.bindColorway(p, pp);
+			return CommonFunctions.bindColorway(p, pp);
 		case 4:
-			return CollectionUtils.bindColorway(p, pp);
+			return CommonFunctions.bindColorway(p, pp);
 		case 5:
-			return CollectionUtils.bindColorway(p, pp);
+			return CommonFunctions.bindColorway(p, pp);
 		case 6:
 			// The casts throw ClassCastException if the element or the map is of another type.
 			BoldDigitalTimeElement bde6 = (BoldDigitalTimeElement) p;
@@ -125,7 +125,7 @@ public final class ColorwayBinder3 extends fay implements faf {
 		case 14:
 			return CommonFunctions.bindStyleOption(p, pp);
 		case 15:
-			ComponentMatcher.applyStyle((PaintElement) p, (Map) pp);
+			CommonFunctions.applyStyle((PaintElement) p, (Map) pp);
 			return exa.a;
 		case 16:
 			LinearElement l16 = (LinearElement) p;

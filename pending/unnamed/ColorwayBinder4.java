@@ -94,11 +94,11 @@ final class ColorwayBinder4 extends fay implements faf {
             case 12:
                 return AnimationData.animateToState(obj, obj2);
             case 13:
-                return CollectionUtils.applyInteractiveLottieState(obj, obj2);
+                return CommonFunctions.applyInteractiveLottieState(obj, obj2);
             case 14:
-                return CollectionUtils.applyAmbientLottieState(obj, obj2);
+                return CommonFunctions.applyAmbientLottieState(obj, obj2);
             case 15:
-                return CollectionUtils.applyAmbientLottieState(obj, obj2);
+                return CommonFunctions.applyAmbientLottieState(obj, obj2);
             case 16:
                 LottieAnimation lottieAnimation = (LottieAnimation) obj;
                 Map map4 = (Map) obj2;
@@ -181,7 +181,7 @@ final class ColorwayBinder4 extends fay implements faf {
                 OffloadHelpers.updateLottieRectangle(3, watchFaceModel3);
                 return exa.a;
             default:
-                return CollectionUtils.applyInteractiveLottieState(obj, obj2);
+                return CommonFunctions.applyInteractiveLottieState(obj, obj2);
         }
     }
 }

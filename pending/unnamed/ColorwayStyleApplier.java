@@ -34,12 +34,12 @@ public final class ColorwayStyleApplier implements FlowCollector {
       // this emission therefore falls back to the default instead of keeping its earlier value.
       RwfWallpaperAnnotator.reset();
       LegacyRwfWallpaperAnnotator.themeMode = 1;
-      LegacyRwfWallpaperAnnotator.shapeMode = 1;
+      LegacyRwfWallpaperAnnotator.variant = 1;
       LegacyRwfWallpaperAnnotator.sizeMode = 1;
       LegacyRwfWallpaperAnnotator.colorMode = 1;
-      LegacyRwfWallpaperAnnotator.backgroundStyle = null;
-      LegacyRwfWallpaperAnnotator.foregroundStyle = null;
-      LegacyRwfWallpaperAnnotator.accentStyle = null;
+      LegacyRwfWallpaperAnnotator.primaryColors = null;
+      LegacyRwfWallpaperAnnotator.secondaryColors = null;
+      LegacyRwfWallpaperAnnotator.tertiaryColors = null;
       // Each entry is dispatched by its definition name. Names not handled below are ignored.
       for (Map.Entry entry : (Set<Map.Entry>) styleSettings.entries()) {
         SettingKey settingKey = (SettingKey) entry.getKey();
@@ -105,7 +105,7 @@ public final class ColorwayStyleApplier implements FlowCollector {
                 // One loggingId sets both the colour mode in one annotator and the size mode in
                 // the other.
                 RwfWallpaperAnnotator.setColorMode(ResourceRef.colorModeFor(loggingId3));
-                LegacyRwfWallpaperAnnotator.setSizeMode(StyleMapper.sizeModeFor(loggingId3));
+                LegacyRwfWallpaperAnnotator.setColorMode(StyleMapper.sizeModeFor(loggingId3));
               } else {
                 Objects.toString(settingValue);
                 String tag = "RWF";
@@ -114,8 +114,8 @@ public final class ColorwayStyleApplier implements FlowCollector {
           } else if (Intrinsics.areEqual(str, "BOLDTIME")) {
               // Boolean.parseBoolean is true only for "true", ignoring case. So "true" gives 3 and
               // 2, and any other text gives 4 and 3.
-              RwfWallpaperAnnotator.shapeMode = true != Boolean.parseBoolean(settingValue.toString()) ? 4 : 3;
-              LegacyRwfWallpaperAnnotator.colorMode = true != Boolean.parseBoolean(settingValue.toString()) ? 3 : 2;
+              RwfWallpaperAnnotator.variant = true != Boolean.parseBoolean(settingValue.toString()) ? 4 : 3;
+              LegacyRwfWallpaperAnnotator.variant = true != Boolean.parseBoolean(settingValue.toString()) ? 3 : 2;
           }
         }
         // These styles are rebuilt from the whole settings map after every entry, inside the loop.
@@ -124,27 +124,27 @@ public final class ColorwayStyleApplier implements FlowCollector {
         WallpaperColorProto defaultWallpaperColor = WallpaperColorProto.defaultInstance;
         WallpaperColorProto ambientBackgroundStyle1 = KoruWatchFaceService.buildAmbientStyle(1, styleSettings);
         if (!Intrinsics.areEqual(defaultWallpaperColor, ambientBackgroundStyle1)) {
-            RwfWallpaperAnnotator.backgroundStyle = ambientBackgroundStyle1;
+            RwfWallpaperAnnotator.primaryColors = ambientBackgroundStyle1;
         }
         ColorwaySecondary backgroundStyle1 = KoruWatchFaceService.buildComplicationStyle(1, styleSettings);
         if (!Intrinsics.areEqual(defaultColorwaySecondary, backgroundStyle1)) {
-            LegacyRwfWallpaperAnnotator.backgroundStyle = backgroundStyle1;
+            LegacyRwfWallpaperAnnotator.primaryColors = backgroundStyle1;
         }
         WallpaperColorProto ambientBackgroundStyle2 = KoruWatchFaceService.buildAmbientStyle(2, styleSettings);
         if (!Intrinsics.areEqual(defaultWallpaperColor, ambientBackgroundStyle2)) {
-            RwfWallpaperAnnotator.foregroundStyle = ambientBackgroundStyle2;
+            RwfWallpaperAnnotator.secondaryColors = ambientBackgroundStyle2;
         }
         ColorwaySecondary foregroundStyle1 = KoruWatchFaceService.buildComplicationStyle(2, styleSettings);
         if (!Intrinsics.areEqual(defaultColorwaySecondary, foregroundStyle1)) {
-            LegacyRwfWallpaperAnnotator.foregroundStyle = foregroundStyle1;
+            LegacyRwfWallpaperAnnotator.secondaryColors = foregroundStyle1;
         }
         WallpaperColorProto ambientBackgroundStyle3 = KoruWatchFaceService.buildAmbientStyle(3, styleSettings);
         if (!Intrinsics.areEqual(defaultWallpaperColor, ambientBackgroundStyle3)) {
-            RwfWallpaperAnnotator.accentStyle = ambientBackgroundStyle3;
+            RwfWallpaperAnnotator.tertiaryColors = ambientBackgroundStyle3;
         }
         ColorwaySecondary accentStyle1 = KoruWatchFaceService.buildComplicationStyle(3, styleSettings);
         if (!Intrinsics.areEqual(defaultColorwaySecondary, accentStyle1)) {
-            LegacyRwfWallpaperAnnotator.accentStyle = accentStyle1;
+            LegacyRwfWallpaperAnnotator.tertiaryColors = accentStyle1;
         }
       }
     }

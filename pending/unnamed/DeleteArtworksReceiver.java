@@ -6,6 +6,9 @@ import android.content.Intent;
 
 import com.google.android.wearable.watchface.koru.artsandculture.ArtsAndCultureWatchFaceService;
 
+import java.util.List;
+import kotlin.Unit;
+
 /**
  * Acts only on the DELETE_ALL_ARTWORKS action. Every other action is ignored.
  */
@@ -28,7 +31,10 @@ public final class DeleteArtworksReceiver extends BroadcastReceiver {
          TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
          // The deletion runs as a task launched on the service's hub. onReceive returns without
          // waiting for it to finish.
-         CoroutineLauncher.launch(service.hub, DispatchContext.INSTANCE, 0, new ActionContinuation(service, null, 10), 2);
+         CoroutineLauncher.launch(service.getScope(), DispatchContext.INSTANCE, 0, (scope, continuation) -> {
+            ((ArtworkDataStoreImpl) service.artworkFetcher.artworkStore).fileStorageManager.deleteAllFiles(List.of());
+            return Unit.INSTANCE;
+         }, 2);
       }
 
    }

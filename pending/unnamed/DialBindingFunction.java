@@ -66,7 +66,7 @@ public final class DialBindingFunction extends LambdaBase implements TwoArgFunct
                 return FontLoader.bindColor(o, o2);
             }
             case 3: {
-                return CollectionUtils.applyAodLiteStyle(o, o2);
+                return CommonFunctions.applyAodLiteStyle(o, o2);
             }
             case 4: {
                 return CommonFunctions.applyAmbientStyle(o, o2);

@@ -228,7 +228,7 @@ public final class DialStateSetup extends LambdaBase implements TwoArgFunction {
                 return FontLoader.bindColor(o, o2);
             }
             case 12: {
-                return CollectionUtils.applyAodLiteStyle(o, o2);
+                return CommonFunctions.applyAodLiteStyle(o, o2);
             }
             case 13: {
                 return CommonFunctions.applyAmbientStyle(o, o2);

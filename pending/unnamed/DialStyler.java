@@ -98,28 +98,28 @@ public final class DialStyler extends Lambda implements Function1 {
                 break;
             case 5:
                 // From 5 to 12, odd cases run textAction and even cases run textResetAction.
-                result = ActionUtils.textAction((TextElement)input);
+                result = CommonFunctions.textAction((TextElement)input);
                 break;
             case 6:
-                result = ActionUtils.textResetAction((TextElement)input);
+                result = CommonFunctions.textResetAction((TextElement)input);
                 break;
             case 7:
-                result = ActionUtils.textAction((TextElement)input);
+                result = CommonFunctions.textAction((TextElement)input);
                 break;
             case 8:
-                result = ActionUtils.textResetAction((TextElement)input);
+                result = CommonFunctions.textResetAction((TextElement)input);
                 break;
             case 9:
-                result = ActionUtils.textAction((TextElement)input);
+                result = CommonFunctions.textAction((TextElement)input);
                 break;
             case 10:
-                result = ActionUtils.textResetAction((TextElement)input);
+                result = CommonFunctions.textResetAction((TextElement)input);
                 break;
             case 11:
-                result = ActionUtils.textAction((TextElement)input);
+                result = CommonFunctions.textAction((TextElement)input);
                 break;
             case 12:
-                result = ActionUtils.textResetAction((TextElement)input);
+                result = CommonFunctions.textResetAction((TextElement)input);
                 break;
             case 13:
                 // From 13 up, odd cases return fadeOutAnimator and even cases return

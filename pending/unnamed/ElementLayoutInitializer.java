@@ -43,7 +43,7 @@ final class ElementLayoutInitializer extends LambdaBase implements OneArgFunctio
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                return ActionUtils.enterTransition((VectorImage) obj);
+                return CommonFunctions.enterTransition((VectorImage) obj);
             case 1:
                 // Its id must match the string used in the filter lists
                 // (ComplicationVisibilityFilter cases 0 and 2, ElementStateConfigurer index 20).
@@ -104,7 +104,7 @@ final class ElementLayoutInitializer extends LambdaBase implements OneArgFunctio
                 bitmapImageBuilder.onActive.set(DialBindingFunction.INDEX_13);
                 return Unit.INSTANCE;
             case 6:
-                return ActionUtils.enterTransition((VectorImage) obj);
+                return CommonFunctions.enterTransition((VectorImage) obj);
             case 7:
                 return OffloadHelpers.exitTransition((VectorImage) obj);
             case 8:

@@ -30,9 +30,9 @@ public final class ElementOp extends BaseLambda implements OneArgFunction {
         Integer num = 2131296256;
         switch (this.opcode) {
             case 0:
-                return ActionUtils.applySecondTriggerStyle((TextElement) obj);
+                return CommonFunctions.applySecondTriggerStyle((TextElement) obj);
             case 1:
-                return ActionUtils.applyFirstTriggerStyle((TextElement) obj);
+                return CommonFunctions.applyFirstTriggerStyle((TextElement) obj);
             case 2:
                 // The cast requires an AlignedComplicationSlot even though the variable is typed
                 // ComplicationSlot. Cases 2 and 7 leave horizontal alignment unchanged, while 3 to

@@ -109,7 +109,7 @@ public final class ElementSetupFunction extends fay implements Callback {
             case 4:
                 return CommonFunctions.fadeOutRectangle(obj);
             case 5:
-                return ComponentMatcher.fadeInRectangle((RectangularElement) obj);
+                return CommonFunctions.fadeInRectangle((RectangularElement) obj);
             case 6:
                 RectangularElementBuilder rectangularElementBuilder = (RectangularElementBuilder) obj;
                 rectangularElementBuilder.getClass();
@@ -130,7 +130,7 @@ public final class ElementSetupFunction extends fay implements Callback {
             case 7:
                 return ComponentMatcher.fadeOutCircle((CircularElement) obj);
             case 8:
-                return ComponentMatcher.fadeInCircle((CircularElement) obj);
+                return CommonFunctions.fadeInCircle((CircularElement) obj);
             case 9:
                 CircularElementBuilder circularElementBuilder = (CircularElementBuilder) obj;
                 circularElementBuilder.getClass();

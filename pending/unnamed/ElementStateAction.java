@@ -63,13 +63,13 @@ final class ElementStateAction extends fay implements BiCallback {
                 handTextAnimationElement.setInteractiveOpacity(1.0f);
                 return exa.a;
             case 3:
-                return CollectionUtils.applyInitialRectangleState(obj, obj2);
+                return CommonFunctions.applyInitialRectangleState(obj, obj2);
             case 4:
                 return CommonFunctions.applyAmbientRectangleState(obj, obj2);
             case 5:
                 return CommonFunctions.applyInteractiveRectangleState(obj, obj2);
             case 6:
-                return CollectionUtils.applyInitialRectangleState(obj, obj2);
+                return CommonFunctions.applyInitialRectangleState(obj, obj2);
             case 7:
                 RectangularElement rectangularElement = (RectangularElement) obj;
                 Map map2 = (Map) obj2;
@@ -155,10 +155,10 @@ final class ElementStateAction extends fay implements BiCallback {
                 return CommonFunctions.applyHandColor(obj, obj2);
             case 18:
                 // Throws ClassCastException unless the element is a PaintElement.
-                ComponentMatcher.applyStrokeColor((PaintElement) obj, (Map) obj2);
+                CommonFunctions.applyStrokeColor((PaintElement) obj, (Map) obj2);
                 return exa.a;
             case 19:
-                return CollectionUtils.applyInitialRectangleState(obj, obj2);
+                return CommonFunctions.applyInitialRectangleState(obj, obj2);
             default:
                 return CommonFunctions.applyAmbientRectangleState(obj, obj2);
         }

@@ -74,9 +74,9 @@ final class ElementStateConfigurer extends LambdaBase implements TwoArgFunction 
                 OffloadHelpers.applyDateStyle((StandardDateElement) obj, (Map) obj2);
                 return Unit.INSTANCE;
             case 13:
-                return CollectionUtils.applyDateAmbientState(obj, obj2);
+                return CommonFunctions.applyDateAmbientState(obj, obj2);
             case 14:
-                return CollectionUtils.applyDateAmbientState(obj, obj2);
+                return CommonFunctions.applyDateAmbientState(obj, obj2);
             case 15:
                 return CommonFunctions.applyDateActiveState(obj, obj2);
             case 16:

@@ -58,13 +58,13 @@ public final class ElementStyle2 extends ArityFunction implements TwoArgFunction
             case 1: return CommonFunctions.keepElement      (o, o2);
             case 2: return CommonFunctions.keepStyle        (o, o2);
             case 3: {
-                ComponentMatcher.applyColorway((PaintElement) o, (Map) o2);
+                CommonFunctions.applyColorway((PaintElement) o, (Map) o2);
                 return UnitValue.INSTANCE;
             }
             case 4: return CommonFunctions.fadeIn(o, o2);
             case 5: return CommonFunctions.fadeIn(o, o2);
             case 6: return CommonFunctions.fadeOut(o, o2);
-            case 7: return CollectionUtils.unionLists(o, o2);
+            case 7: return CommonFunctions.unionLists(o, o2);
             case 8: {
                 // Takes the colour from the map's primary colour, then sets opacity 0. Case 9 is
                 // the same with opacity 1.
@@ -133,7 +133,7 @@ public final class ElementStyle2 extends ArityFunction implements TwoArgFunction
                 return UnitValue.INSTANCE;
             }
             case 18: return CommonFunctions.clearStyle(o, o2);
-            case 19: return CollectionUtils.intersectLists(o, o2);
+            case 19: return CommonFunctions.intersectLists(o, o2);
         }
     }
 

@@ -192,7 +192,7 @@ public final class ElementStyleUpdater extends LambdaBase implements TwoArgFunct
                 return Unit.INSTANCE;
             }
             default: {
-                return CollectionUtils.applyDefault(object, object2);
+                return CommonFunctions.applyDefault(object, object2);
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.icu.util.ULocale;
+import io.grpc.Channel;
+import io.grpc.Status;
 
 import java.util.Collections;
 

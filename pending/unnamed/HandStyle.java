@@ -129,7 +129,7 @@ final class HandStyle extends ArityFunction implements OneArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                return ComponentMatcher.fadeInCircular((CircularElement)o);
+                return CommonFunctions.fadeInCircular((CircularElement)o);
             }
             case 14: {
                 return ComponentMatcher.fadeOutCircular((CircularElement)o);

@@ -59,7 +59,7 @@ public final class ImageBlur {
       RecordingCanvas canvas = renderNode.beginRecording();
       canvas.drawBitmap(bitmap, 0.0F, 0.0F, null);
       renderNode.endRecording();
-      HardwareRenderer.RenderRequest request = hardwareRenderer.createRenderRequest();
+      HardwareRenderer.FrameRenderRequest request = hardwareRenderer.createRenderRequest();
       // Waiting for present makes sure the frame has reached the reader before acquireNextImage.
       request.setWaitForPresent(true);
       request.syncAndDraw();

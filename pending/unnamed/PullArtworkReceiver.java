@@ -8,6 +8,7 @@ import com.google.android.wearable.watchface.koru.artsandculture.ArtsAndCultureW
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import kotlin.coroutines.Continuation;
 
 /**
  * Acts only on PULL_ARTWORK_FEED, and only when a date is supplied.
@@ -39,7 +40,7 @@ public final class PullArtworkReceiver extends BroadcastReceiver {
          if (date != null) {
             ArtsAndCultureWatchFaceService service = this.service;
             // The parsed date is passed to the launched task, which runs on the service's hub.
-            CoroutineLauncher.launch(service.hub, null, 0, new ServiceTask(service, date, null, 18), 3);
+            CoroutineLauncher.launch(service.getScope(), null, 0, (scope, continuation) -> service.fetchAndCacheArtwork(date, (Continuation) continuation), 3);
          }
       }
 

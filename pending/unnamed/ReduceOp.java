@@ -36,11 +36,11 @@ public final class ReduceOp extends BaseLambda implements TwoArgFunction {
         Integer valueOf = Integer.valueOf(1);
         switch (this.opcode) {
             case 0:
-                return CollectionUtils.applyStyle(obj, obj2);
+                return CommonFunctions.applyStyle(obj, obj2);
             case 1:
-                return CollectionUtils.applyStyle(obj, obj2);
+                return CommonFunctions.applyStyle(obj, obj2);
             case 2:
-                return CollectionUtils.applyAlternateStyle(obj, obj2);
+                return CommonFunctions.applyAlternateStyle(obj, obj2);
             case 3:
                 ((TimeElement) obj).getClass();
                 ((Map) obj2).getClass();

@@ -169,7 +169,7 @@ public final class StyleApplyLambda extends LambdaBase implements TwoArgFunction
                 final WatchFaceModel watchFaceModel = (WatchFaceModel)arg2;
                 handler.getClass();
                 watchFaceModel.getClass();
-                ActionUtils.applyElementIds(watchFaceModel, CollectionUtils.listOf(new String[] { "cardinal-ticks-indices-id", "small-ticks-indices-id", "cardinal-markers-analog-id", "second-markers-analog-id", "second-markers-aod-id", "inner-outlines-analog-id", "inner-outlines-aod-id", "day-text-id", "date-text-id" }));
+                WatchFaceConfigLambda.applyElementIds(watchFaceModel, CollectionUtils.listOf(new String[] { "cardinal-ticks-indices-id", "small-ticks-indices-id", "cardinal-markers-analog-id", "second-markers-analog-id", "second-markers-aod-id", "inner-outlines-analog-id", "inner-outlines-aod-id", "day-text-id", "date-text-id" }));
                 WatchFaceConfigLambda.enableMarkers(watchFaceModel, (Set)source);
                 watchFaceModel.setRenderTriggerMode(0);
                 return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class StyleApplyLambda extends LambdaBase implements TwoArgFunction
                 final WatchFaceModel watchFaceModel = (WatchFaceModel)arg2;
                 handler.getClass();
                 watchFaceModel.getClass();
-                ActionUtils.applyElementIds(watchFaceModel, CollectionUtils.listOf(new String[] { "cardinal-ticks-indices-id", "small-ticks-indices-id", "cardinal-markers-analog-id", "second-markers-analog-id", "second-markers-aod-id", "inner-outlines-analog-id", "inner-outlines-aod-id", "day-text-id", "date-text-id" }));
+                WatchFaceConfigLambda.applyElementIds(watchFaceModel, CollectionUtils.listOf(new String[] { "cardinal-ticks-indices-id", "small-ticks-indices-id", "cardinal-markers-analog-id", "second-markers-analog-id", "second-markers-aod-id", "inner-outlines-analog-id", "inner-outlines-aod-id", "day-text-id", "date-text-id" }));
                 WatchFaceConfigLambda.enableMarkers(watchFaceModel, (Set)source);
                 watchFaceModel.setRenderTriggerMode(0);
                 return Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class StyleApplyLambda extends LambdaBase implements TwoArgFunction
                 watchFaceModel.getClass();
                 // Unlike cases 4 and 5, this list uses the arc-style markers id in place of the
                 // second-marker ids.
-                ActionUtils.applyElementIds(watchFaceModel, CollectionUtils.listOf(new String[] { "cardinal-ticks-indices-id", "small-ticks-indices-id", "arc-style-markers-id", "cardinal-markers-analog-id", "inner-outlines-analog-id", "inner-outlines-aod-id", "day-text-id", "date-text-id" }));
+                WatchFaceConfigLambda.applyElementIds(watchFaceModel, CollectionUtils.listOf(new String[] { "cardinal-ticks-indices-id", "small-ticks-indices-id", "arc-style-markers-id", "cardinal-markers-analog-id", "inner-outlines-analog-id", "inner-outlines-aod-id", "day-text-id", "date-text-id" }));
                 WatchFaceConfigLambda.enableMarkers(watchFaceModel, (Set)source);
                 watchFaceModel.setRenderTriggerMode(0);
                 return Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class StyleApplyLambda extends LambdaBase implements TwoArgFunction
                 final WatchFaceModel watchFaceModel = (WatchFaceModel)arg2;
                 handler.getClass();
                 watchFaceModel.getClass();
-                ActionUtils.applyElementIds(watchFaceModel, CollectionUtils.listOf(new String[] { "cardinal-ticks-indices-id", "small-ticks-indices-id", "cardinal-markers-digital-id", "second-markers-digital-id", "second-markers-aod-id", "inner-outlines-digital-id", "inner-outlines-aod-id", "meridian-id", "digital-mode-id", "digital-time-id", "day-text-id", "date-text-id", "meridian-text-id" }));
+                WatchFaceConfigLambda.applyElementIds(watchFaceModel, CollectionUtils.listOf(new String[] { "cardinal-ticks-indices-id", "small-ticks-indices-id", "cardinal-markers-digital-id", "second-markers-digital-id", "second-markers-aod-id", "inner-outlines-digital-id", "inner-outlines-aod-id", "meridian-id", "digital-mode-id", "digital-time-id", "day-text-id", "date-text-id", "meridian-text-id" }));
                 WatchFaceConfigLambda.disableMarkers(watchFaceModel, (Set)source);
                 watchFaceModel.setRenderTriggerMode(1);
                 return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class StyleApplyLambda extends LambdaBase implements TwoArgFunction
                 final WatchFaceModel watchFaceModel = (WatchFaceModel)arg2;
                 handler.getClass();
                 watchFaceModel.getClass();
-                ActionUtils.applyElementIds(watchFaceModel, CollectionUtils.listOf(new String[] { "cardinal-ticks-indices-id", "small-ticks-indices-id", "arc-style-markers-id", "inner-outlines-digital-id", "inner-outlines-aod-id", "meridian-id", "cardinal-markers-digital-id", "digital-mode-id", "digital-time-id", "day-text-id", "date-text-id", "meridian-text-id" }));
+                WatchFaceConfigLambda.applyElementIds(watchFaceModel, CollectionUtils.listOf(new String[] { "cardinal-ticks-indices-id", "small-ticks-indices-id", "arc-style-markers-id", "inner-outlines-digital-id", "inner-outlines-aod-id", "meridian-id", "cardinal-markers-digital-id", "digital-mode-id", "digital-time-id", "day-text-id", "date-text-id", "meridian-text-id" }));
                 WatchFaceConfigLambda.disableMarkers(watchFaceModel, (Set)source);
                 watchFaceModel.setRenderTriggerMode(1);
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class TransitionOffReceiver extends BroadcastReceiver {
       if (ObjectChecks.areEqual(intent.getAction(), "com.google.android.wearable.watchface.koru.artsandculture.TRANSITION_OFF")) {
          ArtsAndCultureWatchFaceService service = this.service;
          // Launches the action on the service's hub without waiting for it.
-         CoroutineLauncher.launch(service.hub, null, 0, new ActionContinuation(service, null, 11, null), 3);
+         CoroutineLauncher.launch(service.getScope(), null, 0, new ActionContinuation(service, null, 11, null), 3);
       }
 
    }

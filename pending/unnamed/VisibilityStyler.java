@@ -77,11 +77,11 @@ public final class VisibilityStyler extends LambdaBase implements TwoArgFunction
                 DigitLayoutHelper.applyLayoutToElements(LayoutMode.INFO_II, watchFaceModel4);
                 return Unit.INSTANCE;
             case 4:
-                return ComponentMatcher.applyStyle(obj, obj2);
+                return CommonFunctions.applyStyle(obj, obj2);
             case 5:
-                return ComponentMatcher.applyStyle(obj, obj2);
+                return CommonFunctions.applyStyle(obj, obj2);
             case 6:
-                return ComponentMatcher.applyStyle(obj, obj2);
+                return CommonFunctions.applyStyle(obj, obj2);
             case 7:
                 BitmapImage bitmapImage = (BitmapImage) obj;
                 Map map = (Map) obj2;
@@ -103,13 +103,13 @@ public final class VisibilityStyler extends LambdaBase implements TwoArgFunction
             case 10:
                 return CommonFunctions.toggleState(obj, obj2);
             case 11:
-                return CollectionUtils.merge(obj, obj2);
+                return CommonFunctions.merge(obj, obj2);
             case 12:
                 return CommonFunctions.passThrough(obj, obj2);
             case 13:
                 return CommonFunctions.applyDefaultStyle(obj, obj2);
             case 14:
-                return CollectionUtils.merge(obj, obj2);
+                return CommonFunctions.merge(obj, obj2);
             case 15:
                 RectangularElement rectangularElement = (RectangularElement) obj;
                 Map map2 = (Map) obj2;

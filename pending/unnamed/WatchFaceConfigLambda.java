@@ -400,6 +400,20 @@ public final class WatchFaceConfigLambda extends LambdaBase implements OneArgFun
     /**
      * Mirror of disableMarkers with the same matching rules: it re-enables the hand elements.
      */
+    /**
+     * Switches off every marker element of the model whose id is listed; the layout then switches
+     * its own markers back on (enableMarkers).
+     */
+    public static void applyElementIds(WatchFaceModel model, List ids) {
+        for (ModelElement element : (List<ModelElement>) model.elements) {
+            if (ids.contains(element.id) && element instanceof LayerGroup) {
+                for (HandElement handElement : (List<HandElement>) ((LayerGroup) element).handElements) {
+                    handElement.element.setEnabled(false);
+                }
+            }
+        }
+    }
+
     public static final void enableMarkers(WatchFaceModel model, Set ids) {
         for (ModelElement element : (List<ModelElement>) model.elements) {
             if (ids.contains(element.id)) {

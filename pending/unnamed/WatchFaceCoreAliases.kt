@@ -50,3 +50,6 @@ typealias ColorwayConfig = UserStyle
 
 /** The complication slot inflation factory as the Koru service names it. */
 typealias SlotInflationFactory = ResultFactory
+
+/** The root element group of a Mithril face. */
+typealias BaseWatchFace = DialElementGroup

@@ -364,8 +364,7 @@ class WatchFaceDslBaseService(
         }
         this.transitionState = 1
         setAmbientFrameRate()
-        WatchFaceModel.dispatchModeEvent(
-            this.model,
+        this.model.requestRender(
             ModeEvent.AMBIENT_MODE,
             this.transitionController.snapshot(this.context)
         )
@@ -376,17 +375,17 @@ class WatchFaceDslBaseService(
     override fun e(writer: PrintWriter) {
         val prefixer = PrefixedPrinter(writer, "  ")
         prefixer.println("MithrilRenderer:")
-        prefixer.increaseIndent()
+        prefixer.appendPrefix()
         prefixer.println("transitionState=${RendererUtils.transitionStateName(this.transitionState)}")
         prefixer.println("baseInteractiveWatchFaceFps=${this.baseFps}")
         prefixer.println("offloadSupportLevel=${OffloadSupport.levelName(this.offloadSupportLevel)}")
         prefixer.println("PETC disable reason: $renderDisabledReason")
         prefixer.println("OffloadLayout validity period: $layoutValidityPeriod")
-        prefixer.decreaseIndent()
+        prefixer.removePrefix()
         this.model.dump(prefixer)
 
         prefixer.println("Offload Koru Layout:")
-        prefixer.increaseIndent()
+        prefixer.appendPrefix()
         val shim = getOffloadManager()
         val layout = if (shim != null) {
             synchronized(shim.lock) {
@@ -396,9 +395,9 @@ class WatchFaceDslBaseService(
             ""
         }
         prefixer.println(layout)
-        prefixer.decreaseIndent()
+        prefixer.removePrefix()
         prefixer.println("Offload Davinci Layout:")
-        prefixer.increaseIndent()
+        prefixer.appendPrefix()
         prefixer.println(offloadLayout.toString())
 
         dumper(writer)
@@ -496,8 +495,7 @@ class WatchFaceDslBaseService(
         }
         this.transitionState = 2
         applyInteractiveFrameRate()
-        WatchFaceModel.dispatchModeEvent(
-            this.model,
+        this.model.requestRender(
             ModeEvent.INTERACTIVE_MODE,
             this.transitionController.snapshot(this.context)
         )
@@ -516,8 +514,7 @@ class WatchFaceDslBaseService(
             this.transitionState = 5
             cancelPendingMessages()
             setActiveFrameRate()
-            WatchFaceModel.dispatchModeEvent(
-                this.model,
+            this.model.requestRender(
                 ModeEvent.TRANSITION_FROM_AMBIENT,
                 this.transitionController.snapshot(this.context)
             )
@@ -546,8 +543,7 @@ class WatchFaceDslBaseService(
         if (this.transitionState == 2) {
             this.transitionState = 4
             setActiveFrameRate()
-            WatchFaceModel.dispatchModeEvent(
-                this.model,
+            this.model.requestRender(
                 ModeEvent.TRANSITION_TO_AMBIENT,
                 this.transitionController.snapshot(this.context)
             )

@@ -45,8 +45,8 @@ internal class WatchFaceModel(
     ambientLiteElements,
     tickElement,
     parent,
-    onInteractive,
-    onAmbient
+    Callback<BaseWatchFace, Unit> { onInteractive(it) },
+    Callback<BaseWatchFace, Unit> { onAmbient(it) }
 ) {
 
     var foregroundBitmap: Bitmap? = null
@@ -137,7 +137,7 @@ internal class WatchFaceModel(
                 foregroundScale = animatedValue as Float
                 backgroundScale = foregroundScale
             }
-            interpolator = AnimationInterpolators.standardInterpolator
+            interpolator = AmbientInterpolators.fastOutSlowIn
             duration = 150L
         }
         val ambientAlphaUpAnimator = ValueAnimator.ofInt(0, 255).apply {
@@ -145,7 +145,7 @@ internal class WatchFaceModel(
                 foregroundAlpha = animatedValue as Int
                 backgroundAlpha = foregroundAlpha
             }
-            interpolator = AnimationInterpolators.standardInterpolator
+            interpolator = AmbientInterpolators.fastOutSlowIn
             duration = 150L
         }
         val ambientLiteDesaturateAnimator =
@@ -154,7 +154,7 @@ internal class WatchFaceModel(
                     foregroundScale = animatedValue as Float
                     backgroundScale = foregroundScale
                 }
-                interpolator = AnimationInterpolators.standardInterpolator
+                interpolator = AmbientInterpolators.fastOutSlowIn
                 duration = 150L
             }
         addListener(WatchFaceAnimatorListener("TO_AMBIENT_LITE"))
@@ -170,7 +170,7 @@ internal class WatchFaceModel(
                 foregroundScale = animatedValue as Float
                 backgroundScale = foregroundScale
             }
-            interpolator = AnimationInterpolators.standardInterpolator
+            interpolator = AmbientInterpolators.fastOutSlowIn
             duration = 150L
         }
         val ambientAlphaDownAnimator = ValueAnimator.ofInt(255, 0).apply {
@@ -178,7 +178,7 @@ internal class WatchFaceModel(
                 foregroundAlpha = animatedValue as Int
                 backgroundAlpha = foregroundAlpha
             }
-            interpolator = AnimationInterpolators.standardInterpolator
+            interpolator = AmbientInterpolators.fastOutSlowIn
             duration = 150L
         }
         val ambientLiteSaturateAnimator =
@@ -187,7 +187,7 @@ internal class WatchFaceModel(
                     foregroundScale = animatedValue as Float
                     backgroundScale = foregroundScale
                 }
-                interpolator = AnimationInterpolators.standardInterpolator
+                interpolator = AmbientInterpolators.fastOutSlowIn
                 duration = 150L
             }
         addListener(WatchFaceAnimatorListener("FROM_AMBIENT_LITE"))
@@ -227,7 +227,7 @@ internal class WatchFaceModel(
 
     /** Post an event to be processed during the next render call. */
     fun postEvent(event: EventRegistry) {
-        registry.post(event)
+        mEventRegistry.post(event)
     }
 
     /** Draws the ambient bitmap in ambient lite mode if one is present, else the regular background. */
@@ -248,7 +248,7 @@ internal class WatchFaceModel(
         super.drawBackgroundColor(canvas, initialBounds, zonedDateTime, renderParameters)
     }
 
-    override fun dump(indentingPrinter: IndentingPrinter) {
+    override fun dump(indentingPrinter: PrefixedPrinter) {
         indentingPrinter.println("WatchFaceModel:")
         super.dump(indentingPrinter)
         indentingPrinter.appendPrefix()
@@ -287,7 +287,7 @@ internal class WatchFaceModel(
         }
         indentingPrinter.removePrefix()
         indentingPrinter.println("Complications END:")
-        indentingPrinter.println("eventManger.queueSize=" + registry.queue.size)
+        indentingPrinter.println("eventManger.queueSize=" + (mEventRegistry.queue as java.util.Queue<*>).size)
         indentingPrinter.println("enableAmbientScaleTransitionAnimation=" + enableAmbientScaleTransitionAnimation)
         indentingPrinter.println("enableAmbientScaleSetting=" + enableAmbientScaleSetting)
         indentingPrinter.println("foregroundScale=" + foregroundScale)
@@ -453,7 +453,7 @@ internal class WatchFaceModel(
     ) {
         Trace.beginSection("WatchFaceModel.onDraw")
         try {
-            val eventManager = registry
+            val eventManager = mEventRegistry
             // Every queued event is handled before anything is drawn, so mode, FPS and
             // configuration changes posted since the last frame take effect in this frame. Each
             // event goes first to the listeners registered under its type name, then to
@@ -567,7 +567,7 @@ internal class WatchFaceModel(
             // While the ambient bitmap is shown, the centre and overlay passes are skipped and
             // only ambientLiteElements are drawn in the foreground.
             if (isAmbientBitmapShown) {
-                for (element in ambientLiteElements) {
+                for (element in ambientLiteElements as List<DrawableElement>) {
                     element.draw(canvas, initialBounds, zonedDateTime, renderParameters)
                 }
             } else {

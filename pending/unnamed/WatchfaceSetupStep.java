@@ -73,7 +73,7 @@ public final class WatchfaceSetupStep extends Lambda implements Callback {
                 builder.addCollector(new AmbientTransitionTriggerDetails(2), hourFillSecondTransition);
                 return Unit.INSTANCE;
             case 1:
-                return ActionUtils.createRectangularAnimator((RectangularElement) o);
+                return CommonFunctions.createRectangularAnimator((RectangularElement) o);
             case 2:
                 return AnimationData.showAndFadeIn(o);
             case 3:
@@ -175,7 +175,7 @@ public final class WatchfaceSetupStep extends Lambda implements Callback {
             case 12:
                 return CommonFunctions.createTransition(o);
             case 13:
-                return ActionUtils.createRectangularAnimator((RectangularElement) o);
+                return CommonFunctions.createRectangularAnimator((RectangularElement) o);
             case 14:
                 RectangularElementBuilder builder4 = (RectangularElementBuilder) o;
                 builder4.getClass();

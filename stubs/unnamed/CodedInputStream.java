@@ -15,10 +15,6 @@ public class CodedInputStream {
         this.limit = offset + length;
     }
 
-    public static CodedInputStream newInstance(byte[] buffer) {
-        return new CodedInputStream(buffer, 0, buffer.length);
-    }
-
     public final boolean isAtEnd() {
         return pos >= limit;
     }

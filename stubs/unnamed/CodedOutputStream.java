@@ -39,10 +39,6 @@ public class CodedOutputStream {
         out.write(value, 0, value.length);
     }
 
-    public final void writeRawBytes(byte[] value, int offset, int length) {
-        out.write(value, offset, length);
-    }
-
     public final byte[] toByteArray() {
         return out.toByteArray();
     }

@@ -938,4 +938,82 @@ public class CollectionUtils {
     public static String stackTraceToString(Throwable throwable) {
         return kotlin.ExceptionsKt.stackTraceToString(throwable);
     }
+
+    // Members added for further callers (helper L).
+
+    /** toIntArray. */
+    public static int[] aq(Collection<Integer> elements) {
+        return CollectionsKt.toIntArray(elements);
+    }
+
+    /** Ends a list built with buildList: the read-only list of its elements. */
+    public static <T> List<T> build(List<T> builder) {
+        return Collections.unmodifiableList(new ArrayList<>(builder));
+    }
+
+    public static <T> T identity(T value) {
+        return value;
+    }
+
+    public static <E> ImmutableList<E> asImmutableList(E[] elements) {
+        return ImmutableList.copyOf(elements);
+    }
+
+    /** The first of two arguments (a two-argument lambda that keeps its first). */
+    public static Object select(Object first, Object second) {
+        return first;
+    }
+
+    public static Object selectFirst(Object first, Object second) {
+        return first;
+    }
+
+    public static Object selectSecond(Object first, Object second) {
+        return second;
+    }
+
+    /** Futures.getDone. */
+    public static <V> V getResult(Future<V> future) throws ExecutionException {
+        return getDone(future);
+    }
+
+    /** SetFactory builder: a provider of one element of the set. */
+    public static <P> void addSingle(P provider, List<? super P> individualProviders) {
+        individualProviders.add(provider);
+    }
+
+    /** SetFactory builder: a provider of a collection of elements of the set. */
+    public static <P> void addGroup(P provider, List<? super P> collectionProviders) {
+        collectionProviders.add(provider);
+    }
+
+    /** A copy of a complication's fields, so that a builder can change them on its own. */
+    public static Object copyFields(Object fields) {
+        return fields instanceof Bundle ? new Bundle((Bundle) fields) : fields;
+    }
+
+    /** Futures.addCallback: the callback gets the future's value or its failure, on the executor. */
+    public static <V> void addCallback(enb<V> future, FutureCallback<? super V> callback, java.util.concurrent.Executor executor) {
+        future.c(() -> {
+            V value;
+            try {
+                value = getDone(future);
+            } catch (ExecutionException e) {
+                callback.onFailure(e.getCause());
+                return;
+            } catch (RuntimeException | Error e) {
+                callback.onFailure(e);
+                return;
+            }
+            callback.onSuccess(value);
+        }, executor);
+    }
+
+    public static int first(int[] elements) {
+        return ArraysKt.first(elements);
+    }
+
+    public static <T> T firstOrNull(T[] elements) {
+        return ArraysKt.firstOrNull(elements);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class Collections2 extends CollectionUtils {
     private Collections2() {
     }
+
+    /** mutableListOf(). */
+    public static <T> java.util.List<T> create() {
+        return new java.util.ArrayList<>();
+    }
 }

@@ -89,8 +89,32 @@ public class ComponentActivity extends ActivityHost implements LifecycleOwner, V
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
+    private final java.util.List<ContextAvailableListener> contextListeners = new java.util.ArrayList<>();
+    private boolean contextAvailable;
+
+    /** Adds a listener told when the context is ready; at once if it already is. */
+    public final void addContextAvailableListener(ContextAvailableListener listener) {
+        if (contextAvailable) {
+            listener.onContextAvailable(this);
+        }
+        contextListeners.add(listener);
+    }
+
+    /** Same as addContextAvailableListener (names other builds use). */
+    public final void register(ContextAvailableListener listener) {
+        addContextAvailableListener(listener);
+    }
+
+    public final void m(ContextAvailableListener listener) {
+        addContextAvailableListener(listener);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        contextAvailable = true;
+        for (ContextAvailableListener listener : new java.util.ArrayList<>(contextListeners)) {
+            listener.onContextAvailable(this);
+        }
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
@@ -121,6 +145,7 @@ public class ComponentActivity extends ActivityHost implements LifecycleOwner, V
 
     @Override
     protected void onDestroy() {
+        contextAvailable = false;
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();

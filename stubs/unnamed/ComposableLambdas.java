@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static bgk rememberComposableLambda(int key, Object block, Composer composer) {
+    public static bgk rememberComposableLambda(int key, Object block, aym composer) {
         Object value = composer.rememberedValue();
         if (value == EmptySlot.EMPTY) {
             value = new bgk(key, true, block);
@@ -16,7 +16,15 @@ public final class ComposableLambdas {
         return (bgk) value;
     }
 
-    public static bgk remember(int key, Object block, Composer composer) {
+    public static bgk remember(int key, Object block, aym composer) {
         return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaHolder rememberLambda(int key, Object block, aym composer) {
+        return ComposableLambdaFactory.rememberLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaHolder composable(int key, Object block, aym composer) {
+        return ComposableLambdaFactory.rememberLambda(key, block, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI Alignment (BiasAlignment): where a child sits in the space left over, as biases from -1 to 1.
 package unnamed;
 
-public class ComposeAlign implements bjl, bjn, bjo {
+public class ComposeAlign implements bjl, bjn, bjo, BoxAlignment, HorizontalAlign {
     public static final ComposeAlign TOP_START = new ComposeAlign(-1f, -1f);
     public static final ComposeAlign CENTER = new ComposeAlign(0f, 0f);
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime Composer interface (another readable name; members declared on Composer).
+// Stand-in for the Compose runtime Composer interface (another readable name; members declared on aym).
 package unnamed;
 
-public interface ComposeContext extends aym {
+public interface ComposeContext extends Composer {
 }

@@ -18,7 +18,8 @@ public final class ComposeLocals {
     public static final ayu FOCUS_MANAGER = new ayu(null);
     public static final ayu KEYBOARD_CONTROLLER = new ayu(null);
     public static final ayu LAYOUT_DIRECTION = new ayu(null);
-    public static final ayu CONTENT_COLOR = new ayu(() -> ComposeColors.fromArgb(0xffffffff));
+    /** LocalContentColor: a bnc colour. */
+    public static final ayu CONTENT_COLOR = new ayu(() -> new bnc(ComposeColors.fromArgb(0xffffffff)));
 
     private ComposeLocals() {
     }

@@ -10,7 +10,7 @@ public final class ComposeRuntime {
         return flags;
     }
 
-    public static long currentCompositeKeyHash(Composer composer) {
+    public static long currentCompositeKeyHash(aym composer) {
         return composer.getCompoundKeyHash();
     }
 }

@@ -122,4 +122,22 @@ public final class CoroutineLauncher extends lwd {
     public static int capacity(int value, int minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
+
+    public static Flow withBuffer(Flow flow, int capacity) {
+        return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
+    }
+
+    /** Closes the producer's channel: its flow ends without another element. */
+    public static void closeChannel(ProducerScope scope) {
+        scope.getChannel().close(null);
+    }
+
+    /** The Java class of a Kotlin class. */
+    public static <T> Class<T> nameOf(kotlin.reflect.KClass<T> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    public static void closeSuppressing(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -8,7 +8,16 @@ public final class CwLog {
     /** The backend in use; log calls go to android.util.Log whichever it is. */
     public static Object backend;
 
+    /** The logger for failures with their throwable. */
+    public static final Failures logger = new Failures();
+
     private CwLog() {
+    }
+
+    public static final class Failures {
+        public void logError(Throwable error, String message) {
+            Log.e(TAG, message, error);
+        }
     }
 
     public static void log(String tag, String message) {

@@ -8,6 +8,9 @@ public final class EmptySlot {
             return "Empty";
         }
     };
+    public static final Object VALUE = EMPTY;
+    public static final Object empty = EMPTY;
+    public static final Object INSTANCE = EMPTY;
 
     private EmptySlot() {
     }

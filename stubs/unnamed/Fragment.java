@@ -104,15 +104,18 @@ public class Fragment implements LifecycleOwner, ViewModelOwner {
         return context;
     }
 
-    public final FragmentActivity getActivity() {
-        return activity;
+    /** The host activity, or null; typed as the caller's alias of FragmentActivity. */
+    @SuppressWarnings("unchecked")
+    public final <T extends FragmentActivity> T getActivity() {
+        return (T) activity;
     }
 
-    public final FragmentActivity requireActivity() {
+    @SuppressWarnings("unchecked")
+    public final <T extends FragmentActivity> T requireActivity() {
         if (activity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
-        return activity;
+        return (T) activity;
     }
 
     public final Resources getResources() {

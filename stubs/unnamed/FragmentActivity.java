@@ -6,6 +6,18 @@ import android.os.Bundle;
 /** An activity that hosts fragments: its fragment manager follows the activity's lifecycle. */
 public class FragmentActivity extends ai {
     final FragmentManagerImpl fragments = new FragmentManagerImpl(this);
+    /** Pops the fragment back stack on a back press while it is not empty. */
+    final OnBackPressedCallback popBackStack = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            fragments.popBackStack();
+            fragments.executePendingTransactions();
+        }
+    };
+
+    public FragmentActivity() {
+        getOnBackPressedDispatcher().addCallback(popBackStack);
+    }
 
     public FragmentManager getSupportFragmentManager() {
         return fragments;

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX FragmentActivity under the name another build uses.
 package unnamed;
 
-public class FragmentHostActivity extends FragmentActivity {
+public class FragmentHostActivity extends BaseFragmentActivity {
 }

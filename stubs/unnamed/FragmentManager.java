@@ -114,6 +114,9 @@ public class FragmentManager {
     }
 
     private void backStackChanged() {
+        if (parent == null && host != null) {
+            host.popBackStack.setEnabled(!backStack.isEmpty());
+        }
         for (OnBackStackChangedListener listener : new ArrayList<>(backStackChangedListeners)) {
             listener.onBackStackChanged();
         }
@@ -154,7 +157,7 @@ public class FragmentManager {
                     return;
                 case INITIALIZED:
                     f.activity = host;
-                    f.onAttach(host);
+                    f.onAttach((android.content.Context) host);
                     f.onCreate(null);
                     f.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
                     f.state = LifecycleState.CREATED;

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX FragmentActivity under the name another build uses.
 package unnamed;
 
-public class HostActivity extends FragmentActivity {
+public class HostActivity extends FragmentHostActivity {
 }

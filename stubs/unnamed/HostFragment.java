@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Fragment under the name another build uses.
 package unnamed;
 
-public class HostFragment extends Fragment {
+public class HostFragment extends FragmentBase2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for wear Compose lazy list scope: used as a type only here.
+// Stand-in for Compose foundation LazyListScope (readable name): item(content), items(count, content).
 package unnamed;
 
 public interface ListScope {
+    void item(Object content);
+
+    void items(int count, Object itemContent);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Flogger's GoogleLogger.Api (a name the callers give it; see LoggingApi).
 package unnamed;
 
-public class LogEntry extends LogApi {
+public class LogEntry extends LogContext {
     LogEntry(String tag, int level) {
         super(tag, level);
     }

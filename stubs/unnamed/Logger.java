@@ -17,6 +17,11 @@ public class Logger {
         return className.substring(Math.max(className.lastIndexOf('/'), className.lastIndexOf('.')) + 1);
     }
 
+    /** forInjectedClassName. */
+    public static kaw k(String className) {
+        return new kaw(tagOfClass(className));
+    }
+
     public static Logger forClassName(String className) {
         return new kaw(tagOfClass(className));
     }
@@ -39,36 +44,16 @@ public class Logger {
         return at(Log.INFO);
     }
 
-    public final kau atConfig() {
-        return at(Log.INFO);
-    }
-
     public final kau atFine() {
         return at(Log.DEBUG);
-    }
-
-    public final kau atFiner() {
-        return at(Log.VERBOSE);
-    }
-
-    public final kau atFinest() {
-        return at(Log.VERBOSE);
     }
 
     public final kau atDebug() {
         return at(Log.DEBUG);
     }
 
-    public final kau atVerbose() {
-        return at(Log.VERBOSE);
-    }
-
     public final kau atError() {
         return at(Log.ERROR);
-    }
-
-    public final kau severe() {
-        return atSevere();
     }
 
     public final kau warning() {

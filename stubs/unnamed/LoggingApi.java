@@ -103,6 +103,18 @@ public class LoggingApi {
         write("stats: " + count + "/" + limit + ", " + otherCount + "/" + otherLimit);
     }
 
+    /** Logs the values, one after the other. */
+    public final void logValues(Object... values) {
+        StringBuilder sb = new StringBuilder();
+        for (Object v : values) {
+            if (sb.length() > 0) {
+                sb.append(", ");
+            }
+            sb.append(v);
+        }
+        write(sb.toString());
+    }
+
     /** log(message). */
     public final void p(String message) {
         write(message);

@@ -1,90 +1,11 @@
 // Stand-in for AndroidX MutableLiveData (bare name as called here).
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/**
- * A value that observers follow. An observer bound to a lifecycle owner gets values only while
- * the owner is at least started, and is removed when the owner is destroyed.
- */
-public class MutableLiveData {
-    private static final Object NOT_SET = new Object();
-    private final Map<Observer, LifecycleOwner> observers = new LinkedHashMap<>();
-    private final Map<Observer, Integer> seenVersions = new LinkedHashMap<>();
-    private Object value = NOT_SET;
-    private int version;
-
+/** A value that observers follow; see ObservableData. */
+public class MutableLiveData extends MutableObservableData {
     public MutableLiveData() {}
 
     public MutableLiveData(Object value) {
-        this.value = value;
-        this.version = 1;
-    }
-
-    public Object getValue() {
-        return value == NOT_SET ? null : value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
-        version++;
-        for (Observer observer : new java.util.ArrayList<>(observers.keySet())) {
-            considerNotify(observer);
-        }
-    }
-
-    /** Sets the value from any thread; the main thread delivers it. */
-    public void postValue(Object value) {
-        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
-    }
-
-    public void observe(LifecycleOwner owner, Observer observer) {
-        if (owner.getLifecycle().getCurrentState() == LifecycleState.DESTROYED) {
-            return;
-        }
-        observers.put(observer, owner);
-        seenVersions.put(observer, 0);
-        owner.getLifecycle().addObserver(new LifecycleEventObserver() {
-            @Override
-            public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
-                if (event == LifecycleEvent.ON_DESTROY) {
-                    removeObserver(observer);
-                    source.getLifecycle().removeObserver(this);
-                } else if (observers.containsKey(observer)) {
-                    considerNotify(observer);
-                }
-            }
-        });
-    }
-
-    public void observeForever(Observer observer) {
-        observers.put(observer, null);
-        seenVersions.put(observer, 0);
-        considerNotify(observer);
-    }
-
-    public void removeObserver(Observer observer) {
-        observers.remove(observer);
-        seenVersions.remove(observer);
-    }
-
-    private void considerNotify(Observer observer) {
-        if (value == NOT_SET || !observers.containsKey(observer)) {
-            return;
-        }
-        LifecycleOwner owner = observers.get(observer);
-        if (owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(LifecycleState.STARTED)) {
-            return;
-        }
-        Integer seen = seenVersions.get(observer);
-        if (seen != null && seen >= version) {
-            return;
-        }
-        seenVersions.put(observer, version);
-        observer.onChanged(value);
+        super(value);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for protobuf-lite ProtobufArrayList: the list behind repeated fields, frozen when its message is built.
+// Stand-in for protobuf-lite ProtobufArrayList (and its primitive-list forms): the list behind repeated fields,
+// frozen when its message is built (b = modifiable, a() = a modifiable copy).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class ProtoArrayList<E> extends ArrayList<E> implements ProtoList<E>, krb<E> {
+public class ProtoArrayList<E> extends ArrayList<E> implements ProtoList<E>, krb<E>, TimestampList<E>, IntList<E>, ProtoLongList<E>, ProtoDoubleList<E> {
     @SuppressWarnings("rawtypes")
     public static final ProtoArrayList EMPTY = new ProtoArrayList<>(0);
 
@@ -12,7 +13,8 @@ public final class ProtoArrayList<E> extends ArrayList<E> implements ProtoList<E
         EMPTY.makeImmutable();
     }
 
-    private boolean modifiable = true;
+    /** Modifiable. */
+    public boolean b = true;
 
     public ProtoArrayList(int capacity) {
         super(capacity);
@@ -20,23 +22,35 @@ public final class ProtoArrayList<E> extends ArrayList<E> implements ProtoList<E
 
     @Override
     public boolean isModifiable() {
-        return modifiable;
+        return b;
     }
 
     @Override
     public void makeImmutable() {
-        modifiable = false;
+        b = false;
     }
 
+    /** A modifiable copy of the same kind of list. */
     @Override
+    @SuppressWarnings("unchecked")
     public ProtoArrayList<E> mutableCopyWithCapacity(int capacity) {
-        ProtoArrayList<E> copy = new ProtoArrayList<>(Math.max(capacity, size()));
+        ProtoArrayList<E> copy;
+        try {
+            copy = getClass().getDeclaredConstructor(int.class).newInstance(Math.max(capacity, size()));
+        } catch (ReflectiveOperationException e) {
+            copy = new ProtoArrayList<>(Math.max(capacity, size()));
+        }
         copy.addAll(this);
         return copy;
     }
 
+    /** mutableCopyWithCapacity(2 * size). */
+    public final ProtoArrayList<E> a() {
+        return mutableCopyWithCapacity(size() * 2 + 10);
+    }
+
     private void check() {
-        if (!modifiable) {
+        if (!b) {
             throw new UnsupportedOperationException();
         }
     }

@@ -6,10 +6,13 @@ public class RegularImmutableList<E> extends ImmutableList<E> {
 
     private final Object[] elements;
     public final int size;
+    /** size (R8 name). */
+    public final int c;
 
     RegularImmutableList(Object[] elements) {
         this.elements = elements;
         this.size = elements.length;
+        this.c = elements.length;
     }
 
     @Override

@@ -1,5 +1,7 @@
-// Stand-in for the Compose runtime ScopeUpdateScope: used as a type only here.
+// Stand-in for the Compose runtime ScopeUpdateScope (readable name): takes the block that reruns the group.
 package unnamed;
 
-public interface ScopeUpdate {
+public class ScopeUpdate {
+    /** The function that reruns the group with the same arguments. */
+    public Object block;
 }

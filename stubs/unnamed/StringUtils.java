@@ -124,4 +124,9 @@ public class StringUtils {
     public static String withExtension(String name, String extension) {
         return StringsKt.endsWith(name, extension, false) ? name : name.concat(extension);
     }
+
+    /** The text put through a format with one argument, e.g. "%s". */
+    public static String format(Object text, String format) {
+        return String.format(format, text);
+    }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the Compose runtime StructuralEqualityPolicy: two values are the same when equals() says so.
 package unnamed;
 
-public final class StructuralPolicy implements bbd, hzt {
+public final class StructuralPolicy extends StateRecordPolicy implements bbd, hzt {
     public static final StructuralPolicy INSTANCE = new StructuralPolicy();
 
-    private StructuralPolicy() {
+    StructuralPolicy() {
     }
 
     @Override

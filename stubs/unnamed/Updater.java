@@ -9,7 +9,7 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(Composer composer, Object value, Function2 setter) {
+    public static void set(aym composer, Object value, Function2 setter) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             if (!composer.getInserting()) {
                 composer.updateRememberedValue(value);

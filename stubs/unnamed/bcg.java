@@ -8,11 +8,11 @@ public final class bcg {
     private bcg() {
     }
 
-    public static void c(Composer composer, Object value, Function2 setter) {
+    public static void c(aym composer, Object value, Function2 setter) {
         Updater.set(composer, value, setter);
     }
 
-    public static void b(Composer composer, Function1 block) {
+    public static void b(aym composer, Function1 block) {
         if (composer.getInserting()) {
             composer.apply(lrv.a, (node, unit) -> block.invoke(node));
         }

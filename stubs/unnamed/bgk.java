@@ -21,7 +21,7 @@ public class bgk implements lvo, lvp, lvq, ComposeFunction2, ComposeFunction3, C
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer c = ((Composer) composer).startRestartGroup(key);
+        aym c = ((aym) composer).startRestartGroup(key);
         Object result = ((Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
@@ -29,7 +29,7 @@ public class bgk implements lvo, lvp, lvq, ComposeFunction2, ComposeFunction3, C
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
-        Composer c = ((Composer) composer).startRestartGroup(key);
+        aym c = ((aym) composer).startRestartGroup(key);
         Object result = ((Function3) block).invoke(p1, c, changed);
         c.endRestartGroup();
         return result;
@@ -37,7 +37,7 @@ public class bgk implements lvo, lvp, lvq, ComposeFunction2, ComposeFunction3, C
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        Composer c = ((Composer) composer).startRestartGroup(key);
+        aym c = ((aym) composer).startRestartGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.endRestartGroup();
         return result;

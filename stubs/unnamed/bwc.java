@@ -1,5 +1,6 @@
-// Stand-in for Compose UI Measurable (R8 name): used as a type only here.
+// Stand-in for Compose UI Measurable (R8 name): v(constraints) measures.
 package unnamed;
 
 public interface bwc {
+    bwu v(long constraints);
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI MeasureScope (R8 name): used as a type only here.
+// Stand-in for Compose UI MeasureScope (R8 name): eN(width, height, alignmentLines, placement) = layout(...).
 package unnamed;
 
-public interface bwf {
+public interface bwf extends cne {
+    Object eN(int width, int height, java.util.Map alignmentLines, lvk placement);
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI Density (R8 name): used as a type only here.
+// Stand-in for Compose UI Density (R8 name): a() = density.
 package unnamed;
 
 public interface cne {
+    float a();
 }

@@ -1,7 +1,7 @@
 // Stand-in for wear material3 ButtonColors (R8 name): container and content colours, enabled and disabled.
 package unnamed;
 
-public class edn {
+public class edn implements ItemColors, ButtonColorSet {
     public final long a;
     public final long b;
     public final long c;

@@ -1,5 +1,5 @@
 // Stand-in for a Compose item content scope (R8 name): used as a type only here.
 package unnamed;
 
-public interface fti {
+public interface fti extends PairItem {
 }

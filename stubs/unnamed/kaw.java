@@ -5,9 +5,4 @@ public final class kaw extends kan {
     kaw(String tag) {
         super(tag);
     }
-
-    /** forInjectedClassName. */
-    public static kaw k(String className) {
-        return new kaw(tagOfClass(className));
-    }
 }

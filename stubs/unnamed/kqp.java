@@ -95,6 +95,9 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
     }
 
     public static <E> ProtoArrayList<E> mutableCopy(List<E> list) {
+        if (list instanceof ProtoArrayList) {
+            return ((ProtoArrayList<E>) list).mutableCopyWithCapacity(list.size() * 2 + 10);
+        }
         ProtoArrayList<E> copy = new ProtoArrayList<>(list == null ? 0 : list.size() * 2 + 10);
         if (list != null) {
             copy.addAll(list);
@@ -207,17 +210,9 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
         schema().makeImmutable(this);
     }
 
-    public final M getDefaultInstanceForType() {
-        return (M) dynamicMethod(GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE, null, null);
-    }
-
     /** The return type follows the caller (Parser or one of its other names). */
     public final <P> P getParserForType() {
         return (P) dynamicMethod(GeneratedMessageLite.MethodToInvoke.GET_PARSER, null, null);
-    }
-
-    public final boolean isInitialized() {
-        return true;
     }
 
     public final B createBuilder() {
@@ -228,10 +223,6 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
         Builder builder = (Builder) createBuilder();
         builder.mergeFrom(prototype);
         return (B) builder;
-    }
-
-    public final B newBuilderForType() {
-        return createBuilder();
     }
 
     public final B toBuilder() {
@@ -262,19 +253,6 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
 
     public final void writeTo(CodedOutputStream output) {
         schema().writeTo(this, output);
-    }
-
-    public final void writeDelimitedTo(OutputStream output) throws IOException {
-        byte[] bytes = toByteArray();
-        CodedOutputStream out = new CodedOutputStream();
-        out.writeUInt32NoTag(bytes.length);
-        output.write(out.toByteArray());
-        output.write(bytes);
-    }
-
-    /** The ByteString of toByteArray(). */
-    public final <T> T toByteString() {
-        return (T) Bytes2.fromArray(toByteArray());
     }
 
     @Override
@@ -308,7 +286,7 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
 
     // ---- Builder ----
 
-    public static class Builder<M, B> implements MessageLiteOrBuilder, Cloneable {
+    public static class Builder<M, B> implements MessageLiteOrBuilder {
         private final M defaultInstance;
         public M instance;
 
@@ -327,18 +305,28 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
             }
         }
 
+        public final void ensureMutable() {
+            copyOnWrite();
+        }
+
+        public final B setExtension(GeneratedExtension extension, Object value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            copyOnWrite();
+            ((ExtendableMessage) instance).extensions.put(extension.number, value);
+            return (B) this;
+        }
+
+        /** setExtension. */
+        public final B I(GeneratedExtension extension, Object value) {
+            return setExtension(extension, value);
+        }
+
         protected void copyOnWriteInternal() {
             kqp copy = ((kqp) defaultInstance).newMutableInstance();
             copy.schema().mergeMessage(copy, (kqp) instance);
             instance = (M) copy;
-        }
-
-        public final M getDefaultInstanceForType() {
-            return defaultInstance;
-        }
-
-        public final boolean isInitialized() {
-            return true;
         }
 
         public M buildPartial() {
@@ -369,20 +357,6 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
             kqp target = (kqp) instance;
             target.schema().mergeMessage(target, (kqp) message);
             return (B) this;
-        }
-
-        public B mergeFrom(byte[] data) {
-            copyOnWrite();
-            kqp target = (kqp) instance;
-            target.schema().mergeFrom(target, new CodedInputStream(data, 0, data.length), -1);
-            return (B) this;
-        }
-
-        @Override
-        public B clone() {
-            Builder copy = (Builder) ((kqp) defaultInstance).createBuilder();
-            copy.mergeFrom(buildPartial());
-            return (B) copy;
         }
     }
 
@@ -814,6 +788,11 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
             if (v instanceof ProtoArrayList && ((ProtoArrayList) v).isModifiable()) {
                 return (List) v;
             }
+            if (v instanceof ProtoArrayList && f.field.getType().isInstance(v)) {
+                ProtoArrayList copy = ((ProtoArrayList) v).mutableCopyWithCapacity(((ProtoArrayList) v).size() * 2 + 10);
+                f.field.set(m, copy);
+                return copy;
+            }
             if (f.field.getType().isAssignableFrom(ProtoArrayList.class)) {
                 ProtoArrayList copy = new ProtoArrayList(10);
                 if (v instanceof Collection) {
@@ -821,16 +800,6 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
                 }
                 f.field.set(m, copy);
                 return copy;
-            }
-            if (v instanceof List) {
-                try {
-                    Method mutable = v.getClass().getMethod("mutableCopyWithCapacity", int.class);
-                    Object copy = mutable.invoke(v, ((List) v).size() * 2 + 10);
-                    f.field.set(m, copy);
-                    return (List) copy;
-                } catch (ReflectiveOperationException e) {
-                    return (List) v;
-                }
             }
             throw new IllegalStateException("repeated field " + f.field.getName() + " has no list");
         }

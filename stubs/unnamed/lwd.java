@@ -1,4 +1,4 @@
-// Bridge: R8-merged kotlinx.coroutines BuildersKt statics under an obfuscated name (i = launch, j = async, g = withContext; masks as in the $default forms).
+// Bridge: R8-merged kotlinx.coroutines BuildersKt statics under an obfuscated name (i = launch, j = async, g = withContext; masks as in the $default forms; af = FlowCollector.ensureActive).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -27,5 +27,10 @@ public class lwd {
 
     public static Object g(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** FlowCollector.ensureActive: an emit after the flow's collection failed throws that failure. */
+    public static void af(Object collector) {
+        kotlinx.coroutines.flow.FlowKt.ensureActive((kotlinx.coroutines.flow.FlowCollector<?>) collector);
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: R8-merged static facade of Kotlin stdlib helpers (Intrinsics, RangesKt) and kotlinx CompletableDeferred under its obfuscated name.
+// Bridge: R8-merged static facade of Kotlin stdlib helpers (Intrinsics, RangesKt), kotlinx CompletableDeferred and runBlocking (E) under its obfuscated name.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,5 +40,10 @@ public final class lwi {
 
     public static <T> CompletableDeferred<T> B(T value) {
         return CompletableDeferredKt.CompletableDeferred(value);
+    }
+
+    /** runBlocking(context, block). */
+    public static Object E(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
 }

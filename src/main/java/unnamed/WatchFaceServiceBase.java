@@ -17,6 +17,9 @@ import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 
+import androidx.wear.watchface.control.data.WallpaperInteractiveWatchFaceInstanceParams;
+import androidx.wear.watchface.style.data.UserStyleWireFormat;
+
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.time.Instant;
@@ -212,6 +215,29 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
         super.dump(fd, writer, args);
     }
 
+    /**
+     * Applies the system's parameters of an interactive instance to its engine: the instance id,
+     * the UI state (ambient, interruption filter) and the user style. Complication data in the
+     * parameters is not taken here.
+     */
+    public static void applyParams(WallpaperService.Engine engine, WallpaperInteractiveWatchFaceInstanceParams params) {
+        if (!(engine instanceof Engine)) {
+            return;
+        }
+        Engine watchFaceEngine = (Engine) engine;
+        if (params.instanceId != null) {
+            watchFaceEngine.mutableWatchState.instanceName.setValue(params.instanceId);
+        }
+        if (params.watchUiState != null) {
+            watchFaceEngine.mutableWatchState.revision.setValue(params.watchUiState.b);
+            watchFaceEngine.setAmbient(params.watchUiState.a);
+        }
+        UserStyleWireFormat style = params.a();
+        if (style != null && style.a != null && watchFaceEngine.userStyleRepository != null) {
+            watchFaceEngine.userStyleRepository.setUserStyle(new UserStyle(style.a));
+        }
+    }
+
     /** Turns what createWatchFace returned into the WatchFace. */
     static WatchFace asWatchFace(Object result) {
         if (result instanceof WatchFace) {
@@ -337,15 +363,33 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
             }
         }
 
-        /** The display switched between ambient and interactive. */
+        /**
+         * The display switched between ambient and interactive. A renderer that follows the modes
+         * itself (WatchFaceModeController) is told; headless instances have no display modes.
+         */
         public void setAmbient(boolean ambient) {
+            Object previous = mutableWatchState.surfaceState.getValue();
             mutableWatchState.surfaceState.setValue(ambient);
             if (renderer != null) {
-                etu current = renderer.u;
-                renderer.G(new etu(ambient ? etk.AMBIENT : etk.INTERACTIVE, current.c, current.d,
-                        current.lastComplicationTapDownEvents));
+                applyDrawMode(ambient);
+                if (!headless && renderer instanceof WatchFaceModeController
+                        && !Boolean.valueOf(ambient).equals(previous)) {
+                    WatchFaceModeController controller = (WatchFaceModeController) renderer;
+                    if (ambient) {
+                        controller.enterAmbientMode();
+                    } else {
+                        controller.enterInteractiveMode();
+                    }
+                }
             }
             invalidate();
+        }
+
+        /** The following frames are drawn in the draw mode of the display mode. */
+        private void applyDrawMode(boolean ambient) {
+            etu current = renderer.u;
+            renderer.G(new etu(ambient ? etk.AMBIENT : etk.INTERACTIVE, current.c, current.d,
+                    current.lastComplicationTapDownEvents));
         }
 
         @Override
@@ -419,7 +463,7 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
             renderer = watchFace.renderer;
             renderer.attachHost(this);
             renderer.onSurfaceChanged(screen.width(), screen.height());
-            setAmbient(Boolean.TRUE.equals(mutableWatchState.surfaceState.getValue()));
+            applyDrawMode(Boolean.TRUE.equals(mutableWatchState.surfaceState.getValue()));
             Continuation continuation = new EngineContinuation(initResult -> {
                 if (destroyed) {
                     return;

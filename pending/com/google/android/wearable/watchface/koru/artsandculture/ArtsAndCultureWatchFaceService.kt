@@ -29,7 +29,7 @@ import unnamed.ActivityScopes
 import unnamed.ApplyOrientationAction
 import unnamed.ArtsAndCultureFaceBase
 import unnamed.ArtworkFetcher
-import unnamed.ArtworkRepository
+import unnamed.ArtworkStore
 import unnamed.BitmapFrame
 import unnamed.ColorOption
 import unnamed.ColorwayHandler
@@ -38,7 +38,6 @@ import unnamed.ConfigurationAction
 import unnamed.CoroutineLauncher
 import unnamed.DateTextHelper
 import unnamed.DeleteArtworksReceiver
-import unnamed.ExecutorRegistry
 import unnamed.InitRendererAction
 import unnamed.KoruWatchFaceService
 import unnamed.LabelTexts
@@ -73,7 +72,7 @@ class ArtsAndCultureWatchFaceService : ArtsAndCultureFaceBase(
 
     lateinit var artworkFetcher: ArtworkFetcher
 
-    lateinit var artworkRepository: ArtworkRepository
+    lateinit var artworkRepository: ArtworkStore
 
     var artwork: Artwork? = null
 
@@ -83,7 +82,7 @@ class ArtsAndCultureWatchFaceService : ArtsAndCultureFaceBase(
     override fun getSlotDefinitions() = CoroutineLauncher.configOf(this).slotDefinitions
 
     companion object {
-        val LOGGER: Logger = Logger.forClassName("com/google/android/wearable/watchface/koru/artsandculture/ArtsAndCultureWatchFaceService")
+        @JvmField val LOGGER: Logger = Logger.forClassName("com/google/android/wearable/watchface/koru/artsandculture/ArtsAndCultureWatchFaceService")
     }
 
     override val slotIds = listOf(
@@ -264,7 +263,7 @@ class ArtsAndCultureWatchFaceService : ArtsAndCultureFaceBase(
             try {
                 // Without usable theme colors on the artwork, extract them from the bitmap.
                 val colors = currentArtwork.themeColors?.takeIf { it != Pair(null, null) }
-                    ?: PaletteExtractor.extractThemeColors(
+                    ?: PaletteExtractor.extractPalette(
                     currentBitmap
                 )
 
@@ -703,7 +702,7 @@ class ArtsAndCultureWatchFaceService : ArtsAndCultureFaceBase(
                     finish()
                     return
                 }
-            val tokenClient = TokenClient(this, (ExecutorRegistry.instance.get() as ExecutorRegistry).executor)
+            val tokenClient = TokenClient(this, mainExecutor)
             // finish runs only after openOnPhone returns, so the activity stays alive while the
             // request is in flight.
             ActivityScopes.scopeOf(this).launch {

@@ -1,6 +1,5 @@
 package com.google.android.wearable.watchface.koru.artsandculture.model
 
-import java.net.URI
 import java.time.LocalDate
 
 /**
@@ -12,9 +11,9 @@ data class Artwork(
     val title: String,
     val artistName: String?,
     val summary: String,
-    val image: URI,
+    val image: String,
     val imageDimensions: List<ImageDimension>,
-    val deeplink: URI?,
+    val deeplink: String?,
     var themeColors: Pair<Int?, Int?>? = null,
 ) {
     /** Taller than wide, going by the first image dimension. */

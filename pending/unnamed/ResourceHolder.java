@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * What a Mithril face's model keeps for its rendering across modes (the Mithril role of this
+ * class): its typeface provider and the aggregator of the running transition animators.
+ */
+public final class ResourceHolder {
+    public final OffloadTypefaceProvider typefaceProvider;
+    public final AnimatorAggregator animatorAggregator;
+
+    public ResourceHolder(OffloadTypefaceProvider typefaceProvider) {
+        this.typefaceProvider = typefaceProvider;
+        this.animatorAggregator = new AnimatorAggregator();
+    }
+
+    /** Ends the transitions still running, so the face shows the state of its current mode. */
+    public void reset() {
+        animatorAggregator.clear();
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs the animators that a mode change starts across the elements of a face (the Mithril role of
+ * this class). Each one starts when handed over and is kept until it ends. While any runs, the
+ * aggregator sits in the owner's pending set (the model's pendingOffloads: the display offload
+ * waits for transitions); when the last ends it leaves the set and calls onDone.
+ */
+public final class AnimatorAggregator {
+    private final List<Animator> running = new ArrayList<>();
+    private final Set pending;
+    private final Object onDone;
+
+    public AnimatorAggregator() {
+        this(null, null);
+    }
+
+    /** onDone, if not null, is a Function0 or a Runnable. */
+    public AnimatorAggregator(Set pending, Object onDone) {
+        this.pending = pending;
+        this.onDone = onDone;
+    }
+
+    /** Starts an element's transition animator. */
+    public void add(Animator animator) {
+        track(animator);
+    }
+
+    /** Starts an animator and keeps it until it ends. */
+    public void track(Animator animator) {
+        running.add(animator);
+        if (pending != null) {
+            pending.add(this);
+        }
+        animator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator ended) {
+                ended.removeListener(this);
+                finished(ended);
+            }
+        });
+        animator.start();
+    }
+
+    private void finished(Animator animator) {
+        if (running.remove(animator) && running.isEmpty()) {
+            if (pending != null) {
+                pending.remove(this);
+            }
+            if (onDone instanceof Function0) {
+                ((Function0) onDone).invoke();
+            } else if (onDone instanceof Runnable) {
+                ((Runnable) onDone).run();
+            }
+        }
+    }
+
+    public boolean isRunning() {
+        return !running.isEmpty();
+    }
+
+    /** Ends every animator still running (each jumps to its end values). */
+    public void clear() {
+        for (Animator animator : new ArrayList<>(running)) {
+            animator.end();
+        }
+    }
+}

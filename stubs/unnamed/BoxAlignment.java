@@ -1,0 +1,5 @@
+// Stand-in for Compose UI Alignment (readable name); alignments are ComposeAlign.
+package unnamed;
+
+public interface BoxAlignment {
+}

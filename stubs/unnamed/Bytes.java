@@ -1,0 +1,23 @@
+// Stand-in for the R8-merged static facade "Bytes" (it mixes helpers of several libraries; add yours here).
+// From protobuf-lite ByteString: checkRange.
+package unnamed;
+
+public final class Bytes {
+    private Bytes() {
+    }
+
+    /** The length of [start, end) after checking that it lies in [0, size). */
+    public static int checkRange(int start, int end, int size) {
+        int length = end - start;
+        if ((start | end | length | (size - end)) < 0) {
+            if (start < 0) {
+                throw new IndexOutOfBoundsException("Beginning index: " + start + " < 0");
+            }
+            if (end < start) {
+                throw new IndexOutOfBoundsException("Beginning index larger than ending index: " + start + ", " + end);
+            }
+            throw new IndexOutOfBoundsException("End index: " + end + " >= " + size);
+        }
+        return length;
+    }
+}

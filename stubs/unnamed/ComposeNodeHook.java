@@ -1,0 +1,16 @@
+// Stand-in for Compose UI node init/update hooks (ApplyOnDeactivatedNodeAssertion and the like): nothing to do for a view.
+package unnamed;
+
+public class ComposeNodeHook implements Callback, ComposeFunction1 {
+    public static final ComposeNodeHook INSTANCE = new ComposeNodeHook();
+
+    @Override
+    public Object invoke(Object node) {
+        return lrv.a;
+    }
+
+    @Override
+    public Object a(Object node) {
+        return invoke(node);
+    }
+}

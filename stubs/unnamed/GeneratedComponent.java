@@ -1,0 +1,5 @@
+// Stand-in for Hilt's GeneratedComponent marker.
+package unnamed;
+
+public interface GeneratedComponent {
+}

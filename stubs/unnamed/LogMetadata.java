@@ -1,0 +1,9 @@
+// Stand-in for Flogger's metadata keys (the log tag key).
+package unnamed;
+
+public final class LogMetadata {
+    public static final String TAG = LogTags.TAG;
+
+    private LogMetadata() {
+    }
+}

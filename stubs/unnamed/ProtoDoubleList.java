@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite Internal.DoubleList (a name the callers give it).
+package unnamed;
+
+public interface ProtoDoubleList<E> extends ProtobufList<E> {
+    default double getDouble(int index) {
+        return ((Number) get(index)).doubleValue();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime side effect that updates an infinite animation (R8-merged lambda): nothing to update here.
+package unnamed;
+
+public class azh implements luz {
+    public azh(Object initialValue, uc animation, Object targetValue, ub spec, int kind) {
+    }
+
+    @Override
+    public Object a() {
+        return lrv.a;
+    }
+}

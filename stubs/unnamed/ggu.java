@@ -1,0 +1,5 @@
+// Stand-in for Glide's manager Lifecycle (R8 name).
+package unnamed;
+
+public interface ggu {
+}

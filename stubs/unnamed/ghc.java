@@ -1,0 +1,5 @@
+// Stand-in for Glide RequestManagerTreeNode (R8 name).
+package unnamed;
+
+public interface ghc {
+}
