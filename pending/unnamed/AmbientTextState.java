@@ -102,7 +102,7 @@ public final class AmbientTextState {
                     // Case conversion takes the locale because upper-casing rules differ between
                     // languages.
                     element =
-                            new TextBindingSpec(CommonUtils.toUpperCaseLocale(str, this.caseTransform, locale), element.visibility, 4);
+                            new TextBindingSpec(CoreHelpers.toUpperCaseLocale(str, this.caseTransform, locale), element.visibility, 4);
                 }
 
                 localizedList.add(element);

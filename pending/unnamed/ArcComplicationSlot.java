@@ -300,7 +300,7 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
   private final void drawRingOutline(Canvas canvas, Paint tmpPaint1) {
     float angleOffset = this.angleOffset;
     float angleWidth = this.availableSize;
-    float endInset = CommonUtils.radiansToDegrees(this.getDimensions().getArcWidth() / 2F, this.getDimensions().getWatchFaceRadius2() - this.getDimensions().getMarginFromEdge2());
+    float endInset = CoreHelpers.radiansToDegrees(this.getDimensions().getArcWidth() / 2F, this.getDimensions().getWatchFaceRadius2() - this.getDimensions().getMarginFromEdge2());
     angleWidth -= endInset + endInset;
     canvas.drawArc(
         this.getDimensions().getMarginFromEdge2(),
@@ -324,9 +324,9 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
     float xPos = this.getDimensions().getWatchFaceRadius2();
     // Cap centre lies midway across the band at the start angle, with sine giving x and negative
     // cosine giving y for angles from 12 o'clock.
-    float startAngle = (float) Math.sin(CommonUtils.degreesToRadians(this.arcInset + angleOffset));
+    float startAngle = (float) Math.sin(CoreHelpers.degreesToRadians(this.arcInset + angleOffset));
     float yPos = this.getDimensions().getWatchFaceRadius2();
-    float endAngle = (float) Math.cos(CommonUtils.degreesToRadians(this.arcInset + angleOffset));
+    float endAngle = (float) Math.cos(CoreHelpers.degreesToRadians(this.arcInset + angleOffset));
     float direction = this.getDimensions().getWatchFaceRadius2() - this.getDimensions().getMarginFromEdge2() - this.getDimensions().getOutlineArcHighlightWidth2() / 2F;
     xPos += startAngle * direction;
     yPos -= direction * endAngle;
@@ -345,9 +345,9 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
     float crossMode = angleWidth + angleOffset;
     direction = crossMode + this.arcInset;
     xPos = this.getDimensions().getWatchFaceRadius2();
-    startAngle = (float) Math.sin(CommonUtils.degreesToRadians(direction));
+    startAngle = (float) Math.sin(CoreHelpers.degreesToRadians(direction));
     yPos = this.getDimensions().getWatchFaceRadius2();
-    endAngle = (float) Math.cos(CommonUtils.degreesToRadians(direction));
+    endAngle = (float) Math.cos(CoreHelpers.degreesToRadians(direction));
     direction = this.getDimensions().getWatchFaceRadius2() - this.getDimensions().getMarginFromEdge2() - this.getDimensions().getOutlineArcHighlightWidth2() / 2F;
     xPos += startAngle * direction;
     yPos -= direction * endAngle;
@@ -495,11 +495,11 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
       float range = rangeMax - rangeMin;
       float indicatorAngle = ((range != 0F) ? ((state6.rangedValue - rangeMin) / range) : 0F) * sweepAngle + startAngle;
       float xPos = (this.getDimensions().getBorderRadius2() + this.getDimensions().getArcWidth() / 2F)
-          * (float) Math.sin(CommonUtils.degreesToRadians(this.arcInset + indicatorAngle))
+          * (float) Math.sin(CoreHelpers.degreesToRadians(this.arcInset + indicatorAngle))
           + this.getDimensions().getWatchFaceCenterX2();
       float yPos = this.getDimensions().getWatchFaceCenterY2()
           - (this.getDimensions().getBorderRadius2() + this.getDimensions().getArcWidth() / 2F)
-          * (float) Math.cos(CommonUtils.degreesToRadians(this.arcInset + indicatorAngle));
+          * (float) Math.cos(CoreHelpers.degreesToRadians(this.arcInset + indicatorAngle));
       boolean wrapColor = false;
       IndicatorPathSupplier indicatorPathSupplier = new IndicatorPathSupplier(this, indicatorAngle, 1);
       this.fillPaint.setStyle(Paint.Style.FILL);
@@ -549,7 +549,7 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
     if (text == null) {
       return;
     }
-    text = CommonUtils.formatComplicationText(tmpPaint1, this.getApplicationContext(), this.getDataTime());
+    text = CoreHelpers.formatComplicationText(tmpPaint1, this.getApplicationContext(), this.getDataTime());
     tmpPaint1.paint.setTextSize(tmpPaint1.textSize);
     Path startPath = new Path();
     float right = computeBottomTextOffset();
@@ -619,7 +619,7 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
     if (text == null) {
       return;
     }
-    text = CommonUtils.formatComplicationText(tmpPaint1, this.getApplicationContext(), this.getDataTime());
+    text = CoreHelpers.formatComplicationText(tmpPaint1, this.getApplicationContext(), this.getDataTime());
     tmpPaint1.paint.setTextSize(tmpPaint1.textSize);
     float angleOffset = this.textRotation;
     Path startPath = new Path();
@@ -810,26 +810,26 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
     this.angleOffset = this.computeArcAngle() + this.spec.getAngleOffset();
     // arcInset is the angle taken by half the stroke width, which a round cap adds past each end
     // of an arc. Sweeps subtract it twice and starts add it once.
-    this.arcInset = CommonUtils.radiansToDegrees(this.getDimensions().getArcWidth() / 2F, this.getDimensions().getBorderRadius2());
-    this.iconExtent = CommonUtils.radiansToDegrees(this.getDimensions().getIconWidth2(), this.getDimensions().getBorderRadius2());
+    this.arcInset = CoreHelpers.radiansToDegrees(this.getDimensions().getArcWidth() / 2F, this.getDimensions().getBorderRadius2());
+    this.iconExtent = CoreHelpers.radiansToDegrees(this.getDimensions().getIconWidth2(), this.getDimensions().getBorderRadius2());
     ComplicationRenderers tmpPaint2 = this.state;
     Context tmpContext = this.getApplicationContext();
     Instant tmpTime = this.getDataTime();
     AmbientTextState textState = tmpPaint2.styleTwo;
-    String formatted = CommonUtils.formatComplicationText(textState, tmpContext, tmpTime);
+    String formatted = CoreHelpers.formatComplicationText(textState, tmpContext, tmpTime);
     Paint paint1 = textState.paint;
     paint1.setTextSize(textState.textSize);
     // Text widths are turned from pixels into degrees at the radius the text is drawn on, so every
     // later layout sum is in degrees of arc.
-    this.topTextSize = CommonUtils.radiansToDegrees(textState.paint.measureText(formatted), this.computeTopTextOffset());
+    this.topTextSize = CoreHelpers.radiansToDegrees(textState.paint.measureText(formatted), this.computeTopTextOffset());
     tmpPaint2 = this.state;
     tmpContext = this.getApplicationContext();
     tmpTime = this.getDataTime();
     textState = tmpPaint2.styleOne;
-    formatted = CommonUtils.formatComplicationText(textState, tmpContext, tmpTime);
+    formatted = CoreHelpers.formatComplicationText(textState, tmpContext, tmpTime);
     paint1 = textState.paint;
     paint1.setTextSize(textState.textSize);
-    this.bottomTextSize = CommonUtils.radiansToDegrees(textState.paint.measureText(formatted), this.computeBottomTextOffset());
+    this.bottomTextSize = CoreHelpers.radiansToDegrees(textState.paint.measureText(formatted), this.computeBottomTextOffset());
     // Both fields hold the result of the hidden checks, so true means that text is hidden.
     this.topTextVisible = this.isTopTextHidden();
     this.bottomTextVisible = this.isBottomTextHidden();
@@ -929,8 +929,8 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
       if (endAngle == 180F) {
         return;
       }
-      startAngle = this.getDimensions().getWatchFaceCenterX2() + (this.getDimensions().getWatchFaceRadius2() - this.getDimensions().getMarginFromEdge2() - this.getDimensions().getOutlineArcHighlightWidth2() / 2F) * (float) Math.sin(CommonUtils.degreesToRadians(endAngle));
-      endAngle = this.getDimensions().getWatchFaceCenterY2() - (this.getDimensions().getWatchFaceRadius2() - this.getDimensions().getMarginFromEdge2() - this.getDimensions().getOutlineArcHighlightWidth2() / 2F) * (float) Math.cos(CommonUtils.degreesToRadians(endAngle));
+      startAngle = this.getDimensions().getWatchFaceCenterX2() + (this.getDimensions().getWatchFaceRadius2() - this.getDimensions().getMarginFromEdge2() - this.getDimensions().getOutlineArcHighlightWidth2() / 2F) * (float) Math.sin(CoreHelpers.degreesToRadians(endAngle));
+      endAngle = this.getDimensions().getWatchFaceCenterY2() - (this.getDimensions().getWatchFaceRadius2() - this.getDimensions().getMarginFromEdge2() - this.getDimensions().getOutlineArcHighlightWidth2() / 2F) * (float) Math.cos(CoreHelpers.degreesToRadians(endAngle));
       tmpPaint4.bounds.set(startAngle - this.getDimensions().getArcWidth(), endAngle - this.getDimensions().getArcWidth(), startAngle + this.getDimensions().getArcWidth(), endAngle + this.getDimensions().getArcWidth());
     }
   }
@@ -1101,7 +1101,7 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
     ColorRampState rampState = this.state.ambientState;
     Paint rampPaint = rampState.paint;
     int color = rampPaint.getColor();
-    int overflowColor = CommonUtils.shadeColor(rampPaint.getColor());
+    int overflowColor = CoreHelpers.lightenColor(rampPaint.getColor());
     boolean offload = canvas instanceof OffloadCanvas;
     // The dot is drawn for a dynamic value on an offload canvas, and also whenever the value
     // passes the target.
@@ -1156,11 +1156,11 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
       float indicatorAngle = fraction * sweepAngle + arcBase;
       ProgressDotSupplier dotSupplier = new ProgressDotSupplier(this, indicatorAngle, sweepAngle, arcBase);
       float dotX = (this.getDimensions().getBorderRadius2() + this.getDimensions().getArcWidth() / 2F)
-          * (float) Math.sin(CommonUtils.degreesToRadians(indicatorAngle))
+          * (float) Math.sin(CoreHelpers.degreesToRadians(indicatorAngle))
           + this.getDimensions().getWatchFaceCenterX2();
       float dotY = this.getDimensions().getWatchFaceCenterY2()
           - (this.getDimensions().getBorderRadius2() + this.getDimensions().getArcWidth() / 2F)
-          * (float) Math.cos(CommonUtils.degreesToRadians(indicatorAngle));
+          * (float) Math.cos(CoreHelpers.degreesToRadians(indicatorAngle));
       boolean layered = false;
       if (offload) {
         OffloadCanvas layerCanvas = (OffloadCanvas) canvas;
@@ -1395,6 +1395,6 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
     this.state.ambientState.paint.setColor(option.getAccentColor());
     Paint label = this.strokePaint2;
     // The track paint gets a color derived from the accent rather than the accent itself.
-    label.setColor(CommonUtils.clampSize(option.getAccentColor()));
+    label.setColor(CoreHelpers.clampSize(option.getAccentColor()));
   }
 }

@@ -65,7 +65,7 @@ public final class BackgroundTask implements Runnable {
                     self2.setAmbientFrameRate();
                     WatchFaceModel wfm = self2.model;
                     Context ctx = self2.context;
-                    WatchFaceModel.requestRenderMode(wfm, AmbientState.AMBIENT_LITE_MODE, CollectionUtils.ambientModeSetting(ctx));
+                    WatchFaceModel.requestRenderMode(wfm, AmbientState.AMBIENT_LITE_MODE, CommonUtils.ambientModeSetting(ctx));
                     ((WatchFaceEngineBase) this.payload).applyAmbientMode();
                     self2.transitionFlag.set(true);
                     self2.updateOffloadState(true);

@@ -16,6 +16,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -23,8 +24,9 @@ import kotlin.text.StringsKt;
 /**
  * R8-merged static helpers of the watch faces: the element binders that the index-dispatched
  * binder classes hand an element and its style map to (one run of four per element: style,
- * interactive, ambient, ambient-lite), plus Hilt entry points, health-stats readers and a few
- * small list and string helpers.
+ * interactive, ambient, ambient-lite), the animators of their ambient triggers, plus Hilt entry
+ * points, health-stats readers, a consent sync, a task wait and a few small list and string
+ * helpers.
  *
  * A style map holds the face's style settings by id; the binders read only "COLORWAYS" (a
  * StyleSetting whose selected option is a BaseColorStyleOption). With no "COLORWAYS" entry a
@@ -48,34 +50,12 @@ public final class CommonFunctions {
         }
     }
 
-    private static boolean isVisible(Object element) {
-        if (element instanceof PaintElement) {
-            return ((PaintElement) element).getVisible();
-        }
-        return ((DrawableElement) element).getVisible();
-    }
-
     private static void setOpacity(Object element, float opacity) {
         if (element instanceof PaintElement) {
             ((PaintElement) element).setOpacity(opacity);
         } else {
             ((DrawableElement) element).setOpacity(opacity);
         }
-    }
-
-    private static void setEnabled(Object element, boolean enabled) {
-        if (element instanceof PaintElement) {
-            ((PaintElement) element).setEnabled(enabled);
-        } else {
-            ((DrawableElement) element).setEnabled(enabled);
-        }
-    }
-
-    private static String idOf(Object element) {
-        if (element instanceof PaintElement) {
-            return ((PaintElement) element).getId();
-        }
-        return ((DrawableElement) element).getId();
     }
 
     /** A bitmap takes the colour as its tint; every other element as its paint colour. */
@@ -98,14 +78,17 @@ public final class CommonFunctions {
         return (BaseColorStyleOption) setting.getSelectedOption();
     }
 
+    /** Shown and opaque, as SceneAnimations.show leaves an element. */
     private static Object show(Object element) {
         setVisible(element, true);
         setOpacity(element, 1.0f);
         return Unit.INSTANCE;
     }
 
+    /** Hidden and transparent, as SceneAnimations.hide leaves an element. */
     private static Object hide(Object element) {
         setVisible(element, false);
+        setOpacity(element, 0.0f);
         return Unit.INSTANCE;
     }
 
@@ -207,9 +190,6 @@ public final class CommonFunctions {
         return hide(element);
     }
 
-    public static Object clearStyle(Object element, Object styles) {
-        return hide(element);
-    }
 
     public static Object fadeOut(Object element, Object styles) {
         return transparent(element);
@@ -224,19 +204,14 @@ public final class CommonFunctions {
         return transparent(element);
     }
 
+    /** The ambient-lite state of an element that the low-power layout leaves out. */
     public static Object toggleState(Object element, Object styles) {
-        setVisible(element, !isVisible(element));
-        return Unit.INSTANCE;
+        return hide(element);
     }
 
-    /** Enables the element only when its id is the id of the selected colourway. */
+    /** The interactive and ambient state of an element that the layout keeps. */
     public static Object matchesWith(Object element, Object styles) {
-        StyleSetting setting = (StyleSetting) ((Map) styles).get("COLORWAYS");
-        if (setting != null) {
-            StyleOption selected = setting.getSelectedOption();
-            setEnabled(element, selected != null && idOf(element).equals(selected.id));
-        }
-        return Unit.INSTANCE;
+        return show(element);
     }
 
     public static Object passThrough(Object element, Object styles) {
@@ -377,6 +352,19 @@ public final class CommonFunctions {
         return primary(element, styles);
     }
 
+    /** A tint action: the primary colour. */
+    public static Object clearStyle(Object element, Object styles) {
+        return primary(element, styles);
+    }
+
+    public static void applyColorway(Object element, Map styles) {
+        primary(element, styles);
+    }
+
+    public static Object applyStyle(Object element, Object styles) {
+        return primary(element, styles);
+    }
+
     // Colour binders: secondary colour of the selected colourway.
 
     public static Object applyAccentColor(Object element, Object styles) {
@@ -417,8 +405,9 @@ public final class CommonFunctions {
         return alpha(element, styles);
     }
 
+    /** A fill or stroke block: opaque, in the primary colour. */
     public static Object applyOpacity(Object element, Object styles) {
-        return alpha(element, styles);
+        return shownInColor(element, styles);
     }
 
     public static void updateBitmapAlpha(BitmapImage element, Map styles) {
@@ -506,12 +495,14 @@ public final class CommonFunctions {
         return shownInColor(element, styles);
     }
 
+    /** A shadow block: the shadow is drawn. */
     public static Object unionLists(Object element, Object styles) {
-        return shownInColor(element, styles);
+        setVisible(element, true);
+        return Unit.INSTANCE;
     }
 
     public static Object intersectLists(Object element, Object styles) {
-        return hide(element);
+        return show(element);
     }
 
     // Animators and builder blocks.
@@ -552,7 +543,7 @@ public final class CommonFunctions {
         model.setInteractiveConfig((OneArgFunction) op);
     }
 
-    // Element animators and the element-id switch of the analog layouts.
+    // Trigger animators of elements.
 
     /** Trigger 1 (into ambient): the text fades out. */
     public static Animator applyFirstTriggerStyle(TextElement element) {
@@ -601,12 +592,34 @@ public final class CommonFunctions {
         return fadeInAnimator(element);
     }
 
-    public static void applyColorway(Object element, Map styles) {
-        primary(element, styles);
+    // State, consent and tasks.
+
+    public static boolean isFlagSet(MutableFlag flag) {
+        return Boolean.TRUE.equals(flag.getValue());
     }
 
-    public static Object applyStyle(Object element, Object styles) {
-        return primary(element, styles);
+    /** The consent state changed: sync the consent once more now, beside the periodic sync. */
+    public static void addCallbackTarget(Object owner) {
+        ConsentManager manager = (ConsentManager) owner;
+        manager.scheduler.execute(new TaskRunnable2(manager, 6));
+    }
+
+    /**
+     * The result of a task; its failure is thrown as it is (the task's own exception, unchecked as
+     * in Kotlin).
+     */
+    public static Object await(Task task) {
+        try {
+            CoreHelpers.getTaskResult(task);
+        } catch (ExecutionException e) {
+            throw CommonFunctions.<RuntimeException>sneakyThrow(e.getCause());
+        }
+        return task.c();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 
     // Hilt.
@@ -662,6 +675,8 @@ public final class CommonFunctions {
             ((kkh<?>) future).c(() -> {
                 try {
                     CollectionUtils.getDone(f);
+                } catch (java.util.concurrent.CancellationException e) {
+                    // Cancelled on purpose: nothing to report.
                 } catch (Exception | Error e) {
                     Log.e(TAG, "Scheduled task failed", e);
                 }

@@ -8,6 +8,8 @@ import com.google.android.wearable.watchface.koru.artsandculture.ArtsAndCultureW
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Acts only on the DELETE_ALL_ARTWORKS action. Every other action is ignored.
@@ -28,10 +30,10 @@ public final class DeleteArtworksReceiver extends BroadcastReceiver {
       if (ObjectChecks.areEqual(intent.getAction(), "com.google.android.wearable.watchface.koru.artsandculture.DELETE_ALL_ARTWORKS")) {
          ((LogEntry)ArtsAndCultureWatchFaceService.LOGGER.newEntry().withLogSite("com/google/android/wearable/watchface/koru/artsandculture/ArtsAndCultureWatchFaceService$registerDeleteArtworksReceiver$<anonymous>", "onReceive", 587, "ArtsAndCultureWatchFaceService.kt")).log("DELETE_ALL_ARTWORKS");
          ArtsAndCultureWatchFaceService service = this.service;
-         TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
+         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
          // The deletion runs as a task launched on the service's hub. onReceive returns without
          // waiting for it to finish.
-         CoroutineLauncher.launch(service.getScope(), DispatchContext.INSTANCE, 0, (scope, continuation) -> {
+         CoroutineLauncher.launch(service.getScope(), defaultDispatcher, 0, (scope, continuation) -> {
             ((ArtworkDataStoreImpl) service.artworkFetcher.artworkStore).fileStorageManager.deleteAllFiles(List.of());
             return Unit.INSTANCE;
          }, 2);

@@ -5,7 +5,7 @@ public final class RunnableTask
 {
 
     /**
-     * kind 0 passes owner to CommonUtils.addCallbackTarget. Any other kind clears the owner's
+     * kind 0 passes owner to CommonFunctions.addCallbackTarget. Any other kind clears the owner's
      * reference, so owner must then be a ReferenceHolder.
      */
     public RunnableTask(Object obj, int i)
@@ -23,7 +23,7 @@ public final class RunnableTask
             return;
         } else
         {
-            CommonUtils.addCallbackTarget(owner);
+            CommonFunctions.addCallbackTarget(owner);
             return;
         }
     }

@@ -1016,4 +1016,14 @@ public class CollectionUtils {
     public static <T> T firstOrNull(T[] elements) {
         return ArraysKt.firstOrNull(elements);
     }
+
+    /** distinct().toIntArray(). */
+    public static int[] distinctColors(List<Integer> colors) {
+        return CollectionsKt.toIntArray(CollectionsKt.distinct(colors));
+    }
+
+    /** The indices of the colours. */
+    public static IntRange buildRamp(int[] colors) {
+        return ArraysKt.getIndices(colors);
+    }
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public class ComposeListState implements ContentItem, ScreenState, eam, ejh, dzl, dxt, ListState, ScrollStateHolder {
+    /** No scroll offset: the list is a scroll view that scrolls by itself. */
+    @Override
+    public float b() {
+        return 0f;
+    }
+
     /** Remembers one state at the call site. */
     public static ComposeListState remember(aym composer) {
         Object slot = composer.rememberedValue();

@@ -1,5 +1,4 @@
-// Stand-in for two observer interfaces that the code names alike: AndroidX LiveData Observer
-// (onChanged(value)) and the list-change observer of a DataObservable (onChanged(), ranges).
+// Stand-in for two observer interfaces that the code names alike: AndroidX LiveData Observer (onChanged(value)) and the list-change observer of a DataObservable (onChanged(), ranges).
 package unnamed;
 
 public interface DataObserver extends Observer {

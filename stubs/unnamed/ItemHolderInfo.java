@@ -1,5 +1,4 @@
-// Stand-in for AndroidX RecyclerView.ItemAnimator.ItemHolderInfo (bare name as called here;
-// c = setFrom).
+// Stand-in for AndroidX RecyclerView.ItemAnimator.ItemHolderInfo (bare name as called here; c = setFrom).
 package unnamed;
 
 import android.view.View;

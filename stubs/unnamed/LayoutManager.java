@@ -39,6 +39,24 @@ public abstract class LayoutManager {
         return recyclerView == null ? null : recyclerView.getChildAt(index);
     }
 
+    /** Hooks told of adapter changes before the next layout; a plain linear layout needs none. */
+    public void onItemsAdded(int positionStart, int itemCount) {}
+
+    public void onItemsRemoved(int positionStart, int itemCount) {}
+
+    public void onItemsUpdated(int positionStart, int itemCount) {}
+
+    /** Removes a child view from the list and keeps its holder for reuse. */
+    public void removeAndRecycleView(View child, ViewRecycler recycler) {
+        ViewHolderBase holder = android.support.v7.widget.RecyclerView.h(child);
+        if (recyclerView != null) {
+            recyclerView.removeView(child);
+        }
+        if (holder != null) {
+            recycler.recycle(holder);
+        }
+    }
+
     /** Scrolls so that the item at the position starts at the start of the list. */
     public void scrollToPosition(int position) {
         scrollToPositionWithOffset(position, 0);

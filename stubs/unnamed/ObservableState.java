@@ -1,5 +1,4 @@
-// Stand-in for AndroidX MutableLiveData under the name one build uses (R8 merge: the int picks the
-// role; every role here is a plain mutable value).
+// Stand-in for AndroidX MutableLiveData under the name one build uses (R8 merge: the int picks the role; every role here is a plain mutable value).
 package unnamed;
 
 public class ObservableState extends MutableLiveData {

@@ -27,6 +27,9 @@ public abstract class RecyclerAdapter {
     /** Called when a holder's view leaves the list. */
     public void onViewRecycled(ViewHolderBase holder) {}
 
+    /** Called when a holder's view is detached from the list's window. */
+    public void onViewDetachedFromWindow(ViewHolderBase holder) {}
+
     public void setHasStableIds(boolean hasStableIds) {
         this.hasStableIds = hasStableIds;
     }

@@ -1,5 +1,4 @@
-// Part of the AndroidX RecyclerView stand-in: lets the list (android.support.v7.widget) reach the
-// package-private state of its holders and layout manager (package unnamed).
+// Part of the AndroidX RecyclerView stand-in: lets the list (android.support.v7.widget) reach the package-private state of its holders and layout manager (package unnamed).
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
@@ -15,6 +14,19 @@ public final class RecyclerWiring {
     public static void setPosition(ViewHolderBase holder, int position, long itemId) {
         holder.position = position;
         holder.itemId = itemId;
+        holder.flags = 0;
+    }
+
+    public static void recycle(ViewRecycler recycler, ViewHolderBase holder) {
+        recycler.recycle(holder);
+    }
+
+    public static ViewHolderBase take(ViewRecycler recycler, int viewType) {
+        return recycler.take(viewType);
+    }
+
+    public static void clear(ViewRecycler recycler) {
+        recycler.clear();
     }
 
     public static void attach(LayoutManager layoutManager, RecyclerView parent) {

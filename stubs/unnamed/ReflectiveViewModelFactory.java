@@ -1,5 +1,4 @@
-// Stand-in for AndroidX's default view-model factory of activities and fragments (the
-// NewInstanceFactory role): makes a model through its no-argument constructor.
+// Stand-in for AndroidX's default view-model factory of activities and fragments (the NewInstanceFactory role): makes a model through its no-argument constructor.
 package unnamed;
 
 public final class ReflectiveViewModelFactory implements ViewModelFactory {

@@ -1,5 +1,4 @@
-// Stand-in for two callback interfaces that the code names alike: AndroidX ActivityResultCallback
-// (onResult) and Guava FutureCallback (onSuccess/onFailure). An implementor overrides the ones it uses.
+// Stand-in for two callback interfaces that the code names alike: AndroidX ActivityResultCallback (onResult) and Guava FutureCallback (onSuccess/onFailure). An implementor overrides the ones it uses.
 package unnamed;
 
 public interface ResultCallback {

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX ActivityCompat/ContextCompat permission helpers under their R8 name
-// (a = requestPermissions, b = checkSelfPermission).
+// Stand-in for AndroidX ActivityCompat/ContextCompat permission helpers under their R8 name (a = requestPermissions, b = checkSelfPermission).
 package unnamed;
 
 import android.app.Activity;

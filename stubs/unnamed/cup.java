@@ -1,5 +1,4 @@
-// Stand-in for AndroidX ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner under their merged
-// R8 name (l/m = get/set lifecycle owner, j/k = get/set view-model store owner).
+// Stand-in for AndroidX ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner under their merged R8 name (l/m = get/set lifecycle owner, j/k = get/set view-model store owner).
 package unnamed;
 
 import android.view.View;

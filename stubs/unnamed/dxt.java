@@ -1,5 +1,6 @@
-// Stand-in for wear Compose scroll/scaffold state (R8 name): used as a type only here.
+// Stand-in for wear Compose scroll-info state (R8 name): b() = the scroll offset in px.
 package unnamed;
 
 public interface dxt {
+    float b();
 }

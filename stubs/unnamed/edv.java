@@ -2,7 +2,7 @@
 package unnamed;
 
 public class edv {
-    public final long a;
+    public final long a_2;
     public final long b;
     public final long c;
     public final long d;
@@ -26,7 +26,7 @@ public class edv {
     public final long v;
 
     public edv(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v) {
-        this.a = a;
+        this.a_2 = a;
         this.b = b;
         this.c = c;
         this.d = d;

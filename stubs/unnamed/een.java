@@ -2,12 +2,12 @@
 package unnamed;
 
 public class een {
-    public final long a;
+    public final long a_2;
     public final long b;
     public final long c;
 
     public een(long a, long b, long c) {
-        this.a = a;
+        this.a_2 = a;
         this.b = b;
         this.c = c;
     }

@@ -1,5 +1,8 @@
-// Stand-in for a wear Compose type (R8 name): used as a type only here.
+// Stand-in for a wear Compose shape that is sized before it is laid out (R8 name): b(packedSize) sets the size, a() gives its bounds.
 package unnamed;
 
 public interface eik {
+    void b(long packedSize);
+
+    bmj a();
 }

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX RecyclerView.Adapter under its R8 name (b = getItemCount, c = getItemViewType,
-// e = onCreateViewHolder, g = onBindViewHolder).
+// Stand-in for AndroidX RecyclerView.Adapter under its R8 name (b = getItemCount, c = getItemViewType, e = onCreateViewHolder, g = onBindViewHolder).
 package unnamed;
 
 import android.view.ViewGroup;

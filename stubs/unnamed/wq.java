@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged Function0 lambda class; kinds 9-12 are the producers of AndroidX
-// fragment viewModels() (owner, lazy owner, store, creation extras).
+// Stand-in for an R8-merged Function0 lambda class; kinds 9-12 are the producers of AndroidX fragment viewModels() (owner, lazy owner, store, creation extras).
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,5 +1,4 @@
-// Stand-in for an R8 merge in AndroidX (wear AmbientDelegate, appcompat TintTypedArray, a regex
-// match result and a component holder; renamed members as called here).
+// Stand-in for an R8 merge in AndroidX (wear AmbientDelegate, appcompat TintTypedArray, a regex match result and a component holder; renamed members as called here).
 package androidx.wear.ambient;
 
 import android.content.Context;

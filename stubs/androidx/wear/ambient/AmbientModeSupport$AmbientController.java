@@ -1,5 +1,4 @@
-// Stand-in for an R8 merge under the AndroidX name AmbientModeSupport$AmbientController: one holder
-// class for several small roles (renamed members as called here).
+// Stand-in for an R8 merge under the AndroidX name AmbientModeSupport$AmbientController: one holder class for several small roles (renamed members as called here).
 package androidx.wear.ambient;
 
 import android.graphics.Canvas;

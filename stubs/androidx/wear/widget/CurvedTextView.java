@@ -1,5 +1,4 @@
-// Stand-in for AndroidX wear CurvedTextView (R8-renamed members as called here: e = text,
-// f = text colour, a = paint needs update, b() = text changed).
+// Stand-in for AndroidX wear CurvedTextView (R8-renamed members as called here: e = text, f = text colour, a = paint needs update, b() = text changed).
 package androidx.wear.widget;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX appcompat ActionBarContextView (support-library name; R8-renamed members as
-// called here: h = title, g = subtitle, j = title optional, i = close button).
+// Stand-in for AndroidX appcompat ActionBarContextView (support-library name; R8-renamed members as called here: h = title, g = subtitle, j = title optional, i = close button).
 package android.support.v7.widget;
 
 import android.content.Context;

@@ -1,7 +1,4 @@
-// Stand-in for AndroidX RecyclerView (support-library name; R8-renamed members as called here:
-// Z = setAdapter, ab = setLayoutManager, f = findViewHolderForAdapterPosition, h = getChildViewHolder,
-// Y/aw = addOnScrollListener, ad = smoothScrollToPosition, ak = fling, m = adapter, n = layout manager,
-// I = minimum fling velocity).
+// Stand-in for AndroidX RecyclerView (support-library name; R8-renamed members as called here: Z = setAdapter, ab = setLayoutManager, f = findViewHolderForAdapterPosition, h = getChildViewHolder, Y/aw = addOnScrollListener, ad = smoothScrollToPosition, ak = fling, m = adapter, n = layout manager, I = minimum fling velocity).
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -14,14 +11,16 @@ import android.view.ViewGroup;
 import android.widget.OverScroller;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 import unnamed.AdapterObservable;
 import unnamed.LayoutManager;
+import unnamed.ItemLayoutParams;
 import unnamed.RecyclerAdapter;
+import unnamed.RecyclerItemAnimator;
+import unnamed.ViewRecycler;
 import unnamed.RecyclerWiring;
 import unnamed.ViewHolderBase;
 
@@ -54,7 +53,17 @@ public class RecyclerView extends ViewGroup {
     private final int maxFlingVelocity;
     private final int touchSlop;
     private final List<ViewHolderBase> holders = new ArrayList<>();
-    private final Map<Integer, List<ViewHolderBase>> pool = new HashMap<>();
+    /** Child views of the list (none are hidden here). */
+    public final ChildHelper h = new ChildHelper();
+    /** Holders kept for reuse. */
+    public final ViewRecycler e = new ViewRecycler();
+    /** State of the next layout pass. */
+    public final State O = new State();
+    /** The adapter's items changed since the last layout (two flags from the adapter helper). */
+    public boolean P;
+    public boolean Q;
+    /** Animates items that appear and disappear. */
+    public RecyclerItemAnimator F = new RecyclerItemAnimator();
     private final List<OnScrollListener> scrollListeners = new ArrayList<>();
     private final OverScroller scroller;
     private VelocityTracker velocityTracker;
@@ -105,7 +114,7 @@ public class RecyclerView extends ViewGroup {
         }
         removeAllViews();
         holders.clear();
-        pool.clear();
+        RecyclerWiring.clear(e);
         m = adapter;
         if (adapter != null) {
             adapter.registerObserver(observer);
@@ -199,10 +208,14 @@ public class RecyclerView extends ViewGroup {
     // Binding and layout.
 
     private void bindAll() {
-        if (!dataChanged) {
+        if (!dataChanged && !P && !Q && !O.structureChanged) {
             return;
         }
         dataChanged = false;
+        P = false;
+        Q = false;
+        O.structureChanged = false;
+        O.deletedInvisibleItemCount = 0;
         List<ViewHolderBase> old = new ArrayList<>(holders);
         holders.clear();
         removeAllViewsInLayout();
@@ -215,10 +228,7 @@ public class RecyclerView extends ViewGroup {
                 holder = old.get(position);
                 old.set(position, null);
             } else {
-                List<ViewHolderBase> free = pool.get(type);
-                if (free != null && !free.isEmpty()) {
-                    holder = free.remove(free.size() - 1);
-                }
+                holder = RecyclerWiring.take(e, type);
             }
             if (holder == null) {
                 holder = m.onCreateViewHolder(this, type);
@@ -231,16 +241,93 @@ public class RecyclerView extends ViewGroup {
             if (holder.itemView.getParent() instanceof ViewGroup && holder.itemView.getParent() != this) {
                 ((ViewGroup) holder.itemView.getParent()).removeView(holder.itemView);
             }
-            addViewInLayout(holder.itemView, -1, lp != null ? lp : generateDefaultLayoutParams(), true);
+            addViewInLayout(holder.itemView, -1, toItemParams(lp), true);
             holders.add(holder);
         }
         for (ViewHolderBase unused : old) {
             if (unused != null) {
                 RecyclerWiring.setPosition(unused, NO_POSITION, -1);
                 m.onViewRecycled(unused);
-                pool.computeIfAbsent(unused.getItemViewType(), k -> new ArrayList<>()).add(unused);
+                if (unused.isRecyclable()) {
+                    RecyclerWiring.recycle(e, unused);
+                }
             }
         }
+    }
+
+    private static ItemLayoutParams toItemParams(ViewGroup.LayoutParams lp) {
+        if (lp instanceof ItemLayoutParams) {
+            return (ItemLayoutParams) lp;
+        }
+        if (lp instanceof MarginLayoutParams) {
+            return new ItemLayoutParams((MarginLayoutParams) lp);
+        }
+        return lp != null ? new ItemLayoutParams(lp) : new ItemLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    /** The children of the list, as the adapter helper sees them. */
+    public final class ChildHelper {
+        public int getUnfilteredChildCount() {
+            return getChildCount();
+        }
+
+        public View getUnfilteredChildAt(int index) {
+            return getChildAt(index);
+        }
+
+        /** Whether a child is kept only for a running animation; no child is hidden here. */
+        public boolean isHidden(View child) {
+            return false;
+        }
+    }
+
+    /** What the next layout pass must take into account. */
+    public static final class State {
+        public boolean structureChanged;
+        public int deletedInvisibleItemCount;
+    }
+
+    /** Moves the holders after a removed range back, and marks the removed ones. */
+    public void O(int positionStart, int itemCount, boolean applyToPreLayout) {
+        int end = positionStart + itemCount;
+        for (ViewHolderBase holder : holders) {
+            int position = holder.getAdapterPosition();
+            if (position >= end) {
+                holder.offsetPosition(-itemCount, applyToPreLayout);
+                O.structureChanged = true;
+            } else if (position >= positionStart) {
+                holder.addFlags(8);
+                holder.offsetPosition(positionStart - 1 - position, applyToPreLayout);
+                O.structureChanged = true;
+            }
+        }
+        requestLayout();
+    }
+
+    /** Runs the pending item animations on the next frame. */
+    public void T() {
+        postInvalidateOnAnimation();
+    }
+
+    /** Keeps a disappearing holder's view in the list while it animates out. */
+    public void q(ViewHolderBase holder) {
+        View view = holder.itemView;
+        if (view.getParent() == null) {
+            addViewInLayout(view, -1, toItemParams(view.getLayoutParams()), true);
+        }
+    }
+
+    /** A child is being detached: its adapter hears of it. */
+    public void y(View child) {
+        ViewHolderBase holder = HOLDERS.get(child);
+        if (holder != null && m != null) {
+            m.onViewDetachedFromWindow(holder);
+        }
+    }
+
+    /** Sets a child's accessibility importance. */
+    public void as(ViewHolderBase holder, int importantForAccessibility) {
+        holder.itemView.setImportantForAccessibility(importantForAccessibility);
     }
 
     @Override
@@ -557,8 +644,23 @@ public class RecyclerView extends ViewGroup {
     @Override
     protected LayoutParams generateDefaultLayoutParams() {
         return vertical()
-                ? new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
-                : new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+                ? new ItemLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
+                : new ItemLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+    }
+
+    @Override
+    protected boolean checkLayoutParams(LayoutParams p) {
+        return p instanceof ItemLayoutParams;
+    }
+
+    @Override
+    protected LayoutParams generateLayoutParams(LayoutParams p) {
+        return toItemParams(p);
+    }
+
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new ItemLayoutParams(getContext(), attrs);
     }
 
     @Override

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX WorkManager ConstraintTrackingWorker (R8-renamed members as called here:
-// g = run the delegate).
+// Stand-in for AndroidX WorkManager ConstraintTrackingWorker (R8-renamed members as called here: g = run the delegate).
 package androidx.work.impl.workers;
 
 import androidx.work.CoroutineWorker;

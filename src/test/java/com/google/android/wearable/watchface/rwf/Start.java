@@ -188,6 +188,9 @@ public final class Start {
   static final class BitmapSurfaceHolder implements SurfaceHolder {
     final Bitmap bitmap = Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888);
     final List<Callback> callbacks = new ArrayList<>();
+    final Surface surface = new Surface() {
+      @Override public boolean isValid() { return true; }
+    };
     Bitmap last;
 
     void saveLast(File file) throws IOException {
@@ -211,6 +214,6 @@ public final class Start {
     @Override public Canvas lockHardwareCanvas() { return lockCanvas(); }
     @Override public void unlockCanvasAndPost(Canvas canvas) { last = bitmap.copy(Bitmap.Config.ARGB_8888, false); }
     @Override public Rect getSurfaceFrame() { return new Rect(0, 0, SIZE, SIZE); }
-    @Override public Surface getSurface() { return null; }
+    @Override public Surface getSurface() { return surface; }
   }
 }

@@ -1,67 +1,42 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.PowerManager;
 import android.util.Log;
 
-import java.time.Instant;
 import java.util.Collection;
 import java.util.List;
-import java.util.Locale;
-import java.util.concurrent.ExecutionException;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * R8-merged static helpers of this build; the other half of the merge is CoreHelpers, which holds
- * the arc geometry, colour and complication-text helpers these hand on to. Also message builders,
- * small list helpers and the class-tagged logging of helpers such as BananaFontsA11yHelper.
+ * R8-merged static helpers of this build (the arc geometry, colour and complication-text helpers
+ * of the same merge are in CoreHelpers): checks, message builders, small list helpers, the
+ * class-tagged logging of helpers such as BananaFontsA11yHelper.
  */
 public final class CommonUtils {
     private CommonUtils() {
     }
 
-    // Arc geometry, colours and complication text (CoreHelpers).
-
-    public static float degreesToRadians(float degrees) {
-        return CoreHelpers.degreesToRadians(degrees);
-    }
-
-    /** The angle in degrees that a length takes along a circle of the given radius. */
-    public static float radiansToDegrees(float length, float radius) {
-        return CoreHelpers.radiansToDegrees(length, radius);
-    }
-
-    /** The angle in degrees of a gap of the given length at the given radius. */
+    /** The angle in degrees that a gap of the given length takes at the given radius. */
     public static float computeSize(float length, float radius) {
-        return CoreHelpers.radiansToDegrees(length, radius);
-    }
-
-    public static int shadeColor(int color) {
-        return CoreHelpers.lightenColor(color);
-    }
-
-    public static int clampSize(int color) {
-        return CoreHelpers.clampSize(color);
-    }
-
-    public static String formatComplicationText(AmbientTextState state, Context context, Instant instant) {
-        return CoreHelpers.formatComplicationText(state, context, instant);
-    }
-
-    public static String toUpperCaseLocale(String text, int caseTransform, Locale locale) {
-        return CoreHelpers.toUpperCaseLocale(text, caseTransform, locale);
+        return (float) Math.toDegrees(length / radius);
     }
 
     // Checks.
 
     public static void checkStateWithMessage(boolean condition, Object message) {
-        CoreHelpers.checkStateWithMessage(condition, message);
+        if (!condition) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
     }
 
     public static void checkArgumentWithObject(boolean condition, Object message) {
-        CoreHelpers.checkArgumentWithObject(condition, message);
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -110,36 +85,6 @@ public final class CommonUtils {
         return EnumEntriesKt.enumEntries(values);
     }
 
-    // State.
-
-    public static boolean isFlagSet(MutableFlag flag) {
-        return Boolean.TRUE.equals(flag.getValue());
-    }
-
-    /** The consent state changed: sync the consent once more now, beside the periodic sync. */
-    public static void addCallbackTarget(Object owner) {
-        ConsentManager manager = (ConsentManager) owner;
-        manager.scheduler.execute(new TaskRunnable2(manager, 6));
-    }
-
-    /**
-     * The result of a task; its failure is thrown as it is (the task's own exception, unchecked as
-     * in Kotlin).
-     */
-    public static Object await(Task task) {
-        try {
-            CoreHelpers.getTaskResult(task);
-        } catch (ExecutionException e) {
-            throw CommonUtils.<RuntimeException>sneakyThrow(e.getCause());
-        }
-        return task.c();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneakyThrow(Throwable throwable) throws T {
-        throw (T) throwable;
-    }
-
     // Logging under the owner's class name.
 
     private static String tagOf(Object owner) {
@@ -166,5 +111,10 @@ public final class CommonUtils {
         if (isLoggable(owner, Log.WARN)) {
             Log.w(tagOf(owner), String.valueOf(message));
         }
+    }
+
+    /** Whether the display is interactive (the render mode's interactive flag). */
+    public static boolean ambientModeSetting(Context context) {
+        return context.getSystemService(PowerManager.class).isInteractive();
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation Arrangement constants (readable names) as used here.
+package unnamed;
+
+public final class Arrangements {
+    public static final ComposeArrangement rowArrangement = ComposeArrangement.START;
+
+    private Arrangements() {
+    }
+}

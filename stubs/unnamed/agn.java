@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation BoxScope (R8 name): used as a type only here.
-package unnamed;
-
-public interface agn {
-}
