@@ -15,13 +15,13 @@ abstract class BaseWatchFaceService(
   private val settingsReceiver = RwfBroadcastReceiver()
   private var fadeInProgress = false
 
-  lateinit var offloadConfiguration: LazyValue2
+  lateinit var offloadConfiguration: LazyValue2<*>
 
-  lateinit var watchFaceConfiguration: LazyValue2
+  lateinit var watchFaceConfiguration: LazyValue2<*>
 
-  lateinit var koruTranslatorConfiguration: LazyValue2
+  lateinit var koruTranslatorConfiguration: LazyValue2<*>
 
-  lateinit var koruLogger: LazyValue2
+  lateinit var koruLogger: LazyValue2<*>
 
   /**
    * One ramp length serves both directions. onDestroy writes this value back even if the getters
@@ -37,11 +37,15 @@ abstract class BaseWatchFaceService(
   open fun getFadeInRampMs() = fadeInRampMs
   open fun getFadeOutRampMs() = fadeOutRampMs
 
-  lateinit var healthLogger: LazyValue2
+  lateinit var healthLogger: LazyValue2<*>
 
-  lateinit var offloadLogger: LazyValue2
+  lateinit var offloadLogger: LazyValue2<*>
 
-  lateinit var watchFaceLogger: LazyValue2
+  lateinit var watchFaceLogger: LazyValue2<*>
+
+  lateinit var settingsConfiguration: LazyValue2<*>
+
+  lateinit var previewSession: LazyValue2<*>
 
   var lowPowerMode = false
   var fadeEnabled = false
@@ -118,7 +122,7 @@ abstract class BaseWatchFaceService(
    * and swallowed, so callers never see it.
    */
   private fun setSystemProperty(key: String, value: String) {
-    WfLogger.verbose.log("RwfWatchFaceService") { "Setting system property $key to $value" }
+    WfLogger.logVerbose("RwfWatchFaceService") { "Setting system property $key to $value" }
     try {
       val systemPropertiesClass = Class.forName("android.os.SystemProperties")
       val setMethod = systemPropertiesClass.getDeclaredMethod("set", String::class.java, String::class.java)
@@ -149,7 +153,7 @@ abstract class BaseWatchFaceService(
       addAction("com.google.android.wearable.watchface.rwf.intent.action.ASSISTANT_SETTINGS")
       addAction("com.google.android.gms.phenotype.UPDATE")
     }, 2)
-    WfLogger.verbose.log("RwfWatchFaceService") { "Starting" }
+    WfLogger.logVerbose("RwfWatchFaceService") { "Starting" }
     val intent = Intent().apply {
       action = "com.google.android.wearable.libraries.assistantclientlib.action.PETC_HOTWORD"
       setPackage("com.google.android.wearable.assistant")
@@ -158,7 +162,7 @@ abstract class BaseWatchFaceService(
     // Only receivers holding WRITE_SECURE_SETTINGS get this broadcast.
     sendBroadcast(intent, "android.permission.WRITE_SECURE_SETTINGS")
     // Registered per instance and removed in onDestroy.
-    instances.handlers[this] = { isHotwordEnabled() }
+    (instances.handlers as MutableMap<Any, Any>)[this] = MessageSupplier2 { isHotwordEnabled() }
   }
 
   override fun onDestroy() {
@@ -174,7 +178,7 @@ abstract class BaseWatchFaceService(
         // unregisterReceiver throws if the receiver is not registered. Catching it lets
         // super.onDestroy still run.
         try {
-          instances.handlers.remove(this)
+          (instances.handlers as MutableMap<Any, Any>).remove(this)
           unregisterReceiver(settingsReceiver)
         } catch (e: Exception) {
           WfLogger.logError("RwfWatchFaceService") { "Failed to unregister receiver: $e" }
@@ -200,7 +204,7 @@ abstract class BaseWatchFaceService(
       WfLogger.logError("RwfWatchFaceService") { "Failed to get system property: $e" }
     }
 
-    WfLogger.verbose.log("RwfWatchFaceService") { "isHotwordEnabled: $enabled" }
+    WfLogger.logVerbose("RwfWatchFaceService") { "isHotwordEnabled: $enabled" }
     return enabled
   }
 

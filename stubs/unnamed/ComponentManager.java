@@ -74,6 +74,10 @@ public class ComponentManager {
                 c = component;
                 if (c == null) {
                     c = componentOf(applicationOf(owner));
+                    if (owner instanceof Service && c instanceof ServiceComponentBuilderEntryPoint) {
+                        // A service gets its own component, built from the application's.
+                        c = ((ServiceComponentBuilderEntryPoint) c).serviceComponent((Service) owner);
+                    }
                     component = c;
                 }
             }

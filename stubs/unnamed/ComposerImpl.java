@@ -358,6 +358,7 @@ public class ComposerImpl implements UiComposer, ComposerHandle {
     @Override public final LocalsMap currentCompositionLocalMap() { return top().locals; }
     @Override public final LocalsMap M() { return top().locals; }
     @Override public final LocalsMap currentLocals() { return top().locals; }
+    @Override public final LocalsMap compositionLocals() { return top().locals; }
     public final LocalsMap af() { return top().locals; }
     public final LocalsMap currentCompositionLocalScope() { return top().locals; }
 

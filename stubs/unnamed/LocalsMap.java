@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LocalsMap extends bgo implements LocalValueMap, CompositionLocalMap, LocalValues {
+public class LocalsMap extends bgo implements LocalValueMap, CompositionLocalMap, LocalValues, LocalMap {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
 
     private final Map<CompositionLocal, Object> values;

@@ -281,4 +281,19 @@ public final class ResourceRef {
     public static int timelineSource(int loggingId) {
         return loggingId;
     }
+    /**
+     * The proto number of a style mode held as an unboxed enum (1 is UNRECOGNIZED, whose number
+     * can't be had; the others are numbered from 0), for the snapshot's theme, size and colour modes.
+     */
+    public static int toThemeMode(int mode) {
+        return mode == 1 ? Analytics.defaultValue() : mode - 2;
+    }
+
+    public static int toSizeMode(int mode) {
+        return mode == 1 ? Analytics.defaultValue() : mode - 2;
+    }
+
+    public static int toColorMode(int mode) {
+        return mode == 1 ? Analytics.defaultValue() : mode - 2;
+    }
 }

@@ -1,10 +1,12 @@
 // Stand-in for two callback interfaces that the code names alike: AndroidX ActivityResultCallback (onResult) and Guava FutureCallback (onSuccess/onFailure). An implementor overrides the ones it uses.
 package unnamed;
 
-public interface ResultCallback {
+public interface ResultCallback extends FutureCallback<Object> {
     default void onResult(Object result) {}
 
+    @Override
     default void onSuccess(Object result) {}
 
+    @Override
     default void onFailure(Throwable failure) {}
 }

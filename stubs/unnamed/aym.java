@@ -72,6 +72,7 @@ public interface aym {
     LocalsMap currentCompositionLocalMap();
     LocalsMap M();
     LocalsMap currentLocals();
+    LocalsMap compositionLocals();
 
     // Nodes.
     void prepareNode();

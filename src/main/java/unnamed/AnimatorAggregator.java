@@ -68,6 +68,14 @@ public final class AnimatorAggregator {
         return !running.isEmpty();
     }
 
+    /**
+     * The snapshot logger's role (the snapshot jobs' injected logger has this name): the record
+     * built so far is serialized and handed to the logging transport.
+     */
+    public void record(RootProtoBuilder root) {
+        LogTransport.send(((kqp) root.build()).toByteArray());
+    }
+
     /** Ends every animator still running (each jumps to its end values). */
     public void clear() {
         for (Animator animator : new ArrayList<>(running)) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.os.PowerManager;
-import android.util.Log;
 
 import java.util.Collection;
 import java.util.List;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * R8-merged static helpers of this build (the arc geometry, colour and complication-text helpers
  * of the same merge are in CoreHelpers): checks, message builders, small list helpers, the
- * class-tagged logging of helpers such as BananaFontsA11yHelper.
+ * logging of helpers such as BananaFontsA11yHelper, and the display's interactive state.
  */
 public final class CommonUtils {
     private CommonUtils() {
@@ -85,32 +84,22 @@ public final class CommonUtils {
         return EnumEntriesKt.enumEntries(values);
     }
 
-    // Logging under the owner's class name.
-
-    private static String tagOf(Object owner) {
-        return owner.getClass().getSimpleName();
-    }
+    // Logging of an owner that names itself (the logger extension functions, see ResourceRef).
 
     public static boolean isLoggable(Object owner, int level) {
-        return Log.isLoggable(tagOf(owner), level);
+        return ResourceRef.isLoggable(owner, level);
     }
 
-    public static void logDebug(Object owner, MessageSupplier2<?> message) {
-        if (isLoggable(owner, Log.DEBUG)) {
-            Log.d(tagOf(owner), String.valueOf(message.invoke()));
-        }
+    public static void logDebug(Object owner, Object message) {
+        ResourceRef.logDebug(owner, message);
     }
 
-    public static void logInfo(Object owner, MessageSupplier2<?> message) {
-        if (isLoggable(owner, Log.INFO)) {
-            Log.i(tagOf(owner), String.valueOf(message.invoke()));
-        }
+    public static void logInfo(Object owner, Object message) {
+        ResourceRef.logInfo(owner, message);
     }
 
     public static void logWarning(Object owner, Object message) {
-        if (isLoggable(owner, Log.WARN)) {
-            Log.w(tagOf(owner), String.valueOf(message));
-        }
+        ResourceRef.logWarning(owner, message);
     }
 
     /** Whether the display is interactive (the render mode's interactive flag). */

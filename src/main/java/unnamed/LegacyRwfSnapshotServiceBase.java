@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.google.android.wearable.watchface.logging.snapshot.RwfSnapshotLoggingJobService;
+import com.google.android.wearable.watchface.logging.snapshot.LegacyRwfSnapshotLoggingJobService;
 
-public abstract class RwfSnapshotServiceBase extends BaseService implements GeneratedComponentProvider {
+public abstract class LegacyRwfSnapshotServiceBase extends BaseService implements GeneratedComponentProvider {
     private volatile ComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -24,15 +24,15 @@ public abstract class RwfSnapshotServiceBase extends BaseService implements Gene
 
     /**
      * Injection runs once and before super.onCreate, so snapshotLogger is set before
-     * BaseService.onCreate runs. The cast requires this object to be an
-     * RwfSnapshotLoggingJobService.
+     * BaseService.onCreate runs. The cast requires this object to be a
+     * LegacyRwfSnapshotLoggingJobService.
      */
     @Override
     public final void onCreate() {
         if (!this.injected) {
             this.injected = true;
             Object component = generatedComponent();
-            ((RwfSnapshotLoggingJobService) this).snapshotLogger = ComponentFactory2.create(((ComponentHolder2) component).singletonComponent.snapshotLoggerProvider);
+            ((LegacyRwfSnapshotLoggingJobService) this).snapshotLogger = ComponentFactory2.create(((ComponentHolder2) component).component.snapshotLoggerProvider);
         }
         super.onCreate();
     }
