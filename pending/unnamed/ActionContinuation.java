@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.accounts.AccountManager;
 import android.content.Context;
 import android.speech.SpeechRecognizer;
@@ -173,51 +175,51 @@ public final class ActionContinuation extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy bound to completion and starts it with Unit as the first result. The
         // scope is only cast, never kept. Mode 6 requires an AmbientModeHelper and every other
-        // mode a HandlerScheduler, so a wrong type throws ClassCastException.
+        // mode a CoroutineScope, so a wrong type throws ClassCastException.
         switch (this.mode) {
             case 0:
-                return ((ActionContinuation) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ActionContinuation) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ActionContinuation) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ActionContinuation) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ActionContinuation) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((ActionContinuation) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 6:
                 return ((ActionContinuation) create((AmbientModeHelper) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((ActionContinuation) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((ActionContinuation) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((ActionContinuation) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((ActionContinuation) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((ActionContinuation) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((ActionContinuation) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((ActionContinuation) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((ActionContinuation) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((ActionContinuation) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((ActionContinuation) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((ActionContinuation) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((ActionContinuation) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((ActionContinuation) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             // Reached by mode 20 and by any mode above 19.
             default:
-                return ((ActionContinuation) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -9,7 +9,7 @@ import java.time.ZonedDateTime;
 public final class AmbientComplicationRenderer extends eyt {
     private final BaseComplicationElement element;
 
-    public AmbientComplicationRenderer(eyw slotRenderer, BaseComplicationElement element, TaskExecutor iEventSink) {
+    public AmbientComplicationRenderer(eyw slotRenderer, BaseComplicationElement element, Object iEventSink) {
         super(slotRenderer, iEventSink);
         this.element = element;
     }

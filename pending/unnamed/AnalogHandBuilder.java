@@ -11,7 +11,7 @@ import java.util.List;
  * field from hand-wide defaults.
  */
 public final class AnalogHandBuilder extends ElementBuilder3 {
-    public final OffloadGateway provider;
+    public final EventBus provider;
     protected ScalableMovableBounds parentBounds;
 
     public Callback rotationBlock;
@@ -27,7 +27,7 @@ public final class AnalogHandBuilder extends ElementBuilder3 {
     public BiCallback fillBlock;
     private final BiCallback boundsBlock;
 
-    public AnalogHandBuilder(Context context, OffloadGateway provider) {
+    public AnalogHandBuilder(Context context, EventBus provider) {
         super(context);
         this.provider = provider;
         this.id = "";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * State 0 is the first run. State 1 is suspended in the fade-in animateTo, and state 2 in the
  * fade-out animateTo. event keeps the ArcInput across suspensions.
@@ -12,7 +14,7 @@ final class ArcAnimationCoroutine extends SuspendingLambdaBase implements BiCall
     final FlagRef flagHolder;
     final AnimatableValue fadeInSpec;
     final AnimatableValue fadeOutSpec;
-    final HandlerScheduler scope;
+    final CoroutineScope scope;
     final boolean animate;
     final AnimationHandle visibility;
     final FloatAnimation onEnd;
@@ -22,7 +24,7 @@ final class ArcAnimationCoroutine extends SuspendingLambdaBase implements BiCall
     final Provider brushB;
 
     public ArcAnimationCoroutine(FlagRef stateHolder, FlagRef flagHolder, AnimatableValue fadeInSpec, AnimatableValue fadeOutSpec,
-                                 HandlerScheduler scope, boolean animate, AnimationHandle visibility, FloatAnimation onEnd,
+                                 CoroutineScope scope, boolean animate, AnimationHandle visibility, FloatAnimation onEnd,
                                  Provider colorSpec, AnimationHandle alphaVisibility, Provider brushA, Provider brushB,
                                  ContinuationRef completion) {
         super(2, completion);
@@ -75,7 +77,7 @@ final class ArcAnimationCoroutine extends SuspendingLambdaBase implements BiCall
                         // stateHolder.
                         if (!((AnimSpec) provider.get() instanceof InstantSpec)) {
                             // Animate both values concurrently instead of one after another.
-                            HandlerScheduler scheduler = this.scope;
+                            CoroutineScope scheduler = this.scope;
                             AnimatableValue animatableValue1 = this.fadeInSpec;
                             CoroutineLauncher.launch(scheduler, null, 0, new SuspendBlockContinuation(animatableValue1, arcInput, provider, null, 3), 3);
                             AnimatableValue animatableValue2 = this.fadeOutSpec;

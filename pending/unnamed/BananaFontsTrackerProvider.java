@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Serves two bindings chosen by mode, and the expected provider types differ between them.
  */
@@ -20,12 +22,12 @@ public final class BananaFontsTrackerProvider implements Provider2 {
     public final Object provide() {
         int mode = this.mode;
         // For a non-zero mode, sessionProvider must be an ActivityRefProvider and trackerProvider
-        // must yield a HandlerScheduler. Otherwise ClassCastException.
+        // must yield a CoroutineScope. Otherwise ClassCastException.
         if (mode != 0) {
             ActivityRefProvider activityRefProvider = (ActivityRefProvider) this.sessionProvider;
             ActivityRef activityRef = activityRefProvider.provide();
 
-            HandlerScheduler scheduler = (HandlerScheduler) this.trackerProvider.provide();
+            CoroutineScope scheduler = (CoroutineScope) this.trackerProvider.provide();
 
             return new AudioPermissionState(activityRef, scheduler);
         }

@@ -136,13 +136,13 @@ abstract class BaseWatchFaceService(
    * Option 1 gives true and option 2 gives false. A missing setting, a non-TickStyleEntry option
    * or any other option gives null, and the proto field stays unset.
    */
-  private fun lookupHotwordFlag(slotId: Int, type: Int, settings: MutableMap<StyleOption, StyleSetting>): Boolean? {
-        val setting = settings.get(WatchFaceUtils.styleSettingKey(type, slotId, null)) as StyleSetting?
-        val option = setting?.option()
-        var entry = option as? TickStyleEntry ?: return null
-        when (entry.selectedOptionId) {
-          WatchFaceUtils.optionId(1) -> return true
-          WatchFaceUtils.optionId(2) -> return false
+  private fun lookupHotwordFlag(slotId: Int, type: Int, settings: Map<String, StyleSetting>): Boolean? {
+        val setting = settings.get(MiscUtils.describeVisibility(type, slotId, null)) as StyleSetting?
+        val option = setting?.selectedOption
+        var entry = option as? StyleOption ?: return null
+        when (entry.id) {
+          MiscUtils.booleanToLowerString(1) -> return true
+          MiscUtils.booleanToLowerString(2) -> return false
           else -> return null
         }
       }
@@ -214,44 +214,44 @@ abstract class BaseWatchFaceService(
    * bitField0_ 3. A missing slot leaves bit 1 clear.
    */
   fun buildSettingsProto(slotId: Int, model: WatchFaceModel): ColorwaySecondary {
-    val wallpaperColorProtoBuilder = ColorwaySecondary.DEFAULT_INSTANCE.createBuilder()
-    val slot = model.complicationSlots.firstOrNull { it.slotId == slotId }
+    val wallpaperColorProtoBuilder = ColorwaySecondary.defaultValue.createBuilder()
+    val slot = model.complications.firstOrNull { it.slotId == slotId }
     if (slot != null) {
-      when (slot.state) {
+      when (slot.parentElement?.boundsType) {
         1 -> {
           // copyOnWrite runs before each direct write to instance, so the builder mutates its own
           // copy of the message.
           wallpaperColorProtoBuilder.copyOnWrite() 
           (wallpaperColorProtoBuilder.instance as ColorwaySecondary).apply {
-            slotState_ = 2
-            bitField0_ = bitField0_ or 1
+            c = 2
+            b = b or 1
           }
         }
         else -> {
           wallpaperColorProtoBuilder.copyOnWrite() 
           (wallpaperColorProtoBuilder.instance as ColorwaySecondary).apply {
-            slotState_ = 1
-            bitField0_ = bitField0_ or 1
+            c = 1
+            b = b or 1
           }
         }
       }
     }
 
-    val settings = model.styleSettings
+    val settings = model.userStyleRepository
     val hotwordEnabled = lookupHotwordFlag(slotId, 4, settings)
     val hotwordPhraseEnabled = lookupHotwordFlag(slotId, 5, settings)
     if (hotwordEnabled != null) {
       wallpaperColorProtoBuilder.copyOnWrite()
       (wallpaperColorProtoBuilder.instance as ColorwaySecondary).apply {
-        hotwordState_ = if (hotwordEnabled) 1 else 2
-        bitField0_ = bitField0_ or 2
+        d = if (hotwordEnabled) 1 else 2
+        b = b or 2
       }
     }
     if (hotwordPhraseEnabled != null) {
       wallpaperColorProtoBuilder.copyOnWrite()
       (wallpaperColorProtoBuilder.instance as ColorwaySecondary).apply {
-        hotwordPhraseState_ = if (hotwordPhraseEnabled) 1 else 2
-        bitField0_ = bitField0_ or 4
+        e = if (hotwordPhraseEnabled) 1 else 2
+        b = b or 4
       }
     }
 
@@ -264,42 +264,42 @@ abstract class BaseWatchFaceService(
    * slotStateOf(3).
    */
   fun buildHealthProto(slotId: Int, model: WatchFaceModel): WallpaperColorProto {
-    val wallpaperColorProtoBuilder = WallpaperColorProto.DEFAULT_INSTANCE.createBuilder()
-    val slot = model.complicationSlots.firstOrNull { it.slotId == slotId }
+    val wallpaperColorProtoBuilder = (WallpaperColorProto.defaultInstance.createBuilder() as ProtoBuilder2<*, *>)
+    val slot = model.complications.firstOrNull { it.slotId == slotId }
     if (slot != null) {
-      when (slot.state) {
+      when (slot.parentElement?.boundsType) {
         1 -> {
           wallpaperColorProtoBuilder.copyOnWrite() 
           (wallpaperColorProtoBuilder.instance as WallpaperColorProto).apply {
-            slotState_ = WatchFaceUtils.slotStateOf(4)
-            bitField0_ = bitField0_ or 1
+            c = WatchFaceUtils.slotStateOf(4)
+            b = b or 1
           }
         }
         else -> {
           wallpaperColorProtoBuilder.copyOnWrite() 
           (wallpaperColorProtoBuilder.instance as WallpaperColorProto).apply {
-            slotState_ = WatchFaceUtils.slotStateOf(3)
-            bitField0_ = bitField0_ or 1
+            c = WatchFaceUtils.slotStateOf(3)
+            b = b or 1
           }
         }
       }
     }
 
-    val settings = model.styleSettings
+    val settings = model.userStyleRepository
     val hotwordEnabled = lookupHotwordFlag(slotId, 4, settings)
     val hotwordPhraseEnabled = lookupHotwordFlag(slotId, 5, settings)
     if (hotwordEnabled != null) {
       wallpaperColorProtoBuilder.copyOnWrite() 
       (wallpaperColorProtoBuilder.instance as WallpaperColorProto).apply {
-        hotwordState_ = WatchFaceUtils.hotwordStateOf(if (hotwordEnabled) 3 else 4)
-        bitField0_ = bitField0_ or 2
+        d = WatchFaceUtils.hotwordStateOf(if (hotwordEnabled) 3 else 4)
+        b = b or 2
       }
     }
     if (hotwordPhraseEnabled != null) {
       wallpaperColorProtoBuilder.copyOnWrite() 
       (wallpaperColorProtoBuilder.instance as WallpaperColorProto).apply {
-        hotwordPhraseState_ = WatchFaceUtils.hotwordPhraseStateOf(if (hotwordPhraseEnabled) 3 else 4)
-        bitField0_ = bitField0_ or 4
+        e = WatchFaceUtils.hotwordPhraseStateOf(if (hotwordPhraseEnabled) 3 else 4)
+        b = b or 4
       }
     }
 

@@ -10,11 +10,11 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Bi
  * A hand part drawn from a bitmap resource, delegated to a BitmapImageBuilder.
  */
 public final class BitmapHandBuilder extends ShapeBuilder {
-    private final OffloadGateway provider;
+    private final EventBus provider;
     public Integer resourceId;
     public RectF imageBounds;
 
-    public BitmapHandBuilder(Context context, OffloadGateway provider) {
+    public BitmapHandBuilder(Context context, EventBus provider) {
         super(context);
         this.provider = provider;
     }

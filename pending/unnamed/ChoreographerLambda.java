@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.Choreographer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,7 +31,7 @@ public final class ChoreographerLambda extends SuspendLambda implements Function
         if (this.kind != 0) {
             return ((ChoreographerLambda) create((FlowCollector) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
-        return ((ChoreographerLambda) create((HandlerScheduler) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ChoreographerLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

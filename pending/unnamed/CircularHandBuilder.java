@@ -10,10 +10,10 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Ci
  * A round hand part whose middle sits at (0, -radialDistance) before rotation.
  */
 public final class CircularHandBuilder extends ShapeBuilder {
-    private final OffloadGateway provider;
+    private final EventBus provider;
     public float radius;
 
-    public CircularHandBuilder(Context context, OffloadGateway provider) {
+    public CircularHandBuilder(Context context, EventBus provider) {
         super(context);
         this.provider = provider;
         // The default radius is 5 unless the configuring block changes it.

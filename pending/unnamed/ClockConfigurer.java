@@ -134,7 +134,7 @@ public final class ClockConfigurer implements ConfigAction {
                     // endWeight fills two constructor slots, and weight appears again last. For an
                     // entry with weight 400 and endWeight 700, the arguments after width read 400,
                     // startWeight, 700, 700, 400.
-                    map.put(name, new ColorwayPalette(name, baseValue, width, weight, startWeight, endWeight, endWeight, weight));
+                    map.put(name, new ColorPalette(name, baseValue, width, weight, startWeight, endWeight, endWeight, weight));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Color;
 
@@ -31,7 +33,7 @@ public final class ColorwayHandler implements ViewCallbacks {
      * Most arguments are null-checked. Context, colorways, refreshCallback and watchFaceHost are
      * not. A null colorways list just means no scheme ever matches.
      */
-    public ColorwayHandler(KoruWatchFaceRenderer watchFaceHost, ExecutorHolder eventSink, Context context, HandlerScheduler handlerScheduler, List colorways, ModelState styleSettings, Map colors, String defaultColorwayId, Map colorwayNames, MessageSupplier2 refreshCallback, String instanceName) {
+    public ColorwayHandler(KoruWatchFaceRenderer watchFaceHost, ExecutorHolder eventSink, Context context, CoroutineScope handlerScheduler, List colorways, ModelState styleSettings, Map colors, String defaultColorwayId, Map colorwayNames, MessageSupplier2 refreshCallback, String instanceName) {
         eventSink.getClass();
         handlerScheduler.getClass();
         styleSettings.getClass();

@@ -29,13 +29,13 @@ public final class ColorwayRenderer extends DigitalFaceRenderer {
         super.applyStyleMap(styleMap);
         ColorwayHolder colorway = (ColorwayHolder) styleMap.get("COLORWAYS");
         if (colorway != null) {
-            ColorwayBase selected = colorway.getSelected();
+            StyleOption selected = colorway.getSelected();
             ColorSet colorSet = selected instanceof ColorSet ? (ColorSet) selected : null;
             // colorValues becomes null when the selection is not a ColorSet, clearing any values
             // set by an earlier map.
             this.colorValues = colorSet != null ? colorSet.getColors() : null;
 
-            ColorwayBase current = colorway.getSelected();
+            StyleOption current = colorway.getSelected();
             // The selection is cast to Colorway below, so a selected value of another type throws
             // ClassCastException.
             current.getClass();

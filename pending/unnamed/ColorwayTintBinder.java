@@ -71,7 +71,7 @@ public final class ColorwayTintBinder implements ini {
                 // throws at getClass, and a value that is not a Colorway fails the cast.
                 ColorwayHolder colorwayHolder = (ColorwayHolder) map.get("COLORWAYS");
                 if (colorwayHolder != null) {
-                    ColorwayBase colorwayBase = colorwayHolder.getValue();
+                    StyleOption colorwayBase = colorwayHolder.getValue();
                     colorwayBase.getClass();
                     Colorway colorway = (Colorway) colorwayBase;
                     // Highlighted colorways tint with the primary color and all others with the

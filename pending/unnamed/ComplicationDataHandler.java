@@ -374,8 +374,8 @@ public class ComplicationDataHandler implements ViewCallbacks {
         if (complicationSource instanceof ArcTrackElement) {
             return ((ArcTrackElement) complicationSource).largeImage;
         }
-        if (complicationSource instanceof MonochromaticImageComplication) {
-            return ((MonochromaticImageComplication) complicationSource).image;
+        if (complicationSource instanceof MonochromaticImageData) {
+            return ((MonochromaticImageData) complicationSource).image;
         }
         if (complicationSource instanceof ArcListElement) {
             return ((ArcListElement) complicationSource).largeImage;
@@ -582,7 +582,7 @@ public class ComplicationDataHandler implements ViewCallbacks {
         if (this.data instanceof ArcTrackElement) {
             return "goal-progress";
         }
-        if (this.data instanceof MonochromaticImageComplication) {
+        if (this.data instanceof MonochromaticImageData) {
             return "monochromatic-image";
         }
         if (this.data instanceof ArcImageElement) {

@@ -22,6 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -93,9 +94,9 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1 
                             if (previous != null && !Intrinsics.areEqual(previous, service) && !this.config.headless) {
                               ResourceRef.log(service, Bytes.surround(previous.faceName,
                                   "createWatchFace: Suspending until previous service ", " is destroyed."));
-                              PendingResult pendingResult = previous.completion;
+                              CompletableDeferred pendingResult = previous.completion;
                               this.state = 1;
-                              if (pendingResult.awaitResult(this) == coroutineSingletons) {
+                              if (pendingResult.await(this) == coroutineSingletons) {
                                 return coroutineSingletons;
                               }
                               // Falls out of the switch to log the resume. break awaitPrevious
@@ -197,9 +198,9 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1 
                       // onBootReady at once if the flag is still set.
                       if (packageReplaced.get() && !LayoutCache.INSTANCE.clearStaleCache(service)) {
                         new RwfBootReady();
-                        RwfBootReady.pendingService = service;
-                        if (packageReplaced.get() && RwfBootReady.pendingService != null) {
-                          RwfBootReady.onBootReady();
+                        RwfBootReady.packageReplacedCallback = service;
+                        if (packageReplaced.get() && RwfBootReady.packageReplacedCallback != null) {
+                          RwfBootReady.firePackageReplaced();
                         }
                         ResourceRef.postStatus(service, new StatusMessage(3));
                       }
@@ -303,7 +304,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1 
                         }
                         KoruWatchFaceService.instance = service;
                         renderer = service.renderer;
-                        offload = service.displayOffload;
+                        offload = service.displayOffloadController;
                         // Without an offload controller, setup skips straight to sensors and the
                         // status bar.
                         if (offload == null) {
@@ -361,8 +362,8 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1 
                 }
                 try {
                   String faceName;
-                  service.settings = new OrientationSensorTracker(scope, renderer, service, faceName = service.faceName);
-                  OrientationSensorTracker orientationSensorTracker = service.settings;
+                  service.lifecycleController = new OrientationSensorTracker(scope, renderer, service, faceName = service.faceName);
+                  OrientationSensorTracker orientationSensorTracker = service.lifecycleController;
                   if (orientationSensorTracker != null) {
                     orientationSensorTracker.startListening();
                   }
@@ -371,7 +372,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1 
                   service.statusBarController = statusBarController;
                   // The orientation sensor starts right away only under the ambient override.
                   if (service.isAmbientOverride()) {
-                    OrientationSensorTracker orientationSensorTracker2 = service.settings;
+                    OrientationSensorTracker orientationSensorTracker2 = service.lifecycleController;
                     if (orientationSensorTracker2 != null) {
                       orientationSensorTracker2.startSensor();
                     }
@@ -418,7 +419,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1 
               Launcher.launch(scope, null, 0,
                   new SessionCoroutine(this.sessionState, config = this.config, service = this.service, null, 11), 3);
               Launcher.launch(scope, null, 0, new ConfigCoroutine(config, service, null, 12), 3);
-              DisplayOffloadController offload = service.displayOffload;
+              DisplayOffloadController offload = service.displayOffloadController;
               if (offload != null) {
                 LifecycleCallback observer = offload.observer;
                 if (observer != null) {
@@ -468,7 +469,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1 
           } else {
             ResourceRef.logMessage(service, new StatusMessage(4));
           }
-          rendererResult.touchHandler = service.touchHandler;
+          rendererResult.setTapListener(service.touchHandler);
           service.rendererDestroyed = true;
           return rendererResult;
         } catch (Throwable th) {

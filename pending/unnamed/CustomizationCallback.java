@@ -81,7 +81,7 @@ public final class CustomizationCallback implements BinaryAction
                 // the numbers keep their existing color.
                 final ColorwayHolder colorwayHolder = (ColorwayHolder)map.get("COLORWAYS");
                 if (colorwayHolder != null) {
-                    final ColorwayBase option = colorwayHolder.getSelectedOption();
+                    final StyleOption option = colorwayHolder.getSelectedOption();
                     // A holder with no selected option throws here. An option that is not a
                     // Colorway fails the cast below.
                     option.getClass();
@@ -158,7 +158,7 @@ public final class CustomizationCallback implements BinaryAction
                 map.getClass();
                 final ColorwayHolder colorwayHolder = (ColorwayHolder)map.get("COLORWAYS");
                 if (colorwayHolder != null) {
-                    final ColorwayBase option = colorwayHolder.getSelectedOption();
+                    final StyleOption option = colorwayHolder.getSelectedOption();
                     option.getClass();
                     final Colorway colorway = (Colorway)option;
                     // Uses the secondary color when the primary counts as dark, and the primary

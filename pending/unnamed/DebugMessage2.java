@@ -59,7 +59,7 @@ public final class DebugMessage2 implements MessageSupplier2 {
                 ComplicationDataCallback complicationDataCallback = new ComplicationDataCallback(service);
                 KoruWatchFaceService koruWatchFaceService = (KoruWatchFaceService) service;
                 DiagnosticMessageSupplier diagnosticMessageSupplier = new DiagnosticMessageSupplier(service, 12);
-                String watchFaceName = koruWatchFaceService.watchFaceName;
+                String watchFaceName = koruWatchFaceService.faceName;
                 // The dispatcher built with kind 0 routes invalidateResource calls back to this
                 // service.
                 return new ComplicationRenderer2(watchFaceName, eventDispatcher2, koruWatchFaceService, complicationDataCallback, diagnosticMessageSupplier);

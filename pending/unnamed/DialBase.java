@@ -64,7 +64,7 @@ public class DialBase {
      * every item.
      */
     public final void applyLayout(ScalableMovableBounds bounds) {
-        for (MeasurableElement element : (List<MeasurableElement>) measurableElements) {
+        for (ElementBuilder3 element : (List<ElementBuilder3>) measurableElements) {
             element.setParentBounds(bounds);
             measuredElements.add(element.build());
         }

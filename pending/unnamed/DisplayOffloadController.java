@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
@@ -29,7 +31,7 @@ public final class DisplayOffloadController implements ISendLayoutCallbacks, Vie
     public final MutableStateFlow transitionState;
     public final long fadeInRampMs;
     public final long fadeOutRampMs;
-    public final HandlerScheduler scope;
+    public final CoroutineScope scope;
     public final MessageSupplier2 fallbackAction;
     public final DeviceFlags tiltDetector;
     public final Callback enterAmbientAction;
@@ -42,7 +44,7 @@ public final class DisplayOffloadController implements ISendLayoutCallbacks, Vie
     public final KoruWatchFaceRenderer host;
     public final ModelState config;
 
-    public DisplayOffloadController(KoruWatchFaceRenderer koruWatchFaceRenderer, Context context, ModelState modelState, HandlerScheduler handlerScheduler, String name, long fadeInRampMs, long fadeOutRampMs, Callback enterAmbientAction, Callback exitAmbientAction, MessageSupplier2 messageSupplier2, KoruWatchFaceService koruWatchFaceService) {
+    public DisplayOffloadController(KoruWatchFaceRenderer koruWatchFaceRenderer, Context context, ModelState modelState, CoroutineScope handlerScheduler, String name, long fadeInRampMs, long fadeOutRampMs, Callback enterAmbientAction, Callback exitAmbientAction, MessageSupplier2 messageSupplier2, KoruWatchFaceService koruWatchFaceService) {
         // These getClass calls throw NullPointerException at once on a null argument.
         modelState.getClass();
         handlerScheduler.getClass();
@@ -63,7 +65,7 @@ public final class DisplayOffloadController implements ISendLayoutCallbacks, Vie
         LogMessageSupplier2 logMessageSupplier2 = new LogMessageSupplier2(this, 3);
         this.displayStateProvider = new LazyMemo(logMessageSupplier2);
         this.brightnessController = new OffloadCapabilitiesProvider(context);
-        this.offloadManager = new OffloadShim(context, DisplayOffloadManager.instance(), false, koruWatchFaceRenderer.isFrameReady);
+        this.offloadManager = new OffloadShim(context, DisplayOffloadManager.instance(), false, koruWatchFaceRenderer.engine);
         this.transitionState = StateFlows.create(DisplayState.UNINITIALIZED);
         DurationFlags durationFlags = DurationFlags.INSTANCE;
         // Debug level 4 or more turns on offload_status, and 5 or more also turns on offload_fps.

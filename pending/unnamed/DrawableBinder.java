@@ -79,7 +79,7 @@ public final class DrawableBinder implements BindingFunction {
 				// and the cast throws for any other ColorwayBase type.
 				ColorwayHolder colorwayHolder = (ColorwayHolder) map6.get("COLORWAYS");
 				if (colorwayHolder != null) {
-					ColorwayBase colorwayBase = colorwayHolder.current();
+					StyleOption colorwayBase = colorwayHolder.current();
 					colorwayBase.getClass();
 					int i2 = ((Colorway) colorwayBase).getColor();
 					baseElement.setColor(i2);

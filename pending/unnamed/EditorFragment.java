@@ -15,7 +15,7 @@ import com.google.android.clockwork.common.wearable.wearmaterial.rsbcontrol.RSBC
 public final class EditorFragment extends EditorBaseFragment {
     public int currentPage = 1;
     public WearChipButton addPageButton;
-    public ContextBoundHelper ambientController;
+    public RotaryScrollTracker ambientController;
     public ViewHintController tooltipController;
     public PageState editorState;
     private boolean editable;
@@ -67,7 +67,7 @@ public final class EditorFragment extends EditorBaseFragment {
         // metadata must be an EditorPageSource, or the cast above throws.
         this.editable = editorPageSource.editable;
         final Context requireContext = this.requireContext();
-        (this.ambientController = new ContextBoundHelper(requireContext)).controller = new AmbientModeSupport$AmbientController(this, null);
+        (this.ambientController = new RotaryScrollTracker(requireContext)).listener = new AmbientModeSupport$AmbientController(this, null);
     }
 
     @Override

@@ -28,14 +28,14 @@ public final class EditorOptionListener implements SelectionListener {
                 WatchFaceEditorViewModel vm = viewModel;
                 EditorViewState viewState = vm.state;
                 // The complication page is looked up before the style changes.
-                ComplicationSection page = (ComplicationSection) ((TreeMap) viewState.slotMap.getValue()).get("SET_3_COMP_SEL_");
+                ComplicationSection page = (ComplicationSection) ((TreeMap) viewState.itemsState.getValue()).get("SET_3_COMP_SEL_");
                 vm.onUserStyleOptionUpdate(contentPair, choice2);
                 if (contentPair.getItems().contains(BitmapFrame.COMPLICATIONS)) {
                     // In low-bit mode the outline screenshot is deferred through pendingUpdate.
                     if (vm.isLowBitEnabled) {
                         vm.pendingUpdate = true;
                     } else {
-                        vm.updateCompOutlineScreenshot(viewState.screenshotSlot);
+                        vm.updateCompOutlineScreenshot(viewState.configVersion);
                     }
                 }
 

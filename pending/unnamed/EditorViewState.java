@@ -9,43 +9,43 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public final class EditorViewState {
-    public LayerTree layerTree;
-    public int selectedIndex = -1;
-    public final List frameProgress;
-    public final List frameAlpha;
+    public UserStyle userStyle;
+    public int selectedSlot = -1;
+    public final List layerProgressArray;
+    public final List primaryFrames;
     public final List frameOrders;
-    public final ObservableValue previewState;
+    public final ObservableState previewBitmap;
     public final Rect bounds;
-    final ObservableValue slotMap;
-    public final Map styleOverrides;
-    public final ObservableValue progressHolder;
-    public final ObservableValue alphaHolder;
-    public Integer screenshotSlot;
+    public final ObservableState itemsState;
+    public final Map complicationMap;
+    public final ObservableState statusData;
+    public final ObservableState providerInfo;
+    public Integer configVersion;
     public Integer pendingSlot;
 
     public EditorViewState() {
         // Each list holds one entry per BitmapFrame value, with all entries starting at zero.
-        frameProgress = new ArrayList(BitmapFrame.values().length);
-        frameAlpha = new ArrayList(BitmapFrame.values().length);
+        layerProgressArray = new ArrayList(BitmapFrame.values().length);
+        primaryFrames = new ArrayList(BitmapFrame.values().length);
         frameOrders = new ArrayList(BitmapFrame.values().length);
 
         Integer zero = 0;
         for (int i = 0; i < BitmapFrame.values().length; i++) {
-            frameProgress.add(new ObservableValue(0));
-            frameAlpha.add(new ObservableValue(0));
+            layerProgressArray.add(new ObservableState(0));
+            primaryFrames.add(new ObservableState(0));
             frameOrders.add(zero);
         }
 
-        previewState = new ObservableValue(0);
+        previewBitmap = new ObservableState(0);
         bounds = new Rect();
-        slotMap = new ObservableValue(0);
+        itemsState = new ObservableState(0);
         // Starts with an empty map, so key lookups return null instead of reading a null map.
-        slotMap.setValue(new TreeMap());
-        styleOverrides = new ArrayMap();
-        progressHolder = new ObservableValue(0);
-        alphaHolder = new ObservableValue(0);
-        // screenshotSlot starts at 1 and pendingSlot at 0.
-        screenshotSlot = 1;
+        itemsState.setValue(new TreeMap());
+        complicationMap = new ArrayMap();
+        statusData = new ObservableState(0);
+        providerInfo = new ObservableState(0);
+        // configVersion starts at 1 and pendingSlot at 0.
+        configVersion = 1;
         pendingSlot = zero;
     }
 }

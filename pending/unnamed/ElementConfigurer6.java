@@ -147,12 +147,12 @@ public final class ElementConfigurer6 implements Callback {
                 Iterator<ColorSchemeOption> optionIterator = ((List<ColorSchemeOption>) customOptions).iterator();
                 while (optionIterator.hasNext()) {
                     ColorSchemeOption option = optionIterator.next();
-                    String key2 = optionsBuilder.context.getString(option.styleId);
+                    String key2 = optionsBuilder.context.getString(option.nameRes);
                     key2.getClass();
                     // Both overrides are unboxed here, so every custom option must carry non-null
                     // colorCOverride and colorDOverride, or this throws NullPointerException. The
                     // default branch falls back instead.
-                    optionsBuilder.options.put(key2, new ColorwayThemeColors(key2, option.highlightColor, true, option.colorA, option.colorB, option.colorCOverride.intValue(), option.colorDOverride.intValue(), option.ambientColor));
+                    optionsBuilder.options.put(key2, new ColorwayThemeColors(key2, option.styleId, true, option.colorA, option.colorB, option.colorCOverride.intValue(), option.colorDOverride.intValue(), option.highlightColor));
                 }
                 return lrv.a;
             case 7:
@@ -352,10 +352,10 @@ public final class ElementConfigurer6 implements Callback {
                 // Each default option becomes a ColorPalette. A missing C override falls back to
                 // colorA and a missing D override falls back to colorB.
                 for (ColorSchemeOption defaultOption : (List<ColorSchemeOption>) ResourceRef.get((Context) payload).getDefaults()) {
-                    String defaultKey = defaultsBuilder.context.getString(defaultOption.styleId);
+                    String defaultKey = defaultsBuilder.context.getString(defaultOption.nameRes);
                     defaultKey.getClass();
                     // colorA and colorB are passed a second time as the last two colors.
-                    defaultsBuilder.options.put(defaultKey, new ColorPalette(defaultKey, defaultOption.highlightColor,
+                    defaultsBuilder.options.put(defaultKey, new ColorPalette(defaultKey, defaultOption.styleId,
                             defaultOption.colorA, defaultOption.colorB,
                             defaultOption.colorCOverride != null ? defaultOption.colorCOverride : defaultOption.colorA,
                             defaultOption.colorDOverride != null ? defaultOption.colorDOverride : defaultOption.colorB,

@@ -39,7 +39,7 @@ public final class ElementStateApplier implements BiConfigAction {
                 // present, its value must be a ColorwayHolder whose colorway is a Colorway, or the
                 // casts throw.
                 if (map.get("COLORWAYS") != null) {
-                    ColorwayBase colorway = ((ColorwayHolder) CollectionHelpers.getValue(map, "COLORWAYS")).getColorway();
+                    StyleOption colorway = ((ColorwayHolder) CollectionHelpers.getValue(map, "COLORWAYS")).getColorway();
                     // Throws NullPointerException if the holder yields no colorway, so the tint is
                     // never set from a null.
                     colorway.getClass();

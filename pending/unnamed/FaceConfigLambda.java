@@ -111,7 +111,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                     String string = styleSettingsBuilder.context.getString(colorway.nameRes);
                     string.getClass();
                     Map map = styleSettingsBuilder.options;
-                    ColorStyleOption colorStyleOption = new ColorStyleOption(string, colorway.previewColor, colorway.secondaryColor, colorway.primaryColor, colorway.tertiaryColor, colorway.accentColor, colorway.highlightColor, colorway.outlineColor);
+                    ColorStyleOption colorStyleOption = new ColorStyleOption(string, colorway.rank, colorway.secondaryColor, colorway.primaryColor, colorway.tertiaryColor, colorway.accentColor, colorway.highlightColor, colorway.outlineColor);
                     map.put(string, colorStyleOption);
                 }
                 return exa.a;
@@ -158,7 +158,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                     String string2 = styleSettingsBuilder2.context.getString(colorway2.nameRes);
                     string2.getClass();
                     Map map2 = styleSettingsBuilder2.options;
-                    ColorwayPalette colorwayPalette = new ColorwayPalette(string2, colorway2.previewColor, colorway2.primaryColor, colorway2.secondaryColor, colorway2.tertiaryColor.intValue(), colorway2.accentColor.intValue(), colorway2.accentColor.intValue(), colorway2.secondaryColor);
+                    ColorPalette colorwayPalette = new ColorPalette(string2, colorway2.rank, colorway2.primaryColor, colorway2.secondaryColor, colorway2.tertiaryColor.intValue(), colorway2.accentColor.intValue(), colorway2.accentColor.intValue(), colorway2.secondaryColor);
                     map2.put(string2, colorwayPalette);
                 }
                 return exa.a;

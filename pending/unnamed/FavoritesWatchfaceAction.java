@@ -19,12 +19,12 @@ import java.util.concurrent.Executor;
  */
 public final class FavoritesWatchfaceAction implements Action {
   private final Context context;
-  private final ExecutorHolder executorHolder;
+  private final FontSettingsSource executorHolder;
   private final UserPolicyChecker settings;
 
   public FavoritesWatchfaceAction(
       Context context,
-      ExecutorHolder executorHolder,
+      FontSettingsSource executorHolder,
       UserPolicyChecker settings) {
     this.context = context;
     this.executorHolder = executorHolder;
@@ -42,7 +42,7 @@ public final class FavoritesWatchfaceAction implements Action {
       Log.i("SpecialWatchface", "Special Watchface Add to Favorites not enabled...");
       return;
     }
-    ExecutorHolder executor = this.executorHolder;
+    FontSettingsSource executor = this.executorHolder;
     Log.i("SpecialWatchface", "Special Watchface Add to Favorites feature enabled.");
     WearServices wearServices = WearServices.getInstance(context);
     WatchFacesManager watchFacesManager =

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.kqp.Builder;
 
 /**
  * Suspendable body behind generating a new font. It builds the request, fetches a token, calls
@@ -33,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
  * font id. The coroutine result is that font id. state records where to resume: 0 fresh, 1 after
  * the token fetch, 2 after the first generate, 3 after the retry.
  */
-final class GenerateFontCoroutine extends SuspendLambda implements Function2 {
+final class GenerateFontCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object credentials;
     int state;
     final BananaFontsManager owner;
@@ -107,7 +108,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2 {
                             protoBuilder23.getClass();
                             protoBuilder23.copyOnWrite();
                             ((FontRequestConfig) protoBuilder23.instance).imageSize = 240;
-                            GeneratedMessageLite build2 = protoBuilder23.build();
+                            GeneratedMessageLite build2 = (GeneratedMessageLite) protoBuilder23.build();
                             build2.getClass();
                             FontRequestConfig fontRequestConfig = (FontRequestConfig) build2;
                             protoBuilder22.copyOnWrite();
@@ -130,7 +131,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2 {
                             languageTag.getClass();
                             protoBuilder22.copyOnWrite();
                             ((FontRequest) protoBuilder22.instance).languageTag = languageTag;
-                            GeneratedMessageLite build3 = protoBuilder22.build();
+                            GeneratedMessageLite build3 = (GeneratedMessageLite) protoBuilder22.build();
                             build3.getClass();
                             FontRequest fontRequest9 = (FontRequest) build3;
                             fontRequest = fontRequest9;
@@ -166,14 +167,14 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2 {
                             this.state = 1;
                             // The token fetch runs on the telemetry dispatcher, and the coroutine
                             // resumes here with state 1.
-                            token = BuildersKt.withContext(integrityManager.dispatcher, new IntegrityTokenFetcher(integrityManager, sb4, null), this);
+                            token = BuildersKt.withContext(integrityManager.ioDispatcher, new IntegrityTokenFetcher(integrityManager, sb4, null), this);
                             if (token == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }
                         CharSequence str2 = (String) token;
                         BananaFontsManager bananaFontsManager = this.owner;
-                        ResourceHolder resourceHolder2 = bananaFontsManager.scope;
+                        lzh resourceHolder2 = bananaFontsManager.scope;
                         // An empty token leaves the channel without the attestation header. A
                         // non-empty one wraps the channel in an interceptor that adds
                         // x-hardware-attestation-token, with the same callOptions.
@@ -187,7 +188,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2 {
                             List list = Arrays.asList(interceptors);
                             Channel interceptedChannel = CallCredentials.intercept((Channel) channel, list);
                             Object callOptions = resourceHolder2.callOptions;
-                            resourceHolder2 = new ResourceHolder(interceptedChannel, (CallOptions) callOptions);
+                            resourceHolder2 = new lzh(interceptedChannel, (CallOptions) callOptions);
                         }
                         // The retry reuses this holder, so it carries the same attestation header
                         // as the first attempt.
@@ -196,13 +197,13 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2 {
                             long j = bananaFontsManager.timeoutMillis;
                             // Each attempt gets its own deadline from timeoutMillis. The retry
                             // does not inherit what the first attempt used up.
-                            ResourceHolder withDeadline = resourceHolder2.withDeadline(j, TimeUnit.SECONDS);
+                            lzh withDeadline = resourceHolder2.withDeadline(j, TimeUnit.SECONDS);
                             this.request = fontRequest;
                             // Request and holder are kept so a resume in state 2 can still retry
                             // with them.
                             this.credentials = resourceHolderObject;
                             this.state = 2;
-                            Object generate = ResourceHolder.generate(withDeadline, (FontRequest) fontRequest, this);
+                            Object generate = lzh.generate(withDeadline, (FontRequest) fontRequest, this);
                             if (generate == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -226,7 +227,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2 {
                         if (code != Code.UNAUTHENTICATED) {
                             throw firstFailure;
                         }
-                        CallCredentials callCredentials = ((CallOptions) ((ResourceHolder) resourceHolderObject).callOptions).credentials;
+                        CallCredentials callCredentials = ((CallOptions) ((lzh) resourceHolderObject).callOptions).credentials;
                         LoggingApi credentialsLog = (LoggingApi) log.atSevere()
                                 .withInjectedLogSite("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsManager",
                                 "generateNewFont$<anonymous>", 137, "BananaFontsManager.kt");
@@ -262,7 +263,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2 {
                                 .log("Retrying generateFont after invalidating token...");
                         long j2 = this.owner.timeoutMillis;
                         TimeUnit unit = TimeUnit.SECONDS;
-                        ResourceHolder withDeadline2 = ((ResourceHolder) resourceHolderObject).withDeadline(j2, unit);
+                        lzh withDeadline2 = ((lzh) resourceHolderObject).withDeadline(j2, unit);
                         // Fields are cleared because a resume in state 3 needs nothing but the
                         // response.
                         this.request = null;
@@ -270,7 +271,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2 {
                         this.state = 3;
                         // There is at most one retry. A failure here comes back through
                         // throwOnFailure in the state 3 branch and reaches the outer handlers.
-                        Object retried = ResourceHolder.generate(withDeadline2, (FontRequest) fontRequest, this);
+                        Object retried = lzh.generate(withDeadline2, (FontRequest) fontRequest, this);
                         if (retried == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -469,7 +470,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2 {
                 // With no colors both become -1 (all bits set). One color is used for both. Colors
                 // after the second are ignored.
                 if (!collection.isEmpty()) {
-                    ColorValue colorValue = (ColorValue) fontPayload.colors.get(0);
+                    ktt colorValue = (ktt) fontPayload.colors.get(0);
                     colorValue.getClass();
                     i11 = BananaFontsManager.toArgb(colorValue);
                 } else {
@@ -477,7 +478,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2 {
                 }
                 int i12;
                 if (fontPayload.colors.size() > 1) {
-                    ColorValue colorValue2 = (ColorValue) fontPayload.colors.get(1);
+                    ktt colorValue2 = (ktt) fontPayload.colors.get(1);
                     colorValue2.getClass();
                     i12 = BananaFontsManager.toArgb(colorValue2);
                 } else {
@@ -501,7 +502,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2 {
                 // An empty display name falls back to the default name string resource.
                 String string = str14.length() == 0 ? owner.context.getString(R.string.koru_custom_font_default_name) : fontPayload.displayName;
                 string.getClass();
-                BananaFontsDataStore bananaFontsDataStore = owner.store;
+                FontDataStore bananaFontsDataStore = owner.store;
                 String str15 = this.fontName;
                 String str16 = fontGenerationResponse.debugVersion;
                 str16.getClass();
@@ -510,7 +511,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2 {
                 // Holding the store lock keeps the writes of two concurrent stores from
                 // interleaving.
                 synchronized (bananaFontsDataStore.lock) {
-                    GoogleLogger logger = bananaFontsDataStore.logger;
+                    ClassLogger logger = bananaFontsDataStore.logger;
                     ((LoggingApi) logger.atInfo()
                             .withInjectedLogSite("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsDataStore",
                             "storeFontAssets$<anonymous>", 97, "BananaFontsDataStore.kt"))
@@ -519,10 +520,10 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2 {
                     int i13 = 0;
                     while (digitIterator.hasNext()) {
                         byte[] digitData = (byte[]) digitIterator.next();
-                        AssetStore fontStore = bananaFontsDataStore.fontStore;
+                        FontBlobStore fontStore = bananaFontsDataStore.fontStore;
                         int i14 = i13 + 1;
                         // Keys run 0 to 9 in slot order, matching the digit value.
-                        StoreResult b = fontStore.write(BananaFontsDataStore.digitKey(str13, i13), digitData);
+                        StoreResult b = fontStore.write(FontDataStore.digitKey(str13, i13), digitData);
                         // A failed write is only logged. The remaining writes, the metadata and
                         // the returned id go ahead regardless.
                         if (!(b instanceof StoreSuccess)) {
@@ -537,7 +538,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2 {
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         String str18 = (String) entry.getKey();
                         byte[] bArr2 = (byte[]) entry.getValue();
-                        StoreResult b2 = bananaFontsDataStore.fontStore.write(BananaFontsDataStore.glyphKey(str13, str18), bArr2);
+                        StoreResult b2 = bananaFontsDataStore.fontStore.write(FontDataStore.glyphKey(str13, str18), bArr2);
                         if (!(b2 instanceof StoreSuccess)) {
                             ((LoggingApi) logger.atWarning()
                                     .withInjectedLogSite("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsDataStore",
@@ -546,59 +547,59 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2 {
                         }
                     }
                     // bitField0 gets one bit per field set, from 1 through 128.
-                    Builder protoBuilder2 = WatchFaceSettings.DEFAULT_INSTANCE.createBuilder();
+                    Builder protoBuilder2 = (Builder) WatchFaceSettings.DEFAULT_INSTANCE.createBuilder();
                     protoBuilder2.getClass();
                     protoBuilder2.copyOnWrite();
                     WatchFaceSettings watchFaceSettings = (WatchFaceSettings) protoBuilder2.instance;
-                    watchFaceSettings.bitField0 |= 1;
-                    watchFaceSettings.fontId = str13;
+                    watchFaceSettings.b |= 1;
+                    watchFaceSettings.c = str13;
                     protoBuilder2.copyOnWrite();
                     WatchFaceSettings watchFaceSettings2 = (WatchFaceSettings) protoBuilder2.instance;
-                    watchFaceSettings2.bitField0 |= 2;
-                    watchFaceSettings2.displayName = string;
+                    watchFaceSettings2.b |= 2;
+                    watchFaceSettings2.d = string;
                     protoBuilder2.copyOnWrite();
                     WatchFaceSettings watchFaceSettings3 = (WatchFaceSettings) protoBuilder2.instance;
-                    watchFaceSettings3.bitField0 |= 4;
-                    watchFaceSettings3.prompt = str15;
+                    watchFaceSettings3.b |= 4;
+                    watchFaceSettings3.e = str15;
                     // This is always 10, since every slot was checked to be non-null.
                     int size = list3.size();
                     protoBuilder2.copyOnWrite();
                     WatchFaceSettings watchFaceSettings4 = (WatchFaceSettings) protoBuilder2.instance;
-                    watchFaceSettings4.bitField0 |= 8;
-                    watchFaceSettings4.digitCount = size;
+                    watchFaceSettings4.b |= 8;
+                    watchFaceSettings4.f = size;
                     protoBuilder2.copyOnWrite();
                     WatchFaceSettings watchFaceSettings5 = (WatchFaceSettings) protoBuilder2.instance;
-                    watchFaceSettings5.bitField0 |= 16;
-                    watchFaceSettings5.primaryColor = i11;
+                    watchFaceSettings5.b |= 16;
+                    watchFaceSettings5.g = i11;
                     protoBuilder2.copyOnWrite();
                     WatchFaceSettings watchFaceSettings6 = (WatchFaceSettings) protoBuilder2.instance;
-                    watchFaceSettings6.bitField0 |= 32;
-                    watchFaceSettings6.secondaryColor = i12;
-                    Collections.unmodifiableList(watchFaceSettings6.glyphNames).getClass();
+                    watchFaceSettings6.b |= 32;
+                    watchFaceSettings6.h = i12;
+                    Collections.unmodifiableList(watchFaceSettings6.i).getClass();
                     Set keySet = linkedHashMap.keySet();
                     keySet.getClass();
                     protoBuilder2.copyOnWrite();
                     WatchFaceSettings watchFaceSettings7 = (WatchFaceSettings) protoBuilder2.instance;
-                    ProtobufList protoList2 = watchFaceSettings7.glyphNames;
+                    ProtobufList protoList2 = watchFaceSettings7.i;
                     // A shared, unmodifiable list is copied before glyph names are added, so the
                     // default instance is never modified.
                     if (!protoList2.isModifiable()) {
-                        watchFaceSettings7.glyphNames = GeneratedMessageLite.mutableCopy(protoList2);
+                        watchFaceSettings7.i = GeneratedMessageLite.mutableCopy(protoList2);
                     }
-                    AbstractMessageLite.addAll(keySet, watchFaceSettings7.glyphNames);
+                    AbstractMessageLite.addAll(keySet, watchFaceSettings7.i);
                     protoBuilder2.copyOnWrite();
                     WatchFaceSettings watchFaceSettings8 = (WatchFaceSettings) protoBuilder2.instance;
-                    watchFaceSettings8.bitField0 |= 64;
-                    watchFaceSettings8.debugVersion = str16;
+                    watchFaceSettings8.b |= 64;
+                    watchFaceSettings8.j = str16;
                     protoBuilder2.copyOnWrite();
                     WatchFaceSettings watchFaceSettings9 = (WatchFaceSettings) protoBuilder2.instance;
-                    watchFaceSettings9.bitField0 |= 128;
-                    watchFaceSettings9.userVersion = str17;
-                    GeneratedMessageLite build = protoBuilder2.build();
+                    watchFaceSettings9.b |= 128;
+                    watchFaceSettings9.k = str17;
+                    GeneratedMessageLite build = (GeneratedMessageLite) protoBuilder2.build();
                     build.getClass();
                     AbstractMessageLite settingsMessage = (WatchFaceSettings) build;
                     // Metadata is written after all image writes.
-                    StoreResult b3 = bananaFontsDataStore.fontStore.write(BananaFontsDataStore.metadataKey(str13), settingsMessage.toByteArray());
+                    StoreResult b3 = bananaFontsDataStore.fontStore.write(FontDataStore.metadataKey(str13), settingsMessage.toByteArray());
                     if (!(b3 instanceof StoreSuccess)) {
                         ((LoggingApi) logger.atWarning()
                                 .withInjectedLogSite("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsDataStore",

@@ -11,14 +11,14 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
 
 public class IntegrityManager(
-  private val integrityClient: TriggerCollector,
-  public val ioDispatcher: CoroutineDispatcher,
+  private val integrityClient: IntegrityClient,
+  @JvmField public val ioDispatcher: CoroutineDispatcher,
   private val externalScope: CoroutineScope,
   public val settings: ResourceHub,
 ) {
-  public val mutex: Mutex = Mutex()
+  @JvmField public val mutex: Mutex = Mutex()
 
-  public var tokenProvider: TokenProvider? = null
+  @JvmField public var tokenProvider: TokenProvider? = null
 
   init {
     externalScope.launch { warmUpTokenProvider() }
@@ -36,12 +36,12 @@ public class IntegrityManager(
             tokenProvider = prepareIntegrityToken().await()
           }
         } catch (ex: Exception) {
-          logger
+          LOG
             .atError()
             .withCause(ex)
             .log("Failed to warm up token provider.")
-          settings.logCounterEvent(
-            WatchFaceCounterEvent.BANANA_FONTS_FAILURE_PLAY_INTEGRITY_PREPARE
+          settings.submitRequest(
+            WatchFaceCounterEvent.BANANA_FONTS_FAILURE_PLAY_INTEGRITY_PREPARE, null
           )
         }
       }
@@ -54,7 +54,7 @@ public class IntegrityManager(
   }
 
   public companion object {
-    val logger =
+    @JvmField val LOG =
       Logger.forClassName("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsIntegrityManagerImpl")
   }
 }

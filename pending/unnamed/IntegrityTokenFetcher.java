@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Fetches an integrity token for one request key while holding the manager's mutex. It first warms
  * up the token provider when none is cached.
  */
-final class IntegrityTokenFetcher extends SuspendLambda implements Function2 {
+final class IntegrityTokenFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
    Object mutex;
    Object manager;
    Object requestKey;
@@ -27,7 +30,7 @@ final class IntegrityTokenFetcher extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object object, Object object2) {
-      Continuation coroutine = create((HandlerScheduler)object, (Continuation)object2);
+      Continuation coroutine = create((CoroutineScope)object, (Continuation)object2);
       return ((IntegrityTokenFetcher) coroutine).invokeSuspend(Unit.INSTANCE);
    }
 
@@ -53,7 +56,7 @@ final class IntegrityTokenFetcher extends SuspendLambda implements Function2 {
          manager = im;
          requestKey = key;
          label = 1;
-         if (lock.lock(this) == coroutine) {
+         if (lock.lock(null, this) == coroutine) {
             return coroutine;
          }
       } else {
@@ -92,7 +95,7 @@ final class IntegrityTokenFetcher extends SuspendLambda implements Function2 {
                      manager = im;
                      requestKey = key;
                      label = 2;
-                     if (Delay.withTimeout(60000L, coro, this) == coroutine) {
+                     if (TimeoutKt.withTimeout(60000L, coro, this) == coroutine) {
                         return coroutine;
                      }
                   } catch (Exception e) {
@@ -110,7 +113,7 @@ final class IntegrityTokenFetcher extends SuspendLambda implements Function2 {
                                   86,
                                   "BananaFontsIntegrityManager.kt")
                           .log("Failed to warm up token provider in getIntegrityToken.");
-                  Events.report(im.eventReporter, EventType.BANANA_FONTS_FAILURE_PLAY_INTEGRITY_PREPARE);
+                  im.getSettings().submitRequest(WatchFaceCounterEvent.BANANA_FONTS_FAILURE_PLAY_INTEGRITY_PREPARE, null);
                   break fetch;
                }
 
@@ -126,7 +129,7 @@ final class IntegrityTokenFetcher extends SuspendLambda implements Function2 {
                                   93,
                                   "BananaFontsIntegrityManager.kt")
                           .log("Token provider is null in getIntegrityToken.");
-                  Events.report(im.eventReporter, EventType.BANANA_FONTS_FAILURE_PLAY_INTEGRITY_NULL_PROVIDER);
+                  im.getSettings().submitRequest(WatchFaceCounterEvent.BANANA_FONTS_FAILURE_PLAY_INTEGRITY_NULL_PROVIDER, null);
                   break fetch;
                }
 
@@ -145,14 +148,14 @@ final class IntegrityTokenFetcher extends SuspendLambda implements Function2 {
                ((IntegrityServiceConnection) client.connection).execute(call, taskSource);
 
                try {
-                  FontCoroutine awaitToken = new FontCoroutine((Task) taskSource.task, (Continuation)null, 3);
+                  FontCoroutine awaitToken = new FontCoroutine((FetchTask) taskSource.task, (Continuation)null, 3);
                   mutex = lock;
                   manager = im;
                   // The key is no longer needed once the request has been sent.
                   requestKey = null;
                   label = 3;
                   // The token request is limited to 30 seconds.
-                  token = Delay.withTimeout(30000L, awaitToken, this);
+                  token = TimeoutKt.withTimeout(30000L, awaitToken, this);
                } catch (Exception e) {
                   requestFailure = e;
                }
@@ -179,18 +182,18 @@ final class IntegrityTokenFetcher extends SuspendLambda implements Function2 {
                                111,
                                "BananaFontsIntegrityManager.kt")
                        .log("Failed to get integrity token.");
-               Events.report(im.eventReporter, EventType.BANANA_FONTS_FAILURE_PLAY_INTEGRITY_REQUEST);
+               im.getSettings().submitRequest(WatchFaceCounterEvent.BANANA_FONTS_FAILURE_PLAY_INTEGRITY_REQUEST, null);
                // Dropping the provider after a failed request makes the next call warm up again.
                im.tokenProvider = null;
             }
          }
       } catch (Throwable t) {
          // The mutex is released on a thrown error too, so later fetches are not left waiting.
-         lock.unlock();
+         lock.unlock(null);
          throw t;
       }
 
-      lock.unlock();
+      lock.unlock(null);
       return accessToken;
    }
 

@@ -14,8 +14,7 @@ import java.util.Map;
  * Builds a KoruRenderer from untyped arguments. A wrong type throws ClassCastException. A null
  * flags or cacheMaxQuota throws NullPointerException on unboxing.
  */
-public final class KoruRendererFactory implements RendererFactory {
-    @Override
+public final class KoruRendererFactory {
     public final Object create(Object context, Object handler, Object stringMap, Object flags, Object views, Object widgets, Object cacheDir, Object cacheMaxQuota) {
         try {
             KoruRenderer result;

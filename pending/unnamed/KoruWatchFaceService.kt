@@ -38,27 +38,28 @@ import kotlinx.coroutines.withContext
  * setup does not outlive the service.
  */
 open class KoruWatchFaceService(
-    val mainView: String?,
-    val widgetDefs: String?,
-    private val stringMapping: Map<String, String> = emptyMap(),
-    val slotDefs: Map<RenderLayer, List<String>> = mapOf(
-        RenderLayer.COMPLICATIONS to listOf("complications"),
-        RenderLayer.COMPLICATIONS_OVERLAY to listOf("complication-overlay"),
-    ),
-) : BaseChronographService(), ViewCallbacks, WatchFaceHost, ActionCallback, ActionListener, BitmapProvider {
+    @JvmField val mainView: String?,
+    @JvmField val widgetDefs: String?,
+    @JvmField val stringMapping: Map<String, String> = emptyMap(),
+    @JvmField val slotDefs: Map<RenderLayer, List<String>> = DEFAULT_SLOT_DEFS,
+) : BaseChronographService(), ViewCallbacks, WatchFaceHost2, ActionCallback2, ActionListener, BitmapProvider {
+
+  /** The Java faces' call (Kotlin's defaults mask last): slotDefs, or null for the default layers. */
+  constructor(mainView: String?, widgetDefs: String?, slotDefs: Map<RenderLayer, List<String>>?, defaults: Int) :
+    this(mainView, widgetDefs, emptyMap(), slotDefs ?: DEFAULT_SLOT_DEFS)
 
   /** Log prefix built from the last 16 characters of the class name and the instance hash. */
-  val logTag: String = "[${javaClass.simpleName.takeLast(16)}:${hashCode()}]"
+  @JvmField val faceName: String = "[${javaClass.simpleName.takeLast(16)}:${hashCode()}]"
   private val serviceName = "KoruWatchFaceService"
   private val koruEnabled = true
-  val defaultSlotOptions = mapOf(ComplicationSlotRenderer.DEFAULT_OPTION)
-  private val descriptionMessage: () -> String = { "$serviceName $logTag" }
+  val defaultSlotOptions = mapOf(ComplicationSlotRenderer.highlightKey as Pair<String, Int>)
+  private val descriptionMessage: () -> String = { "$serviceName $faceName" }
   val slotOptions = defaultSlotOptions
   val primaryColorKey: String = "color-a"
   private val defaultColorKeys: Array<String> = arrayOf("color-a", "color-c")
   private val defaultColorSpecs: Array<NamedColor> = arrayOf(NamedColor("color-a"), NamedColor("color-a"))
   var currentColorMap: HashMap<String, Int> = HashMap()
-  private val intValues: Map<String, Int> = ColorSchemes.intDefaults
+  private val intValues: Map<String, Int> = ColorSchemes.seedColors as Map<String, Int>
   val sessionState: SessionState? by lazy { SessionState.forService(this) }
   private val previewTransform: (Any?) -> Any? = { it }
   private val defaultFadeInRampMs = 300L
@@ -66,10 +67,10 @@ open class KoruWatchFaceService(
   private val defaultSlots: List<Any> = emptyList()
   private val defaultSlotLayers: Map<Int, RenderLayer> = emptyMap()
   val styleChangeHandler: (StyleSelection) -> Unit = { onStyleChanged(it) }
-  val tapListener: TapCallback = KoruTapCallback(this)
+  @JvmField val touchHandler: euw = TouchEventListener(this)
   val resourceCache = ClearableCache { sessionState }
-  val destroyedSignal = CompletableDeferred<Unit>()
-  val complicationState: ComplicationSlotRenderer by lazy { ComplicationSlotRenderer(this) }
+  @JvmField val completion = CompletableDeferred<Unit>()
+  val complicationState: ComplicationSlotRenderer by lazy { DebugMessage2(this, 4).invoke() as ComplicationSlotRenderer }
   private val watchFaceData: ResourceHub? by lazy { ResourceHub.fromService(this) }
 
   /**
@@ -77,30 +78,30 @@ open class KoruWatchFaceService(
    * and using it.
    */
   @Volatile
-  var renderer: KoruWatchFaceRenderer? = null
-  var engine: WallpaperService.Engine? = null
+  @JvmField var renderer: KoruWatchFaceRenderer? = null
+  @JvmField var engine: WallpaperService.Engine? = null
   lateinit var offloadLogger: OffloadLogger
-  var lastTouch: PointerEvent? = null
-  var pendingId: Int? = null
+  @JvmField var lastTouch: euu? = null
+  @JvmField var pendingId: Int? = null
 
   @Volatile
-  var destroyed = false
-  var serviceScope: CoroutineScope? = null
+  @JvmField var destroyed = false
+  @JvmField var renderJob: CoroutineScope? = null
 
   @Volatile
-  var rendererDestroyed = false
+  @JvmField var rendererDestroyed = false
   /**
    * This is assigned only through setLoader. Reading it earlier throws
    * UninitializedPropertyAccessException.
    */
   lateinit var onDataUpdate: (Any?) -> Unit
     protected set
-  var colorController: ColorwayHandler? = null
-  var offloadLevelController: DisplayOffloadController? = null
-  var lifecycleController: OrientationSensorTracker? = null
-  var statusBarController: StatusBarController? = null
-  var callbackRegistry: CallbackRegistry? = null
-  var ambientEnabled: Boolean? = null
+  @JvmField var colorwayHandler: ColorwayHandler? = null
+  @JvmField var displayOffloadController: DisplayOffloadController? = null
+  @JvmField var lifecycleController: OrientationSensorTracker? = null
+  @JvmField var statusBarController: StatusBarController? = null
+  @JvmField var offloadStates: CallbackRegistry? = null
+  @JvmField var ambientEnabled: Boolean? = null
 
   private fun buildState(value: CurrentUserStyleRepository): ComplicationSlots {
     val watchFaceData = watchFaceData
@@ -265,7 +266,7 @@ open class KoruWatchFaceService(
     return null
   }
 
-  final override fun getStringInfo(slotId: Int): RenderLayer {
+  final override fun getFrame(slotId: Int): RenderLayer {
     // Slot ids missing from getSlotLayers fall back to COMPLICATIONS.
     return getSlotLayers()[slotId] ?: RenderLayer.COMPLICATIONS
   }
@@ -275,7 +276,7 @@ open class KoruWatchFaceService(
     return applyConfig(schema)
   }
 
-  fun isLifecycleThreadSafetyFixEnabled(): Boolean {
+  fun isLifecycleFixEnabled(): Boolean {
     // A failed flag check is treated as the fix being enabled.
     return try {
       FeatureFlags.INSTANCE.lifecycleThreadSafetyFix().isEnabled(this)
@@ -295,44 +296,44 @@ open class KoruWatchFaceService(
    * The renderer field is cleared before any teardown, so other paths reading `renderer` no longer
    * reach the instance being destroyed.
    */
-  suspend fun cleanupOnAbortedCreation() {
+  suspend fun cleanupAbortedCreation() {
     val oldRenderer = renderer
     renderer = null
     // This branch covers the case where the service was destroyed while creation was in flight.
     // The controllers are already gone, so only the late renderer is released.
-    if (isLifecycleThreadSafetyFixEnabled() && destroyed) {
+    if (isLifecycleFixEnabled() && destroyed) {
       if (oldRenderer != null) {
-        logInfo(this, "cleanupOnAbortedCreation: Destroying late-initialized renderer after service destruction.")
+        logInfo(this, "cleanupAbortedCreation: Destroying late-initialized renderer after service destruction.")
         // Queued main-thread work for this renderer is dropped before the destroy is posted, so no
         // queued message runs against a destroyed renderer.
         oldRenderer.koruRenderer?.koruMainThreadHandler?.removeCallbacksAndMessages(null)
-        UiThread.handler().post { destroyRenderer(oldRenderer) }
+        WatchFaceServiceBase.getMainHandler().post { destroyRenderer(oldRenderer) }
       }
     } else {
-      logInfo(this, "cleanupOnAbortedCreation: Explicitly destroying renderer and controllers due to aborted setup.")
-      if (!isLifecycleThreadSafetyFixEnabled()) {
+      logInfo(this, "cleanupAbortedCreation: Explicitly destroying renderer and controllers due to aborted setup.")
+      if (!isLifecycleFixEnabled()) {
         oldRenderer?.runOnRenderThread { oldRenderer.destroy() }
         destroyControllers()
         return
       }
       oldRenderer?.koruRenderer?.koruMainThreadHandler?.removeCallbacksAndMessages(null)
-      UiThread.handler().post { destroyRenderer(oldRenderer) }
+      WatchFaceServiceBase.getMainHandler().post { destroyRenderer(oldRenderer) }
       // Main.immediate runs inline when the caller is already on the main thread and dispatches to
       // it otherwise.
       withContext(Dispatchers.Main.immediate) { destroyControllers() }
     }
   }
 
-  suspend fun ensureActiveWithCleanup() {
+  suspend fun ensureActive() {
     // When the fix is on, a destroyed service throws at once without cleanup, because onDestroy
     // has already run destroyControllers. On the other path, cleanup runs first and ensureActive
     // then rethrows only if the coroutine itself was cancelled.
-    if (isLifecycleThreadSafetyFixEnabled() && destroyed) {
+    if (isLifecycleFixEnabled() && destroyed) {
       throw CancellationException("Service is destroyed")
     }
     if (destroyed || !coroutineContext.isActive) {
-      Log.e("RWF", formatLogMessage(this, "ensureActiveWithCleanup: Coroutine scope was cancelled cleanup and re-throw."))
-      cleanupOnAbortedCreation()
+      Log.e("RWF", formatLogMessage(this, "ensureActive: Coroutine scope was cancelled cleanup and re-throw."))
+      cleanupAbortedCreation()
       coroutineContext.ensureActive()
     }
   }
@@ -364,19 +365,19 @@ open class KoruWatchFaceService(
   fun destroyControllers() {
     // Cancelling the scope first stops coroutines launched in it before the controllers they use
     // are released.
-    serviceScope?.cancel()
-    serviceScope = null
+    renderJob?.cancel()
+    renderJob = null
     // Each static slot is cleared only while it still points to this service, so another instance
     // registered there is left in place.
     RwfBootReady()
-    if (RwfBootReady.c == this) {
-      RwfBootReady.c = null
+    if (RwfBootReady.userPresentCallback == this) {
+      RwfBootReady.userPresentCallback = null
     }
     RwfBootReady()
-    if (RwfBootReady.d == this) {
-      RwfBootReady.d = null
+    if (RwfBootReady.packageReplacedCallback == this) {
+      RwfBootReady.packageReplacedCallback = null
     }
-    val registry = callbackRegistry
+    val registry = offloadStates
     if (registry != null) {
       val callbacks = registry.callbacks
       for (callback in callbacks.values) {
@@ -384,20 +385,20 @@ open class KoruWatchFaceService(
       }
       callbacks.clear()
     }
-    val offloadController = offloadLevelController
+    val offloadController = displayOffloadController
     if (offloadController != null) {
       // This restores both brightness ramp properties to 300 ms. It does not use getFadeInRampMs
       // or getFadeOutRampMs.
       offloadController.setSystemProperty("vendor.display.brightness.fade_in_ramp_ms", "300")
       offloadController.setSystemProperty("vendor.display.brightness.fade_out_ramp_ms", "300")
-      offloadController.setState(OffloadState.ISFINISHED)
-      val tracker = offloadController.preOffloadTracker
+      offloadController.setFadeAnimationState(FadeAnimationState.ISFINISHED)
+      val tracker = offloadController.preOffloadNotifier
       if (tracker != null && tracker.registered) {
         // The flag is cleared before unregistering, so a repeated teardown skips this block.
         tracker.registered = false
-        tracker.offloadManager.unregisterPreOffloadStateCallbacks(tracker.callbacks)
-        tracker.stateCallbacks.clear()
-        tracker.listeners.clear()
+        tracker.manager.unregisterPreOffloadStateCallbacks(tracker.callbacks)
+        tracker.startListeners.clear()
+        tracker.endListeners.clear()
       }
       // An unregister failure is only logged, so the rest of the teardown still runs.
       try {
@@ -406,7 +407,7 @@ open class KoruWatchFaceService(
         Log.e("RWF", formatLogMessage(offloadController, "AmbientTransitionController unregister failed $e"))
       }
     }
-    offloadLevelController = null
+    displayOffloadController = null
     val controller = lifecycleController
     if (controller != null) {
       // A failed flag check is treated as the fix being enabled.
@@ -418,9 +419,9 @@ open class KoruWatchFaceService(
       }
       if (fixEnabled) {
         logDebug(controller) { "Releasing lifecycle controller." }
-        controller.sensorListener.stop()
-        controller.updateJob?.cancel()
-        controller.pollJob?.cancel()
+        controller.stopSensor()
+        controller.mainJob?.cancel()
+        controller.sensorJob?.cancel()
         controller.release()
       } else {
         // runBlocking blocks the calling thread until shutdown finishes.
@@ -435,7 +436,7 @@ open class KoruWatchFaceService(
     resourceCache.clear()
     val statusBar = statusBarController
     if (statusBar != null) {
-      val listener = statusBar.updateListener
+      val listener = statusBar.statusBarUpdateListener
       if (listener != null) {
         DisplayOffloadManager.instance()?.unregisterStatusBarUpdateListener(listener)
         logDebug(statusBar) { "Unregistered status bar update listener." }
@@ -443,13 +444,13 @@ open class KoruWatchFaceService(
       statusBar.hostView = null
     }
     statusBarController = null
-    colorController = null
+    colorwayHandler = null
     val oldRenderer = renderer
     renderer = null
     // Only with the fix on is the renderer destroyed here, and it is skipped if rendererDestroyed
     // is already set. Without the fix the field is cleared but the renderer is not destroyed by
     // this method.
-    if (isLifecycleThreadSafetyFixEnabled()) {
+    if (isLifecycleFixEnabled()) {
       oldRenderer?.koruRenderer?.koruMainThreadHandler?.removeCallbacksAndMessages(null)
       if (!rendererDestroyed && oldRenderer != null) {
         destroyRenderer(oldRenderer)
@@ -472,7 +473,7 @@ open class KoruWatchFaceService(
       target.destroy()
     } catch (e: Exception) {
       logWarning(this, "Failed to destroy renderer immediately: $e. Retrying on next looper cycle.")
-      UiThread.handler().post { target.destroy() }
+      WatchFaceServiceBase.getMainHandler().post { target.destroy() }
     }
   }
 
@@ -488,23 +489,23 @@ open class KoruWatchFaceService(
   }
 
   final override fun onAction() {
-    if (!KoruLayoutCache.INSTANCE.clear(this)) {
+    if (!LayoutCache.INSTANCE.clearStaleCache(this)) {
       logWarning(this, "Failed to clear Koru layout cache.")
     }
   }
 
   final override fun onDismiss() {
     RwfBootReady()
-    RwfBootReady.d(this)
+    RwfBootReady.setUserPresentCallback(this)
   }
 
   open fun onColorwayChanged() {
     val slotRenderer = complicationState
     logDebug(slotRenderer) { "Colorway changed." }
-    slotRenderer.colorwayChanged = true
+    slotRenderer.needsReset = true
     if (ambientEnabled == true) {
-      val offloadController = offloadLevelController
-      if (offloadController != null && offloadController.displayState.value == DisplayMode.AMBIENT) {
+      val offloadController = displayOffloadController
+      if (offloadController != null && offloadController.transitionState.value == DisplayState.AMBIENT) {
         logWarning(this, "onColorwayChange while in ambient")
       }
     }
@@ -521,13 +522,13 @@ open class KoruWatchFaceService(
   fun setColor(key: String, color: Int) {
     logDebug(this) { "setColor $key: $color" }
     // The first color key updates the palette's primary and the second its secondary. Any other
-    // key reaches only colorController.
+    // key reaches only colorwayHandler.
     if (key == getColorKeys()[0]) {
-      complicationState.palette = complicationState.palette.copy(primary = toColorValue(color))
+      complicationState.defaultStyle = TwoColors.copy(complicationState.defaultStyle, color, 0, 2)
     } else if (key == getColorKeys()[1]) {
-      complicationState.palette = complicationState.palette.copy(secondary = toColorValue(color))
+      complicationState.defaultStyle = TwoColors.copy(complicationState.defaultStyle, 0, color, 1)
     }
-    colorController?.applyColor(key, color)
+    colorwayHandler?.setColorOverride(key, color)
   }
 
   fun invalidateRenderer(force: Boolean = false) {
@@ -557,10 +558,10 @@ open class KoruWatchFaceService(
 
   fun updateWatchFaceColors(primary: Int, secondary: Int) {
     logDebug(this) { "Updating watch face colors: $primary, $secondary" }
-    val controller = colorController
+    val controller = colorwayHandler
     // Nothing is applied on a headless watch. The third color is always black.
-    if (controller != null && !controller.watchState.isHeadless) {
-      (controller.renderer as BaseRenderer).setWatchFaceColors(
+    if (controller != null && !controller.styleSettings.isHeadless) {
+      (controller.watchFaceHost as BaseRenderer).setWatchFaceColors(
         WatchColors(Color.valueOf(primary), Color.valueOf(secondary), Color.valueOf(Color.BLACK))
       )
       logDebug(controller) { "Watch face colors updated: $primary, $secondary" }
@@ -606,8 +607,8 @@ open class KoruWatchFaceService(
 
   open fun getFadeOutRampMs(): Long = defaultFadeOutRampMs
 
-  final override fun debug(message: () -> String) {
-    logDebug(this, message)
+  final override fun setListener(message: MessageSupplier2<*>) {
+    ResourceRef.logDebug(this, message)
   }
 
   final override fun dump(descriptor: FileDescriptor, writer: PrintWriter, args: Array<String>) {
@@ -615,7 +616,7 @@ open class KoruWatchFaceService(
     // the renderer. Any other args print nothing.
     val length = args.size
     if (length == 0) {
-      val iqo = IndentingPrintWriter(writer, " ")
+      val iqo = IndentingPrinter(writer)
       super.dump(descriptor, writer, args)
       iqo.println("$serviceName:")
       iqo.println("mainView: $mainView")
@@ -624,15 +625,15 @@ open class KoruWatchFaceService(
         iqo.println("stringMapping[${next.key}]: ${next.value}")
       }
       iqo.println("supportsOriginTransitions: $isOriginTransitionsExtEnabled")
-      val controller = colorController
+      val controller = colorwayHandler
       if (controller != null) {
         iqo.println("${logTagOf(controller)}:")
-        for (entry in controller.colorMap.entries) {
+        for (entry in (controller.colors as Map<String, Int>).entries) {
           iqo.println("colorMap[${entry.key}]:  " + Integer.toHexString(entry.value))
         }
       }
       renderer?.dump(writer, args)
-      val offloadController = offloadLevelController
+      val offloadController = displayOffloadController
       if (offloadController != null) {
         writer.println("OffloadLevelController:")
         val reasons = offloadController.disableReasons
@@ -667,14 +668,14 @@ open class KoruWatchFaceService(
         // Only enabled slots whose content type is not "empty" are printed.
         if (slot != null && slot.enabled && renderer2.content.getTypeName() != "empty") {
           iqo.println("slot ${renderer2.slotId}:")
-          iqo.increaseIndent()
+          iqo.indent()
           iqo.println("Timeline data")
-          iqo.increaseIndent()
+          iqo.indent()
           iqo.println("text: ${renderer2.text}")
           iqo.println("value: ${renderer2.value}")
           iqo.println("title: ${renderer2.title}")
-          iqo.decreaseIndent()
-          iqo.decreaseIndent()
+          iqo.dedent()
+          iqo.dedent()
         }
       }
     } else if (args[0] == "koru") {
@@ -682,8 +683,8 @@ open class KoruWatchFaceService(
     }
   }
 
-  final override fun debugTagged(tag: String, message: () -> String) {
-    logDebugTagged(this, tag, message)
+  final override fun putListener(tag: String, message: MessageSupplier2<*>) {
+    logDebugTagged(this, tag) { message.invoke().toString() }
   }
 
   /**
@@ -691,12 +692,12 @@ open class KoruWatchFaceService(
    */
   open fun getComplicationDefinitions(): List<Any> = throw NullPointerException()
 
-  final override fun getTitle(): String = logTag
+  final override fun getTitle(): String = faceName
 
   final override fun getSubtitle(): String = serviceName
 
-  final override fun verbose(message: () -> String) {
-    logVerbose(this, message)
+  final override fun setSupplier(message: MessageSupplier2<*>) {
+    ResourceRef.logVerbose(this, message)
   }
 
   final override fun createSlotState(value: CurrentUserStyleRepository): ComplicationSlots {
@@ -757,7 +758,9 @@ open class KoruWatchFaceService(
 
   override fun isLoaded(): Boolean = false
 
-  final override fun warn(message: String) {
+  override fun isReady(): Boolean = false
+
+  final override fun setName2(message: String) {
     logWarning(this, message)
   }
 
@@ -770,10 +773,10 @@ open class KoruWatchFaceService(
     state: ModelState,
     slotState: ComplicationSlots,
     value: CurrentUserStyleRepository,
-  ): WatchFaceInstance {
-    val createBlock: suspend () -> WatchFaceInstance =
-      CreateWatchFaceCoroutine(this@KoruWatchFaceService, state, holder, slotState, value, null)
-    if (!isLifecycleThreadSafetyFixEnabled()) {
+  ): RendererResult {
+    val createBlock: suspend () -> RendererResult =
+      CreateWatchFaceCoroutine(this@KoruWatchFaceService, state, holder, slotState, value, null) as suspend () -> RendererResult
+    if (!isLifecycleFixEnabled()) {
       return createBlock()
     }
     // Watch face creation is serialized across all service instances.
@@ -784,23 +787,23 @@ open class KoruWatchFaceService(
 
   final override fun onConfigChanged(previous: LabelResource?, current: LabelResource?) {}
 
-  final override fun setUpdateListener(listener: Function2<*, *, *>?) {}
+  final override fun setListener(listener: Function2<*, *, *>?) {}
 
-  final override fun setLoader(value: (Any?) -> Unit) {
-    onDataUpdate = value
+  final override fun setLoader(value: Callback<*, *>) {
+    onDataUpdate = { (value as Callback<Any?, *>).invoke(it) }
   }
 
   override fun onDestroy() {
-    // This is set first so that creation coroutines checking it in ensureActiveWithCleanup and
-    // cleanupOnAbortedCreation stop and clean up their own renderer.
+    // This is set first so that creation coroutines checking it in ensureActive and
+    // cleanupAbortedCreation stop and clean up their own renderer.
     destroyed = true
-    if (isLifecycleThreadSafetyFixEnabled()) {
+    if (isLifecycleFixEnabled()) {
       try {
         logImportant(this, "onDestroy: Running destroyControllers.")
         destroyControllers()
         super.onDestroy()
       } finally {
-        destroyedSignal.complete(Unit)
+        completion.complete(Unit)
       }
       return
     }
@@ -814,11 +817,10 @@ open class KoruWatchFaceService(
 
   final override fun isKoruEnabled(): Boolean = koruEnabled
 
-  final override val isOriginTransitionsExtEnabled: Boolean
-    get() {
+  final override fun isOriginTransitionsExtEnabled(): Boolean {
       try {
         // Both flags must be on. Any exception counts as off.
-        return SystemUiFlags.enableOriginTransitions() && SystemUiExtFlags.enableOriginTransitionsExt()
+        return InfraFlags.isPerWatchFaceOriginTransitionsEnabled() && WearSdkFlags.isOriginTransitionsExtEnabled()
       } catch (e3: Exception) {
         Log.e("RWF", formatLogMessage(this, "Failed to check origin transition flag: $e3"))
         return false
@@ -838,7 +840,7 @@ open class KoruWatchFaceService(
     slotState: ComplicationSlots,
     value: CurrentUserStyleRepository,
     engine: WallpaperService.Engine?,
-  ): WatchFaceInstance {
+  ): RendererResult {
     logDebug(this) { "Wallpaper engine is created." }
     // The engine is stored before creation starts, so it is set while the watch face is being
     // built.
@@ -858,12 +860,17 @@ open class KoruWatchFaceService(
 
     private val renderMutex = Mutex()
 
+    private val DEFAULT_SLOT_DEFS: Map<RenderLayer, List<String>> = mapOf(
+      RenderLayer.COMPLICATIONS to listOf("complications"),
+      RenderLayer.COMPLICATIONS_OVERLAY to listOf("complication-overlay"),
+    )
+
     @JvmStatic
-    fun toMotionEvent(event: PointerEvent, action: Int): MotionEvent {
-      val c = event.time
+    fun toMotionEvent(event: euu, action: Int): MotionEvent {
+      val c = event.c
       val native = MotionEvent.obtain(c.toEpochMilli(),
           c.toEpochMilli(),
-          if (action != 0) (if (action != 2) 3 else 1) else 0, event.x, event.y, 0)
+          if (action != 0) (if (action != 2) 3 else 1) else 0, event.a.toFloat(), event.b.toFloat(), 0)
       return native
     }
 

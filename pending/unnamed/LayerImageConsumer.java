@@ -33,7 +33,7 @@ public final class LayerImageConsumer implements BiConsumer {
                 break;
             case 2: {
                 CrossfadeGroup target = (CrossfadeGroup) this.target;
-                fdy variant = (fdy) key;
+                BitmapFrame variant = (BitmapFrame) key;
                 Bitmap bitmap = (Bitmap) bitmapObj;
                 // Without animation, the bitmap is shown at once. With animation, it is parked as
                 // pendingBitmap, the group is marked not ready, the pair is queued, and
@@ -53,7 +53,7 @@ public final class LayerImageConsumer implements BiConsumer {
             }
             default: {
                 CrossfadeGroup group = (CrossfadeGroup) this.target;
-                fdy variant = (fdy) key;
+                BitmapFrame variant = (BitmapFrame) key;
                 Bitmap bitmap = (Bitmap) bitmapObj;
                 // Differs from mode 2 only in passing true to show and in setting ready to true
                 // when animating.

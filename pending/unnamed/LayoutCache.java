@@ -24,7 +24,7 @@ public final class LayoutCache implements ViewCallbacks {
     public static final MessageSupplier2 featureEnabled;
 
     public static final Method setHandlerMethod;
-    public static final RendererFactory rendererFactory;
+    public static final KoruRendererFactory rendererFactory;
 
     static {
         cacheName = "KoruWatchFaceLayoutCache";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -41,7 +43,7 @@ public final class LayoutCacheWarmer extends SuspendLambda implements Function2 
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Continuation continuation = create((HandlerScheduler) p1, (Continuation) p2);
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
 
         Unit unit = Unit.INSTANCE;
 
@@ -146,7 +148,7 @@ public final class LayoutCacheWarmer extends SuspendLambda implements Function2 
                 File layoutCacheDir = new File(koruWatchFaceService.getCacheDir(), "koru_layout_cache");
                 Handler backgroundHandler = koruWatchFaceService.getBackgroundThreadHandler();
                 Map stringMap = koruWatchFaceService.getStringMapping();
-                RendererFactory rendererFactory = LayoutCache.rendererFactory;
+                KoruRendererFactory rendererFactory = LayoutCache.rendererFactory;
                 List<String> defaultStyleList = CollectionUtils.singletonList(defaultStyle);
                 List<String> defaultColorwayList = CollectionUtils.singletonList(defaultColorway);
 

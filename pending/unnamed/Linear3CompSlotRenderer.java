@@ -555,7 +555,7 @@ public final class Linear3CompSlotRenderer extends ComplicationRenderer {
         // that is not a Colorway fails the cast.
         ColorwayHolder colorwayHolder = (ColorwayHolder) map.get("COLORWAYS");
         if (colorwayHolder != null) {
-            ColorwayBase base = colorwayHolder.getColorway();
+            StyleOption base = colorwayHolder.getColorway();
             base.getClass();
             Colorway colorway = (Colorway) base;
             textColor = colorway.getTextColor();

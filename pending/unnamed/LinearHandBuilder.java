@@ -10,10 +10,10 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Li
  * A straight hand segment drawn from center upward by length.
  */
 public final class LinearHandBuilder extends ShapeBuilder {
-    private final OffloadGateway provider;
+    private final EventBus provider;
     public float length;
 
-    public LinearHandBuilder(Context context, OffloadGateway provider) {
+    public LinearHandBuilder(Context context, EventBus provider) {
         super(context);
         this.provider = provider;
     }

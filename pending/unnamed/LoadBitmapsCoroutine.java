@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -95,7 +97,7 @@ final class LoadBitmapsCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Each invoke builds a fresh instance through create, so every run starts in state 0 with
         // empty fields.
-        return ((LoadBitmapsCoroutine) create((HandlerScheduler) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadBitmapsCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override 

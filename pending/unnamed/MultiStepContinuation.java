@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -174,87 +176,87 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
         // begins at 0 even if this object has already run.
         switch (this.caseId) {
             case 0:
-                Continuation continuation0 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation0 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation0).invokeSuspend(unit);
             case 1:
-                Continuation continuation1 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation1 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation1).invokeSuspend(unit2);
             case 2:
-                Continuation continuation2 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation2 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation2).invokeSuspend(unit3);
             case 3:
-                Continuation continuation3 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation3).invokeSuspend(unit4);
             case 4:
-                Continuation continuation4 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation4 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation4).invokeSuspend(unit5);
             case 5:
-                Continuation continuation5 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation5 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation5).invokeSuspend(unit6);
             case 6:
-                Continuation continuation6 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation6 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation6).invokeSuspend(unit7);
             case 7:
-                Continuation continuation7 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation7 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation7).invokeSuspend(unit8);
             case 8:
-                Continuation continuation8 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation8 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation8).invokeSuspend(unit9);
             case 9:
-                Continuation continuation9 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation9 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation9).invokeSuspend(unit10);
             case 10:
-                Continuation continuation10 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation10 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation10).invokeSuspend(unit11);
             case 11:
-                Continuation continuation11 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation11 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation11).invokeSuspend(unit12);
             case 12:
-                Continuation continuation12 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation12 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation12).invokeSuspend(unit13);
             case 13:
-                Continuation continuation13 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation13 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit14 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation13).invokeSuspend(unit14);
             case 14:
-                Continuation continuation14 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation14 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit15 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation14).invokeSuspend(unit15);
             case 15:
-                Continuation continuation15 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation15 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit16 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation15).invokeSuspend(unit16);
             case 16:
-                Continuation continuation16 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation16 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit17 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation16).invokeSuspend(unit17);
             case 17:
-                Continuation continuation17 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation17 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit18 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation17).invokeSuspend(unit18);
             case 18:
-                Continuation continuation18 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation18 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit19 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation18).invokeSuspend(unit19);
             case 19:
-                Continuation continuation19 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation19 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit20 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation19).invokeSuspend(unit20);
             default:
-                Continuation continuation20 = create((HandlerScheduler) obj, (Continuation) obj2);
+                Continuation continuation20 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit21 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation20).invokeSuspend(unit21);
         }

@@ -27,10 +27,10 @@ import java.util.function.Consumer;
  * reportedVersions list is rewritten on every callback.
  */
 public final class OffloadCapabilitiesListener implements Consumer {
-    final ConfigAction callback;
+    final Callback callback;
     final DisplayOffloadState state;
 
-    public OffloadCapabilitiesListener(ConfigAction callback, DisplayOffloadState state) {
+    public OffloadCapabilitiesListener(Callback callback, DisplayOffloadState state) {
         this.callback = callback;
         this.state = state;
     }

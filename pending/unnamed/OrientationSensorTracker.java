@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -30,7 +32,7 @@ import kotlinx.coroutines.Job;
  */
 public final class OrientationSensorTracker implements SensorEventListener, ViewCallbacks {
     public final Context context;
-    public final HandlerScheduler scope;
+    public final CoroutineScope scope;
     public final KoruWatchFaceRenderer host;
     public final TroveStore troveStore;
     private final String tag;
@@ -60,7 +62,7 @@ public final class OrientationSensorTracker implements SensorEventListener, View
     public static final Set basicTroveKeys;
     public static final Set privateTroveKeys;
 
-    public OrientationSensorTracker(HandlerScheduler scope, KoruWatchFaceRenderer host, Context context, String tag) {
+    public OrientationSensorTracker(CoroutineScope scope, KoruWatchFaceRenderer host, Context context, String tag) {
         super();
         this.scope = scope;
         this.host = host;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,11 +46,11 @@ public final class PulseEffectCoroutine extends SuspendLambda implements Functio
         // Both branches do the same thing. create ignores the scope and copies this coroutine's
         // fields and mode.
         if (this.mode != 0) {
-            continuation = this.create((HandlerScheduler) scope, (Continuation) completion);
+            continuation = this.create((CoroutineScope) scope, (Continuation) completion);
             unit = Unit.INSTANCE;
             return ((PulseEffectCoroutine) continuation).invokeSuspend(unit);
         } else {
-            continuation = this.create((HandlerScheduler) scope, (Continuation) completion);
+            continuation = this.create((CoroutineScope) scope, (Continuation) completion);
             unit = Unit.INSTANCE;
             return ((PulseEffectCoroutine) continuation).invokeSuspend(unit);
         }

@@ -9,13 +9,13 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
  * A rectangular hand part anchored at (0, -radialDistance) before rotation.
  */
 public final class RectangularHandBuilder extends ShapeBuilder {
-    private final OffloadGateway provider;
+    private final EventBus provider;
     public float width;
     public float height;
     public float offsetX;
     public float offsetY;
 
-    public RectangularHandBuilder(Context context, OffloadGateway provider) {
+    public RectangularHandBuilder(Context context, EventBus provider) {
         super(context);
         this.provider = provider;
     }

@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -281,55 +282,55 @@ public final class ResultSupplier implements MessageSupplier2 {
                 return new DelegatingCallback(this.value, 2);
 
             case 19: {
-                TraceEvent buildTrace = new TraceEvent("WatchFaceDslBuilder#build");
-                WatchFaceDslBuilder builder = ((WatchFaceDsl) this.value).builder;
-                WatchFace watchFace;
+                TraceSection buildTrace = new TraceSection("WatchFaceDslBuilder#build");
+                WatchFaceBuilder builder = ((WatchFaceHost) this.value).config;
+                WatchFaceModel watchFace;
                 try {
-                    // Validation runs first, so an invalid builder throws before any tick element
-                    // or bounds are touched.
-                    builder.validate();
+                    // The queued element adders run first, so an invalid builder throws before any
+                    // tick element or bounds are touched.
+                    builder.clearActions();
                     // A tick element is only created when tick styles are present; otherwise the
                     // field keeps its current value.
-                    if (builder.styles.containsKey("TICK_STYLES")) {
-                        Style style = ((StyleHolder) KtUtils.getValue(builder.styles, "TICK_STYLES")).get();
-                        TickStyle tickStyle = (TickStyle) style;
-                        WatchFaceLayout layout = builder.layout;
+                    if (builder.selections.containsKey("TICK_STYLES")) {
+                        StyleOption style = ((StyleSetting) CollectionUtils.getValue(builder.selections, "TICK_STYLES")).getSelectedOption();
+                        RenderableOption tickStyle = (RenderableOption) style;
+                        EventBus layout = builder.registry;
                         Paint paint = new Paint();
-                        PointF center = Geometry.CENTER;
+                        PointF center = DialConstants.CENTER;
                         RectF rect = new RectF(0.0F, 0.0F, 192.0F, 192.0F);
-                        Bounds tickBounds = new Bounds(rect);
+                        ScalableMovableBounds tickBounds = new ScalableMovableBounds(rect);
                         builder.tickElement = new TickElement(paint, tickStyle, layout, tickBounds);
                     }
                     // Bounds are applied before the fields are read, so the watch face gets the
                     // state after applyBounds.
-                    builder.applyBounds(builder.bounds);
-                    int watchFaceType = builder.watchFaceType;
-                    Bounds bounds = builder.bounds;
-                    WatchFaceLayout layout = builder.layout;
+                    builder.applyLayout(builder.bounds);
+                    int watchFaceType = builder.slotCount;
+                    ScalableMovableBounds bounds = builder.bounds;
+                    EventBus layout = builder.registry;
                     Integer backgroundColor = builder.backgroundColor;
-                    List complications = builder.complications;
-                    List layers = builder.layers;
-                    List overlays = builder.overlays;
+                    List complications = builder.measuredElements;
+                    List layers = builder.backgroundItems;
+                    List overlays = builder.foregroundItems;
                     TickElement tickElement = builder.tickElement;
                     float scale = builder.scale;
-                    Map styles = builder.styles;
-                    List slots = builder.slots;
+                    Map styles = builder.selections;
+                    List slots = builder.complicationSlots;
                     // A null slot list is passed on as an empty list.
                     List slotList = slots == null ? EmptyList.INSTANCE : slots;
-                    WatchFace model = builder.model;
-                    Function1 onTap = builder.onTap;
+                    DialElementGroup model = builder.childDial;
+                    Function1 onTap = builder.complicationsBlock;
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(onTap, 1);
                     // Both callbacks must take exactly one argument; this is checked before they
                     // reach the watch face.
-                    TypeIntrinsics.checkArity(onTap, 1);
-                    Function1 onDraw = builder.onDraw;
-                    TypeIntrinsics.checkArity(onDraw, 1);
-                    boolean ambientEnabled = builder.ambientEnabled;
-                    boolean debug = builder.debug;
-                    TimeSource clock = builder.clock;
-                    ResourceLoader assets = builder.assets;
-                    int frameRate = builder.frameRate;
+                    Function1 onDraw = builder.selectionsBlock;
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(onDraw, 1);
+                    boolean ambientEnabled = builder.visible;
+                    boolean debug = builder.enabled;
+                    ComplicationSlots clock = builder.slots;
+                    OffloadTypefaceProvider assets = builder.typefaceProvider;
+                    DrawMode frameRate = DrawMode.values()[builder.state - 1];
                     Context context = builder.context;
-                    watchFace = new DslWatchFace(watchFaceType, bounds, layout, backgroundColor, complications, layers,
+                    watchFace = new WatchFaceModel(watchFaceType, bounds, layout, backgroundColor, complications, layers,
                             overlays, tickElement, scale, styles, slotList, onTap, onDraw, ambientEnabled, debug, model,
                             clock, assets, frameRate, context);
                     int widthPixels = Resources.getSystem().getDisplayMetrics().widthPixels;
@@ -337,24 +338,24 @@ public final class ResultSupplier implements MessageSupplier2 {
                     // Integer division, so 320 dpi gives 2 and 240 dpi gives 1. For example, 454
                     // px wide with a design width of 227 at 320 dpi scales by 454 / (227 × 2) =
                     // 1.0.
-                    int densityScale = builder.densityDpi / 160;
-                    float scaleX = (float) widthPixels / (builder.designWidth * densityScale);
-                    float scaleY = (float) heightPixels / (builder.designHeight * densityScale);
-                    TraceEvent scaleTrace = new TraceEvent("WatchFaceDslBuilder#WfModelScale");
+                    int densityScale = builder.deviceType / 160;
+                    float scaleX = (float) widthPixels / (builder.width * densityScale);
+                    float scaleY = (float) heightPixels / (builder.height * densityScale);
+                    TraceSection scaleTrace = new TraceSection("WatchFaceDslBuilder#WfModelScale");
                     try {
-                        watchFace.renderer.setScale(scaleX, scaleY);
+                        watchFace.bounds.scale(scaleX, scaleY);
                     } catch (Throwable e) {
                         // The inner trace is closed with the error before rethrowing. The outer
                         // catch then closes the build trace too.
-                        KtUtils.closeFinally(scaleTrace, e);
+                        CollectionUtils.closeFinally(scaleTrace, e);
                         throw e;
                     }
-                    KtUtils.closeFinally(scaleTrace, null);
+                    CollectionUtils.closeFinally(scaleTrace, null);
                 } catch (Throwable e) {
-                    KtUtils.closeFinally(buildTrace, e);
+                    CollectionUtils.closeFinally(buildTrace, e);
                     throw e;
                 }
-                KtUtils.closeFinally(buildTrace, null);
+                CollectionUtils.closeFinally(buildTrace, null);
                 return watchFace;
             }
 

@@ -25,6 +25,9 @@ public final class RoundComplicationDimens extends ComplicationMetrics {
     private final Map watchFaceRadiusValues;
     private final Map marginFromEdgeValues;
     public final Map outlineStrokeWidthValues;
+    /** outlineStrokeWidthValues and complicationDrawableBorderRadiusValues under other callers' names. */
+    public final Map strokeValues;
+    public final Map radiusValues;
     private final Map outlineArcHighlightWidthValues;
 
     /**
@@ -80,6 +83,8 @@ public final class RoundComplicationDimens extends ComplicationMetrics {
         this.marginFromEdgeValues = this.watchFaceRadiusValues;
         this.outlineStrokeWidthValues = this.marginFromEdgeValues;
         this.outlineArcHighlightWidthValues = this.outlineStrokeWidthValues;
+        this.strokeValues = this.outlineStrokeWidthValues;
+        this.radiusValues = this.complicationDrawableBorderRadiusValues;
     }
 
     /**
@@ -124,5 +129,47 @@ public final class RoundComplicationDimens extends ComplicationMetrics {
 
     public final float getWatchFaceRadius2() {
         return ((Number) CollectionUtils.getValue(this.watchFaceRadiusValues, PROPERTIES[8].getName())).floatValue();
+    }
+
+    /** The width of the arc's stroke (borderWidth). */
+    public final float getArcWidth() {
+        return getBorderWidth2();
+    }
+
+    public final float getRingWidth() {
+        return getBorderWidth2();
+    }
+
+    public final float getTextSize() {
+        return getShortTextSize2();
+    }
+
+    public final float getTitleTextSize() {
+        return getTitleTextSize2();
+    }
+
+    /** The range indicator dot: outer (border) circle and inner circle. */
+    public final float getIndicatorRadius() {
+        return getRangeRatingBorderCircleRadius2();
+    }
+
+    public final float getIndicatorInnerRadius() {
+        return getRangeRatingCircleRadius2();
+    }
+
+    public final float getDotRadius() {
+        return getRangeRatingBorderCircleRadius2();
+    }
+
+    public final float getDotStroke() {
+        return ((Number) CollectionUtils.getValue(this.outlineStrokeWidthValues, PROPERTIES[10].getName())).floatValue();
+    }
+
+    public final float getAnchorX() {
+        return getWatchFaceCenterX2();
+    }
+
+    public final float getAnchorY() {
+        return getWatchFaceCenterY2();
     }
 }

@@ -23,7 +23,7 @@ abstract class RwfWatchFaceService(
   lateinit var offloadLogger: Deferred<OffloadLogger>
   lateinit var settingsConfiguration: Deferred<*>
   lateinit var previewSession: Deferred<*>
-  private val receiver = AssistantSettingsReceiver()
+  private val receiver = RwfBroadcastReceiver()
 
   override suspend fun createSurfaceRenderer(
     holder: SurfaceHolder,

@@ -50,8 +50,8 @@ public final class SceneAnimations {
     public static final void applyColorways(LottieAnimation lottieAnim, VectorImage vectorImg, Map colorwayPalettes) {
         // Both elements are matched against the same selected id. Either argument may be null and
         // is then skipped.
-        ColorwayHolder holder = (ColorwayHolder) inz.ab(colorwayPalettes, "COLORWAYS");
-        String activeColorway = holder.selectedId;
+        StyleSetting holder = (StyleSetting) inz.ab(colorwayPalettes, "COLORWAYS");
+        String activeColorway = holder.selectedOption;
         if (lottieAnim != null) {
             lottieAnim.setEnabled(iql.s(lottieAnim.getId(), activeColorway));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.google.android.wearable.watchface.koru.schoolmode.SchoolModeWatchFaceService;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,9 +21,9 @@ public final class SchoolModeCoroutine extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      // The scope must be a HandlerScheduler. Each invoke builds a new instance through create
+      // The scope must be a CoroutineScope. Each invoke builds a new instance through create
       // before running.
-      Continuation continuation = create((HandlerScheduler)scope, (Continuation)completion);
+      Continuation continuation = create((CoroutineScope)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       return ((SchoolModeCoroutine)continuation).invokeSuspend(unit);
    }

@@ -14,7 +14,7 @@ public final class SlotRendererFactory extends ResultFactory {
      * IllegalStateException if the slot list is null or no element matches.
      */
     @Override
-    public final ComplicationRendererFactory createRenderer(int i) {
+    public final SlotRenderer createRenderer(int i) {
         WatchFaceHost watchFaceHost = watchFaceState;
         Iterable iterable = watchFaceHost.config.complicationSlots;
         BaseComplicationElement symbol = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -31,7 +33,7 @@ public final class StatusBarController implements WatchFaceHost2, ViewCallbacks,
     public final KoruWatchFaceRenderer host;
     public Bitmap iconBitmap;
     public RectF iconBounds;
-    private final HandlerScheduler scheduler;
+    private final CoroutineScope scheduler;
     public boolean topAnchored;
     public final Runnable statusBarUpdateListener;
     public Bitmap lastIconBitmap;
@@ -46,7 +48,7 @@ public final class StatusBarController implements WatchFaceHost2, ViewCallbacks,
      */
     public final Object lock;
 
-    public StatusBarController(Context context, HandlerScheduler scheduler, KoruWatchFaceRenderer host, String controllerId) {
+    public StatusBarController(Context context, CoroutineScope scheduler, KoruWatchFaceRenderer host, String controllerId) {
         scheduler.getClass();
         controllerId.getClass();
         this.context = context;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class StyleSetting {
+public final class StyleSetting extends ColorwayHolder {
     public final String name;
     public final Map options;
     public String selectedOption;

@@ -40,7 +40,7 @@ public class StyleSettingsBuilder {
             Context context = this.context;
             String string = context.getString(complicationColors.nameResId);
             string.getClass();
-            ColorStyleOption colorStyleOption = new ColorStyleOption(string, complicationColors.rank, complicationColors.baseColor, complicationColors.dimColor, complicationColors.ambientColor, complicationColors.secondaryColor, complicationColors.highlightColor, complicationColors.accentColor);
+            ColorStyleOption colorStyleOption = new ColorStyleOption(string, complicationColors.rank, complicationColors.colorA, complicationColors.colorB, complicationColors.colorCOverride, complicationColors.colorDOverride, complicationColors.highlightColor, complicationColors.highlightColor2);
             // The key is the localized name. A later colorway with the same resolved name replaces
             // the earlier value but keeps its original position.
             this.options.put(string, colorStyleOption);

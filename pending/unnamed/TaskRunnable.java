@@ -278,7 +278,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 12:
-                ((StateUpdater) this.target).update(0);
+                ((StartupMeasure) this.target).update(0);
                 return;
             case 13:
                 {

@@ -15,7 +15,7 @@ import java.util.List;
  * createElement runs, so later setter calls still take effect.
  */
 public class TextElementBuilder extends ElementBuilder2 {
-    public final OffloadGateway provider;
+    public final EventBus provider;
     public String text;
     public Typeface typeface;
     public Typeface typefaceOverride;
@@ -25,7 +25,7 @@ public class TextElementBuilder extends ElementBuilder2 {
     public boolean tabularNumbers;
     public Paint.Align textAlign;
 
-    public TextElementBuilder(Context context, OffloadGateway offloadGateway) {
+    public TextElementBuilder(Context context, EventBus offloadGateway) {
         super(context);
         provider = offloadGateway;
         frame = new RectF(0, 0, 50f, 50f);

@@ -39,7 +39,7 @@ public final class ThemeColors extends ColorSet {
     }
 
     @Override // unnamed.ColorSet
-    public final int getAccentColor() {
+    public final Integer getAccentColor() {
         if (this.dark) {
             return this.primaryColor;
         }

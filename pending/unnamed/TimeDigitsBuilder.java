@@ -8,14 +8,14 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
  * Builds a TimeDigitsElement that shows the hour, minute or second as two-digit text.
  */
 public final class TimeDigitsBuilder extends ElementBuilder3 {
-    private final OffloadGateway provider;
+    private final EventBus provider;
     public Callback textBlock;
     protected ScalableMovableBounds parentBounds;
     public String text;
     public int elementType;
     private boolean tabularNumbers;
 
-    public TimeDigitsBuilder(Context context, OffloadGateway offloadGateway) {
+    public TimeDigitsBuilder(Context context, EventBus offloadGateway) {
         super(context);
         this.provider = offloadGateway;
         this.text = "";

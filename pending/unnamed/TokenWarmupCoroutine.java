@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.accounts.Account;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -12,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One suspend-lambda class with four bodies chosen by mode. Modes 0 and 2 warm up the integrity
@@ -58,7 +61,7 @@ public final class TokenWarmupCoroutine extends SuspendLambda implements Functio
       // the first argument differs: mode 1 expects a PreviewRequest.
       switch (mode) {
          case 0: {
-            Continuation coroutine = this.create((HandlerScheduler) object, (Continuation) object2);
+            Continuation coroutine = this.create((CoroutineScope) object, (Continuation) object2);
             Unit unit = Unit.INSTANCE;
             return ((TokenWarmupCoroutine) coroutine).invokeSuspend(unit);
          }
@@ -70,13 +73,13 @@ public final class TokenWarmupCoroutine extends SuspendLambda implements Functio
          }
 
          case 2: {
-            Continuation coroutine = this.create((HandlerScheduler) object, (Continuation) object2);
+            Continuation coroutine = this.create((CoroutineScope) object, (Continuation) object2);
             Unit unit = Unit.INSTANCE;
             return ((TokenWarmupCoroutine) coroutine).invokeSuspend(unit);
          }
 
          default: {
-            Continuation coroutine = this.create((HandlerScheduler) object, (Continuation) object2);
+            Continuation coroutine = this.create((CoroutineScope) object, (Continuation) object2);
             Unit unit = Unit.INSTANCE;
             return ((TokenWarmupCoroutine) coroutine).invokeSuspend(unit);
          }
@@ -101,11 +104,11 @@ public final class TokenWarmupCoroutine extends SuspendLambda implements Functio
             } else {
                CollectionUtils.throwOnFailure(object);
                im = (IntegrityManager) this.argument;
-               TokenProviderManager manager = im.prepareIntegrityToken();
+               Deferred manager = im.prepareIntegrityToken();
                // Saved before the request because locals do not survive suspension.
                this.result = im;
                this.label = 1;
-               object = manager.request(this);
+               object = manager.await(this);
                if (object == singleton) {
                   return singleton;
                }
@@ -218,10 +221,10 @@ public final class TokenWarmupCoroutine extends SuspendLambda implements Functio
             } else {
                CollectionUtils.throwOnFailure(object);
                im = (IntegrityManager) this.argument;
-               TokenProviderManager manager = im.prepareIntegrityToken();
+               Deferred manager = im.prepareIntegrityToken();
                this.result = im;
                this.label = 1;
-               object = manager.request(this);
+               object = manager.await(this);
                if (object == singleton) {
                   return singleton;
                }

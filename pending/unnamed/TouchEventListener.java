@@ -8,7 +8,7 @@ import com.google.android.clockwork.pele.KoruRenderer;
  * Turns a touch-state change into a synthetic down/up MotionEvent pair and sends both to the Koru
  * renderer.
  */
-public final class TouchEventListener implements TouchStateListener {
+public final class TouchEventListener implements euw {
   final KoruWatchFaceService service;
 
   public TouchEventListener(KoruWatchFaceService service) {
@@ -16,9 +16,9 @@ public final class TouchEventListener implements TouchStateListener {
   }
 
   @Override
-  public final void onTouchStateChanged(int touchState, PointerEvent pointer, ComplicationSlot slot) {
+  public final void a(int touchState, euu pointer, etc slot) {
     KoruWatchFaceService service = this.service;
-    PointerEvent lastTouch = service.lastTouch;
+    euu lastTouch = service.lastTouch;
     Integer pendingId = service.pendingId;
     // The previous pointer and state are read before being overwritten, because dispatch depends
     // on that previous pair.

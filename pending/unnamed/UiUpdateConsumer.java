@@ -138,7 +138,7 @@ public final class UiUpdateConsumer implements djo {
             } else {
               // Empty maps are never forwarded.
               if (!data.isEmpty()) {
-                editorManager.listener.onPreviewData(jxx.e(data));
+                editorManager.listener.o(jxx.e(data));
               }
             }
             return;
@@ -169,7 +169,7 @@ public final class UiUpdateConsumer implements djo {
                   builder.e(entry);
                 }
               }
-              editorManager.listener.onProviderInfo(builder.b());
+              editorManager.listener.p(builder.b());
               return;
             }
           }
@@ -180,8 +180,8 @@ public final class UiUpdateConsumer implements djo {
             float alpha = (Float) value;
             WatchFaceEditorUiController watchFaceEditorUiController =
                 (WatchFaceEditorUiController) this.target;
-            watchFaceEditorUiController.fadeInView.setAlpha(alpha);
-            watchFaceEditorUiController.fadeOutView.setAlpha(1.0F - alpha);
+            watchFaceEditorUiController.highlightView.setAlpha(alpha);
+            watchFaceEditorUiController.highlightBackgroundView.setAlpha(1.0F - alpha);
           }
       case 7 ->
           {
@@ -206,20 +206,20 @@ public final class UiUpdateConsumer implements djo {
       case 10 ->
           {
             Bitmap bitmap = (Bitmap) value;
-            ((WatchFaceEditorUiController) this.target).layerBitmapConsumer.accept(
+            ((WatchFaceEditorUiController) this.target).frameConsumer.accept(
                 BitmapFrame.BASE, bitmap);
           }
       case 11 ->
           {
             Bitmap bitmap = (Bitmap) value;
-            ((WatchFaceEditorUiController) this.target).layerBitmapConsumer.accept(
+            ((WatchFaceEditorUiController) this.target).frameConsumer.accept(
                 BitmapFrame.COMPLICATIONS, bitmap);
           }
       // Any kind not listed above, including negative ones, is treated as an overlay-layer bitmap.
       default ->
           {
             Bitmap bitmap = (Bitmap) value;
-            ((WatchFaceEditorUiController) this.target).layerBitmapConsumer.accept(
+            ((WatchFaceEditorUiController) this.target).frameConsumer.accept(
                 BitmapFrame.COMPLICATIONS_OVERLAY, bitmap);
           }
     }

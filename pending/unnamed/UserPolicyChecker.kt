@@ -26,7 +26,7 @@ public class UserPolicyChecker(
   private val externalScope: CoroutineScope,
   private val ioDispatcher: CoroutineDispatcher,
   private val accountsClient: AuthClient,
-  private val accountNameProvider: AccountNameProvider,
+  private val accountNameProvider: FontDataStore,
 ) {
 
   public val logger =

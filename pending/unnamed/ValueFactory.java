@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.PathMeasure;
 
 import java.util.UUID;
@@ -28,7 +30,7 @@ public final class ValueFactory implements Action {
                 return null;
             case 16:
                 // The scheduler is attached before it is returned.
-                HandlerScheduler scheduler = Delay.create(MainDispatchers.INSTANCE);
+                CoroutineScope scheduler = Delay.create(MainDispatchers.INSTANCE);
                 Delay.attach(scheduler, null);
                 return scheduler;
             case 15:

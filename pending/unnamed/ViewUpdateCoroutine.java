@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Handler;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;
@@ -42,11 +44,11 @@ public final class ViewUpdateCoroutine extends SuspendLambda implements SuspendB
                 continuation = (Continuation) object2;
                 // Every invoke starts a fresh copy at label 0, so repeated launches never share
                 // resume state.
-                object = ((ViewUpdateCoroutine) create((HandlerScheduler) object, continuation)).run(Unit.INSTANCE);
+                object = ((ViewUpdateCoroutine) create((CoroutineScope) object, continuation)).run(Unit.INSTANCE);
                 return object;
             default:
                 continuation = (Continuation) object2;
-                object = ((ViewUpdateCoroutine) create((HandlerScheduler) object, continuation)).run(Unit.INSTANCE);
+                object = ((ViewUpdateCoroutine) create((CoroutineScope) object, continuation)).run(Unit.INSTANCE);
                 return object;
         }
     }

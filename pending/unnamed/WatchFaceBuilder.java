@@ -32,7 +32,7 @@ public final class WatchFaceBuilder extends DialBase {
     public final Function1 selectionsBlock;
 
     public WatchFaceBuilder(Context context, int deviceType, int width, int height) {
-        super(context, new DialRegistry());
+        super(context, new EventBus());
         this.deviceType = deviceType;
         this.width = width;
         this.height = height;
@@ -85,7 +85,7 @@ public final class WatchFaceBuilder extends DialBase {
                 // IllegalArgumentException. For example, [res→1, none, none] gives 1, 0 and then 1
                 // again, which throws.
                 if (ids.contains(currentId)) {
-                    throw new IllegalArgumentException(Bytes.wrapMessage(currentId, "ComplicationSlot ", " already exists"));
+                    throw new IllegalArgumentException(ActionUtils.wrapNumber(currentId, "ComplicationSlot ", " already exists"));
                 }
                 ids.add(currentId);
                 elementBuilder.id = currentId;
@@ -138,5 +138,42 @@ public final class WatchFaceBuilder extends DialBase {
 
     public final void markReady() {
         state = 3;
+    }
+
+    // The face configurers add their elements under these names; each is one of the dial's
+    // element adders (the hands are the time elements, the rest are drawable elements).
+
+    /** A text element. */
+    public final void addElement(Function1 block) {
+        onAmbientStart(asCallback(block));
+    }
+
+    /** A bitmap image element. */
+    public final void setRendererFactory(Function1 block) {
+        onAmbientTick(asCallback(block));
+    }
+
+    /** The minute hand. */
+    public final void addStyle(Function1 block) {
+        onVisibilityChanged(asCallback(block));
+    }
+
+    /** The second hand. */
+    public final void addStyleOverride(Function1 block) {
+        onChildClicked(asCallback(block));
+    }
+
+    /** The hour hand. */
+    public final void addComplicationStyle(Function1 block) {
+        onTouchRelease(asCallback(block));
+    }
+
+    /** A drawable element that the supplier builds. */
+    public final void addTask(MessageSupplier2 element) {
+        addAmbientAction(element);
+    }
+
+    private static Callback asCallback(Function1 block) {
+        return block instanceof Callback ? (Callback) block : block::invoke;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -168,7 +170,7 @@ public final class WatchFaceCallbackAdapter implements ValueCollector {
                     if (downtimeService.downtimeState == 1) {
                         downtimeService.downtimeState = 2;
 
-                        HandlerScheduler scheduler = downtimeService.scope;
+                        CoroutineScope scheduler = downtimeService.scope;
 
                         Handler handler = ((WatchFaceServiceBase) target).getUiHandler();
                         int priority = DispatcherConfig.initMarker;
@@ -198,7 +200,7 @@ public final class WatchFaceCallbackAdapter implements ValueCollector {
                     if (schoolService.schoolModeState == 1) {
                         schoolService.schoolModeState = 2;
 
-                        HandlerScheduler scheduler = schoolService.scope;
+                        CoroutineScope scheduler = schoolService.scope;
 
                         Handler handler = ((WatchFaceServiceBase) target).getUiHandler();
                         int priority = DispatcherConfig.initMarker;

@@ -151,7 +151,7 @@ class WatchFaceDslBaseService(
                 return@run
             }
             if (booleanValue && broadcastReceiver == null) {
-                val receiver = RemoteOperationReceiver(this, executorholder)
+                val receiver = WatchFaceOperationReceiver(this, executorholder)
                 broadcastReceiver = receiver
                 // Flag 2 is Context.RECEIVER_EXPORTED, so senders outside this app can deliver
                 // this action. C() unregisters the receiver.

@@ -15,7 +15,7 @@ public final class WatchFaceDslBuilder {
     public final Context context;
     private final EventBus styleRepository;
     public final Map styles;
-    public Bounds parentBounds;
+    public ScalableMovableBounds parentBounds;
     public List complicationSlots;
 
     public WatchFaceDslBuilder(Context context, EventBus styleRepository) {
@@ -54,7 +54,7 @@ public final class WatchFaceDslBuilder {
             ComplicationsLayoutBuilder builder = new ComplicationsLayoutBuilder(this.context);
             // parentBounds must be assigned before this call, or getParentBounds reports the
             // uninitialized property.
-            Bounds bounds = getParentBounds();
+            ScalableMovableBounds bounds = getParentBounds();
             bounds.getClass();
             builder.parentBounds = bounds;
             List slots = this.complicationSlots;
@@ -104,8 +104,8 @@ public final class WatchFaceDslBuilder {
         StdlibUtils.closeFinally(trace, null);
     }
 
-    public final Bounds getParentBounds() {
-        Bounds bounds = this.parentBounds;
+    public final ScalableMovableBounds getParentBounds() {
+        ScalableMovableBounds bounds = this.parentBounds;
         if (bounds != null) {
             return bounds;
         } else {
@@ -120,7 +120,7 @@ public final class WatchFaceDslBuilder {
             TickStyleRegistry registry = new TickStyleRegistry(this.context, this.styleRepository);
             // parentBounds must be assigned before this call, or getParentBounds reports the
             // uninitialized property.
-            Bounds bounds = getParentBounds();
+            ScalableMovableBounds bounds = getParentBounds();
             bounds.getClass();
             registry.parentBounds = bounds;
             callback.invoke(registry);

@@ -61,7 +61,7 @@ public final class WatchFaceDslTask implements Producer {
                 // A tick element is made only when a TICK_STYLES selection exists; otherwise
                 // whatever tickElement the builder already holds is passed on.
                 if (watchFaceDslBuilder2.selections.containsKey("TICK_STYLES")) {
-                    ColorwayBase colorway = ((ColorwayHolder) StdlibHelpers.getValue(watchFaceDslBuilder2.selections, "TICK_STYLES")).current();
+                    StyleOption colorway = ((ColorwayHolder) StdlibHelpers.getValue(watchFaceDslBuilder2.selections, "TICK_STYLES")).current();
                     // getClass() throws NullPointerException if the current colorway is null,
                     // before the cast to TickStyle.
                     colorway.getClass();

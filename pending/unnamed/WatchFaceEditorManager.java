@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Icon;
 import android.os.Bundle;
 
+import androidx.wear.ambient.AmbientMode$AmbientController;
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 import java.util.Optional;
@@ -19,13 +20,13 @@ import java.util.concurrent.Executor;
  */
 public final class WatchFaceEditorManager {
     public static final Logger4 LOG = Logger4.forName("com/google/android/wearable/libraries/watchface/watchfaceeditor/WatchFaceEditorManagerLocalImpl");
-    public EditorSession viewModel;
-    public HostActivity owner;
-    public AmbientModeSupport$AmbientController ambientController;
-    public PendingOperation pendingFuture = null;
+    public EditorSession session;
+    public FragmentHostActivity activity;
+    public AmbientMode$AmbientController listener;
+    public SettableResult chooserFuture = null;
     public final ComponentUsageReporter usageReporter;
-    public final Executor mainExecutor;
-    public final boolean ambientSupported;
+    public final Executor executor;
+    public final boolean usesFragments;
 
     public WatchFaceEditorManager(
             ComponentUsageReporter usageReporter,
@@ -34,26 +35,26 @@ public final class WatchFaceEditorManager {
         this.usageReporter = usageReporter;
         // Callbacks from selection futures run on this executor, so they reach the controller on
         // the main thread.
-        mainExecutor = context.getMainExecutor();
+        executor = context.getMainExecutor();
         // The controller is expected to be present; the result of the check is not used.
         optionalAmbientController.isPresent();
         // Throws NoSuchElementException if the optional is empty. A null value from the controller
         // becomes false.
-        ambientSupported = (Boolean) Optional.ofNullable(((AmbientModeSupport$AmbientController) optionalAmbientController.get()).C()).orElse(false);
+        usesFragments = (Boolean) Optional.ofNullable(((AmbientModeSupport$AmbientController) optionalAmbientController.get()).C()).orElse(false);
     }
 
-    public final WidgetType getWidgetType(int slot) {
-        return viewModel.getWidgetType(slot);
+    public final ComplicationType getWidgetType(int slot) {
+        return session.getWidgetType(slot);
     }
 
-    public final FrozenMap getLayerMap() {
-        EditorSession viewModel = this.viewModel;
+    public final ImmutableMap getStyleMap() {
+        EditorSession viewModel = this.session;
         // Fails if the session's current options value is not a Map.
-        return FrozenMap.copyOf((Map) viewModel.getOptions().getValue());
+        return ImmutableMap.copyOf((Map) viewModel.getOptions().getValue());
     }
 
     public final void cancelEditing() {
-        AmbientModeSupport$AmbientController controller = ambientController;
+        AmbientMode$AmbientController controller = listener;
         // With no controller registered, editing is not cancelled; only a warning is logged.
         if (controller == null) {
             LOG.atWarning()
@@ -62,37 +63,37 @@ public final class WatchFaceEditorManager {
                     .log("Listener not found!");
             return;
         }
-        controller.G(EditorStep.FINISH);
+        controller.q(EditorStep.FINISH);
     }
 
     /**
      * Precondition: ambientController is non-null; this method does not check it.
      */
     public final void dispatchPrimaryUpdate() {
-        EditorSession viewModel = this.viewModel;
+        EditorSession viewModel = this.session;
         // With no options, the controller gets NoOptions.EMPTY at once and no flow is observed.
         if (((Map) viewModel.getOptions().getValue()).isEmpty()) {
-            ambientController.E(NoOptions.EMPTY);
+            listener.o(ImmutableMap.of());
         } else {
-            LiveDataBridge.fromFlow(this.viewModel.getPrimaryOptions())
-                    .observe(owner, new UiUpdateConsumer(this, 4));
+            LiveDataBridge.fromFlow(this.session.getPrimaryOptions())
+                    .observe(activity, new UiUpdateConsumer(this, 4));
         }
     }
 
     public final void dispatchSecondaryUpdate() {
-        EditorSession viewModel = this.viewModel;
+        EditorSession viewModel = this.session;
         if (((Map) viewModel.getOptions().getValue()).isEmpty()) {
-            ambientController.F(NoOptions.EMPTY);
+            listener.p(ImmutableMap.of());
         } else {
-            LiveDataBridge.fromFlow(this.viewModel.getSecondaryOptions())
-                    .observe(owner, new UiUpdateConsumer(this, 5));
+            LiveDataBridge.fromFlow(this.session.getSecondaryOptions())
+                    .observe(activity, new UiUpdateConsumer(this, 5));
         }
     }
 
     public final void selectComplicationProvider(int complicationId, ComplicationProvider complicationProvider) {
-        EditorSession viewModel = this.viewModel;
+        EditorSession viewModel = this.session;
         Object companion = ComplicationDataSourceChooserResult.COMPANION;
-        ComplicationType complicationType = ComplicationTypeConverter.fromWireType(complicationProvider.type);
+        ComplicationType complicationType = ComplicationType.fromWireType(complicationProvider.type);
         String className = complicationProvider.className;
         String packageName = complicationProvider.packageName;
         ComponentName componentName = new ComponentName(packageName, className);
@@ -109,18 +110,18 @@ public final class WatchFaceEditorManager {
         CoroutineLauncher.launch(viewModel.getScope(), null, 0, new SelectDataSourceTask(future, viewModel, complicationId, complicationDataSourceChooserResult, null), 3);
         // The outcome is handled on mainExecutor by onComplicationProviderSelectionSuccess or
         // onComplicationProviderSelectionFailure.
-        CollectionUtils.addCallback(future, new SelectionCallback(this, 3), mainExecutor);
+        CollectionUtils.addCallback(future, new SelectionCallback(this, 3), executor);
     }
 
     public final void onComplicationProviderSelectionFailure(Throwable th) {
-        if (ambientController == null) {
+        if (listener == null) {
             LOG.atWarning()
                     .with(LogTags.TAG_KEY, "WFEditorLocalImpl")
                     .withCause(th)
                     .withInjectedLogSite("com/google/android/wearable/libraries/watchface/watchfaceeditor/WatchFaceEditorManagerLocalImpl", "onComplicationProviderSelectionFailure", 441, "WatchFaceEditorManagerLocalImpl.java")
                     .log("Listener already de-registered, ignoring failure.");
             // pendingFuture is cleared on every path, including when no controller is registered.
-            pendingFuture = null;
+            chooserFuture = null;
             return;
         }
         LOG.atSevere()
@@ -128,34 +129,34 @@ public final class WatchFaceEditorManager {
                 .withCause(th)
                 .withInjectedLogSite("com/google/android/wearable/libraries/watchface/watchfaceeditor/WatchFaceEditorManagerLocalImpl", "onComplicationProviderSelectionFailure", 445, "WatchFaceEditorManagerLocalImpl.java")
                 .log("Unable to finish provider chooser selection!");
-        ambientController.D();
-        pendingFuture = null;
+        listener.n();
+        chooserFuture = null;
     }
 
     public final void onComplicationProviderSelectionSuccess() {
-        AmbientModeSupport$AmbientController controller = ambientController;
+        AmbientMode$AmbientController controller = listener;
         if (controller == null) {
             LOG.atWarning()
                     .with(LogTags.TAG_KEY, "WFEditorLocalImpl")
                     .withInjectedLogSite("com/google/android/wearable/libraries/watchface/watchfaceeditor/WatchFaceEditorManagerLocalImpl", "onComplicationProviderSelectionSuccess", 429, "WatchFaceEditorManagerLocalImpl.java")
                     .log("Listener already de-registered, ignoring operation.");
-            pendingFuture = null;
+            chooserFuture = null;
             return;
         }
         // The controller is notified first; then both option lists are refreshed from the updated
         // session.
-        controller.D();
+        controller.n();
         dispatchPrimaryUpdate();
         dispatchSecondaryUpdate();
-        pendingFuture = null;
+        chooserFuture = null;
     }
 
     public final boolean hasPendingChanges() {
-        return viewModel.hasPendingChanges();
+        return session.hasPendingChanges();
     }
 
-    public final Bitmap renderPreview(RenderParams request, Map complicationDataOverrides) {
-        EditorSession viewModel = this.viewModel;
+    public final Bitmap renderPreview(etu request, Map complicationDataOverrides) {
+        EditorSession viewModel = this.session;
         return viewModel.renderPreview(request, viewModel.renderSettings, complicationDataOverrides);
     }
 }

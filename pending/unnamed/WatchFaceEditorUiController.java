@@ -15,17 +15,18 @@ import java.util.function.BiConsumer;
 public final class WatchFaceEditorUiController {
     public static final Logger4 LOG = Logger4.forName("com/google/android/wearable/libraries/watchface/watchfaceeditor/WatchFaceEditorUiController");
     public WatchFaceEditorView editorView;
-    public PageAdapter adapter;
+    public PageAdapter pageAdapter;
     public WatchFaceEditorViewModel viewModel;
-    public ViewPager2 pager;
-    public View pageView;
+    public ViewPager2 viewPager;
+    public View pageControlView;
     public WearPageIndicatorDrawable indicatorDrawable;
-    public HostActivity host;
+    public HostActivity activity;
     public CrossfadeGroup crossfadeGroup;
-    public BiConsumer pendingTransition;
-    public ImageView leftImage;
-    public ImageView rightImage;
+    public BiConsumer frameConsumer;
+    public ImageView highlightView;
+    public ImageView highlightBackgroundView;
     public int restoredPage;
+    public boolean useGroupLayout;
     public final WatchFaceEditorViewModelProvider viewModelProvider;
     public final boolean hasRotaryInput;
 
@@ -38,25 +39,25 @@ public final class WatchFaceEditorUiController {
     }
 
     public final EditorBaseFragment getCurrentFragment() {
-        int item = pager.b;
+        int item = viewPager.b;
         // Returns null when the index is at or past the page count.
-        if (item >= adapter.getItemCount()) {
+        if (item >= pageAdapter.getItemCount()) {
             return null;
         }
         // Fragments are found by tag "f" plus the page's stable id, for example "f7" for id 7.
-        return (EditorBaseFragment) host.getHostFragmentManager().findFragmentByTag("f" + String.valueOf(adapter.getItemId(item)));
+        return (EditorBaseFragment) activity.getHostFragmentManager().findFragmentByTag("f" + String.valueOf(pageAdapter.getItemId(item)));
     }
 
     public final String getPageLabel(int pos) {
         // Order matters: section types come first, and other pages fall back to their first item's
         // title. A page with no items gets an empty string.
-        EditorEntry page = (EditorEntry) adapter.pages.get(pos);
+        EditorEntry page = (EditorEntry) pageAdapter.pages.get(pos);
         if (page instanceof ComplicationSection) {
-            return host.getString(2131886575);
+            return activity.getString(2131886575);
         } else if (page instanceof ToggleSection) {
-            return host.getString(2131886431);
+            return activity.getString(2131886431);
         } else if (page instanceof EditorPageSource) {
-            return ((EditorPageSource) page).pageState.getDisplayName().toString();
+            return ((EditorPageSource) page).pageState.getTitle().toString();
         } else if (!page.getItems().isEmpty()) {
             return ((SelectableItem) page.getItems().get(0)).getTitle().toString();
         } else {
@@ -64,7 +65,7 @@ public final class WatchFaceEditorUiController {
         }
     }
 
-    public final void setLayerAlpha(BitmapFrame layer, float alpha) {
+    public final void setLayerProgress(BitmapFrame layer, float alpha) {
         CrossfadePair crossfadePair = (CrossfadePair) crossfadeGroup.pairsByIndex.get(layer.ordinal());
         ImageView frontView = crossfadePair.frontView;
         // Maps 0..1 to 0..255 by truncation; 0.5 gives 127. Front and back views always get the
@@ -76,6 +77,6 @@ public final class WatchFaceEditorUiController {
 
     public final void updatePageCount(int pages) {
         indicatorDrawable.setPageCount(pages);
-        pageView.setMinimumWidth(pages);
+        pageControlView.setMinimumWidth(pages);
     }
 }

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.wear.ambient.AmbientModeSupport$AmbientController;
+import androidx.wear.ambient.AmbientMode$AmbientController;
 
 import java.util.Optional;
 import java.util.stream.Collectors;
@@ -66,7 +66,7 @@ public final class WatchFaceEditorViewModel extends ViewModel
 	public ComponentName serviceComponent;
 	public final ArrayList itemLayers;
 	public boolean editing;
-	public boolean finishing;
+	public boolean hasPendingScreenshot;
 
 	public WatchFaceEditorViewModel(WatchFaceEditorManager manager, Context context, Optional settingsOptional,
 			ComplicationProvidersLoader repository, boolean isAmbientEnabled, boolean isLowBitEnabled)
@@ -75,7 +75,7 @@ public final class WatchFaceEditorViewModel extends ViewModel
 		updateRunnable = new DispatchRunnable(this, 8);
 		itemLayers = new ArrayList();
 		editing = false;
-		finishing = false;
+		hasPendingScreenshot = false;
 		this.context = context;
 		this.manager = manager;
 		this.settingsOptional = settingsOptional;
@@ -86,10 +86,10 @@ public final class WatchFaceEditorViewModel extends ViewModel
 		icon = Icon.createWithResource(context, 2131231419);
 		icon.getClass();
 		iconTint = new ArcImageElementProvider(new IconImageElement(icon, 1, null), ImageElementDefaults.DEFAULT);
-		loadingState.setValue(EditorLoadState.INIT);
+		loadingState.setValue(EditorStep.INIT);
 		hideRunnable = new DispatchRunnable(this, 9);
-		AmbientModeSupport$AmbientController controller = new AmbientModeSupport$AmbientController(this);
-		WatchFaceEditorManager.LOGGER.atInfo().withTag(LogTags.TAG, "WFEditorLocalImpl").withCallSite("com/google/android/wearable/libraries/watchface/watchfaceeditor/WatchFaceEditorManagerLocalImpl",
+		AmbientMode$AmbientController controller = new AmbientMode$AmbientController(this);
+		WatchFaceEditorManager.LOG.atInfo().withTag(LogTags.TAG, "WFEditorLocalImpl").withCallSite("com/google/android/wearable/libraries/watchface/watchfaceeditor/WatchFaceEditorManagerLocalImpl",
 				"registerListener", 93, "WatchFaceEditorManagerLocalImpl.java").log("Registering listener");
 		// The manager keeps only one listener, so this assignment replaces any earlier one.
 		manager.listener = controller;
@@ -151,7 +151,7 @@ public final class WatchFaceEditorViewModel extends ViewModel
 			{
 				return;
 			}
-			WatchFaceEditorSession session = manager.session;
+			EditorSession session = manager.session;
 			String favoriteId = session.favorite.id;
 			ComponentName componentName = session.componentName;
 			componentName.getClass();
@@ -177,11 +177,11 @@ public final class WatchFaceEditorViewModel extends ViewModel
 		{
 			if (manager.chooserFuture == null)
 			{
-				WatchFaceEditorSession session = manager.session;
-				PendingResultFuture future = new PendingResultFuture();
+				EditorSession session = manager.session;
+				SettableResult future = new SettableResult();
 				CoroutineLauncher.launch(session.getScope(), null, 0, new ChooserRequestBlock(future, session, slotId, null, 0), 3);
 				manager.chooserFuture = future;
-				FutureCallbacks.addCallback(manager.chooserFuture, new ManagerCallback(manager, 2), manager.executor);
+				CollectionUtils.addCallback(manager.chooserFuture, new ManagerCallback(manager, 2), manager.executor);
 			}
 		}
 	}
@@ -191,11 +191,11 @@ public final class WatchFaceEditorViewModel extends ViewModel
 	{
 		// Removing first keeps at most one hide pending. postDelayed on its own would queue a
 		// second one.
-		cancelScheduledUpdate();
+		cancelPendingUpdate();
 		handler.postDelayed(hideRunnable, AUTO_HIDE_DELAY_MS);
 	}
 
-	public final void cancelScheduledUpdate()
+	public final void cancelPendingUpdate()
 	{
 		handler.removeCallbacks(hideRunnable);
 	}
@@ -286,7 +286,7 @@ public final class WatchFaceEditorViewModel extends ViewModel
 		userStyleBuilder = new UserStyleBuilder(state.userStyle);
 		userStyleBuilder.put(option.getOptionId(), (StyleOptionValue) value.getValue());
 		state.userStyle = userStyleBuilder.build();
-		WatchFaceEditorSession session = manager.session;
+		EditorSession session = manager.session;
 		session.getClass();
 		session.getUserStyleState().setValue(state.userStyle);
 		Integer configVersion = state.configVersion = state.configVersion.intValue() + 1;
@@ -296,7 +296,7 @@ public final class WatchFaceEditorViewModel extends ViewModel
 		// change. Only the last change within screenshotDelayMs fires updateRunnable.
 		if (isLowBitEnabled)
 		{
-			changedLayers.addAll(option.getAffectedLayers());
+			changedLayers.addAll(option.getItems());
 			handler.removeCallbacks(updateRunnable);
 			handler.postDelayed(updateRunnable, screenshotDelayMs);
 		}
@@ -306,22 +306,22 @@ public final class WatchFaceEditorViewModel extends ViewModel
 			// the overlay and complication layers. All others get BASE captured first.
 			if (!alternativeBaseLayoutRendering())
 			{
-				if (option.getAffectedLayers().contains(BitmapFrame.BASE))
+				if (option.getItems().contains(BitmapFrame.BASE))
 				{
 					updateScreenshot(BitmapFrame.BASE, state.configVersion);
 				}
 			}
-			if (option.getAffectedLayers().contains(BitmapFrame.COMPLICATIONS_OVERLAY))
+			if (option.getItems().contains(BitmapFrame.COMPLICATIONS_OVERLAY))
 			{
 				updateScreenshot(BitmapFrame.COMPLICATIONS_OVERLAY, state.configVersion);
 			}
-			if (option.getAffectedLayers().contains(BitmapFrame.COMPLICATIONS))
+			if (option.getItems().contains(BitmapFrame.COMPLICATIONS))
 			{
 				updateScreenshot(BitmapFrame.COMPLICATIONS, state.configVersion);
 			}
 			if (alternativeBaseLayoutRendering())
 			{
-				if (option.getAffectedLayers().contains(BitmapFrame.BASE))
+				if (option.getItems().contains(BitmapFrame.BASE))
 				{
 					updateScreenshot(BitmapFrame.BASE, state.configVersion);
 				}

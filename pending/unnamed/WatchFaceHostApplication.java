@@ -7,6 +7,7 @@ import com.google.android.wearable.watchface.application.WatchFaceApplication;
 import com.google.android.wearable.watchface.koru.common.RwfBootReady;
 
 import java.util.Optional;
+import java.util.concurrent.Executor;
 
 /**
  * Application whose component is created through the manager and wired into the application state
@@ -40,10 +41,10 @@ public class WatchFaceHostApplication extends Application implements ComponentMa
             this.isInitialized = true;
             Object component = getComponent();
             WatchFaceApplication application = (WatchFaceApplication) this;
-            ServiceContainer serviceContainer = (ServiceContainer) component;
+            ComponentImpl2 serviceContainer = (ComponentImpl2) component;
             application.component = serviceContainer.applicationState;
             Object applicationContext = serviceContainer.applicationContextModule.context;
-            PreferenceStore preferenceStore = (PreferenceStore) serviceContainer.preferenceStoreSource.get();
+            Executor preferenceStore = (Executor) serviceContainer.preferenceStoreSource.get();
             FontDataStore fontDataStore = (FontDataStore) serviceContainer.fontDataStoreSource.get();
             FontSettingsSource fontSettings = new FontSettingsSource(preferenceStore, fontDataStore);
             UserPolicyChecker userPolicyChecker = (UserPolicyChecker) serviceContainer.userPolicySource.get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
@@ -43,7 +45,7 @@ public final class WatchFaceLambda2 implements Callback {
         this.target = target;
     }
 
-    public WatchFaceLambda2(KoruWatchFaceService target, ExecutorHolder context, HandlerScheduler source, ModelState extra, int kind) {
+    public WatchFaceLambda2(KoruWatchFaceService target, ExecutorHolder context, CoroutineScope source, ModelState extra, int kind) {
         this.kind = kind;
         this.target = target;
         this.context = context;
@@ -165,7 +167,7 @@ public final class WatchFaceLambda2 implements Callback {
                 String packageId = koruWatchFaceService.packageId;
                 Map map = koruWatchFaceService.settingsMap;
                 ModelState modelState = (ModelState) extra;
-                ColorwayHandler colorwayHandler = new ColorwayHandler(koruWatchFaceRenderer, (ExecutorHolder) context, (Context) target, (HandlerScheduler) source, resourceList, modelState, map, resourceKey, resourceMap, diagnosticSupplier, packageId);
+                ColorwayHandler colorwayHandler = new ColorwayHandler(koruWatchFaceRenderer, (ExecutorHolder) context, (Context) target, (CoroutineScope) source, resourceList, modelState, map, resourceKey, resourceMap, diagnosticSupplier, packageId);
                 ResourceRef.logDebug(colorwayHandler, new KoruLogMessages(1));
                 ColorwayState colorwayState = (ColorwayState) ((LazyHolder) colorwayHandler.colorwaySource.lazyValue).getValue();
                 colorwayHandler.applyColorways(colorwayState);
@@ -213,7 +215,7 @@ public final class WatchFaceLambda2 implements Callback {
                     EventDispatcher2 eventDispatcher = new EventDispatcher2(target, 2, (char[]) null);
                     EventDispatcher2 otherDispatcher = new EventDispatcher2(target, 3, (short[]) null);
                     ServiceCallback serviceCallback = new ServiceCallback(target, 4, (int[]) null);
-                    DisplayOffloadController displayOffloadController = new DisplayOffloadController(koruWatchFaceRenderer, (Context) target, modelState, (HandlerScheduler) source, packageId, offloadDelay, offloadTimeout, eventDispatcher, otherDispatcher, serviceCallback, koruWatchFaceService);
+                    DisplayOffloadController displayOffloadController = new DisplayOffloadController(koruWatchFaceRenderer, (Context) target, modelState, (CoroutineScope) source, packageId, offloadDelay, offloadTimeout, eventDispatcher, otherDispatcher, serviceCallback, koruWatchFaceService);
                     koruWatchFaceRenderer.renderListeners.add(displayOffloadController);
                     koruWatchFaceRenderer.drawListeners.add(displayOffloadController);
                     koruWatchFaceService.displayOffloadController = displayOffloadController;

@@ -118,8 +118,8 @@ public final class WatchFaceLogMessage2 implements MessageSupplier {
          }
          default: {
             Set entries = Canvas2.entries;
-            ColorwayHolder e = (ColorwayHolder)this.payload;
-            return "Selected option name " + e.optionName + " map " + e.optionMap;
+            StyleSetting e = (StyleSetting)this.payload;
+            return "Selected option name " + e.selectedOption + " map " + e.options;
          }
       }
    }

@@ -14,7 +14,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.time.Tic
 import java.time.ZonedDateTime
 import java.util.EnumSet
 
-internal class WatchFaceModel(
+class WatchFaceModel(
     updateMode: Int,
     bounds: ScalableMovableBounds,
     registry: EventManager,
@@ -87,7 +87,7 @@ internal class WatchFaceModel(
 
     init {
         // onDraw calls pendingFrame once per event, after that event's listeners have run.
-        registry.pendingFrame = { event -> onEventProcessed(event) }
+        registry.pendingFrame = { event: EventRegistry -> onEventProcessed(event) }
     }
 
     /**
@@ -303,7 +303,7 @@ internal class WatchFaceModel(
         val typefaceProvider = ambientRenderState.typefaceProvider
         val defaultFont = typefaceProvider.getDefaultFont()
         indentingPrinter.println("fallbackFontForDigits=" + defaultFont?.first)
-        indentingPrinter.println("UseFallbackFontForDigits=" + typefaceProvider.useNonLatinNumeralFont)
+        indentingPrinter.println("UseFallbackFontForDigits=" + typefaceProvider.usesNonLatinDigits)
         indentingPrinter.removePrefix()
     }
 
@@ -361,7 +361,7 @@ internal class WatchFaceModel(
                 else -> request.fps
             }
             if (newFps != currentFps) {
-                WfLogger.logDebugIfNotUser("WatchFaceModel") { "Changing desired FPS from $requestedFps to $newFps" }
+                WfLogger.INSTANCE.logDebugIfNotUser("WatchFaceModel") { "Changing desired FPS from $requestedFps to $newFps" }
                 requestedFps = newFps
                 return
             }
@@ -471,7 +471,7 @@ internal class WatchFaceModel(
                     listener.onEvent(event)
                 }
                 (eventManager.pendingFrame as (EventRegistry) -> Unit).invoke(event)
-                WfLogger.logDebugIfNotUser("EventManager") { "Processed event: $event" }
+                WfLogger.INSTANCE.logDebugIfNotUser("EventManager") { "Processed event: $event" }
             }
             // This rescales the model bounds to match initialBounds. For example, bounds 200 wide
             // with initialBounds 400 wide scale by 2. A zero width or height would divide by zero,
@@ -509,7 +509,7 @@ internal class WatchFaceModel(
                     // The first pass goes into the ambient bitmap, the second uses the interactive
                     // step, and then switchToCreateLayout runs. Any other draw mode draws the base
                     // once.
-                    if (canvas is AmbientOffloadCanvas) {
+                    if (canvas is OffloadCanvas) {
                         val interactiveDrawStep = when (drawMode.ordinal) {
                             1 -> OffloadDrawStep.DRAW_TO_INTERACTIVE_BITMAP
                             2 -> OffloadDrawStep.DRAW_TO_INTERACTIVE_BITMAP_RLE
@@ -517,9 +517,9 @@ internal class WatchFaceModel(
                         }
                         if (interactiveDrawStep != null) {
                             // Draw the base once into the ambient bitmap, then switch back.
-                            canvas.setDrawStep(OffloadDrawStep.DRAW_TO_AMBIENT_BITMAP)
+                            canvas.setDrawMode(OffloadDrawStep.DRAW_TO_AMBIENT_BITMAP)
                             super.drawBase(canvas, initialBounds, zonedDateTime, renderParameters)
-                            canvas.setDrawStep(interactiveDrawStep)
+                            canvas.setDrawMode(interactiveDrawStep)
                             offloadCanvas = canvas
                         }
                     }
@@ -587,6 +587,62 @@ internal class WatchFaceModel(
         // layouts would not change.
         eventManager.addListener(this, ConfigurationEvent::class.java.typeName)
     }
+
+    /**
+     * Runs after an event's listeners: an ambient transition cancels the running animator set and
+     * starts the one of the new state. Entering or leaving ambient plays the animators gathered in
+     * pendingOffloads together over 300 ms; states 2 to 4 set scale and alpha at once; the lite
+     * transitions use their prebuilt sets. Other events are ignored.
+     */
+    private fun onEventProcessed(event: EventRegistry) {
+        if (event !is ModeChangeEvent) {
+            return
+        }
+        activeAnimatorSet?.cancel()
+        val animatorSet: AnimatorSet? = when (event.state.ordinal) {
+            0 -> AnimatorSet().apply {
+                duration = 300L
+                addListener(WatchFaceAnimatorListener("TRANSITION_TO_AMBIENT"))
+                playTogether(pendingOffloads as Collection<android.animation.Animator>)
+            }
+            1 -> AnimatorSet().apply {
+                duration = 300L
+                addListener(WatchFaceAnimatorListener("TRANSITION_FROM_AMBIENT"))
+                playTogether(pendingOffloads as Collection<android.animation.Animator>)
+            }
+            2, 3, 4 -> {
+                when (displayState) {
+                    1 -> {
+                        // Shrinks to 0.95 only when the ambient-scale setting is on and the screen is on.
+                        setScale(if (enableAmbientScaleSetting && event.screenOn) 0.95f else 1.0f)
+                        resetAlpha()
+                    }
+                    2 -> {
+                        setScale(1.0f)
+                        resetAlpha()
+                    }
+                    3 -> {
+                        foregroundScale = 0.75f
+                        backgroundScale = 1.0f
+                        resetAlpha()
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                null
+            }
+            5 -> toAmbientLiteAnimator
+            6 -> fromAmbientLiteAnimator
+            else -> throw NoWhenBranchMatchedException()
+        }
+        // Stored even when null, so the next event cancels only a set that actually started.
+        activeAnimatorSet = animatorSet
+        activeAnimatorSet?.start()
+        pendingOffloads.clear()
+    }
+
+    /** Where the host posts the taps that hit no complication slot: the model's event manager. */
+    val touchTarget: EventManager
+        get() = mEventRegistry
 
     /** Convenience function to set the scale on both the foreground and background. */
     fun setScale(scale: Float) {

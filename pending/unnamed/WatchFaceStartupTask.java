@@ -56,7 +56,7 @@ public final class WatchFaceStartupTask implements Runnable {
             KoruLog.debug(target, new KoruLogMessages(16));
             // The mock-time receiver is registered only on debug builds and only once.
             if (target.isDebugBuild() && target.mockTimeReceiver == null) {
-               target.mockTimeReceiver = new MockTimeReceiver(target);
+               target.mockTimeReceiver = new EpochReceiver(target);
                IntentFilter mockTimeFilter = new IntentFilter("com.google.android.wearable.watchface.koru.common.MockTime");
                try {
                   // Flag 2 is Context.RECEIVER_EXPORTED. Registration errors are only logged, so

@@ -24,25 +24,25 @@ public final class WatchFaceStyles {
    * Tick options keyed by display name; each entry repeats the name and carries a fixed id of 1 or
    * 2.
    */
-  public static final Map<String, ColorwayBase> tickStyles;
+  public static final Map<String, StyleOption> tickStyles;
 
   static {
     tickStyles = Collections2.toMap(new Pair[] {
-        new Pair("Standard", new ColorwayBase("Standard", 1)),
-        new Pair("Rounded", new ColorwayBase("Rounded", 2))});
+        new Pair("Standard", new StyleOption("Standard", 1)),
+        new Pair("Rounded", new StyleOption("Rounded", 2))});
   }
 
   /**
    * Dash options keyed by display name; their ids come from Dimens.getStyleId rather than
    * literals.
    */
-  public static final Map<String, ColorwayBase> dashStyles;
+  public static final Map<String, StyleOption> dashStyles;
 
   static {
     dashStyles = Collections2.toMap(new Pair[] {
-        new Pair("No Dashes", new ColorwayBase("No Dashes", Dimens.getStyleId(30))),
-        new Pair("Dashes", new ColorwayBase("Dashes", Dimens.getStyleId(31))),
-        new Pair("Dashes & Dots", new ColorwayBase("Dashes & Dots", Dimens.getStyleId(32)))});
+        new Pair("No Dashes", new StyleOption("No Dashes", Dimens.getStyleId(30))),
+        new Pair("Dashes", new StyleOption("Dashes", Dimens.getStyleId(31))),
+        new Pair("Dashes & Dots", new StyleOption("Dashes & Dots", Dimens.getStyleId(32)))});
   }
 
   public static final RectF faceBounds = new RectF(17f, 17f, 175f, 175f);
@@ -69,9 +69,9 @@ public final class WatchFaceStyles {
     image.setColor(
         WatchFaceUtils.getColorways(map).getColor());
 
-    String tickStyle = ((ColorwayHolder) Collections2.get(map, "TICK_STYLE")).styleName;
-    String rectF = ((ColorwayHolder) Collections2.get(map, "COMPLICATIONS_LAYOUT_STYLES"))
-        .styleName;
+    String tickStyle = ((StyleSetting) Collections2.get(map, "TICK_STYLE")).selectedOption;
+    String rectF = ((StyleSetting) Collections2.get(map, "COMPLICATIONS_LAYOUT_STYLES"))
+        .selectedOption;
 
     // An image shows when its id equals the selected tick style; the "Dashes" image also shows
     // under "Dashes & Dots", so under that style both it and any image with id "Dashes & Dots" are
@@ -121,7 +121,7 @@ public final class WatchFaceStyles {
     // gives a text size of 70 × 0.7783 ≈ 54.5 times the element's scale factor.
     Pair pair =
         (Objects2.equal(
-            ((ColorwayHolder) Collections2.get(canvas.styles, "TICK_STYLE")).styleName,
+            ((StyleSetting) Collections2.get(canvas.styles, "TICK_STYLE")).selectedOption,
             "No Dashes")
             || layout != InfoType.INFO_IV)
                 ? layout == InfoType.INFO_II ? new Pair(0.9F, 1.0F)

@@ -147,7 +147,7 @@ public final class WatchFaceTask implements Function1 {
                 }
                 Object store = this.payload;
                 Log.i("SpecialWatchface", Bytes.concat(fontName, "getInitialFont: mapped fontName is '", "'"));
-                ((FontDataStore) ((ExecutorHolder) store).value).createNewFontName(id, fontName);
+                ((FontDataStore) ((FontSettingsSource) store).value).createNewFontName(id, fontName);
                 Log.i("BananaFontsStarter", Bytes.concatPair(fontName, id, "Favorite added with instanceId: ", " and fontName: "));
                 return Unit.INSTANCE;
             }

@@ -724,17 +724,15 @@ public class WatchFaceUtils {
       // User selections are written into the repository before ConfigurationEvent is posted, so
       // listeners see the updated settings.
       for (Map.Entry entry : (Set<Map.Entry>) userStyleOptionMap.entries()) {
-         OptionKey key = (OptionKey) entry.getKey();
-         OptionValue opt = (OptionValue) entry.getValue();
-         StyleSetting idx = (StyleSetting) CollectionUtils.getOrThrow(watchFaceModel.userStyleRepository, key.setting.name);
-         idx.setSelectedOptionId(opt.toString());
-         idx.setChangeListener(opt);
+         String key = (String) entry.getKey();
+         String opt = new String((byte[]) entry.getValue(), java.nio.charset.StandardCharsets.UTF_8);
+         StyleSetting idx = (StyleSetting) CollectionUtils.getOrThrow(watchFaceModel.userStyleRepository, key);
+         idx.setSelectedOption(opt);
       }
 
       Map settings = watchFaceModel.userStyleRepository;
       watchFaceModel.postEvent(new ConfigurationEvent(settings));
 
-      int userStyleSelectedOption = UserStyleDefaults.SELECTED_OPTION;
 
       // The frame rate request uses the largest default value among selected options, or
       // defaultSelect when none has one.
@@ -871,7 +869,7 @@ public class WatchFaceUtils {
             Color tertiaryColorValue = Color.valueOf(tertiaryColorInt);
             tertiaryColorValue.getClass();
 
-            ColorPalette colorPalette = new ColorPalette(primaryColorValue, secondaryColorValue, tertiaryColorValue);
+            WatchFaceColors colorPalette = new WatchFaceColors(primaryColorValue, secondaryColorValue, tertiaryColorValue);
             setColorsFunction.invoke(colorPalette);
          }
       }
@@ -900,7 +898,7 @@ public class WatchFaceUtils {
       for (StyleSetting setting : (Collection<StyleSetting>) collection) {
          StyleOption selectedOption = setting.getSelectedOption();
          if (selectedOption != null) {
-            Number defaultValue = selectedOption.defaultValue;
+            Number defaultValue = selectedOption.scale;
             if (defaultValue != null) {
                float value = defaultValue.floatValue();
                if (maxValue == null || maxValue < value) {
@@ -954,5 +952,26 @@ public class WatchFaceUtils {
       }
 
       throw new MissingBranchException();
+   }
+
+   /**
+    * The proto numbers of the health snapshot's slot and hotword states, from the 1-based position
+    * of the state in its enum: 3 gives 1 and 4 gives 2, the values the settings snapshot writes.
+    */
+   public static int slotStateOf(int state) {
+      return state - 2;
+   }
+
+   public static int hotwordStateOf(int state) {
+      return state - 2;
+   }
+
+   public static int hotwordPhraseStateOf(int state) {
+      return state - 2;
+   }
+
+   /** The selected colourway of the style map's COLORWAYS setting. */
+   public static Colorway getColorways(Map styleMap) {
+      return (Colorway) ((StyleSetting) styleMap.get("COLORWAYS")).getSelectedOption();
    }
 }

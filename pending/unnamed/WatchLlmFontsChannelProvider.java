@@ -15,6 +15,8 @@ import java.util.logging.Level;
 
 import javax.net.ssl.SSLSocketFactory;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Each get() builds a new channel and a new set of call credentials and returns them as a pair;
@@ -33,8 +35,8 @@ public final class WatchLlmFontsChannelProvider implements Provider2 {
 
     @Override
     public final Object get() {
-        Context context = ((ContextFactory) this.contextProvider).get();
-        WorkDispatcher scope = (WorkDispatcher) this.scopeProvider.get();
+        Context context = (Context) this.contextProvider.get();
+        CoroutineDispatcher scope = (CoroutineDispatcher) this.scopeProvider.get();
         FontDataStore state = (FontDataStore) this.stateProvider.get();
         // These getClass() calls act as null checks, so a null scope or state fails here rather
         // than deeper in the build.
@@ -224,22 +226,22 @@ public final class WatchLlmFontsChannelProvider implements Provider2 {
         ChannelHandle channelHandle = new ChannelHandle(channelCore);
         CallSettings defaultSettings = CallSettings.DEFAULT;
         defaultSettings.getClass();
-        Pair stub = new Pair(channelHandle, defaultSettings);
+        lzh stub = new lzh(channelHandle, defaultSettings);
         // Credentials look the account up through the font state store. Their asynchronous work
         // runs on an executor backed by the injected scope.
         FontStoreCallback accountLookup = new FontStoreCallback(state, context, 20);
-        Object credentialsLogger = AccountCredentials.LOGGER;
-        Executor executor = CoroutineExecutors.asExecutor(scope);
+        Object credentialsLogger = AuthHeaderCallCredentials.logger;
+        Executor executor = ExecutorsKt.asExecutor(scope);
         ComposeContentFunction errorHandler = new ComposeContentFunction(6);
         ElementStyler2 resultHandler = new ElementStyler2(10);
-        AccountCredentials credentials = new AccountCredentials(context, accountLookup, executor, errorHandler, resultHandler);
-        Object channel = stub.getFirst();
+        AuthHeaderCallCredentials credentials = new AuthHeaderCallCredentials(context, accountLookup, executor, errorHandler, resultHandler);
+        Object channel = stub.channel;
         // The credentials are set on a builder taken from the default settings, and a new
         // CallSettings is built from it.
-        CallSettingsBuilder settingsBuilder = CallSettings.builderFrom((CallSettings) stub.getSecond());
+        CallSettingsBuilder settingsBuilder = CallSettings.builderFrom((CallSettings) stub.callOptions);
         settingsBuilder.credentials = credentials;
         CallSettings callSettings = new CallSettings(settingsBuilder);
         CallChannel callChannel = (CallChannel) channel;
-        return new Pair(callChannel, callSettings);
+        return new lzh(callChannel, callSettings);
     }
 }

@@ -185,7 +185,7 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
 
     if (!model.isAmbient) {
       if (ResourceRef.isPreviewPending(this)) {
-        WfLogger.debugIfNotUser.log("WfDslBaseService") { "Preview complete" }
+        WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService") { "Preview complete" }
         (renderer as BaseRenderer).refreshPreview()
         // Clearing the flag and the marker file makes the preview refresh run only once.
         ResourceRef.previewPending = false
@@ -208,7 +208,7 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
     engine: WallpaperService.Engine
   ): Any {
     val host = wf as WatchFaceHost
-    WfLogger.debugIfNotUser.log("WfDslBaseService") { "Render called" }
+    WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService") { "Render called" }
     // Must be set before drawFrame, which reads the lateinit engine.
     this.engine = engine
     return initializeSurface(surfaceHolder, model, scope, host)

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static facade "Bytes" (it mixes helpers of several libraries; add yours here).
-// From protobuf-lite ByteString: checkRange.
+// From protobuf-lite ByteString: checkRange. From the Kotlin string templates: appendIndex, prefixWithTimestamp.
 package unnamed;
 
 public final class Bytes {
@@ -19,5 +19,15 @@ public final class Bytes {
             throw new IndexOutOfBoundsException("End index: " + end + " >= " + size);
         }
         return length;
+    }
+
+    /** prefix + index, as a string template makes it. */
+    public static String appendIndex(int index, String prefix) {
+        return prefix + index;
+    }
+
+    /** prefix + timestamp, as a string template makes it. */
+    public static String prefixWithTimestamp(long timestamp, String prefix) {
+        return prefix + timestamp;
     }
 }

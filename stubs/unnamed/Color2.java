@@ -44,6 +44,11 @@ public class Color2 {
         return blue(color);
     }
 
+    /** The alpha component from 0 to 1. */
+    public static float alpha(long color) {
+        return (ComposeColors.toArgb(color) >>> 24) / 255f;
+    }
+
     public static long withAlpha(long color, float alpha) {
         return bnc.g(color, alpha);
     }

@@ -4,7 +4,8 @@ package unnamed;
 public final class CompositionLocals {
     public static final ayu localContext = ComposeLocals.CONTEXT;
     public static final ayu localConfiguration = ComposeLocals.CONFIGURATION;
-    public static final ayu contentColor = ComposeLocals.CONTENT_COLOR;
+    /** LocalContentColor as a Color2 (readable build). */
+    public static final ayu contentColor = new ayu(() -> new Color2(ComposeColors.fromArgb(0xffffffff)));
     public static final ayu LocalLayoutDirection = ComposeLocals.LAYOUT_DIRECTION;
 
     private CompositionLocals() {

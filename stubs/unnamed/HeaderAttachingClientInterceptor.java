@@ -24,6 +24,16 @@ public final class HeaderAttachingClientInterceptor implements ClientInterceptor
             public void cancel(String message, Throwable cause) {
                 call.cancel(message, cause);
             }
+
+            @Override
+            public void sendMessage(Object message) {
+                call.sendMessage(message);
+            }
+
+            @Override
+            public void halfClose() {
+                call.halfClose();
+            }
         };
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation Arrangement.Horizontal: used as a type only here.
+// Stand-in for Compose foundation Arrangement.Horizontal (readable name); arrangements are ComposeArrangement.
 package unnamed;
 
 public interface HorizontalArrangement {

@@ -67,6 +67,10 @@ public class LoggingApi {
         return withInjectedLogSite(className, method, line, file);
     }
 
+    public kau withLocation(String className, String method, int line, String file) {
+        return withInjectedLogSite(className, method, line, file);
+    }
+
     /** withInjectedLogSite. */
     public kau i(String className, String method, int line, String file) {
         return withInjectedLogSite(className, method, line, file);

@@ -11,4 +11,9 @@ public class ProvidableCompositionLocal extends CompositionLocal {
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    /** provides(value) under its R8 name. */
+    public final ProvidedValue b(Object value) {
+        return provides(value);
+    }
 }

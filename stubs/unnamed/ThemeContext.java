@@ -4,6 +4,8 @@ package unnamed;
 public class ThemeContext extends eeg {
     public final long primaryDim;
     public final long outline;
+    /** Card colours derived from this scheme, made once. */
+    public ContentColors colorsCache;
 
     public ThemeContext() {
         this.primaryDim = b;

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ThemeDefaults {
     public static final ayu localColors = eeh.a;
+    public static final ayu local = eeh.a;
 
     private ThemeDefaults() {
     }

@@ -77,6 +77,7 @@ public interface aym {
     // Nodes.
     void prepareNode();
     void startNodeGroup();
+    void markNodeExpected();
     void L();
     void startReusableNode();
     void startNode();

@@ -1,5 +1,8 @@
-// Stand-in for wear Compose TransformingLazyColumnState (R8 name): used as a type only here.
+// Stand-in for wear Compose TransformingLazyColumnState (R8 name): e() = layout info.
 package unnamed;
 
 public interface dzl extends ListState {
+    default dze e() {
+        return new dze();
+    }
 }

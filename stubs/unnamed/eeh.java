@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class eeh {
-    public static final ayu a = new ayu(eeg::new);
+    public static final ayu a = new ayu(ThemeContext::new);
 
     private eeh() {
     }

@@ -7,6 +7,11 @@ import unnamed.StatusException;
 public final class Status {
     public static final Status UNAVAILABLE = new Status(Code.UNAVAILABLE, null, null);
     public static final Status UNKNOWN = new Status(Code.UNKNOWN, null, null);
+    public static final Status OK = new Status(Code.OK, null, null);
+    public static final Status CANCELLED = new Status(Code.CANCELLED, null, null);
+    public static final Status DEADLINE_EXCEEDED = new Status(Code.DEADLINE_EXCEEDED, null, null);
+    public static final Status INTERNAL = new Status(Code.INTERNAL, null, null);
+    public static final Status UNIMPLEMENTED = new Status(Code.UNIMPLEMENTED, null, null);
 
     public final Code code;
     public final String description;

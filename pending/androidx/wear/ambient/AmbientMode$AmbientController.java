@@ -44,7 +44,7 @@ import unnamed.ItemMatchPredicate;
 import unnamed.PageSelection;
 import unnamed.PageSource;
 import unnamed.EditablePage;
-import unnamed.EditorPhase;
+import unnamed.EditorStep;
 import unnamed.WatchFaceEditorManager;
 import unnamed.ConfigOptionUpdateListener;
 import unnamed.MapEntryConsumer;
@@ -283,7 +283,7 @@ public final class AmbientMode$AmbientController {
     }
 
     public final void n() {
-        ((WatchFaceEditorViewModel) a_2).initialized = false;
+        ((WatchFaceEditorViewModel) a_2).editing = false;
     }
 
     public final void o(ImmutableMap<Integer, ComplicationDataSource> map) {
@@ -320,7 +320,7 @@ public final class AmbientMode$AmbientController {
 
         // In this phase all four screenshots are rebuilt whatever changed, and pageCount is not
         // advanced.
-        if (viewModel.stateStore.getValue() == EditorPhase.FETCH_DATA) {
+        if (viewModel.stateStore.getValue() == EditorStep.FETCH_DATA) {
             viewModel.updateScreenshot(PageType.COMPLICATIONS_OVERLAY);
             viewModel.updateScreenshot(PageType.BASE);
             viewModel.updateScreenshot(PageType.COMPLICATIONS);
@@ -371,8 +371,8 @@ public final class AmbientMode$AmbientController {
         ((WatchFaceEditorViewModel) a_2).editorState.loadingState.setValue(providerInfos);
     }
 
-    public final void q(EditorPhase editorPhase) {
-        // This dispatches on ordinal, so it depends on the declaration order of EditorPhase.
+    public final void q(EditorStep editorPhase) {
+        // This dispatches on ordinal, so it depends on the declaration order of EditorStep.
         // Ordinal 2 sets FETCH_DATA and builds the pages, ordinal 7 only moves to FINISH, and any
         // other phase throws. While the phase stays FETCH_DATA, o rebuilds every screenshot
         // instead of only the changed ones.
@@ -380,12 +380,12 @@ public final class AmbientMode$AmbientController {
             case 2:
                 break;
             case 7:
-                ((WatchFaceEditorViewModel) a_2).stateStore.setValue(EditorPhase.FINISH);
+                ((WatchFaceEditorViewModel) a_2).stateStore.setValue(EditorStep.FINISH);
                 return;
             default:
                 throw new IllegalArgumentException("Unexpected Session State received: " + String.valueOf(editorPhase));
         }
-        ((WatchFaceEditorViewModel) a_2).stateStore.setValue(EditorPhase.FETCH_DATA);
+        ((WatchFaceEditorViewModel) a_2).stateStore.setValue(EditorStep.FETCH_DATA);
         final WatchFaceEditorManager manager = ((WatchFaceEditorViewModel) a_2).manager;
         final EditorSession session = manager.session;
         final AmbientMode$AmbientController listener = manager.listener;

@@ -38,7 +38,16 @@ public final class ComplicationDimens extends DimensionSet {
         "getOutlineArcHighlightWidth()F")
   };
 
+  /** The same properties under the names other callers read. */
+  static final lxu[] PROPERTIES = $$delegatedProperties;
+
   public final Map complicationBorderValues;
+
+  public final Map textBoxHeightValues;
+
+  public final Map textBoxWidthValues;
+
+  public final Map borderClippedHeightValues;
 
   public final Map outlineStrokeValues;
 
@@ -111,6 +120,9 @@ public final class ComplicationDimens extends DimensionSet {
     marginFromEdgeValues = watchFaceRadiusValues;
     outlineStrokeValues = marginFromEdgeValues;
     outlineArcValues = outlineStrokeValues;
+    textBoxHeightValues = values;
+    textBoxWidthValues = values;
+    borderClippedHeightValues = values;
   }
 
   public final float getBorderRadius() {
@@ -151,5 +163,74 @@ public final class ComplicationDimens extends DimensionSet {
 
   public final float getWatchFaceRadius() {
     return ((Number) hae.bc(watchFaceRadiusValues, $$delegatedProperties[8].c())).floatValue();
+  }
+
+  /** The width of the slot's ring or border stroke (borderWidth). */
+  public final float getStrokeWidth() {
+    return getBorderWidth();
+  }
+
+  public final float getBorderWidth2() {
+    return getBorderWidth();
+  }
+
+  public final float getInnerTextSize() {
+    return getShortTextSize();
+  }
+
+  public final float getOuterTextSize() {
+    return getTitleTextSize();
+  }
+
+  public final float getBorderRadius2() {
+    return getBorderRadius();
+  }
+
+  public final float getBorderRadius3() {
+    return getBorderRadius();
+  }
+
+  public final float getIconHeight2() {
+    return getIconHeight();
+  }
+
+  public final float getIconWidth2() {
+    return getIconWidth();
+  }
+
+  public final float getRangeRatingCircleRadius2() {
+    return getRangeRatingCircleRadius();
+  }
+
+  public final float getRangeRatingBorderCircleRadius2() {
+    return getRangeRatingBorderCircleRadius();
+  }
+
+  public final float getWatchFaceCenterX2() {
+    return getWatchFaceCenterX();
+  }
+
+  public final float getWatchFaceCenterY2() {
+    return getWatchFaceCenterY();
+  }
+
+  public final float getX() {
+    return getWatchFaceCenterX();
+  }
+
+  public final float getY() {
+    return getWatchFaceCenterY();
+  }
+
+  public final float getWatchFaceRadius2() {
+    return getWatchFaceRadius();
+  }
+
+  public final float getMarginFromEdge2() {
+    return getMarginFromEdge();
+  }
+
+  public final float getOutlineArcHighlightWidth2() {
+    return getOutlineArcHighlightWidth();
   }
 }

@@ -35,13 +35,13 @@ public final class AccessibleWatchFaceService extends BaseWatchFaceService {
             colorOption = null;
         }
         if (colorOption != null) {
-            final Integer primary = colorOption.primary;
-            final int outlineColor = colorOption.outlineColor;
-            final Integer secondary = colorOption.secondary;
-            final Integer alt = colorOption.alt;
-            final int detailColor = colorOption.detailColor;
-            final int accentColor = colorOption.accentColor;
-            final int mainColor = colorOption.mainColor;
+            final Integer primary = colorOption.highlightColor2;
+            final int outlineColor = colorOption.getHighlightColor();
+            final Integer secondary = colorOption.colorDOverride;
+            final Integer alt = colorOption.colorCOverride;
+            final int detailColor = colorOption.colorB;
+            final int accentColor = colorOption.colorA;
+            final int mainColor = colorOption.rank;
             final String id = colorOption.id;
             // The constructor takes the fields in a different order than they are read above, so
             // keep the argument order as written.

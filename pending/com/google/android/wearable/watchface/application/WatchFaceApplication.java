@@ -65,7 +65,7 @@ import unnamed.LoggerBackendConfig;
 import unnamed.LoggerDefaults;
 import unnamed.ResourceRef;
 import unnamed.DefaultLogProvider;
-import unnamed.LazyValue;
+import unnamed.LazyValue2;
 import unnamed.CacheFactory;
 import unnamed.KidsWatchLogMessage;
 import unnamed.FontLogMessage;
@@ -73,10 +73,16 @@ import unnamed.FontLogMessage;
 public final class WatchFaceApplication extends WatchFaceHostApplication {
 
     public static final int DEFAULT_FLAG = 0;
+    // The same constant under the names its readers give it.
+    public static final int DEFAULT_STATE = DEFAULT_FLAG;
+    public static final int loggingFlag = DEFAULT_FLAG;
+    public static final int tetherConfig = DEFAULT_FLAG;
+    public static final int defaultValue = DEFAULT_FLAG;
+    public static final int $r8$clinit = DEFAULT_FLAG;
     private ContentObserver tetheredConfigObserver;
     public Optional optionalHelper;
     public Set<Action> startupTasks;
-    public LazyValue component;
+    public LazyValue2 component;
 
     static {
         // Runs once per class load; the null check keeps an earlier load time, which onCreate
@@ -92,15 +98,15 @@ public final class WatchFaceApplication extends WatchFaceHostApplication {
         } else if (!(CwLog.backend instanceof DefaultLogBackend)) {
             CwLog.backend = new DefaultLogBackend(0);
         }
-        WfLogger.appTag = "RWF";
+        WfLogger.TAG = "RWF";
         WfLogger.logInfo("LogHelper", new LogHelperMessage(19));
-        ConsentStore holder = ExecutorRegistry.holder;
+        ConsentStore holder = ExecutorRegistry.EMPTY;
         // The registry is sized to the processor count and may be installed only once; a second
         // install fails the check under the lock.
         ExecutorRegistry registry = new ExecutorRegistry(Runtime.getRuntime().availableProcessors());
-        synchronized (holder.lock) {
-            ResourceRef.checkState(holder.value == null, "Cannot initialize more than once!");
-            holder.value = registry;
+        synchronized (holder.storage) {
+            ResourceRef.checkState(holder.state == null, "Cannot initialize more than once!");
+            holder.state = registry;
         }
     }
 
@@ -285,13 +291,13 @@ public final class WatchFaceApplication extends WatchFaceHostApplication {
             JobScheduling.schedulePeriodic(legacySnapshotIntervalMillis, jobScheduler, 2, new ComponentName(context, LegacyRwfSnapshotLoggingJobService.class));
         }
 
-        CollectionUtils startupListener;
+        Object startupListener;
         startupListener = ((MetricsComponent) this.component.get()).metrics.getStartupListener();
         StartupMetricRecorder recorder = (StartupMetricRecorder) startupListener;
         recorder.listeners.add((MetricListener) startupListener);
         StartupTimestamp loadTime = startupMeasure.applicationLoadTime;
         if (loadTime != null) {
-            LazyValue enabledFlag = recorder.enabled;
+            LazyValue2 enabledFlag = recorder.enabled;
             ((Boolean) enabledFlag.get()).booleanValue();
             // Startup is recorded only when the static initializer captured a positive load time.
             if (loadTime.elapsedRealtime > 0L) {

@@ -18,7 +18,6 @@ import java.util.Set;
 
 import unnamed.ActivityInteractionDelegate;
 import unnamed.AnimatorAggregator;
-import unnamed.ArrayBackedList;
 import unnamed.BitmapFrame;
 import unnamed.BoundsUpdater;
 import unnamed.CoroutineLauncher;
@@ -30,7 +29,7 @@ import unnamed.EditorCoroutineContext;
 import unnamed.EditorFragment;
 import unnamed.EditorStep;
 import unnamed.FragmentHostActivity;
-import unnamed.FutureUtils;
+import unnamed.CollectionUtils;
 import unnamed.IndexedCallback;
 import unnamed.InjectedActivity;
 import unnamed.LayerImageConsumer;
@@ -188,7 +187,7 @@ public class WatchFaceEditorActivity extends InjectedActivity {
         }
         WatchFaceEditorViewModel watchFaceEditorViewModel2 = watchFaceEditorUiController.viewModel;
         for (Map.Entry entry2 : (Set<Map.Entry>) enumMap2.entrySet()) {
-            ObservableData observableData2 = (MutableObservableData) watchFaceEditorViewModel2.state.secondaryFrames.get(((BitmapFrame) entry2.getKey()).ordinal());
+            ObservableData observableData2 = (MutableObservableData) watchFaceEditorViewModel2.state.layerProgressArray.get(((BitmapFrame) entry2.getKey()).ordinal());
             Object value2 = entry2.getValue();
             DataObserver dataObserver2 = (DataObserver) value2;
             dataObserver2.getClass();
@@ -215,7 +214,7 @@ public class WatchFaceEditorActivity extends InjectedActivity {
         // The session is started asynchronously. Its outcome completes sessionResult, whose
         // callback runs on the manager's executor.
         CoroutineLauncher.launchDefault(ScopeFactory.createScope(new EditorCoroutineContext()), null, 0, new StartSessionBlock(sessionResult, hostActivity, null), 3);
-        FutureUtils.addCallback(sessionResult, new SessionCallback(watchFaceEditorManager, watchFaceEditorManager), watchFaceEditorManager.executor);
+        CollectionUtils.addCallback(sessionResult, new SessionCallback(watchFaceEditorManager, watchFaceEditorManager), watchFaceEditorManager.executor);
         // Schedules the auto-hide runnable. onStop removes it again.
         watchFaceEditorViewModel5.handler.postDelayed(watchFaceEditorViewModel5.hideRunnable, WatchFaceEditorViewModel.AUTO_HIDE_DELAY_MS);
         // Created last. onPause, onResume and onUserInteraction dereference editorManager.
@@ -259,7 +258,7 @@ public class WatchFaceEditorActivity extends InjectedActivity {
                     // A positive total moves forward. At the last page the tooltip is shown once
                     // instead, and currentPage 3 stops it from being shown again on further turns.
                     if (f > 0.0f) {
-                        int i = ((ArrayBackedList) editorFragment.editorState.pages).size - 1;
+                        int i = editorFragment.editorState.pages.size() - 1;
                         if (indexOf <= i) {
                             if (indexOf == i) {
                                 int i2 = editorFragment.currentPage;
@@ -327,7 +326,7 @@ public class WatchFaceEditorActivity extends InjectedActivity {
         super.onStop();
         // With keepAlive set, the exit state is not saved, the session stays open and the activity
         // does not finish.
-        if (this.editorManager.keepAlive) {
+        if (this.editorManager.editing) {
             return;
         }
         WatchFaceEditorUiController watchFaceEditorUiController = this.controller;
@@ -370,7 +369,7 @@ public class WatchFaceEditorActivity extends InjectedActivity {
         // Closes only an existing session and passes whether a screenshot is pending. Setting
         // session to null keeps a later stop from closing it twice.
         if (watchFaceEditorManager.session != null) {
-            watchFaceEditorManager.sessionCloser.close(z);
+            watchFaceEditorManager.session.close(z);
             watchFaceEditorManager.session = null;
         }
         // The activity finishes on every stop without keepAlive, so returning to it runs onCreate

@@ -1,5 +1,7 @@
 package com.google.android.wearable.watchface.koru.bananafonts;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -68,7 +70,6 @@ import unnamed.FontCoroutine;
 import unnamed.FontDataStore;
 import unnamed.FontPickerScreen;
 import unnamed.FunctionRefAdapter;
-import unnamed.HandlerScheduler;
 import unnamed.HorizontalLayoutBounds;
 import unnamed.IndexedSupplier;
 import unnamed.JobHandle;
@@ -131,7 +132,7 @@ public final class BananaFontsWatchFaceService extends BananaFontsWatchFaceBase 
     private final LazyRef layoutIndexLazy;
     private final LazyRef fontNameLazy;
     private Paint datePaint;
-    private HandlerScheduler scope;
+    private CoroutineScope scope;
     private JobHandle pendingJob;
     public static final int NO_INDEX = 0;
     public ResourceHub statsLogger;
@@ -542,7 +543,7 @@ public final class BananaFontsWatchFaceService extends BananaFontsWatchFaceBase 
         if (modelState.isHeadless) {
             return;
         }
-        HandlerScheduler handlerScheduler = this.scope;
+        CoroutineScope handlerScheduler = this.scope;
         // The scope is created once and kept until onDestroy.
         if (handlerScheduler == null) {
             DispatcherContext dispatcherContext = this.mainDispatcher;
@@ -564,7 +565,7 @@ public final class BananaFontsWatchFaceService extends BananaFontsWatchFaceBase 
             return;
         }
         getFontDataStore().updateFontData(new ElementConfigurer4(18));
-        HandlerScheduler handlerScheduler2 = this.scope;
+        CoroutineScope handlerScheduler2 = this.scope;
         if (handlerScheduler2 != null) {
             CoroutineLauncher.launch(handlerScheduler2, null, 0, new FontCoroutine(this, null, 4), 3);
         }
@@ -988,7 +989,7 @@ public final class BananaFontsWatchFaceService extends BananaFontsWatchFaceBase 
     public final void onDestroy() {
         // Cancels the jobs launched in this scope. Nulling it means a later surface change would
         // create a new scope.
-        HandlerScheduler handlerScheduler = this.scope;
+        CoroutineScope handlerScheduler = this.scope;
         if (handlerScheduler != null) {
             ScopeFactory.cancelScope(handlerScheduler);
         }

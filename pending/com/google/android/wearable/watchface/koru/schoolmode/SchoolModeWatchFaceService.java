@@ -1,5 +1,7 @@
 package com.google.android.wearable.watchface.koru.schoolmode;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.res.Resources;
@@ -28,7 +30,6 @@ import unnamed.ResourceRef;
 import unnamed.CoroutineLauncher;
 import unnamed.ObjectUtils;
 import unnamed.StringUtils;
-import unnamed.HandlerScheduler;
 import unnamed.CoroutineScopes;
 import unnamed.ScopeContext;
 import unnamed.RootJob;
@@ -154,7 +155,7 @@ public final class SchoolModeWatchFaceService extends KoruWatchFaceService {
     super.onDestroy();
   }
 
-  public final HandlerScheduler scope;
+  public final CoroutineScope scope;
 
   public SchoolModeWatchFaceService() {
     super("./Resources/schoolmode/main.view", "./Resources/schoolmode/widgets/widget.defs", null, 12);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The shape of a complication slot: an arc along the edge, a round bulb, a straight bar. */
+public enum ArcShape implements eus {
+    ARC,
+    BULB,
+    LINEAR,
+    UNKNOWN
+}

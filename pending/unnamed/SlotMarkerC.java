@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Empty data: the source chose to show nothing. */
+public class SlotMarkerC extends exg {
+    public SlotMarkerC(android.support.wearable.complications.ComplicationData data) {
+        super(ComplicationType.EMPTY, data);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.SurfaceHolder;
+
+import java.time.ZonedDateTime;
+
+/**
+ * The renderer base of the faces that draw through a scene engine of their own (the library's
+ * GlesRenderer role): the engine asks it for a frame with drawFrame, at the current time.
+ */
+public abstract class BaseRenderer extends eup {
+
+    protected BaseRenderer(SurfaceHolder surfaceHolder, ewf watchState, long interactiveDrawModeUpdateDelayMillis) {
+        super(surfaceHolder, watchState, interactiveDrawModeUpdateDelayMillis);
+    }
+
+    /** Draws one frame at the current time. */
+    public void drawFrame() {
+        fB(ZonedDateTime.now());
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A small mutable holder. Element builders keep one per display mode (the block set for that mode,
+ * in value); a watch face host keeps one as its pointer handler, which the complication elements
+ * share: onTouch forwards touches to the renderer, overrides is told the id of a slot whose data
+ * changed.
+ */
+public final class Slot {
+    public Object value;
+    public Function1<? super MotionEvent, Unit> onTouch;
+    public Object overrides;
+
+    public Slot(int unused) {
+    }
+
+    public Slot(char[] unused) {
+    }
+
+    public final void set(Object value) {
+        this.value = value;
+    }
+
+    /** An element builder's block for one display mode: each mode holds one, the last one given. */
+    public final void add(Object block) {
+        this.value = block;
+    }
+}

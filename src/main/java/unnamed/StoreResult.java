@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a FontBlobStore.write ended: StoreSuccess or StoreFailure. */
+public abstract class StoreResult {
+}

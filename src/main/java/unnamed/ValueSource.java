@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A value read when it is needed: a colour of a style option, or the dynamic value (expression)
+ * of a ranged complication, which the face's evaluator reads.
+ */
+public interface ValueSource {
+    Object get();
+}

@@ -1,9 +1,0 @@
-// Stand-in for Compose foundation Arrangement constants (readable names) as used here.
-package unnamed;
-
-public final class Arrangements {
-    public static final ComposeArrangement rowArrangement = ComposeArrangement.START;
-
-    private Arrangements() {
-    }
-}
