@@ -175,7 +175,7 @@ public final class BackgroundTask implements Runnable {
                 Set layers = self6.changedLayers;
                 String fmt = "Running batched updates for layers: %s, outline: %b";
                 rec.w(fmt, layers, outline);
-                int resId = self6.state.selectedIndex;
+                int resId = self6.state.configVersion;
                 for (BitmapFrame frame : (Set<BitmapFrame>) layers) {
                     boolean drop = self6.alternativeBaseLayoutRendering() && frame == BitmapFrame.BASE;
                     if (!drop) {
@@ -206,7 +206,7 @@ public final class BackgroundTask implements Runnable {
                 WatchFaceEditorViewModel self7 = (WatchFaceEditorViewModel) args;
                 self7.hasPendingScreenshot = true;
                 EditorStep next = EditorStep.FINISH;
-                self7.loadingState.update(next);
+                self7.loadingState.setValue(next);
                 break;
             }
             // Blocks on get(). Any exception is logged and not rethrown.

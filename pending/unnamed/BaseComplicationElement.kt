@@ -605,11 +605,11 @@ abstract class BaseComplicationElement(
         evaluator: ComplicationDataEvaluator
     ): ComplicationSource {
         TraceEvent("Evaluating complication data").use {
-            val channel = evaluator.updateData(source.data)
+            val channel = evaluator.evaluate(source.data)
                 .produceIn(CoroutineScope(Dispatchers.Main.immediate))
             val data = channel.receive()
             channel.cancel()
-            return ParcelableCast.toSource(data)
+            return ParcelableCast.toSource(data as android.support.wearable.complications.ComplicationData)
         }
     }
 

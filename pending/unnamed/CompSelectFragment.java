@@ -76,7 +76,7 @@ public final class CompSelectFragment extends EditorBaseFragment {
       }
     }
     // Runs only after every enabled slot is in viewsBySlot.
-    holder.host.manager.refresh();
+    holder.host.manager.dispatchSecondaryUpdate();
     // The first added slot gets focus and accessibility event 8; with no enabled slot, getChildAt
     // returns null and this is skipped.
     View optionView = overlay.overlayView.getChildAt(0);
@@ -103,7 +103,7 @@ public final class CompSelectFragment extends EditorBaseFragment {
     overlay = new CompSelectOverlayHolder(requireContext(), host);
     CompSelectOverlayHolder holder = overlay;
     Context context = holder.context;
-    djb owner = getViewLifecycleOwner();
+    LifecycleOwner owner = getViewLifecycleOwner();
     holder.overlayView = new PositionedLayout(context);
     ViewGroup panelContainer = (ViewGroup) holder.overlayView;
     // Full-size layout params (-1 is match parent), added after the inflated layout so the overlay
@@ -114,7 +114,7 @@ public final class CompSelectFragment extends EditorBaseFragment {
     WatchFaceEditorViewModel viewModel = holder.host;
     UiUpdateConsumer consumer = new UiUpdateConsumer(holder, 1);
     // Bound to the view lifecycle owner, so updates stop when the view is destroyed.
-    viewModel.state.providerInfo.g(owner, consumer);
+    viewModel.state.providerInfo.observe(owner, consumer);
     return group;
   }
 
@@ -133,10 +133,10 @@ public final class CompSelectFragment extends EditorBaseFragment {
 
     ImageView fragmentImage = view.findViewById(R.id.fragment_background);
     WatchFaceEditorViewModel viewModel = editorViewModel;
-    djb owner = getViewLifecycleOwner();
+    LifecycleOwner owner = getViewLifecycleOwner();
 
     fragmentImage.getClass();
     UiUpdateConsumer consumer = new UiUpdateConsumer(fragmentImage, 0);
-    viewModel.state.previewBitmap.g(owner, consumer);
+    viewModel.state.previewBitmap.observe(owner, consumer);
   }
 }

@@ -19,7 +19,7 @@ final class ComplicationDataCallback extends FunctionReference implements Functi
         View view = (View) viewArg;
         String str = (String) slotArg;
         boolean booleanValue = ((Boolean) flagArg).booleanValue();
-        ComplicationData complicationData = (ComplicationData) dataArg;
+        ComplicationSource complicationData = (ComplicationSource) dataArg;
         view.getClass();
         str.getClass();
         complicationData.getClass();

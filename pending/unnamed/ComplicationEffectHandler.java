@@ -7,6 +7,13 @@ import android.support.wearable.complications.ComplicationText;
  * through to the title/text swap.
  */
 public final class ComplicationEffectHandler implements ComplicationEffect {
+    /** The effects of the data sources the slot elements treat specially, by kind. */
+    public static final ComplicationEffectHandler ASSISTANT = new ComplicationEffectHandler(0);
+    public static final ComplicationEffectHandler WORLD_CLOCK = new ComplicationEffectHandler(1);
+    public static final ComplicationEffectHandler UV = new ComplicationEffectHandler(2);
+    public static final ComplicationEffectHandler DATE_AND_TIME = new ComplicationEffectHandler(3);
+    public static final ComplicationEffectHandler FITBIT_TODAY = new ComplicationEffectHandler(4);
+
     private final int kind;
 
     public ComplicationEffectHandler(int kind) {

@@ -33,7 +33,7 @@ public final class ComplicationSection extends EditorEntry {
   public final jxu getItems() {
     // Queries the supplier on every call instead of caching, so each call can see a different
     // result.
-    return (jxu) provider.c_3();
+    return jxu.m(provider.values());
   }
 
   @Override

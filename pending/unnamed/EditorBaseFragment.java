@@ -28,8 +28,8 @@ public class EditorBaseFragment extends InjectedFragment {
         metadataKey = requireArguments().getString("watchface-editor-metadata-key");
         // sessionFactory is assigned by inject() during attach, so it is set by the time onCreate
         // runs.
-        this.editorViewModel = sessionFactory.getViewModel(requireActivity());
-        TreeMap treemap = (TreeMap) editorViewModel.editorState.entries.getValue();
+        this.editorViewModel = sessionFactory.createViewModel(requireActivity());
+        TreeMap treemap = (TreeMap) editorViewModel.state.itemsState.getValue();
         metadata = (EditorEntry) treemap.get(metadataKey);
         metadataType = metadata.version;
     }
@@ -38,14 +38,14 @@ public class EditorBaseFragment extends InjectedFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentView = (BaseFragmentView) inflater.inflate(R.layout.fragment_editor_watch_face, container, false);
         // Relies on onCreate having set metadataType first.
-        fragmentView.a = this.metadataType;
+        fragmentView.state = this.metadataType;
         return fragmentView;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         UiUpdateConsumer consumer = new UiUpdateConsumer(this, 3);
-        ObservableValue list = editorViewModel.editorState.entries;
+        ObservableState list = editorViewModel.state.itemsState;
         // Tied to the view lifecycle, so updates stop once the view is destroyed.
         list.observe(this.getViewLifecycleOwner(), consumer);
     }

@@ -15,9 +15,9 @@ public abstract class EditorEntry {
 
     protected abstract EditorBaseFragment createFragment();
 
-    protected abstract ReadOnlyList getSelectableItems();
+    protected abstract jxu getSelectableItems();
 
-    protected abstract ReadOnlyList getItems();
+    protected abstract jxu getItems();
 
     public boolean isAvailable() {
         return true;

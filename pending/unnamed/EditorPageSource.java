@@ -21,16 +21,16 @@ public final class EditorPageSource extends EditorEntry {
     }
 
     @Override
-    public final ReadOnlyList getSelectableItems() {
+    public final jxu getSelectableItems() {
         final PageState pageSource = this.pageState;
         // Returns a snapshot copy of the setting's affected items.
-        return ReadOnlyList.copyOf(new ArrayList<>(pageSource.getItems()));
+        return jxu.m(new ArrayList<>(pageSource.getItems()));
     }
 
     @Override
-    public final ReadOnlyList getItems() {
+    public final jxu getItems() {
         // The page state is the only item.
-        final ReadOnlyList result = ReadOnlyList.of(pageState);
+        final jxu result = jxu.o(pageState);
         return result;
     }
 }

@@ -99,7 +99,7 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
      * feature's minVersion, and a null pair turns all of them off.
      */
     public Pair refreshState;
-    private final IndexedList timeUnits;
+    private final java.util.List timeUnits;
     private final Map ringStyleMap;
 
     public ExtendedComplicationRenderer(final ComplicationSource source, final ComponentName componentName, final String key, final Pair pair, final Map dictionary, final Locale locale, final byte[] bytes) {
@@ -226,7 +226,7 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
         this.quaternaryLabel = new LazyMemo(new ComplicationLabelProvider(this, 6));
         this.quaternaryColor = new LazyMemo(new ComplicationLabelProvider(this, 7));
         this.textRatingExpression = new LazyMemo(new ComplicationValueSupplier(this, 1));
-        this.timeUnits = TimeUnitHolder.TIME_UNITS;
+        this.timeUnits = TimeUnitHolder.timeUnits;
         // Proto style numbers 0, 1 and 2 become 1, 2 and 3; getTimeText passes 0 for any style not
         // listed here.
         this.ringStyleMap = CollectionUtils.mapOf(new Pair<>(0, 1), new Pair<>(1, 2), new Pair<>(2, 3));
@@ -418,7 +418,7 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
                 final int minimumTimeUnit = textWithColor.getTimeDifference().getMinimumTimeUnit();
                 TimeUnit obj;
                 // A negative or too-large index falls back to SECONDS.
-                if (minimumTimeUnit >= 0 && minimumTimeUnit < ((RegularIndexedList) this.timeUnits).size()) {
+                if (minimumTimeUnit >= 0 && minimumTimeUnit < this.timeUnits.size()) {
                     obj = (TimeUnit) this.timeUnits.get(minimumTimeUnit);
                 } else {
                     obj = TimeUnit.SECONDS;

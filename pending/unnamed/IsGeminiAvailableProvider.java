@@ -24,7 +24,7 @@ public final class IsGeminiAvailableProvider implements kxr {
 
     @Override
     public final Object b() {
-        Context context = ((kxf) this.contextProvider).b();
+        Context context = (Context) ((kxf) this.contextProvider).b();
         UserPolicyChecker policyChecker = (UserPolicyChecker) this.userPolicyCheckerProvider.b();
 
         Resources resources = context.getResources();
@@ -53,31 +53,31 @@ public final class IsGeminiAvailableProvider implements kxr {
             serverFlag = cachedFlag != null ? cachedFlag : false;
         }
 
-        Context policyContext = policyChecker.context;
+        Context policyContext = policyChecker.getContext();
         boolean isMinor;
         // Kids Watch state forces minor before any cached value is consulted.
         if (kdz.ax(policyContext)) {
-            ((kau) policyChecker.logger.d()
+            ((kau) policyChecker.getLogger().d()
                     .i("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsUserPolicyChecker",
                             "isMinorUser", 64, "BananaFontsUserPolicyChecker.kt"))
                     .p("Device is in Kids Watch state (Standalone/Restricted). Treating as minor.");
             isMinor = true;
         } else {
-            Boolean cachedIsMinor = policyChecker.cachedIsMinor;
+            Boolean cachedIsMinor = policyChecker.getCachedMinorUser();
             if (cachedIsMinor != null) {
                 if (cachedIsMinor) {
                     // Retry the warmup at most once every 10 seconds.
-                    AtomicLong lastRetry = policyChecker.lastWarmupRetryTime;
+                    AtomicLong lastRetry = policyChecker.getLastResetTime();
                     long now = SystemClock.elapsedRealtime();
                     // Allows one warmup retry per 10000 ms. A call 9999 ms after the last retry is
                     // skipped.
                     if (now - lastRetry.get() >= 10000L) {
                         lastRetry.set(now);
-                        ((kau) policyChecker.logger.d()
+                        ((kau) policyChecker.getLogger().d()
                                 .i("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsUserPolicyChecker",
                                         "isMinorUser", 78, "BananaFontsUserPolicyChecker.kt"))
                                 .p("isMinor is true and rate limit passed, forcing immediate warmup retry.");
-                        policyChecker.warmUp(true);
+                        policyChecker.warmupAsync(true);
                     }
                 }
                 isMinor = cachedIsMinor;
@@ -87,7 +87,7 @@ public final class IsGeminiAvailableProvider implements kxr {
                     // While the user is locked, a missing preference counts as minor and no warmup
                     // is scheduled.
                     isMinor = policyChecker.getPreferences().getBoolean("cached_is_minor_user", true);
-                    ((kau) policyChecker.logger.d()
+                    ((kau) policyChecker.getLogger().d()
                             .i("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsUserPolicyChecker",
                                     "isMinorUser", 90, "BananaFontsUserPolicyChecker.kt"))
                             .r("User is locked (Direct Boot mode). Using cached isMinor status: %b", isMinor);
@@ -95,7 +95,7 @@ public final class IsGeminiAvailableProvider implements kxr {
                     if (policyChecker.getPreferences().contains("cached_is_minor_user")) {
                         isMinor = policyChecker.getPreferences().getBoolean("cached_is_minor_user", false);
                     } else {
-                        ((kau) policyChecker.logger.f()
+                        ((kau) policyChecker.getLogger().f()
                                 .i("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsUserPolicyChecker",
                                         "isMinorUser", 101, "BananaFontsUserPolicyChecker.kt"))
                                 .p("No cached isMinor status found in SharedPrefs. Defaulting to true (safe fallback).");
@@ -103,7 +103,7 @@ public final class IsGeminiAvailableProvider implements kxr {
                         // one.
                         isMinor = true;
                     }
-                    UserPolicyChecker.scheduleWarmUp(policyChecker);
+                    policyChecker.warmupAsync(false);
                 }
             }
         }

@@ -58,3 +58,14 @@ class ClearableCache<T>(private val supplier: () -> T) {
 fun forceInvalidate(service: KoruWatchFaceService) {
   (service.engine as? WatchFaceServiceBase.Engine)?.invalidate()
 }
+
+/** The text of a date pattern skeleton in the locale (falls back to the ISO date). */
+fun dateText(time: java.time.ZonedDateTime, locale: java.util.Locale, pattern: String): FormattedText {
+  val text = try {
+    java.time.format.DateTimeFormatter.ofPattern(
+      android.text.format.DateFormat.getBestDateTimePattern(locale, pattern), locale).format(time)
+  } catch (e: Exception) {
+    time.toLocalDate().toString()
+  }
+  return ParcelableCast.textOf(text)
+}

@@ -71,7 +71,7 @@ open class KoruWatchFaceService(
   val resourceCache = ClearableCache { sessionState }
   @JvmField val completion = CompletableDeferred<Unit>()
   val complicationState: ComplicationSlotRenderer by lazy { DebugMessage2(this, 4).invoke() as ComplicationSlotRenderer }
-  private val watchFaceData: ResourceHub? by lazy { ResourceHub.fromService(this) }
+  private val watchFaceData: ResourceParser? by lazy { DebugMessage2(this, 5).invoke() as ResourceParser? }
 
   /**
    * Other threads may replace or clear this field, so methods copy it into a local before checking
@@ -111,10 +111,15 @@ open class KoruWatchFaceService(
     // createSlotState calls this only on its branch where watchFaceData is non-null, and the lazy
     // value does not change, so the `!!` holds on that path.
     val watchFaceData2 = this.watchFaceData!!
-    return ResourceHub.buildLegacySlots(watchFaceData2, value, createSlotInflationFactory())
+    return ResourceParser.buildLegacySlots(watchFaceData2, value, createSlotInflationFactory())
   }
 
-  open fun onComplicationDataChanged(view: View?, slotName: String?, active: Boolean, data: SlotData?) {}
+  open fun onViewUpdate(view: View?, slotName: String?, active: Boolean, data: ComplicationSource?) {}
+
+  /** The complication controller's report of a slot's new data: the face's hook sees it. */
+  fun complicationDataUpdatedCallback(view: View, slotName: String, active: Boolean, data: ComplicationSource) {
+    onViewUpdate(view, slotName, active, data)
+  }
 
   open fun onStyleChanged(style: StyleSelection?) {}
 
@@ -183,12 +188,12 @@ open class KoruWatchFaceService(
     if (labelUpdater != null) {
       val current = renderer
       if (current != null && current.isAccessibilityEnabled()) {
-        val sameLocale = Locale.getDefault() == labelUpdater.lastLocale
-        val lastDate = labelUpdater.lastDate
+        val sameLocale = Locale.getDefault() == labelUpdater.locale
+        val date = labelUpdater.date
         // Same day means equal year and dayOfYear. The check is made only when accessibility is
         // enabled, so with it off dateChanged stays false.
-        val sameDay = lastDate != null && time.toLocalDate().year == lastDate.year &&
-          labelUpdater.lastDate.let { it != null && time.toLocalDate().dayOfYear == it.dayOfYear }
+        val sameDay = date != null && time.toLocalDate().year == date.year &&
+          labelUpdater.date.let { it != null && time.toLocalDate().dayOfYear == it.dayOfYear }
         dateChanged = !sameLocale || !sameDay
       }
     }
@@ -205,22 +210,22 @@ open class KoruWatchFaceService(
         current.clearAccessibilityLabels()
         val newDate = time.toLocalDate()
         val newLocale = Locale.getDefault()
-        val text: LabelText?
-        if (newLocale == dateTextState.lastLocale && newDate == dateTextState.lastDate &&
-          dateTextState.cachedText != null) {
+        val text: FormattedText?
+        if (newLocale == dateTextState.locale && newDate == dateTextState.date &&
+          dateTextState.formatter != null) {
           logDebug(dateTextState) { "Reusing date text message for $newDate." }
-          text = dateTextState.cachedText
+          text = dateTextState.formatter
         } else {
           logDebug(dateTextState) { "Calculating date text message for $newDate." }
-          text = FormattedText.forDate(time, newLocale, dateTextState.dateFormat)
-          dateTextState.cachedText = text
-          dateTextState.lastDate = newDate
-          dateTextState.lastLocale = newLocale
+          text = dateText(time, newLocale, dateTextState.pattern)
+          dateTextState.formatter = text
+          dateTextState.date = newDate
+          dateTextState.locale = newLocale
         }
         if (text == null) {
           Log.e("RWF", formatLogMessage(dateTextState, "Failed to get or calculate date text message."))
         } else {
-          val element = view.getElementById(dateTextState.elementId)
+          val element = view.getElementById(dateTextState.region)
           if (element != null) {
             val vertices = element.vertices
             val rect = Rect()
@@ -232,9 +237,9 @@ open class KoruWatchFaceService(
             rect.bottom = vertices[2].y.toInt()
             logDebug(dateTextState) { "Date text area: $rect" }
             val locale = Locale.getDefault()
-            val calculated = FormattedText.forDate(time, locale, dateTextState.dateFormat)
+            val calculated = dateText(time, locale, dateTextState.pattern)
             logDebug(dateTextState) { "Calculated date text: $calculated" }
-            current.setContentDescriptionLabels(listOf(dateTextState.slotId to Region(calculated, rect)))
+            current.setContentDescriptionLabels(listOf(dateTextState.type to LabeledRegion(calculated, rect)))
           } else {
             Log.e("RWF", formatLogMessage(dateTextState, "Could not find date text a11y region."))
           }
@@ -381,7 +386,7 @@ open class KoruWatchFaceService(
     if (registry != null) {
       val callbacks = registry.callbacks
       for (callback in callbacks.values) {
-        callback.unregister()
+        (callback as LayerCallback).release()
       }
       callbacks.clear()
     }
@@ -432,7 +437,7 @@ open class KoruWatchFaceService(
     // sessionState and complicationState are lazy, so touching them here creates them if they were
     // never used.
     sessionState?.release()
-    complicationState.slotStates.clear()
+    complicationState.widgets.clear()
     resourceCache.clear()
     val statusBar = statusBarController
     if (statusBar != null) {
@@ -584,7 +589,7 @@ open class KoruWatchFaceService(
     renderer?.requestRebuild("KoruWatchFaceService.rebuild")
   }
 
-  fun updateAccessibilityLabels(labels: List<Pair<Int?, Region>>, clearExisting: Boolean) {
+  fun updateAccessibilityLabels(labels: List<Pair<Int?, LabeledRegion>>, clearExisting: Boolean) {
     val current = renderer ?: return
     if (!isRendererReady()) {
       logDebug(this) { "Renderer is not ready for accessibility labels." }
@@ -705,10 +710,10 @@ open class KoruWatchFaceService(
     if (watchFaceData == null) {
       // With no hub data the default resource hub supplies the slot definitions, and an empty
       // definition list yields no slots.
-      slots = if (getDefaultResourceHub().slotDefinitions.isEmpty()) {
+      slots = if (getDefaultRegistry().complications.isEmpty()) {
         ComplicationSlots(emptyList<Any>(), value, isOriginTransitionsExtEnabled)
       } else {
-        getDefaultResourceHub().buildSlots(value, createSlotInflationFactory(), isOriginTransitionsExtEnabled)
+        getDefaultRegistry().createSlots(value, createSlotInflationFactory(), isOriginTransitionsExtEnabled)
       }
     } else {
       slots = try {
@@ -734,7 +739,7 @@ open class KoruWatchFaceService(
     logDebug(slotRenderer) { "Creating complication state: $slots" }
     // refreshComplications and dump iterate this manager, so it must be replaced whenever the
     // slots are rebuilt.
-    slotRenderer.complicationSlotsManager = slots
+    slotRenderer.complicationSlots = slots
     return slots
   }
 
@@ -876,9 +881,9 @@ open class KoruWatchFaceService(
 
     @JvmStatic
     fun buildComplicationStyle(i: Int, style: StyleSelection): ColorwaySecondary {
-      val kqi1 = ColorwaySecondary.DEFAULT_INSTANCE.createBuilder()
+      val kqi1 = ColorwaySecondary.defaultValue.createBuilder() as kqp.Builder<*, *>
 
-      for (entry in style.selectedEntries) {
+      for (entry in style.entries() as Set<Map.Entry<StyleSetting, Any?>>) {
         val key = entry.key
         val value = entry.value
         val baseElementId = key.id.value
@@ -895,15 +900,15 @@ open class KoruWatchFaceService(
             val instance = kqi1.instance as ColorwaySecondary
             // Visible stores 1 and hidden stores 2. OR-ing in 4 marks visibility as set, and 2
             // does the same for fill.
-            instance.visibility_ = state - 1
-            instance.bitField0_ = instance.bitField0_ or 4
+            instance.e = state - 1
+            instance.b = instance.b or 4
           } else if (baseElementId.contains("FILL")) {
             val visible = java.lang.Boolean.parseBoolean(value.toString())
             val state = if (visible) 2 else 3
             kqi1.copyOnWrite()
             val instance = kqi1.instance as ColorwaySecondary
-            instance.fill_ = state - 1
-            instance.bitField0_ = instance.bitField0_ or 2
+            instance.d = state - 1
+            instance.b = instance.b or 2
           }
         }
       }
@@ -913,9 +918,9 @@ open class KoruWatchFaceService(
 
     @JvmStatic
     fun buildAmbientStyle(i: Int, style: StyleSelection): WallpaperColorProto {
-      val kqi1 = WallpaperColorProto.DEFAULT_INSTANCE.createBuilder()
+      val kqi1 = WallpaperColorProto.defaultInstance.createBuilder() as kqp.Builder<*, *>
 
-      for (entry in style.selectedEntries) {
+      for (entry in style.entries() as Set<Map.Entry<StyleSetting, Any?>>) {
         val key = entry.key
         val value = entry.value
         val baseElementId = key.id.value
@@ -928,15 +933,15 @@ open class KoruWatchFaceService(
             val state = if (visible) 3 else 4
             kqi1.copyOnWrite()
             val instance = kqi1.instance as WallpaperColorProto
-            instance.visibility_ = ColorwayUtils.toVisibility(state)
-            instance.bitField0_ = instance.bitField0_ or 4
+            instance.e = ColorwayUtils.toVisibility(state)
+            instance.b = instance.b or 4
           } else if (baseElementId.contains("FILL")) {
             val visible = java.lang.Boolean.parseBoolean(value.toString())
             val state = if (visible) 3 else 4
             kqi1.copyOnWrite()
             val instance = kqi1.instance as WallpaperColorProto
-            instance.fill_ = ColorwayUtils.toFill(state)
-            instance.bitField0_ = instance.bitField0_ or 2
+            instance.d = ColorwayUtils.toFill(state)
+            instance.b = instance.b or 2
           }
         }
       }

@@ -37,7 +37,7 @@ final class PageChangeListener extends AmbientLifecycleObserver$AmbientLifecycle
             CrossfadeGroup group = controller.crossfadeGroup;
             biConsumer = new LayerImageConsumer(group, 2);
         }
-        controller.pendingTransition = biConsumer;
+        controller.frameConsumer = biConsumer;
         // The description wording depends on whether the page is alone, first, last or in the
         // middle. Only existing neighbours are labelled. Example: pageNum 2 of 5 names pages 3 and
         // 1 and announces "3 of 5".

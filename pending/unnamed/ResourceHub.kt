@@ -444,7 +444,23 @@ class ResourceHub {
         return ResultBundle(collection as MutableList<ResultEntry>, config, flag)
     }
 
+    // The watch-face XML definition role (built by the (ResultBundle, RequestConfig, ResultOwner)
+    // constructor): the face's style schema, its complication slot definitions and its flavours.
+    val flowResult: FlowResult?
+        get() = provider as FlowResult?
+
+    val complications: List<*>?
+        get() = anchor as List<*>?
+
+    val handlerHolder: HandlerHolder?
+        get() = cache as HandlerHolder?
+
     companion object {
+        // No face of this app declares its schema and slots as an XML resource (each builds them in
+        // code), so there is no definition to load and the service builds its own.
+        @JvmStatic
+        fun loadOrNull(): ResourceHub? = null
+
         @JvmStatic
         fun buildCollectionStatic(hub: ResourceHub, config: RequestConfig, factory: ResultFactory): ResultBundle {
             return hub.buildCollection(config, factory, false)

@@ -17,6 +17,6 @@ public final class ServiceReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        this.service.refresh();
+        this.service.updateDateText();
     }
 }

@@ -64,14 +64,14 @@ public final class TextStyleInitializer implements lvk {
                 watchFaceBuilder.addElement(new TextStyleInitializer(boldTypeface, 13));
                 watchFaceBuilder.addElement(new TextStyleInitializer(boldTypeface, 2));
                 watchFaceBuilder.addElement(new TextStyleInitializer(boldTypeface, 3));
-                ConfigUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(5));
-                ConfigUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(6));
-                ConfigUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(7));
-                ConfigUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(8));
-                ConfigUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(9));
-                ConfigUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(10));
-                ConfigUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(11));
-                ConfigUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(12));
+                WatchFaceUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(5));
+                WatchFaceUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(6));
+                WatchFaceUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(7));
+                WatchFaceUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(8));
+                WatchFaceUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(9));
+                WatchFaceUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(10));
+                WatchFaceUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(11));
+                WatchFaceUtils.addStyleHandler(watchFaceBuilder, new ElementConfigurer5(12));
                 watchFaceBuilder.addStyle(Configurators.minuteHandStyle);
                 watchFaceBuilder.addStyleOverride(Configurators.numeralStyle);
                 watchFaceBuilder.addComplicationStyle(Configurators.complicationStyle);
@@ -101,19 +101,19 @@ public final class TextStyleInitializer implements lvk {
                 textElementBuilder.setId("text-small-digit-group");
                 textElementBuilder.text = "10";
                 textElementBuilder.color = num2;
-                textElementBuilder.setBounds(ComplicationBounds2.leftUpperBounds);
+                textElementBuilder.setFrame(ComplicationBounds2.leftUpperBounds);
                 textElementBuilder.setTypeface((Typeface) this.payload);
-                textElementBuilder.setDrawingOrder(Alignment3.BACKGROUND);
+                textElementBuilder.setDrawingOrder(DrawOrder.BACKGROUND);
                 textElementBuilder.textSize = 26.0f;
                 textElementBuilder.setTextAlign(Paint.Align.CENTER);
                 BinaryOpSelector binaryOpSelector = new BinaryOpSelector(3);
-                textElementBuilder.interactiveBlock.add(binaryOpSelector);
+                textElementBuilder.interactiveState.add(binaryOpSelector);
                 BinaryOpSelector binaryOpSelector2 = new BinaryOpSelector(4);
-                textElementBuilder.ambientBlock.add(binaryOpSelector2);
+                textElementBuilder.ambientState.add(binaryOpSelector2);
                 BinaryOpSelector binaryOpSelector3 = new BinaryOpSelector(5);
-                textElementBuilder.ambientLiteBlock.add(binaryOpSelector3);
+                textElementBuilder.ambientLiteState.add(binaryOpSelector3);
                 BinaryOpSelector binaryOpSelector4 = new BinaryOpSelector(6);
-                textElementBuilder.styleBlock.add(binaryOpSelector4);
+                textElementBuilder.styleState.add(binaryOpSelector4);
                 return lrv.a;
             case 3:
                 TextElementBuilder textElementBuilder2 = (TextElementBuilder) obj;
@@ -121,19 +121,19 @@ public final class TextStyleInitializer implements lvk {
                 textElementBuilder2.setId("text-small-digit-group");
                 textElementBuilder2.text = "11";
                 textElementBuilder2.color = num2;
-                textElementBuilder2.setBounds(ComplicationBounds2.topLeftBounds);
+                textElementBuilder2.setFrame(ComplicationBounds2.topLeftBounds);
                 textElementBuilder2.setTypeface((Typeface) this.payload);
-                textElementBuilder2.setDrawingOrder(Alignment3.BACKGROUND);
+                textElementBuilder2.setDrawingOrder(DrawOrder.BACKGROUND);
                 textElementBuilder2.textSize = 26.0f;
                 textElementBuilder2.setTextAlign(Paint.Align.CENTER);
                 BitmapSlotFunction bitmapSlotFunction = new BitmapSlotFunction(13);
-                textElementBuilder2.interactiveBlock.add(bitmapSlotFunction);
+                textElementBuilder2.interactiveState.add(bitmapSlotFunction);
                 BitmapSlotFunction bitmapSlotFunction2 = new BitmapSlotFunction(14);
-                textElementBuilder2.ambientBlock.add(bitmapSlotFunction2);
+                textElementBuilder2.ambientState.add(bitmapSlotFunction2);
                 BitmapSlotFunction bitmapSlotFunction3 = new BitmapSlotFunction(15);
-                textElementBuilder2.ambientLiteBlock.add(bitmapSlotFunction3);
+                textElementBuilder2.ambientLiteState.add(bitmapSlotFunction3);
                 BitmapSlotFunction bitmapSlotFunction4 = new BitmapSlotFunction(16);
-                textElementBuilder2.styleBlock.add(bitmapSlotFunction4);
+                textElementBuilder2.styleState.add(bitmapSlotFunction4);
                 return lrv.a;
             case 4:
                 // initFonts runs before the layers are added, in the same order as in cases 14 and
@@ -160,19 +160,19 @@ public final class TextStyleInitializer implements lvk {
                 textElementBuilder3.setId("text-medium-digit-group");
                 textElementBuilder3.text = "12";
                 textElementBuilder3.color = num2;
-                textElementBuilder3.setBounds(ComplicationBounds2.topDigitBounds);
+                textElementBuilder3.setFrame(ComplicationBounds2.topDigitBounds);
                 textElementBuilder3.setTypeface((Typeface) this.payload);
-                textElementBuilder3.setDrawingOrder(Alignment3.BACKGROUND);
+                textElementBuilder3.setDrawingOrder(DrawOrder.BACKGROUND);
                 textElementBuilder3.textSize = 32.0f;
                 textElementBuilder3.setTextAlign(Paint.Align.CENTER);
                 BinaryOpSelector binaryOpSelector5 = new BinaryOpSelector(7);
-                textElementBuilder3.interactiveBlock.add(binaryOpSelector5);
+                textElementBuilder3.interactiveState.add(binaryOpSelector5);
                 BinaryOpSelector binaryOpSelector6 = new BinaryOpSelector(8);
-                textElementBuilder3.ambientBlock.add(binaryOpSelector6);
+                textElementBuilder3.ambientState.add(binaryOpSelector6);
                 BinaryOpSelector binaryOpSelector7 = new BinaryOpSelector(9);
-                textElementBuilder3.ambientLiteBlock.add(binaryOpSelector7);
+                textElementBuilder3.ambientLiteState.add(binaryOpSelector7);
                 BinaryOpSelector binaryOpSelector8 = new BinaryOpSelector(11);
-                textElementBuilder3.styleBlock.add(binaryOpSelector8);
+                textElementBuilder3.styleState.add(binaryOpSelector8);
                 return lrv.a;
             case 7:
                 TextElementBuilder textElementBuilder4 = (TextElementBuilder) obj;
@@ -180,9 +180,9 @@ public final class TextStyleInitializer implements lvk {
                 textElementBuilder4.setId("text-medium-digit-group");
                 textElementBuilder4.text = "6";
                 textElementBuilder4.color = num2;
-                textElementBuilder4.setBounds(ComplicationBounds2.bottomDigitBounds);
+                textElementBuilder4.setFrame(ComplicationBounds2.bottomDigitBounds);
                 textElementBuilder4.setTypeface((Typeface) this.payload);
-                textElementBuilder4.setDrawingOrder(Alignment3.BACKGROUND);
+                textElementBuilder4.setDrawingOrder(DrawOrder.BACKGROUND);
                 textElementBuilder4.textSize = 32.0f;
                 textElementBuilder4.setTextAlign(Paint.Align.CENTER);
                 // SlotFunction 9 to 12 run bindTextStyle, bindTextContent, applyTextBinding and
@@ -190,13 +190,13 @@ public final class TextStyleInitializer implements lvk {
                 // ambient-lite and style blocks. A shifted index would put a style binding into a
                 // content block.
                 SlotFunction slotFunction = new SlotFunction(9);
-                textElementBuilder4.interactiveBlock.add(slotFunction);
+                textElementBuilder4.interactiveState.add(slotFunction);
                 SlotFunction slotFunction2 = new SlotFunction(10);
-                textElementBuilder4.ambientBlock.add(slotFunction2);
+                textElementBuilder4.ambientState.add(slotFunction2);
                 SlotFunction slotFunction3 = new SlotFunction(11);
-                textElementBuilder4.ambientLiteBlock.add(slotFunction3);
+                textElementBuilder4.ambientLiteState.add(slotFunction3);
                 SlotFunction slotFunction4 = new SlotFunction(12);
-                textElementBuilder4.styleBlock.add(slotFunction4);
+                textElementBuilder4.styleState.add(slotFunction4);
                 return lrv.a;
             case 8:
                 TextElementBuilder textElementBuilder5 = (TextElementBuilder) obj;
@@ -204,19 +204,19 @@ public final class TextStyleInitializer implements lvk {
                 textElementBuilder5.setId("text-small-digit-group");
                 textElementBuilder5.text = "1";
                 textElementBuilder5.color = num2;
-                textElementBuilder5.setBounds(ComplicationBounds2.topRightBounds);
+                textElementBuilder5.setFrame(ComplicationBounds2.topRightBounds);
                 textElementBuilder5.setTypeface((Typeface) this.payload);
-                textElementBuilder5.setDrawingOrder(Alignment3.BACKGROUND);
+                textElementBuilder5.setDrawingOrder(DrawOrder.BACKGROUND);
                 textElementBuilder5.textSize = 26.0f;
                 textElementBuilder5.setTextAlign(Paint.Align.CENTER);
                 SlotFunction slotFunction5 = new SlotFunction(15);
-                textElementBuilder5.interactiveBlock.add(slotFunction5);
+                textElementBuilder5.interactiveState.add(slotFunction5);
                 SlotFunction slotFunction6 = new SlotFunction(16);
-                textElementBuilder5.ambientBlock.add(slotFunction6);
+                textElementBuilder5.ambientState.add(slotFunction6);
                 SlotFunction slotFunction7 = new SlotFunction(17);
-                textElementBuilder5.ambientLiteBlock.add(slotFunction7);
+                textElementBuilder5.ambientLiteState.add(slotFunction7);
                 SlotFunction slotFunction8 = new SlotFunction(18);
-                textElementBuilder5.styleBlock.add(slotFunction8);
+                textElementBuilder5.styleState.add(slotFunction8);
                 return lrv.a;
             case 9:
                 TextElementBuilder textElementBuilder6 = (TextElementBuilder) obj;
@@ -224,21 +224,21 @@ public final class TextStyleInitializer implements lvk {
                 textElementBuilder6.setId("text-small-digit-group");
                 textElementBuilder6.text = "2";
                 textElementBuilder6.color = num2;
-                textElementBuilder6.setBounds(ComplicationBounds2.rightUpperBounds);
+                textElementBuilder6.setFrame(ComplicationBounds2.rightUpperBounds);
                 textElementBuilder6.setTypeface((Typeface) this.payload);
-                textElementBuilder6.setDrawingOrder(Alignment3.BACKGROUND);
+                textElementBuilder6.setDrawingOrder(DrawOrder.BACKGROUND);
                 textElementBuilder6.textSize = 26.0f;
                 textElementBuilder6.setTextAlign(Paint.Align.CENTER);
                 BitmapSlotFunction bitmapSlotFunction5 = new BitmapSlotFunction(17);
-                textElementBuilder6.interactiveBlock.add(bitmapSlotFunction5);
+                textElementBuilder6.interactiveState.add(bitmapSlotFunction5);
                 BitmapSlotFunction bitmapSlotFunction6 = new BitmapSlotFunction(18);
-                textElementBuilder6.ambientBlock.add(bitmapSlotFunction6);
+                textElementBuilder6.ambientState.add(bitmapSlotFunction6);
                 BitmapSlotFunction bitmapSlotFunction7 = new BitmapSlotFunction(19);
-                textElementBuilder6.ambientLiteBlock.add(bitmapSlotFunction7);
+                textElementBuilder6.ambientLiteState.add(bitmapSlotFunction7);
                 // Index 20 is past BitmapSlotFunction's last case and reaches its default, which
                 // runs applyTextBinding.
                 BitmapSlotFunction bitmapSlotFunction8 = new BitmapSlotFunction(20);
-                textElementBuilder6.styleBlock.add(bitmapSlotFunction8);
+                textElementBuilder6.styleState.add(bitmapSlotFunction8);
                 return lrv.a;
             case 10:
                 TextElementBuilder textElementBuilder7 = (TextElementBuilder) obj;
@@ -246,19 +246,19 @@ public final class TextStyleInitializer implements lvk {
                 textElementBuilder7.setId("text-small-digit-group");
                 textElementBuilder7.text = "4";
                 textElementBuilder7.color = num2;
-                textElementBuilder7.setBounds(ComplicationBounds2.rightLowerBounds);
+                textElementBuilder7.setFrame(ComplicationBounds2.rightLowerBounds);
                 textElementBuilder7.setTypeface((Typeface) this.payload);
-                textElementBuilder7.setDrawingOrder(Alignment3.BACKGROUND);
+                textElementBuilder7.setDrawingOrder(DrawOrder.BACKGROUND);
                 textElementBuilder7.textSize = 26.0f;
                 textElementBuilder7.setTextAlign(Paint.Align.CENTER);
                 SlotFunction slotFunction9 = new SlotFunction(3);
-                textElementBuilder7.interactiveBlock.add(slotFunction9);
+                textElementBuilder7.interactiveState.add(slotFunction9);
                 SlotFunction slotFunction10 = new SlotFunction(4);
-                textElementBuilder7.ambientBlock.add(slotFunction10);
+                textElementBuilder7.ambientState.add(slotFunction10);
                 SlotFunction slotFunction11 = new SlotFunction(5);
-                textElementBuilder7.ambientLiteBlock.add(slotFunction11);
+                textElementBuilder7.ambientLiteState.add(slotFunction11);
                 SlotFunction slotFunction12 = new SlotFunction(6);
-                textElementBuilder7.styleBlock.add(slotFunction12);
+                textElementBuilder7.styleState.add(slotFunction12);
                 return lrv.a;
             case 11:
                 TextElementBuilder textElementBuilder8 = (TextElementBuilder) obj;
@@ -266,19 +266,19 @@ public final class TextStyleInitializer implements lvk {
                 textElementBuilder8.setId("text-small-digit-group");
                 textElementBuilder8.text = "5";
                 textElementBuilder8.color = num2;
-                textElementBuilder8.setBounds(ComplicationBounds2.bottomRightBounds);
+                textElementBuilder8.setFrame(ComplicationBounds2.bottomRightBounds);
                 textElementBuilder8.setTypeface((Typeface) this.payload);
-                textElementBuilder8.setDrawingOrder(Alignment3.BACKGROUND);
+                textElementBuilder8.setDrawingOrder(DrawOrder.BACKGROUND);
                 textElementBuilder8.textSize = 26.0f;
                 textElementBuilder8.setTextAlign(Paint.Align.CENTER);
                 DateSlotFunction dateSlotFunction = new DateSlotFunction(15);
-                textElementBuilder8.interactiveBlock.add(dateSlotFunction);
+                textElementBuilder8.interactiveState.add(dateSlotFunction);
                 DateSlotFunction dateSlotFunction2 = new DateSlotFunction(16);
-                textElementBuilder8.ambientBlock.add(dateSlotFunction2);
+                textElementBuilder8.ambientState.add(dateSlotFunction2);
                 DateSlotFunction dateSlotFunction3 = new DateSlotFunction(17);
-                textElementBuilder8.ambientLiteBlock.add(dateSlotFunction3);
+                textElementBuilder8.ambientLiteState.add(dateSlotFunction3);
                 DateSlotFunction dateSlotFunction4 = new DateSlotFunction(18);
-                textElementBuilder8.styleBlock.add(dateSlotFunction4);
+                textElementBuilder8.styleState.add(dateSlotFunction4);
                 return lrv.a;
             case 12:
                 TextElementBuilder textElementBuilder9 = (TextElementBuilder) obj;
@@ -286,21 +286,21 @@ public final class TextStyleInitializer implements lvk {
                 textElementBuilder9.setId("text-small-digit-group");
                 textElementBuilder9.text = "7";
                 textElementBuilder9.color = num2;
-                textElementBuilder9.setBounds(ComplicationBounds2.bottomLeftBounds);
+                textElementBuilder9.setFrame(ComplicationBounds2.bottomLeftBounds);
                 textElementBuilder9.setTypeface((Typeface) this.payload);
-                textElementBuilder9.setDrawingOrder(Alignment3.BACKGROUND);
+                textElementBuilder9.setDrawingOrder(DrawOrder.BACKGROUND);
                 textElementBuilder9.textSize = 26.0f;
                 textElementBuilder9.setTextAlign(Paint.Align.CENTER);
                 // This digit mixes three classes; its ambient binding comes from ElementUpdater
                 // rather than a slot-function class.
                 BinaryOpSelector binaryOpSelector9 = new BinaryOpSelector(13);
-                textElementBuilder9.interactiveBlock.add(binaryOpSelector9);
+                textElementBuilder9.interactiveState.add(binaryOpSelector9);
                 ElementUpdater elementUpdater = new ElementUpdater(5);
-                textElementBuilder9.ambientBlock.add(elementUpdater);
+                textElementBuilder9.ambientState.add(elementUpdater);
                 SlotFunction slotFunction13 = new SlotFunction(7);
-                textElementBuilder9.ambientLiteBlock.add(slotFunction13);
+                textElementBuilder9.ambientLiteState.add(slotFunction13);
                 SlotFunction slotFunction14 = new SlotFunction(13);
-                textElementBuilder9.styleBlock.add(slotFunction14);
+                textElementBuilder9.styleState.add(slotFunction14);
                 return lrv.a;
             case 13:
                 TextElementBuilder textElementBuilder10 = (TextElementBuilder) obj;
@@ -308,21 +308,21 @@ public final class TextStyleInitializer implements lvk {
                 textElementBuilder10.setId("text-small-digit-group");
                 textElementBuilder10.text = "8";
                 textElementBuilder10.color = num2;
-                textElementBuilder10.setBounds(ComplicationBounds2.leftLowerBounds);
+                textElementBuilder10.setFrame(ComplicationBounds2.leftLowerBounds);
                 textElementBuilder10.setTypeface((Typeface) this.payload);
-                textElementBuilder10.setDrawingOrder(Alignment3.BACKGROUND);
+                textElementBuilder10.setDrawingOrder(DrawOrder.BACKGROUND);
                 textElementBuilder10.textSize = 26.0f;
                 textElementBuilder10.setTextAlign(Paint.Align.CENTER);
                 DateSlotFunction dateSlotFunction5 = new DateSlotFunction(9);
-                textElementBuilder10.interactiveBlock.add(dateSlotFunction5);
+                textElementBuilder10.interactiveState.add(dateSlotFunction5);
                 DateSlotFunction dateSlotFunction6 = new DateSlotFunction(10);
-                textElementBuilder10.ambientBlock.add(dateSlotFunction6);
+                textElementBuilder10.ambientState.add(dateSlotFunction6);
                 DateSlotFunction dateSlotFunction7 = new DateSlotFunction(11);
-                textElementBuilder10.ambientLiteBlock.add(dateSlotFunction7);
+                textElementBuilder10.ambientLiteState.add(dateSlotFunction7);
                 // The index is 13, not 12: DateSlotFunction 12 runs applyColorway, while 13 runs
                 // applyTextBinding.
                 DateSlotFunction dateSlotFunction8 = new DateSlotFunction(13);
-                textElementBuilder10.styleBlock.add(dateSlotFunction8);
+                textElementBuilder10.styleState.add(dateSlotFunction8);
                 return lrv.a;
             case 14:
                 ComplicationLayout complicationLayout2 = (ComplicationLayout) obj;

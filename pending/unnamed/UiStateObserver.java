@@ -30,7 +30,7 @@ public final class UiStateObserver implements ValueObserver {
         switch (((EditorStep) obj).ordinal()) {
             case 3: {
                 CompSelectFragment.refreshPending = true;
-                FrozenList items = controller.viewModel.getLayers();
+                ImmutableList items = controller.viewModel.getLayers();
                 PageAdapter pageAdapter = controller.adapter;
                 int size = items.size();
                 int i = 0;
@@ -42,9 +42,9 @@ public final class UiStateObserver implements ValueObserver {
                     i++;
                 }
                 pageAdapter.notifyItemRangeInserted(i, items.size());
-                controller.indicatorDrawable = (WearPageIndicatorDrawable) controller.pager.getForeground();
+                controller.indicatorDrawable = (WearPageIndicatorDrawable) controller.viewPager.getForeground();
                 controller.updatePageCount(items.size());
-                controller.pager.j(new PageChangeListener(controller, activity));
+                controller.viewPager.j(new PageChangeListener(controller, activity));
                 ComponentName serviceComponent = controller.viewModel.serviceComponent;
                 if (serviceComponent != null) {
                     // The page is restored only if the last exit was under 60 s ago and on the
@@ -67,7 +67,7 @@ public final class UiStateObserver implements ValueObserver {
                 int restoredPage = controller.restoredPage;
                 // Page 0 is already the default, and indices past the last layer are ignored.
                 if (restoredPage > 0 && restoredPage < controller.viewModel.getLayers().size()) {
-                    ViewPager2 myViewPager2 = controller.pager;
+                    ViewPager2 myViewPager2 = controller.viewPager;
                     int myLastExitPageNumber = controller.restoredPage;
                     myViewPager2.h();
                     myViewPager2.i(myLastExitPageNumber);
@@ -87,7 +87,7 @@ public final class UiStateObserver implements ValueObserver {
                 int i3 = controller.viewModel.getSelectedSlot();
                 // Expects slotMap to hold this key; a null entry would fail when its timestamp is
                 // assigned.
-                EditorEntry complicationSection = (ComplicationSection) ((TreeMap) controller.viewModel.state.slotMap.getValue()).get("SET_3_COMP_SEL_");
+                EditorEntry complicationSection = (ComplicationSection) ((TreeMap) controller.viewModel.state.itemsState.getValue()).get("SET_3_COMP_SEL_");
                 // The complication page goes in at the selected slot and gets a new stable id, so
                 // it gets a new fragment.
                 pageAdapter2.pages.add(i3, complicationSection);

@@ -117,7 +117,7 @@ public final class UiUpdateConsumer implements djo {
             // The entry's version is copied both to metadataType and to the fragment view's
             // entryType.
             int version = baseFragment.metadataType = baseFragment.metadata.version;
-            baseFragment.fragmentView.entryType = version;
+            baseFragment.fragmentView.state = version;
             return;
           }
       case 4 ->

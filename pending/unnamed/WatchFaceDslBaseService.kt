@@ -60,7 +60,7 @@ class WatchFaceDslBaseService(
 
     var statusCallback: WatchFaceManager.AsyncStatusCallback? = null
     private var offloadLayout: LayoutNode? = null
-    private var offloadDataSnapshot: OffloadSnapshot? = null
+    private var offloadDataSnapshot: SnapshotReader? = null
     var frameRateCap: Int = 0
     var layoutValidityPeriod: Int = 0
 
@@ -70,8 +70,8 @@ class WatchFaceDslBaseService(
     private val scope: CoroutineScope = scope
     private val dumper: (PrintWriter) -> Unit = dumper
     var offloadSupportLevel: Int = 1
-    private val offloadLayoutSender: LayoutRefreshScheduler =
-        LayoutRefreshScheduler(LoggerCallback(WfLogger.DEFAULT, 18))
+    private val offloadLayoutSender: DayChangeMonitor =
+        DayChangeMonitor(LoggerCallback(WfLogger.INSTANCE, 18))
     private val offloadTrackerSource: Lazy<Any?> = lazy(ServiceSupplier(service, 20))
     private val burnInTimerSource: Lazy<Any?> = lazy(LazyResultSupplier(service, this, 0))
     private val koruStateSource: Lazy<Any?> = lazy(LazyResultSupplier(watchfaceconfig, this, 2, null))
@@ -85,7 +85,7 @@ class WatchFaceDslBaseService(
     private val offloadHandlerSource: Lazy<Any?> = lazy(LazyResultSupplier(service, this, 3))
     private val renderHandlerSource: Lazy<Any?> = lazy(LazyResultSupplier(this, service, 4, null))
     private val transitionTrackerSource: Lazy<Any?> = lazy(LazyResultSupplier(watchfaceconfig, service, 5, null))
-    val offloadStateListener: OffloadStateListener = OffloadStateListener(this)
+    val offloadStateListener: OffloadStateCallbacks = OffloadStateCallbacks(this)
 
     private val wakeLockSupplier: Lazy<Any?> = lazy(RendererCallback(this, 1))
 
@@ -93,10 +93,10 @@ class WatchFaceDslBaseService(
     val offloadManager: DisplayOffloadManager? = if (!watchfaceconfig.j) {
         val display = service.getDeviceTier()
         if (service.packageManager.hasSystemFeature("com.google.clockwork.hardware.display_offload") && AmbientLibVersion.getVersion() >= 2 && display != 1) {
-            WfLogger.logDebugIfNotUser("WfDslBaseService", IntLogMessage(display, 4))
+            WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", IntLogMessage(display, 4))
             DisplayOffloadManager.instance()
         } else {
-            WfLogger.logDebugIfNotUser("WfDslBaseService", StaticLogMessage(20))
+            WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", StaticLogMessage(20))
             null
         }
     } else {
@@ -147,7 +147,7 @@ class WatchFaceDslBaseService(
                 // the receiver unregistered rather than failing construction.
                 booleanValue = getBoolean.invoke(null, "persist.enable_remote_watchface_operation", false) as Boolean
             } catch (e: Exception) {
-                WfLogger.DEFAULT.logVerbose("WfDslBaseService", LazyResultSupplier(e, 9))
+                WfLogger.logVerbose("WfDslBaseService", LazyResultSupplier(e, 9))
                 return@run
             }
             if (booleanValue && broadcastReceiver == null) {
@@ -175,7 +175,7 @@ class WatchFaceDslBaseService(
             // ChainedExceptionHandler, so nothing else may replace the default handler in between:
             // the cast would throw and the outer catch would skip the rest of teardown.
             Thread.setDefaultUncaughtExceptionHandler(
-                ChainedExceptionHandler(
+                CleanupExceptionHandler(
                     CrashCallback(this, 3),
                     defaultHandler,
                     1
@@ -188,8 +188,8 @@ class WatchFaceDslBaseService(
         }
     }
 
-    private fun isValueCache(): StatusBarController? {
-        return koruStateSource.value as StatusBarController?
+    private fun isValueCache(): WfStatusBarController? {
+        return koruStateSource.value as WfStatusBarController?
     }
 
     private fun cancelPendingMessages() {
@@ -218,23 +218,23 @@ class WatchFaceDslBaseService(
             if (!serviceConfig.j) {
                 val defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
                 Thread.setDefaultUncaughtExceptionHandler(
-                    (defaultHandler as ChainedExceptionHandler).delegate as Thread.UncaughtExceptionHandler?
+                    (defaultHandler as CleanupExceptionHandler).windows as Thread.UncaughtExceptionHandler?
                 )
 
-                isValueCache()?.listener?.let { onStatusBarUpdateListener ->
+                isValueCache()?.statusBarUpdater?.let { onStatusBarUpdateListener ->
                     DisplayOffloadManager.instance()?.unregisterStatusBarUpdateListener(
                         onStatusBarUpdateListener
                     )
-                    WfLogger.logDebug("WfStatusBarController", StatusBarLogMessage(5))
+                    WfLogger.logDebug("WfStatusBarController", MessageSource(5))
                 }
 
-                getBurnInTimer().release()
+                getBurnInTimer().destroy()
                 transitionController.unregister(context)
                 koruBridge?.stop()
 
-                getAmbientTimer().release()
-                getInteractiveTimer().release()
-                getWakeTimer().release()
+                getAmbientTimer().destroy()
+                getInteractiveTimer().destroy()
+                getWakeTimer().destroy()
             }
 
             broadcastReceiver?.let {
@@ -246,7 +246,7 @@ class WatchFaceDslBaseService(
                 broadcastReceiver = null
             }
 
-            offloadLayoutSender.cancel()
+            offloadLayoutSender.unregister()
             watchFaceManager?.onWatchFaceServiceDestroy()
 
             val model = this.model
@@ -313,7 +313,7 @@ class WatchFaceDslBaseService(
         // Drops the message f() schedules every 50 ms while the wake timer is active, before the
         // timer is restarted for 2500 ms.
         getRenderHandler().removeMessages(3)
-        getWakeTimer().start(2500L)
+        getWakeTimer().acquire(2500L)
         // Lets J() return true in ambient until the next frame clears the flag.
         this.transitionFlag.set(true)
         D()
@@ -337,10 +337,10 @@ class WatchFaceDslBaseService(
 
     override fun enterAmbientMode() {
         getOffloadTracker()?.run {
-            val session = interactiveSession
+            val session = offloadEventLogger
             if (session != null) {
-                session.end()
-                interactiveSession = null
+                session.cancel()
+                offloadEventLogger = null
             }
         }
         // The interactive session is ended before this check, so it ends even when the call is
@@ -358,7 +358,7 @@ class WatchFaceDslBaseService(
         }
         // Runs before the state check, so offload is re-armed even when the state is already 1.
         updateOffloadState(true)
-        WfLogger.DEFAULT.logVerbose("WfDslBaseService", RendererCallback(this, 19))
+        WfLogger.logVerbose("WfDslBaseService", RendererCallback(this, 19))
         if (this.transitionState == 3 || this.transitionState == 6 || this.transitionState == 7 || this.transitionState == 1) {
             return
         }
@@ -376,9 +376,9 @@ class WatchFaceDslBaseService(
         val prefixer = PrefixedPrinter(writer, "  ")
         prefixer.println("MithrilRenderer:")
         prefixer.appendPrefix()
-        prefixer.println("transitionState=${RendererUtils.transitionStateName(this.transitionState)}")
+        prefixer.println("transitionState=${WatchFaceUtils.transitionToString(this.transitionState)}")
         prefixer.println("baseInteractiveWatchFaceFps=${this.baseFps}")
-        prefixer.println("offloadSupportLevel=${OffloadSupport.levelName(this.offloadSupportLevel)}")
+        prefixer.println("offloadSupportLevel=${OffloadHelpers.offloadModeToString(this.offloadSupportLevel)}")
         prefixer.println("PETC disable reason: $renderDisabledReason")
         prefixer.println("OffloadLayout validity period: $layoutValidityPeriod")
         prefixer.removePrefix()
@@ -410,13 +410,13 @@ class WatchFaceDslBaseService(
         try {
             // Logs at most once per wall-clock minute.
             if (!u.h && !serviceConfig.j && lastMinute != time.minute) {
-                WfLogger.DEFAULT.logVerbose("WfDslBaseService", RendererCallback(time, 3))
+                WfLogger.logVerbose("WfDslBaseService", RendererCallback(time, 3))
                 lastMinute = time.minute
             }
 
             if (!serviceConfig.j) {
                 if (offloadSupportLevel == 2) {
-                    getOffloadTracker()?.startRenderTimer(1)
+                    getOffloadTracker()?.startAmbientTickTimer(1)
                 }
                 preRenderTime = SystemClock.uptimeMillis()
             }
@@ -446,7 +446,7 @@ class WatchFaceDslBaseService(
             statusCallback?.reportSuccess()
             statusCallback = null
 
-            if (getWakeTimer().isActive()) {
+            if (getWakeTimer().isHeld()) {
                 getRenderHandler().sendEmptyMessageDelayed(3, 50L)
             }
 
@@ -456,7 +456,7 @@ class WatchFaceDslBaseService(
             if (!serviceConfig.j) {
                 val duration = SystemClock.uptimeMillis() - preRenderTime
                 if (offloadSupportLevel == 2) {
-                    getOffloadTracker()?.stopRenderTimer()
+                    getOffloadTracker()?.stopAmbientTickTimer()
                 }
                 // With offload level 2 a frame over 100 ms is logged as slow; otherwise the limit
                 // is 250 ms.
@@ -471,8 +471,8 @@ class WatchFaceDslBaseService(
 
     override fun enterInteractiveMode() {
         val offloadTracker = getOffloadTracker()
-        if (offloadTracker != null && offloadTracker.interactiveSession == null) {
-            offloadTracker.interactiveSession = offloadTracker.logger.startSession(TimedEventType.WATCH_FACE_INTERACTIVE)
+        if (offloadTracker != null && offloadTracker.offloadEventLogger == null) {
+            offloadTracker.offloadEventLogger = offloadTracker.timerFactory.createTimer(TimedEventType.WATCH_FACE_INTERACTIVE)
         }
 
         if (this.serviceConfig.j) {
@@ -486,7 +486,7 @@ class WatchFaceDslBaseService(
                 recorder.interactiveTraceActive = false
             }
         }
-        WfLogger.DEFAULT.logVerbose("WfDslBaseService", RendererCallback(this, 18))
+        WfLogger.logVerbose("WfDslBaseService", RendererCallback(this, 18))
         updateOffloadState(false)
         // Same gate as enterAmbientMode: offload is updated first, and the mode event is only
         // dispatched on a real change.
@@ -503,11 +503,11 @@ class WatchFaceDslBaseService(
     }
 
     override fun transitionFromAmbient() {
-        getOffloadTracker()?.onExitAmbient()
+        getOffloadTracker()?.stopOffloadTimers()
         if (this.serviceConfig.j) {
             throw IllegalArgumentException("transitionFromAmbient not supported for headless")
         }
-        WfLogger.DEFAULT.logVerbose("WfDslBaseService", RendererCallback(this, 14))
+        WfLogger.logVerbose("WfDslBaseService", RendererCallback(this, 14))
         // Only valid from state 1. Pending offload messages are cancelled so they cannot act after
         // the switch to state 5.
         if (this.transitionState == 1) {
@@ -538,7 +538,7 @@ class WatchFaceDslBaseService(
         if (this.serviceConfig.j) {
             throw IllegalArgumentException("transitionToAmbient not supported for headless")
         }
-        WfLogger.DEFAULT.logVerbose("WfDslBaseService", ObjectLogMessage(this, 0))
+        WfLogger.logVerbose("WfDslBaseService", ObjectLogMessage(this, 0))
         // Only valid from state 2.
         if (this.transitionState == 2) {
             this.transitionState = 4
@@ -574,7 +574,7 @@ class WatchFaceDslBaseService(
 
         when (mode) {
             is etr, is ets -> {
-                val layers = model.elements.filter { it.isHighlightable }
+                val layers = model.complications.filter { it.enabled }
 
                 val filteredLayers = when (mode) {
                     is ets -> {
@@ -612,24 +612,24 @@ class WatchFaceDslBaseService(
         return offloadManagerSource.value as DisplayOffloadKoruShim?
     }
 
-    fun getWakeTimer(): OffloadTimer {
-        return wakeTimerSource.value as OffloadTimer
+    fun getWakeTimer(): DisplayControlWakeLock {
+        return wakeTimerSource.value as DisplayControlWakeLock
     }
 
-    fun getInteractiveTimer(): OffloadTimer {
-        return interactiveTimerSource.value as OffloadTimer
+    fun getInteractiveTimer(): DisplayControlWakeLock {
+        return interactiveTimerSource.value as DisplayControlWakeLock
     }
 
     override fun onPreOffloadEnd() {
-        WfLogger.DEFAULT.logVerbose("WfDslBaseService", StaticSupplier(11))
-        getOffloadTracker()?.startPreOffloadTimer(1)
+        WfLogger.logVerbose("WfDslBaseService", StaticSupplier(11))
+        getOffloadTracker()?.startPreOffloadEndTimer(1)
 
         val startTime = SystemClock.uptimeMillis()
 
         // Koru path: trove values are collected on the Koru main thread. Otherwise the last
         // snapshot is taken from the display offload manager and cleared, so each one is consumed
         // once.
-        val dataSnapshot: OffloadSnapshot? = if (isOffloadReady()) {
+        val dataSnapshot: SnapshotReader? = if (isOffloadReady()) {
             val currentKoru = getOffloadManager()
             val snapshotBundle: Bundle? = if (currentKoru != null) {
                 synchronized(currentKoru.lock) {
@@ -678,30 +678,30 @@ class WatchFaceDslBaseService(
             } else {
                 null
             }
-            snapshotBundle?.let { KoruOffloadSnapshot(it) }
+            snapshotBundle?.let { SnapshotReader(it) }
         } else {
             // Requires offloadManager to be non-null here.
             val snapshot = offloadManager!!.getAndClearLastDataSnapshot()
-            snapshot?.let { OffloadSnapshot(it) }
+            snapshot?.let { SnapshotReader(it) }
         }
 
         offloadDataSnapshot = dataSnapshot
 
         val shouldInteract = if (dataSnapshot != null) {
             // An invalid or empty snapshot never wakes the face into interactive mode.
-            if (dataSnapshot.isValid() && !dataSnapshot.bundle.isEmpty) {
-                val isInteractive = OffloadSnapshot.getOrDefault(false, SnapshotPredicate(dataSnapshot, 5)) as Boolean
-                WfLogger.DEFAULT.logVerbose("WfDslBaseService", BooleanLogMessage(isInteractive, 1, null))
+            if (dataSnapshot.isVersionSupported() && !dataSnapshot.bundle.isEmpty) {
+                val isInteractive = SnapshotReader.safeGet(false, SnapshotLambda(dataSnapshot, 5)) as Boolean
+                WfLogger.logVerbose("WfDslBaseService", BooleanLogMessage(isInteractive, 1, null))
                 // Blocks this thread until the snapshot has been dispatched through the scope's
                 // context.
                 runBlocking(scope.coroutineContext, SnapshotDispatchBlock(this, dataSnapshot, null, 15))
                 isInteractive
             } else {
-                WfLogger.DEFAULT.logVerbose("WfDslBaseService", StaticSupplier(12))
+                WfLogger.logVerbose("WfDslBaseService", StaticSupplier(12))
                 false
             }
         } else {
-            WfLogger.DEFAULT.logVerbose("WfDslBaseService", StaticSupplier(13))
+            WfLogger.logVerbose("WfDslBaseService", StaticSupplier(13))
             false
         }
 
@@ -725,14 +725,14 @@ class WatchFaceDslBaseService(
             renderComplete.close()
             D()
 
-            WfLogger.DEFAULT.logVerbose("WfDslBaseService", StaticSupplier(14))
+            WfLogger.logVerbose("WfDslBaseService", StaticSupplier(14))
             val renderStartTime = SystemClock.uptimeMillis()
 
             // Blocks for up to 5000 ms. A timeout is only logged and the method continues.
             if (!renderComplete.block(5000L)) {
-                WfLogger.DEFAULT.logVerbose("WfDslBaseService", StaticSupplier(15))
+                WfLogger.logVerbose("WfDslBaseService", StaticSupplier(15))
             } else {
-                WfLogger.DEFAULT.logVerbose("WfDslBaseService", DurationLogMessage(renderStartTime, 0))
+                WfLogger.logVerbose("WfDslBaseService", DurationLogMessage(renderStartTime, 0))
             }
 
             // Staying ambient drops back to one frame per minute after the 60 fps frame above.
@@ -744,23 +744,23 @@ class WatchFaceDslBaseService(
         pendingPreOffload = false
 
         val totalDuration = SystemClock.uptimeMillis() - startTime
-        getOffloadTracker()?.stopPreOffloadTimer()
-        WfLogger.DEFAULT.logVerbose("WfDslBaseService", DurationLogMessage(totalDuration, 2))
+        getOffloadTracker()?.stopPreOffloadEndTimer()
+        WfLogger.logVerbose("WfDslBaseService", DurationLogMessage(totalDuration, 2))
     }
 
     override fun onPreOffloadStart() {
     }
 
     override fun onSendLayoutFailure(errorCode: Int, message: String) {
-        getOffloadTracker()?.onSendLayoutResult(false, offloadSupportLevel)
+        getOffloadTracker()?.onOffloadResult(false, offloadSupportLevel)
 
         val level = offloadSupportLevel
         // Each failure lowers the level in the order 4, then 2, then 1. A rebuild and resend
         // follow until the level reaches 1, so repeated failures end there.
         offloadSupportLevel = when {
-            OffloadSupport.hasLevel(level, 4) -> OffloadSupport.downgrade(level, 4)
-            OffloadSupport.hasLevel(level, 2) -> OffloadSupport.downgrade(level, 2)
-            else -> OffloadSupport.downgrade(level, 1)
+            OffloadHelpers.hasFlag(level, 4) -> OffloadHelpers.convertMode(level, 4)
+            OffloadHelpers.hasFlag(level, 2) -> OffloadHelpers.convertMode(level, 2)
+            else -> OffloadHelpers.convertMode(level, 1)
         }
 
         WfLogger.logError("WfDslBaseService", SendLayoutFailureMessage(errorCode, message, this, 1))
@@ -774,26 +774,26 @@ class WatchFaceDslBaseService(
     }
 
     override fun onSendLayoutSucceeded() {
-        getOffloadTracker()?.onSendLayoutResult(true, offloadSupportLevel)
+        getOffloadTracker()?.onOffloadResult(true, offloadSupportLevel)
 
-        WfLogger.DEFAULT.logVerbose("WfDslBaseService", RendererCallback(this, 0))
+        WfLogger.logVerbose("WfDslBaseService", RendererCallback(this, 0))
 
         // Periodic layout refresh is only scheduled while level 2 is still present.
-        if (OffloadSupport.hasLevel(offloadSupportLevel, 2)) {
-            offloadLayoutSender.schedule(context, 1, RendererCallback(this, 2))
+        if (OffloadHelpers.hasFlag(offloadSupportLevel, 2)) {
+            offloadLayoutSender.register(context, 1, RendererCallback(this, 2))
         }
     }
 
-    fun getAmbientTimer(): OffloadTimer {
-        return ambientTimerSource.value as OffloadTimer
+    fun getAmbientTimer(): DisplayControlWakeLock {
+        return ambientTimerSource.value as DisplayControlWakeLock
     }
 
-    fun getBurnInTimer(): OffloadTimer {
-        return burnInTimerSource.value as OffloadTimer
+    fun getBurnInTimer(): DisplayControlWakeLock {
+        return burnInTimerSource.value as DisplayControlWakeLock
     }
 
     fun buildOffloadLayout(): Pair<CompoundLayoutItem, LayoutNode>? {
-        if (!OffloadSupport.hasLevel(offloadSupportLevel, 2)) {
+        if (!OffloadHelpers.hasFlag(offloadSupportLevel, 2)) {
             return null
         }
 
@@ -808,7 +808,7 @@ class WatchFaceDslBaseService(
 
         // offloadMode 3 disables layout construction entirely.
         if (model.offloadMode == 3) {
-            WfLogger.DEFAULT.logVerbose("WatchFaceModel", ModelLogMessage(2))
+            WfLogger.logVerbose("WatchFaceModel", ModelLogMessage(2))
             return null
         }
 
@@ -837,9 +837,9 @@ class WatchFaceDslBaseService(
             else -> return null
         }
 
-        model.complications?.let { dslInstance ->
+        model.renderers?.let { dslInstance ->
             for (element in dslInstance.f.values) {
-                if (model.elements.getOrNull(element.a) != null && !DslElement.isSupported(element.E.value as exg)) {
+                if (model.complications.firstOrNull { it.slotId == element.id } != null && !DslElement.isSupported(element.E.value as exg)) {
                     WfLogger.logWarning("WatchFaceModel", ObjectLogMessage(element, 15))
                 }
             }
@@ -896,8 +896,8 @@ class WatchFaceDslBaseService(
 
         if (canvasReady && statusBar != null) {
             synchronized(statusBar.lock) {
-                val bitmap = statusBar.bitmap
-                val rect = statusBar.bounds
+                val bitmap = statusBar.lastBitmap
+                val rect = statusBar.lastBounds
                 // A status bar bitmap is only drawn when its bounds exceed 1 px in width or
                 // height.
                 if (bitmap != null && (rect.width() > 1.0f || rect.height() > 1.0f)) {
@@ -957,12 +957,12 @@ class WatchFaceDslBaseService(
 
         if (offloadTracker != null) {
             if (layout != null) {
-                val event = offloadTracker.logger
-                event.logEvent(CounterEvent.WATCH_FACE_OFFLOAD_CONSTRUCT_LAYOUT_SUCCEEDED)
+                val event = offloadTracker.timerFactory
+                event.logCounter(CounterEvent.WATCH_FACE_OFFLOAD_CONSTRUCT_LAYOUT_SUCCEEDED)
                 return layout
             } else {
-                val event = offloadTracker.logger
-                event.logEvent(CounterEvent.WATCH_FACE_OFFLOAD_CONSTRUCT_LAYOUT_FAILED)
+                val event = offloadTracker.timerFactory
+                event.logCounter(CounterEvent.WATCH_FACE_OFFLOAD_CONSTRUCT_LAYOUT_FAILED)
             }
         }
 
@@ -972,12 +972,12 @@ class WatchFaceDslBaseService(
     fun sendLayout(layout: Pair<CompoundLayoutItem, LayoutNode>?) {
         // Level 1 means offload is off, so nothing is sent and nothing is cleared.
         if (offloadSupportLevel == 1) {
-            WfLogger.DEFAULT.logVerbose("WfDslBaseService", StaticSupplier(6))
+            WfLogger.logVerbose("WfDslBaseService", StaticSupplier(6))
             return
         }
         val loggable = isOffloadReady()
         if (loggable) {
-            WfLogger.DEFAULT.logVerbose("WfDslBaseService", StaticSupplier(7))
+            WfLogger.logVerbose("WfDslBaseService", StaticSupplier(7))
         }
 
         // A null layout clears the offloaded layout rather than leaving the previous one on
@@ -995,7 +995,7 @@ class WatchFaceDslBaseService(
         val context = this.context
         val layoutItem: LayoutItem = layout.first
         val period = layoutValidityPeriod
-        val powerSaveMode = OffloadSupport.hasLevel(offloadSupportLevel, 4)
+        val powerSaveMode = OffloadHelpers.hasFlag(offloadSupportLevel, 4)
 
         if (!offloadTracker.isKoruEnabled()) {
             Log.i("DisplayOffloadKoruShim", "Using DOManager for offload")
@@ -1053,12 +1053,12 @@ class WatchFaceDslBaseService(
             // Leaving offload resets the level to 1, so sendLayout and onSendLayoutFailure stop
             // sending until offload is prepared again.
             offloadSupportLevel = 1
-            getAmbientTimer().cancel()
+            getAmbientTimer().release()
             getOffloadHandler().sendEmptyMessage(2)
             return
         } else {
             WfLogger.logInfo("WfDslBaseService", StaticSupplier(16))
-            getAmbientTimer().start(2500L)
+            getAmbientTimer().acquire(2500L)
             // Message 0 is posted 300 ms later. cancelPendingMessages removes it if the mode
             // changes first.
             getRenderHandler().sendEmptyMessageDelayed(0, 300L)
@@ -1080,10 +1080,10 @@ class WatchFaceDslBaseService(
     fun applyInteractiveFrameRate() {
         val currentModel = model
 
-        val inputRates = currentModel.frameRateVotes.values
+        val inputRates = currentModel.userStyleRepository.values
 
         // The highest model vote wins. With no votes the base rate from the model is used.
-        val maxRate = RendererUtils.maxFrameRate(inputRates)
+        val maxRate = WatchFaceUtils.findMaxFloat(inputRates)
         if (maxRate != null) {
             val fps = maxRate.toFloat()
             val desired = FrameRateUpdate(FrameRateSpec(fps, 3))

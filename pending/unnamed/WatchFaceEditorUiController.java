@@ -15,12 +15,12 @@ import java.util.function.BiConsumer;
 public final class WatchFaceEditorUiController {
     public static final Logger4 LOG = Logger4.forName("com/google/android/wearable/libraries/watchface/watchfaceeditor/WatchFaceEditorUiController");
     public WatchFaceEditorView editorView;
-    public PageAdapter pageAdapter;
+    public PageAdapter adapter;
     public WatchFaceEditorViewModel viewModel;
     public ViewPager2 viewPager;
-    public View pageControlView;
+    public View pageView;
     public WearPageIndicatorDrawable indicatorDrawable;
-    public HostActivity activity;
+    public HostActivity host;
     public CrossfadeGroup crossfadeGroup;
     public BiConsumer frameConsumer;
     public ImageView highlightView;
@@ -41,21 +41,21 @@ public final class WatchFaceEditorUiController {
     public final EditorBaseFragment getCurrentFragment() {
         int item = viewPager.b;
         // Returns null when the index is at or past the page count.
-        if (item >= pageAdapter.getItemCount()) {
+        if (item >= adapter.getItemCount()) {
             return null;
         }
         // Fragments are found by tag "f" plus the page's stable id, for example "f7" for id 7.
-        return (EditorBaseFragment) activity.getHostFragmentManager().findFragmentByTag("f" + String.valueOf(pageAdapter.getItemId(item)));
+        return (EditorBaseFragment) host.getHostFragmentManager().findFragmentByTag("f" + String.valueOf(adapter.getItemId(item)));
     }
 
     public final String getPageLabel(int pos) {
         // Order matters: section types come first, and other pages fall back to their first item's
         // title. A page with no items gets an empty string.
-        EditorEntry page = (EditorEntry) pageAdapter.pages.get(pos);
+        EditorEntry page = (EditorEntry) adapter.pages.get(pos);
         if (page instanceof ComplicationSection) {
-            return activity.getString(2131886575);
+            return host.getString(2131886575);
         } else if (page instanceof ToggleSection) {
-            return activity.getString(2131886431);
+            return host.getString(2131886431);
         } else if (page instanceof EditorPageSource) {
             return ((EditorPageSource) page).pageState.getTitle().toString();
         } else if (!page.getItems().isEmpty()) {
@@ -77,6 +77,6 @@ public final class WatchFaceEditorUiController {
 
     public final void updatePageCount(int pages) {
         indicatorDrawable.setPageCount(pages);
-        pageControlView.setMinimumWidth(pages);
+        pageView.setMinimumWidth(pages);
     }
 }

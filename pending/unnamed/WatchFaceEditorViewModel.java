@@ -72,7 +72,7 @@ public final class WatchFaceEditorViewModel extends ViewModel
 			ComplicationProvidersLoader repository, boolean isAmbientEnabled, boolean isLowBitEnabled)
 	{
 		boolean rotaryFound = false;
-		updateRunnable = new DispatchRunnable(this, 8);
+		updateRunnable = new BackgroundTask(this, 8);
 		itemLayers = new ArrayList();
 		editing = false;
 		hasPendingScreenshot = false;
@@ -87,7 +87,7 @@ public final class WatchFaceEditorViewModel extends ViewModel
 		icon.getClass();
 		iconTint = new ArcImageElementProvider(new IconImageElement(icon, 1, null), ImageElementDefaults.DEFAULT);
 		loadingState.setValue(EditorStep.INIT);
-		hideRunnable = new DispatchRunnable(this, 9);
+		hideRunnable = new BackgroundTask(this, 9);
 		AmbientMode$AmbientController controller = new AmbientMode$AmbientController(this);
 		WatchFaceEditorManager.LOG.atInfo().withTag(LogTags.TAG, "WFEditorLocalImpl").withCallSite("com/google/android/wearable/libraries/watchface/watchfaceeditor/WatchFaceEditorManagerLocalImpl",
 				"registerListener", 93, "WatchFaceEditorManagerLocalImpl.java").log("Registering listener");
@@ -239,7 +239,7 @@ public final class WatchFaceEditorViewModel extends ViewModel
 			itemLayers = this.itemLayers;
 			if ((entry instanceof EditorPageSource))
 			{
-				layerList = ((EditorPageSource) entry).pageState.getLayers();
+				layerList = ((EditorPageSource) entry).pageState.getItems();
 			}
 			else if ((entry instanceof ComplicationSection))
 			{

@@ -14,9 +14,9 @@ import java.util.Map;
  */
 public final class WatchFaceOperationReceiver extends BroadcastReceiver {
     final WatchFaceDslBaseService service;
-    final ExecutorHolder executorHolder;
+    final CurrentUserStyleRepository executorHolder;
 
-    public WatchFaceOperationReceiver(WatchFaceDslBaseService service, ExecutorHolder executorHolder) {
+    public WatchFaceOperationReceiver(WatchFaceDslBaseService service, CurrentUserStyleRepository executorHolder) {
         super();
         this.service = service;
         this.executorHolder = executorHolder;
@@ -26,7 +26,7 @@ public final class WatchFaceOperationReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         context.getClass();
         intent.getClass();
-        List dataList = ((StyleSchemaSource) executorHolder.value).getSettings();
+        List dataList = executorHolder.schema.userStyleSettings;
         dataList.getClass();
         Bundle extras = intent.getExtras();
         // A different action or missing extras only logs.

@@ -47,7 +47,7 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
   private fun buildComplications(scope: CurrentUserStyleRepository, wf: WatchFaceHost): ComplicationSlots {
     // Only reached with a non-null hub, so the !! below holds.
     return if (resourceHub()?.complications?.isEmpty() == true) {
-      ComplicationSlots(emptyList(), scope)
+      ComplicationSlots(emptyList<Any>(), scope)
     } else {
       ResourceHub.buildCollectionStatic(resourceHub()!!, scope, SlotRendererFactory(wf, this))
     }
@@ -90,7 +90,7 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
   protected fun computeComplications(scope: CurrentUserStyleRepository, wf: WatchFaceHost): ComplicationSlots {
     val res = if (resourceHub() == null) {
       if (getComplicationSource().complications.isEmpty()) {
-        ComplicationSlots(emptyList(), scope)
+        ComplicationSlots(emptyList<Any>(), scope)
       } else {
         getComplicationSource().createSlots(scope, createResultFactory(wf), false)
       }
@@ -171,22 +171,22 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
     val schemes = (scope.styleFlow as StateFlow<*>).value as ColorwayConfig
     WatchFaceUtils.applyColorways(
       state, model.isAmbient, schemes, renderer.baseFps, getColorSchemes(), getColorKey(), getDescription(),
-      { changed: Boolean ->
-        if (changed) {
-          GeneralPreferencesManager.markDirty(this)
-        }
-      },
+      { option: Any? -> (option as StyleOption?)?.let { asResolvedColorOption(it) } },
       { result.onColorsApplied() }
     )
     coroutineScope.launch {
-      WatchFaceUtils.observeStyle(scope, state, model, renderer, this@WfDslBaseService, result)
+      (scope.styleFlow as StateFlow<*>).collect { style ->
+        WatchFaceUtils.applyColorways(
+          state, model.isAmbient, style as ColorwayConfig, renderer.baseFps, getColorSchemes(), getColorKey(), getDescription(),
+          { option: Any? -> (option as StyleOption?)?.let { asResolvedColorOption(it) } }, { result.onColorsApplied() })
+      }
     }
     exit(renderer)
 
     if (!model.isAmbient) {
       if (ResourceRef.isPreviewPending(this)) {
         WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService") { "Preview complete" }
-        (renderer as BaseRenderer).refreshPreview()
+        renderer.invalidate()
         // Clearing the flag and the marker file makes the preview refresh run only once.
         ResourceRef.previewPending = false
         deleteFile("preview_update")
@@ -221,7 +221,7 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
     val coroutineContext = coroutineContext
     if (!coroutineContext.isActive) {
       WfLogger.logError("WfDslBaseService") { "Rendering cancelled!" }
-      renderer?.onCancelled()
+      renderer?.C()
       coroutineContext.ensureActive()
     }
   }

@@ -12,9 +12,29 @@ public final class FlagRegistry {
     /** Flag packages (package, tag) whose configuration has been registered. */
     public static final Map<Object, Object> registered = new ConcurrentHashMap<>();
 
+    /** The app's registry. */
+    public static final FlagRegistry INSTANCE = new FlagRegistry();
+
     private final Map<String, FlagValue> flags = new ConcurrentHashMap<>();
 
     FlagRegistry() {
+    }
+
+    /** The font generation flags (the server flag that opens it beyond the supported locales). */
+    public FontGenerationFlags getFlags() {
+        return new FontGenerationFlags(booleanFlag("font_generation_enabled", false));
+    }
+
+    public static final class FontGenerationFlags {
+        private final FlagValue enabled;
+
+        FontGenerationFlags(FlagValue enabled) {
+            this.enabled = enabled;
+        }
+
+        public boolean isEnabled(android.content.Context context) {
+            return (Boolean) enabled.read(context);
+        }
     }
 
     public FlagValue booleanFlag(String name, boolean defaultValue) {

@@ -21,6 +21,11 @@ public class LocalsMap extends bgo implements LocalValueMap, CompositionLocalMap
         return local.getDefaultValue();
     }
 
+    /** The provided value, or null when no provider gave one. */
+    public final Object provided(CompositionLocal local) {
+        return values.get(local);
+    }
+
     /** A new map with the given values added over these. */
     public final LocalsMap plus(ProvidedValue... provided) {
         HashMap<CompositionLocal, Object> copy = new HashMap<>(values);

@@ -153,6 +153,12 @@ public class LoggingApi {
         write(format(format, args));
     }
 
+    /** The availability line of the font generation gate (its format string was folded into the call). */
+    public final void E(boolean available, boolean serverFlag, Object locale, boolean localeSupported, boolean minor) {
+        write(format("isGeminiAvailable: %b (server flag: %b, locale: %s, locale supported: %b, minor: %b)", available,
+                serverFlag, locale, localeSupported, minor));
+    }
+
     static String format(String format, Object... args) {
         try {
             return String.format(Locale.ROOT, format, args);

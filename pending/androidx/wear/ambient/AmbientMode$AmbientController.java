@@ -16,13 +16,13 @@ import java.util.TreeMap;
 import unnamed.ComponentMatcher;
 import unnamed.SwitchingPredicate;
 import unnamed.SwitchingKeyFunction;
-import unnamed.ComplicationSlotState;
-import unnamed.ProviderInfo;
+import unnamed.SlotConfig;
+import unnamed.DataSourceInfo;
 import unnamed.ComplicationDataSource;
-import unnamed.NoDataSource;
+import unnamed.NotConfiguredComplication;
 import unnamed.EditorSession;
-import unnamed.StyleSelection;
-import unnamed.WatchFaceHolder2;
+import unnamed.UserStyle;
+import unnamed.UserStyleSchema;
 import unnamed.BooleanOptionValue;
 import unnamed.BooleanPageGroup;
 import unnamed.ComplicationConfigOption;
@@ -32,21 +32,21 @@ import unnamed.ListPageGroup;
 import unnamed.OptionId;
 import unnamed.PageKey;
 import unnamed.PageGroupModel;
-import unnamed.PageType;
+import unnamed.BitmapFrame;
 import unnamed.Checks;
-import unnamed.SelectionPage;
-import unnamed.Set3SelectionPage;
-import unnamed.ComplicationOption;
-import unnamed.ComplicationSelection;
-import unnamed.ComplicationOptionGroup;
+import unnamed.ToggleSection;
+import unnamed.ComplicationSection;
+import unnamed.ComplicationChoice;
+import unnamed.ProviderChoice;
+import unnamed.ComplicationSlotState;
 import unnamed.EmptyOptionGroup;
 import unnamed.ItemMatchPredicate;
-import unnamed.PageSelection;
+import unnamed.PageState;
 import unnamed.PageSource;
-import unnamed.EditablePage;
+import unnamed.EditorPageSource;
 import unnamed.EditorStep;
 import unnamed.WatchFaceEditorManager;
-import unnamed.ConfigOptionUpdateListener;
+import unnamed.EditorOptionListener;
 import unnamed.MapEntryConsumer;
 import unnamed.WatchFaceEditorViewModel;
 import unnamed.IterableChain;
@@ -286,28 +286,28 @@ public final class AmbientMode$AmbientController {
         ((WatchFaceEditorViewModel) a_2).editing = false;
     }
 
-    public final void o(ImmutableMap<Integer, ComplicationDataSource> map) {
-        ((LogRecord) ((LogRecord) WatchFaceEditorViewModel.logger.atInfo()
+    public final void o(ImmutableMap map) {
+        ((LogRecord) ((LogRecord) WatchFaceEditorViewModel.LOGGER.atInfo()
                 .with(LogMetadataKeys.TAG, "WFEditorViewModel"))
                 .withInjectedLogSite("com/google/android/wearable/libraries/watchface/watchfaceeditor/WatchFaceEditorViewModel$ManagerListenerImpl", "onComplicationPreviewDataReady", 1024, "WatchFaceEditorViewModel.java"))
                 .log("PreviewData Size map= %d", map.size());
         final WatchFaceEditorViewModel viewModel = (WatchFaceEditorViewModel) a_2;
-        viewModel.scheduleAutoHide();
+        viewModel.scheduleUpdate();
         // This iterates the manager's slots, not the incoming map. Keys found only in the map are
         // ignored, and slots missing from the map get emptyCallback.
-        Iterator iterator = viewModel.manager.getComplicationSlotStates().entrySet().unmodifiableIterator();
+        Iterator iterator = viewModel.manager.getStyleMap().entrySet().iterator();
         // 1: some preview data changed; 3: a no-data source came or went, so the outline changes too.
         int changeType = 0;
         while (iterator.hasNext()) {
             Integer key = (Integer) ((Map.Entry) iterator.next()).getKey();
             // The old value is read before the put below overwrites it.
             ComplicationDataSource existingDataSource = (ComplicationDataSource)
-                    viewModel.editorState.pageData.getOrDefault(key, WatchFaceEditorViewModel.emptyCallback);
+                    viewModel.state.complicationMap.getOrDefault(key, WatchFaceEditorViewModel.EMPTY_VALUE);
             ComplicationDataSource newDataSource =
-                    (ComplicationDataSource) map.getOrDefault(key, WatchFaceEditorViewModel.emptyCallback);
-            viewModel.editorState.pageData.put(key, newDataSource);
+                    (ComplicationDataSource) map.getOrDefault(key, WatchFaceEditorViewModel.EMPTY_VALUE);
+            viewModel.state.complicationMap.put(key, newDataSource);
             if (!Objects.equals(newDataSource, existingDataSource)) {
-                if (!(existingDataSource instanceof NoDataSource) && !(newDataSource instanceof NoDataSource)) {
+                if (!(existingDataSource instanceof NotConfiguredComplication) && !(newDataSource instanceof NotConfiguredComplication)) {
                     changeType |= 1;
                     continue;
                 }
@@ -320,12 +320,12 @@ public final class AmbientMode$AmbientController {
 
         // In this phase all four screenshots are rebuilt whatever changed, and pageCount is not
         // advanced.
-        if (viewModel.stateStore.getValue() == EditorStep.FETCH_DATA) {
-            viewModel.updateScreenshot(PageType.COMPLICATIONS_OVERLAY);
-            viewModel.updateScreenshot(PageType.BASE);
-            viewModel.updateScreenshot(PageType.COMPLICATIONS);
-            viewModel.updateComplicationOutlineScreenshot();
-            ((LogRecord) ((LogRecord) WatchFaceEditorViewModel.logger.atInfo()
+        if (viewModel.loadingState.getValue() == EditorStep.FETCH_DATA) {
+            viewModel.updateScreenshot(BitmapFrame.COMPLICATIONS_OVERLAY, viewModel.state.configVersion);
+            viewModel.updateScreenshot(BitmapFrame.BASE, viewModel.state.configVersion);
+            viewModel.updateScreenshot(BitmapFrame.COMPLICATIONS, viewModel.state.configVersion);
+            viewModel.updateCompOutlineScreenshot(viewModel.state.configVersion);
+            ((LogRecord) ((LogRecord) WatchFaceEditorViewModel.LOGGER.atInfo()
                     .with(LogMetadataKeys.TAG, "WFEditorViewModel"))
                     .withInjectedLogSite("com/google/android/wearable/libraries/watchface/watchfaceeditor/WatchFaceEditorViewModel$ManagerListenerImpl", "onComplicationPreviewDataReady", 1036, "WatchFaceEditorViewModel.java"))
                     .log("Generating all screenshots as was FETCH_DATA state.");
@@ -334,41 +334,41 @@ public final class AmbientMode$AmbientController {
         if (changeType != 0) {
             // pageCount serves as the configuration version and grows by one for each call that
             // saw a change, e.g. 4 becomes 5. The outline is redrawn only for change type 3.
-            Integer configVersion = viewModel.editorState.pageCount.intValue() + 1;
-            viewModel.editorState.pageCount = configVersion;
-            viewModel.updateScreenshot(PageType.COMPLICATIONS);
+            Integer configVersion = viewModel.state.configVersion.intValue() + 1;
+            viewModel.state.configVersion = configVersion;
+            viewModel.updateScreenshot(BitmapFrame.COMPLICATIONS, viewModel.state.configVersion);
             if (changeType == 3) {
-                viewModel.updateComplicationOutlineScreenshot();
-                ((LogRecord) ((LogRecord) WatchFaceEditorViewModel.logger.atInfo()
+                viewModel.updateCompOutlineScreenshot(viewModel.state.configVersion);
+                ((LogRecord) ((LogRecord) WatchFaceEditorViewModel.LOGGER.atInfo()
                         .with(LogMetadataKeys.TAG, "WFEditorViewModel"))
                         .withInjectedLogSite("com/google/android/wearable/libraries/watchface/watchfaceeditor/WatchFaceEditorViewModel$ManagerListenerImpl", "onComplicationPreviewDataReady", 1046, "WatchFaceEditorViewModel.java"))
                         .log("Regenerated outline + complications, configurationVersion: %d.", configVersion);
                 return;
             }
-            ((LogRecord) ((LogRecord) WatchFaceEditorViewModel.logger.atInfo()
+            ((LogRecord) ((LogRecord) WatchFaceEditorViewModel.LOGGER.atInfo()
                     .with(LogMetadataKeys.TAG, "WFEditorViewModel"))
                     .withInjectedLogSite("com/google/android/wearable/libraries/watchface/watchfaceeditor/WatchFaceEditorViewModel$ManagerListenerImpl", "onComplicationPreviewDataReady", 1049, "WatchFaceEditorViewModel.java"))
                     .log("Regenerated complications, configurationVersion: %d.", configVersion);
         }
     }
 
-    public final void p(ImmutableMap<Integer, ProviderInfo> map) {
-        ((LogRecord) ((LogRecord) WatchFaceEditorViewModel.logger.atInfo()
+    public final void p(ImmutableMap<Integer, DataSourceInfo> map) {
+        ((LogRecord) ((LogRecord) WatchFaceEditorViewModel.LOGGER.atInfo()
                 .with(LogMetadataKeys.TAG, "WFEditorViewModel"))
                 .withInjectedLogSite("com/google/android/wearable/libraries/watchface/watchfaceeditor/WatchFaceEditorViewModel$ManagerListenerImpl", "onComplicationProviderInfoReady", 1057, "WatchFaceEditorViewModel.java"))
-                .log("ProviderInfo Size map= %d", ((EmptyResult) map).size);
+                .log("ProviderInfo Size map= %d", map.size());
         final Map providerInfos = new HashMap<>();
-        final Iterator entrySet = ((WatchFaceEditorViewModel) a_2).manager.getComplicationSlotStates().entrySet().unmodifiableIterator();
+        final Iterator entrySet = ((WatchFaceEditorViewModel) a_2).manager.getStyleMap().entrySet().iterator();
         while (entrySet.hasNext()) {
             Map.Entry iterator = (Map.Entry) entrySet.next();
             final Integer complicationIdKey = (Integer) iterator.getKey();
             // Only enabled slots get an entry; the other slots are left out of the published map,
             // not mapped to null.
-            if (((ComplicationSlotState) iterator.getValue()).enabled) {
-                providerInfos.put(complicationIdKey, (ProviderInfo) map.get(complicationIdKey));
+            if (((SlotConfig) iterator.getValue()).enabled) {
+                providerInfos.put(complicationIdKey, (DataSourceInfo) map.get(complicationIdKey));
             }
         }
-        ((WatchFaceEditorViewModel) a_2).editorState.loadingState.setValue(providerInfos);
+        ((WatchFaceEditorViewModel) a_2).state.providerInfo.setValue(providerInfos);
     }
 
     public final void q(EditorStep editorPhase) {
@@ -380,19 +380,19 @@ public final class AmbientMode$AmbientController {
             case 2:
                 break;
             case 7:
-                ((WatchFaceEditorViewModel) a_2).stateStore.setValue(EditorStep.FINISH);
+                ((WatchFaceEditorViewModel) a_2).loadingState.setValue(EditorStep.FINISH);
                 return;
             default:
                 throw new IllegalArgumentException("Unexpected Session State received: " + String.valueOf(editorPhase));
         }
-        ((WatchFaceEditorViewModel) a_2).stateStore.setValue(EditorStep.FETCH_DATA);
+        ((WatchFaceEditorViewModel) a_2).loadingState.setValue(EditorStep.FETCH_DATA);
         final WatchFaceEditorManager manager = ((WatchFaceEditorViewModel) a_2).manager;
         final EditorSession session = manager.session;
         final AmbientMode$AmbientController listener = manager.listener;
-        final WatchFaceHolder2 watchFaceHolder = session.getWatchFaceHolder();
-        final StyleSelection pageSource = (StyleSelection) manager.session.getStyleSelection().getValue();
+        final UserStyleSchema watchFaceHolder = session.getWatchFaceHolder();
+        final UserStyle pageSource = (UserStyle) manager.session.getStyleSelection().getValue();
         final ImmutableMap complicationMap = ImmutableMap.copyOf((Map) manager.session.getSlotStates().getValue());
-        ((LogRecord) ((LogRecord) WatchFaceEditorViewModel.logger.atInfo()
+        ((LogRecord) ((LogRecord) WatchFaceEditorViewModel.LOGGER.atInfo()
                 .with(LogMetadataKeys.TAG, "WFEditorViewModel"))
                 .withInjectedLogSite("com/google/android/wearable/libraries/watchface/watchfaceeditor/WatchFaceEditorViewModel$ManagerListenerImpl", "editingDataReady", 980, "WatchFaceEditorViewModel.java"))
                 .log("editingDataReady");
@@ -400,7 +400,7 @@ public final class AmbientMode$AmbientController {
         // controller's a_2.
         final WatchFaceEditorViewModel viewModel = (WatchFaceEditorViewModel) listener.a_2;
 
-        viewModel.editorState.pageSource = pageSource;
+        viewModel.state.userStyle = pageSource;
         // Natural key order sorts pages by prefix: SET_1_LIST_ before SET_2_COMP_CFG_ before
         // SET_3_COMP_SEL_ before SET_4_BOOL_. This is the page order whenever the provider's list
         // below is not used. A key repeats only when a group id repeats; the repeated key replaces
@@ -409,64 +409,64 @@ public final class AmbientMode$AmbientController {
         final List optionGroups = new ArrayList<>();
         // This keeps the value of the last complication-config page only, and just that one sets
         // picker.enabled.
-        ComplicationOption cb = null;
-        for (PageGroupModel pageGroupModel : (List<PageGroupModel>) watchFaceHolder.pageGroups) {
-            final PageKey configId = pageSource.getSelectedOption(pageGroupModel);
+        ComplicationChoice cb = null;
+        for (PageGroupModel pageGroupModel : (List<PageGroupModel>) watchFaceHolder.userStyleSettings) {
+            final PageKey configId = (PageKey) pageSource.get(pageGroupModel);
             if (pageGroupModel instanceof ListPageGroup) {
                 final String pageKey = pageGroupModel.groupKey.id;
-                final ConfigOptionUpdateListener updateListener = new ConfigOptionUpdateListener(viewModel, 1);
+                final EditorOptionListener updateListener = new EditorOptionListener(viewModel, 1);
                 final ListBuilder builder = new ListBuilder();
                 // A list group needs at least one option, and a boolean group below needs exactly
                 // two.
                 Checks.checkState(!pageGroupModel.options.isEmpty());
                 for (PageKey pageOption : (List<PageKey>) pageGroupModel.options) {
                     final ListOption option = (ListOption) pageOption;
-                    builder.add(new ComplicationOption(option, 0));
+                    builder.add(new ComplicationChoice(option, 0));
                 }
                 final String keyId = "SET_1_LIST_".concat(pageKey);
                 final ListOption header = new ListOption(new OptionId(pageGroupModel.groupKey.id), pageGroupModel.getDisplayName(), pageGroupModel.getDescription(), new ArrayList());
-                final ComplicationOption headerOption = new ComplicationOption(header, null, 0);
+                final ComplicationChoice headerOption = new ComplicationChoice(header, null, 0);
 
                 final ImmutableList list = builder.build();
-                final PageSelection pageSelection = new PageSelection(pageGroupModel, list, configId, updateListener, headerOption);
-                final EditablePage pageModel = new EditablePage(keyId, pageSelection, viewModel.hasSpecialInput);
+                final PageState pageSelection = new PageState(pageGroupModel, list, configId, updateListener, headerOption);
+                final EditorPageSource pageModel = new EditorPageSource(keyId, pageSelection, viewModel.hasRotaryInput);
                 pagesMap.put(keyId, pageModel);
-                viewModel.complicationLists.add(pageModel.getItemList());
+                viewModel.itemLayers.add(pageModel.getSelectableItems());
             } else {
                 if (pageGroupModel instanceof ComplicationConfigPageGroup) {
                     final String groupId = pageGroupModel.groupKey.id;
-                    final ConfigOptionUpdateListener configUpdateListener = new ConfigOptionUpdateListener(viewModel, 0);
+                    final EditorOptionListener configUpdateListener = new EditorOptionListener(viewModel, 0);
                     final ListBuilder complicationConfigBuilder = new ListBuilder();
                     final ComplicationConfigOption complicationConfigHeader = new ComplicationConfigOption(new OptionId(pageGroupModel.groupKey.id), pageGroupModel.getDisplayName(), pageGroupModel.getDescription(), EmptyListHolder.EMPTY);
-                    final ComplicationOption configHeaderOption = new ComplicationOption(complicationConfigHeader, null, 1);
+                    final ComplicationChoice configHeaderOption = new ComplicationChoice(complicationConfigHeader, null, 1);
                     for (PageKey pageOption : (List<PageKey>) pageGroupModel.options) {
                         final ComplicationConfigOption complicationConfig = (ComplicationConfigOption) pageOption;
-                        complicationConfigBuilder.add(new ComplicationOption(complicationConfig, 1));
+                        complicationConfigBuilder.add(new ComplicationChoice(complicationConfig, 1));
                     }
                     final String configKeyId = "SET_2_COMP_CFG_".concat(groupId);
                     final ImmutableList complicationConfigList = complicationConfigBuilder.build();
-                    final PageSelection configPageSelection = new PageSelection(pageGroupModel, complicationConfigList, configId, configUpdateListener, configHeaderOption);
-                    final EditablePage configPage = new EditablePage(configKeyId, configPageSelection, viewModel.hasSpecialInput);
+                    final PageState configPageSelection = new PageState(pageGroupModel, complicationConfigList, configId, configUpdateListener, configHeaderOption);
+                    final EditorPageSource configPage = new EditorPageSource(configKeyId, configPageSelection, viewModel.hasRotaryInput);
                     pagesMap.put(configKeyId, configPage);
-                    viewModel.complicationLists.add(configPage.getItemList());
-                    cb = (ComplicationOption) configPage.pageModel.getValue();
+                    viewModel.itemLayers.add(configPage.getSelectableItems());
+                    cb = (ComplicationChoice) configPage.pageState.getSelected();
                 } else {
                     if (pageGroupModel instanceof BooleanPageGroup) {
-                        final ConfigOptionUpdateListener updateListenerTag = new ConfigOptionUpdateListener(viewModel, 2);
+                        final EditorOptionListener updateListenerTag = new EditorOptionListener(viewModel, 2);
                         final ListBuilder selectionBuilder = new ListBuilder();
                         Checks.checkState(pageGroupModel.options.size() == 2);
                         for (PageKey pageOption : (List<PageKey>) pageGroupModel.options) {
                             final BooleanOptionValue complicationChoiceOption = (BooleanOptionValue) pageOption;
-                            selectionBuilder.add(new ComplicationSelection(complicationChoiceOption));
+                            selectionBuilder.add(new ProviderChoice(complicationChoiceOption));
                         }
                         final ImmutableList selections = selectionBuilder.build();
                         final BooleanPageGroup booleanGroup = (BooleanPageGroup) pageGroupModel;
                         // The first selection matching configId is chosen, else the first of the
                         // two as the default.
-                        final ComplicationSelection selected = (ComplicationSelection) IterableChain.from(selections)
+                        final ProviderChoice selected = (ProviderChoice) IterableChain.from(selections)
                                 .firstMatch(new ItemMatchPredicate(configId, 1))
-                                .orElse((ComplicationSelection) selections.get(0));
-                        optionGroups.add(new ComplicationOptionGroup(booleanGroup, selections, selected, updateListenerTag));
+                                .orElse((ProviderChoice) selections.get(0));
+                        optionGroups.add(new ComplicationSlotState(booleanGroup, selections, selected, updateListenerTag));
                     }
                 }
             }
@@ -478,22 +478,22 @@ public final class AmbientMode$AmbientController {
             // At this point pagesMap holds only SET_1_ and SET_2_ pages, so its size is the index
             // SET_3_COMP_SEL_ takes in key order. For example, two list pages and one config page
             // give index 3.
-            viewModel.editorState.currentIndex = pagesMap.size();
+            viewModel.state.selectedSlot = pagesMap.size();
             final MapBuilder selectionMapBuilder = new MapBuilder();
-            final Iterator entries = complicationMap.entrySet().unmodifiableIterator();
+            final Iterator entries = complicationMap.entrySet().iterator();
             while (entries.hasNext()) {
                 Map.Entry entry = (Map.Entry) entries.next();
                 Integer key = (Integer) entry.getKey();
-                ComplicationSlotState complicationSource = (ComplicationSlotState) entry.getValue();
+                SlotConfig complicationSource = (SlotConfig) entry.getValue();
                 selectionMapBuilder.put(key, new EmptyOptionGroup());
             }
             final ImmutableMap selectionMap = selectionMapBuilder.build();
-            final Set3SelectionPage picker = new Set3SelectionPage(selectionMap);
+            final ComplicationSection picker = new ComplicationSection(selectionMap);
             if (cb != null) {
-                picker.enabled = viewModel.needsComplicationRefresh(cb);
+                picker.enabled = viewModel.hasComplicationsToPreview(cb);
             }
             pagesMap.put("SET_3_COMP_SEL_", picker);
-            viewModel.complicationLists.add(picker.getItemList());
+            viewModel.itemLayers.add(picker.getSelectableItems());
         }
         if (!optionGroups.isEmpty()) {
             Checks.checkArgumentNoMessage(true);
@@ -503,19 +503,19 @@ public final class AmbientMode$AmbientController {
                 final List bitwiseList = (List) partitions.next();
                 final String configKey = ComponentMatcher.indexedKey(bitwiseSplitCounter, "SET_4_BOOL_");
                 final ImmutableList config = ImmutableList.copyOf(bitwiseList);
-                pagesMap.put(configKey, new SelectionPage(configKey, config));
+                pagesMap.put(configKey, new ToggleSection(configKey, config));
                 // An empty entry keeps complicationLists at one entry per page added here.
-                viewModel.complicationLists.add(EmptyListHolder.EMPTY);
+                viewModel.itemLayers.add(EmptyListHolder.EMPTY);
                 ++bitwiseSplitCounter;
             }
         }
-        if (viewModel.watchFaceProvider.isPresent()) {
+        if (viewModel.settingsOptional.isPresent()) {
             // This runs before the key snapshot below, so whatever it does to pagesMap counts in
             // the comparison.
-            ((PageSource) viewModel.watchFaceProvider.get()).getPageMap().forEach(new MapEntryConsumer(viewModel, pagesMap));
+            ((PageSource) viewModel.settingsOptional.get()).getPageMap().forEach(new MapEntryConsumer(viewModel, pagesMap));
 
             final ImmutableList currentPages = ImmutableList.copyOf(pagesMap.keySet());
-            final ImmutableList serverPages = ((PageSource) viewModel.watchFaceProvider.get()).getPages();
+            final ImmutableList serverPages = ((PageSource) viewModel.settingsOptional.get()).getPages();
 
             // Equal size, plus containing every distinct current key, means serverPages is a
             // permutation of those keys, so the comparator below finds an index for each one. Any
@@ -534,14 +534,14 @@ public final class AmbientMode$AmbientController {
                 viewModel.setComplicationMap(orderedPagesMap);
                 // Otherwise currentIndex keeps the key-order index set earlier.
                 if (serverPages.contains("SET_3_COMP_SEL_")) {
-                    viewModel.editorState.currentIndex = serverPages.indexOf("SET_3_COMP_SEL_");
+                    viewModel.state.selectedSlot = serverPages.indexOf("SET_3_COMP_SEL_");
                 }
             }
         } else {
             viewModel.setComplicationMap(pagesMap);
         }
 
-        viewModel.manager.finishEditing();
-        viewModel.manager.discardEditing();
+        viewModel.manager.dispatchPrimaryUpdate();
+        viewModel.manager.dispatchSecondaryUpdate();
     }
 }

@@ -12,6 +12,7 @@ enum ComplicationRefreshMode
     TRUNCATE_ARC_TEXT(new LabelResource("Complication", 1, 0x04));
     
     public final LabelResource descriptor;
+    public final LabelResource minVersion;
     
     static
     {
@@ -21,5 +22,6 @@ enum ComplicationRefreshMode
     private ComplicationRefreshMode(LabelResource descriptor)
     {
         this.descriptor = descriptor;
+        this.minVersion = descriptor;
     }
 }

@@ -64,6 +64,11 @@ public final class etc {
         return E;
     }
 
+    /** The data the slot last received (a ComplicationSource), or null. */
+    public final ComplicationSource getLastSource() {
+        return (ComplicationSource) E.getValue();
+    }
+
     /** The slot's bounds in pixels for its current data on the given screen. */
     public final Rect computeBounds(Rect screen) {
         return q.toPixels(ComplicationType.EMPTY, screen);

@@ -192,6 +192,29 @@ public class ComplicationData implements Parcelable {
         return hasRangedDynamicValue() ? (T) get("DYNAMIC_VALUE") : null;
     }
 
+    /** True when a field holds a dynamic value (an expression the face evaluates), here or in the placeholder. */
+    public boolean hasDynamicValues() {
+        for (Object value : fields.values()) {
+            if (value instanceof ComplicationText && ((ComplicationText) value).getDynamicValue() != null) {
+                return true;
+            }
+        }
+        ComplicationData placeholder = getPlaceholder();
+        return has("DYNAMIC_VALUE") || (placeholder != null && placeholder.hasDynamicValues());
+    }
+
+    /** When this timeline entry starts, in epoch seconds, or null. */
+    public Long getTimelineStartEpochSecond() {
+        Object value = get("TIMELINE_START_TIME");
+        return value instanceof Long ? (Long) value : null;
+    }
+
+    /** When this timeline entry ends, in epoch seconds, or null. */
+    public Long getTimelineEndEpochSecond() {
+        Object value = get("TIMELINE_END_TIME");
+        return value instanceof Long ? (Long) value : null;
+    }
+
     /** The data shown in place of this one while it is a placeholder, or null. */
     public ComplicationData getPlaceholder() {
         return nested("PLACEHOLDER_FIELDS", "PLACEHOLDER_TYPE");

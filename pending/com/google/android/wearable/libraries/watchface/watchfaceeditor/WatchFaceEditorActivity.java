@@ -78,21 +78,21 @@ public class WatchFaceEditorActivity extends InjectedActivity {
         WatchFaceEditorUiController watchFaceEditorUiController = this.controller;
         // Same id as editorView below. The page control and pager are looked up inside this view.
         ViewGroup viewGroup = (ViewGroup) findViewById(2131427634);
-        watchFaceEditorUiController.activity = this;
+        watchFaceEditorUiController.host = this;
         ((LogEntry) ((LogEntry) WatchFaceEditorUiController.LOG.atFine().with(LogKeys.TAG, "WFEditorUiCtrlr")).withLogSite("com/google/android/wearable/libraries/watchface/watchfaceeditor/WatchFaceEditorUiController", "onCreate", 231, "WatchFaceEditorUiController.java")).log("Loading local watch face editor");
         // The view model must exist before any observer below is registered on its state.
         watchFaceEditorUiController.viewModel = watchFaceEditorUiController.viewModelProvider.createViewModel(this);
         watchFaceEditorUiController.editorView = (WatchFaceEditorView) findViewById(2131427634);
         // Replaces the view's no-op listener, so size changes now reach the controller.
         watchFaceEditorUiController.editorView.sizeListener = new BoundsUpdater(watchFaceEditorUiController);
-        watchFaceEditorUiController.pageControlView = viewGroup.findViewById(2131427688);
+        watchFaceEditorUiController.pageView = viewGroup.findViewById(2131427688);
         watchFaceEditorUiController.viewPager = (ViewPager2) viewGroup.findViewById(2131427927);
         ViewPager2 viewPager2 = watchFaceEditorUiController.viewPager;
-        watchFaceEditorUiController.pageAdapter = new PageAdapter(watchFaceEditorUiController.activity);
+        watchFaceEditorUiController.adapter = new PageAdapter(watchFaceEditorUiController.host);
         // Pager setup: offscreen limit, adapter swap and page transformer.
         viewPager2.j = 4;
         viewPager2.e.requestLayout();
-        PagerAdapterBase pageAdapter = watchFaceEditorUiController.pageAdapter;
+        PagerAdapterBase pageAdapter = watchFaceEditorUiController.adapter;
         PagerAdapterBase previousAdapter = viewPager2.e.adapter;
         PagerAccessibilityHelper pagerAccessibilityHelper = viewPager2.k;
         // Observers are removed from the previous adapter before the new one is attached, so the
@@ -202,7 +202,7 @@ public class WatchFaceEditorActivity extends InjectedActivity {
         watchFaceEditorUiController.editorView.setAccessibilityDelegate(new ActivityInteractionDelegate(watchFaceEditorUiController));
         WatchFaceEditorUiController watchFaceEditorUiController2 = this.controller;
         WatchFaceEditorViewModel watchFaceEditorViewModel5 = watchFaceEditorUiController2.viewModel;
-        FragmentHostActivity hostActivity = watchFaceEditorUiController2.activity;
+        FragmentHostActivity hostActivity = watchFaceEditorUiController2.host;
         // The loading state is set before the session request starts. The loading observer
         // registered above sees ESTABLISH_SESSION first.
         watchFaceEditorViewModel5.loadingState.setValue(EditorStep.ESTABLISH_SESSION);
@@ -334,7 +334,7 @@ public class WatchFaceEditorActivity extends InjectedActivity {
         // Exit page, time and watch face are saved only when a service component is known. apply()
         // writes in the background.
         if (componentName != null) {
-            FragmentHostActivity hostActivity = watchFaceEditorUiController.activity;
+            FragmentHostActivity hostActivity = watchFaceEditorUiController.host;
             SharedPreferences.Editor edit = hostActivity.getPreferences(0).edit();
             edit.putInt("lastExitPageNumber", watchFaceEditorUiController.viewPager.b);
             edit.putLong("lastExitTimeStamp", System.currentTimeMillis());

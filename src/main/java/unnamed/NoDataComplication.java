@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * No data: the source has nothing to show, optionally with a placeholder to show instead
+ * (baseSource, also read as fallback). rawSource is the wire data as it came.
+ */
+public class NoDataComplication extends exg {
+    public final ComplicationSource baseSource;
+    public final ComplicationSource fallback;
+    public final android.support.wearable.complications.ComplicationData rawSource;
+
+    /** No data without a placeholder. */
+    public NoDataComplication() {
+        this(new ComplicationDataBuilder(android.support.wearable.complications.ComplicationData.TYPE_NO_DATA).build());
+    }
+
+    public NoDataComplication(android.support.wearable.complications.ComplicationData data) {
+        super(ComplicationType.NO_DATA, data);
+        android.support.wearable.complications.ComplicationData placeholder = data.getPlaceholder();
+        this.baseSource = placeholder != null ? ParcelableCast.toSource(placeholder) : null;
+        this.fallback = baseSource;
+        this.rawSource = data;
+    }
+
+    /** The wire form of this data. */
+    public final android.support.wearable.complications.ComplicationData build() {
+        return data;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return baseSource == null || baseSource.isEmpty();
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Icon;
+import android.os.Trace;
+import android.support.wearable.complications.ComplicationData;
+import android.support.wearable.complications.ComplicationText;
+
+import java.time.Instant;
+
+/**
+ * Static helpers of the complication data path (an R8 merge): wire data to the kinds of
+ * ComplicationSource, texts, trace section names and casts.
+ */
+public final class ParcelableCast {
+    private ParcelableCast() {
+    }
+
+    /** A trace section name as Trace accepts it (at most 127 characters). */
+    public static String sectionName(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
+    }
+
+    public static String label(String name) {
+        return sectionName(name);
+    }
+
+    public static String traceSection(String name) {
+        return sectionName(name);
+    }
+
+    public static void beginSection(String name) {
+        Trace.beginSection(sectionName(name));
+    }
+
+    /** The value as the type the caller expects. */
+    @SuppressWarnings("unchecked")
+    public static <T> T cast(Object value) {
+        return (T) value;
+    }
+
+    /** A plain text. */
+    public static DynamicComplicationText create(String text) {
+        return new Text(ComplicationText.plainText(text));
+    }
+
+    public static DynamicComplicationText fromString(String text) {
+        return create(text);
+    }
+
+    /** The text of a wire field, or null when the field is absent. */
+    public static DynamicComplicationText textOrNull(Object field) {
+        return field instanceof ComplicationText ? new Text((ComplicationText) field) : null;
+    }
+
+    /** The monochromatic image (ICON and its burn-in variant) of the data, or null. */
+    public static ImageSource imageOf(ComplicationData data) {
+        Object icon = data.get("ICON");
+        if (!(icon instanceof Icon)) {
+            return null;
+        }
+        Object ambient = data.get("ICON_BURN_IN_PROTECTION");
+        return new ImageSource((Icon) icon, ambient instanceof Icon ? (Icon) ambient : null);
+    }
+
+    /** The small image (SMALL_IMAGE, its burn-in variant and IMAGE_STYLE) of the data, or null. */
+    public static IconElement smallImageOf(ComplicationData data) {
+        Object image = data.get("SMALL_IMAGE");
+        if (!(image instanceof Icon)) {
+            return null;
+        }
+        Object ambient = data.get("SMALL_IMAGE_BURN_IN_PROTECTION");
+        Object style = data.get("IMAGE_STYLE");
+        return new IconElement((Icon) image, ambient instanceof Icon ? (Icon) ambient : null,
+                style instanceof Integer ? (Integer) style : 1);
+    }
+
+    /** The kind of complication data that the wire data holds. */
+    public static exg toSource(ComplicationData data) {
+        switch (data.getType()) {
+            case ComplicationData.TYPE_SHORT_TEXT:
+                return new RendererComplication(data);
+            case ComplicationData.TYPE_LONG_TEXT:
+                return new LongTextComplication(data);
+            case ComplicationData.TYPE_RANGED_VALUE:
+                return new RangedValueComplication(data);
+            case ComplicationData.TYPE_ICON:
+                return new MonochromaticImageData(data);
+            case ComplicationData.TYPE_SMALL_IMAGE:
+                return new ArcImageElement(data);
+            case ComplicationData.TYPE_EMPTY:
+                return new SlotMarkerC(data);
+            case ComplicationData.TYPE_NOT_CONFIGURED:
+                return new NotConfiguredComplication(data);
+            default:
+                // No data, and kinds the faces do not draw (photo image, no permission).
+                return new NoDataComplication(data);
+        }
+    }
+
+    /** A complication text as the elements read it. */
+    static final class Text implements DynamicComplicationText {
+        private final ComplicationText text;
+
+        Text(ComplicationText text) {
+            this.text = text;
+        }
+
+        @Override
+        public ComplicationText getText() {
+            return text;
+        }
+
+        /** A plain text does not change, so it is valid for ever. */
+        @Override
+        public Instant resolveAt(Instant now) {
+            return Instant.MAX;
+        }
+
+        @Override
+        public CharSequence resolveText(Resources res, Instant now) {
+            CharSequence surrounding = text.getSurroundingText();
+            return surrounding != null ? surrounding : "";
+        }
+
+        @Override
+        public boolean isDynamic() {
+            return text.getDynamicValue() != null;
+        }
+
+        @Override
+        public boolean isTimeDependent() {
+            return false;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Text && ((Text) other).text.equals(text);
+        }
+
+        @Override
+        public int hashCode() {
+            return text.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return String.valueOf(text);
+        }
+    }
+}

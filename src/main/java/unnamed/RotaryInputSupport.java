@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the editor takes rotary input (a flag the application's component provides). */
+public interface RotaryInputSupport {
+    Boolean isEnabled();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation Arrangement constants (readable names) as used here.
+package unnamed;
+
+public final class Arrangements {
+    public static final ComposeArrangement rowArrangement = ComposeArrangement.START;
+
+    private Arrangements() {
+    }
+
+    /** spacedBy(dp). */
+    public static ComposeArrangement spacedBy(float dp) {
+        return new ComposeArrangement(ComposeArrangement.MODE_START, dp);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation background(brush, shape) (readable name).
+package unnamed;
+
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static ComposeModifier background(Modifier m, bmz brush, Object shape, aym composer, int mask) {
+        return ModifierList.with(m, new ModifierList.Background(brush != null ? brush.color : ComposeColors.UNSPECIFIED,
+                ComposeShapes.cornerDp(shape)));
+    }
+}

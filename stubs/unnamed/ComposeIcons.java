@@ -1,0 +1,48 @@
+// Stand-in for Compose material icons (Icons.Default.X): each icon as an ImageVector with its filled paths.
+package unnamed;
+
+import android.graphics.Path;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ComposeIcons {
+    private ComposeIcons() {
+    }
+
+    /** A 24x24 icon from one path drawn in viewport units, filled with black (tinted when shown). */
+    static bpx icon(String name, Path path) {
+        List<ComposeVectorDrawable.PathSpec> paths = new ArrayList<>();
+        paths.add(new ComposeVectorDrawable.PathSpec(path, ComposeColors.fromArgb(0xff000000)));
+        return new bpx(name, 24f, 24f, 24f, 24f, paths);
+    }
+
+    /** Arrow pointing back (left). */
+    public static bpx back() {
+        Path p = new Path();
+        p.moveTo(20f, 11f);
+        p.lineTo(7.83f, 11f);
+        p.lineTo(13.42f, 5.41f);
+        p.lineTo(12f, 4f);
+        p.lineTo(4f, 12f);
+        p.lineTo(12f, 20f);
+        p.lineTo(13.41f, 18.59f);
+        p.lineTo(7.83f, 13f);
+        p.lineTo(20f, 13f);
+        p.close();
+        return icon("Back", p);
+    }
+
+    /** A check mark. */
+    public static bpx check() {
+        Path p = new Path();
+        p.moveTo(9f, 16.17f);
+        p.lineTo(4.83f, 12f);
+        p.lineTo(3.41f, 13.41f);
+        p.lineTo(9f, 19f);
+        p.lineTo(21f, 7f);
+        p.lineTo(19.59f, 5.59f);
+        p.close();
+        return icon("Check", p);
+    }
+}

@@ -1,0 +1,83 @@
+// Stand-in for wear material3 typography tokens (the dark token set, readable names): colour, fonts, weight and size of the 15 text styles.
+package unnamed;
+
+public final class DarkTypeTokens {
+    public static final long darkColor1 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont darkFontA1 = new ComposeFont(400);
+    public static final ComposeFont darkFontB1 = new ComposeFont(400);
+    public static final cka darkWeight1 = new cka(400);
+    public static final long darkSize1 = ComposeTextStyle.spUnit(40f);
+    public static final long darkColor2 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont darkFontA2 = new ComposeFont(400);
+    public static final ComposeFont darkFontB2 = new ComposeFont(400);
+    public static final cka darkWeight2 = new cka(400);
+    public static final long darkSize2 = ComposeTextStyle.spUnit(34f);
+    public static final long darkColor3 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont darkFontA3 = new ComposeFont(400);
+    public static final ComposeFont darkFontB3 = new ComposeFont(400);
+    public static final cka darkWeight3 = new cka(400);
+    public static final long darkSize3 = ComposeTextStyle.spUnit(30f);
+    public static final long darkColor4 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont darkFontA4 = new ComposeFont(500);
+    public static final ComposeFont darkFontB4 = new ComposeFont(500);
+    public static final cka darkWeight4 = new cka(500);
+    public static final long darkSize4 = ComposeTextStyle.spUnit(24f);
+    public static final long darkColor5 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont darkFontA5 = new ComposeFont(500);
+    public static final ComposeFont darkFontB5 = new ComposeFont(500);
+    public static final cka darkWeight5 = new cka(500);
+    public static final long darkSize5 = ComposeTextStyle.spUnit(20f);
+    public static final long darkColor6 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont darkFontA6 = new ComposeFont(500);
+    public static final ComposeFont darkFontB6 = new ComposeFont(500);
+    public static final cka darkWeight6 = new cka(500);
+    public static final long darkSize6 = ComposeTextStyle.spUnit(16f);
+    public static final long darkColor7 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont darkFontA7 = new ComposeFont(500);
+    public static final ComposeFont darkFontB7 = new ComposeFont(500);
+    public static final cka darkWeight7 = new cka(500);
+    public static final long darkSize7 = ComposeTextStyle.spUnit(15f);
+    public static final long darkColor8 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont darkFontA8 = new ComposeFont(500);
+    public static final ComposeFont darkFontB8 = new ComposeFont(500);
+    public static final cka darkWeight8 = new cka(500);
+    public static final long darkSize8 = ComposeTextStyle.spUnit(14f);
+    public static final long darkColor9 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont darkFontA9 = new ComposeFont(500);
+    public static final ComposeFont darkFontB9 = new ComposeFont(500);
+    public static final cka darkWeight9 = new cka(500);
+    public static final long darkSize9 = ComposeTextStyle.spUnit(13f);
+    public static final long darkColor10 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont darkFontA10 = new ComposeFont(400);
+    public static final ComposeFont darkFontB10 = new ComposeFont(400);
+    public static final cka darkWeight10 = new cka(400);
+    public static final long darkSize10 = ComposeTextStyle.spUnit(16f);
+    public static final long darkColor11 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont darkFontA11 = new ComposeFont(400);
+    public static final ComposeFont darkFontB11 = new ComposeFont(400);
+    public static final cka darkWeight11 = new cka(400);
+    public static final long darkSize11 = ComposeTextStyle.spUnit(14f);
+    public static final long darkColor12 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont darkFontA12 = new ComposeFont(400);
+    public static final ComposeFont darkFontB12 = new ComposeFont(400);
+    public static final cka darkWeight12 = new cka(400);
+    public static final long darkSize12 = ComposeTextStyle.spUnit(12f);
+    public static final long darkColor13 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont darkFontA13 = new ComposeFont(500);
+    public static final ComposeFont darkFontB13 = new ComposeFont(500);
+    public static final cka darkWeight13 = new cka(500);
+    public static final long darkSize13 = ComposeTextStyle.spUnit(12f);
+    public static final long darkColor14 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont darkFontA14 = new ComposeFont(500);
+    public static final ComposeFont darkFontB14 = new ComposeFont(500);
+    public static final cka darkWeight14 = new cka(500);
+    public static final long darkSize14 = ComposeTextStyle.spUnit(10f);
+    public static final long darkColor15 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont darkFontA15 = new ComposeFont(500);
+    public static final ComposeFont darkFontB15 = new ComposeFont(500);
+    public static final cka darkWeight15 = new cka(500);
+    public static final long darkSize15 = ComposeTextStyle.spUnit(8f);
+
+    private DarkTypeTokens() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play Integrity's StandardIntegrityException as it is raised on a device without Play services.
+package unnamed;
+
+public final class IntegrityUnavailableException extends Exception {
+    public IntegrityUnavailableException() {
+        super("Integrity API error (-2): Play Store app is not installed or not available on this device.");
+    }
+}

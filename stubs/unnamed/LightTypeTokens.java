@@ -1,0 +1,83 @@
+// Stand-in for wear material3 typography tokens (the light token set, readable names): colour, fonts, weight and size of the 15 text styles.
+package unnamed;
+
+public final class LightTypeTokens {
+    public static final long lightColor1 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont lightFontA1 = new ComposeFont(400);
+    public static final ComposeFont lightFontB1 = new ComposeFont(400);
+    public static final cka lightWeight1 = new cka(400);
+    public static final long lightSize1 = ComposeTextStyle.spUnit(40f);
+    public static final long lightColor2 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont lightFontA2 = new ComposeFont(400);
+    public static final ComposeFont lightFontB2 = new ComposeFont(400);
+    public static final cka lightWeight2 = new cka(400);
+    public static final long lightSize2 = ComposeTextStyle.spUnit(34f);
+    public static final long lightColor3 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont lightFontA3 = new ComposeFont(400);
+    public static final ComposeFont lightFontB3 = new ComposeFont(400);
+    public static final cka lightWeight3 = new cka(400);
+    public static final long lightSize3 = ComposeTextStyle.spUnit(30f);
+    public static final long lightColor4 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont lightFontA4 = new ComposeFont(500);
+    public static final ComposeFont lightFontB4 = new ComposeFont(500);
+    public static final cka lightWeight4 = new cka(500);
+    public static final long lightSize4 = ComposeTextStyle.spUnit(24f);
+    public static final long lightColor5 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont lightFontA5 = new ComposeFont(500);
+    public static final ComposeFont lightFontB5 = new ComposeFont(500);
+    public static final cka lightWeight5 = new cka(500);
+    public static final long lightSize5 = ComposeTextStyle.spUnit(20f);
+    public static final long lightColor6 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont lightFontA6 = new ComposeFont(500);
+    public static final ComposeFont lightFontB6 = new ComposeFont(500);
+    public static final cka lightWeight6 = new cka(500);
+    public static final long lightSize6 = ComposeTextStyle.spUnit(16f);
+    public static final long lightColor7 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont lightFontA7 = new ComposeFont(500);
+    public static final ComposeFont lightFontB7 = new ComposeFont(500);
+    public static final cka lightWeight7 = new cka(500);
+    public static final long lightSize7 = ComposeTextStyle.spUnit(15f);
+    public static final long lightColor8 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont lightFontA8 = new ComposeFont(500);
+    public static final ComposeFont lightFontB8 = new ComposeFont(500);
+    public static final cka lightWeight8 = new cka(500);
+    public static final long lightSize8 = ComposeTextStyle.spUnit(14f);
+    public static final long lightColor9 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont lightFontA9 = new ComposeFont(500);
+    public static final ComposeFont lightFontB9 = new ComposeFont(500);
+    public static final cka lightWeight9 = new cka(500);
+    public static final long lightSize9 = ComposeTextStyle.spUnit(13f);
+    public static final long lightColor10 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont lightFontA10 = new ComposeFont(400);
+    public static final ComposeFont lightFontB10 = new ComposeFont(400);
+    public static final cka lightWeight10 = new cka(400);
+    public static final long lightSize10 = ComposeTextStyle.spUnit(16f);
+    public static final long lightColor11 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont lightFontA11 = new ComposeFont(400);
+    public static final ComposeFont lightFontB11 = new ComposeFont(400);
+    public static final cka lightWeight11 = new cka(400);
+    public static final long lightSize11 = ComposeTextStyle.spUnit(14f);
+    public static final long lightColor12 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont lightFontA12 = new ComposeFont(400);
+    public static final ComposeFont lightFontB12 = new ComposeFont(400);
+    public static final cka lightWeight12 = new cka(400);
+    public static final long lightSize12 = ComposeTextStyle.spUnit(12f);
+    public static final long lightColor13 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont lightFontA13 = new ComposeFont(500);
+    public static final ComposeFont lightFontB13 = new ComposeFont(500);
+    public static final cka lightWeight13 = new cka(500);
+    public static final long lightSize13 = ComposeTextStyle.spUnit(12f);
+    public static final long lightColor14 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont lightFontA14 = new ComposeFont(500);
+    public static final ComposeFont lightFontB14 = new ComposeFont(500);
+    public static final cka lightWeight14 = new cka(500);
+    public static final long lightSize14 = ComposeTextStyle.spUnit(10f);
+    public static final long lightColor15 = ComposeColors.UNSPECIFIED;
+    public static final ComposeFont lightFontA15 = new ComposeFont(500);
+    public static final ComposeFont lightFontB15 = new ComposeFont(500);
+    public static final cka lightWeight15 = new cka(500);
+    public static final long lightSize15 = ComposeTextStyle.spUnit(8f);
+
+    private LightTypeTokens() {
+    }
+}

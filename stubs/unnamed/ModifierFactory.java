@@ -1,0 +1,46 @@
+// Stand-in for Compose foundation modifier helpers (readable name): padding, background, border, Spacer.
+package unnamed;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static ComposeModifier empty() {
+        return ModifierCompanionImpl.INSTANCE;
+    }
+
+    public static ComposeModifier base() {
+        return ModifierCompanionImpl.INSTANCE;
+    }
+
+    /** padding(horizontal, vertical); mask bits leave them at 0. */
+    public static ComposeModifier padding(Modifier m, float horizontal, float vertical, int mask) {
+        return lp.B(m, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, bottom) with end 0; mask bits leave a side at 0. */
+    public static ComposeModifier padding(Modifier m, float start, float top, float bottom, int mask) {
+        return lp.C(m, start, top, bottom, mask);
+    }
+
+    public static ComposeModifier paddingAxes(Modifier m, float horizontal, float vertical, int mask) {
+        return lp.B(m, horizontal, vertical, mask);
+    }
+
+    public static ComposeModifier paddingSides(Modifier m, float start, float top, float bottom, int mask) {
+        return lp.C(m, start, top, bottom, mask);
+    }
+
+    public static ComposeModifier background(Modifier m, long color) {
+        return lp.o(m, color);
+    }
+
+    /** border(...): carried, not drawn. */
+    public static ComposeModifier border(Modifier m, Object a, Object b, Object c, int mask) {
+        return ModifierList.concat(m, null);
+    }
+
+    public static void spacer(Modifier m, aym composer) {
+        ComposeWidgets.spacer(composer, m);
+    }
+}

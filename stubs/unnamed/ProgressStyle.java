@@ -1,0 +1,5 @@
+// Stand-in for wear material3 progress indicator colours/style (readable name).
+package unnamed;
+
+public interface ProgressStyle {
+}

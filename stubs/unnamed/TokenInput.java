@@ -1,0 +1,5 @@
+// Stand-in for Play Integrity's PrepareIntegrityTokenRequest.
+package unnamed;
+
+public final class TokenInput {
+}

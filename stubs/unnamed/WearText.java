@@ -1,0 +1,13 @@
+// Stand-in for wear material3 Text (another readable name).
+package unnamed;
+
+public final class WearText {
+    private WearText() {
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, aym composer, int changed, int changed1, int mask) {
+        ComposeTextStyle.show(composer, text, modifier, color, fontSize, fontWeight, textAlign, maxLines, style);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation BackgroundElement (R8 name): a background colour or brush behind the content.
+package unnamed;
+
+public class xx extends ModifierList {
+    public xx(long color, bmz brush, Object shape, int mask) {
+        super(new Object[] {new ModifierList.Background(brush != null ? brush.color : color, ComposeShapes.cornerDp(shape))});
+    }
+}
