@@ -314,10 +314,10 @@ public class AmbientRenderUtils {
         NumberBinding binding = new ResourceResolver(
             LegacySourceKeyTransformer.instance).resolve(formatted);
         return new LayoutValue(
-            binding, new PayloadDescriber(formatted,
+            binding, new DescribedMessage(formatted,
             9), 0f, 0f, null, 24);
       } catch (BindingException e) {
-        WfLogger.error("PROTOAMBIENT", new PayloadDescriber(formatted,
+        WfLogger.error("PROTOAMBIENT", new DescribedMessage(formatted,
       10));
       } catch (Exception e2) {
         WfLogger.error("PROTOAMBIENT", new LazyValue(e2, formatted,
@@ -356,7 +356,7 @@ public class AmbientRenderUtils {
       if (binding instanceof TextBinding) {
         BooleanBinding visibility = binding.binding;
         BooleanExpression condition = visibility != null
-            ? new BooleanExpression(visibility, new PayloadDescriber(binding, 3))
+            ? new BooleanExpression(visibility, new DescribedMessage(binding, 3))
             : new BooleanExpression(true);
         items = CollectionUtils.singletonListOf(
             new StringBindingSpec(((TextBinding) binding).text, expr.and(condition), 4));
@@ -366,7 +366,7 @@ public class AmbientRenderUtils {
         for (List group : (Iterable<List>) ((ListedBinding) binding).items) {
           BooleanBinding visibility = binding.binding;
           CollectionUtils.addAllItems(nested, buildBindingList(group, visibility != null
-              ? expr.and(new BooleanExpression(visibility, new PayloadDescriber(group, 4)))
+              ? expr.and(new BooleanExpression(visibility, new DescribedMessage(group, 4)))
               : expr));
         }
         items = nested;
@@ -377,7 +377,7 @@ public class AmbientRenderUtils {
         }
         BooleanBinding visibility = binding.binding;
         BooleanExpression condition = visibility != null
-            ? new BooleanExpression(visibility, new PayloadDescriber(binding, 5))
+            ? new BooleanExpression(visibility, new DescribedMessage(binding, 5))
             : new BooleanExpression(true);
         FormattedBinding formattedBinding = (FormattedBinding) binding;
         OffloadNumberFormat numberFormat = formattedBinding.numberFormat;
@@ -402,10 +402,10 @@ public class AmbientRenderUtils {
       StringBindingSpec specx = (StringBindingSpec) item;
       if (specx.isStatic && ObjectUtils.equal(specx.text,
       "")) {
-        WfLogger.debug("PROTOAMBIENT", new PayloadDescriber(specx,
+        WfLogger.debug("PROTOAMBIENT", new DescribedMessage(specx,
       6));
       } else if (specx.visibility.isFixedFalse()) {
-        WfLogger.debug("PROTOAMBIENT", new PayloadDescriber(specx,
+        WfLogger.debug("PROTOAMBIENT", new DescribedMessage(specx,
       7));
       } else {
         results.add(specx);
@@ -421,10 +421,10 @@ public class AmbientRenderUtils {
   public static void drawAmbientDrawable(
       Canvas canvas, Drawable drawable) {
       if (canvas instanceof OffloadCanvas) {
-          OffloadCanvasLog.trace(1, new PayloadDescriber(drawable,
+          OffloadCanvasLog.trace(1, new DescribedMessage(drawable,
       2));
           OffloadCanvasLog.trace(
-              1, new PayloadDescriber(drawable, 1));
+              1, new DescribedMessage(drawable, 1));
           if (drawable instanceof BitmapDrawable) {
               drawable.draw(canvas);
               return;
@@ -559,7 +559,7 @@ public class AmbientRenderUtils {
    * Throws when the ambient paint is unset instead of returning null.
    */
   public static Paint getAmbientPaint() {
-    Paint paint = OffloadCanvas.ambientPaint;
+    Paint paint = OffloadCanvas.animFillPaint;
     if (paint == null)
       throw new IllegalStateException("Attempting to access uninitialized ambientPaint.");
     return paint;
@@ -569,18 +569,18 @@ public class AmbientRenderUtils {
    * True only when both paints are set and at least one of them is animated.
    */
   public static boolean getHasAmbientPaints() {
-    return OffloadCanvas.ambientPaint != null &&
-            OffloadCanvas.interactivePaint != null
-        && (OffloadCanvas.ambientAnimated ||
-            OffloadCanvas.interactiveAnimated);
+    return OffloadCanvas.animFillPaint != null &&
+            OffloadCanvas.animStrokePaint != null
+        && (OffloadCanvas.animFillAnimated ||
+            OffloadCanvas.animStrokeAnimated);
   }
 
   public static boolean getHasInteractivePaint() {
-    return OffloadCanvas.interactivePaint != null;
+    return OffloadCanvas.animStrokePaint != null;
   }
 
   public static Paint getInteractivePaint() {
-    Paint paint = OffloadCanvas.interactivePaint;
+    Paint paint = OffloadCanvas.animStrokePaint;
     if (paint == null)
       throw new IllegalStateException("Attempting to access uninitialized interactivePaint.");
     return paint;
@@ -594,7 +594,7 @@ public class AmbientRenderUtils {
   public static boolean getPaintsAreTheSame() {
     if (!getHasAmbientPaints())
       return true;
-    if (OffloadCanvas.ambientAnimated != OffloadCanvas.interactiveAnimated)
+    if (OffloadCanvas.animFillAnimated != OffloadCanvas.animStrokeAnimated)
       return false;
     return getAmbientPaint().getAlpha() == getInteractivePaint().getAlpha()
         && getAmbientPaint().getColor() == getInteractivePaint().getColor()
@@ -708,7 +708,7 @@ public class AmbientRenderUtils {
     if (!result.isEmpty()
         && (result.opaqueBounds.width() != result.bitmap.getWidth()
             || result.opaqueBounds.height() != result.bitmap.getHeight())) {
-      OffloadCanvasLog.log(2, new PayloadDescriber(result,
+      OffloadCanvasLog.log(2, new DescribedMessage(result,
       15));
       Bitmap resized = Bitmap.createBitmap(result.opaqueBounds.width(), result.opaqueBounds.height(), Bitmap.Config.ARGB_8888);
       new Canvas(resized).drawBitmap(result.bitmap, result.opaqueBounds, new RectF(0f, 0f, resized.getWidth(),
@@ -874,5 +874,103 @@ public class AmbientRenderUtils {
     rect.right *= factor;
     rect.top *= scaleFactor;
     rect.bottom *= scaleFactor;
+  }
+
+  // The helpers above under the names other callers use.
+  public static float radiansToDegrees(float radians) {
+    return toDegrees(radians);
+  }
+
+  public static void roundOutBounds(RectF rect) {
+    roundBbox(rect);
+  }
+
+  public static void snapToPixels(RectF rect) {
+    roundBbox(rect);
+  }
+
+  public static void scaleRect(RectF rect, float factor, float scaleFactor) {
+    scaleBbox(rect, factor, scaleFactor);
+  }
+
+  public static OpaqueBoundsBitmap prepareBitmap(
+      Bitmap bitmap, Rect bounds, RectF destination, Paint paint, Rect opaqueBounds) {
+    return liftAndReuse(bitmap, bounds, destination, paint, opaqueBounds);
+  }
+
+  public static boolean hasAmbientPaints() {
+    return getHasAmbientPaints();
+  }
+
+  public static boolean alwaysRender() {
+    return getHasAmbientPaints();
+  }
+
+  public static boolean hasInteractivePaint() {
+    return getHasInteractivePaint();
+  }
+
+  public static boolean arePaintsEquivalent() {
+    return getPaintsAreTheSame();
+  }
+
+  public static String layoutModeName(int mode) {
+    return layoutModeToString(mode);
+  }
+
+  public static int alignToCode(Paint.Align align) {
+    return mapAlignment(align);
+  }
+
+  public static boolean isVisibleOnCanvas(Canvas canvas, DrawableElement element) {
+    return isVisible(canvas, element);
+  }
+
+  public static String quoteString(String input) {
+    return quote(input);
+  }
+
+  public static String unsupportedExtensionMessage(ExtendedComplicationRenderer obj) {
+    return describeUnsupportedExtension(obj);
+  }
+
+  public static boolean isDarkColor(int color) {
+    return isColorDark(color);
+  }
+
+  public static String transitionName(int type) {
+    return getTransitionText(type);
+  }
+
+  public static LayoutValue buildAmbientBinding(ValueSource source) {
+    return createStringValue(source);
+  }
+
+  public static boolean isEmulatorWithPele(Context context) {
+    return isOffloadAvailable(context);
+  }
+
+  public static void drawDrawableWithAmbient(Canvas canvas, Drawable drawable) {
+    drawAmbientDrawable(canvas, drawable);
+  }
+
+  public static void drawWithDefaultPaints(
+      Canvas canvas, Paint ambientPaint, Paint interactivePaint, CanvasDrawable drawer, int mask) {
+    drawAmbientBitmap$default(canvas, ambientPaint, interactivePaint, drawer, mask);
+  }
+
+  public static void drawWithOverlay(
+      Canvas canvas, Paint ambientPaint, Paint interactivePaint, CanvasDrawable drawer, int mask) {
+    drawAmbientBitmap$default(canvas, ambientPaint, interactivePaint, drawer, mask);
+  }
+
+  public static boolean setDayOfWeekText(
+      WatchRender config, View scope, String id, int maxDayNameLength, String format, String fallbackFormat) {
+    return seekDateFormat(config, scope, id, maxDayNameLength, format, fallbackFormat);
+  }
+
+  public static boolean updateDateText(
+      WatchRender config, View scope, String id, int maxDayNameLength, String format, String fallbackFormat) {
+    return seekDateFormat(config, scope, id, maxDayNameLength, format, fallbackFormat);
   }
 }

@@ -667,7 +667,7 @@ abstract class BaseComplicationElement(
     override fun onEvent(event: WatchFaceUtils) {
         when (event) {
             is ConfigurationEvent -> {
-                onAttributes(event.selectionsAndChoices)
+                onAttributes(event.selectionsAndChoices as Map<String, Any>)
             }
         }
     }
@@ -679,9 +679,9 @@ abstract class BaseComplicationElement(
         val target = boundsSpec.boundsByType.getValue(ComplicationType.EMPTY)
         val r = screenBounds
         return ScalableMovableBounds(
-            rect = RectF(
-                target.left * r.width(), target.top * r.height(),
-                target.right * r.width(), target.bottom * r.height()
+            RectF(
+                target.left * r.width, target.top * r.height,
+                target.right * r.width, target.bottom * r.height
             )
         )
     }

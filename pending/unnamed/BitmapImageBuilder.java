@@ -43,7 +43,7 @@ public class BitmapImageBuilder extends ElementBuilder2 {
         final ScalableMovableBounds bounds = this.bounds;
 
         final RectF frame2 = this.frame2;
-        final ElementPosition elementPosition = new ElementPosition(position, HorizontalAlignment.CENTER, VerticalAlignment.CENTER);
+        final PositionAndAlignment elementPosition = new PositionAndAlignment(position, HorizontalAlignment.CENTER, VerticalAlignment.CENTER);
         final EventBus eventManager = this.eventManager;
         final String id = this.id;
         final Function2 styleBlock = getStyleBlock();

@@ -48,7 +48,7 @@ public final class CircularElementBuilder extends ElementBuilder2 {
         this.center = anchor;
 
         final float radius = this.radius;
-        final ElementPosition elementPosition = new ElementPosition(center, HorizontalAlignment.CENTER, VerticalAlignment.CENTER);
+        final PositionAndAlignment elementPosition = new PositionAndAlignment(center, HorizontalAlignment.CENTER, VerticalAlignment.CENTER);
         final EventBus eventManager = this.eventManager;
         final ScalableMovableBounds bounds = this.bounds;
         final String id = this.id;

@@ -30,7 +30,7 @@ public final class CircularHandBuilder extends ShapeBuilder {
         return new CircularElement(
                 (Paint) this.paint,
                 radius,
-                new ElementPosition(center, horizontalAlignment, verticalAlignment),
+                new PositionAndAlignment(center, horizontalAlignment, verticalAlignment),
                 this.provider,
                 this.bounds,
                 this.id,

@@ -20,7 +20,7 @@ import java.util.Set;
 public final class ColorwayHandler implements ViewCallbacks {
     private final Context context;
     public final KoruWatchFaceRenderer watchFaceHost;
-    public final ExecutorHolder eventSink;
+    public final CurrentUserStyleRepository eventSink;
     private final List colorways;
     public final ModelState styleSettings;
     public final Map colors;
@@ -33,7 +33,7 @@ public final class ColorwayHandler implements ViewCallbacks {
      * Most arguments are null-checked. Context, colorways, refreshCallback and watchFaceHost are
      * not. A null colorways list just means no scheme ever matches.
      */
-    public ColorwayHandler(KoruWatchFaceRenderer watchFaceHost, ExecutorHolder eventSink, Context context, CoroutineScope handlerScheduler, List colorways, ModelState styleSettings, Map colors, String defaultColorwayId, Map colorwayNames, MessageSupplier2 refreshCallback, String instanceName) {
+    public ColorwayHandler(KoruWatchFaceRenderer watchFaceHost, CurrentUserStyleRepository eventSink, Context context, CoroutineScope handlerScheduler, List colorways, ModelState styleSettings, Map colors, String defaultColorwayId, Map colorwayNames, MessageSupplier2 refreshCallback, String instanceName) {
         eventSink.getClass();
         handlerScheduler.getClass();
         styleSettings.getClass();

@@ -47,7 +47,7 @@ public final class ColorwayStyleApplier implements FlowCollector {
         String str = settingKey.definition.name;
         if (Intrinsics.areEqual(str, "COLORWAYS")) {
           Object next = null;
-          Iterable colorways = service.getColorways();
+          Iterable colorways = service.getSlotDefinitions();
           if (colorways != null) {
             Iterator it = colorways.iterator();
             while (true) {

@@ -23,14 +23,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Suspend body of createWatchFace, written as a state machine. state is the resume point.
  * pendingResult holds the value that must survive a suspension: the scope, the renderer result or
  * the failure.
  */
-final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1 {
+final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<Object, Object> {
   Object pendingResult;
   int state;
   final KoruWatchFaceService service;
@@ -185,7 +187,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1 
                     boolean isHeadless = this.config.headless;
                     ResourceRef.log(service, "createWatchFace isHeadless:" + isHeadless + ".");
                     ResourceRef.logMessage(service, new StatusMessage(2));
-                    DispatcherBase defaultDispatcher = DispatcherDefaults.defaultDispatcher;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // This scope becomes renderJob. The renderer callback, controllers and session
                     // coroutines below all use it.
                     scope = ScopeFactory.create(MainDispatcherHolder.dispatcher.immediate());
@@ -244,7 +246,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1 
                   }
                   KoruWatchFaceRenderer renderer = new KoruWatchFaceRenderer(service, holder, config, surfaceState,
                       sessionState, eglConfigs, surfaceAttributes, service, ready, mainView, widgetDefs,
-                      new RendererCallback(service, sessionState, scope, config, 8), slotDefs, renderScope, faceName,
+                      new WatchFaceLambda2(service, sessionState, scope, config, 8), slotDefs, renderScope, faceName,
                       engine);
                   service.renderer = renderer;
                   this.pendingResult = scope;
@@ -416,9 +418,9 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1 
               ModelState config;
               KoruWatchFaceService service;
               // The session and config coroutines are launched in renderJob's scope.
-              Launcher.launch(scope, null, 0,
+              CoroutineLauncher.launch(scope, null, 0,
                   new SessionCoroutine(this.sessionState, config = this.config, service = this.service, null, 11), 3);
-              Launcher.launch(scope, null, 0, new ConfigCoroutine(config, service, null, 12), 3);
+              CoroutineLauncher.launch(scope, null, 0, new ConfigCoroutine(config, service, null, 12), 3);
               DisplayOffloadController offload = service.displayOffloadController;
               if (offload != null) {
                 LifecycleCallback observer = offload.observer;
@@ -430,7 +432,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1 
                 }
                 // The offload coroutine runs in the offload controller's own scope, not in
                 // renderJob.
-                Launcher.launch(offload.scope, null, 0, new OffloadCoroutine(offload, null, 14), 3);
+                CoroutineLauncher.launch(offload.scope, null, 0, new OffloadCoroutine(offload, null, 14), 3);
               }
               this.pendingResult = null;
               this.state = 5;

@@ -284,7 +284,7 @@ public abstract class DrawableElement implements EventListener, ScalableMovable 
     /**
      * Returns the position and alignment of this element with respect to its parent element.
      */
-    public final ElementPosition getPositionAndAlignment() {
+    public final PositionAndAlignment getPositionAndAlignment() {
         // The anchor point is the bounds edge or center chosen by the alignment, measured from the
         // parent's center. Example: parent 0..192 (center 96), bounds left 10 and width 40 with
         // LEFT alignment gives x = 10 - 96 = -86.
@@ -320,13 +320,13 @@ public abstract class DrawableElement implements EventListener, ScalableMovable 
         }
         final float yRelPos = yPos - parentBounds.getCenterY();
 
-        return new ElementPosition(new PointF(xRelPos, yRelPos), horizontalAlignment, verticalAlignment);
+        return new PositionAndAlignment(new PointF(xRelPos, yRelPos), horizontalAlignment, verticalAlignment);
     }
 
     /**
      * Sets the position relative to its parent.
      */
-    protected final void setPositionAndAlignment(@NonNull final ElementPosition elementPosition) {
+    protected final void setPositionAndAlignment(@NonNull final PositionAndAlignment elementPosition) {
         // Offsets are added to the current bounds, so the result matches getPositionAndAlignment
         // only when the bounds start centered on the parent's center. Example: x -86, width 40 and
         // LEFT move a box centered at 96 by -66, to center 30 and left 10.

@@ -25,7 +25,7 @@ public final class EditorFragment extends EditorBaseFragment {
         final RSBControl rsbControl = this.rsbControl;
         // The indicator runs in reverse: with 5 pages, page 0 maps to 4 and page 4 to 0. The
         // control's limit clamps the result.
-        final int clampInt = GeneralUtils.clampInt(((ArrayReadOnlyList)this.editorState.pages).count - n - 1, rsbControl.c);
+        final int clampInt = GeneralUtils.clampInt(this.editorState.pages.size() - n - 1, rsbControl.c);
         // When the position is unchanged, nothing updates or redraws.
         if (clampInt != rsbControl.d) {
             rsbControl.d = clampInt;
@@ -85,9 +85,9 @@ public final class EditorFragment extends EditorBaseFragment {
         this.rsbControl = (RSBControl)view.findViewById(R.id.page_indicator_view);
         if (this.editable) {
             // An editable editor needs at least two pages to scroll between.
-            ResourceRef.checkState(((ArrayReadOnlyList)this.editorState.pages).count > 1);
+            ResourceRef.checkState(this.editorState.pages.size() > 1);
             final RSBControl rsbControl = this.rsbControl;
-            final int c = ((ArrayReadOnlyList)this.editorState.pages).count;
+            final int c = this.editorState.pages.size();
             final int n = c - 1;
             // The limit is the highest index, count - 1: 3 pages give 2.
             if (rsbControl.c != n) {
@@ -115,7 +115,7 @@ public final class EditorFragment extends EditorBaseFragment {
         final UiUpdateConsumer consumer = new UiUpdateConsumer(this, 2);
         final PageState editorState2 = this.editorState;
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
-        final MutableValue selection = editorState2.selection;
+        final ObservableState selection = editorState2.selection;
         // Follows selection changes for as long as the view lives.
         selection.observe(viewLifecycleOwner, consumer);
     }

@@ -6,6 +6,7 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -119,5 +120,26 @@ public abstract class ElementBuilder2 {
     public final void addTrigger(final AmbientTransitionDetails transitions, final Callback callback) {
         final AmbientTransitionTrigger trigger = new AmbientTransitionTrigger(transitions, callback);
         triggers.add(trigger);
+    }
+
+    // Trigger registration and settings under the names other callers use.
+    public final void addTransition(final AmbientTransitionDetails transitions, final Function1 callback) {
+        addTrigger(transitions, asCallback(callback));
+    }
+
+    public final void addCollector(final AmbientTransitionTriggerDetails details, final Function1 callback) {
+        addTrigger(new AmbientTransitionDetails(details.direction), asCallback(callback));
+    }
+
+    public final void setDrawOrder(final DrawOrder drawOrder) {
+        setDrawingOrder(drawOrder);
+    }
+
+    public final void setElementName(final String name) {
+        setId(name);
+    }
+
+    private static Callback asCallback(final Function1 callback) {
+        return callback instanceof Callback ? (Callback) callback : callback::invoke;
     }
 }

@@ -54,7 +54,7 @@ public final class HandTextElementFactory extends ShapeBuilder {
         ambientPaint.setTextAlign(Paint.Align.LEFT);
         ambientPaint.setLetterSpacing(paint.getLetterSpacing());
         ambientPaint.setAlpha(255);
-        ElementPosition calculatedPosition = new ElementPosition(center, HorizontalAlignment.CENTER, VerticalAlignment.BOTTOM);
+        PositionAndAlignment calculatedPosition = new PositionAndAlignment(center, HorizontalAlignment.CENTER, VerticalAlignment.BOTTOM);
         // Interactive text uses weight 1000, while ambient uses 600 on the same width and ROND
         // axes.
         Map gsfAxes = CollectionUtils.pairsToMap(new Pair<String, Float>("wght", 1000.0f), new Pair<String, Float>("wdth", 112.0f), new Pair<String, Float>("ROND", 0.0f));

@@ -138,7 +138,7 @@ final class IntegrityTokenFetcher extends SuspendLambda implements Function2<Obj
                   throw new NullPointerException("Null verdictOptOut");
                }
                ExpressTokenRequest tokenRequest = new ExpressTokenRequest(key, verdictOptOut);
-               IntegrityServiceClient client = (IntegrityServiceClient) provider.serviceHolder.service;
+               IntegrityServiceClient client = (IntegrityServiceClient) provider.serviceHolder;
                long projectNumber = provider.projectNumber;
                long sessionId = provider.sessionId;
                ((ServiceLogger) client.logger).log("requestExpressIntegrityToken(%s)", new Object[] {sessionId});

@@ -379,6 +379,11 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
         invalidate();
     }
 
+    /** The display offload took the ambient layout: the display now shows it while the AP sleeps. */
+    public final void onOffloadLayoutSent() {
+        ResourceRef.logDebug(this, "Ambient layout sent to the display.");
+    }
+
     /** The colours changed: redraw. */
     public final void notifyChanged() {
         invalidate();

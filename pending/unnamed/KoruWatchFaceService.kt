@@ -392,8 +392,8 @@ open class KoruWatchFaceService(
     }
     val offloadController = displayOffloadController
     if (offloadController != null) {
-      // This restores both brightness ramp properties to 300 ms. It does not use getFadeInRampMs
-      // or getFadeOutRampMs.
+      // This restores both brightness ramp properties to 300 ms. It does not use getOffloadDelayMillis
+      // or getOffloadTimeoutMillis.
       offloadController.setSystemProperty("vendor.display.brightness.fade_in_ramp_ms", "300")
       offloadController.setSystemProperty("vendor.display.brightness.fade_out_ramp_ms", "300")
       offloadController.setFadeAnimationState(FadeAnimationState.ISFINISHED)
@@ -608,9 +608,9 @@ open class KoruWatchFaceService(
     return false
   }
 
-  open fun getFadeInRampMs(): Long = defaultFadeInRampMs
+  open fun getOffloadDelayMillis(): Long = defaultFadeInRampMs
 
-  open fun getFadeOutRampMs(): Long = defaultFadeOutRampMs
+  open fun getOffloadTimeoutMillis(): Long = defaultFadeOutRampMs
 
   final override fun setListener(message: MessageSupplier2<*>) {
     ResourceRef.logDebug(this, message)
@@ -772,6 +772,12 @@ open class KoruWatchFaceService(
   final override fun isEnabled(flag: Int): Boolean = checkLoggable(this, flag)
 
   open fun getPendingTimelines(): List<Any>? = null
+
+  /** The face's colourways (colour schemes); null when it has none of its own. */
+  open fun getSlotDefinitions(): List<Any?>? = null
+
+  /** Whether the face shows extended complications (the scene's "extended_complication" env). */
+  open fun getDispatcher(): luz<*> = MessageSupplier2 { false }
 
   override suspend fun createWatchFace(
     holder: SurfaceHolder,

@@ -103,11 +103,11 @@ public final class LayoutBindings {
     }
 
     public final LayoutValue getSweepPosition() {
-        return this.visibility.selectOr(this.sweepAngle, 0.0f);
+        return this.visibility.selectWithValue(this.sweepAngle, 0.0f);
     }
 
     public final LayoutValue getWidthPosition() {
-        return this.visibility.selectOr(this.width, 0.0f);
+        return this.visibility.selectWithValue(this.width, 0.0f);
     }
 
     public final LayoutValue getBottom() {
@@ -180,5 +180,63 @@ public final class LayoutBindings {
                 ", visibility: " + visibility;
         String directionStr = direction == Path.Direction.CCW ? ", CCW" : "";
         return String.format(xx, centerStr, startAngleStr, sweepAngleStr, visibilityStr, directionStr);
+    }
+
+    // The same values under the names other callers use.
+    public final LayoutValue sweepIfVisible() {
+        return getSweepPosition();
+    }
+
+    public final LayoutValue widthIfVisible() {
+        return getWidthPosition();
+    }
+
+    public final LayoutValue bottom() {
+        return getBottom();
+    }
+
+    public final LayoutValue right() {
+        return getRight();
+    }
+
+    public final LayoutValue centerY() {
+        return getMidY();
+    }
+
+    public final float radius() {
+        return getRadius();
+    }
+
+    /** True when the extent (sweep on a circle, width on a line) is bound, not constant. */
+    public final boolean isInvalid() {
+        return hasUnsetAngle();
+    }
+
+    public final boolean hasUnsetSize() {
+        return hasUnsetAngle();
+    }
+
+    public final float distanceFromCenter() {
+        return getRadius();
+    }
+
+    public final LayoutValue getSweepVisibility() {
+        return getSweepPosition();
+    }
+
+    public final LayoutValue getStartVisibility() {
+        return getWidthPosition();
+    }
+
+    public final LayoutValue getCenterY() {
+        return getMidY();
+    }
+
+    public final boolean needsUpdate() {
+        return hasUnsetAngle();
+    }
+
+    public final boolean isDynamic() {
+        return needsRelayout();
     }
 }

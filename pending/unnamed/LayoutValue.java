@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.clockwork.ambient.binding.BooleanBinding;
 import com.google.android.clockwork.ambient.binding.Binding;
 import com.google.android.clockwork.ambient.binding.DeviceBinding;
 import com.google.android.clockwork.ambient.binding.NumberBinding;
@@ -92,7 +93,7 @@ public final class LayoutValue {
     }
 
     public final BooleanExpression equalTo2(LayoutValue other) {
-        NumberBinding equalTo = getNumberBinding().equalTo(other.getNumberBinding());
+        BooleanBinding equalTo = getNumberBinding().equalTo(other.getNumberBinding());
         BooleanExpression expression = new BooleanExpression(Objects.requireNonNull(equalTo), new OperandDescriber((Object) this, (Object) other, 9));
         return expression;
     }
@@ -100,7 +101,7 @@ public final class LayoutValue {
     public final BooleanExpression greaterOrEqualToInt(int other) {
         LayoutValue otherValue = new LayoutValue(other);
         NumberBinding numberBinding = otherValue.getNumberBinding();
-        NumberBinding greaterEqual = getNumberBinding().greaterEqualTo(numberBinding);
+        BooleanBinding greaterEqual = getNumberBinding().greaterEqualTo(numberBinding);
         BooleanExpression one = new BooleanExpression(Objects.requireNonNull(greaterEqual), new OperandDescriber((Object) this, (Object) otherValue, 3));
         return one;
     }
@@ -112,7 +113,7 @@ public final class LayoutValue {
 
     public final BooleanExpression greaterThan2(LayoutValue other) {
         NumberBinding otherBinding = other.getNumberBinding();
-        NumberBinding thisBinding = this.getNumberBinding().greaterThan(otherBinding);
+        BooleanBinding thisBinding = this.getNumberBinding().greaterThan(otherBinding);
         BooleanExpression greaterThan = new BooleanExpression(Objects.requireNonNull(thisBinding), new OperandDescriber((Object) this, (Object) other, 7));
         return greaterThan;
     }
@@ -121,7 +122,7 @@ public final class LayoutValue {
         LayoutValue otherVal = new LayoutValue(other);
         NumberBinding otherNum = otherVal.getNumberBinding();
 
-        NumberBinding lessThan = getNumberBinding().lessEqualTo(otherNum);
+        BooleanBinding lessThan = getNumberBinding().lessEqualTo(otherNum);
         BooleanExpression upOneString = new BooleanExpression(Objects.requireNonNull(lessThan), new OperandDescriber((Object) this, (Object) otherVal, 6));
         return upOneString;
     }
@@ -132,7 +133,7 @@ public final class LayoutValue {
     }
 
     public final BooleanExpression lessThan2(LayoutValue other) {
-        NumberBinding lessThan = getNumberBinding().lessThan(other.getNumberBinding());
+        BooleanBinding lessThan = getNumberBinding().lessThan(other.getNumberBinding());
         BooleanExpression expression = new BooleanExpression(Objects.requireNonNull(lessThan), new OperandDescriber((Object) this, (Object) other, 4));
         return expression;
     }
@@ -356,5 +357,70 @@ public final class LayoutValue {
         float newValue = this.value % 10.0f;
         LayoutValue result = new LayoutValue(modBinding, new CaseSupplier(this, 8), newValue, 0.0f, null, 24);
         return result;
+    }
+
+    // The same operations under the names other callers use.
+    public final String describe() {
+        return getDescription();
+    }
+
+    public final String text() {
+        return getDescription();
+    }
+
+    public final NumberBinding toNumberBinding() {
+        return getNumberBinding();
+    }
+
+    public final LayoutValue dividedBy(float divisor) {
+        return divideFloat(divisor);
+    }
+
+    public final BooleanExpression isAtMost(float other) {
+        return lessOrEqualToFloat(other);
+    }
+
+    public final BooleanExpression isEqualToInt(int value) {
+        return equalToInt(value);
+    }
+
+    public final BooleanExpression isGreaterThanFloat(float value) {
+        return greaterThanFloat(value);
+    }
+
+    public final LayoutValue minus(LayoutValue other) {
+        return subtract(other);
+    }
+
+    public final LayoutValue minus(float subtrahend) {
+        return subtractFloat(subtrahend);
+    }
+
+    public final LayoutValue minus2(float subtrahend) {
+        return subtractFloat(subtrahend);
+    }
+
+    public final LayoutValue minusValue(float subtrahend) {
+        return subtractFloat(subtrahend);
+    }
+
+    public final LayoutValue plus(LayoutValue other) {
+        return add(other);
+    }
+
+    public final LayoutValue plus(float addend) {
+        return addFloat(addend);
+    }
+
+    public final LayoutValue plusValue(float addend) {
+        return addFloat(addend);
+    }
+
+    public final LayoutValue plusDimension(LayoutValue other) {
+        return add(other);
+    }
+
+    public final LayoutValue times(LayoutValue other) {
+        return multiply(other);
     }
 }

@@ -34,7 +34,7 @@ public final class LottieAnimationBuilder extends ElementBuilder2 {
         // The frame is copied, so later edits to the builder's rect do not reach the built
         // element.
         final RectF frame = new RectF(this.frame);
-        final ElementPosition elementPosition = new ElementPosition(position, HorizontalAlignment.CENTER, VerticalAlignment.CENTER);
+        final PositionAndAlignment elementPosition = new PositionAndAlignment(position, HorizontalAlignment.CENTER, VerticalAlignment.CENTER);
         final EventBus eventManager = this.eventManager;
         final String id = this.id;
         final AnimationConfig animationConfig = this.animationConfig;

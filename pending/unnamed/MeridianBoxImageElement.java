@@ -35,7 +35,7 @@ public final class MeridianBoxImageElement extends BitmapImageBuilder {
                     this.bounds,
                     this.paint,
                     this.frame2,
-                    new ElementPosition(this.position, HorizontalAlignment.CENTER, VerticalAlignment.CENTER),
+                    new PositionAndAlignment(this.position, HorizontalAlignment.CENTER, VerticalAlignment.CENTER),
                     this.config,
                     this.id,
                     this.getStyleBlock(),

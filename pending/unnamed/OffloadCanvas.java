@@ -22,12 +22,14 @@ import com.google.android.clockwork.ambient.binding.DeviceBinding;
 import com.google.android.clockwork.ambient.binding.NumberBinding;
 import com.google.android.clockwork.ambient.text.OffloadFont;
 
+import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Canvas that turns supported draws into items under layoutBuilder and sends the rest to the
@@ -41,8 +43,8 @@ public class OffloadCanvas extends Canvas {
     public LayoutNode layoutBuilder;
     public OffloadProperty textState;
     private PointF canvasScale;
-    public final Stack saveStack;
-    private final Stack paintStack;
+    public final ArrayDeque saveStack;
+    private final ArrayDeque paintStack;
     /**
      * 1 when idle, 2 while a text-to-bitmap recording is open.
      */
@@ -70,8 +72,8 @@ public class OffloadCanvas extends Canvas {
         super(bitmap);
         drawMode = OffloadDrawStep.CREATE_OFFLOAD_LAYOUT;
         textState = new OffloadProperty(0);
-        saveStack = new Stack();
-        paintStack = new Stack();
+        saveStack = new ArrayDeque();
+        paintStack = new ArrayDeque();
         backgroundMode = BackgroundMode.NONE;
         canvasScale = new PointF(1.0F, 1.0F);
         // A null resources throws here, after the bitmap has already been handed to Canvas.
@@ -229,7 +231,7 @@ public class OffloadCanvas extends Canvas {
                         : Float.valueOf(1.0F)).intValue() * (paint != null ? paint.hashCode() : 1);
             }
 
-            Object cache = ((CacheHolder) resources.bitmapCache).value;
+            Object cache = resources.bitmapCache;
             Integer cacheKey = hashCode;
             // On a hit, prepareBitmap is not called again, so the pixels of the bitmap passed in
             // this time are not read.
@@ -344,7 +346,7 @@ public class OffloadCanvas extends Canvas {
      * If preparePaint returns null the draw is dropped. Otherwise the paint it returns goes to the
      * layout callback (after updateDrawState) or to the fallback.
      */
-    private final void dispatchPaint(Paint paint, Callback ifCreateLayout, Callback otherwise) {
+    private final void dispatchPaint(Paint paint, Function1 ifCreateLayout, Function1 otherwise) {
         Paint replacePaint = this.preparePaint(paint);
         if (replacePaint != null) {
             if (this.canCreateLayout()) {
@@ -362,7 +364,7 @@ public class OffloadCanvas extends Canvas {
      * caller's paint (possibly null) is used; if it returns another one, that replaces it; null
      * drops the draw.
      */
-    private final void dispatchBitmapPaint(Paint paint, Callback ifCreateLayout, Callback otherwise) {
+    private final void dispatchBitmapPaint(Paint paint, Function1 ifCreateLayout, Function1 otherwise) {
         Paint created = new Paint();
         Paint temp = this.preparePaint(created);
         if (temp != null) {
@@ -416,7 +418,7 @@ public class OffloadCanvas extends Canvas {
     }
 
     public final void restorePaintState() {
-        Stack stack = this.paintStack;
+        ArrayDeque stack = this.paintStack;
         // An unbalanced pop logs a warning and resets all four values instead of throwing.
         if (stack.isEmpty()) {
             OffloadCanvasLog.warn("Unbalanced clearAnimatedPaint()!");
@@ -636,14 +638,14 @@ public class OffloadCanvas extends Canvas {
 
             // One layer is pushed for each font weight, with any animated offset moved into it.
             boolean saved;
-            if (this.textState.getLayerCount() == 1 && fontWeight == null) {
+            if (this.textState.getPriority() == 1 && fontWeight == null) {
                 saved = false;
             } else {
                 // save() must come before applyProperty. The LayerProperty swaps layoutBuilder for
                 // a new layer node, and the matching restore() below brings back the outer builder
                 // and attaches the layer node to it if it is not empty.
                 save();
-                int layerCount = this.textState.getLayerCount();
+                int layerCount = this.textState.getPriority();
                 LayoutBindings layerBindings = new LayoutBindings(null, null, null, null, null, null, null, null, null, 511);
                 if (layoutBindingsCopy.hasCenter()) {
                     if (!layoutBindingsCopy.startAngle.isConstant()) {
@@ -669,8 +671,8 @@ public class OffloadCanvas extends Canvas {
                 // marked last.
                 boolean isLastLayer = weightIterator != null && !weightIterator.hasNext();
                 OffloadProperty layerProperty = new OffloadProperty(0);
-                TextRunLayer layer = new TextRunLayer(layerCount, layerBindings, baseFontWeight, previousLeft, isLastLayer, layerProperty);
-                applyProperty(new LayerProperty(layer));
+                AnimatedTextOffset layer = new AnimatedTextOffset(layerCount, layerBindings, baseFontWeight, previousLeft, isLastLayer, layerProperty);
+                applyProperty(new CompoundLayoutAdapterOffloadProperty(layer));
                 saved = true;
             }
 
@@ -717,8 +719,8 @@ public class OffloadCanvas extends Canvas {
                     Typeface typeface = paint.getTypeface();
                     typeface.getClass();
                     OffloadFont font = ((OffloadTypefaceProvider) resources.typefaceProvider).getOffloadFont(typeface);
-                    this.layoutBuilder.addChild(new StringLayoutItem(segment, font, paint, glyphBindings, rotationProperty, advance));
-                    layoutBindingsCopy.setSweepAngle(glyphBindings.getSweepAngle());
+                    this.layoutBuilder.addChild(new TextLayoutElement(segment, font, paint, glyphBindings, rotationProperty, advance));
+                    layoutBindingsCopy.setSweepAngle(glyphBindings.getSweepPosition());
                 } else if (isStatic && layoutBindingsCopy.hasCenter()) {
                     // Static text on a circle is rendered along the arc into a cached bitmap.
                     boolean entered = enterRecordingState();
@@ -771,10 +773,10 @@ public class OffloadCanvas extends Canvas {
                     DeferredValueLambda sweepDelegate = new DeferredValueLambda(segment, sweepDegrees, 12);
                     float advanceDegrees = AmbientRenderUtils.radiansToDegrees(advance / radius);
                     LayoutValue sweepValue = new LayoutValue(binding, sweepDelegate, advanceDegrees, 0.0F, null, 24);
-                    layoutBindingsCopy.setSweepAngle(segment.visibility.applyVisibility(sweepValue, 0.0F));
+                    layoutBindingsCopy.setSweepAngle(segment.visibility.selectWithValue(sweepValue, 0.0F));
                     // 80 is 0x50, so key and isBackground are left at their defaults and the
                     // callback is used. Recording is open, so this bitmap skips the cache.
-                    drawCachedBitmap(this, arcBitmap, null, bounds, paint, null, new DrawCallback(layoutBindingsCopy, segment, 4, null), false, 80);
+                    drawCachedBitmap(this, arcBitmap, null, bounds, paint, null, new ActionDispatcher(layoutBindingsCopy, segment, 4, null), false, 80);
                     if (entered) {
                         exitRecordingState();
                     }
@@ -812,7 +814,7 @@ public class OffloadCanvas extends Canvas {
                     layoutBindingsCopy.setWidth(new LayoutValue(binding, widthDelegate, advance, 0.0F, null, 24));
                     // No paint is passed, so the item's colour comes from the average colour or
                     // the ambient white fallback.
-                    drawCachedBitmap(this, textBitmap, null, bounds, null, null, new DrawCallback(layoutBindingsCopy, segment, 8, null), false, 80);
+                    drawCachedBitmap(this, textBitmap, null, bounds, null, null, new ActionDispatcher(layoutBindingsCopy, segment, 8, null), false, 80);
                     if (entered) {
                         exitRecordingState();
                     }
@@ -822,15 +824,15 @@ public class OffloadCanvas extends Canvas {
                     if (hasCenter) {
                         // The font is resolved from the unweighted segment; the weight travels
                         // only in the spec given to the item.
-                        StringBindingSpec weightedSegment = segment.withFontWeight(fontWeight);
+                        StringBindingSpec weightedSegment = segment.withTextSize(fontWeight);
                         OffloadFont font = resolveFont(segment, paint);
                         OffloadProperty currentState = this.textState;
-                        layoutBuilder.addChild(new CurvedStringLayoutItem(weightedSegment, font, paint, layoutBindingsCopy, currentState, advance));
+                        layoutBuilder.addChild(new CircularTextElement(weightedSegment, font, paint, layoutBindingsCopy, currentState, advance));
                     } else {
-                        StringBindingSpec weightedSegment = segment.withFontWeight(fontWeight);
+                        StringBindingSpec weightedSegment = segment.withTextSize(fontWeight);
                         OffloadFont font = resolveFont(segment, paint);
                         OffloadProperty currentState = this.textState;
-                        layoutBuilder.addChild(new StringLayoutItem(weightedSegment, font, paint, layoutBindingsCopy, currentState, advance));
+                        layoutBuilder.addChild(new TextLayoutElement(weightedSegment, font, paint, layoutBindingsCopy, currentState, advance));
                     }
                 }
 
@@ -841,11 +843,11 @@ public class OffloadCanvas extends Canvas {
                     PointF center = layoutBindingsCopy.center;
                     // The next segment starts where this one ends: on a circle, at start angle
                     // plus sweep; on a line, at left plus width.
-                    LayoutValue nextStartAngle = layoutBindingsCopy.startAngle.add(layoutBindingsCopy.getSweepAngle());
+                    LayoutValue nextStartAngle = layoutBindingsCopy.startAngle.add(layoutBindingsCopy.getSweepPosition());
                     Path.Direction direction = layoutBindingsCopy.direction;
                     layoutBindingsCopy = new LayoutBindings(left, top, null, null, center, nextStartAngle, null, null, direction, 204);
                 } else {
-                    LayoutValue nextLeft = layoutBindingsCopy.left.add(layoutBindingsCopy.getWidth());
+                    LayoutValue nextLeft = layoutBindingsCopy.left.add(layoutBindingsCopy.getWidthPosition());
                     LayoutValue top = layoutBindingsCopy.top;
                     layoutBindingsCopy = new LayoutBindings(nextLeft, top, null, null, null, null, null, null, null, 508);
                 }
@@ -867,7 +869,7 @@ public class OffloadCanvas extends Canvas {
      * The text is placed by the path positions at its start and end. vOffset and non-left
      * alignment are only warned about and otherwise ignored.
      */
-    public final void layoutTextOnPath(String text, Path path, float hOffset, float vOffset, Paint paint) {
+    public final void drawTextAlongPath(String text, Path path, float hOffset, float vOffset, Paint paint) {
         if (vOffset != 0.0F) {
             OffloadCanvasLog.warn("vOffset (" + vOffset + ") != 0f!");
         }
@@ -893,9 +895,9 @@ public class OffloadCanvas extends Canvas {
     }
 
     public final void applyProperty(OffloadProperty property) {
-        LayerProperty layerProperty;
-        if (property instanceof LayerProperty) {
-            layerProperty = (LayerProperty) property;
+        CompoundLayoutAdapterOffloadProperty layerProperty;
+        if (property instanceof CompoundLayoutAdapterOffloadProperty) {
+            layerProperty = (CompoundLayoutAdapterOffloadProperty) property;
         } else {
             layerProperty = null;
         }
@@ -904,17 +906,17 @@ public class OffloadCanvas extends Canvas {
         if (layerProperty != null) {
             // A layer replaces the active builder with a node created from the current state, and
             // starts a fresh text state. Any other property is merged into the current state.
-            layoutBuilder = layerProperty.layer.createNode(current);
-            OffloadCanvasLog.logDetail(3, new ObjectDescriber(this, 20));
-            next = layerProperty.property;
+            layoutBuilder = layerProperty.compoundLayoutAdapter.withModifier(current);
+            OffloadCanvasLog.logDetail(3, new CaseSupplier(this, 20));
+            next = layerProperty.setAfter;
         } else {
-            next = current.merge(property);
+            next = current.compose(property);
         }
         this.textState = next;
         OffloadCanvasLog.logDetail(3, new OperandDescriber(property, this, 15, null));
     }
 
-    public final void drawArcLayout(RectF oval, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
+    public final void drawArcOffloaded(RectF oval, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
         if (paint.getAlpha() == 0 && !AmbientRenderUtils.hasAmbientPaints()) {
             return;
         }
@@ -923,8 +925,8 @@ public class OffloadCanvas extends Canvas {
         if (!useCenter && paint.getShader() == null) {
             LayoutNode layoutBuilder = this.layoutBuilder;
             LayoutBindings bindings = new LayoutBindings(oval, new PointF(oval.centerX(), oval.centerY()), new LayoutValue(startAngle), new LayoutValue(sweepAngle), 16);
-            layoutBuilder.applyBindings(bindings);
-            layoutBuilder.addChild(new ArcLayoutItem(paint, bindings, textState));
+            layoutBuilder.onLayout(bindings);
+            layoutBuilder.addChild(new ArcLayoutSource(paint, bindings, textState));
             return;
         }
         float strokeWidth;
@@ -952,13 +954,13 @@ public class OffloadCanvas extends Canvas {
         LayoutNode layoutBuilder = this.layoutBuilder;
         LayoutBindings bindings = layoutBuilder.rectPosition(rect);
         // A radius of zero or less gives a plain rect item.
-        layoutBuilder.addChild(radius <= 0.0F ? new RectLayoutItem(paint, bindings, textState) : new RoundRectLayoutItem(radius, paint, bindings, textState));
+        layoutBuilder.addChild(radius <= 0.0F ? new RectangleLayoutSpec(paint, bindings, textState) : new RoundRectangleLayoutSpec(radius, paint, bindings, textState));
     }
 
     @Override
     public final void drawColor(int color, BlendMode mode) {
         mode.getClass();
-        OffloadCanvasLog.logCall(1, new BlendColorDescriber(color, mode));
+        OffloadCanvasLog.logCall(1, new DrawColorIntOp(color, mode));
     }
 
     @Override
@@ -968,13 +970,13 @@ public class OffloadCanvas extends Canvas {
 
     @Override
     public final void drawColor(long color) {
-        OffloadCanvasLog.logCall(1, new LongLogMessage(color, 3));
+        OffloadCanvasLog.logCall(1, new TimingLogMessage(color, 3));
     }
 
     @Override
     public final void drawColor(long color, BlendMode mode) {
         mode.getClass();
-        OffloadCanvasLog.logCall(1, new LongBlendColorDescriber(color, mode));
+        OffloadCanvasLog.logCall(1, new DrawColorLongOp(color, mode));
     }
 
     @Override
@@ -1006,7 +1008,7 @@ public class OffloadCanvas extends Canvas {
     @Override
     public final boolean clipOutRect(RectF rect) {
         rect.getClass();
-        OffloadCanvasLog.logCall(1, new ObjectDescriber(rect, 10));
+        OffloadCanvasLog.logCall(1, new CaseSupplier(rect, 10));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1016,7 +1018,7 @@ public class OffloadCanvas extends Canvas {
     @Override
     public final boolean clipOutRect(Rect rect) {
         rect.getClass();
-        OffloadCanvasLog.logCall(1, new ObjectDescriber(rect, 14));
+        OffloadCanvasLog.logCall(1, new CaseSupplier(rect, 14));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1026,7 +1028,7 @@ public class OffloadCanvas extends Canvas {
     @Override
     public final boolean clipOutPath(Path path) {
         path.getClass();
-        OffloadCanvasLog.logCall(1, new ObjectDescriber(path, 11));
+        OffloadCanvasLog.logCall(1, new CaseSupplier(path, 11));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1036,7 +1038,7 @@ public class OffloadCanvas extends Canvas {
     @Override
     public final boolean clipPath(Path path) {
         path.getClass();
-        OffloadCanvasLog.logCall(1, new ObjectDescriber(path, 16));
+        OffloadCanvasLog.logCall(1, new CaseSupplier(path, 16));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1066,7 +1068,7 @@ public class OffloadCanvas extends Canvas {
     @Override
     public final boolean clipRect(Rect rect) {
         rect.getClass();
-        OffloadCanvasLog.logCall(1, new ObjectDescriber(rect, 17));
+        OffloadCanvasLog.logCall(1, new CaseSupplier(rect, 17));
         boolean clipRect;
         if (canCreateLayout()) {
             updateDrawState();
@@ -1084,7 +1086,7 @@ public class OffloadCanvas extends Canvas {
     @Override
     public final boolean clipRect(RectF rect) {
         rect.getClass();
-        OffloadCanvasLog.logCall(1, new ObjectDescriber(rect, 19));
+        OffloadCanvasLog.logCall(1, new CaseSupplier(rect, 19));
         boolean clipRect;
         if (canCreateLayout()) {
             updateDrawState();
@@ -1101,7 +1103,7 @@ public class OffloadCanvas extends Canvas {
 
     @Override
     public final boolean clipRect(float left, float top, float right, float bottom) {
-        OffloadCanvasLog.logCall(1, new FloatRectDescriber(left, top, right, bottom, 0));
+        OffloadCanvasLog.logCall(1, new ClipRectOp(left, top, right, bottom, 0));
         boolean clipRect;
         if (canCreateLayout()) {
             updateDrawState();
@@ -1163,7 +1165,7 @@ public class OffloadCanvas extends Canvas {
     @Override
     public final void drawPicture(Picture picture) {
         picture.getClass();
-        OffloadCanvasLog.logCall(1, new ObjectDescriber(picture, 15));
+        OffloadCanvasLog.logCall(1, new CaseSupplier(picture, 15));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1200,7 +1202,7 @@ public class OffloadCanvas extends Canvas {
     @Override
     public final void drawPoints(float[] points, int offset, int count, Paint paint) {
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new FloatArrayDescriber(points, offset, count, paint, 0));
+        OffloadCanvasLog.logCall(1, new DrawLinesOp(points, offset, count, paint, 0));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1247,7 +1249,7 @@ public class OffloadCanvas extends Canvas {
     public final void drawLines(float[] points, int offset, int count, Paint paint) {
         points.getClass();
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new FloatArrayDescriber(points, offset, count, paint, 1));
+        OffloadCanvasLog.logCall(1, new DrawLinesOp(points, offset, count, paint, 1));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1258,15 +1260,15 @@ public class OffloadCanvas extends Canvas {
     @Override
     public final void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
         paint.getClass();
-        OffloadCanvasLog.logCall(2, new FourFloatDescriber(startX, startY, stopX, stopY, paint, 0));
-        dispatchPaint(paint, new FourFloatCallback(this, startX, startY, stopX, stopY, 3), new FourFloatCallback(this, startX, startY, stopX, stopY, 4));
+        OffloadCanvasLog.logCall(2, new DrawShapeMessage(startX, startY, stopX, stopY, paint, 0));
+        dispatchPaint(paint, new ShapeDrawOperation(this, startX, startY, stopX, stopY, 3), new ShapeDrawOperation(this, startX, startY, stopX, stopY, 4));
     }
 
     @Override
     public final void drawPatch(NinePatch patch, RectF dst, Paint paint) {
         patch.getClass();
         dst.getClass();
-        OffloadCanvasLog.logCall(1, new TripleOperandDescriber((Object) patch, (Object) dst, (Object) paint, 17, (byte[]) null));
+        OffloadCanvasLog.logCall(1, new DeferredTask((Object) patch, (Object) dst, (Object) paint, 17, (byte[]) null));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1278,7 +1280,7 @@ public class OffloadCanvas extends Canvas {
     public final void drawPatch(NinePatch patch, Rect dst, Paint paint) {
         patch.getClass();
         dst.getClass();
-        OffloadCanvasLog.logCall(1, new TripleOperandDescriber((Object) patch, (Object) dst, (Object) paint, 15, (byte[]) null));
+        OffloadCanvasLog.logCall(1, new DeferredTask((Object) patch, (Object) dst, (Object) paint, 15, (byte[]) null));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1290,7 +1292,7 @@ public class OffloadCanvas extends Canvas {
     public final void drawBitmap(Bitmap bitmap, Matrix matrix, Paint paint) {
         bitmap.getClass();
         matrix.getClass();
-        OffloadCanvasLog.logCall(1, new TripleOperandDescriber(bitmap, matrix, paint, 16));
+        OffloadCanvasLog.logCall(1, new DeferredTask(bitmap, matrix, paint, 16));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1301,7 +1303,7 @@ public class OffloadCanvas extends Canvas {
     @Override
     public final void drawBitmap(Bitmap bitmap, float left, float top, Paint paint) {
         bitmap.getClass();
-        OffloadCanvasLog.logCall(1, new PositionedDescriber(bitmap, left, top, paint, 3));
+        OffloadCanvasLog.logCall(1, new OperationDescriptor(bitmap, left, top, paint, 3));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1313,16 +1315,16 @@ public class OffloadCanvas extends Canvas {
     public final void drawBitmap(Bitmap bitmap, Rect src, RectF dst, Paint paint) {
         bitmap.getClass();
         dst.getClass();
-        OffloadCanvasLog.logCall(1, new BitmapDrawDescriber(bitmap, src, dst, paint, 4));
-        dispatchBitmapPaint(paint, new BitmapDrawCallback(this, bitmap, src, dst, 5), new BitmapDrawCallback(this, bitmap, src, dst, 6));
+        OffloadCanvasLog.logCall(1, new BitmapOperation(bitmap, src, dst, paint, 4));
+        dispatchBitmapPaint(paint, new WatchFaceLambda2(this, bitmap, src, dst, 5), new WatchFaceLambda2(this, bitmap, src, dst, 6));
     }
 
     @Override
     public final void drawBitmap(Bitmap bitmap, Rect src, Rect dst, Paint paint) {
         bitmap.getClass();
         dst.getClass();
-        OffloadCanvasLog.logCall(1, new BitmapDrawDescriber(bitmap, src, dst, paint, 3));
-        dispatchBitmapPaint(paint, new BitmapDrawCallback(this, bitmap, src, dst, 3), new BitmapDrawCallback(this, bitmap, src, dst, 4));
+        OffloadCanvasLog.logCall(1, new BitmapOperation(bitmap, src, dst, paint, 3));
+        dispatchBitmapPaint(paint, new WatchFaceLambda2(this, bitmap, src, dst, 3), new WatchFaceLambda2(this, bitmap, src, dst, 4));
     }
 
     @Override
@@ -1342,14 +1344,14 @@ public class OffloadCanvas extends Canvas {
         oval.getClass();
         paint.getClass();
         OffloadCanvasLog.logCall(1, new OperandDescriber(oval, paint, 11, null));
-        dispatchPaint(paint, new DrawCallback(this, oval, 1), new DrawCallback(this, oval, 0));
+        dispatchPaint(paint, new ActionDispatcher(this, oval, 1), new ActionDispatcher(this, oval, 0));
     }
 
     @Override
     public final void drawOval(float left, float top, float right, float bottom, Paint paint) {
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new FourFloatDescriber(left, top, right, bottom, paint, 2));
-        dispatchPaint(paint, new FourFloatCallback(this, left, top, right, bottom, 5), new FourFloatCallback(this, left, top, right, bottom, 1));
+        OffloadCanvasLog.logCall(1, new DrawShapeMessage(left, top, right, bottom, paint, 2));
+        dispatchPaint(paint, new ShapeDrawOperation(this, left, top, right, bottom, 5), new ShapeDrawOperation(this, left, top, right, bottom, 1));
     }
 
     @Override
@@ -1357,7 +1359,7 @@ public class OffloadCanvas extends Canvas {
         rect.getClass();
         paint.getClass();
         OffloadCanvasLog.logCall(1, new OperandDescriber(rect, paint, 19, null));
-        dispatchPaint(paint, new DrawCallback(this, rect, 6), new DrawCallback(this, rect, 7));
+        dispatchPaint(paint, new ActionDispatcher(this, rect, 6), new ActionDispatcher(this, rect, 7));
     }
 
     @Override
@@ -1365,14 +1367,14 @@ public class OffloadCanvas extends Canvas {
         rect.getClass();
         paint.getClass();
         OffloadCanvasLog.logCall(1, new OperandDescriber(rect, paint, 12, null));
-        dispatchPaint(paint, new DrawCallback(this, rect, 2), new DrawCallback(this, rect, 3));
+        dispatchPaint(paint, new ActionDispatcher(this, rect, 2), new ActionDispatcher(this, rect, 3));
     }
 
     @Override
     public final void drawRect(float left, float top, float right, float bottom, Paint paint) {
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new FourFloatDescriber(left, top, right, bottom, paint, 1));
-        dispatchPaint(paint, new FourFloatCallback(this, left, top, right, bottom, 0), new FourFloatCallback(this, left, top, right, bottom, 2));
+        OffloadCanvasLog.logCall(1, new DrawShapeMessage(left, top, right, bottom, paint, 1));
+        dispatchPaint(paint, new ShapeDrawOperation(this, left, top, right, bottom, 0), new ShapeDrawOperation(this, left, top, right, bottom, 2));
     }
 
     @Override
@@ -1380,7 +1382,7 @@ public class OffloadCanvas extends Canvas {
         outer.getClass();
         inner.getClass();
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new TripleOperandDescriber((Object) outer, (Object) inner, (Object) paint, 13, (short[]) null));
+        OffloadCanvasLog.logCall(1, new DeferredTask((Object) outer, (Object) inner, (Object) paint, 13, (short[]) null));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1395,7 +1397,7 @@ public class OffloadCanvas extends Canvas {
         inner.getClass();
         innerRadii.getClass();
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new DoubleRoundRectDescriber(outer, outerRadii, inner, innerRadii, paint, 2));
+        OffloadCanvasLog.logCall(1, new DrawDoubleRoundRectDescription(outer, outerRadii, inner, innerRadii, paint, 0));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1407,24 +1409,24 @@ public class OffloadCanvas extends Canvas {
     public final void drawArc(RectF oval, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
         oval.getClass();
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new ArcDescriber(oval, startAngle, sweepAngle, useCenter, paint));
+        OffloadCanvasLog.logCall(1, new DrawArcMessage(oval, startAngle, sweepAngle, useCenter, paint));
         // When layout can be created, the arc goes straight to the Canvas implementation through
         // superDrawArcRect.
-        dispatchPaint(paint, arcPaint -> superDrawArcRect(this, oval, startAngle, sweepAngle, useCenter, arcPaint), new ArcCallback(this, oval, startAngle, sweepAngle, useCenter, paint));
+        dispatchPaint(paint, arcPaint -> callSuperDrawArcRect(this, oval, startAngle, sweepAngle, useCenter, (Paint) arcPaint), new ArcDrawOperation(this, oval, startAngle, sweepAngle, useCenter, paint));
     }
 
     @Override
     public final void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
         paint.getClass();
         OffloadCanvasLog.logCall(1, new ArcCoordsDescriber(left, top, right, bottom, startAngle, sweepAngle, useCenter, paint));
-        dispatchPaint(paint, new ArcCoordsCallback(this, left, top, right, bottom, startAngle, sweepAngle, useCenter, 1), new ArcCoordsCallback(this, left, top, right, bottom, startAngle, sweepAngle, useCenter, 0));
+        dispatchPaint(paint, new DrawArcOp(this, left, top, right, bottom, startAngle, sweepAngle, useCenter, 1), new DrawArcOp(this, left, top, right, bottom, startAngle, sweepAngle, useCenter, 0));
     }
 
     @Override
     public final void drawCircle(float cx, float cy, float radius, Paint paint) {
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new CircleDescriber(cx, cy, radius, paint, 0));
-        dispatchPaint(paint, new CircleCallback(this, cx, cy, radius, 1), new CircleCallback(this, cx, radius, cy, 0));
+        OffloadCanvasLog.logCall(1, new DrawCircleOp(cx, cy, radius, paint, 0));
+        dispatchPaint(paint, new DrawCircleAtOp(this, cx, cy, radius, 1), new DrawCircleAtOp(this, cx, radius, cy, 0));
     }
 
     @Override
@@ -1448,7 +1450,7 @@ public class OffloadCanvas extends Canvas {
         positions.getClass();
         font.getClass();
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new TripleOperandDescriber((Object) glyphIds, (Object) positions, (Object) paint, 18, (char[]) null));
+        OffloadCanvasLog.logCall(1, new DeferredTask((Object) glyphIds, (Object) positions, (Object) paint, 18, (char[]) null));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1459,7 +1461,7 @@ public class OffloadCanvas extends Canvas {
     @Override
     public final void drawPaint(Paint paint) {
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new ObjectDescriber(paint, 18));
+        OffloadCanvasLog.logCall(1, new CaseSupplier(paint, 18));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1474,8 +1476,8 @@ public class OffloadCanvas extends Canvas {
         RectF bounds = new RectF();
         // The exact path bounds are computed once and used both for logging and for the fallback.
         path.computeBounds(bounds, true);
-        OffloadCanvasLog.logCall(1, new TripleOperandDescriber((Object) path, (Object) bounds, (Object) paint, 14, (short[]) null));
-        dispatchPaint(paint, new DrawCallback(this, path, 5), new PathBoundsCallback(this, bounds, path, 7, null));
+        OffloadCanvasLog.logCall(1, new DeferredTask((Object) path, (Object) bounds, (Object) paint, 14, (short[]) null));
+        dispatchPaint(paint, new ActionDispatcher(this, path, 5), new WatchFaceLambda(this, bounds, path, 7, null));
     }
 
     @Override
@@ -1493,47 +1495,47 @@ public class OffloadCanvas extends Canvas {
     public final void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
         rect.getClass();
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new PositionedDescriber(rect, rx, ry, paint, 0));
-        dispatchPaint(paint, new PositionedCallback(this, rect, rx, ry, 1), new PositionedCallback(rx, ry, this, rect, 0));
+        OffloadCanvasLog.logCall(1, new OperationDescriptor(rect, rx, ry, paint, 0));
+        dispatchPaint(paint, new PaintOperation(this, rect, rx, ry, 1), new PaintOperation(rx, ry, this, rect, 0));
     }
 
     @Override
     public final void drawRoundRect(float left, float top, float right, float bottom, float rx, float ry, Paint paint) {
         paint.getClass();
         OffloadCanvasLog.logCall(1, new RoundRectCoordsDescriber(left, top, right, bottom, rx, ry, paint));
-        dispatchPaint(paint, new RoundRectCoordsCallback(this, left, top, right, bottom, rx, ry, 1), new RoundRectCoordsCallback(rx, ry, this, left, top, right, bottom, 0));
+        dispatchPaint(paint, new DrawRoundRectOp(this, left, top, right, bottom, rx, ry, 1), new DrawRoundRectOp(rx, ry, this, left, top, right, bottom, 0));
     }
 
     @Override
     public final void drawText(String text, float x, float y, Paint paint) {
         text.getClass();
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new PositionedDescriber(text, x, y, paint, 2));
-        dispatchPaint(paint, new PositionedCallback(this, text, x, y, 2), new PositionedCallback(this, text, x, y, 3));
+        OffloadCanvasLog.logCall(1, new OperationDescriptor(text, x, y, paint, 2));
+        dispatchPaint(paint, new PaintOperation(this, text, x, y, 2), new PaintOperation(this, text, x, y, 3));
     }
 
     @Override
     public final void drawText(String text, int start, int end, float x, float y, Paint paint) {
         text.getClass();
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new TextRangeDescriber(text, start, end, x, y, paint, 2));
-        dispatchPaint(paint, new TextRangeCallback(this, text, start, end, x, y, 4), new TextRangeCallback(this, text, start, end, x, y, 5));
+        OffloadCanvasLog.logCall(1, new DrawTextDescOp(text, start, end, x, y, paint, 2));
+        dispatchPaint(paint, new DrawTextRunOp(this, text, start, end, x, y, 4), new DrawTextRunOp(this, text, start, end, x, y, 5));
     }
 
     @Override
     public final void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
         text.getClass();
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new TextRangeDescriber(text, index, count, x, y, paint, 1));
-        dispatchPaint(paint, new TextRangeCallback(this, text, index, count, x, y, 1), new TextRangeCallback(this, text, index, count, x, y, 0));
+        OffloadCanvasLog.logCall(1, new DrawTextDescOp(text, index, count, x, y, paint, 1));
+        dispatchPaint(paint, new DrawTextRunOp(this, text, index, count, x, y, 1), new DrawTextRunOp(this, text, index, count, x, y, 0));
     }
 
     @Override
     public final void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
         text.getClass();
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new TextRangeDescriber(text, start, end, x, y, paint, 0));
-        dispatchPaint(paint, new TextRangeCallback(this, text, start, end, x, y, 2), new TextRangeCallback(this, text, start, end, x, y, 3));
+        OffloadCanvasLog.logCall(1, new DrawTextDescOp(text, start, end, x, y, paint, 0));
+        dispatchPaint(paint, new DrawTextRunOp(this, text, start, end, x, y, 2), new DrawTextRunOp(this, text, start, end, x, y, 3));
     }
 
     @Override
@@ -1541,8 +1543,8 @@ public class OffloadCanvas extends Canvas {
         text.getClass();
         path.getClass();
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new TextOnPathDescriber(text, path, hOffset, vOffset, paint, 1));
-        dispatchPaint(paint, new TextOnPathCallback(this, text, path, hOffset, vOffset, 1), new TextOnPathCallback(this, text, path, hOffset, vOffset, 0));
+        OffloadCanvasLog.logCall(1, new PathOperation(text, path, hOffset, vOffset, paint, 1));
+        dispatchPaint(paint, new DrawTextOnPathStringOp(this, text, path, hOffset, vOffset, 1), new DrawTextOnPathStringOp(this, text, path, hOffset, vOffset, 0));
     }
 
     @Override
@@ -1550,8 +1552,8 @@ public class OffloadCanvas extends Canvas {
         text.getClass();
         path.getClass();
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new CharsOnPathDescriber(text, index, count, path, hOffset, vOffset, paint));
-        dispatchPaint(paint, new CharsOnPathCallback(this, text, index, count, path, hOffset, vOffset, 1), new CharsOnPathCallback(this, text, index, count, path, hOffset, vOffset, 0));
+        OffloadCanvasLog.logCall(1, new DrawTextOnPathDescOp(text, index, count, path, hOffset, vOffset, paint));
+        dispatchPaint(paint, new DrawTextOnPathCharsOp(this, text, index, count, path, hOffset, vOffset, 1), new DrawTextOnPathCharsOp(this, text, index, count, path, hOffset, vOffset, 0));
     }
 
     @Override
@@ -1573,7 +1575,7 @@ public class OffloadCanvas extends Canvas {
         // matching entry.
         SavedCanvasState state = (SavedCanvasState) saveStack.removeFirst();
         LayoutNode layoutBuilder = this.layoutBuilder;
-        OffloadCanvasLog.logDetail(3, new ObjectDescriber(state, 13));
+        OffloadCanvasLog.logDetail(3, new CaseSupplier(state, 13));
         drawMode = state.drawMode;
         textState = state.textState;
         this.layoutBuilder = state.layoutBuilder;
@@ -1601,7 +1603,7 @@ public class OffloadCanvas extends Canvas {
 
     @Override
     public final void rotate(float degrees) {
-        OffloadCanvasLog.logCall(3, new FloatDescriber(degrees, 0));
+        OffloadCanvasLog.logCall(3, new RotateOp(degrees, 0));
         // Rotation is recorded as a layout property before being applied to the bitmap canvas.
         applyProperty(new RotationProperty(degrees, null, null, 14));
         super.rotate(degrees);
@@ -1612,7 +1614,7 @@ public class OffloadCanvas extends Canvas {
         // The scale is copied into a new PointF because scale() changes canvasScale in place;
         // without the copy, restore() would get the scaled values back.
         SavedCanvasState state = new SavedCanvasState(drawMode, textState, layoutBuilder, new PointF(canvasScale.x, canvasScale.y));
-        OffloadCanvasLog.logDetail(3, new SavedStateDescriber(state, 0));
+        OffloadCanvasLog.logDetail(3, new DescribedMessage(state, 0));
         saveStack.addFirst(state);
         return super.save();
     }
@@ -1623,7 +1625,7 @@ public class OffloadCanvas extends Canvas {
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
-        OffloadCanvasLog.logCall(1, new SaveLayerDescriber(paint, bounds, 1, null));
+        OffloadCanvasLog.logCall(1, new LazyValue(paint, bounds, 1, null));
         SavedCanvasState state = new SavedCanvasState(drawMode, textState, layoutBuilder, new PointF(canvasScale.x, canvasScale.y));
         saveStack.addFirst(state);
         return super.saveLayer(bounds, paint);
@@ -1631,7 +1633,7 @@ public class OffloadCanvas extends Canvas {
 
     @Override
     public final void scale(float sx, float sy) {
-        OffloadCanvasLog.logCall(3, new FloatPairDescriber(sx, sy, 0));
+        OffloadCanvasLog.logCall(3, new ScaleOrTranslateOp(sx, sy, 0));
         // Scale is only accumulated for later translations and the saved state; it adds no layout
         // property.
         canvasScale.x *= sx;
@@ -1641,10 +1643,10 @@ public class OffloadCanvas extends Canvas {
 
     @Override
     public final void translate(float dx, float dy) {
-        OffloadCanvasLog.logCall(3, new FloatPairDescriber(dx, dy, 1));
+        OffloadCanvasLog.logCall(3, new ScaleOrTranslateOp(dx, dy, 1));
         // The translation is stored pre-multiplied by the accumulated scale. Example: scale(2, 2)
         // then translate(10, 5) records an offset of (20, 10).
-        applyProperty(new TranslationProperty(new PointF(canvasScale.x * dx, canvasScale.y * dy), 2));
+        applyProperty(new OffsetProperty(new PointF(canvasScale.x * dx, canvasScale.y * dy), 2));
         super.translate(dx, dy);
     }
 
@@ -1653,119 +1655,119 @@ public class OffloadCanvas extends Canvas {
      * through this class's overrides, which would dispatch again. They return UnitResult.INSTANCE
      * as the callbacks' result.
      */
-    static final Unit superDrawArcCoords(OffloadCanvas canvas, float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
+    static final Unit callSuperDrawArcFull(OffloadCanvas canvas, float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
         paint.getClass();
         canvas.parentDrawArc(left, top, right, bottom, startAngle, sweepAngle, useCenter, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final Unit superDrawArcRect(OffloadCanvas canvas, RectF oval, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
+    static final Unit callSuperDrawArcRect(OffloadCanvas canvas, RectF oval, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
         paint.getClass();
         canvas.parentDrawArc(oval, startAngle, sweepAngle, useCenter, paint);
         return UnitResult.INSTANCE;
     }
 
-    public static final Unit superDrawBitmapToRectF(OffloadCanvas canvas, Bitmap bitmap, Rect src, RectF dst, Paint paint) {
+    public static final Unit callSuperDrawBitmapRectF(OffloadCanvas canvas, Bitmap bitmap, Rect src, RectF dst, Paint paint) {
         canvas.parentDrawBitmap(bitmap, src, dst, paint);
         return UnitResult.INSTANCE;
     }
 
-    public static final Unit superDrawBitmapToRect(OffloadCanvas canvas, Bitmap bitmap, Rect src, Rect dst, Paint paint) {
+    public static final Unit callSuperDrawBitmapRects(OffloadCanvas canvas, Bitmap bitmap, Rect src, Rect dst, Paint paint) {
         canvas.parentDrawBitmap(bitmap, src, dst, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final Unit superDrawCircle(OffloadCanvas canvas, float cx, float cy, float radius, Paint paint) {
+    static final Unit callSuperDrawCircle(OffloadCanvas canvas, float cx, float cy, float radius, Paint paint) {
         paint.getClass();
         canvas.parentDrawCircle(cx, cy, radius, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final Unit superDrawLine(OffloadCanvas canvas, float startX, float startY, float stopX, float stopY, Paint paint) {
+    static final Unit callSuperDrawLine(OffloadCanvas canvas, float startX, float startY, float stopX, float stopY, Paint paint) {
         paint.getClass();
         canvas.parentDrawLine(startX, startY, stopX, stopY, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final Unit superDrawOvalRect(OffloadCanvas canvas, RectF oval, Paint paint) {
+    static final Unit callSuperDrawOval(OffloadCanvas canvas, RectF oval, Paint paint) {
         paint.getClass();
         canvas.parentDrawOval(oval, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final Unit superDrawOvalCoords(OffloadCanvas canvas, float left, float top, float right, float bottom, Paint paint) {
+    static final Unit callSuperDrawOvalBounds(OffloadCanvas canvas, float left, float top, float right, float bottom, Paint paint) {
         paint.getClass();
         canvas.parentDrawOval(left, top, right, bottom, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final Unit superDrawPath(OffloadCanvas canvas, Path path, Paint paint) {
+    static final Unit callSuperDrawPath(OffloadCanvas canvas, Path path, Paint paint) {
         paint.getClass();
         canvas.parentDrawPath(path, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final Unit superDrawRectInt(OffloadCanvas canvas, Rect rect, Paint paint) {
+    static final Unit callSuperDrawRect(OffloadCanvas canvas, Rect rect, Paint paint) {
         paint.getClass();
         canvas.parentDrawRect(rect, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final Unit superDrawRectF(OffloadCanvas canvas, RectF rect, Paint paint) {
+    static final Unit callSuperDrawRectF(OffloadCanvas canvas, RectF rect, Paint paint) {
         paint.getClass();
         canvas.parentDrawRect(rect, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final Unit superDrawRectCoords(OffloadCanvas canvas, float left, float top, float right, float bottom, Paint paint) {
+    static final Unit callSuperDrawRectBounds(OffloadCanvas canvas, float left, float top, float right, float bottom, Paint paint) {
         paint.getClass();
         canvas.parentDrawRect(left, top, right, bottom, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final Unit superDrawRoundRectF(OffloadCanvas canvas, RectF rect, float rx, float ry, Paint paint) {
+    static final Unit callSuperDrawRoundRectF(OffloadCanvas canvas, RectF rect, float rx, float ry, Paint paint) {
         paint.getClass();
         canvas.parentDrawRoundRect(rect, rx, ry, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final Unit superDrawRoundRectCoords(OffloadCanvas canvas, float left, float top, float right, float bottom, float rx, float ry, Paint paint) {
+    static final Unit callSuperDrawRoundRectBounds(OffloadCanvas canvas, float left, float top, float right, float bottom, float rx, float ry, Paint paint) {
         paint.getClass();
         canvas.parentDrawRoundRect(left, top, right, bottom, rx, ry, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final Unit superDrawString(OffloadCanvas canvas, String text, float x, float y, Paint paint) {
+    static final Unit callSuperDrawTextAt(OffloadCanvas canvas, String text, float x, float y, Paint paint) {
         paint.getClass();
         canvas.parentDrawText(text, x, y, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final Unit superDrawChars(OffloadCanvas canvas, char[] text, int index, int count, float x, float y, Paint paint) {
+    static final Unit callSuperDrawCharsAt(OffloadCanvas canvas, char[] text, int index, int count, float x, float y, Paint paint) {
         paint.getClass();
         canvas.parentDrawText(text, index, count, x, y, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final Unit superDrawStringRange(OffloadCanvas canvas, String text, int start, int end, float x, float y, Paint paint) {
+    static final Unit callSuperDrawTextRange(OffloadCanvas canvas, String text, int start, int end, float x, float y, Paint paint) {
         paint.getClass();
         canvas.parentDrawText(text, start, end, x, y, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final Unit superDrawCharSequence(OffloadCanvas canvas, CharSequence text, int start, int end, float x, float y, Paint paint) {
+    static final Unit callSuperDrawSequenceRange(OffloadCanvas canvas, CharSequence text, int start, int end, float x, float y, Paint paint) {
         paint.getClass();
         canvas.parentDrawText(text, start, end, x, y, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final Unit superDrawStringOnPath(OffloadCanvas canvas, String text, Path path, float hOffset, float vOffset, Paint paint) {
+    static final Unit callSuperDrawTextOnPath(OffloadCanvas canvas, String text, Path path, float hOffset, float vOffset, Paint paint) {
         paint.getClass();
         canvas.parentDrawTextOnPath(text, path, hOffset, vOffset, paint);
         return UnitResult.INSTANCE;
     }
 
-    static final Unit superDrawCharsOnPath(OffloadCanvas canvas, char[] text, int index, int count, Path path, float hOffset, float vOffset, Paint paint) {
+    static final Unit callSuperDrawCharsOnPath(OffloadCanvas canvas, char[] text, int index, int count, Path path, float hOffset, float vOffset, Paint paint) {
         paint.getClass();
         canvas.parentDrawTextOnPath(text, index, count, path, hOffset, vOffset, paint);
         return UnitResult.INSTANCE;
@@ -1852,5 +1854,56 @@ public class OffloadCanvas extends Canvas {
 
     private void parentDrawTextOnPath(char[] text, int index, int count, Path path, float hOffset, float vOffset, Paint paint) {
         super.drawTextOnPath(text, index, count, path, hOffset, vOffset, paint);
+    }
+
+    // The members below are the ones the offload callers reach under their own names.
+    public final void setCreateOffloadLayout() {
+        switchToCreateLayout();
+    }
+
+    public final boolean setShouldOffloadStaticText(boolean shouldOffload) {
+        return setFastStrokes(shouldOffload);
+    }
+
+    public final void addProperty(OffloadProperty property) {
+        applyProperty(property);
+    }
+
+    public final void pushProperty(OffloadProperty property) {
+        applyProperty(property);
+    }
+
+    public final void applyOffload(OffloadProperty property) {
+        applyProperty(property);
+    }
+
+    /** Callers run this before applying a property, as others run switchToCreateLayout. */
+    public final void resetOffload() {
+        switchToCreateLayout();
+    }
+
+    public final Paint resolvePaint(Paint paint) {
+        return preparePaint(paint);
+    }
+
+    /** True when draws go straight to the canvas bitmap (the first callback of dispatchPaint). */
+    public final boolean isDirectDrawMode() {
+        return canCreateLayout();
+    }
+
+    public final void beginDirectDraw() {
+        updateDrawState();
+    }
+
+    public static void drawBitmap$default(OffloadCanvas canvas, Bitmap bitmap, Rect srcRect, RectF destRect, Paint paint, Object key, Callback callback, boolean isBackground, int defaults) {
+        drawCachedBitmap(canvas, bitmap, srcRect, destRect, paint, key, callback, isBackground, defaults);
+    }
+
+    public static void drawCachedBitmap$default(OffloadCanvas canvas, Bitmap bitmap, Rect srcRect, RectF destRect, Paint paint, Object key, Callback callback, boolean isBackground, int defaults) {
+        drawCachedBitmap(canvas, bitmap, srcRect, destRect, paint, key, callback, isBackground, defaults);
+    }
+
+    public static void drawBitmapWithDefaults(OffloadCanvas canvas, Bitmap bitmap, Rect srcRect, RectF destRect, Paint paint, Object key, Callback callback, boolean isBackground, int defaults) {
+        drawCachedBitmap(canvas, bitmap, srcRect, destRect, paint, key, callback, isBackground, defaults);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OffloadCanvasLog {
     public static final OffloadCanvasLog INSTANCE = new OffloadCanvasLog();
 
@@ -35,5 +37,35 @@ public final class OffloadCanvasLog {
         // Without verbose only level 4 passes; with verbose everything except 5 passes. Any level
         // passes when the tag is loggable at level 2.
         return (!verbose ? i == 4 : i != 5) || Log.isLoggable(WfLogger.TAG, 2);
+    }
+
+    // The canvas's draw calls are logged with their caller, its details without; a misuse is
+    // logged as an error with its stack.
+    public static final void warn(String str) {
+        logWithStack(str);
+    }
+
+    public static final void logCall(int i, Function0 message) {
+        logWithCaller(i, asSupplier(message));
+    }
+
+    public static final void logCall(int i, Supplier message) {
+        logWithCaller(i, message::get);
+    }
+
+    public static final void trace(int i, Function0 message) {
+        logCall(i, message);
+    }
+
+    public static final void logDetail(int i, Function0 message) {
+        log(i, asSupplier(message));
+    }
+
+    public static final void logDetail(int i, Supplier message) {
+        log(i, message::get);
+    }
+
+    private static MessageSupplier2 asSupplier(Function0 message) {
+        return message instanceof MessageSupplier2 ? (MessageSupplier2) message : message::invoke;
     }
 }

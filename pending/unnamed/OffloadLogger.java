@@ -23,7 +23,7 @@ public final class OffloadLogger {
         WatchFaceLog.error("OffloadCanvas", new DebugMessageDescription(message, 13));
     }
 
-    public static void logAt(int level, LazyMessage supplier) {
+    public static void logAt(int level, Supplier supplier) {
         if (!isLoggable(level)) return;
 
         // Level 4 goes to warn; every other level that passes goes to info.
@@ -36,10 +36,31 @@ public final class OffloadLogger {
         }
     }
 
-    public static void logIfEnabled(int level, LazyMessage supplier) {
+    public static void logIfEnabled(int level, Supplier supplier) {
         if(!isLoggable(level)) return;
         // The supplier is wrapped before logAt, which repeats the level check.
         OffloadLogger.logAt(level, new DebugMessageDescription(supplier, 12));
     }
 
+    // Messages the callers build as plain strings.
+    public static void log(int level, String message) {
+        logAt(level, textOf(message));
+    }
+
+    public static void logWithCaller(int level, String message) {
+        logIfEnabled(level, textOf(message));
+    }
+
+    public static void logWithStack(String message) {
+        logMessage(message);
+    }
+
+    private static Supplier textOf(String message) {
+        return new Supplier() {
+            @Override
+            public Object get() {
+                return message;
+            }
+        };
+    }
 }

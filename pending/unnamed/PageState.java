@@ -11,11 +11,11 @@ import java.util.List;
 public final class PageState implements SelectableItem {
     public final StyleSetting pageSpec;
     public final TypedChoice selectedItem;
-    public final ReadOnlyList pages;
-    public final MutableValue selection = new MutableValue(0);
+    public final jxu pages;
+    public final ObservableState selection = new ObservableState(0);
     private final SelectionListener listener;
 
-    public PageState(final StyleSetting pageSpec, final ReadOnlyList pages, final StyleOption option, final SelectionListener listener, final TypedChoice typedChoice) {
+    public PageState(final StyleSetting pageSpec, final jxu pages, final StyleOption option, final SelectionListener listener, final TypedChoice typedChoice) {
         this.pageSpec = pageSpec;
         this.pages = pages;
         this.selectedItem = typedChoice;
@@ -62,7 +62,7 @@ public final class PageState implements SelectableItem {
     }
 
     public final void select(final TypedChoice typedChoice) {
-        final MutableValue selection = this.selection;
+        final ObservableState selection = this.selection;
         // The old value is read before the write so the listener gets both. It is called even when
         // the same item is selected again.
         final TypedChoice typedChoice2 = (TypedChoice) selection.getValue();

@@ -29,7 +29,7 @@ public final class RectangularHandBuilder extends ShapeBuilder {
         // Unlike the circular part, the vertical alignment is BOTTOM rather than CENTER, so center
         // anchors the rectangle's bottom edge.
         VerticalAlignment verticalAlignment = VerticalAlignment.BOTTOM;
-        ElementPosition position = new ElementPosition(center, horizontalAlignment, verticalAlignment);
+        PositionAndAlignment position = new PositionAndAlignment(center, horizontalAlignment, verticalAlignment);
         ScalableMovableBounds bounds = this.bounds;
         // The offsets are passed separately from the anchored position.
         float offsetX1 = this.offsetX;

@@ -7,6 +7,8 @@ package unnamed;
 public final class ResourceHolder {
     public final OffloadTypefaceProvider typefaceProvider;
     public final AnimatorAggregator animatorAggregator;
+    /** The bitmaps an OffloadCanvas prepared for the offload layout, keyed by their draw's hash. */
+    public final java.util.Map bitmapCache = new java.util.HashMap();
 
     public ResourceHolder(OffloadTypefaceProvider typefaceProvider) {
         this.typefaceProvider = typefaceProvider;

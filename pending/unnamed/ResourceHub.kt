@@ -456,8 +456,8 @@ class ResourceHub {
         get() = cache as HandlerHolder?
 
     companion object {
-        // No face of this app declares its schema and slots as an XML resource (each builds them in
-        // code), so there is no definition to load and the service builds its own.
+        // The inflater of a face's XML definition (schema, slots, flavours) and the faces' definition
+        // resources are not in the tree, so there is none to load; the service then builds its own.
         @JvmStatic
         fun loadOrNull(): ResourceHub? = null
 

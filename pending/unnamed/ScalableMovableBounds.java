@@ -104,4 +104,55 @@ public final class ScalableMovableBounds {
     public final String toString() {
         return "ScalableMovableBounds(bounds=" + this.bounds + ')';
     }
+
+    // The same operations under the names other callers use.
+    public final float centerX() {
+        return getCenterX();
+    }
+
+    public final float centerY() {
+        return getCenterY();
+    }
+
+    public final float bottom() {
+        return getBottom();
+    }
+
+    public final float right() {
+        return getRight();
+    }
+
+    public final RectF copyRect() {
+        return toRect();
+    }
+
+    public final RectF toRectF() {
+        return toRect();
+    }
+
+    public final void move(float dx, float dy) {
+        offset(dx, dy);
+    }
+
+    public final void offsetBy(float dx, float dy) {
+        offset(dx, dy);
+    }
+
+    public final void scaleBy(float sx, float sy) {
+        scale(sx, sy);
+    }
+
+    public final void p(RectF rectF) {
+        scaleTo(rectF);
+    }
+
+    public final void l(RectF rectF) {
+        moveTo(rectF);
+    }
+
+    /** Scales first, since scaling is about the origin, then moves onto rectF. */
+    public final void setRect(RectF rectF) {
+        scaleTo(rectF);
+        moveTo(rectF);
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * Builds the application's component the first time it is asked for: the singleton component over
  * the application context, with the application-level bindings that WatchFaceHostApplication
@@ -21,11 +26,13 @@ public final class TaskExecutor implements ComponentSupplier {
         ComponentImpl2 component = new ComponentImpl2(new ApplicationContextModule(context));
         // The registry the application installs in its static initializer.
         component.preferenceStoreSource = kxq.c((kxu) () -> ((ExecutorRegistry) ExecutorRegistry.EMPTY.state).backgroundExecutor);
-        // fontDataStoreSource and userPolicySource (the Banana Fonts data graph: FontDataStore over its
-        // two DataStores, FontBlobStore and font generator; UserPolicyChecker over the accounts
-        // client) are not wired yet: see notes-N.md.
-        InstanceProvider userPolicySource = component.userPolicySource;
-        component.startupTaskSource = kxq.c((kxu) () -> new StartupTask(userPolicySource.get(), null, 0));
+        // The process's own scope for work that outlives any one screen or face.
+        CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        // fontDataStoreSource (FontDataStore over its two DataStores, FontBlobStore and font
+        // generator) is not wired yet: see notes-N.md.
+        component.userPolicySource = kxq.c((kxu) () -> new UserPolicyChecker(context, appScope, Dispatchers.getIO(),
+                new AuthClient(context), (FontDataStore) component.fontDataStoreSource.get()));
+        component.startupTaskSource = kxq.c((kxu) () -> new StartupTask(component.userPolicySource.get(), null, 0));
         return component;
     }
 }

@@ -138,7 +138,7 @@ public final class TextStyleInitializer implements lvk {
             case 4:
                 // initFonts runs before the layers are added, in the same order as in cases 14 and
                 // 17.
-                ComplicationLayout complicationLayout = (ComplicationLayout) obj;
+                ComplicationRegistry complicationLayout = (ComplicationRegistry) obj;
                 final RectF rectF4 = ComplicationBounds2.topDigitBounds;
                 FontLoader.initFonts((Context) this.payload);
                 FontLoader.addComplicationLayer(complicationLayout, new ElementConfigurer5(2));
@@ -147,12 +147,12 @@ public final class TextStyleInitializer implements lvk {
             case 5:
                 // The same payload goes to both ConfigurationAction instances, 18 as the builder
                 // handler and 17 as the ambient handler. Cases 15 and 18 use the same pair.
-                ComponentBuilder componentBuilder = (ComponentBuilder) obj;
+                WatchFaceDslBuilder componentBuilder = (WatchFaceDslBuilder) obj;
                 final RectF rectF5 = ComplicationBounds2.topDigitBounds;
                 Object captured2 = this.payload;
-                componentBuilder.setBuilderHandler(new ConfigurationAction(captured2, 18));
-                componentBuilder.setComplicationHandler(new ElementConfigurer5(0));
-                componentBuilder.setAmbientHandler(new ConfigurationAction(captured2, 17));
+                componentBuilder.configureColorways(new ConfigurationAction(captured2, 18));
+                componentBuilder.configureComplicationSlotLayoutStyle(new ElementConfigurer5(0));
+                componentBuilder.configureHandDigitVisibility(new ConfigurationAction(captured2, 17));
                 return lrv.a;
             case 6:
                 TextElementBuilder textElementBuilder3 = (TextElementBuilder) obj;
@@ -325,7 +325,7 @@ public final class TextStyleInitializer implements lvk {
                 textElementBuilder10.styleState.add(dateSlotFunction8);
                 return lrv.a;
             case 14:
-                ComplicationLayout complicationLayout2 = (ComplicationLayout) obj;
+                ComplicationRegistry complicationLayout2 = (ComplicationRegistry) obj;
                 // Cases 14 to 16 read DateLayouts.FULL_BOUNDS, and 17 to 19 read
                 // WatchFaceUtils2.faceBounds, so those classes are initialized here rather than
                 // ComplicationBounds2.
@@ -337,13 +337,13 @@ public final class TextStyleInitializer implements lvk {
                 FontLoader.addComplicationLayer(complicationLayout2, new ElementConfigurator2(4));
                 return lrv.a;
             case 15:
-                ComponentBuilder componentBuilder2 = (ComponentBuilder) obj;
+                WatchFaceDslBuilder componentBuilder2 = (WatchFaceDslBuilder) obj;
                 final RectF rectF15 = DateLayouts.FULL_BOUNDS;
                 Object captured3 = this.payload;
-                componentBuilder2.setBuilderHandler(new ConfigurationAction(captured3, 18));
-                componentBuilder2.setDataHandler(new ElementConfigurer5(20));
-                componentBuilder2.setComplicationHandler(new ElementConfigurator2(1));
-                componentBuilder2.setAmbientHandler(new ConfigurationAction(captured3, 17));
+                componentBuilder2.configureColorways(new ConfigurationAction(captured3, 18));
+                componentBuilder2.configureTickStyles(new ElementConfigurer5(20));
+                componentBuilder2.configureComplicationSlotLayoutStyle(new ElementConfigurator2(1));
+                componentBuilder2.configureHandDigitVisibility(new ConfigurationAction(captured3, 17));
                 return lrv.a;
             case 16:
                 WatchFaceBuilder watchFaceBuilder2 = (WatchFaceBuilder) obj;
@@ -366,7 +366,7 @@ public final class TextStyleInitializer implements lvk {
                 watchFaceBuilder2.buildSelections(new TextStyleInitializer(captured4, 15));
                 return lrv.a;
             case 17:
-                ComplicationLayout complicationLayout3 = (ComplicationLayout) obj;
+                ComplicationRegistry complicationLayout3 = (ComplicationRegistry) obj;
                 final RectF rectF17 = WatchFaceUtils2.faceBounds;
                 FontLoader.initFonts((Context) this.payload);
                 FontLoader.addComplicationLayer(complicationLayout3, new StyleConfigurator(0));
@@ -374,13 +374,13 @@ public final class TextStyleInitializer implements lvk {
                 FontLoader.addComplicationLayer(complicationLayout3, new StyleConfigurator(3));
                 return lrv.a;
             case 18:
-                ComponentBuilder componentBuilder3 = (ComponentBuilder) obj;
+                WatchFaceDslBuilder componentBuilder3 = (WatchFaceDslBuilder) obj;
                 final RectF rectF18 = WatchFaceUtils2.faceBounds;
                 Object captured5 = this.payload;
-                componentBuilder3.setBuilderHandler(new ConfigurationAction(captured5, 18));
-                componentBuilder3.setDataHandler(new StyleConfigurator(4));
-                componentBuilder3.setComplicationHandler(new StyleConfigurator(5));
-                componentBuilder3.setAmbientHandler(new ConfigurationAction(captured5, 17));
+                componentBuilder3.configureColorways(new ConfigurationAction(captured5, 18));
+                componentBuilder3.configureTickStyles(new StyleConfigurator(4));
+                componentBuilder3.configureComplicationSlotLayoutStyle(new StyleConfigurator(5));
+                componentBuilder3.configureHandDigitVisibility(new ConfigurationAction(captured5, 17));
                 return lrv.a;
             case 19:
                 WatchFaceBuilder watchFaceBuilder3 = (WatchFaceBuilder) obj;

@@ -83,7 +83,7 @@ public final class UiUpdateConsumer implements djo {
           {
             // The value must be a TypedChoice and the target an OptionPagerFragment.
             TypedChoice provider = (TypedChoice) value;
-            OptionPagerFragment cfgFrag = (OptionPagerFragment) this.target;
+            EditorFragment cfgFrag = (EditorFragment) this.target;
             PageState editorState = cfgFrag.editorState;
             // indexOf returns -1 when the choice is not among the pages, and that value still goes
             // to scrollToPage.

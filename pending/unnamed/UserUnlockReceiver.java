@@ -9,13 +9,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class UserUnlockReceiver extends BroadcastReceiver {
     final Context appContext;
-    final UserStore userStore;
-    final SettingsStore settingsStore;
+    final CoroutineScope userStore;
+    final irs settingsStore;
     final ConfigAction callback;
 
-    public UserUnlockReceiver(Context context, UserStore userStore, SettingsStore settingsStore, ConfigAction callback) {
+    public UserUnlockReceiver(Context context, CoroutineScope userStore, irs settingsStore, ConfigAction callback) {
         this.appContext = context;
         this.userStore = userStore;
         this.settingsStore = settingsStore;
@@ -38,7 +40,7 @@ public final class UserUnlockReceiver extends BroadcastReceiver {
                 Log.e("AccountUsernameFetcher", "Error unregistering receiver: " + e);
             }
 
-            UsernameFetcher.fetchUsername(this.appContext, this.userStore, this.settingsStore, this.callback);
+            StatsUtils.fetchUsernameAsync(this.appContext, this.userStore, this.settingsStore, this.callback);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class VectorImageBuilder extends ElementBuilder2 {
         // called.
         final RectF rect = frame;
 
-        final ElementPosition elementPosition = new ElementPosition(position, HorizontalAlignment.CENTER, VerticalAlignment.CENTER);
+        final PositionAndAlignment elementPosition = new PositionAndAlignment(position, HorizontalAlignment.CENTER, VerticalAlignment.CENTER);
         final EventBus eventManager = this.eventManager;
         final String id = this.id;
         final Function2 styleBlock = getStyleBlock();

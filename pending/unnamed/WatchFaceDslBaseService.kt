@@ -120,7 +120,7 @@ class WatchFaceDslBaseService(
     val lock: Any = Any()
     val mainHandler: Handler = Handler(Looper.getMainLooper())
     val deferredRunnable: Runnable = ServiceRunnable(this, 2)
-    private val offloadCallbacks: WatchFaceManagerCallbacks = WatchFaceManagerCallbacks(this)
+    private val offloadCallbacks: AmbientLiteCallbackHandler = AmbientLiteCallbackHandler(this)
     private val watchFaceManager: WatchFaceManager? = if (!watchfaceconfig.j) {
         WatchFaceManager(service, offloadCallbacks).apply { onWatchFaceServiceCreate() }
     } else {
@@ -270,7 +270,7 @@ class WatchFaceDslBaseService(
             }
             effects.clear()
 
-            offloadCallbacks.renderer = null
+            offloadCallbacks.watchFace = null
             val manager = offloadManager
             manager?.unregisterOffloadStateCallbacks(offloadStateListener)
             manager?.unregisterPreOffloadStateCallbacks(this)

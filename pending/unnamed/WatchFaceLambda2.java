@@ -45,7 +45,7 @@ public final class WatchFaceLambda2 implements Callback {
         this.target = target;
     }
 
-    public WatchFaceLambda2(KoruWatchFaceService target, ExecutorHolder context, CoroutineScope source, ModelState extra, int kind) {
+    public WatchFaceLambda2(KoruWatchFaceService target, CurrentUserStyleRepository context, CoroutineScope source, ModelState extra, int kind) {
         this.kind = kind;
         this.target = target;
         this.context = context;
@@ -160,14 +160,14 @@ public final class WatchFaceLambda2 implements Callback {
                 KoruWatchFaceRenderer koruWatchFaceRenderer = (KoruWatchFaceRenderer) obj;
                 koruWatchFaceRenderer.getClass();
                 KoruWatchFaceService koruWatchFaceService = (KoruWatchFaceService) target;
-                List resourceList = koruWatchFaceService.getResourceList();
+                List resourceList = koruWatchFaceService.getSlotDefinitions();
                 Map resourceMap = koruWatchFaceService.getResourceMap();
                 ServiceCallback diagnosticSupplier = new ServiceCallback(target, 3, (short[]) null);
                 String resourceKey = koruWatchFaceService.resourceKey;
                 String packageId = koruWatchFaceService.packageId;
                 Map map = koruWatchFaceService.settingsMap;
                 ModelState modelState = (ModelState) extra;
-                ColorwayHandler colorwayHandler = new ColorwayHandler(koruWatchFaceRenderer, (ExecutorHolder) context, (Context) target, (CoroutineScope) source, resourceList, modelState, map, resourceKey, resourceMap, diagnosticSupplier, packageId);
+                ColorwayHandler colorwayHandler = new ColorwayHandler(koruWatchFaceRenderer, (CurrentUserStyleRepository) context, (Context) target, (CoroutineScope) source, resourceList, modelState, map, resourceKey, resourceMap, diagnosticSupplier, packageId);
                 ResourceRef.logDebug(colorwayHandler, new KoruLogMessages(1));
                 ColorwayState colorwayState = (ColorwayState) ((LazyHolder) colorwayHandler.colorwaySource.lazyValue).getValue();
                 colorwayHandler.applyColorways(colorwayState);

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class ComplicationBounds {
     public final Map a;
-    public final Map boundsByType;
+    public final Map<ComplicationType, RectF> boundsByType;
 
     public ComplicationBounds(Map boundsByType) {
         this.a = boundsByType;

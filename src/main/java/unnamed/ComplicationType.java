@@ -14,7 +14,9 @@ public enum ComplicationType {
     MONOCHROMATIC_IMAGE(6),
     SMALL_IMAGE(7),
     PHOTO_IMAGE(8),
-    NO_PERMISSION(9);
+    NO_PERMISSION(9),
+    GOAL_PROGRESS(13),
+    WEIGHTED_ELEMENTS(14);
 
     public final int wireType;
 

@@ -11,7 +11,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Bi
 import java.time.ZonedDateTime;
 
 import unnamed.DialBase;
-import unnamed.ElementPosition;
+import unnamed.PositionAndAlignment;
 import unnamed.EventBus;
 import kotlin.jvm.functions.Function2;
 import unnamed.RenderContext;
@@ -30,7 +30,7 @@ public final class AdventureWatchFaceModel$meridianBox$MeridianBitmapImage exten
             final ScalableMovableBounds scalableMovableBounds,
             Paint paint,
             RectF rect,
-            ElementPosition pos,
+            PositionAndAlignment pos,
             EventBus eventBus,
             String name,
             Function2 drawInteractive,

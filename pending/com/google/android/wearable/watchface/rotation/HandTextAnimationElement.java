@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 import unnamed.AnimationData;
 import unnamed.CompoundLayoutAdapterOffloadProperty;
 import unnamed.DrawableElement;
-import unnamed.ElementPosition;
+import unnamed.PositionAndAlignment;
 import unnamed.EventBus;
 import kotlin.jvm.functions.Function2;
 import unnamed.HandTextRegistry;
@@ -54,7 +54,7 @@ public final class HandTextAnimationElement extends DrawableElement {
 
   private final float width;
 
-  private final ElementPosition position;
+  private final PositionAndAlignment position;
 
   private final AnimationData firstCurve;
 
@@ -135,7 +135,7 @@ public final class HandTextAnimationElement extends DrawableElement {
   private boolean visible2;
 
   public HandTextAnimationElement(Paint interactivePaint, Paint ambientPaint, boolean hourBased, float height, float width,
-      ElementPosition position,
+      PositionAndAlignment position,
       EventBus eventBus,
       ScalableMovableBounds bounds,
       AnimationData firstCurve,

@@ -7,7 +7,7 @@ import android.graphics.RectF;
 
 import java.time.ZonedDateTime;
 
-import unnamed.ElementPosition;
+import unnamed.PositionAndAlignment;
 import unnamed.DrawableElement;
 import unnamed.EventBus;
 import unnamed.ScalableMovableBounds;
@@ -30,7 +30,7 @@ public class CircularElement extends DrawableElement {
    * @param eventBusView Event bus for display state updates.
    * @param idView Element id.
    */
-  public CircularElement(Paint paint, Float radius, ElementPosition position, EventBus eventBusView, ScalableMovableBounds parentRect, String idView, Function2 enabledBlockView, Function2 elementPositionBlockView, Function2 alphaBlockView, Function2 colorBlockView) {
+  public CircularElement(Paint paint, Float radius, PositionAndAlignment position, EventBus eventBusView, ScalableMovableBounds parentRect, String idView, Function2 enabledBlockView, Function2 elementPositionBlockView, Function2 alphaBlockView, Function2 colorBlockView) {
     // The bounds start as a square two radii wide, centered on the origin. They are then moved to
     // the parent's center before position and alignment are applied. For example, radius 10 with
     // the parent centered at (50, 50) gives bounds (40, 40, 60, 60).

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import java.time.ZonedDateTime;
 
 import unnamed.HorizontalAlignment;
-import unnamed.ElementPosition;
+import unnamed.PositionAndAlignment;
 import unnamed.VerticalAlignment;
 import unnamed.DrawableElement;
 import unnamed.EventBus;
@@ -51,8 +51,8 @@ public final class LinearElement extends DrawableElement {
     // The start point is aligned to the edge it lies on. For example, start (10, 0) and end (0, 5)
     // give RIGHT and TOP, so the line runs from top-right to bottom-left of 10 by 5 bounds. Equal
     // coordinates give CENTER, which keeps that axis on the bounds' middle.
-    ElementPosition elementPosition =
-            new ElementPosition(start,
+    PositionAndAlignment elementPosition =
+            new PositionAndAlignment(start,
                     deltaX > 0 ? HorizontalAlignment.RIGHT : deltaX == 0 ? HorizontalAlignment.CENTER : HorizontalAlignment.LEFT,
                     deltaY > 0 ? VerticalAlignment.BOTTOM : deltaY == 0 ? VerticalAlignment.CENTER : VerticalAlignment.TOP);
     setPositionAndAlignment(elementPosition);

@@ -7,7 +7,7 @@ import android.graphics.RectF;
 
 import java.time.ZonedDateTime;
 
-import unnamed.ElementPosition;
+import unnamed.PositionAndAlignment;
 import unnamed.DrawableElement;
 import unnamed.EventBus;
 import unnamed.ScalableMovableBounds;
@@ -38,7 +38,7 @@ public final class RectangularElement extends DrawableElement {
    * Height comes before width here. For example, width 20 and height 10 with the parent centered
    * at (50, 50) give bounds (40, 45, 60, 55).
    */
-  public RectangularElement(Paint paint, Float height, Float width, ElementPosition position, ScalableMovableBounds parentRect, float roundCornerRadiusX,
+  public RectangularElement(Paint paint, Float height, Float width, PositionAndAlignment position, ScalableMovableBounds parentRect, float roundCornerRadiusX,
                             float roundCornerRadiusY, EventBus eventBusView, String idView, Function2 enabledBlockView, Function2 elementPositionBlockView,
                             Function2 alphaBlockView, Function2 colorBlockView) {
     super(paint, eventBusView, parentRect, idView, enabledBlockView, elementPositionBlockView, alphaBlockView, colorBlockView, 256);

@@ -77,6 +77,12 @@ public final class ParcelableCast {
 
     /** The kind of complication data that the wire data holds. */
     public static exg toSource(ComplicationData data) {
+        if (data.getType() == ComplicationType.GOAL_PROGRESS.wireType) {
+            return new ArcTrackElement(data);
+        }
+        if (data.getType() == ComplicationType.WEIGHTED_ELEMENTS.wireType) {
+            return new ArcListElement(data);
+        }
         switch (data.getType()) {
             case ComplicationData.TYPE_SHORT_TEXT:
                 return new RendererComplication(data);

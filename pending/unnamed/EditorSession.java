@@ -133,8 +133,13 @@ public final class EditorSession {
         return new EditorSession(activity, componentOf(intent), instanceId, engine);
     }
 
+    /** The face's component: a ComponentName extra, or its flattened form as text. */
     static ComponentName componentOf(Intent intent) {
-        return intent == null ? null : intent.getParcelableExtra(EXTRA_WATCH_FACE_COMPONENT, ComponentName.class);
+        if (intent == null || !intent.hasExtra(EXTRA_WATCH_FACE_COMPONENT)) {
+            return null;
+        }
+        Object extra = intent.getExtras().get(EXTRA_WATCH_FACE_COMPONENT);
+        return extra instanceof String ? ComponentName.unflattenFromString((String) extra) : (ComponentName) extra;
     }
 
     /** Builds the face as a headless instance (it only renders screenshots) in this process. */
