@@ -34,7 +34,7 @@ public class ArcLayer extends LayoutNode {
 
     private static LayoutBindings createBindings( PointF center) {
         // Starts with every binding unset. Only the center is filled in afterwards.
-        LayoutBindings layoutParams = new LayoutBindings(null, null, null, null, null, null, null, null, 511);
+        LayoutBindings layoutParams = new LayoutBindings(null, null, null, null, null, null, null, null, null, 511);
         layoutParams.setCenter(center);
         return layoutParams;
     }

@@ -34,7 +34,7 @@ public final class BooleanExpression {
      * Describes two LayoutValue operands joined by the separator.
      */
     static String access$000(OperandDescriber describer, String separator) {
-        return ((LayoutValue) describer.first).describe() + separator + ((LayoutValue) describer.second).describe();
+        return ((LayoutValue) describer.left).describe() + separator + ((LayoutValue) describer.right).describe();
     }
 
     // Logical operations.

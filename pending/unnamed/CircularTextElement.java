@@ -36,7 +36,7 @@ public final class CircularTextElement extends TextLayoutElement {
         LayoutBindings layoutBindings2 = this.bindings;
         // Built once, using the radius and start angle as plain values. Later changes to the
         // bindings, content or position are not reflected. Both getters return this same instance.
-        this.layoutItem2 = new CircularTextLayoutItem(textSpec.toBinding(), offloadFont, this.style.textStyleInfo, layoutBindings2.getRadius(), layoutBindings2.startAngle.value, layoutBindings2.direction, this.content.toXyOffset(), this.position.toRotation());
+        this.layoutItem2 = new CircularTextLayoutItem(textSpec.toBinding(), offloadFont, this.style.style, layoutBindings2.getRadius(), layoutBindings2.startAngle.value, layoutBindings2.direction, this.content.toXyOffset(), this.position.toRotation());
     }
 
     @Override

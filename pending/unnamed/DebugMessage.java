@@ -30,7 +30,7 @@ public final class DebugMessage implements MessageSupplier2 {
             case 3: return "Image " + ((DrawableElement) this.value).getId() + " cannot be loaded";
             case 4: return "Handled Event: " + this.value.toString() + "";
             case 5:
-                String layerName = new ClassInfo(this.value.getClass()).simpleName();
+                String layerName = new ClassNameRef(this.value.getClass()).simpleName();
                 int layerId = ((ArcLayer) this.value).hashCode();
                 int mode = ((ArcLayer) this.value).mode;
                 String modeName;
@@ -63,7 +63,7 @@ public final class DebugMessage implements MessageSupplier2 {
                 LayoutBindings bindings1 = layer1.bindings;
                 int id1 = ((CircularTextElement) this.value).hashCode();
                 float radius = bindings1.getRadius();
-                float anchorDeg = bindings1.startAngle.degrees;
+                float anchorDeg = bindings1.startAngle.value;
                 Path.Direction direction = bindings1.direction;
                 ComplicationOffset position1 = layer1.content;
                 RotationData rotation1 = layer1.position;

@@ -38,6 +38,14 @@ public abstract class LayoutElement {
         return bindings.visibility;
     }
 
+    public final BooleanExpression getCondition() {
+        return getVisibility();
+    }
+
+    protected final void logDebug(MessageSupplier2 message) {
+        OffloadCanvasLog.log(2, message);
+    }
+
     public void onUpdate() {
     }
 

@@ -372,6 +372,14 @@ public final class LayoutValue {
         return getNumberBinding();
     }
 
+    public final LayoutValue dividedBy2(float divisor) {
+        return divideFloat(divisor);
+    }
+
+    public final LayoutValue scaledBy(float multiplier) {
+        return multiplyFloat(multiplier);
+    }
+
     public final LayoutValue dividedBy(float divisor) {
         return divideFloat(divisor);
     }

@@ -1865,6 +1865,15 @@ public class OffloadCanvas extends Canvas {
         return setFastStrokes(shouldOffload);
     }
 
+    public final void setLayoutState(OffloadProperty property) {
+        applyProperty(property);
+    }
+
+    /** Callers run this before applying a clip property, as others run switchToCreateLayout. */
+    public final void prepareClip() {
+        switchToCreateLayout();
+    }
+
     public final void addProperty(OffloadProperty property) {
         applyProperty(property);
     }
@@ -1880,6 +1889,14 @@ public class OffloadCanvas extends Canvas {
     /** Callers run this before applying a property, as others run switchToCreateLayout. */
     public final void resetOffload() {
         switchToCreateLayout();
+    }
+
+    public final void setPaints(Paint ambientPaint, Paint interactivePaint, boolean ambientVisible, boolean interactiveVisible) {
+        pushAnimatedPaint(ambientPaint, interactivePaint, ambientVisible, interactiveVisible);
+    }
+
+    public final void clearPaints() {
+        restorePaintState();
     }
 
     public final Paint resolvePaint(Paint paint) {

@@ -486,7 +486,7 @@ public class OffloadHelpers {
      * means it is set.
      */
     public static Paint getAmbientPaint() {
-        Paint ambientPaint = OffloadCanvas.ambientPaint;
+        Paint ambientPaint = OffloadCanvas.animFillPaint;
         if (ambientPaint == null) {
             throw new IllegalStateException("Attempting to access uninitialized ambientPaint.");
         }
@@ -497,11 +497,11 @@ public class OffloadHelpers {
      * True only when both paints are set and at least one mode is visible.
      */
     public static boolean isAmbientActive() {
-        Paint ambientPaint = OffloadCanvas.ambientPaint;
+        Paint ambientPaint = OffloadCanvas.animFillPaint;
         boolean z = false;
-        if (ambientPaint != null && OffloadCanvas.interactivePaint != null) {
-            if (!OffloadCanvas.ambientVisible) {
-                if (OffloadCanvas.interactiveVisible) {
+        if (ambientPaint != null && OffloadCanvas.animStrokePaint != null) {
+            if (!OffloadCanvas.animFillAnimated) {
+                if (OffloadCanvas.animStrokeAnimated) {
                     return true;
                 }
             } else {
@@ -512,14 +512,14 @@ public class OffloadHelpers {
     }
 
     public static boolean hasInteractivePaint() {
-        return OffloadCanvas.interactivePaint != null;
+        return OffloadCanvas.animStrokePaint != null;
     }
 
     /**
      * Same rule as getAmbientPaint. hasInteractivePaint tells whether this call can succeed.
      */
     public static Paint getInteractivePaint() {
-        Paint interactivePaint = OffloadCanvas.interactivePaint;
+        Paint interactivePaint = OffloadCanvas.animStrokePaint;
         if (interactivePaint == null) {
             throw new IllegalStateException("Attempting to access uninitialized interactivePaint.");
         }
@@ -534,7 +534,7 @@ public class OffloadHelpers {
         boolean active = isAmbientActive();
         boolean z = true;
         if (active) {
-            if (OffloadCanvas.ambientVisible == OffloadCanvas.interactiveVisible && getAmbientPaint().getAlpha() == getInteractivePaint().getAlpha()
+            if (OffloadCanvas.animFillAnimated == OffloadCanvas.animStrokeAnimated && getAmbientPaint().getAlpha() == getInteractivePaint().getAlpha()
                     && getAmbientPaint().getColor() == getInteractivePaint().getColor()
                     && getAmbientPaint().getStyle() == getInteractivePaint().getStyle()) {
                 if (getAmbientPaint().getStrokeWidth() != getInteractivePaint().getStrokeWidth()

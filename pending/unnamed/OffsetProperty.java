@@ -169,7 +169,7 @@ public class OffsetProperty extends OffloadProperty
     @Override
     public String toString() {
         final int marker = ReflectionSupport.marker;
-        final String format = new ClassLabel(this.getClass()).simpleName() + "(xyOffset: " + this.offset + ", dataBinding: " + this.dataBinding + ")";
+        final String format = new ClassNameRef(this.getClass()).simpleName() + "(xyOffset: " + this.offset + ", dataBinding: " + this.dataBinding + ")";
         return format;
     }
     

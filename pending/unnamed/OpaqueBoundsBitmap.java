@@ -164,7 +164,7 @@ public final class OpaqueBoundsBitmap {
                             // estimating the average color.
                             OffloadCanvasLog.log(
                                     2,
-                                    new ColorRangeExceededMessage(colorRange,
+                                    new DeferredTask(colorRange,
                                             pixelRange,
                                             invalidChannels,
                                             19));
@@ -199,7 +199,7 @@ public final class OpaqueBoundsBitmap {
                 // 199..200 gives 199.
                 OffloadCanvasLog.log(
                         4,
-                        new DeferredLambda(colorRange, 16));
+                        new DescribedMessage(colorRange, 16));
             }
             // Alpha is forced to 255 whatever the source alpha.
             averageColor = Color.argb(255,

@@ -8,7 +8,7 @@ import android.graphics.Paint;
  * each animated paint.
  */
 public final class PaintSwitchingRenderer extends BitmapShape {
-    public PaintSwitchingRenderer(final Bitmap bitmap, final lzh holder, final LayoutNode layout) {
+    public PaintSwitchingRenderer(final Bitmap bitmap, final ResourceHolder holder, final LayoutNode layout) {
         super(bitmap, holder, layout);
     }
     @Override

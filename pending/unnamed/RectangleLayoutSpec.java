@@ -12,7 +12,7 @@ public final class RectangleLayoutSpec extends LayoutElement {
     public final LayoutItem createLayoutItem() {
         // The description supplier is reset on every call, and each binding is read when the item
         // is built.
-        setDescriptionSupplier(new DeferredLambda(this, 17));
+        setDescriptionSupplier(new DescribedMessage(this, 17));
         return new RectangleLayoutItem(bindings.width.getNumberBinding(),
                 bindings.height.getNumberBinding(),
                 shapeStyle.toShapeStyleInfo(),

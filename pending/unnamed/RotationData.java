@@ -23,6 +23,14 @@ public final class RotationData {
         return new Rotation(this.degrees.getNumberBinding(), this.pivotX.getNumberBinding(), this.pivotY.getNumberBinding());
     }
 
+    public final Rotation get() {
+        return toRotation();
+    }
+
+    public final Rotation toPosition() {
+        return toRotation();
+    }
+
     public final String toString() {
         StringJoiner sj = new StringJoiner(", ", "(", ")");
         sj.add("degrees: " + this.degrees);

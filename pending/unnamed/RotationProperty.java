@@ -61,7 +61,7 @@ public final class RotationProperty extends OffsetProperty {
             } else {
                 // Any other translation is logged and dropped, and this is returned unchanged.
                 OffloadCanvasLog.logWithStack(
-                        FormatHelpers.joinWith(this, offloadProperty, "unsupported translation in applying ", " to "));
+                        "unsupported translation in applying " + offloadProperty + " to " + this);
                 return this;
             }
         }
@@ -123,7 +123,7 @@ public final class RotationProperty extends OffsetProperty {
         sj.add("xyOffset: " + offset);
         sj.add("data: " + dataBinding);
         int flag = ReflectionSupport.FLAG;
-        return new ClassRef(getClass()).getSimpleName() + sj.toString();
+        return new ClassNameRef(getClass()).simpleName() + sj.toString();
     }
 
     public RotationProperty(float rotationDegrees, PointF center, PointF offset,

@@ -678,7 +678,7 @@ class WatchFaceDslBaseService(
             } else {
                 null
             }
-            snapshotBundle?.let { SnapshotReader(it) }
+            snapshotBundle?.let { HealthSnapshot(it) }
         } else {
             // Requires offloadManager to be non-null here.
             val snapshot = offloadManager!!.getAndClearLastDataSnapshot()
@@ -807,7 +807,7 @@ class WatchFaceDslBaseService(
         val statusBar = isValueCache()
 
         // offloadMode 3 disables layout construction entirely.
-        if (model.offloadMode == 3) {
+        if (model.displayState == 3) {
             WfLogger.logVerbose("WatchFaceModel", ModelLogMessage(2))
             return null
         }
@@ -815,9 +815,9 @@ class WatchFaceDslBaseService(
         Trace.beginSection("WatchFaceModel.constructOffloadLayout")
         val densityDpi = DeveloperSettings.getLevel(context).toInt()
         // The debug overlay is drawn when the developer setting level is 4 or higher.
-        OffloadDebug.showOverlay = densityDpi >= 4
+        OffloadLogger.IS_ENABLED = densityDpi >= 4
 
-        val existingBitmap = model.offloadBitmap
+        val existingBitmap = model.foregroundBitmap
         val bitmap = if (existingBitmap != null) {
             // The previous bitmap is reused after clearing to transparent (color 0), so it keeps
             // the original surface size even if bounds change.
@@ -826,14 +826,14 @@ class WatchFaceDslBaseService(
         } else {
             Bitmap.createBitmap(activity.width(), activity.height(), Bitmap.Config.ARGB_8888)
         }
-        model.offloadBitmap = bitmap
+        model.foregroundBitmap = bitmap
 
         // Canvas by support level: 4 gives the plain canvas, 7 the masked one and 8 the Koru one.
         // Any other level produces no layout.
-        val canvas: OffloadLayoutCanvas = when (offloadLevel - 1) {
-            3 -> OffloadLayoutCanvas(model.offloadBitmap!!, model.tracer, LayoutNode())
-            6 -> MaskedOffloadLayoutCanvas(model.offloadBitmap!!, model.tracer, LayoutNode())
-            7 -> KoruOffloadLayoutCanvas(model.offloadBitmap!!, model.tracer, LayoutNode())
+        val canvas: OffloadCanvas = when (offloadLevel - 1) {
+            3 -> OffloadCanvas(model.foregroundBitmap!!, model.ambientRenderState, LayoutNode())
+            6 -> PaintLayer(model.foregroundBitmap!!, model.ambientRenderState, LayoutNode())
+            7 -> PaintSwitchingRenderer(model.foregroundBitmap!!, model.ambientRenderState, LayoutNode())
             else -> return null
         }
 
@@ -845,18 +845,18 @@ class WatchFaceDslBaseService(
             }
         }
 
-        val layoutAnnotations = model.annotations
-        val rootLayout = canvas.layout
+        val layoutAnnotations = model.renderTriggerVars
+        val rootLayout = canvas.layoutBuilder
         val annotations = LayoutNode()
         // The annotations node is the first child of the root, ahead of everything the model
         // renders.
-        annotations.add(AnnotationsItem(mapOf("layout-annotations" to 0) + layoutAnnotations))
-        rootLayout.add(annotations)
+        annotations.addChild(AnnotationsItem(mapOf("layout-annotations" to 0) + layoutAnnotations))
+        rootLayout.addChild(annotations)
 
-        model.render(canvas, RectF(activity), ZonedDateTime.now(), dsl)
+        model.onDraw(canvas, RectF(activity), ZonedDateTime.now(), dsl)
 
         // Debug overlay drawn at the top of the offloaded layout.
-        if (OffloadDebug.showOverlay) {
+        if (OffloadLogger.IS_ENABLED) {
             val centerX = activity.centerX().toFloat()
             val topY = activity.top.toFloat() + 56.0f
 
@@ -906,18 +906,18 @@ class WatchFaceDslBaseService(
             }
         }
 
-        var sharedBitmap = model.sharedBitmap
-        if (canvas.drawStack.size > 0) {
-            OffloadDebug.fail("drawStack not empty at collapseLayout!")
+        var sharedBitmap = model.backgroundBitmap
+        if (canvas.saveStack.size > 0) {
+            OffloadLogger.logWithStack("drawStack not empty at collapseLayout!")
         }
-        val layoutEmpty = canvas.layout.isEmpty()
+        val layoutEmpty = canvas.layoutBuilder.isEmpty()
         // No layout is produced only when there is neither raster content nor layout items.
-        val result: Pair<Pair<CompoundLayoutItem, LayoutNode>?, Bitmap?> = if (!canvas.hasBitmapContent && layoutEmpty) {
+        val result: Pair<Pair<CompoundLayoutItem, LayoutNode>?, Bitmap?> = if (!canvas.ambientBitmapPending && layoutEmpty) {
             Pair(null, null)
         } else {
-            if (canvas.hasBitmapContent) {
-                val previousLayout = canvas.layout
-                canvas.layout = LayoutNode()
+            if (canvas.ambientBitmapPending) {
+                val previousLayout = canvas.layoutBuilder
+                canvas.layoutBuilder = LayoutNode()
                 val source = canvas.bitmap
                 val bounds = RectF(0.0f, 0.0f, source.width.toFloat(), source.height.toFloat())
                 Trace.beginSection("SharedBitmap.sameAs")
@@ -930,27 +930,27 @@ class WatchFaceDslBaseService(
                 }
                 // The raster item goes first and the earlier vector items are appended after it in
                 // the new root.
-                canvas.drawBitmapItem(sharedBitmap, null, bounds, null, isShared = true)
+                OffloadCanvas.drawCachedBitmap(canvas, sharedBitmap, null, bounds, null, null, null, true, 48)
                 if (!layoutEmpty) {
-                    canvas.layout.add(previousLayout)
+                    canvas.layoutBuilder.addChild(previousLayout)
                 }
             } else {
                 sharedBitmap = null
             }
-            val item = canvas.layout.toLayoutItem()
-            OffloadDebug.log(2, LayoutLogMessage(canvas, 12))
-            Pair(Pair(item, canvas.layout), sharedBitmap)
+            val item = canvas.layoutBuilder.buildLayoutItem()
+            OffloadLogger.logAt(2, LayoutLogMessage(canvas, 12))
+            Pair(Pair(item, canvas.layoutBuilder), sharedBitmap)
         }
         // Cleared to null when this layout has no raster content, so a later frame with raster
         // content creates a new shared copy.
-        model.sharedBitmap = result.second
+        model.backgroundBitmap = result.second
         Trace.endSection()
 
         var layout = result.first
 
         if (layout == null) {
             WfLogger.logError("WatchFaceModel", ModelLogMessage(3))
-        } else if (canvas.hasErrors) {
+        } else if (canvas.layoutDirty) {
             WfLogger.logError("WatchFaceModel", ModelLogMessage(4))
             layout = null
         }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static facade "Bytes" (it mixes helpers of several libraries; add yours here).
-// From protobuf-lite ByteString: checkRange. From the Kotlin string templates: appendIndex, prefixWithTimestamp.
+// From protobuf-lite ByteString: checkRange. From the Kotlin string templates: appendIndex, prefixWithTimestamp. From Kotlin data classes: booleanHashCode.
 package unnamed;
 
 public final class Bytes {
@@ -29,5 +29,10 @@ public final class Bytes {
     /** prefix + timestamp, as a string template makes it. */
     public static String prefixWithTimestamp(long timestamp, String prefix) {
         return prefix + timestamp;
+    }
+
+    /** A Boolean's hash, as a data class's hashCode takes it. */
+    public static int booleanHashCode(boolean value) {
+        return Boolean.hashCode(value);
     }
 }

@@ -3,17 +3,16 @@ package com.google.android.clockwork.ambient;
 
 import android.graphics.Path;
 
-import com.google.android.clockwork.ambient.binding.NumberBinding;
 import com.google.android.clockwork.ambient.binding.StringBinding;
 import com.google.android.clockwork.ambient.text.OffloadFont;
 import com.google.android.clockwork.ambient.text.TextStyleInfo;
 
 public class CircularTextLayoutItem extends TextLayoutItem {
-    private final NumberBinding radius;
+    private final float radius;
     private final float startAngle;
     private final Path.Direction direction;
 
-    public CircularTextLayoutItem(StringBinding text, OffloadFont font, TextStyleInfo style, NumberBinding radius,
+    public CircularTextLayoutItem(StringBinding text, OffloadFont font, TextStyleInfo style, float radius,
             float startAngle, Path.Direction direction, XYOffset offset, Rotation rotation) {
         super(text, font, style, offset, rotation);
         this.radius = radius;

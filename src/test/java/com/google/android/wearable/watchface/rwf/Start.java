@@ -33,6 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -52,14 +56,28 @@ import org.robolectric.shadows.ShadowSystemClock;
  * broadcast to the receivers that the manifest registers.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public final class Start {
   static final int SIZE = 450;
+  static final String WATCH_FEATURE = "com.google.android.feature.PIXEL_WATCH_EXPERIENCE";
+
+  /**
+   * The watch that Robolectric stands for: it has the watch-experience system feature that the
+   * application checks at its start. Set before the application is created.
+   */
+  public static Application watch() {
+    java.util.Map<String, Boolean> features =
+        ReflectionHelpers.getStaticField(ShadowPackageManager.class, "systemFeatureList");
+    features.put(WATCH_FEATURE, true);
+    return RuntimeEnvironment.getApplication();
+  }
 
   @Test
   public void start() throws Exception {
     ShadowLog.stream = System.out;
-    Application app = RuntimeEnvironment.getApplication();
-    System.out.println("application: " + app.getClass().getName());
+    Application app = watch();
+    System.out.println("application: " + app.getClass().getName()
+        + ", watch feature: " + app.getPackageManager().hasSystemFeature(WATCH_FEATURE));
     String name = System.getProperty("start");
     if (name == null || name.isEmpty()) {
       System.out.println("no component named: pass -Dstart=CLASS");
@@ -170,6 +188,13 @@ public final class Start {
     for (int i = 0; i < frames; i++) {
       idleFor(1000);
       holder.saveLast(new File(out, base + "-interactive-" + i + ".png"));
+    }
+    // A Koru face draws through the renderer stand-in: print the scene its own code set up.
+    try {
+      Object renderer = engine.getClass().getMethod("getRenderer").invoke(engine);
+      System.out.println("renderer: " + renderer);
+    } catch (NoSuchMethodException e) {
+      // an engine without a renderer
     }
     Bundle ambient = new Bundle();
     ambient.putBoolean("ambient_mode", true);
