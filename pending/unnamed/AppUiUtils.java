@@ -1072,7 +1072,7 @@ public class AppUiUtils
 		if (scope != null) {
 			// ReasonChipRow receives the resolved values and the original defaults. A default that
 			// has already been filled in is therefore substituted again on the next run.
-			scope.c = new ReasonChipRow(resolvedModifier, onClick, labelRes, resolvedSecondary, resolvedIcon,
+			scope.c = new ReasonChipRow((UiModifier) resolvedModifier, onClick, labelRes, resolvedSecondary, resolvedIcon,
 					contentColor, backgroundColor, changed, defaults);
 		}
 	}
@@ -1157,7 +1157,7 @@ public class AppUiUtils
 		}
 		bav scope = composer.I();
 		if (scope != null) {
-			scope.c = new ReasonSection(isCan, resolvedModifier, onProceed, onAddReason, onFileBug, changed);
+			scope.c = new ReasonSection(isCan, (UiModifier) resolvedModifier, onProceed, onAddReason, onFileBug, changed);
 		}
 	}
 
@@ -1230,7 +1230,7 @@ public class AppUiUtils
 		}
 		bav scope = composer.I();
 		if (scope != null) {
-			scope.c = new ReasonGrid(resolvedModifier, isCan, items, selectedItems, onProceed, onAddReason,
+			scope.c = new ReasonGrid((UiModifier) resolvedModifier, isCan, items, selectedItems, onProceed, onAddReason,
 					onAttachLogcat, onItemClick, onFileBug, onBack, showBack, title, changed, changed1);
 		}
 	}

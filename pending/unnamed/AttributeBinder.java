@@ -90,7 +90,7 @@ public final class AttributeBinder implements ini {
                 return ijw.a;
             case 14:
                 TargetElement targetElement = (TargetElement) obj;
-                Canvas2 canvas = (Canvas2) obj2;
+                WatchFaceModel canvas = (WatchFaceModel) obj2;
                 RectF rectF = TextElementHelper.HOUR_BOUNDS;
                 targetElement.getClass();
                 canvas.getClass();

@@ -44,8 +44,8 @@ public final class BindingAction implements BiFunction {
                 // Every canvas element is enabled if its id is in the list and disabled otherwise.
                 // ElementInitializer's medium digits ('12', '6') are therefore switched on and its
                 // 'text-small-digit-group' digits switched off.
-                DialHost dialHost = (DialHost) p0;
-                DialBase dialBase = (Canvas2) p1;
+                ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) p0;
+                WatchFaceModel dialBase = (WatchFaceModel) p1;
                 RectF rectF6 = TimeLayout.twelveBounds;
                 dialHost.getClass();
                 dialBase.getClass();
@@ -81,8 +81,8 @@ public final class BindingAction implements BiFunction {
                 // Layout branches 8, 11, 12 and 16 differ only in the ElementKind passed to
                 // ElementBounds.applyLayout (DATE, NUMERALS, INFO_II, INFO_I). The host is
                 // null-checked but only the canvas is passed on.
-                DialHost dialHost2 = (DialHost) p0;
-                Canvas2 canvas2 = (Canvas2) p1;
+                ComplicationSlotConfigurationHandler dialHost2 = (ComplicationSlotConfigurationHandler) p0;
+                WatchFaceModel canvas2 = (WatchFaceModel) p1;
                 RectF rectF4 = ElementBounds.fullBounds;
                 dialHost2.getClass();
                 canvas2.getClass();
@@ -104,16 +104,16 @@ public final class BindingAction implements BiFunction {
                 Object standardDateElement$setStylesList = ElementStyles.applyDateStyles(standardDateElement, map1);
                 return standardDateElement$setStylesList;
             case 11:
-                DialHost dialHost1 = (DialHost) p0;
-                Canvas2 canvas1 = (Canvas2) p1;
+                ComplicationSlotConfigurationHandler dialHost1 = (ComplicationSlotConfigurationHandler) p0;
+                WatchFaceModel canvas1 = (WatchFaceModel) p1;
                 RectF rectF2 = ElementBounds.fullBounds;
                 dialHost1.getClass();
                 canvas1.getClass();
                 ElementBounds.applyLayout(ElementKind.NUMERALS, canvas1);
                 return Unit.INSTANCE;
             case 12:
-                DialHost dialHost3 = (DialHost) p0;
-                Canvas2 canvas3 = (Canvas2) p1;
+                ComplicationSlotConfigurationHandler dialHost3 = (ComplicationSlotConfigurationHandler) p0;
+                WatchFaceModel canvas3 = (WatchFaceModel) p1;
                 RectF rectF = ElementBounds.fullBounds;
                 dialHost3.getClass();
                 canvas3.getClass();
@@ -140,8 +140,8 @@ public final class BindingAction implements BiFunction {
                 Object standardDateElement$setStylesList3 = ElementStyles.applyMonthStyles(standardDateElement3, map4);
                 return standardDateElement$setStylesList3;
             case 16:
-                DialHost dialHost5 = (DialHost) p0;
-                Canvas2 canvas5 = (Canvas2) p1;
+                ComplicationSlotConfigurationHandler dialHost5 = (ComplicationSlotConfigurationHandler) p0;
+                WatchFaceModel canvas5 = (WatchFaceModel) p1;
                 RectF rectF10 = ElementBounds.fullBounds;
                 dialHost5.getClass();
                 canvas5.getClass();
@@ -179,8 +179,8 @@ public final class BindingAction implements BiFunction {
             default:
                 // The default branch lays out INFO_I through WatchfaceUtil.applyLayout with
                 // DigitsLayout2, a different helper from selector 16's ElementBounds call.
-                DialHost dialHost4 = (DialHost) p0;
-                Canvas2 canvas4 = (Canvas2) p1;
+                ComplicationSlotConfigurationHandler dialHost4 = (ComplicationSlotConfigurationHandler) p0;
+                WatchFaceModel canvas4 = (WatchFaceModel) p1;
                 RectF rectF1 = WatchfaceUtil.fullBounds;
                 dialHost4.getClass();
                 canvas4.getClass();

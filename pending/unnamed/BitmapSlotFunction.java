@@ -45,9 +45,9 @@ public final class BitmapSlotFunction implements lvo {
                 final RectF rectF2 = ComplicationBounds2.topDigitBounds;
                 return ElementBindings.bindVectorImage(vectorImage, map2);
             case 7:
-                // The casts require a SceneContext and a DialElementGroup. The first is never
+                // The casts require a ComplicationSlotConfigurationHandler and a DialElementGroup. The first is never
                 // read, but a wrong type still throws ClassCastException.
-                SceneContext sceneContext = (SceneContext) obj;
+                ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) obj;
                 ElementContainer dialElementGroup = (DialElementGroup) obj2;
                 final RectF rectF3 = ComplicationBounds2.topDigitBounds;
                 List enabledIds = ListHelpers.listOf(new String[]{"image-indices-id", "vector-indices-rect-lr-small-id", "vector-indices-rect-tb-small-id", "vector-indices-rect-lr-small-aod-id", "vector-indices-rect-tb-small-aod-id", "text-small-digit-group"});

@@ -2,7 +2,7 @@
  * Acts as a two-argument callback whose behaviour is fixed by the integer kind given at
  * construction. Most kinds forward the pair to an ElementBinder or Actions helper. A few cast the
  * pair to a shape element and a Map, then set a colour from WatchFaceUtils.getColorways. Two kinds
- * place the hour and minute digit boxes on a Canvas2. Inline branches return UnitValue.INSTANCE,
+ * place the hour and minute digit boxes on a WatchFaceModel. Inline branches return UnitValue.INSTANCE,
  * so callers get no meaningful result from them.
  */
 package unnamed;
@@ -83,28 +83,28 @@ public final class ClockElementConfigurator implements PairFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                final DialHost dialHost = (DialHost) object;
-                Canvas2 canvas2 = (Canvas2) object2;
+                final ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) object;
+                WatchFaceModel canvas2 = (WatchFaceModel) object2;
                 dialHost.getClass();
                 canvas2.getClass();
                 PointF center = DrawDefaults.DEFAULT_CENTER;
                 // The hour box spans x -3 to 195 (198 wide) and y 24 to 96, and the minute box
                 // spans y 94 to 162, so the two overlap by 2 units at y 94 to 96. Both receive 82
                 // as the third argument and the host's matrixBounds.
-                StatsUtils.applyTextBounds("hour-digits", new RectF(-3.0F, 24.0F, 195.0F, 96.0F), 82.0F, canvas2, dialHost.matrixBounds);
-                StatsUtils.applyTextBounds("minute-digits", new RectF(-3.0F, 94.0F, 195.0F, 162.0F), 82.0F, canvas2, dialHost.matrixBounds);
+                StatsUtils.applyTextBounds("hour-digits", new RectF(-3.0F, 24.0F, 195.0F, 96.0F), 82.0F, canvas2, dialHost.transformRecorder);
+                StatsUtils.applyTextBounds("minute-digits", new RectF(-3.0F, 94.0F, 195.0F, 162.0F), 82.0F, canvas2, dialHost.transformRecorder);
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                final DialHost dialHost = (DialHost) object;
-                final Canvas2 canvas2 = (Canvas2) object2;
+                final ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) object;
+                final WatchFaceModel canvas2 = (WatchFaceModel) object2;
                 dialHost.getClass();
                 canvas2.getClass();
                 final PointF center = DrawDefaults.DEFAULT_CENTER;
                 // Narrower variant of kind 2: x 21 to 171 gives a 150-wide box, each row is 55
                 // tall (41 to 96 and 94 to 149), and the third argument drops from 82 to 62.
-                StatsUtils.applyTextBounds("hour-digits", new RectF(21.0F, 41.0F, 171.0F, 96.0F), 62.0F, canvas2, dialHost.matrixBounds);
-                StatsUtils.applyTextBounds("minute-digits", new RectF(21.0F, 94.0F, 171.0F, 149.0F), 62.0F, canvas2, dialHost.matrixBounds);
+                StatsUtils.applyTextBounds("hour-digits", new RectF(21.0F, 41.0F, 171.0F, 96.0F), 62.0F, canvas2, dialHost.transformRecorder);
+                StatsUtils.applyTextBounds("minute-digits", new RectF(21.0F, 94.0F, 171.0F, 149.0F), 62.0F, canvas2, dialHost.transformRecorder);
                 return UnitValue.INSTANCE;
             }
             case 8: {

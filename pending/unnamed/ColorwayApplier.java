@@ -106,7 +106,7 @@ public final class ColorwayApplier implements lvo {
                 }
                 return lrv.a;
             case 18:
-                SceneContext sceneContext = (SceneContext) obj;
+                ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel = (WatchFaceModel) obj2;
                 sceneContext.getClass();
                 watchFaceModel.getClass();

@@ -59,7 +59,7 @@ public final class ColorwayBinder implements lvo {
             case 5:
                 return ColorMath.clearStyle(obj, obj2);
             case 6:
-                SceneContext sceneContext = (SceneContext) obj;
+                ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel = (WatchFaceModel) obj2;
                 sceneContext.getClass();
                 watchFaceModel.getClass();
@@ -135,7 +135,7 @@ public final class ColorwayBinder implements lvo {
             case 17:
                 return AnimationData.access$200(obj, obj2);
             case 18:
-                SceneContext sceneContext2 = (SceneContext) obj;
+                ComplicationSlotConfigurationHandler sceneContext2 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel2 = (WatchFaceModel) obj2;
                 sceneContext2.getClass();
                 watchFaceModel2.getClass();

@@ -59,7 +59,7 @@ public final class ColorwayHelper {
      * Only nodes whose id is in the set and that are ClickableGroups are affected. A matching node
      * of any other type is skipped, and every holder element of a matching group is disabled.
      */
-    public static final void disableMatchingGroups(Canvas2 canvas2, Set set) {
+    public static final void disableMatchingGroups(WatchFaceModel canvas2, Set set) {
         ClickableGroup clickableGroup;
         for (DialNode dialNode : (List<DialNode>) canvas2.nodes) {
             if (set.contains(dialNode.id)) {
@@ -78,7 +78,7 @@ public final class ColorwayHelper {
     }
 
     // Enables exactly the elements whose id is in the list and disables all others.
-    public static final void setEnabledByIds(Canvas2 canvas2, List list) {
+    public static final void setEnabledByIds(WatchFaceModel canvas2, List list) {
         // List.contains is a linear search, so the cost grows with elements times ids. Duplicate
         // ids change nothing.
         for (BaseElement element : (List<BaseElement>) canvas2.elements) {
@@ -175,7 +175,7 @@ public final class ColorwayHelper {
      * The id pass enables exactly the listed elements and disables the rest. The group pass then
      * re-enables the groups in the set, so it must come second. setState(0) runs last.
      */
-    public static Unit configureDefaults(Set set, DialHost dialHost, Canvas2 canvas2) {
+    public static Unit configureDefaults(Set set, ComplicationSlotConfigurationHandler dialHost, WatchFaceModel canvas2) {
         dialHost.getClass();
         canvas2.getClass();
         setEnabledByIds(canvas2, inz.aY(new String[]{"cardinal-ticks-indices-id", "small-ticks-indices-id", "cardinal-markers-analog-id", "second-markers-analog-id", "second-markers-aod-id", "inner-outlines-analog-id", "inner-outlines-aod-id", "day-text-id", "date-text-id"}));
@@ -197,7 +197,7 @@ public final class ColorwayHelper {
      * This mirrors disableMatchingGroups but enables the holder elements. Non-group nodes with a
      * matching id are skipped.
      */
-    public static final void enableMatchingGroups(Canvas2 canvas2, Set set) {
+    public static final void enableMatchingGroups(WatchFaceModel canvas2, Set set) {
         ClickableGroup clickableGroup;
         for (DialNode dialNode : (List<DialNode>) canvas2.nodes) {
             if (set.contains(dialNode.id)) {

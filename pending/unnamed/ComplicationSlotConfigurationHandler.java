@@ -3,14 +3,14 @@ package unnamed;
 public final class ComplicationSlotConfigurationHandler
 {
     private final Block changeDetector;
-    public final TransformRecorder transformRecorder;
-    public final BiBlock configurationBlock;
+    public final BoundsMatrixTracker transformRecorder;
+    public final TwoArgFunction configurationBlock;
 
     /**
      * transformRecorder and configurationBlock must be non-null. changeDetector is not checked
      * here, but hashCode dereferences it.
      */
-    public ComplicationSlotConfigurationHandler(Block changeDetector, TransformRecorder transformRecorder, BiBlock configurationBlock)
+    public ComplicationSlotConfigurationHandler(Block changeDetector, BoundsMatrixTracker transformRecorder, TwoArgFunction configurationBlock)
     {
         transformRecorder.getClass();
 

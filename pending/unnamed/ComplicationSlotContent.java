@@ -52,7 +52,7 @@ public final class ComplicationSlotContent implements ComposeFunction3 {
          // Mask 14 keeps the scope's bits 2, 4 and 8 so they reach the row or label call in the
          // same positions.
          int scopeFlags = flags & 14;
-         WidgetPreviewKt.WidgetPreviewBox(roundScreen, settings, slot, theme, ambientMode, complicationList, composer, 0);
+         WidgetPreviewKt.WidgetPreviewBox(roundScreen, settings, slot, theme, ambientMode, complicationList, (UiComposer)composer, 0);
          ModifierFactory.spacer(ModifierUtils.spacerSize(Modifier.e, 8.0F), composer);
          if (slot.isLoading()) {
             // Each branch opens with its own composer.u constant and ends with composer.m; keep

@@ -199,7 +199,7 @@ public final class ComposeLambda implements lvp {
                     String title = cct.c(2131886578, composer);
                     Object state = captured;
                     // n & 14 passes on bits 1 to 3 only; bits 0 and 4 are dropped.
-                    WidgetPreviewKt.WidgetTitle(scope, title, (ejh) state, composer, n & 14);
+                    WidgetPreviewKt.WidgetTitle(scope, title, (ejh) state, (UiComposer) composer, n & 14);
                 } else {
                     composer.q();
                 }

@@ -30,7 +30,7 @@ public final class ConditionalBinding {
     source = buildLabelSupplier;
     Supplier toolLabelSupplier = new ConstantTask(this, 10);
     // The tool label comes from ConstantTask code 10 the first time getLabel is called.
-    label = new LazyValue(toolLabelSupplier);
+    label = new Lazy2(toolLabelSupplier);
   }
 
   public final ConditionalBinding and(ConditionalBinding other) {

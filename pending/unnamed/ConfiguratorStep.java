@@ -56,24 +56,24 @@ public final class ConfiguratorStep implements lvo {
                 return ElementTints.applyImageTint(image, b);
             }
             case 3: {
-                SceneContext scene = (SceneContext) config;
+                ComplicationSlotConfigurationHandler scene = (ComplicationSlotConfigurationHandler) config;
                 WatchFaceModel model = (WatchFaceModel) styles;
                 // Cases 3, 4 and 5 are identical; each disables the element hae.bK returns from
                 // drawableElements.
                 return WatchFaceColorways.hideFirstElement(scene, model);
             }
             case 4: {
-                SceneContext scene = (SceneContext) config;
+                ComplicationSlotConfigurationHandler scene = (ComplicationSlotConfigurationHandler) config;
                 WatchFaceModel model = (WatchFaceModel) styles;
                 return WatchFaceColorways.hideFirstElement(scene, model);
             }
             case 5: {
-                SceneContext scene = (SceneContext) config;
+                ComplicationSlotConfigurationHandler scene = (ComplicationSlotConfigurationHandler) config;
                 WatchFaceModel model = (WatchFaceModel) styles;
                 return WatchFaceColorways.hideFirstElement(scene, model);
             }
             case 6: {
-                SceneContext scene = (SceneContext) config;
+                ComplicationSlotConfigurationHandler scene = (ComplicationSlotConfigurationHandler) config;
                 WatchFaceModel model = (WatchFaceModel) styles;
                 {
                     ComplicationBounds colorway = WatchFaceColorways.dayColorway;
@@ -124,7 +124,7 @@ public final class ConfiguratorStep implements lvo {
                 }
             }
             case 11: {
-                SceneContext scene = (SceneContext) config;
+                ComplicationSlotConfigurationHandler scene = (ComplicationSlotConfigurationHandler) config;
                 WatchFaceModel model = (WatchFaceModel) styles;
                 {
                     RectF bounds = SceneLayouts.mainBounds;
@@ -192,7 +192,7 @@ public final class ConfiguratorStep implements lvo {
                 }
             }
             case 18: {
-                SceneContext scene = (SceneContext) config;
+                ComplicationSlotConfigurationHandler scene = (ComplicationSlotConfigurationHandler) config;
                 WatchFaceModel model = (WatchFaceModel) styles;
                 {
                     RectF bounds = SceneLayouts.mainBounds;
@@ -201,7 +201,7 @@ public final class ConfiguratorStep implements lvo {
                 }
             }
             case 19: {
-                SceneContext scene = (SceneContext) config;
+                ComplicationSlotConfigurationHandler scene = (ComplicationSlotConfigurationHandler) config;
                 WatchFaceModel model = (WatchFaceModel) styles;
                 {
                     RectF bounds = SceneLayouts.mainBounds;

@@ -11,7 +11,7 @@ import java.util.Locale;
 public final class DateA11yLabelUpdater implements ViewCallbacks {
    public LocalDate date;
    public Locale locale;
-   public FormattedText formatter;
+   public DynamicComplicationText formatter;
    public final int type;
    public final String region;
    public final String pattern;

@@ -72,7 +72,7 @@ public final class DateSlotFunction implements lvo {
             case 13:
                 return AmbientRenderUtils.applyTextBinding(obj, obj2);
             case 14:
-                SceneContext sceneContext = (SceneContext) obj;
+                ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) obj;
                 ElementContainer dialElementGroup = (DialElementGroup) obj2;
                 final RectF rectF6 = ComplicationBounds2.topDigitBounds;
                 List enabledIds = ListHelpers.listOf(new String[]{"image-indices-id", "date-digits", "vector-indices-circle-small-id", "vector-indices-rect-left-small-id", "vector-indices-rect-tb-small-id", "vector-indices-rect-left-small-aod-id", "vector-indices-rect-tb-small-aod-id"});

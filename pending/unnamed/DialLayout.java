@@ -1,7 +1,7 @@
 /*
  * Holds shared layout constants and helpers for the dial actions. The static coordinates are
  * derived from DrawDefaults.DEFAULT_CENTER, alongside fixed bounds rectangles and a grey colour.
- * Its lookups search a Canvas2's nodes by name and then by element id. The updater classes read
+ * Its lookups search a WatchFaceModel's nodes by name and then by element id. The updater classes read
  * centerY to place insets and call findSubElement, showCenterInset and setHourDigitSize.
  * animateInset attaches an InsetSlideListener to an animator that the caller still has to start.
  */
@@ -73,7 +73,7 @@ public final class DialLayout {
      * ClickableGroup or the cast throws, then the first holder in it whose element id equals str2.
      * It returns null if either stage finds nothing.
      */
-    public static final ElementHolder findSubElement(Canvas2 canvas2, String str, String str2) {
+    public static final ElementHolder findSubElement(WatchFaceModel canvas2, String str, String str2) {
         Object obj;
         Object obj2 = null;
         Iterator it = canvas2.nodes.iterator();
@@ -129,7 +129,7 @@ public final class DialLayout {
      * Finds the first node named hour-digits and does nothing if it is absent or not a DialText.
      * The size is f times getBoundsSize().x; for example, f 44 and x 2 give 88.
      */
-    public static final void setHourDigitSize(float f, Canvas2 canvas2, MatrixBounds matrixBounds) {
+    public static final void setHourDigitSize(float f, WatchFaceModel canvas2, BoundsMatrixTracker matrixBounds) {
         Object obj;
         Iterator it = canvas2.nodes.iterator();
         while (true) {
@@ -149,7 +149,7 @@ public final class DialLayout {
                 dialText = (DialText) dialNode;
             }
             if (dialText != null) {
-                dialText.text.setTextSize(f * matrixBounds.getBoundsSize().x);
+                dialText.text.setTextSize(f * matrixBounds.getScale().x);
             }
         }
     }

@@ -26,7 +26,7 @@ public final class DigitsLayout {
     public static final RectF digitsBounds = new RectF(4.0f, 86.5f, 133.0f, 141.5f);
 
     /** Fits the time digits and their background rectangles into the given bounds. */
-    public static final void layoutTimeDigits(RectF rectF, float f, Canvas2 canvas2, MatrixBounds matrixBounds) {
+    public static final void layoutTimeDigits(RectF rectF, float f, WatchFaceModel canvas2, BoundsMatrixTracker matrixBounds) {
         // Ids are matched first and types second, so an element with the right id but another
         // class is skipped without error. An empty canvas leaves both loops with nothing to do.
         ArrayList<Object> arrayList = new ArrayList<>();
@@ -48,7 +48,7 @@ public final class DigitsLayout {
             matrixBounds.matrix.mapRect(rectF2);
             // Text size scales with the x component of the matrix bounds size. For example, an x
             // of 400 and f of 0.2 give a text size of 80.
-            standardTimeElement.setTextSize(matrixBounds.getBoundsSize().x * f);
+            standardTimeElement.setTextSize(matrixBounds.getScale().x * f);
             standardTimeElement.getBounds().p(rectF2);
             standardTimeElement.getBounds().l(rectF2);
         }

@@ -95,14 +95,14 @@ public final class DigitsLayoutAction implements BiFunction {
                 }
                 return Unit.INSTANCE;
             } else if (selector == 2) {
-                DialHost dialHost = (DialHost) first;
-                Canvas2 canvas = (Canvas2) second;
+                ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) first;
+                WatchFaceModel canvas = (WatchFaceModel) second;
                 RectF bounds = WatchfaceLayouts.largeBounds;
                 // These getClass() calls throw NullPointerException early if either argument is
                 // null.
                 dialHost.getClass();
                 canvas.getClass();
-                MatrixBounds matrixBounds = dialHost.matrixBounds;
+                BoundsMatrixTracker matrixBounds = dialHost.transformRecorder;
                 Object axes = this.extra;
                 Object secondaryTypeface = this.secondary;
                 Object primaryTypeface = this.owner;
@@ -132,12 +132,12 @@ public final class DigitsLayoutAction implements BiFunction {
                 }
                 return Unit.INSTANCE;
             } else if (selector != 3) {
-                DialHost dialHost = (DialHost) first;
-                Canvas2 canvas = (Canvas2) second;
+                ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) first;
+                WatchFaceModel canvas = (WatchFaceModel) second;
                 RectF bounds = WatchfaceLayouts.largeBounds;
                 dialHost.getClass();
                 canvas.getClass();
-                MatrixBounds matrixBounds = dialHost.matrixBounds;
+                BoundsMatrixTracker matrixBounds = dialHost.transformRecorder;
                 Object axes = this.extra;
                 Object secondaryTypeface = this.secondary;
                 Object primaryTypeface = this.owner;
@@ -178,12 +178,12 @@ public final class DigitsLayoutAction implements BiFunction {
                 }
                 return Unit.INSTANCE;
             } else {
-                DialHost dialHost = (DialHost) first;
-                Canvas2 canvas = (Canvas2) second;
+                ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) first;
+                WatchFaceModel canvas = (WatchFaceModel) second;
                 RectF bounds = WatchfaceLayouts.largeBounds;
                 dialHost.getClass();
                 canvas.getClass();
-                MatrixBounds matrixBounds = dialHost.matrixBounds;
+                BoundsMatrixTracker matrixBounds = dialHost.transformRecorder;
                 Object axes = this.extra;
                 Object secondaryTypeface = this.secondary;
                 Object primaryTypeface = this.owner;
@@ -210,12 +210,12 @@ public final class DigitsLayoutAction implements BiFunction {
                 return Unit.INSTANCE;
             }
         } else {
-            DialHost dialHost = (DialHost) first;
-            Canvas2 canvas = (Canvas2) second;
+            ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) first;
+            WatchFaceModel canvas = (WatchFaceModel) second;
             RectF bounds = WatchfaceLayouts.largeBounds;
             dialHost.getClass();
             canvas.getClass();
-            MatrixBounds matrixBounds = dialHost.matrixBounds;
+            BoundsMatrixTracker matrixBounds = dialHost.transformRecorder;
             Object axes = this.extra;
             Object secondaryTypeface = this.secondary;
             Object primaryTypeface = this.owner;

@@ -59,16 +59,16 @@ public final class EditorLambda implements lvo {
                 aym composer2 = (aym) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 if (composer2.H((flags2 & 3) == 2 ? false : true, flags2 & 1)) {
-                    WidgetPreviewKt.WidgetPickerScreen(null, ((ComplicationPickerFragment) this.captured).getPickerNavigator(), composer2, 0);
+                    WidgetPreviewKt.WidgetPickerScreen(null, ((ComplicationPickerFragment) this.captured).getPickerNavigator(), (UiComposer) composer2, 0);
                 } else {
                     composer2.q();
                 }
                 return lrv.a;
             case 2:
                 // Cases 2 and 6 run the same call; captured must be a Set.
-                return WatchFaceLayouts.resetTicks((Set) this.captured, (SceneContext) obj, (WatchFaceModel) obj2);
+                return WatchFaceLayouts.resetTicks((Set) this.captured, (ComplicationSlotConfigurationHandler) obj, (WatchFaceModel) obj2);
             case 3:
-                SceneContext sceneContext = (SceneContext) obj;
+                ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel = (WatchFaceModel) obj2;
                 Object obj3 = this.captured;
                 RectF rectF = WatchFaceLayouts.centerBounds;
@@ -83,7 +83,7 @@ public final class EditorLambda implements lvo {
                 watchFaceModel.setUpdateMode(1);
                 return lrv.a;
             case 4:
-                SceneContext sceneContext2 = (SceneContext) obj;
+                ComplicationSlotConfigurationHandler sceneContext2 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel2 = (WatchFaceModel) obj2;
                 Object obj4 = this.captured;
                 RectF rectF2 = WatchFaceLayouts.centerBounds;
@@ -94,7 +94,7 @@ public final class EditorLambda implements lvo {
                 watchFaceModel2.setUpdateMode(1);
                 return lrv.a;
             case 5:
-                SceneContext sceneContext3 = (SceneContext) obj;
+                ComplicationSlotConfigurationHandler sceneContext3 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel3 = (WatchFaceModel) obj2;
                 Object obj5 = this.captured;
                 RectF rectF3 = WatchFaceLayouts.centerBounds;
@@ -107,7 +107,7 @@ public final class EditorLambda implements lvo {
                 watchFaceModel3.setUpdateMode(0);
                 return lrv.a;
             case 6:
-                return WatchFaceLayouts.resetTicks((Set) this.captured, (SceneContext) obj, (WatchFaceModel) obj2);
+                return WatchFaceLayouts.resetTicks((Set) this.captured, (ComplicationSlotConfigurationHandler) obj, (WatchFaceModel) obj2);
             case 7:
                 StandardDateElement standardDateElement = (StandardDateElement) obj;
                 Map map = (Map) obj2;
@@ -250,7 +250,7 @@ public final class EditorLambda implements lvo {
                 FontPreviewActivityKt.applyTickBounds(vectorImage2, (MatrixTransformer) this.captured, map6);
                 return lrv.a;
             case 13:
-                SceneContext sceneContext4 = (SceneContext) obj;
+                ComplicationSlotConfigurationHandler sceneContext4 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel4 = (WatchFaceModel) obj2;
                 Object obj6 = this.captured;
                 RectF rectF10 = ElementUtils.dialBounds;
@@ -262,7 +262,7 @@ public final class EditorLambda implements lvo {
                 ElementUtils.setEnabledElements((Context) obj6, watchFaceModel4, ids);
                 return lrv.a;
             case 14:
-                SceneContext sceneContext5 = (SceneContext) obj;
+                ComplicationSlotConfigurationHandler sceneContext5 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel5 = (WatchFaceModel) obj2;
                 Object obj7 = this.captured;
                 RectF rectF11 = ElementUtils.dialBounds;
@@ -272,7 +272,7 @@ public final class EditorLambda implements lvo {
                 ElementUtils.setEnabledElements((Context) obj7, watchFaceModel5, ids2);
                 return lrv.a;
             case 15:
-                SceneContext sceneContext6 = (SceneContext) obj;
+                ComplicationSlotConfigurationHandler sceneContext6 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel6 = (WatchFaceModel) obj2;
                 Object obj8 = this.captured;
                 RectF rectF12 = ElementUtils.dialBounds;
@@ -282,7 +282,7 @@ public final class EditorLambda implements lvo {
                 ElementUtils.setEnabledElements((Context) obj8, watchFaceModel6, ids3);
                 return lrv.a;
             case 16:
-                SceneContext sceneContext7 = (SceneContext) obj;
+                ComplicationSlotConfigurationHandler sceneContext7 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel7 = (WatchFaceModel) obj2;
                 Object obj9 = this.captured;
                 RectF rectF13 = ElementUtils.dialBounds;

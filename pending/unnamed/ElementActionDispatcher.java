@@ -2,7 +2,7 @@
  * Bundles twenty element callbacks into one BiFunction, and the id given to the constructor picks
  * which behaviour invoke runs. Most ids take a watch-face element and a map. They either delegate
  * to Actions, AnimationData or ElementBinder, or they set colour and opacity from the colorways
- * looked up in that map. Id 19 and the default case instead take a DialHost and a Canvas2 and draw
+ * looked up in that map. Id 19 and the default case instead take a ComplicationSlotConfigurationHandler and a WatchFaceModel and draw
  * a dial. The id is fixed at construction, so one instance always runs the same branch. The
  * argument types must match that branch, or the casts throw ClassCastException.
  */
@@ -145,8 +145,8 @@ public final class ElementActionDispatcher implements BiFunction
                 return Unit.INSTANCE;
             }
             case 6: {
-                final DialHost dialHost = (DialHost)p0;
-                final Canvas2 canvas2 = (Canvas2)p1;
+                final ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler)p0;
+                final WatchFaceModel canvas2 = (WatchFaceModel)p1;
                 dialHost.getClass();
                 canvas2.getClass();
                 return Unit.INSTANCE;
@@ -166,18 +166,18 @@ public final class ElementActionDispatcher implements BiFunction
                 return ElementBinder.bindTextVisibility((TextElement)p0, (Map)p1);
             }
             case 19: {
-                final DialHost dialHost2 = (DialHost)p0;
-                final Canvas2 canvas3 = (Canvas2)p1;
+                final ComplicationSlotConfigurationHandler dialHost2 = (ComplicationSlotConfigurationHandler)p0;
+                final WatchFaceModel canvas3 = (WatchFaceModel)p1;
                 dialHost2.getClass();
                 canvas3.getClass();
-                // Both dial branches use the DialHost only for its null check and pass just the
+                // Both dial branches use the ComplicationSlotConfigurationHandler only for its null check and pass just the
                 // canvas to Actions.drawDial, with 2 here and 1 in the default case.
                 Actions.drawDial(2, canvas3);
                 return Unit.INSTANCE;
             }
             default: {
-                final DialHost dialHost3 = (DialHost)p0;
-                final Canvas2 canvas4 = (Canvas2)p1;
+                final ComplicationSlotConfigurationHandler dialHost3 = (ComplicationSlotConfigurationHandler)p0;
+                final WatchFaceModel canvas4 = (WatchFaceModel)p1;
                 dialHost3.getClass();
                 canvas4.getClass();
                 Actions.drawDial(1, canvas4);

@@ -65,7 +65,7 @@ public final class ElementBinder3 implements BiCallback {
                 }
                 return VoidResult.INSTANCE;
             case 7:
-                SceneContext sceneContext = (SceneContext) obj;
+                ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel = (WatchFaceModel) obj2;
                 sceneContext.getClass();
                 watchFaceModel.getClass();
@@ -74,7 +74,7 @@ public final class ElementBinder3 implements BiCallback {
                 WatchFaceHelpers.applyMode(2, watchFaceModel);
                 return VoidResult.INSTANCE;
             case 8:
-                SceneContext sceneContext2 = (SceneContext) obj;
+                ComplicationSlotConfigurationHandler sceneContext2 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel2 = (WatchFaceModel) obj2;
                 sceneContext2.getClass();
                 watchFaceModel2.getClass();

@@ -158,10 +158,10 @@ public final class ElementBindingFunction implements Function2
             }
             case 16:
             {
-                // In this variant the arguments are a DialHost and a Canvas2 rather than an
+                // In this variant the arguments are a ComplicationSlotConfigurationHandler and a WatchFaceModel rather than an
                 // element and a Map.
-                DialHost dialHost = (DialHost) arg0;
-                Canvas2 canvas = (Canvas2) arg1;
+                ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) arg0;
+                WatchFaceModel canvas = (WatchFaceModel) arg1;
                 float padding = DialLayout.centerY;
 
                 // These getClass calls make a null host or canvas fail with a NullPointerException
@@ -201,9 +201,9 @@ public final class ElementBindingFunction implements Function2
                 // units. mapRect transforms it in place into the host's coordinates.
                 RectF rectF = new RectF(rightInset, 0.0f,
                         rightInset + 192.0f, 192.0f);
-                Matrix matrix = dialHost.matrixBounds.matrix;
+                Matrix matrix = dialHost.transformRecorder.matrix;
                 matrix.mapRect(rectF);
-                MatrixBounds bounds = dialHost.matrixBounds;
+                BoundsMatrixTracker bounds = dialHost.transformRecorder;
                 // The canvas frame is moved to the mapped rectangle. Its size is not changed here.
                 canvas.frameBounds.moveTo(rectF);
 

@@ -2,7 +2,7 @@
  * A second selector-driven set of two-argument element actions, built the same way as
  * ElementStateUpdater: the constructor fixes classId and apply casts the untyped arguments for
  * each case. Small cases hide or place inset paths and bind images, and many others forward both
- * arguments unchanged to Actions helpers. Three cases take a DialHost and a canvas. Case 1 enables
+ * arguments unchanged to Actions helpers. Three cases take a ComplicationSlotConfigurationHandler and a canvas. Case 1 enables
  * the hand indices and resets the insets and the aod-lite layout; case 14 and the default each
  * enable a fixed list of element ids and disable every other element.
  */
@@ -50,8 +50,8 @@ public final class ElementEnableUpdater implements BiFunction {
                 pathDrawable.setVisible(false);
                 return Unit.INSTANCE;
             case 1:
-                DialHost dialHost = (DialHost) obj;
-                Canvas2 canvas2 = (Canvas2) obj2;
+                ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) obj;
+                WatchFaceModel canvas2 = (WatchFaceModel) obj2;
                 float f2 = DialLayout.centerY;
                 dialHost.getClass();
                 canvas2.getClass();
@@ -77,7 +77,7 @@ public final class ElementEnableUpdater implements BiFunction {
                 // The canvas bounds become the 192×192 square mapped by the host matrix, the same
                 // as in the other variant.
                 RectF rectF = new RectF(0.0f, 0.0f, 192.0f, 192.0f);
-                MatrixBounds matrixBounds = dialHost.matrixBounds;
+                BoundsMatrixTracker matrixBounds = dialHost.transformRecorder;
                 matrixBounds.matrix.mapRect(rectF);
                 canvas2.bounds.setRect(rectF);
                 // Only the aodElements search assigns obj3, so its null result on no match comes
@@ -201,10 +201,10 @@ public final class ElementEnableUpdater implements BiFunction {
             case 13:
                 return Actions.updateVisible(obj, obj2);
             case 14:
-                DialHost dialHost2 = (DialHost) obj;
-                // Canvas2 is assigned to a DialBase variable, so it is a subtype of DialBase; only
+                ComplicationSlotConfigurationHandler dialHost2 = (ComplicationSlotConfigurationHandler) obj;
+                // WatchFaceModel is assigned to a DialBase variable, so it is a subtype of DialBase; only
                 // its elements list is read here.
-                DialBase dialBase = (Canvas2) obj2;
+                WatchFaceModel dialBase = (WatchFaceModel) obj2;
                 RectF rectF4 = IndicesLayout.BOUNDS;
                 dialHost2.getClass();
                 dialBase.getClass();
@@ -227,8 +227,8 @@ public final class ElementEnableUpdater implements BiFunction {
             case 19:
                 return Actions.updateVisible(obj, obj2);
             default:
-                DialHost dialHost3 = (DialHost) obj;
-                DialBase dialBase2 = (Canvas2) obj2;
+                ComplicationSlotConfigurationHandler dialHost3 = (ComplicationSlotConfigurationHandler) obj;
+                WatchFaceModel dialBase2 = (WatchFaceModel) obj2;
                 RectF rectF5 = IndicesLayout.BOUNDS;
                 dialHost3.getClass();
                 dialBase2.getClass();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 keyed by kind. Kinds 0 to 18 style bitmap or text elements, while 19 and the default
- * act on a SceneContext and a WatchFaceModel.
+ * act on a ComplicationSlotConfigurationHandler and a WatchFaceModel.
  */
 public final class ElementLayoutAction implements Function2 {
     private final int kind;
@@ -60,13 +60,13 @@ public final class ElementLayoutAction implements Function2 {
             case 18:
                 return WatchFaceLayouts.applyImageTintDefault((BitmapImage) target, (Map) argument);
             case 19:
-                // hideFirstElement takes the same SceneContext and WatchFaceModel pair as the
+                // hideFirstElement takes the same ComplicationSlotConfigurationHandler and WatchFaceModel pair as the
                 // default branch.
-                return WatchFaceColorways.hideFirstElement((SceneContext) target, (WatchFaceModel) argument);
+                return WatchFaceColorways.hideFirstElement((ComplicationSlotConfigurationHandler) target, (WatchFaceModel) argument);
             default:
-                // Every kind other than 0 to 19 lands here and needs a SceneContext and a
+                // Every kind other than 0 to 19 lands here and needs a ComplicationSlotConfigurationHandler and a
                 // WatchFaceModel; a null for either throws NullPointerException.
-                SceneContext scene = (SceneContext) target;
+                ComplicationSlotConfigurationHandler scene = (ComplicationSlotConfigurationHandler) target;
                 WatchFaceModel drawTag = (WatchFaceModel) argument;
                 ComplicationBounds complicationBounds = WatchFaceColorways.dayColorway;
                 scene.getClass();

@@ -47,8 +47,8 @@ public final class ElementStateApplier implements BiConfigAction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                DialHost dialHost = (DialHost) obj;
-                ElementContainer dialBase = (DialBase) obj2;
+                ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) obj;
+                WatchFaceModel dialBase = (WatchFaceModel) obj2;
                 Bounds2 bounds22 = ElementStyles.primaryStyle;
                 dialHost.getClass();
                 dialBase.getClass();
@@ -69,14 +69,14 @@ public final class ElementStateApplier implements BiConfigAction {
             case 4:
                 // Variants 4 to 6 all disable the dial's first element through
                 // ElementStyles.disableElement, which checks both arguments for null first.
-                return ElementStyles.disableElement((DialHost) obj, (DialBase) obj2);
+                return ElementStyles.disableElement((ComplicationSlotConfigurationHandler) obj, (WatchFaceModel) obj2);
             case 5:
-                return ElementStyles.disableElement((DialHost) obj, (DialBase) obj2);
+                return ElementStyles.disableElement((ComplicationSlotConfigurationHandler) obj, (WatchFaceModel) obj2);
             case 6:
-                return ElementStyles.disableElement((DialHost) obj, (DialBase) obj2);
+                return ElementStyles.disableElement((ComplicationSlotConfigurationHandler) obj, (WatchFaceModel) obj2);
             case 7:
-                DialHost dialHost2 = (DialHost) obj;
-                ElementContainer dialBase2 = (DialBase) obj2;
+                ComplicationSlotConfigurationHandler dialHost2 = (ComplicationSlotConfigurationHandler) obj;
+                WatchFaceModel dialBase2 = (WatchFaceModel) obj2;
                 Bounds2 bounds25 = ElementStyles.primaryStyle;
                 dialHost2.getClass();
                 dialBase2.getClass();
@@ -125,14 +125,14 @@ public final class ElementStateApplier implements BiConfigAction {
                 analogBoldTextElement3.setOpacity(0.65f);
                 return Unit.INSTANCE;
             case 12:
-                DialHost dialHost3 = (DialHost) obj;
-                DialBase dialBase3 = (DialBase) obj2;
+                ComplicationSlotConfigurationHandler dialHost3 = (ComplicationSlotConfigurationHandler) obj;
+                WatchFaceModel dialBase3 = (WatchFaceModel) obj2;
                 RectF rectF5 = FaceStyles.bounds;
                 dialHost3.getClass();
                 dialBase3.getClass();
                 // The host is checked for null, but only the dial is passed on to
                 // FaceStyles.applyInfoType.
-                FaceStyles.applyInfoType(ElementState.INFO_II, dialBase3);
+                WatchFaceStyles.applyInfoLayout(InfoType.INFO_II, dialBase3);
                 return Unit.INSTANCE;
             case 13:
                 StandardDateElement standardDateElement = (StandardDateElement) obj;
@@ -186,23 +186,23 @@ public final class ElementStateApplier implements BiConfigAction {
                 RectF rectF11 = FaceStyles.bounds;
                 return ElementBinder.applyDateElementState(standardDateElement6, map13);
             case 19:
-                DialHost dialHost4 = (DialHost) obj;
-                DialBase dialBase4 = (DialBase) obj2;
+                ComplicationSlotConfigurationHandler dialHost4 = (ComplicationSlotConfigurationHandler) obj;
+                WatchFaceModel dialBase4 = (WatchFaceModel) obj2;
                 RectF rectF12 = FaceStyles.bounds;
                 dialHost4.getClass();
                 dialBase4.getClass();
                 // Reached through the dispatcher that AnimationFactory variant 1 installs.
-                FaceStyles.applyInfoType(ElementState.INFO_IV, dialBase4);
+                WatchFaceStyles.applyInfoLayout(InfoType.INFO_IV, dialBase4);
                 return Unit.INSTANCE;
             default:
-                DialHost dialHost5 = (DialHost) obj;
-                DialBase dialBase5 = (DialBase) obj2;
+                ComplicationSlotConfigurationHandler dialHost5 = (ComplicationSlotConfigurationHandler) obj;
+                WatchFaceModel dialBase5 = (WatchFaceModel) obj2;
                 RectF rectF13 = FaceStyles.bounds;
                 dialHost5.getClass();
                 dialBase5.getClass();
                 // ElementConfigurer variant 18 uses this branch, through variant 20, as the
                 // dispatcher that selects DATE.
-                FaceStyles.applyInfoType(ElementState.DATE, dialBase5);
+                WatchFaceStyles.applyInfoLayout(InfoType.DATE, dialBase5);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@
  * usually a drawable plus a Map, which the colour cases pass to WatchFaceUtils.getColorways. Most
  * cases change the element in place and return Unit.INSTANCE; the rest return whatever their
  * ElementBinder, Actions or DialLayout helper returns. The default case instead reconfigures a
- * whole Canvas2 through its DialHost's matrix, toggling hand indices, insets and the canvas's aod
+ * whole WatchFaceModel through its ComplicationSlotConfigurationHandler's matrix, toggling hand indices, insets and the canvas's aod
  * elements.
  */
 package unnamed;
@@ -237,12 +237,12 @@ public final class ElementStateUpdater implements BiFunction {
                     findNumberWheel5.setScrimOpacity(1.0f);
                 }
                 return Unit.INSTANCE;
-            // Canvas setup for any classId not matched above; the arguments are a DialHost and a
-            // Canvas2. It disables the minute and second index sub-elements, while
+            // Canvas setup for any classId not matched above; the arguments are a ComplicationSlotConfigurationHandler and a
+            // WatchFaceModel. It disables the minute and second index sub-elements, while
             // ElementEnableUpdater case 1 repeats the same steps but enables them.
             default:
-                DialHost dialHost = (DialHost) obj;
-                Canvas2 canvas2 = (Canvas2) obj2;
+                ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) obj;
+                WatchFaceModel canvas2 = (WatchFaceModel) obj2;
                 float f19 = DialLayout.centerY;
                 dialHost.getClass();
                 canvas2.getClass();
@@ -271,7 +271,7 @@ public final class ElementStateUpdater implements BiFunction {
                 // that box becomes the canvas bounds. For example, a matrix that only scales by 2
                 // gives (0, 0, 384, 384).
                 RectF rectF = new RectF(0.0f, 0.0f, 192.0f, 192.0f);
-                MatrixBounds matrixBounds = dialHost.matrixBounds;
+                BoundsMatrixTracker matrixBounds = dialHost.transformRecorder;
                 matrixBounds.matrix.mapRect(rectF);
                 canvas2.bounds.setRect(rectF);
                 // obj3 starts at null, and the fourth search below never resets it when the list

@@ -1,8 +1,8 @@
 /*
  * Holds one style or layout routine, chosen by an int code fixed at construction, and runs it on
  * every apply(target, argument) call, so one class serves as many two-argument callbacks. Each
- * branch casts the target to a TextElement, RectangularElement, DialHost or BitmapImage and the
- * argument to a style Map or a Canvas2, so a wrong pairing throws ClassCastException. Most style
+ * branch casts the target to a TextElement, RectangularElement, ComplicationSlotConfigurationHandler or BitmapImage and the
+ * argument to a style Map or a WatchFaceModel, so a wrong pairing throws ClassCastException. Most style
  * branches read the current colorway from the map through WatchFaceUtils.getColorways and set
  * paint style, color, opacity or tint. Codes 13 and 15 to 19, and any unknown code, hand the raw
  * arguments to StyleCallbacks or ElementBinder.
@@ -86,24 +86,24 @@ public final class ElementStyleDispatcher implements BiAction {
                 // Cases 6 and 7 differ only in bounds and text size: 6 uses ambientDigitsBounds at
                 // 34 and 7 uses digitsBounds at 40. Both place the time digits with
                 // DigitsLayout.layoutTimeDigits using the host's matrix bounds.
-                DialHost host = (DialHost) target;
-                Canvas2 canvas = (Canvas2) argument;
+                ComplicationSlotConfigurationHandler host = (ComplicationSlotConfigurationHandler) target;
+                WatchFaceModel canvas = (WatchFaceModel) argument;
                 RectF boundsObject = DigitsLayout.digitsBounds;
                 host.getClass();
                 canvas.getClass();
-                MatrixBounds bounds = host.matrixBounds;
+                BoundsMatrixTracker bounds = host.transformRecorder;
                 RectF ambientBounds = DigitsLayout.ambientDigitsBounds;
                 float textSize = 34.0F;
                 DigitsLayout.layoutTimeDigits(ambientBounds, textSize, canvas, bounds);
                 return UnitResult.INSTANCE;
             }
             case 7: {
-                DialHost host = (DialHost) target;
-                Canvas2 canvas = (Canvas2) argument;
+                ComplicationSlotConfigurationHandler host = (ComplicationSlotConfigurationHandler) target;
+                WatchFaceModel canvas = (WatchFaceModel) argument;
                 RectF boundsObject = DigitsLayout.digitsBounds;
                 host.getClass();
                 canvas.getClass();
-                MatrixBounds bounds = host.matrixBounds;
+                BoundsMatrixTracker bounds = host.transformRecorder;
                 RectF interactiveBounds = DigitsLayout.digitsBounds;
                 float textSize = 40.0F;
                 DigitsLayout.layoutTimeDigits(interactiveBounds, textSize, canvas, bounds);

@@ -37,12 +37,12 @@ public final class ElementStyler implements BiCallback {
                 boldDigitalTimeElement.setDigitTextScale(1.0f);
                 return UnitValue.INSTANCE;
             case 1:
-                SceneContext sceneContext = (SceneContext) obj;
+                ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel = (WatchFaceModel) obj2;
                 RectF rectF2 = TimeAnimations.ringBounds;
                 // Fits the time element into stripBounds with RADIAL style, mapped through the
                 // scene's transformer.
-                TimeAnimations.applyLayoutStyle(watchFaceModel, TimeAnimations.stripBounds, LayoutStyle.RADIAL, sceneContext.transformer);
+                TimeAnimations.applyLayoutStyle(watchFaceModel, TimeAnimations.stripBounds, LayoutStyle.RADIAL, sceneContext.transformRecorder);
                 return UnitValue.INSTANCE;
             case 2:
                 LinearElement linearElement = (LinearElement) obj;

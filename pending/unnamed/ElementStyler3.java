@@ -60,7 +60,7 @@ public final class ElementStyler3 implements BiCallback {
                 }
             case 3:
                 {
-                    SceneContext sceneContext = (SceneContext)arg1;
+                    ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler)arg1;
                     WatchFaceModel model = (WatchFaceModel)arg2;
                     RectF faceBounds = WatchFaceUtils2.faceBounds;
                     sceneContext.getClass();

@@ -12,7 +12,7 @@ public final class ElementStyles {
     /**
      * Throws NullPointerException before changing anything if either argument is null.
      */
-    public static Unit disableElement(DialHost dialHost, DialBase dialBase) {
+    public static Unit disableElement(ComplicationSlotConfigurationHandler dialHost, WatchFaceModel dialBase) {
         dialHost.getClass();
         dialBase.getClass();
         ((BaseElement) CollectionHelpers.first(dialBase.elements)).setEnabled(false);

@@ -29,7 +29,7 @@ public final class ElementUpdater implements lvo {
                 return AmbientRenderUtils.applyColorway(p0, p1);
             
             case 1:
-                SceneContext s1 = (SceneContext)p0;
+                ComplicationSlotConfigurationHandler s1 = (ComplicationSlotConfigurationHandler)p0;
                 DialElementGroup dialGroup = (WatchFaceModel)p1;
                 RectF r1 = ComplicationBounds2.topDigitBounds;
 
@@ -67,7 +67,7 @@ public final class ElementUpdater implements lvo {
                 return AmbientRenderUtils.bindTextContent(p0, p1);
 
             case 6:
-                SceneContext s2 = (SceneContext)p0;
+                ComplicationSlotConfigurationHandler s2 = (ComplicationSlotConfigurationHandler)p0;
                 WatchFaceModel m3 = (WatchFaceModel)p1;
                 RectF r4 = DateLayouts.FULL_BOUNDS;
                 
@@ -96,7 +96,7 @@ public final class ElementUpdater implements lvo {
                 return a.applyColorwayToDate(dr2, map4);
 
             case 9:
-                SceneContext s3 = (SceneContext)p0;
+                ComplicationSlotConfigurationHandler s3 = (ComplicationSlotConfigurationHandler)p0;
                 WatchFaceModel m5 = (WatchFaceModel)p1;
                 RectF r10 = DateLayouts.FULL_BOUNDS;
                 
@@ -106,7 +106,7 @@ public final class ElementUpdater implements lvo {
                 return lrv.a;
 
             case 10:
-                SceneContext s4 = (SceneContext)p0;
+                ComplicationSlotConfigurationHandler s4 = (ComplicationSlotConfigurationHandler)p0;
                 WatchFaceModel m7 = (WatchFaceModel)p1;
                 RectF r13 = DateLayouts.FULL_BOUNDS;
 
@@ -138,7 +138,7 @@ public final class ElementUpdater implements lvo {
                 return a.applyDateStyleAlt(dr7, map9);
 
             case 14:
-                SceneContext s5 = (SceneContext)p0;
+                ComplicationSlotConfigurationHandler s5 = (ComplicationSlotConfigurationHandler)p0;
                 WatchFaceModel m9 = (WatchFaceModel)p1;
                 RectF r19 = DateLayouts.FULL_BOUNDS;
                 
@@ -187,7 +187,7 @@ public final class ElementUpdater implements lvo {
                 return lrv.a;
 
             case 18:
-                SceneContext s7 = (SceneContext)p0;
+                ComplicationSlotConfigurationHandler s7 = (ComplicationSlotConfigurationHandler)p0;
                 WatchFaceModel m13 = (WatchFaceModel)p1;
                 RectF r28 = WatchFaceUtils2.faceBounds;
                 
@@ -197,7 +197,7 @@ public final class ElementUpdater implements lvo {
                 return lrv.a;
 
             case 19:
-                SceneContext s8 = (SceneContext)p0;
+                ComplicationSlotConfigurationHandler s8 = (ComplicationSlotConfigurationHandler)p0;
                 WatchFaceModel m15 = (WatchFaceModel)p1;
                 RectF r29 = WatchFaceUtils2.faceBounds;
                 
@@ -207,7 +207,7 @@ public final class ElementUpdater implements lvo {
                 return lrv.a;
 
             default:
-                SceneContext s9 = (SceneContext)p0;
+                ComplicationSlotConfigurationHandler s9 = (ComplicationSlotConfigurationHandler)p0;
                 WatchFaceModel m17 = (WatchFaceModel)p1;
                 RectF r30 = WatchFaceUtils2.faceBounds;
                 

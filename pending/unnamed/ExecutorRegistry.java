@@ -48,7 +48,7 @@ public final class ExecutorRegistry implements ScheduledExecutorProvider {
         // AsyncTask runs one task at a time on the same anchor pool as BG.
         new MonitoredExecutorService("AsyncTask", new LimitedThreadPoolExecutor(1, (ThreadPoolExecutor) this.threadPools.anchor, 2), new TaskMonitor(isDebugLoggable(), -1, 200L, true));
         // UI runs on the main looper and flags tasks queued over 2000 ms or running over 50 ms.
-        this.uiExecutor = new MonitoredExecutorService("UI", new HandlerExecutor(this.mainHandler), new TaskMonitor(isDebugLoggable(), 2000, 50L, true));
+        this.uiExecutor = new MonitoredExecutorService("UI", new HandlerExecutorService(this.mainHandler), new TaskMonitor(isDebugLoggable(), 2000, 50L, true));
     }
 
     /**

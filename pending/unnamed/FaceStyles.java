@@ -15,7 +15,7 @@ public final class FaceStyles {
     }
 
     /** Shows a tick image for the selected tick style (WatchFaceStyles.applyTickStyle). */
-    public static void applyImageStyle(VectorImage image, MatrixBounds bounds, Map styles) {
+    public static void applyImageStyle(VectorImage image, BoundsMatrixTracker bounds, Map styles) {
         WatchFaceStyles.applyTickStyle(image, bounds, styles);
     }
 }

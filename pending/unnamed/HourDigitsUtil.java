@@ -42,7 +42,7 @@ public final class HourDigitsUtil
         return (List) object.getValue();
     }
 
-    public static void layoutHourDigits(RectF bounds, float scale, Canvas2 canvas, MatrixBounds mb)
+    public static void layoutHourDigits(RectF bounds, float scale, WatchFaceModel canvas, BoundsMatrixTracker mb)
     {
         Object tuple = null;
 
@@ -79,7 +79,7 @@ public final class HourDigitsUtil
                 StandardTimeElement standardElem = (StandardTimeElement) elem;
                 // The text size is scale times the bounds width. For example, a scale of 0.2 and a
                 // width of 450 give 90 pixels.
-                float sizeX = mb.getBoundsSize().x;
+                float sizeX = mb.getScale().x;
                 float pixelSize = scale * sizeX;
                 standardElem.setTextSize(pixelSize);
             }

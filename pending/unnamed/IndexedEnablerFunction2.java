@@ -79,11 +79,11 @@ public final class IndexedEnablerFunction2 implements BiFunction {
             // Unlike the IndexedFunction2 case 13 list, this one keeps date-digits and
             // circle-small and drops the lr rect elements.
             case 2: {
-                final DialHost dialHost = (DialHost)o;
-                // The second argument must be a Canvas2. Its elements are cast to a List of
+                final ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler)o;
+                // The second argument must be a WatchFaceModel. Its elements are cast to a List of
                 // WatchElement without a check, so any entry that is not a WatchElement throws
                 // ClassCastException inside the loop.
-                final ElementContainer container = (Canvas2)o2;
+                final WatchFaceModel container = (WatchFaceModel)o2;
                 final RectF bounds = IndicesConfig.DEFAULT_BOUNDS;
                 final List list = CollectionHelpers.listOf(new String[]{"image-indices-id", "date-digits", "vector-indices-circle-small-id",
                         "vector-indices-rect-left-small-id", "vector-indices-rect-tb-small-id",

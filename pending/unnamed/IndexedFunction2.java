@@ -56,9 +56,9 @@ public final class IndexedFunction2 implements BiFunction {
             // id is missing from the list is disabled. For example, vector-indices-circle-small-id
             // is not listed and is turned off under this entry.
             case 13: {
-                final DialHost dialHost = (DialHost)o;
-                // The second argument must be a Canvas2, or the cast throws ClassCastException.
-                final ElementContainer container = (Canvas2)o2;
+                final ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler)o;
+                // The second argument must be a WatchFaceModel, or the cast throws ClassCastException.
+                final WatchFaceModel container = (WatchFaceModel)o2;
                 final RectF bounds = IndicesConfig.DEFAULT_BOUNDS;
                 final List list = CollectionHelpers.listOf(new String[]{"image-indices-id", "vector-indices-rect-lr-small-id",
                         "vector-indices-rect-tb-small-id", "vector-indices-rect-lr-small-aod-id",

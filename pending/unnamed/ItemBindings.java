@@ -24,23 +24,23 @@ public final class ItemBindings {
    public static final DrawableProvider tiltAngleValue;
 
    static {
-      tiltedBinding = new LazyValue(BindingKind.BOOLEAN_TRUE);
-      hourBinding = new LazyValue(BindingKind.HOUR24);
-      tiltValue = new LazyValue(BindingKind.HOUR24_DIGIT1);
-      tiltedValue = new LazyValue(BindingKind.HOUR24_DIGIT2);
-      minuteBinding = new LazyValue(BindingKind.HOUR12);
-      scaleValue = new LazyValue(BindingKind.HOUR12_DIGIT1);
-      centerValue = new LazyValue(BindingKind.HOUR12_DIGIT2);
-      secondBinding = new LazyValue(BindingKind.MINUTE);
-      digitValue = new LazyValue(BindingKind.MINUTE_DIGIT1);
-      digitOffset = new LazyValue(BindingKind.MINUTE_DIGIT2);
-      msecBinding = new LazyValue(BindingKind.SECOND);
-      msecValue = new LazyValue(BindingKind.MSEC);
-      hourValue = new LazyValue(ProviderLambdas.PRIMARY_VALUE);
-      minValue = new LazyValue(ProviderLambdas.SECONDARY_VALUE);
-      tiltScaleValue = new LazyValue(BindingKind.SMOOTH_SECOND);
-      tiltFactorValue = new LazyValue(BindingKind.TILT_FACTOR);
-      tiltAngleValue = new LazyValue(BindingKind.TILTED);
+      tiltedBinding = new Lazy2(BindingKind.BOOLEAN_TRUE);
+      hourBinding = new Lazy2(BindingKind.HOUR24);
+      tiltValue = new Lazy2(BindingKind.HOUR24_DIGIT1);
+      tiltedValue = new Lazy2(BindingKind.HOUR24_DIGIT2);
+      minuteBinding = new Lazy2(BindingKind.HOUR12);
+      scaleValue = new Lazy2(BindingKind.HOUR12_DIGIT1);
+      centerValue = new Lazy2(BindingKind.HOUR12_DIGIT2);
+      secondBinding = new Lazy2(BindingKind.MINUTE);
+      digitValue = new Lazy2(BindingKind.MINUTE_DIGIT1);
+      digitOffset = new Lazy2(BindingKind.MINUTE_DIGIT2);
+      msecBinding = new Lazy2(BindingKind.SECOND);
+      msecValue = new Lazy2(BindingKind.MSEC);
+      hourValue = new Lazy2(ProviderLambdas.PRIMARY_VALUE);
+      minValue = new Lazy2(ProviderLambdas.SECONDARY_VALUE);
+      tiltScaleValue = new Lazy2(BindingKind.SMOOTH_SECOND);
+      tiltFactorValue = new Lazy2(BindingKind.TILT_FACTOR);
+      tiltAngleValue = new Lazy2(BindingKind.TILTED);
    }
 
    public static final BooleanExpr getTiltedState() {

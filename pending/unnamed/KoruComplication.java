@@ -42,7 +42,7 @@ import kotlin.Triple;
  * "complication-<id>" element, rebuilds timeline entries when the slot's timeline changes, and
  * serves cached icon bitmaps by key.
  */
-public final class KoruComplication implements ComplicationRenderer, ViewCallbacks, LayerCallback, Refreshable {
+public final class KoruComplication implements CanvasComplication, ViewCallbacks, LayerCallback, Refreshable {
     public final ComplicationSlot complication;
     public final int complicationId;
     private Rect complicationBounds;
@@ -485,6 +485,21 @@ public final class KoruComplication implements ComplicationRenderer, ViewCallbac
     }
 
     @Override
+    public final void render(Canvas canvas, Rect bounds, ZonedDateTime time, RenderContext renderParameters, int slotId) {
+        drawTo(canvas, bounds, time, renderParameters, slotId);
+    }
+
+    @Override
+    public final void loadData(Object complicationData, boolean loadDrawablesAsynchronous) {
+        setRenderParams((ComplicationSource) complicationData, false);
+    }
+
+    @Override
+    public final Object getData() {
+        return getRenderParams();
+    }
+
+    // (the Koru slot-renderer names; CanvasComplication above maps onto them)
     public final ComplicationSource getRenderParams() {
         return this.currentData.source;
     }
@@ -504,7 +519,7 @@ public final class KoruComplication implements ComplicationRenderer, ViewCallbac
         return Colorways.isLoggable(this, level);
     }
 
-    @Override
+    // (the Koru slot-renderer names; CanvasComplication below maps onto them)
     public final ArcShape getComplicationData() {
         // State 0 throws NullPointerException. State 2 gives BULB, 3 gives LINEAR and 4 gives ARC;
         // any other non-zero state, including 1, gives UNKNOWN.
@@ -530,7 +545,7 @@ public final class KoruComplication implements ComplicationRenderer, ViewCallbac
         Colorways.debug(this, messageSupplier);
     }
 
-    @Override
+    // (the Koru slot-renderer names; CanvasComplication below maps onto them)
     public final void setRenderParams(ComplicationSource complicationSource, boolean forced) {
         // A null source fails here with NullPointerException before any state is touched.
         complicationSource.getClass();
@@ -914,7 +929,7 @@ public final class KoruComplication implements ComplicationRenderer, ViewCallbac
      * second state is promoted to SNAPSHOT_ENABLED, raises the widget status and then draws. The
      * third state just draws. Any other state throws.
      */
-    @Override
+    // (the Koru slot-renderer names; CanvasComplication below maps onto them)
     public final void drawTo(Canvas canvas, Rect rect, ZonedDateTime zonedDateTime, RenderContext renderContext, int slotIndex) {
         canvas.getClass();
         rect.getClass();

@@ -14,6 +14,9 @@ typealias StyleSelection = UserStyle
 /** The complication controller of a Koru face. */
 typealias ComplicationSlotRenderer = ComplicationRenderer2
 
+/** The face's XML definition (schema, slots, flavours): the XML role of ResourceHub. */
+typealias ResourceParser = ResourceHub
+
 // The owner-tagged log helpers KoruWatchFaceService.kt calls (ResourceRef is the Java side's facade).
 
 fun logDebug(owner: Any?, message: () -> String) = ResourceRef.logDebug(owner, message)
@@ -60,12 +63,12 @@ fun forceInvalidate(service: KoruWatchFaceService) {
 }
 
 /** The text of a date pattern skeleton in the locale (falls back to the ISO date). */
-fun dateText(time: java.time.ZonedDateTime, locale: java.util.Locale, pattern: String): FormattedText {
+fun dateText(time: java.time.ZonedDateTime, locale: java.util.Locale, pattern: String): DynamicComplicationText {
   val text = try {
     java.time.format.DateTimeFormatter.ofPattern(
       android.text.format.DateFormat.getBestDateTimePattern(locale, pattern), locale).format(time)
   } catch (e: Exception) {
     time.toLocalDate().toString()
   }
-  return ParcelableCast.textOf(text)
+  return ParcelableCast.create(text)
 }

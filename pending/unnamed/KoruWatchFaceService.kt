@@ -25,6 +25,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.runBlocking
@@ -105,13 +106,13 @@ open class KoruWatchFaceService(
 
   private fun buildState(value: CurrentUserStyleRepository): ComplicationSlots {
     val watchFaceData = watchFaceData
-    if (watchFaceData != null && watchFaceData.slotDefinitions.isEmpty()) {
+    if (watchFaceData != null && watchFaceData.complications.isNullOrEmpty()) {
       return ComplicationSlots(emptyList<Any>(), value)
     }
     // createSlotState calls this only on its branch where watchFaceData is non-null, and the lazy
     // value does not change, so the `!!` holds on that path.
     val watchFaceData2 = this.watchFaceData!!
-    return ResourceParser.buildLegacySlots(watchFaceData2, value, createSlotInflationFactory())
+    return ResourceParser.buildCollectionStatic(watchFaceData2, value, createSlotInflationFactory())
   }
 
   open fun onViewUpdate(view: View?, slotName: String?, active: Boolean, data: ComplicationSource?) {}
@@ -135,35 +136,34 @@ open class KoruWatchFaceService(
   open fun refreshComplications() {
     val slotRenderer = complicationState
     val now = ZonedDateTime.now().toEpochSecond()
-    for ((id, slot) in slotRenderer.complicationSlotsManager.slotMap) {
-      val slotState = slotRenderer.slotStates.get(id)
-      if (slotState != null && slot.enabled) {
+    val slots = slotRenderer.complicationSlots ?: return
+    for ((id, slot) in slots.slotMap as Map<Int, etc>) {
+      val slotState = slotRenderer.widgets.get(id) as KoruComplication?
+      val source = slot.lastSource
+      if (slotState != null && slot.enabled && source != null) {
         // An entry is active on the half-open range start <= now < end. A missing start counts as
         // 0 and a missing end also counts as 0, so an entry with no end never matches. For
         // example, with start 100 and end 200 the entry is active at 199 but not at 200.
-        val entry = slotState.state.source.getWireData().timelineEntries?.firstOrNull { data ->
+        val entry = source.data?.timelineEntries?.firstOrNull { data ->
           (data.timelineStartEpochSecond ?: 0L) <= now && (data.timelineEndEpochSecond ?: 0L) > now
         }
-        val data = if (entry != null) ComplicationDataConverter.toSlotData(entry) else null
+        val data = if (entry != null) ParcelableCast.toSource(entry) else null
         if (data != null) {
-          slotState.updateData(data, false)
+          slotState.setRenderParams(data, false)
           continue
         }
         // With no active entry, the slot is reset only when its source holds NO_DATA. Any other
         // slot keeps whatever it last drew.
-        if (slotState.state.source.apiData == EmptyComplicationData.NO_DATA) {
+        if (source.data?.type == android.support.wearable.complications.ComplicationData.TYPE_NO_DATA) {
           logDebug(slotState) { "No active timeline entry, resetting slot state." }
-          slotState.state =
-            createSlotDrawState(slotState.state.source, slotState.drawConfig, slotState.drawContext, null)
-          slotState.needsUpdate = true
-          slotState.invalidator.invalidate(slotState.slotId)
+          slotState.setRenderParams(source, true)
         }
       }
     }
   }
 
   open fun onAmbientModeChanged(inAmbientMode: Boolean) {
-    lifecycleController?.refresh(isAmbientOverride())
+    lifecycleController?.setSensing(isAmbientOverride())
   }
 
   override fun setName(value: String) {
@@ -171,7 +171,7 @@ open class KoruWatchFaceService(
   }
 
   open fun onLifecycleChanged() {
-    lifecycleController?.refresh(isAmbientOverride())
+    lifecycleController?.setSensing(isAmbientOverride())
   }
 
   open fun onNameChanged(value: String) {}
@@ -210,7 +210,7 @@ open class KoruWatchFaceService(
         current.clearAccessibilityLabels()
         val newDate = time.toLocalDate()
         val newLocale = Locale.getDefault()
-        val text: FormattedText?
+        val text: DynamicComplicationText?
         if (newLocale == dateTextState.locale && newDate == dateTextState.date &&
           dateTextState.formatter != null) {
           logDebug(dateTextState) { "Reusing date text message for $newDate." }
@@ -277,14 +277,14 @@ open class KoruWatchFaceService(
   }
 
   final override fun createConfig(): StyleSchema {
-    val schema = watchFaceData?.schema ?: super.createConfig()
+    val schema = watchFaceData?.flowResult ?: super.createConfig()
     return applyConfig(schema)
   }
 
   fun isLifecycleFixEnabled(): Boolean {
     // A failed flag check is treated as the fix being enabled.
     return try {
-      FeatureFlags.INSTANCE.lifecycleThreadSafetyFix().isEnabled(this)
+      BooleanFlagBImpl().isEnabled(this)
     } catch (e: Exception) {
       Log.e("RWF", formatLogMessage(this, "Failed to check KoruLifecycleThreadSafetyFix flag: $e"))
       true
@@ -407,7 +407,7 @@ open class KoruWatchFaceService(
       }
       // An unregister failure is only logged, so the rest of the teardown still runs.
       try {
-        offloadController.ambientTransitionController?.unregister(offloadController.transitionCallback)
+        offloadController.ambientTransitionController?.let { offloadController.context.unregisterReceiver(it.screenReceiver) }
       } catch (e: Exception) {
         Log.e("RWF", formatLogMessage(offloadController, "AmbientTransitionController unregister failed $e"))
       }
@@ -417,7 +417,7 @@ open class KoruWatchFaceService(
     if (controller != null) {
       // A failed flag check is treated as the fix being enabled.
       val fixEnabled = try {
-        FeatureFlags.INSTANCE.lifecycleThreadSafetyFix().isEnabled(controller.context)
+        BooleanFlagBImpl().isEnabled(controller.context)
       } catch (e: Exception) {
         Log.e("RWF", formatLogMessage(controller, "Failed to check KoruLifecycleThreadSafetyFix flag: $e"))
         true
@@ -427,10 +427,9 @@ open class KoruWatchFaceService(
         controller.stopSensor()
         controller.mainJob?.cancel()
         controller.sensorJob?.cancel()
-        controller.release()
       } else {
         // runBlocking blocks the calling thread until shutdown finishes.
-        runBlocking { controller.shutdown() }
+        runBlocking { controller.stopSensor(); controller.mainJob?.cancelAndJoin(); controller.sensorJob?.cancelAndJoin() }
       }
     }
     lifecycleController = null
@@ -446,7 +445,6 @@ open class KoruWatchFaceService(
         DisplayOffloadManager.instance()?.unregisterStatusBarUpdateListener(listener)
         logDebug(statusBar) { "Unregistered status bar update listener." }
       }
-      statusBar.hostView = null
     }
     statusBarController = null
     colorwayHandler = null
@@ -567,7 +565,7 @@ open class KoruWatchFaceService(
     // Nothing is applied on a headless watch. The third color is always black.
     if (controller != null && !controller.styleSettings.isHeadless) {
       (controller.watchFaceHost as BaseRenderer).setWatchFaceColors(
-        WatchColors(Color.valueOf(primary), Color.valueOf(secondary), Color.valueOf(Color.BLACK))
+        WatchFaceColors(Color.valueOf(primary), Color.valueOf(secondary), Color.valueOf(Color.BLACK))
       )
       logDebug(controller) { "Watch face colors updated: $primary, $secondary" }
     }
@@ -641,44 +639,22 @@ open class KoruWatchFaceService(
       val offloadController = displayOffloadController
       if (offloadController != null) {
         writer.println("OffloadLevelController:")
-        val reasons = offloadController.disableReasons
-        var disableReason = ""
-        // Reason names are joined with single spaces, for example "A B".
-        for (reason in reasons.petcReasons) {
-          val isFirst = disableReason == ""
-          var name = reason.reasonName
-          if (!isFirst) {
-            name = " $name"
-          }
-          disableReason += name
-        }
-        writer.println("  PETC disable reason(s): $disableReason")
-
-        var disableReason1 = ""
-        for (reason1 in reasons.ambientReasons) {
-          val isFirst = disableReason1 == ""
-          var name = reason1.reasonName
-          if (!isFirst) {
-            name = " $name"
-          }
-          disableReason1 += name
-        }
-        writer.println("  Ambient offload disable reason(s): $disableReason1")
+        writer.println("  state: ${offloadController.transitionState.value}")
       }
       val renderer1 = complicationState
       iqo.println("Complication Slot Data:")
-      for (entry5 in renderer1.complicationSlotsManager.slotMap.entries) {
-        val renderer2 = renderer1.slotStates.get(entry5.key) ?: continue
-        val slot = renderer2.slot
+      for (entry5 in (renderer1.complicationSlots?.slotMap ?: emptyMap<Any, Any>()).entries) {
+        val renderer2 = renderer1.widgets.get(entry5.key) as KoruComplication? ?: continue
+        val slot = entry5.value as etc
         // Only enabled slots whose content type is not "empty" are printed.
-        if (slot != null && slot.enabled && renderer2.content.getTypeName() != "empty") {
+        if (slot.enabled && renderer2.currentData.getDataTypeName() != "empty") {
           iqo.println("slot ${renderer2.slotId}:")
           iqo.indent()
           iqo.println("Timeline data")
           iqo.indent()
-          iqo.println("text: ${renderer2.text}")
-          iqo.println("value: ${renderer2.value}")
-          iqo.println("title: ${renderer2.title}")
+          iqo.println("text: ${renderer2.timeText}")
+          iqo.println("value: ${renderer2.valueExpression}")
+          iqo.println("title: ${renderer2.titleText}")
           iqo.dedent()
           iqo.dedent()
         }
@@ -723,11 +699,11 @@ open class KoruWatchFaceService(
           buildState(value)
         } else {
           val watchFaceData = watchFaceData
-          if (watchFaceData != null && watchFaceData.slotDefinitions.isEmpty()) {
+          if (watchFaceData != null && watchFaceData.complications.isNullOrEmpty()) {
             ComplicationSlots(emptyList<Any>(), value, isOriginTransitionsExtEnabled)
           } else {
             val watchFaceData2 = this.watchFaceData!!
-            watchFaceData2.buildSlots(value, createSlotInflationFactory(), isOriginTransitionsExtEnabled)
+            watchFaceData2.buildCollection(value, createSlotInflationFactory(), isOriginTransitionsExtEnabled)
           }
         }
       } catch (e: NoSuchMethodError) {
@@ -744,7 +720,7 @@ open class KoruWatchFaceService(
   }
 
   override fun createFlavors(value: CurrentUserStyleRepository, slots: ComplicationSlots): StyleFlavors {
-    val flavors = watchFaceData?.flavors
+    val flavors = watchFaceData?.handlerHolder
     if (flavors != null) {
       return flavors
     }
@@ -876,6 +852,10 @@ open class KoruWatchFaceService(
       RenderLayer.COMPLICATIONS_OVERLAY to listOf("complication-overlay"),
     )
 
+    /** The prefix of the style setting ids that style layer [i] (1 background, 2 foreground) reads. */
+    @JvmStatic
+    fun slotPrefix(i: Int): String = "LAYER_${i}_"
+
     @JvmStatic
     fun toMotionEvent(event: euu, action: Int): MotionEvent {
       val c = event.c
@@ -892,7 +872,7 @@ open class KoruWatchFaceService(
       for (entry in style.entries() as Set<Map.Entry<StyleSetting, Any?>>) {
         val key = entry.key
         val value = entry.value
-        val baseElementId = key.id.value
+        val baseElementId = key.name
 
         // Ids are matched by substring. An id containing both VISIBILITY and FILL sets only
         // visibility.
@@ -929,7 +909,7 @@ open class KoruWatchFaceService(
       for (entry in style.entries() as Set<Map.Entry<StyleSetting, Any?>>) {
         val key = entry.key
         val value = entry.value
-        val baseElementId = key.id.value
+        val baseElementId = key.name
 
         if (baseElementId.contains(slotPrefix(i))) {
           if (baseElementId.contains("VISIBILITY")) {
@@ -939,14 +919,14 @@ open class KoruWatchFaceService(
             val state = if (visible) 3 else 4
             kqi1.copyOnWrite()
             val instance = kqi1.instance as WallpaperColorProto
-            instance.e = ColorwayUtils.toVisibility(state)
+            instance.e = state - 1
             instance.b = instance.b or 4
           } else if (baseElementId.contains("FILL")) {
             val visible = java.lang.Boolean.parseBoolean(value.toString())
             val state = if (visible) 3 else 4
             kqi1.copyOnWrite()
             val instance = kqi1.instance as WallpaperColorProto
-            instance.d = ColorwayUtils.toFill(state)
+            instance.d = state - 1
             instance.b = instance.b or 2
           }
         }

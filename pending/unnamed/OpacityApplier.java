@@ -68,23 +68,23 @@ public final class OpacityApplier implements BiConfigAction {
                 analogBoldTextElement3.setOpacity(0.0f);
                 return Unit.INSTANCE;
             case 3:
-                DialHost dialHost = (DialHost) obj;
-                DialBase dialBase = (DialBase) obj2;
+                ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) obj;
+                WatchFaceModel dialBase = (WatchFaceModel) obj2;
                 RectF rectF4 = FaceStyles.bounds;
                 dialHost.getClass();
                 dialBase.getClass();
                 // ElementConfigurer variant 17 uses this branch as its dispatcher; only the dial,
                 // not the host, reaches applyInfoType.
-                FaceStyles.applyInfoType(ElementState.NUMERALS, dialBase);
+                WatchFaceStyles.applyInfoLayout(InfoType.NUMERALS, dialBase);
                 return Unit.INSTANCE;
             case 4:
-                DialHost dialHost2 = (DialHost) obj;
-                DialBase dialBase2 = (DialBase) obj2;
+                ComplicationSlotConfigurationHandler dialHost2 = (ComplicationSlotConfigurationHandler) obj;
+                WatchFaceModel dialBase2 = (WatchFaceModel) obj2;
                 RectF rectF5 = FaceStyles.bounds;
                 dialHost2.getClass();
                 dialBase2.getClass();
                 // ElementConfigurer variant 19 uses this branch to select INFO_I.
-                FaceStyles.applyInfoType(ElementState.INFO_I, dialBase2);
+                WatchFaceStyles.applyInfoLayout(InfoType.INFO_I, dialBase2);
                 return Unit.INSTANCE;
             case 5:
                 VectorImage vectorImage = (VectorImage) obj;

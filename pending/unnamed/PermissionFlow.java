@@ -98,11 +98,11 @@ public final class PermissionFlow implements luz {
             // The request count goes up by one before launching, e.g. 2 becomes 3, even if the
             // launcher then turns out null and throws.
             requestCount.h(requestCount.e() + 1);
-            Object resultLauncher = audioPermission.result;
+            Object resultLauncher = audioPermission.handle;
             if (resultLauncher == null) {
                 throw new IllegalStateException("ActivityResultLauncher cannot be null");
             }
-            Object input = audioPermission.permissionFlow;
+            Object input = audioPermission.value;
             ((np) resultLauncher).b(input);
             return lrv.a;
         }

@@ -84,7 +84,7 @@ public final class RotationContent implements ComposeFunction3 {
                     Object screenState = this.activity;
                     // flags << 3 & 112 moves the item's bits 2/4/8 to 16/32/64, then | 6 is added,
                     // e.g. flags 4 gives 32 | 6 = 38.
-                    Modifier itemModifier = WidgetPreviewKt.applyPressEffect(ModifierUtils.height(ModifierUtils.fillMaxWidth(Modifier.e), 68.0F), item, (ScreenState)screenState, composer, flags << 3 & 112 | 6);
+                    Modifier itemModifier = WidgetPreviewKt.applyPressEffect(ModifierUtils.height(ModifierUtils.fillMaxWidth(Modifier.e), 68.0F), item, (ScreenState)screenState, (UiComposer)composer, flags << 3 & 112 | 6);
                     boolean clickChanged = composer.B(onClickSource);
                     Object clickSlot = composer.f();
                     if (clickChanged || clickSlot == EmptySlot.VALUE) {
@@ -97,7 +97,7 @@ public final class RotationContent implements ComposeFunction3 {
                     Object dimensions = this.slot;
                     MessageSupplier2 onClick = (MessageSupplier2)clickSlot;
                     ComposableLambda content = ComposableLambdas.remember(-1043123122, new ScreenContentLambda(label, dimensions, 4), composer);
-                    WidgetPreviewKt.WidgetContainer(itemModifier, onClick, (Dimensions)dimensions, content, composer, 3072);
+                    WidgetPreviewKt.WidgetContainer((ComposeModifier)itemModifier, onClick, (Dimensions)dimensions, content, composer, 3072);
                 } else {
                     composer.q();
                 }

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Builds the renderer for one slot id and records it in state.widgets under that id.
  */
-public final class SlotFactory implements ComplicationRendererFactory {
+public final class SlotFactory {
     public final ComplicationRenderer2 state;
     public final int slotId;
 
@@ -15,8 +15,7 @@ public final class SlotFactory implements ComplicationRendererFactory {
         this.slotId = slotId;
     }
 
-    @Override
-    public final ComplicationRenderer createRenderer(ModelState modelState, TaskExecutor taskExecutor) {
+    public final CanvasComplication createRenderer(ModelState modelState, TaskExecutor taskExecutor) {
         modelState.getClass();
         ComplicationRenderer2 state = this.state;
         ComplicationSlots slots = state.complicationSlots;

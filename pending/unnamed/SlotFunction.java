@@ -44,10 +44,10 @@ public final class SlotFunction implements lvo {
             case 7:
                 return AmbientRenderUtils.applyTextBinding(obj, obj2);
             case 8:
-                // The first argument must be a SceneContext and the second a DialElementGroup. A
+                // The first argument must be a ComplicationSlotConfigurationHandler and the second a DialElementGroup. A
                 // wrong type throws ClassCastException even though the first argument is never
                 // read.
-                SceneContext sceneContext = (SceneContext) obj;
+                ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) obj;
                 ElementContainer dialElementGroup = (DialElementGroup) obj2;
                 final RectF rectF2 = ComplicationBounds2.topDigitBounds;
                 List enabledIds = ListHelpers.listOf(new String[]{"image-indices-id", "vector-indices-circle-large-id", "text-medium-digit-group"});
@@ -69,7 +69,7 @@ public final class SlotFunction implements lvo {
             case 13:
                 return AmbientRenderUtils.applyTextBinding(obj, obj2);
             case 14:
-                SceneContext sceneContext2 = (SceneContext) obj;
+                ComplicationSlotConfigurationHandler sceneContext2 = (ComplicationSlotConfigurationHandler) obj;
                 ElementContainer dialElementGroup2 = (DialElementGroup) obj2;
                 final RectF rectF3 = ComplicationBounds2.topDigitBounds;
                 // This list holds no digit-group text id, so any digit text element in the group

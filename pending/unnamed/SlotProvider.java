@@ -11,7 +11,7 @@ public final class SlotProvider extends ResultFactory {
     }
 
     @Override
-    public final ComplicationRendererFactory createRendererFactory(int i) {
+    public final SlotFactory createRendererFactory(int i) {
         ComplicationRenderer2 state = this.state;
         SlotFactory slotFactory = new SlotFactory(state, i);
         ResourceRef.logDebug(state, new BoundsEvent(i, slotFactory, 4));

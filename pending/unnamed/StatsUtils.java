@@ -1361,7 +1361,7 @@ public class StatsUtils {
     public static List getListResult(Lazy lazy) {
         return (List)lazy.getValue();
     }
-    public static void applyTextBounds(String layerId, RectF bounds, float textSize, Canvas2 canvas, MatrixBounds matrix) {
+    public static void applyTextBounds(String layerId, RectF bounds, float textSize, WatchFaceModel canvas, BoundsMatrixTracker matrix) {
         Iterator iterator = canvas.nodes.iterator();
         DialNode baseNode;
         while (true) {
@@ -1388,7 +1388,7 @@ public class StatsUtils {
                 TextElement el = dialText.textElement;
                 el.getBounds().p(newBounds);
                 el.getBounds().l(newBounds);
-                el.setTextSize(textSize * matrix.getBoundsSize().x);
+                el.setTextSize(textSize * matrix.getScale().x);
             }
         }
     }

@@ -30,7 +30,7 @@ public final class StyleBinder implements ini {
     private final int mode;
     /**
      * Its type depends on mode: a Set of group ids for 0 and 1, a Map from option id to
-     * TypefaceEntry for 2 to 5, MatrixBounds for 6 and 7, a Context for 10 to 13, iji for 14 to
+     * TypefaceEntry for 2 to 5, BoundsMatrixTracker for 6 and 7, a Context for 10 to 13, iji for 14 to
      * 16, iok for 17 and 18, and ToggleableWeightTypefaces for 8, 9, 19 and every other mode.
      */
     public final Object target;
@@ -50,14 +50,14 @@ public final class StyleBinder implements ini {
         // ClassCastException. Branches that do not return a helper's result return ijw.a.
         switch (this.mode) {
             case 0:
-                DialHost disableElement = (DialHost) primary;
-                Canvas2 setEnabledByIds = (Canvas2) secondary;
+                ComplicationSlotConfigurationHandler disableElement = (ComplicationSlotConfigurationHandler) primary;
+                WatchFaceModel setEnabledByIds = (WatchFaceModel) secondary;
                 // Mode 0 passes the target to ColorwayHelper.configureDefaults as the set of group
                 // ids to re-enable.
                 return ColorwayHelper.configureDefaults((Set) this.target, disableElement, setEnabledByIds);
             case 1:
-                DialHost disableElement2 = (DialHost) primary;
-                Canvas2 setEnabledByIds2 = (Canvas2) secondary;
+                ComplicationSlotConfigurationHandler disableElement2 = (ComplicationSlotConfigurationHandler) primary;
+                WatchFaceModel setEnabledByIds2 = (WatchFaceModel) secondary;
                 Object obj = this.target;
                 RectF rectF = ColorwayHelper.centerBounds;
                 // Calling getClass on each argument throws NullPointerException for null before
@@ -206,8 +206,8 @@ public final class StyleBinder implements ini {
                 setUpVectorImage.getClass();
                 applyHandStyle.getClass();
                 // Modes 6 and 7 behave the same way: each forwards to FaceStyles.applyImageStyle
-                // with the target as MatrixBounds.
-                FaceStyles.applyImageStyle(setUpVectorImage, (MatrixBounds) this.target, applyHandStyle);
+                // with the target as BoundsMatrixTracker.
+                FaceStyles.applyImageStyle(setUpVectorImage, (BoundsMatrixTracker) this.target, applyHandStyle);
                 return ijw.a;
             case 7:
                 VectorImage setUpVectorImage2 = (VectorImage) primary;
@@ -215,7 +215,7 @@ public final class StyleBinder implements ini {
                 RectF rectF7 = FaceStyles.faceBounds;
                 setUpVectorImage2.getClass();
                 applyHandStyle2.getClass();
-                FaceStyles.applyImageStyle(setUpVectorImage2, (MatrixBounds) this.target, applyHandStyle2);
+                FaceStyles.applyImageStyle(setUpVectorImage2, (BoundsMatrixTracker) this.target, applyHandStyle2);
                 return ijw.a;
             case 8:
                 TextElement element = (TextElement) primary;
@@ -228,8 +228,8 @@ public final class StyleBinder implements ini {
                 Map map2 = (Map) secondary;
                 return ElementBinderKt.applyTypefaces((ToggleableWeightTypefaces) this.target, element2, map2);
             case 10:
-                DialHost disableElement3 = (DialHost) primary;
-                Canvas2 layerClickable = (Canvas2) secondary;
+                ComplicationSlotConfigurationHandler disableElement3 = (ComplicationSlotConfigurationHandler) primary;
+                WatchFaceModel layerClickable = (WatchFaceModel) secondary;
                 Object obj2 = this.target;
                 RectF rectF8 = DrawableHelpers.drawBounds;
                 disableElement3.getClass();
@@ -239,8 +239,8 @@ public final class StyleBinder implements ini {
                 DrawableHelpers.applyIndices((Context) obj2, layerClickable, inz.aY(new String[]{"outer-indices-id", "outer-indices-aod-id", "arcs-indices-id", "arcs-indices-aod-id"}));
                 return ijw.a;
             case 11:
-                DialHost disableElement4 = (DialHost) primary;
-                Canvas2 layerClickable2 = (Canvas2) secondary;
+                ComplicationSlotConfigurationHandler disableElement4 = (ComplicationSlotConfigurationHandler) primary;
+                WatchFaceModel layerClickable2 = (WatchFaceModel) secondary;
                 Object obj3 = this.target;
                 RectF rectF9 = DrawableHelpers.drawBounds;
                 disableElement4.getClass();
@@ -248,8 +248,8 @@ public final class StyleBinder implements ini {
                 DrawableHelpers.applyIndices((Context) obj3, layerClickable2, inz.aY(new String[]{"outer-indices-id", "outer-indices-aod-id", "bulb-indices-id", "bulb-indices-aod-id"}));
                 return ijw.a;
             case 12:
-                DialHost disableElement5 = (DialHost) primary;
-                Canvas2 layerClickable3 = (Canvas2) secondary;
+                ComplicationSlotConfigurationHandler disableElement5 = (ComplicationSlotConfigurationHandler) primary;
+                WatchFaceModel layerClickable3 = (WatchFaceModel) secondary;
                 Object obj4 = this.target;
                 RectF rectF10 = DrawableHelpers.drawBounds;
                 disableElement5.getClass();
@@ -258,8 +258,8 @@ public final class StyleBinder implements ini {
                 DrawableHelpers.applyIndices((Context) obj4, layerClickable3, inz.aY(new String[]{"simple-indices-id", "simple-indices-aod-id", "date-stamp-id"}));
                 return ijw.a;
             case 13:
-                DialHost disableElement6 = (DialHost) primary;
-                Canvas2 layerClickable4 = (Canvas2) secondary;
+                ComplicationSlotConfigurationHandler disableElement6 = (ComplicationSlotConfigurationHandler) primary;
+                WatchFaceModel layerClickable4 = (WatchFaceModel) secondary;
                 Object obj5 = this.target;
                 RectF rectF11 = DrawableHelpers.drawBounds;
                 disableElement6.getClass();

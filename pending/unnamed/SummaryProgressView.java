@@ -45,7 +45,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
 
         // getIndicatorDrawable casts whatever this provider returns to GradientDrawable, so it
         // must yield one.
-        this.gradientProvider = new LazyValue(shapeDrawable);
+        this.gradientProvider = new Lazy2(shapeDrawable);
     }
 
     /**

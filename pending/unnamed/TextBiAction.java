@@ -1,7 +1,7 @@
 /*
  * Holds a case number and, in a(a, b), does one of three things: styles a text or curved-text
  * element from property map b, sets opacity and enabled together, or lays out hour digits onto a
- * Canvas2 for a DialHost's target. Cases 0 and 1 are the styles of the On and Off transitions
+ * WatchFaceModel for a ComplicationSlotConfigurationHandler's target. Cases 0 and 1 are the styles of the On and Off transitions
  * built in Transform cases 10 and 17. Style cases return the result of an ElementStyles or
  * WatchFaceUtils call, and the rest return ijw.a.
  */
@@ -99,24 +99,24 @@ public final class TextBiAction implements ini {
         return ijw.a;
       }
       case 12: {
-        DialHost dialHost = (DialHost) a;
-        Canvas2 canvas = (Canvas2) b;
+        ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) a;
+        WatchFaceModel canvas = (WatchFaceModel) b;
         String key = HourDigitsUtil.hourDigitsId;
         // The shared bounds are copied with the RectF copy constructor, so whatever the layout
         // does to its rectangle leaves HourDigitsUtil.hourBoundsLite untouched.
         HourDigitsUtil.layoutHourDigits(
-            new RectF(HourDigitsUtil.hourBoundsLite), 56.0f, canvas, dialHost.target);
+            new RectF(HourDigitsUtil.hourBoundsLite), 56.0f, canvas, dialHost.transformRecorder);
 
         return ijw.a;
       }
       case 13: {
-        DialHost dialHost = (DialHost) a;
-        Canvas2 canvas = (Canvas2) b;
+        ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) a;
+        WatchFaceModel canvas = (WatchFaceModel) b;
         String key = HourDigitsUtil.hourDigitsId;
         // Each layout case pairs one bounds set with one float: 56 for lite, 64 for AOD, 36 for
         // alt and 56 for main.
         HourDigitsUtil.layoutHourDigits(
-            new RectF(HourDigitsUtil.hourBoundsAod), 64.0f, canvas, dialHost.target);
+            new RectF(HourDigitsUtil.hourBoundsAod), 64.0f, canvas, dialHost.transformRecorder);
 
         return ijw.a;
       }
@@ -150,20 +150,20 @@ public final class TextBiAction implements ini {
 
       }
       case 18: {
-        DialHost dialHost = (DialHost) a;
-        Canvas2 canvas = (Canvas2) b;
+        ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) a;
+        WatchFaceModel canvas = (WatchFaceModel) b;
         String key = HourDigitsUtil.hourDigitsId;
         HourDigitsUtil.layoutHourDigits(
-            new RectF(HourDigitsUtil.hourBoundsAlt), 36.0f, canvas, dialHost.target);
+            new RectF(HourDigitsUtil.hourBoundsAlt), 36.0f, canvas, dialHost.transformRecorder);
 
         return ijw.a;
       }
       case 19: {
-        DialHost dialHost = (DialHost) a;
-        Canvas2 canvas = (Canvas2) b;
+        ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) a;
+        WatchFaceModel canvas = (WatchFaceModel) b;
         String key = HourDigitsUtil.hourDigitsId;
         HourDigitsUtil.layoutHourDigits(
-            new RectF(HourDigitsUtil.hourBoundsMain), 56.0f, canvas, dialHost.target);
+            new RectF(HourDigitsUtil.hourBoundsMain), 56.0f, canvas, dialHost.transformRecorder);
 
         return ijw.a;
       }

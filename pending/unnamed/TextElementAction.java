@@ -34,7 +34,7 @@ public final class TextElementAction implements lvo {
             }
             case 1: return ColorMath.applyStyle(arg0, arg1);
             case 2: {
-                SceneContext sceneContext2 = (SceneContext) arg0;
+                ComplicationSlotConfigurationHandler sceneContext2 = (ComplicationSlotConfigurationHandler) arg0;
                 WatchFaceModel watchFaceModel = (WatchFaceModel) arg1;
                 RectF bounds = TextElementUtil.headerBounds;
                 // Both arguments are null-checked even though only the model is read. A null scene
@@ -59,7 +59,7 @@ public final class TextElementAction implements lvo {
             case 12: return TextElementUtil.hideElement((TextElement) arg0, (Map) arg1);
             case 13: return TextElementUtil.makeTransparent((TextElement) arg0, (Map) arg1);
             case 14: {
-                SceneContext sceneContext3 = (SceneContext) arg0;
+                ComplicationSlotConfigurationHandler sceneContext3 = (ComplicationSlotConfigurationHandler) arg0;
                 WatchFaceModel watchFaceModel2 = (WatchFaceModel) arg1;
                 RectF bounds = TextElementUtil.headerBounds;
                 sceneContext3.getClass();
@@ -72,7 +72,7 @@ public final class TextElementAction implements lvo {
             case 17: return TextElementUtil.hideElement((TextElement) arg0, (Map) arg1);
             case 18: return TextElementUtil.showElement((TextElement) arg0, (Map) arg1);
             case 19: {
-                SceneContext sceneContext4 = (SceneContext) arg0;
+                ComplicationSlotConfigurationHandler sceneContext4 = (ComplicationSlotConfigurationHandler) arg0;
                 WatchFaceModel watchFaceModel3 = (WatchFaceModel) arg1;
                 RectF bounds = TextElementUtil.headerBounds;
                 sceneContext4.getClass();

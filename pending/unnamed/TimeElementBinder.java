@@ -85,9 +85,9 @@ public final class TimeElementBinder implements BiCallback {
 				return UnitValue.INSTANCE;
 			case 19:
 				ElementSpec elementSpec = (ElementSpec) o1;
-				// Unlike the other variants, this one takes an ElementSpec and a SceneContext
+				// Unlike the other variants, this one takes an ElementSpec and a ComplicationSlotConfigurationHandler
 				// rather than an element and a style map.
-				SceneContext sceneContext = (SceneContext) o2;
+				ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) o2;
 				RectF ringBounds = TimeAnimations.ringBounds;
 				// The layout style is always JUST_TIME inside ringBounds.
 				TimeAnimations.applyLayoutStyle(sceneContext, TimeAnimations.ringBounds, LayoutStyle.JUST_TIME, elementSpec.config);

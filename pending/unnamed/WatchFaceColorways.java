@@ -23,7 +23,7 @@ public final class WatchFaceColorways {
     /**
      * Disables rather than removes the element, so ConfiguratorStep case 6 can turn it back on.
      */
-    public static Unit hideFirstElement(SceneContext scene, WatchFaceModel model) {
+    public static Unit hideFirstElement(ComplicationSlotConfigurationHandler scene, WatchFaceModel model) {
 
         ((DrawableElement) hae.bK(model.drawableElements)).setEnabled(false);
         return lrv.a;

@@ -307,11 +307,11 @@ public final class WatchFaceConfigurator extends LambdaBase implements OneArgFun
                 CollectionUtils.initModel(modelBuilder3, (Context) this.payload);
                 Object obj4 = this.payload;
                 ArcSupplierFactory arcSupplierFactory = new ArcSupplierFactory(obj4, 0);
-                LazyValue lazyValue = new LazyValue(arcSupplierFactory);
+                Lazy2 lazyValue = new Lazy2(arcSupplierFactory);
                 SnapshotLookup snapshotLookup = new SnapshotLookup(obj4, 20);
-                LazyValue lazyValue2 = new LazyValue(snapshotLookup);
+                Lazy2 lazyValue2 = new Lazy2(snapshotLookup);
                 ArcSupplierFactory arcSupplierFactory2 = new ArcSupplierFactory(obj4, 1);
-                LazyValue lazyValue3 = new LazyValue(arcSupplierFactory2);
+                Lazy2 lazyValue3 = new Lazy2(arcSupplierFactory2);
                 modelBuilder3.addHandElement(StyleBindings.minuteHandTip);
                 modelBuilder3.addRingElement(StyleBindings.hourHandRing);
                 modelBuilder3.addDetailElement(StyleBindings.hourHandDot);

@@ -142,7 +142,7 @@ public final class WatchFaceLayouts {
     }
 
     @SuppressWarnings("unused")
-    public static Unit resetTicks(Set config, SceneContext scene, WatchFaceModel model) {
+    public static Unit resetTicks(Set config, ComplicationSlotConfigurationHandler scene, WatchFaceModel model) {
 
         setEnabledIds(model, hae.bv(
                 new String[]{"cardinal-ticks-indices-id",

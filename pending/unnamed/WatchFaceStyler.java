@@ -239,7 +239,7 @@ public final class WatchFaceStyler implements ine {
                 return ObjectAnimator.ofFloat(elem2, "opacity", 0.65f, 0.0f);
             }
             // Kind 9 builds a host whose text uses two variable-font instances of one font file.
-            // It shares one MatrixBounds and one typeface map between the callbacks it registers.
+            // It shares one BoundsMatrixTracker and one typeface map between the callbacks it registers.
             case 9: {
                 Object capturedTarget = target;
                 ViewHost host = (ViewHost) propPicker;
@@ -248,9 +248,9 @@ public final class WatchFaceStyler implements ine {
                 host.selectedIndex = 0;
                 host.backgroundColor = (Integer) 0xFF000000;
                 host.scale = 30.0f;
-                // One MatrixBounds made from the host viewport goes to both attach stylers, kinds
+                // One BoundsMatrixTracker made from the host viewport goes to both attach stylers, kinds
                 // 10 and 11, so they work on the same instance.
-                MatrixBounds matrix = new MatrixBounds(host.viewport);
+                BoundsMatrixTracker matrix = new BoundsMatrixTracker(host.viewport);
                 Context context = (Context) capturedTarget;
                 WatchFaceUtils.addFontLoader(host, context);
                 // Axis values for the two typefaces: the standard one uses wght 676, wdth 80, ROND

@@ -63,7 +63,7 @@ public final class WatchFaceStyles {
    * @param bounds holds the matrix that maps face bounds to screen bounds
    * @param map current style selections
    */
-  public static final void applyTickStyle(VectorImage image, MatrixBounds bounds, Map map) {
+  public static final void applyTickStyle(VectorImage image, BoundsMatrixTracker bounds, Map map) {
     // The color is set before the visibility check, so even images about to be hidden take the
     // current colorway.
     image.setColor(
@@ -115,7 +115,7 @@ public final class WatchFaceStyles {
    * @param layout the selected layout
    * @param canvas provides the style selections and the elements
    */
-  public static final void applyInfoLayout(InfoType layout, Canvas2 canvas) {
+  public static final void applyInfoLayout(InfoType layout, WatchFaceModel canvas) {
     // Only INFO_IV with a tick style other than "No Dashes" gets (0.7783, 0.7783); otherwise
     // INFO_II gets (0.9, 1.0) and every other case (1.0, 1.0). For example, INFO_IV with "Dashes"
     // gives a text size of 70 × 0.7783 ≈ 54.5 times the element's scale factor.

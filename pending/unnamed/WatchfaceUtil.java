@@ -27,7 +27,7 @@ public final class WatchfaceUtil
         return (List) lazyValue.getValue();
     }
     
-    public static final void applyLayout(final DigitsLayout2 layout, final Canvas2 canvas2) {
+    public static final void applyLayout(final DigitsLayout2 layout, final WatchFaceModel canvas2) {
         for (final BaseElement baseElement : (List<BaseElement>) canvas2.elements) {
             // A match needs both the id and the concrete class. An element with the right id but
             // another type is skipped.

@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface DataObserver extends Observer {
+    /** prefix followed by the value, e.g. prefixed(1, "state: ") is "state: 1". */
+    static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
     default void onChanged() {}
 
     default void onRangeChanged(int start, int count) {

@@ -14,6 +14,13 @@ public abstract class BaseRenderer extends eup {
         super(surfaceHolder, watchState, interactiveDrawModeUpdateDelayMillis);
     }
 
+    /** The colours the face reports to the system (primary, secondary, tertiary). */
+    public WatchFaceColors watchFaceColors;
+
+    public void setWatchFaceColors(WatchFaceColors watchFaceColors) {
+        this.watchFaceColors = watchFaceColors;
+    }
+
     /** Draws one frame at the current time. */
     public void drawFrame() {
         fB(ZonedDateTime.now());

@@ -12,7 +12,7 @@ public final class ModelLogMessage implements MessageSupplier2 {
     public final Object invoke() {
         switch (this.kind) {
             case 2:
-                return "constructOffloadLayout: Skipping as offload mode is disabled.";
+                return "constructOffloadLayout: Skipping as in ambient lite.";
             case 3:
                 return "constructOffloadLayout: nothing to offload.";
             case 4:

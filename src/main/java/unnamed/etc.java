@@ -12,10 +12,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * One complication slot of the face (the library's ComplicationSlot): its id, bounds, renderer,
- * tap filter and current data. E holds the current complication data (null until data arrives).
+ * tap filter and current data. E holds the current complication data (no data until data arrives).
  */
 public final class etc {
     public final int id;
+    /** The id under the library's short name. */
+    public final int a;
     public final int accessibilityTraversalIndex;
     public final int boundsType;
     /** Bounds per complication type, as fractions of the screen. */
@@ -39,6 +41,7 @@ public final class etc {
             boolean fixedComplicationDataSource, eth tapFilter, Integer nameResourceId,
             Integer screenReaderNameResourceId, Object boundingArc) {
         this.id = id;
+        this.a = id;
         this.accessibilityTraversalIndex = accessibilityTraversalIndex;
         this.boundsType = boundsType;
         this.q = bounds;
@@ -53,7 +56,8 @@ public final class etc {
         this.nameResourceId = nameResourceId;
         this.screenReaderNameResourceId = screenReaderNameResourceId;
         this.boundingArc = boundingArc;
-        this.E = StateFlowKt.MutableStateFlow(null);
+        // Until the system sends data the slot holds no data, as the library's slots do.
+        this.E = StateFlowKt.MutableStateFlow(new NoDataComplication());
     }
 
     public final ComplicationBounds getBounds() {

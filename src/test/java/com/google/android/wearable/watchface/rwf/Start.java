@@ -109,8 +109,16 @@ public final class Start {
         params.putString(key, extras.getString(key));
       }
       boolean more = job.onStartJob(jobParameters(Integer.getInteger("jobId", 0), params));
+      // A job that goes on in the background ends with jobFinished: wait for it (at most 20 s).
+      for (int i = 0; more && i < 400 && !shadowOf(job).getIsJobFinished(); i++) {
+        idle();
+        Thread.sleep(50);
+      }
       idle();
       System.out.println("ran job service " + name + (more ? " (continues in the background)" : ""));
+      for (byte[] message : unnamed.LogTransport.sent()) {
+        System.out.println("logged " + message.length + " bytes: " + java.util.HexFormat.of().formatHex(message));
+      }
     } else if (Service.class.isAssignableFrom(cls)) {
       Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
       idle();

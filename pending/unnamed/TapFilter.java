@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/** A complication slot's tap filter (eth) under the name and method the Koru filters use. */
+public interface TapFilter extends eth {
+    boolean hitTest(etc slot, Rect screenBounds, int x, int y, boolean includeMargins);
+
+    @Override
+    default boolean a(etc slot, Rect screenBounds, int x, int y, boolean includeMargins) {
+        return hitTest(slot, screenBounds, x, y, includeMargins);
+    }
+}
