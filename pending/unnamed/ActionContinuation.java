@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 /** Suspend lambda whose body is picked by {@code mode}; {@code target} is the captured owner. */
-public final class ActionContinuation extends SuspendLambda implements Function2 {
+public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body that invoke, invokeSuspend and create run. create must pass the same value
      * to the copy it builds, or the copy runs a different body.

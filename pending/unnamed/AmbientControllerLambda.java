@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Keeps an ambient controller alive for as long as this coroutine runs, and destroys it on every
  * way out.
  */
-final class AmbientControllerLambda extends SuspendLambda implements Function2 {
+final class AmbientControllerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final AmbientManager manager;
     final WatchFaceServiceBase service;
     final AmbientOptions options;

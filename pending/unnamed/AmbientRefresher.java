@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
  * Optionally launches a side job on target and progress, then animates alpha from the values of
  * source.
  */
-public final class AmbientRefresher extends SuspendLambda implements Function2 {
+public final class AmbientRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean refreshEnabled;
     final AnimationSpec spec;
     final Flow source;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
  * Starts an AmbientCollector in the given scope and returns at once. The FadeSpec fields isAmbient
  * and isInteractive fill the collector's firstState and secondState slots.
  */
-public final class AmbientStarter extends SuspendLambda implements Function2 {
+public final class AmbientStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     final AmbientModeSupport$AmbientController controller;
     final MutableFlag provider;
     final FadeSpec isAmbient;

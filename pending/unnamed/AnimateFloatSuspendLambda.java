@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * spec.
  */
 final class AnimateFloatSuspendLambda extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     int label;
     final boolean motionReduced;
     final AnimatedValue animatable;

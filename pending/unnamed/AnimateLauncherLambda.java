@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AnimateLauncherLambda extends SuspendLambda implements Function2 {
+public final class AnimateLauncherLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final AnimationState owner;
    final float targetValue;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-final class AnimateProgressCoroutine extends SuspendLambda implements Function2 {
+final class AnimateProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int index;
     int label;
     int start;

@@ -700,7 +700,7 @@ public class AppUiUtils
 			bju defaultModifier = bjx.e;
 			// The dialog's visibility is the value read from dialogState on this pass; 3456 is
 			// passed as its changed mask.
-			GeneralUtils.RationaleDialog(dialogVisible, onDialogConfirm, onDialogDismiss, defaultModifier, composer, 3456);
+			GeneralUtils.PermissionRationaleDialog(dialogVisible, onDialogConfirm, onDialogDismiss, defaultModifier, composer, 3456);
 			boolean settingsVisible = (Boolean) state4.a();
 			// Rebuilt when onHardwareAck is reported changed (1048576), when onKeyboardOpen is a
 			// new object, or when onPermissionRequest is reported changed (2048 in bits 10-12).
@@ -719,7 +719,7 @@ public class AppUiUtils
 				slot31 = new SwitchRunnable(state4, 10);
 				impl.ab(slot31);
 			}
-			GeneralUtils.SettingsDialog(settingsVisible, onSettingsConfirm, (luz) slot31, defaultModifier, composer, 3456);
+			GeneralUtils.PermissionDialog(settingsVisible, onSettingsConfirm, (luz) slot31, defaultModifier, composer, 3456);
 			// DisplayToggle receives true when state is an ActiveState, ErrorState, IdleState or
 			// ReadyState. Passing changed = 0 makes DisplayToggle compare the flag itself.
 			DisplayToggle(state instanceof ActiveState || state instanceof ErrorState || state instanceof IdleState

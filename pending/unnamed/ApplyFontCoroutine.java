@@ -16,7 +16,7 @@ import kotlinx.coroutines.TimeoutCancellationException;
  * One suspend lambda with two bodies chosen by mode. Mode 0 generates a font for a prompt in the
  * view model. Any other mode runs a callback, waits, then runs a second callback.
  */
-public final class ApplyFontCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyFontCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int mode;
     final Object owner;
     final Object argument;

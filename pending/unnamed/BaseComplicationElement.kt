@@ -24,13 +24,13 @@ abstract class BaseComplicationElement(
     eventBus: EventBus,
     context: Context,
     bounds: ScalableMovableBounds,
-    val slotId: Int,
+    @JvmField val slotId: Int,
     private val resourceId: Int,
     private val fontResId: Int?
 ) : ScalableMovable, EventListener {
     lateinit var applicationContext: Context
 
-    var callback: Slot? = null
+    @JvmField var callback: Slot? = null
 
     private val topLayer: () -> OffloadProperty? = {
         MessageSupplier2.messageFrom(R.id.layer_application_complication_top).message as? OffloadProperty
@@ -48,15 +48,15 @@ abstract class BaseComplicationElement(
         MessageSupplier2.messageFrom(R.id.layer_preview_complication_extra).message as? OffloadProperty
     }
 
-    var renderState: SlotRenderer? = null
+    @JvmField var renderState: SlotRenderer? = null
 
     var complicationData: ComplicationSource? = null
 
     private var lastComplicationData: ComplicationSource? = null
 
-    val context: Context = context
+    @JvmField val context: Context = context
 
-    var selectedEntry: Pair<String, TimeLineEntry>? = null
+    @JvmField var selectedEntry: Pair<String, TimeLineEntry>? = null
 
     val screenBounds: ScalableMovableBounds = bounds
 
@@ -69,7 +69,7 @@ abstract class BaseComplicationElement(
 
     var parentElement: etc? = null
 
-    val strokePaint = Paint().apply {
+    @JvmField val strokePaint = Paint().apply {
         isAntiAlias = true
         style = Paint.Style.STROKE
     }
@@ -108,7 +108,7 @@ abstract class BaseComplicationElement(
     protected val currentTime: Instant
         get() = renderState?.currentTime ?: Instant.EPOCH
 
-    var enabled = true
+    @JvmField var enabled = true
 
     open fun reset() {
         elementState.icon.isEnabled = false
@@ -513,7 +513,7 @@ abstract class BaseComplicationElement(
     }
 
     companion object {
-        protected fun drawDrawableInBounds(drawable: Drawable, drawOn: RectF, canvas: Canvas) {
+        @JvmStatic protected fun drawDrawable(drawable: Drawable, drawOn: RectF, canvas: Canvas) {
             // Float bounds are truncated to ints. For example, (10.7, 20.2, 50.9, 60.0) becomes
             // (10, 20, 50, 60). The drawable is then moved to (0, 0, 40, 40) and the canvas is
             // translated by (10, 20), so it lands in the same place.
@@ -566,13 +566,13 @@ abstract class BaseComplicationElement(
             }
         }
 
-        protected fun drawElement(canvas: Canvas, state: ImageLayoutState) {
+        @JvmStatic protected fun drawElement(canvas: Canvas, state: ImageLayoutState) {
             state.drawable?.let { drawable ->
                 if (!state.isEnabled) {
                     return@let
                 }
                 drawable.colorFilter = state.colorFilter
-                drawDrawableInBounds(drawable, state.bounds, canvas)
+                drawDrawable(drawable, state.bounds, canvas)
             }
         }
 
@@ -593,7 +593,7 @@ abstract class BaseComplicationElement(
     /**
      * Falls back to SANS_SERIF when no font resource is given.
      */
-    val typeface: Typeface = fontResId?.let { resId ->
+    @JvmField val typeface: Typeface = fontResId?.let { resId ->
         TypefaceFactory.createTypefaceByWeight(context, resId)
     }?: Typeface.SANS_SERIF
 
@@ -662,7 +662,7 @@ abstract class BaseComplicationElement(
         }
     }
 
-    var lastUpdated: Instant = Instant.EPOCH
+    @JvmField var lastUpdated: Instant = Instant.EPOCH
 
     override fun onEvent(event: WatchFaceUtils) {
         when (event) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-final class BindDynamicTypeCoroutine extends SuspendLambda implements Function2 {
+final class BindDynamicTypeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final Function2 provider;
 

@@ -53,7 +53,7 @@ public final class BindingAction implements BiFunction {
                 List digits = Collections2.listOf(new String[]{"image-indices-id", "vector-indices-circle-small-id", "vector-indices-rect-lr-small-id", "vector-indices-rect-lr-small-aod-id", "text-medium-digit-group"});
                 // Elements that share an id, such as the several small digits, all get the same
                 // enabled state from one contains check per element.
-                for (BaseElement baseElement : (List<BaseElement>) dialBase.elements) {
+                for (DrawableElement baseElement : (List<DrawableElement>) dialBase.drawableElements) {
                     baseElement.setEnabled(digits.contains(baseElement.getId()));
                 }
                 return Unit.INSTANCE;

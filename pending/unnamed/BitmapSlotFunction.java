@@ -48,7 +48,7 @@ public final class BitmapSlotFunction implements lvo {
                 // The casts require a ComplicationSlotConfigurationHandler and a DialElementGroup. The first is never
                 // read, but a wrong type still throws ClassCastException.
                 ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) obj;
-                ElementContainer dialElementGroup = (DialElementGroup) obj2;
+                DialElementGroup dialElementGroup = (DialElementGroup) obj2;
                 final RectF rectF3 = ComplicationBounds2.topDigitBounds;
                 List enabledIds = ListHelpers.listOf(new String[]{"image-indices-id", "vector-indices-rect-lr-small-id", "vector-indices-rect-tb-small-id", "vector-indices-rect-lr-small-aod-id", "vector-indices-rect-tb-small-aod-id", "text-small-digit-group"});
                 // Keeps the small index ids and "text-small-digit-group" on; that id is shared by

@@ -13,9 +13,9 @@ import kotlin.Unit;
  */
 public final class ClockDigitsAction extends BaseLambda implements OneArgFunction {
     private final int kind;
-    final DrawableProvider firstValue;
-    final DrawableProvider secondValue;
-    final DrawableProvider thirdValue;
+    final LazyRef firstValue;
+    final LazyRef secondValue;
+    final LazyRef thirdValue;
     final ToggleableWeightTypefaces style;
 
     @Override
@@ -80,7 +80,7 @@ public final class ClockDigitsAction extends BaseLambda implements OneArgFunctio
         }
     }
 
-    public ClockDigitsAction(DrawableProvider drawableProvider, DrawableProvider drawableProvider2, DrawableProvider drawableProvider3, ToggleableWeightTypefaces toggleableWeightTypefaces, int i) {
+    public ClockDigitsAction(LazyRef drawableProvider, LazyRef drawableProvider2, LazyRef drawableProvider3, ToggleableWeightTypefaces toggleableWeightTypefaces, int i) {
         super(1);
         this.kind = i;
         this.firstValue = drawableProvider;

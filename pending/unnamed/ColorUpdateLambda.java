@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launched to apply wallpaper params to the engine. It never suspends, so it keeps no label and
  * finishes in a single call.
  */
-final class ColorUpdateLambda extends SuspendLambda implements Function2 {
+final class ColorUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final WatchFaceServiceBase service;
     final WatchFaceInstance instance;
     final WallpaperInteractiveWatchFaceInstanceParams params;

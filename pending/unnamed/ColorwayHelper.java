@@ -81,7 +81,7 @@ public final class ColorwayHelper {
     public static final void setEnabledByIds(WatchFaceModel canvas2, List list) {
         // List.contains is a linear search, so the cost grows with elements times ids. Duplicate
         // ids change nothing.
-        for (BaseElement element : (List<BaseElement>) canvas2.elements) {
+        for (DrawableElement element : (List<DrawableElement>) canvas2.drawableElements) {
             element.setEnabled(list.contains(element.getId()));
         }
     }

@@ -17,7 +17,7 @@ import kotlin.Pair;
 public abstract class ComplicationRenderer extends ComplicationSlotElement {
     private static final Map SIZES;
     private static final Map DEFAULT_SIZES;
-    private final DrawableProvider dimensionsLazy;
+    private final LazyRef dimensionsLazy;
     public final Paint paint;
     public final ComplicationSlotElements drawState;
     public final RoundedImageDrawable icon;
@@ -37,7 +37,7 @@ public abstract class ComplicationRenderer extends ComplicationSlotElement {
         super(eventBus, context, styleMap, index, resourceId, resources);
         tapListener = new ComplicationValueProvider(this, 3);
         // The dimensions are built on the first getDimens call and reused after that.
-        dimensionsLazy = new LazyValue(new ComplicationValueProvider(this, 4));
+        dimensionsLazy = new Lazy2(new ComplicationValueProvider(this, 4));
         Paint paint = new Paint();
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         paint.setFlags(1);

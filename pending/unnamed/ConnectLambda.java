@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs initStages once with the captured holder, bundle, executor, both
  * completion sources and model state.
  */
-final class ConnectLambda extends SuspendLambda implements Function2 {
+final class ConnectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final WatchFaceInstance instance;
     final FavoriteManagerHolder holder;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Pushes per-slot changes from the shared time state to the controller. A slot turns on when its
  * value goes above zero and off when it no longer is.
  */
-final class ConstraintUpdateCoroutine extends SuspendLambda implements TwoArgFunction {
+final class ConstraintUpdateCoroutine extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
     Object entry;
     int index;
     final ActionGuard listener;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * ticks while its scope is active, and kind 2 emits one Signal. A label of 0 means first entry; 1
  * means resumed after a suspension.
  */
-public final class ContentSuspendLambda extends SuspendLambda implements Function2 {
+public final class ContentSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
     Object value;
     int label;

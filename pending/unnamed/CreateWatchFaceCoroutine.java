@@ -93,7 +93,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                           if (service.isLifecycleFixEnabled()) {
                             ResourceRef.logMessage(service, new LogMessage2(9));
                             KoruWatchFaceService previous = KoruWatchFaceService.instance;
-                            if (previous != null && !Intrinsics.areEqual(previous, service) && !this.config.headless) {
+                            if (previous != null && !Intrinsics.areEqual(previous, service) && !this.config.isHeadless) {
                               ResourceRef.log(service, Bytes.surround(previous.faceName,
                                   "createWatchFace: Suspending until previous service ", " is destroyed."));
                               CompletableDeferred pendingResult = previous.completion;
@@ -184,7 +184,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                       ResourceRef.logWarning(service, "createWatchFace: Aborting, service is already destroyed.");
                       throw new CancellationException("Service is destroyed");
                     }
-                    boolean isHeadless = this.config.headless;
+                    boolean isHeadless = this.config.isHeadless;
                     ResourceRef.log(service, "createWatchFace isHeadless:" + isHeadless + ".");
                     ResourceRef.logMessage(service, new StatusMessage(2));
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
@@ -264,7 +264,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                 KoruWatchFaceRenderer renderer;
                 offloadConfigured: {
                   DisplayOffloadController offload;
-                  DisplayOffloadCallbacks offloadCallbacks;
+                  PreOffloadNotifier offloadCallbacks;
                   callbacksResolved: {
                     noCallbacks: {
                       try {
@@ -289,7 +289,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                         }
                         // Headless setup ends after the renderer hooks. It skips instance
                         // registration, display offload, sensors and the status bar.
-                        if (this.config.headless) {
+                        if (this.config.isHeadless) {
                           break setupDone;
                         }
                         service.ambientEnabled = true;
@@ -328,7 +328,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                             Log.e("DisplayOffloadCallbacks", "NPE getting DisplayOffloadManager", npe);
                             break noCallbacks;
                           }
-                          offloadCallbacks = new DisplayOffloadCallbacks(manager);
+                          offloadCallbacks = new PreOffloadNotifier(manager);
                           break callbacksResolved;
                         }
                       } catch (Throwable th) {
@@ -339,23 +339,23 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                     offloadCallbacks = null;
                   }
                   try {
-                    offload.offloadCallbacks = offloadCallbacks;
-                    if (offload.offloadCallbacks == null) {
+                    offload.preOffloadNotifier = offloadCallbacks;
+                    if (offload.preOffloadNotifier == null) {
                       Log.e("RWF", ResourceRef.formatLog(offload, "Failed to initialize display offload callbacks"));
                     }
-                    DisplayOffloadCallbacks startCallbacks = offload.offloadCallbacks;
+                    PreOffloadNotifier startCallbacks = offload.preOffloadNotifier;
                     if (startCallbacks != null) {
                       // Adding a start or stop listener is followed by a refresh, so each listener
                       // sees the current state.
-                      OffloadListener listener = new OffloadListener(offload, 12);
+                      BackgroundTask listener = new BackgroundTask(offload, 12);
                       startCallbacks.startListeners.add(listener);
-                      startCallbacks.refresh();
+                      startCallbacks.registerCallbacks();
                     }
-                    DisplayOffloadCallbacks stopCallbacks = offload.offloadCallbacks;
+                    PreOffloadNotifier stopCallbacks = offload.preOffloadNotifier;
                     if (stopCallbacks != null) {
-                      OffloadListener listener = new OffloadListener(offload, 13);
-                      stopCallbacks.stopListeners.add(listener);
-                      stopCallbacks.refresh();
+                      BackgroundTask listener = new BackgroundTask(offload, 13);
+                      stopCallbacks.endListeners.add(listener);
+                      stopCallbacks.registerCallbacks();
                     }
                   } catch (Throwable th) {
                     failure = th;

@@ -73,7 +73,7 @@ public final class DateSlotFunction implements lvo {
                 return AmbientRenderUtils.applyTextBinding(obj, obj2);
             case 14:
                 ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) obj;
-                ElementContainer dialElementGroup = (DialElementGroup) obj2;
+                DialElementGroup dialElementGroup = (DialElementGroup) obj2;
                 final RectF rectF6 = ComplicationBounds2.topDigitBounds;
                 List enabledIds = ListHelpers.listOf(new String[]{"image-indices-id", "date-digits", "vector-indices-circle-small-id", "vector-indices-rect-left-small-id", "vector-indices-rect-tb-small-id", "vector-indices-rect-left-small-aod-id", "vector-indices-rect-tb-small-aod-id"});
                 // Only the listed ids stay on, "date-digits" among them. Neither digit-group text

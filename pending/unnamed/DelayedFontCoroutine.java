@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mode 0 runs renderPreviews after a delay for a view model. Any other mode fails the waiter held
  * by a timer owner once delayMs has passed.
  */
-public final class DelayedFontCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedFontCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int mode;
     final long delayMs;
@@ -89,7 +89,7 @@ public final class DelayedFontCoroutine extends SuspendLambda implements Functio
             Object owner = this.owner;
             long delayMs = this.delayMs;
             this.label = 1;
-            if (((FontPickerViewModel) owner).renderPreviews(delayMs, this) == suspended) {
+            if (((FontPickerViewModel) owner).animateProgress(delayMs, this) == suspended) {
                 return suspended;
             }
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DelayedValueHolder {
-    public final DrawableProvider lazyValue;
+    public final LazyRef lazyValue;
     public final DatabaseHolder config;
 
     /**

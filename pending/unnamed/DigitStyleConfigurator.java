@@ -50,7 +50,7 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
      * third to primary. Variants 13 and 15 resolve typefaces from primary and secondary and unwrap
      * the digit list from tertiary.
      */
-    public DigitStyleConfigurator(DrawableProvider drawableProvider, DrawableProvider drawableProvider2, DrawableProvider drawableProvider3, int i, int[] iArr) {
+    public DigitStyleConfigurator(LazyRef drawableProvider, LazyRef drawableProvider2, LazyRef drawableProvider3, int i, int[] iArr) {
         super(1);
         this.variant = i;
         this.tertiary = drawableProvider;
@@ -269,13 +269,13 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                 // Variant 13 uses the center dot bounds at size 19; variant 15 uses the full dial
                 // bounds at size 44.
                 digitTextBuilder3.setDisplayBounds(DialGeometry.centerDotBounds);
-                digitTextBuilder3.setTypeface(ActionUtils.resolveTypeface((DrawableProvider) this.primary));
-                digitTextBuilder3.altTypeface = ActionUtils.resolveTypeface((DrawableProvider) this.secondary);
+                digitTextBuilder3.setTypeface(ActionUtils.resolveTypeface((LazyRef) this.primary));
+                digitTextBuilder3.altTypeface = ActionUtils.resolveTypeface((LazyRef) this.secondary);
                 digitTextBuilder3.textSize = 19.0f;
                 // -1 is 0xFFFFFFFF, opaque white.
                 digitTextBuilder3.color = -1;
                 digitTextBuilder3.setTextAlign(Paint.Align.LEFT);
-                digitTextBuilder3.digitTypefaces = StyleConfigurer.unwrapItems((DrawableProvider) this.tertiary);
+                digitTextBuilder3.digitTypefaces = StyleConfigurer.unwrapItems((LazyRef) this.tertiary);
                 digitTextBuilder3.baseStyle.add(DialStateSetup.STATE_11);
                 digitTextBuilder3.layoutStyle.add(DialStateSetup.STATE_12);
                 digitTextBuilder3.activeStyle.add(DialStateSetup.STATE_13);
@@ -294,12 +294,12 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                 DigitTextBuilder digitTextBuilder4 = (DigitTextBuilder) obj;
                 digitTextBuilder4.getClass();
                 digitTextBuilder4.setDisplayBounds(DialGeometry.fullDialBounds);
-                digitTextBuilder4.setTypeface(ActionUtils.resolveTypeface((DrawableProvider) this.primary));
-                digitTextBuilder4.altTypeface = ActionUtils.resolveTypeface((DrawableProvider) this.secondary);
+                digitTextBuilder4.setTypeface(ActionUtils.resolveTypeface((LazyRef) this.primary));
+                digitTextBuilder4.altTypeface = ActionUtils.resolveTypeface((LazyRef) this.secondary);
                 digitTextBuilder4.textSize = 44.0f;
                 digitTextBuilder4.color = -1;
                 digitTextBuilder4.setTextAlign(Paint.Align.LEFT);
-                digitTextBuilder4.digitTypefaces = StyleConfigurer.unwrapItems((DrawableProvider) this.tertiary);
+                digitTextBuilder4.digitTypefaces = StyleConfigurer.unwrapItems((LazyRef) this.tertiary);
                 digitTextBuilder4.baseStyle.add(DialBindingFunction.PHASE_2);
                 digitTextBuilder4.layoutStyle.add(DialBindingFunction.PHASE_3);
                 digitTextBuilder4.activeStyle.add(DialBindingFunction.PHASE_4);
@@ -331,7 +331,7 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                 // In this branch tertiary supplies both the typeface and the ambient style, and
                 // secondary the active and layout styles. primary is used only for the
                 // transitions.
-                configurableTextElement.typeface = ActionUtils.resolveTypeface((DrawableProvider) this.tertiary);
+                configurableTextElement.typeface = ActionUtils.resolveTypeface((LazyRef) this.tertiary);
                 configurableTextElement.textSize = 49.0f;
                 configurableTextElement.secondaryTextSize = 56.0f;
                 configurableTextElement.tertiaryTextSize = 60.0f;

@@ -67,11 +67,11 @@ public final class DigitsDrawAction extends fay implements fab {
                 textBuilder.setBounds(positionBounds);
                 // first supplies the main style, second the alternate style and renderer the style
                 // list, matching the provider constructor's slots.
-                textBuilder.setStyle(ComponentMatcher.resolve((DrawableProvider) this.first));
-                textBuilder.alternateStyle = ComponentMatcher.resolve((DrawableProvider) this.second);
+                textBuilder.setStyle(ComponentMatcher.resolve((LazyRef) this.first));
+                textBuilder.alternateStyle = ComponentMatcher.resolve((LazyRef) this.second);
                 textBuilder.textSize = 62.0f;
                 textBuilder.setTextAlign(Paint.Align.CENTER);
-                textBuilder.styleList = StyleAction.unwrapList((DrawableProvider) this.renderer);
+                textBuilder.styleList = StyleAction.unwrapList((LazyRef) this.renderer);
                 textBuilder.valueBinding.set(SceneElementBinder.HOUR_VALUE);
                 textBuilder.formatBinding.set(SceneElementBinder.HOUR_FORMAT);
                 textBuilder.labelBinding.set(SceneElementBinder.HOUR_LABEL);
@@ -90,7 +90,7 @@ public final class DigitsDrawAction extends fay implements fab {
                 // Nests a kind-5 action for the text properties. It passes first, second, renderer
                 // and bitmap back through the provider constructor, so kind 5 reads them from the
                 // same slots.
-                textElementBuilder.textPropertyBlock = new DigitsDrawAction((DrawableProvider) this.first, (DrawableProvider) this.second, (DrawableProvider) this.renderer, (ToggleableWeightTypefaces) this.bitmap, 5);
+                textElementBuilder.textPropertyBlock = new DigitsDrawAction((LazyRef) this.first, (LazyRef) this.second, (LazyRef) this.renderer, (ToggleableWeightTypefaces) this.bitmap, 5);
                 return exa.a;
             }
             case 7: {
@@ -100,11 +100,11 @@ public final class DigitsDrawAction extends fay implements fab {
                 RectF positionBounds2 = new RectF(21.0f, 94.0f, 171.0f, 149.0f);
                 DigitTextBuilder textBuilder = (DigitTextBuilder) obj;
                 textBuilder.setBounds(positionBounds2);
-                textBuilder.setStyle(ComponentMatcher.resolve((DrawableProvider) this.first));
-                textBuilder.alternateStyle = ComponentMatcher.resolve((DrawableProvider) this.second);
+                textBuilder.setStyle(ComponentMatcher.resolve((LazyRef) this.first));
+                textBuilder.alternateStyle = ComponentMatcher.resolve((LazyRef) this.second);
                 textBuilder.textSize = 62.0f;
                 textBuilder.setTextAlign(Paint.Align.CENTER);
-                textBuilder.styleList = StyleAction.unwrapList((DrawableProvider) this.renderer);
+                textBuilder.styleList = StyleAction.unwrapList((LazyRef) this.renderer);
                 textBuilder.valueBinding.set(SceneElementBinder.MINUTE_VALUE);
                 textBuilder.formatBinding.set(SceneElementBinder.MINUTE_FORMAT);
                 textBuilder.labelBinding.set(SceneElementBinder.MINUTE_LABEL);
@@ -120,7 +120,7 @@ public final class DigitsDrawAction extends fay implements fab {
                 textElementBuilder.text = "minute-digits";
                 textElementBuilder.show();
                 // Same nesting as kind 6, but with kind 7 for the minute position.
-                textElementBuilder.textPropertyBlock = new DigitsDrawAction((DrawableProvider) this.first, (DrawableProvider) this.second, (DrawableProvider) this.renderer, (ToggleableWeightTypefaces) this.bitmap, 7);
+                textElementBuilder.textPropertyBlock = new DigitsDrawAction((LazyRef) this.first, (LazyRef) this.second, (LazyRef) this.renderer, (ToggleableWeightTypefaces) this.bitmap, 7);
                 return exa.a;
             }
         }
@@ -155,7 +155,7 @@ public final class DigitsDrawAction extends fay implements fab {
      * Provider slots used by kinds 5, 6 and the default branch: item to first, provider2 to
      * second, provider1 to renderer.
      */
-    public DigitsDrawAction(DrawableProvider item, DrawableProvider provider2, DrawableProvider provider1, ToggleableWeightTypefaces typefaces, int kind) {
+    public DigitsDrawAction(LazyRef item, LazyRef provider2, LazyRef provider1, ToggleableWeightTypefaces typefaces, int kind) {
         super(1);
         this.kind = kind;
         this.first = item;

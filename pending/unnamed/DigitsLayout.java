@@ -30,8 +30,8 @@ public final class DigitsLayout {
         // Ids are matched first and types second, so an element with the right id but another
         // class is skipped without error. An empty canvas leaves both loops with nothing to do.
         ArrayList<Object> arrayList = new ArrayList<>();
-        for (Object t : canvas2.elements) {
-            if (Objects2.areEqual(((BaseElement) t).getId(), "time-digits")) {
+        for (Object t : canvas2.drawableElements) {
+            if (Objects2.areEqual(((DrawableElement) t).getId(), "time-digits")) {
                 arrayList.add(t);
             }
         }
@@ -53,8 +53,8 @@ public final class DigitsLayout {
             standardTimeElement.getBounds().l(rectF2);
         }
         ArrayList<Object> arrayList3 = new ArrayList<>();
-        for (Object t2 : canvas2.elements) {
-            BaseElement t3 = (BaseElement) t2;
+        for (Object t2 : canvas2.drawableElements) {
+            DrawableElement t3 = (DrawableElement) t2;
             // Both backgrounds are fitted to the same mapped rectangle as the digits, whichever of
             // the two ids they carry.
             if (Objects2.areEqual(t3.getId(), "time-digits-background-interactive") || Objects2.areEqual(t3.getId(), "time-digits-background-ambient")) {

@@ -113,20 +113,20 @@ public final class DigitsLayoutAction implements BiFunction {
                 WatchfaceLayouts.applyTypefaceToElement("hour-digits", hourBounds, 57.9526f, canvas, matrixBounds, true, (Typeface) primaryTypeface, (Typeface) secondaryTypeface, (List) axes);
                 WatchfaceLayouts.applyTypefaceToElement("minute-digits", WatchfaceLayouts.bottomLeftBounds, 57.9526f, canvas, matrixBounds, true, (Typeface) primaryTypeface, (Typeface) secondaryTypeface, (List) axes);
                 // With time now split into two elements, the first canvas element whose id is
-                // time-digits is disabled. This branch searches canvas.elements, whereas selector
+                // time-digits is disabled. This branch searches canvas.drawableElements, whereas selector
                 // 0 and the fallback branch search canvas.nodes.
-                Iterator elementIterator = canvas.elements.iterator();
+                Iterator elementIterator = canvas.drawableElements.iterator();
                 while (true) {
                     if (!elementIterator.hasNext()) {
                         break;
                     }
                     Object next = elementIterator.next();
-                    if (Objects2.areEqual(((BaseElement) next).getId(), "time-digits")) {
+                    if (Objects2.areEqual(((DrawableElement) next).getId(), "time-digits")) {
                         match = next;
                         break;
                     }
                 }
-                BaseElement timeElement = (BaseElement) match;
+                DrawableElement timeElement = (DrawableElement) match;
                 if (timeElement != null) {
                     timeElement.setEnabled(false);
                 }
@@ -192,18 +192,18 @@ public final class DigitsLayoutAction implements BiFunction {
                 RectF hourBounds = WatchfaceLayouts.topRightBounds;
                 WatchfaceLayouts.applyTypefaceToElement("hour-digits", hourBounds, 82.0f, canvas, matrixBounds, true, (Typeface) primaryTypeface, (Typeface) secondaryTypeface, (List) axes);
                 WatchfaceLayouts.applyTypefaceToElement("minute-digits", WatchfaceLayouts.bottomRightBounds, 82.0f, canvas, matrixBounds, true, (Typeface) primaryTypeface, (Typeface) secondaryTypeface, (List) axes);
-                Iterator elementIterator = canvas.elements.iterator();
+                Iterator elementIterator = canvas.drawableElements.iterator();
                 while (true) {
                     if (!elementIterator.hasNext()) {
                         break;
                     }
                     Object next = elementIterator.next();
-                    if (Objects2.areEqual(((BaseElement) next).getId(), "time-digits")) {
+                    if (Objects2.areEqual(((DrawableElement) next).getId(), "time-digits")) {
                         match = next;
                         break;
                     }
                 }
-                BaseElement timeElement = (BaseElement) match;
+                DrawableElement timeElement = (DrawableElement) match;
                 if (timeElement != null) {
                     timeElement.setEnabled(false);
                 }
@@ -236,7 +236,7 @@ public final class DigitsLayoutAction implements BiFunction {
                 }
             }
             // These branches disable a node by setting its enabled field directly, while the split
-            // layouts call setEnabled on a BaseElement.
+            // layouts call setEnabled on a DrawableElement.
             DialNode hourNode = (DialNode) hourMatch;
             if (hourNode != null) {
                 hourNode.enabled = false;

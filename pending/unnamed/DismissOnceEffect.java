@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that may call onDismiss and then stores enabled into state. create copies the
  * four captured values onto a new continuation.
  */
-public final class DismissOnceEffect extends SuspendLambda implements Function2 {
+public final class DismissOnceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final int kind;
     final Function0 onDismiss;
     final boolean enabled;

@@ -175,13 +175,13 @@ public final class ElementBindingFunction implements Function2
                 // step is skipped without error.
                 if (minuteHand != null)
                 {
-                    BaseElement minuteHandIndices = minuteHand.element;
+                    DrawableElement minuteHandIndices = minuteHand.element;
                     minuteHandIndices.setEnabled(true);
                 }
                 ElementHolder secondHand = DialLayout.findSubElement(canvas, "second-hand", "second-hand-indices");
                 if (secondHand != null)
                 {
-                    BaseElement secondHandIndices = secondHand.element;
+                    DrawableElement secondHandIndices = secondHand.element;
                     secondHandIndices.setEnabled(true);
                 }
                 // Only a seconds wheel that resolves to a NumberWheel gets the vignette, covering
@@ -205,24 +205,24 @@ public final class ElementBindingFunction implements Function2
                 matrix.mapRect(rectF);
                 BoundsMatrixTracker bounds = dialHost.transformRecorder;
                 // The canvas frame is moved to the mapped rectangle. Its size is not changed here.
-                canvas.frameBounds.moveTo(rectF);
+                canvas.bounds.moveTo(rectF);
 
                 Object tuple;
                 tuple = null;
-                Iterable canvasSequence = canvas.elements;
+                Iterable canvasSequence = canvas.drawableElements;
 
                 // Each lookup is a linear scan that keeps the first element with a matching id and
                 // then stops.
                 for (Object classElement : canvasSequence)
                 {
-                    BaseElement bounds2 = (BaseElement) classElement;
+                    DrawableElement bounds2 = (DrawableElement) classElement;
                     if (Intrinsics.areEqual(bounds2.getId(), "full-dial-inset"))
                     {
                         tuple = classElement;
                          break;
                     }
                 }
-                BaseElement baseElement = (BaseElement) tuple;
+                DrawableElement baseElement = (DrawableElement) tuple;
                 if (baseElement != null)
                 {
                     baseElement.setEnabled(false);
@@ -232,7 +232,7 @@ public final class ElementBindingFunction implements Function2
                 tuple = null;
                 for (Object classElement : canvasSequence)
                 {
-                    BaseElement bounds2 = (BaseElement) classElement;
+                    DrawableElement bounds2 = (DrawableElement) classElement;
 
                     if (Intrinsics.areEqual(bounds2.getId(), "half-dial-inset"))
                     {
@@ -240,7 +240,7 @@ public final class ElementBindingFunction implements Function2
                         break;
                     }
                 }
-                BaseElement halfDialInset = (BaseElement) tuple;
+                DrawableElement halfDialInset = (DrawableElement) tuple;
                 if (halfDialInset != null)
                 {
                     halfDialInset.setEnabled(true);
@@ -248,7 +248,7 @@ public final class ElementBindingFunction implements Function2
                 tuple = null;
                 for (Object classElement : canvasSequence)
                 {
-                    BaseElement bounds2 = (BaseElement) classElement;
+                    DrawableElement bounds2 = (DrawableElement) classElement;
 
                     if (Intrinsics.areEqual(bounds2.getId(), "time-digits-aod-lite"))
                     {
@@ -256,7 +256,7 @@ public final class ElementBindingFunction implements Function2
                         break;
                     }
                 }
-                BaseElement timeDigitsAodLite = (BaseElement) tuple;
+                DrawableElement timeDigitsAodLite = (DrawableElement) tuple;
                 if (timeDigitsAodLite != null)
                 {
                     // The AOD-lite digits are moved to the shared aodLiteBounds without being
@@ -269,11 +269,11 @@ public final class ElementBindingFunction implements Function2
 
                 // The generic AOD-lite time element is looked for in secondaryElements, not in the
                 // main element list.
-                Iterable complicationSequence = canvas.secondaryElements;
+                Iterable complicationSequence = canvas.ambientLiteElements;
 
                 for (Object element2 : complicationSequence)
                 {
-                    BaseElement bounds2 = (BaseElement) element2;
+                    DrawableElement bounds2 = (DrawableElement) element2;
                     String id1 = "GENERIC_AOD_LITE_TIME_ELEMENT_ID";
                     String id2 = bounds2.getId();
                     if (Intrinsics.areEqual(id2, id1))
@@ -283,7 +283,7 @@ public final class ElementBindingFunction implements Function2
                     }
                 }
 
-                BaseElement generic = (BaseElement) tuple;
+                DrawableElement generic = (DrawableElement) tuple;
                 if (generic != null)
                 {
                     // The left edge stretches the offset from rightInset by 1/0.75. With a

@@ -84,70 +84,70 @@ public final class ElementEnableUpdater implements BiFunction {
                 // from this initial value.
                 Object obj3 = null;
                 Object obj4;
-                Iterator it = canvas2.elements.iterator();
+                Iterator it = canvas2.drawableElements.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         obj4 = null;
                         break;
                     }
                     Object next = it.next();
-                    if (Objects2.areEqual(((BaseElement) next).getId(), "full-dial-inset")) {
+                    if (Objects2.areEqual(((DrawableElement) next).getId(), "full-dial-inset")) {
                         obj4 = next;
                         break;
                     }
                 }
                 // Full inset on and half inset off; each step is skipped when no element has that
                 // id.
-                BaseElement baseElement = (BaseElement) obj4;
+                DrawableElement baseElement = (DrawableElement) obj4;
                 if (baseElement != null) {
                     baseElement.setEnabled(true);
                 }
                 Object obj5;
-                Iterator it2 = canvas2.elements.iterator();
+                Iterator it2 = canvas2.drawableElements.iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         obj5 = null;
                         break;
                     }
                     Object next2 = it2.next();
-                    if (Objects2.areEqual(((BaseElement) next2).getId(), "half-dial-inset")) {
+                    if (Objects2.areEqual(((DrawableElement) next2).getId(), "half-dial-inset")) {
                         obj5 = next2;
                         break;
                     }
                 }
-                BaseElement baseElement2 = (BaseElement) obj5;
+                DrawableElement baseElement2 = (DrawableElement) obj5;
                 if (baseElement2 != null) {
                     baseElement2.setEnabled(false);
                 }
                 Object obj6;
-                Iterator it3 = canvas2.elements.iterator();
+                Iterator it3 = canvas2.drawableElements.iterator();
                 while (true) {
                     if (!it3.hasNext()) {
                         obj6 = null;
                         break;
                     }
                     Object next3 = it3.next();
-                    if (Objects2.areEqual(((BaseElement) next3).getId(), "time-digits-aod-lite")) {
+                    if (Objects2.areEqual(((DrawableElement) next3).getId(), "time-digits-aod-lite")) {
                         obj6 = next3;
                         break;
                     }
                 }
-                BaseElement baseElement3 = (BaseElement) obj6;
+                DrawableElement baseElement3 = (DrawableElement) obj6;
                 if (baseElement3 != null) {
                     baseElement3.getBounds().setRect(DialLayout.aodLiteBounds);
                 }
-                Iterator it4 = canvas2.aodElements.iterator();
+                Iterator it4 = canvas2.ambientLiteElements.iterator();
                 while (true) {
                     if (!it4.hasNext()) {
                         break;
                     }
                     Object next4 = it4.next();
-                    if (Objects2.areEqual(((BaseElement) next4).getId(), "GENERIC_AOD_LITE_TIME_ELEMENT_ID")) {
+                    if (Objects2.areEqual(((DrawableElement) next4).getId(), "GENERIC_AOD_LITE_TIME_ELEMENT_ID")) {
                         obj3 = next4;
                         break;
                     }
                 }
-                BaseElement baseElement4 = (BaseElement) obj3;
+                DrawableElement baseElement4 = (DrawableElement) obj3;
                 if (baseElement4 != null) {
                     Actions.setupAodLite(baseElement4);
                 }
@@ -212,7 +212,7 @@ public final class ElementEnableUpdater implements BiFunction {
                 // are enabled and all others disabled. For example, vector-indices-circle-small-id
                 // is off here but on in the default case.
                 List listOf = Collections2.listOf(new String[]{"image-indices-id", "vector-indices-circle-large-id", "text-medium-digit-group"});
-                for (BaseElement baseElement5 : (List<BaseElement>) dialBase.elements) {
+                for (DrawableElement baseElement5 : (List<DrawableElement>) dialBase.drawableElements) {
                     baseElement5.setEnabled(listOf.contains(baseElement5.getId()));
                 }
                 return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public final class ElementEnableUpdater implements BiFunction {
                 // including the aod ones; everything else is disabled, including
                 // text-medium-digit-group.
                 List listOf2 = Collections2.listOf(new String[]{"image-indices-id", "vector-indices-circle-small-id", "vector-indices-rect-lr-small-id", "vector-indices-rect-tb-small-id", "vector-indices-rect-lr-small-aod-id", "vector-indices-rect-tb-small-aod-id"});
-                for (BaseElement baseElement6 : (List<BaseElement>) dialBase2.elements) {
+                for (DrawableElement baseElement6 : (List<DrawableElement>) dialBase2.drawableElements) {
                     // setEnabled runs on every element each time, so running this after case 14
                     // fully replaces that case's selection, and the other way round.
                     baseElement6.setEnabled(listOf2.contains(baseElement6.getId()));

@@ -52,7 +52,7 @@ public final class ElementStateApplier implements BiConfigAction {
                 Bounds2 bounds22 = ElementStyles.primaryStyle;
                 dialHost.getClass();
                 dialBase.getClass();
-                ((BaseElement) CollectionHelpers.first(dialBase.elements)).setEnabled(true);
+                ((DrawableElement) CollectionHelpers.first(dialBase.drawableElements)).setEnabled(true);
                 return Unit.INSTANCE;
             case 2:
                 BitmapImage bitmapImage2 = (BitmapImage) obj;
@@ -80,10 +80,10 @@ public final class ElementStateApplier implements BiConfigAction {
                 Bounds2 bounds25 = ElementStyles.primaryStyle;
                 dialHost2.getClass();
                 dialBase2.getClass();
-                ((BaseElement) CollectionHelpers.first(dialBase2.elements)).setEnabled(true);
+                ((DrawableElement) CollectionHelpers.first(dialBase2.drawableElements)).setEnabled(true);
                 return Unit.INSTANCE;
             case 8:
-                BaseElement vectorImage = (VectorImage) obj;
+                VectorImage vectorImage = (VectorImage) obj;
                 Map map4 = (Map) obj2;
                 RectF rectF = FaceStyles.bounds;
                 vectorImage.getClass();
@@ -94,7 +94,7 @@ public final class ElementStateApplier implements BiConfigAction {
                 vectorImage.setVisible(true);
                 return Unit.INSTANCE;
             case 9:
-                BaseElement analogBoldTextElement = (AnalogBoldTextElement) obj;
+                DrawableElement analogBoldTextElement = (AnalogBoldTextElement) obj;
                 Map map5 = (Map) obj2;
                 RectF rectF2 = FaceStyles.bounds;
                 analogBoldTextElement.getClass();
@@ -105,7 +105,7 @@ public final class ElementStateApplier implements BiConfigAction {
                 analogBoldTextElement.setOpacity(0.0f);
                 return Unit.INSTANCE;
             case 10:
-                BaseElement analogBoldTextElement2 = (AnalogBoldTextElement) obj;
+                DrawableElement analogBoldTextElement2 = (AnalogBoldTextElement) obj;
                 Map map6 = (Map) obj2;
                 RectF rectF3 = FaceStyles.bounds;
                 analogBoldTextElement2.getClass();
@@ -114,7 +114,7 @@ public final class ElementStateApplier implements BiConfigAction {
                 analogBoldTextElement2.setVisible(false);
                 return Unit.INSTANCE;
             case 11:
-                BaseElement analogBoldTextElement3 = (AnalogBoldTextElement) obj;
+                DrawableElement analogBoldTextElement3 = (AnalogBoldTextElement) obj;
                 Map map7 = (Map) obj2;
                 RectF rectF4 = FaceStyles.bounds;
                 analogBoldTextElement3.getClass();

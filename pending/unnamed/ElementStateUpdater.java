@@ -280,55 +280,55 @@ public final class ElementStateUpdater implements BiFunction {
                 Object obj4;
                 // Each of the following searches takes only the first element with the given id;
                 // later elements with the same id are left untouched.
-                Iterator it = canvas2.elements.iterator();
+                Iterator it = canvas2.drawableElements.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         obj4 = null;
                         break;
                     }
                     Object next = it.next();
-                    if (Objects2.areEqual(((BaseElement) next).getId(), "full-dial-inset")) {
+                    if (Objects2.areEqual(((DrawableElement) next).getId(), "full-dial-inset")) {
                         obj4 = next;
                         break;
                     }
                 }
                 // Of the two dial insets, the full one is enabled and the half one disabled;
                 // either may be absent.
-                BaseElement baseElement = (BaseElement) obj4;
+                DrawableElement baseElement = (DrawableElement) obj4;
                 if (baseElement != null) {
                     baseElement.setEnabled(true);
                 }
                 Object obj5;
-                Iterator it2 = canvas2.elements.iterator();
+                Iterator it2 = canvas2.drawableElements.iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         obj5 = null;
                         break;
                     }
                     Object next2 = it2.next();
-                    if (Objects2.areEqual(((BaseElement) next2).getId(), "half-dial-inset")) {
+                    if (Objects2.areEqual(((DrawableElement) next2).getId(), "half-dial-inset")) {
                         obj5 = next2;
                         break;
                     }
                 }
-                BaseElement baseElement2 = (BaseElement) obj5;
+                DrawableElement baseElement2 = (DrawableElement) obj5;
                 if (baseElement2 != null) {
                     baseElement2.setEnabled(false);
                 }
                 Object obj6;
-                Iterator it3 = canvas2.elements.iterator();
+                Iterator it3 = canvas2.drawableElements.iterator();
                 while (true) {
                     if (!it3.hasNext()) {
                         obj6 = null;
                         break;
                     }
                     Object next3 = it3.next();
-                    if (Objects2.areEqual(((BaseElement) next3).getId(), "time-digits-aod-lite")) {
+                    if (Objects2.areEqual(((DrawableElement) next3).getId(), "time-digits-aod-lite")) {
                         obj6 = next3;
                         break;
                     }
                 }
-                BaseElement baseElement3 = (BaseElement) obj6;
+                DrawableElement baseElement3 = (DrawableElement) obj6;
                 if (baseElement3 != null) {
                     // The aod-lite digits get the fixed DialLayout.aodLiteBounds. They are not
                     // mapped through the host matrix in this step, unlike the canvas bounds above.
@@ -336,18 +336,18 @@ public final class ElementStateUpdater implements BiFunction {
                 }
                 // This search scans aodElements rather than elements and hands the first match to
                 // Actions.setupAodLite.
-                Iterator it4 = canvas2.aodElements.iterator();
+                Iterator it4 = canvas2.ambientLiteElements.iterator();
                 while (true) {
                     if (!it4.hasNext()) {
                         break;
                     }
                     Object next4 = it4.next();
-                    if (Objects2.areEqual(((BaseElement) next4).getId(), "GENERIC_AOD_LITE_TIME_ELEMENT_ID")) {
+                    if (Objects2.areEqual(((DrawableElement) next4).getId(), "GENERIC_AOD_LITE_TIME_ELEMENT_ID")) {
                         obj3 = next4;
                         break;
                     }
                 }
-                BaseElement baseElement4 = (BaseElement) obj3;
+                DrawableElement baseElement4 = (DrawableElement) obj3;
                 if (baseElement4 != null) {
                     Actions.setupAodLite(baseElement4);
                 }

@@ -15,7 +15,7 @@ public final class ElementStyles {
     public static Unit disableElement(ComplicationSlotConfigurationHandler dialHost, WatchFaceModel dialBase) {
         dialHost.getClass();
         dialBase.getClass();
-        ((BaseElement) CollectionHelpers.first(dialBase.elements)).setEnabled(false);
+        ((DrawableElement) CollectionHelpers.first(dialBase.drawableElements)).setEnabled(false);
         return Unit.INSTANCE;
     }
 }

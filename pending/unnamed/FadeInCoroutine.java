@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Animates the holder's animatable to targetValue, then has the controller settle through
  * updateState.
  */
-final class FadeInCoroutine extends SuspendLambda implements Function2 {
+final class FadeInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final PulseState holder;
     final float targetValue;
     int stage;

@@ -55,8 +55,8 @@ public final class FeedbackSheet implements ComposeFunction2 {
             List selected = this.$selected;
             List options = this.$options;
             UiModifier fillMaxSize = ModifierUtils.fillMaxSize(UiModifier.Companion);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ScalingLazyItemSpacing itemSpacing = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.g(1.0F, 0.0F, 206);
+            ComposeAlign centerHorizontally = Alignments.centerHorizontally;
+            ComposeArrangement itemSpacing = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.g(1.0F, 0.0F, 206);
             // Every captured value except the list state is part of the key, and the two lists are
             // compared by instance. A field that FeedbackSheetContent reads but that is not listed
             // here would leave a stale builder in place.

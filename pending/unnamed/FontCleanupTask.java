@@ -53,7 +53,7 @@ public final class FontCleanupTask implements luz {
             if (result instanceof NotAcknowledgedResult) {
                 Object expanded = logTag;
                 AppUiUtils.setSelected((bai) promptState, true);
-                AppUiUtils.setExpanded((bai) expanded, true);
+                AppUiUtils.setFlag((bai) expanded, true);
                 return lrv.a;
             }
             return lrv.a;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FontDataStore {
@@ -41,8 +42,8 @@ public final class FontDataStore {
         this.logger = ClassLogger.create("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsDataStore");
         this.lock = new Object();
         // Two watchers start on the given scope as soon as the store is built.
-        CoroutineLauncher.launch(scope, null, 0, new FontStoreWatcher(this, null, 12), 3);
-        CoroutineLauncher.launch(scope, null, 0, new FontStoreWatcher(this, null, 13, null), 3);
+        CoroutineLauncher.launch(scope, null, 0, new MultiStepContinuation(this, null, 12), 3);
+        CoroutineLauncher.launch(scope, null, 0, new MultiStepContinuation(this, null, 13, null), 3);
     }
 
     /**
@@ -84,7 +85,7 @@ public final class FontDataStore {
         Bitmap decodeByteArray;
         // One bitmap per digit, each stored under its own key
         ArrayList bitmaps = new ArrayList();
-        int count = configBytes.digitCount;
+        int count = configBytes.f;
         for (int i = 0; i < count; i++) {
             LookupResult lookup2 = store.lookup(digitKey(str, i));
             if (!(lookup2 instanceof FoundResult)) {
@@ -101,7 +102,7 @@ public final class FontDataStore {
         }
         // Weather glyph bitmaps keyed by glyph name; any missing glyph fails the whole load
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (String str2 : (ProtobufList<String>) configBytes.weatherGlyphNames) {
+        for (String str2 : (ProtobufList<String>) configBytes.i) {
             str2.getClass();
             LookupResult lookup3 = store.lookup(glyphKey(str, str2));
             if (lookup3 instanceof FoundResult) {
@@ -113,20 +114,20 @@ public final class FontDataStore {
             }
         }
         ((LogEntry) logger.info().at("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsDataStore", "loadFontAssets", 188, "BananaFontsDataStore.kt")).logFormatted("Successfully loaded font assets for %s", str);
-        String str3 = configBytes.internalFontName;
+        String str3 = configBytes.c;
         str3.getClass();
-        String str4 = configBytes.externalFontName;
+        String str4 = configBytes.d;
         str4.getClass();
-        String str5 = configBytes.summary;
+        String str5 = configBytes.e;
         str5.getClass();
-        int i2 = configBytes.flags;
+        int i2 = configBytes.b;
         // Bits 16 and 32 of flags mark whether each color is set, and a clear bit gives -1. For
         // flags 16, the primary color is kept and the tertiary is -1.
-        int i3 = (i2 & 16) != 0 ? configBytes.primaryColor : -1;
-        int i4 = (i2 & 32) != 0 ? configBytes.tertiaryColor : -1;
-        String str6 = configBytes.debugBackendVersion_;
+        int i3 = (i2 & 16) != 0 ? configBytes.g : -1;
+        int i4 = (i2 & 32) != 0 ? configBytes.h : -1;
+        String str6 = configBytes.j;
         str6.getClass();
-        String str7 = configBytes.userBackendVersion_;
+        String str7 = configBytes.k;
         str7.getClass();
         return new BananaFontAssets(str3, str4, str5, bitmaps, i3, i4, linkedHashMap, str6, str7);
     }
@@ -166,7 +167,7 @@ public final class FontDataStore {
             info = loadedInfo;
         }
         // An empty default font name gives null.
-        String stableKey = info.defaultFontName;
+        String stableKey = info.f;
         stableKey.getClass();
         if (stableKey.length() > 0) {
             return stableKey;
@@ -228,11 +229,11 @@ public final class FontDataStore {
     }
 
     public final boolean isReady() {
-        Flag bjm0 = new Flag(0);
+        Ref.BooleanRef bjm0 = new Ref.BooleanRef();
         updateFontInfo(new ActionDispatcher(this, bjm0, 16, null));
         // The callback sets the flag during the blocking update, so it is read only after
         // updateFontInfo returns.
-        return bjm0.value;
+        return bjm0.element;
     }
 
     /**
@@ -243,7 +244,7 @@ public final class FontDataStore {
     public final void stampToday(ProtoBuilder infoBuilder) {
         String date = LocalDate.now(this.clock).toString();
         date.getClass();
-        String stableKey = ((BananaFontsTypeInfo) infoBuilder.instance).date;
+        String stableKey = ((BananaFontsTypeInfo) infoBuilder.instance).c;
         stableKey.getClass();
         if (ObjectUtils.equal(stableKey, date)) {
             return;
@@ -252,15 +253,15 @@ public final class FontDataStore {
         // require before mutation.
         infoBuilder.copyOnWrite();
         BananaFontsTypeInfo bananaFontsTypeInfo = (BananaFontsTypeInfo) infoBuilder.instance;
-        bananaFontsTypeInfo.bitField0 |= 1;
-        bananaFontsTypeInfo.date = date;
+        bananaFontsTypeInfo.b |= 1;
+        bananaFontsTypeInfo.c = date;
         infoBuilder.copyOnWrite();
         BananaFontsTypeInfo bananaFontsTypeInfo2 = (BananaFontsTypeInfo) infoBuilder.instance;
-        bananaFontsTypeInfo2.bitField0 |= 2;
-        bananaFontsTypeInfo2.attemptCount = 0;
+        bananaFontsTypeInfo2.b |= 2;
+        bananaFontsTypeInfo2.d = 0;
         infoBuilder.copyOnWrite();
         BananaFontsTypeInfo bananaFontsTypeInfo3 = (BananaFontsTypeInfo) infoBuilder.instance;
-        bananaFontsTypeInfo3.bitField0 |= 4;
-        bananaFontsTypeInfo3.failureCount = 0;
+        bananaFontsTypeInfo3.b |= 4;
+        bananaFontsTypeInfo3.e = 0;
     }
 }

@@ -29,14 +29,14 @@ public final class FontPickerScreen2 implements lvq {
     public final luz promptLoggingState;
     public final bcc cardProvider;
     public final blw keyboard;
-    public final ViewTagHolder viewHolder;
+    public final djy viewHolder;
     public final blt actionSource;
 
     /**
      * Several adjacent parameters share a type (luz, lvk, bai), so a swapped argument still
      * compiles; keep call sites in this exact order.
      */
-    public FontPickerScreen2(ScreenState context, ContentItem settings, Configuration configuration, RecognizerState screenState, luz launcher, lvk onDismiss, luz audioState, luz promptLoggingState, bcc cardProvider, luz onSelect, blw keyboard, ViewTagHolder viewHolder, blt actionSource, AckResult started, CoroutineScope scope, luz listRef, bai title, bai inputState, bai dialogState, bai feedbackState, bai promptState, bai logTag, lvk onResult) {
+    public FontPickerScreen2(ScreenState context, ContentItem settings, Configuration configuration, RecognizerState screenState, luz launcher, lvk onDismiss, luz audioState, luz promptLoggingState, bcc cardProvider, luz onSelect, blw keyboard, djy viewHolder, blt actionSource, AckResult started, CoroutineScope scope, luz listRef, bai title, bai inputState, bai dialogState, bai feedbackState, bai promptState, bai logTag, lvk onResult) {
         this.context = context;
         this.settings = settings;
         this.configuration = configuration;
@@ -104,7 +104,7 @@ public final class FontPickerScreen2 implements lvq {
             bcg.b(composer, reuseNode);
             lvo setModifier = byg.b;
             bcg.c(composer, columnModifier, setModifier);
-            GeneralUtils.ScreenHeader(context, AppUiUtils.uiState(cardProvider), settings, null, composer, 0);
+            GeneralUtils.PromptContentTransition(context, AppUiUtils.readCard(cardProvider), settings, null, composer, 0);
             // The row value is 10% of screen width in dp, rounded up: 454 dp gives 45.4, so 46.
             bjx rowModifier = lp.B(ahz.i(base), (float) Math.ceil(configuration.screenWidthDp * 0.1F) + 0.0F, 0.0F, 2);
             bjo rowAlignment = bjk.k;
@@ -127,7 +127,7 @@ public final class FontPickerScreen2 implements lvq {
             bcg.c(composer, rowKeyHash, setKeyHash);
             bcg.b(composer, reuseNode);
             bcg.c(composer, rowComposed, setModifier);
-            boolean backEnabled = !AppUiUtils.uiState(cardProvider).isBusy();
+            boolean backEnabled = !AppUiUtils.readCard(cardProvider).forceDisableEdgeButton();
             // Each callback below is rebuilt only when the OR of its change checks is true or the
             // stored value equals ayl.a. Otherwise the stored instance is reused.
             boolean backChanged = composer.D(screenState) | composer.B(onSelect) | composer.B(audioState);
@@ -138,7 +138,7 @@ public final class FontPickerScreen2 implements lvq {
             }
             bai title = this.title;
             AppUiUtils.BackButton(backEnabled, (luz) backAction, null, composer, 0);
-            boolean fieldEnabled = !AppUiUtils.uiState(cardProvider).isBusy();
+            boolean fieldEnabled = !AppUiUtils.readCard(cardProvider).forceDisableEdgeButton();
             String text = AppUiUtils.stringState(title);
             Object textChange = composer.f();
             Object empty = ayl.a;
@@ -184,7 +184,7 @@ public final class FontPickerScreen2 implements lvq {
                 submit = new DrawOpDoubleRoundRect(launcher, onDismiss, onResult, title, feedbackState, 4);
                 composer.w(submit);
             }
-            ViewTagHolder viewHolder = this.viewHolder;
+            djy viewHolder = this.viewHolder;
             blw keyboard = this.keyboard;
             luz onSubmit = (luz) submit;
             int buttonMode = 2;
@@ -195,7 +195,7 @@ public final class FontPickerScreen2 implements lvq {
             composer.l();
             // Confirm shows only when the recognizer is resolved and the card is not busy.
             // buttonMode is 1 while listening, otherwise 2.
-            boolean showConfirm = screenState.isResolved() && !AppUiUtils.uiState(cardProvider).isBusy();
+            boolean showConfirm = screenState.isResolved() && !AppUiUtils.readCard(cardProvider).forceDisableEdgeButton();
             if (true == screenState.isListening()) {
                 buttonMode = 1;
             }

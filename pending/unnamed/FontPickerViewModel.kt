@@ -16,19 +16,19 @@ import kotlinx.coroutines.Job
 
 class FontPickerViewModel(
     val fontsManager: BananaFontsManager,
-    private val internalState: kvq,
+    private val internalState: kvq<*>,
     val context: Context,
     val fontRepository: FontDataStore,
-    private val consentFlowState: lrc,
+    private val consentFlowState: kxu<*>,
     val loggingSession: BananaFontsSession,
     val audioPermissionState: AudioPermissionState,
     val backgroundContext: CoroutineDispatcher,
     val timeSource: TimeProvider,
-    private val eventLoggerState: ProtoEventLogger,
+    private val eventLoggerState: AnimatorAggregator,
     val userPolicyChecker: UserPolicyChecker,
-    private val eventChannelState: WatchFaceEventLogger,
+    private val eventChannelState: ResourceHub,
 ) : dkk() {
-    var currentSource: FontSource? = null
+    var currentSource: FontSelection? = null
     private var previewJob: Job? = null
     var consentShown = false
     var currentPrompt: String? = null
@@ -44,7 +44,7 @@ class FontPickerViewModel(
     val showFeedbackPrompt: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
     val feedbackSubmitted: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
     val showReasons: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    val selectedStyle: bai<Any> = ParcelableSnapshotMutableState(AcknowledgedResult, bbd.c)
+    val selectedStyle: bai<Any> = ParcelableSnapshotMutableState(AcknowledgedResult.INSTANCE, bbd.c)
     val feedbackDone: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
     val isBusy: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
     val isSaving: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
@@ -55,7 +55,7 @@ class FontPickerViewModel(
         // Kotlin runs initializers in declaration order, so the properties declared below this
         // block, such as previewBitmaps and statusText, are assigned only after this launch call
         // returns.
-        lwd.i(dkl.a(this), null, 0, FontPickerTask(this, null, 5), 3)
+        lwd.i(dkl.a(this), null, 0, FontCoroutine(this, null, 5), 3)
     }
 
     val previewBitmaps: bai<List<Bitmap>> = ParcelableSnapshotMutableState(emptyList(), bbd.c)
@@ -94,7 +94,7 @@ class FontPickerViewModel(
             durationLong = total / recentDurations.a_2
         }
         // The handle is kept so selectFont, handleError and launchPreviewJob can check it.
-        previewJob = lwd.i(dkl.a(this), null, 0, ProgressTask(this, durationLong, null, 0), 3)
+        previewJob = lwd.i(dkl.a(this), null, 0, DelayedFontCoroutine(this, durationLong, null, 0), 3)
     }
 
     // A vote of 0 leaves the vote field unset; otherwise vote - 1 is stored.
@@ -127,7 +127,7 @@ class FontPickerViewModel(
         // Generation id and prompt are attached only for VoicePrompt sources. An empty generation
         // id or a null prompt is left out.
         if (currentSource is VoicePrompt) {
-            val genIdToLog = fontsManager.generationId.takeIf { it.isNotEmpty() }
+            val genIdToLog = fontsManager.lastFontName.takeIf { it.isNotEmpty() }
             genIdToLog?.let {
                 feedbackBuilder.copyOnWrite()
                 val instance = feedbackBuilder.instance as LoggingStyleProto
@@ -145,7 +145,7 @@ class FontPickerViewModel(
         val feedback = feedbackBuilder.build() as LoggingStyleProto
         val eventBuilder = WatchFaceLogEvent.defaultInstance.createBuilder() as kqk
         eventBuilder.K(LoggingProtoExtensions.fontFeedback, feedback)
-        eventLoggerState.log(eventBuilder)
+        eventLoggerState.record(eventBuilder)
     }
 
     fun setActivePrompt(prompt: String) {
@@ -220,7 +220,7 @@ class FontPickerViewModel(
         // Selecting the path already held does nothing, so the result and pending flags are reset
         // only on a real change.
         if (path != getLastPrompt()) {
-            if (previewJob?.gy() == true) {
+            if (previewJob?.isActive == true) {
                 previewJob?.let { lwh.p(it) }
             }
             setGenerating(false)
@@ -240,7 +240,7 @@ class FontPickerViewModel(
             )
             .v(
                 "Feedback submitted for gen id: %s. Selected reasons: %s",
-                fontsManager.generationId,
+                fontsManager.lastFontName,
                 reasons.joinToString(transform = ReasonLabeler(20)),
             )
 
@@ -273,7 +273,7 @@ class FontPickerViewModel(
     suspend fun loadBitmaps(prompt: String) {
         try {
             val session = loggingSession
-            session.renderTimer = session.eventLogger.startTimer(WatchFaceTimerEvent.BANANA_FONTS_PREVIEW_RENDER_TIME)
+            session.previewTimer = session.tracker.wrapSession(WatchFaceTimerEvent.BANANA_FONTS_PREVIEW_RENDER_TIME)
             val bitmaps: List<Bitmap> = lwd.g(mjk.a, FontBatchLoader(this, prompt, null))
 
             // The fallback uses a digit set: a preset whose name equals the active prompt,
@@ -288,15 +288,15 @@ class FontPickerViewModel(
                     )
                     .p("Headless rendering produced no bitmaps, falling back to digits")
 
-                val digitSet = ClockFaceBuilder.presets().firstOrNull { it.name == getActivePrompt() }
+                val digitSet = (FabricCatalog.getFabrics() as List<ClockFaceBuilder>).firstOrNull { it.name == getActivePrompt() }
                 val digitAssets = if (digitSet != null) {
-                    digitSet.loadAssets(context.resources)
+                    digitSet.build(context.resources)
                 } else {
-                    fontRepository.loadDigitAssets(getActivePrompt())
+                    fontRepository.loadFontAssets(getActivePrompt())
                 }
 
                 if (digitAssets != null && digitAssets.digitBitmaps.isNotEmpty()) {
-                    val digits = digitAssets.digitBitmaps
+                    val digits = digitAssets.digitBitmaps as List<Bitmap>
                     val resumeIndex = 2
                     // Uses digits 1 and 2, falling back to digit 0 when the list is shorter. A
                     // single bitmap shows digit 0 twice.
@@ -314,7 +314,7 @@ class FontPickerViewModel(
                 launchPreviewJob(SwitchRunnable(this, 0))
             }
             setPromptPending(false)
-        } catch (e: mcs) {
+        } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
             logger.e().h(e)
                 .i(
                     "com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel",
@@ -352,8 +352,8 @@ class FontPickerViewModel(
     override fun d() {
         // Closes the session before its cleanUp call.
         val session = loggingSession
-        session.closeSession()
-        session.cleanUp()
+        session.abandon()
+        session.flushTracker()
     }
 
     suspend fun getPreviewComplicationsMap(
@@ -394,7 +394,7 @@ class FontPickerViewModel(
         try {
             // Waits at most 5000 ms. A timeout, null, false or any non-cancellation exception all
             // count as not granted.
-            val consent: Boolean? = mah.r(5000L, FontPickerTask(this, null, 6, null))
+            val consent: Boolean? = kotlinx.coroutines.withTimeoutOrNull(5000L, FontCoroutine(this, null, 6, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean?)
             if (consent != null && consent) {
                 granted = true
             }
@@ -425,31 +425,31 @@ class FontPickerViewModel(
         val firstDelay = scaleDuration(totalDuration, 0.2, 17)
         for (step in 0 until 18) {
             setStepIndex(step)
-            mah.e(firstDelay)
+            kotlinx.coroutines.delay(firstDelay)
         }
         setStatusText(context.getString(labelResIds[1]))
         val secondDelay = scaleDuration(totalDuration, 0.6, 35)
         for (step in 18 until 53) {
             setStepIndex(step)
-            mah.e(secondDelay)
+            kotlinx.coroutines.delay(secondDelay)
         }
         setStatusText(context.getString(labelResIds[2]))
         val thirdDelay = scaleDuration(totalDuration, 0.1, 7)
         for (step in 53 until 60) {
             setStepIndex(step)
-            mah.e(thirdDelay)
+            kotlinx.coroutines.delay(thirdDelay)
         }
         setStatusText(context.getString(labelResIds[3]))
         val fourthDelay = scaleDuration(totalDuration, 0.1, 11)
         for (step in 60 until 71) {
             setStepIndex(step)
-            mah.e(fourthDelay)
+            kotlinx.coroutines.delay(fourthDelay)
         }
         // The last phase keeps the fourth label, since only four labels exist.
         val lastDelay = scaleDuration(totalDuration, 1.0, 25)
         for (step in 71 until 96) {
             setStepIndex(step)
-            mah.e(lastDelay)
+            kotlinx.coroutines.delay(lastDelay)
         }
     }
 
@@ -468,16 +468,16 @@ class FontPickerViewModel(
     fun getFontNameForStyle(style: BananaFontsCategory): String {
         val nameRef = Ref.ObjectRef<Any?>()
         // first throws NoSuchElementException when no preset has this style.
-        val preset = ClockFaceBuilder.presets().first { it.style == style }
+        val preset = (FabricCatalog.getFabrics() as List<ClockFaceBuilder>).first { it.style == style }
         nameRef.element = preset
         fontRepository.update(MessageSupplier(style, nameRef, 15, null))
         // Returns the name of the preset held in nameRef after the repository update. It starts as
         // the preset found above.
-        return (nameRef.element as FontPreset).name
+        return (nameRef.element as ClockFaceBuilder).name
     }
 
     fun handleError(error: Exception?) {
-        if (previewJob?.gy() == true) {
+        if (previewJob?.isActive == true) {
             previewJob?.let { lwh.p(it) }
         }
         var cause: Throwable? = error
@@ -495,8 +495,8 @@ class FontPickerViewModel(
             // An UNAUTHENTICATED status anywhere in the chain shows sign-in and returns before the
             // error code, failure reason or session are touched.
             for (throwable in generateSequence<Throwable>(error) { it.cause }) {
-                if (throwable is lfy && throwable.a.n == lfs.UNAUTHENTICATED ||
-                    throwable is lfw && throwable.a.n == lfs.UNAUTHENTICATED
+                if (throwable is StatusException && throwable.status.code == Code.UNAUTHENTICATED ||
+                    throwable is StatusException && throwable.status.code == Code.UNAUTHENTICATED
                 ) {
                     setNeedsSignIn(true)
                     setPromptPending(false)
@@ -506,15 +506,15 @@ class FontPickerViewModel(
                 }
             }
             val svcError = error as? ServiceException
-            val errorCode = svcError?.errorCode
-            val debugMessage = svcError?.debugMessage
+            val errorCode = svcError?.hint
+            val debugMessage = svcError?.detail
             setErrorCode(errorCode)
             // Only the top-level error is checked here, not its causes. A null error falls into
             // FAILURE_REASON_UNSPECIFIED.
             failureReasonState.b(
                 if (error is ServiceException) {
-                    error.failureReason
-                } else if (error !is IOException && error !is lfy && error !is lfw) {
+                    error.category
+                } else if (error !is IOException && error !is StatusException) {
                     ErrorCategory.FAILURE_REASON_UNSPECIFIED
                 } else {
                     ErrorCategory.FAILURE_REASON_BEYOND_RPC_FAILED
@@ -535,7 +535,7 @@ class FontPickerViewModel(
             // Only an attempt in state 2 logs a failure. Setting state 3 afterwards means a later
             // error logs nothing until createFont moves the state back to 2.
             if (session.state == 2) {
-                session.metadata = session.metadata.copy(errorCode = errorCode, debugMessage = debugMessage)
+                session.dimensions = BananaFontsDimensions.copy(session.dimensions, errorCode, debugMessage, null, null, 28)
                 // Shifts the kind to 0..3 to pick the counter. For example, ordinal 4 gives kind
                 // 3, index 2, and logs SEGMENTATION_FAILED.
                 val finalFailureType = failureType - 1
@@ -545,10 +545,10 @@ class FontPickerViewModel(
                     2 -> WatchFaceCounterEvent.BANANA_FONTS_FAILURE_SEGMENTATION_FAILED
                     else -> WatchFaceCounterEvent.BANANA_FONTS_FAILURE_OTHER
                 }
-                session.eventLogger.logCounter(sessionEvent, session.metadata)
-                session.closeAttempt()
+                session.tracker.submitRequest(sessionEvent, session.dimensions)
+                session.clearTimerRefs()
                 session.state = 3
-                session.cleanUp()
+                session.flushTracker()
             }
 
             setPromptPending(false)
@@ -559,7 +559,7 @@ class FontPickerViewModel(
         }
         // The consent path only publishes the intent and clears generating. Error, result and
         // pending flags stay as they were, and no failure is logged.
-        setConsentIntent(consentRequired.pendingIntent)
+        setConsentIntent(consentRequired.consentIntent)
         setGenerating(false)
     }
 
@@ -589,11 +589,11 @@ class FontPickerViewModel(
                 val state = session.state
                 if (state == 2 || state == 3) {
                     session.state = 2
-                    session.retryCount++
-                    session.eventLogger.logCounter(WatchFaceCounterEvent.BANANA_FONTS_TRY_AGAIN_TAPPED, session.metadata)
+                    session.regenerateCount++
+                    session.tracker.submitRequest(WatchFaceCounterEvent.BANANA_FONTS_TRY_AGAIN_TAPPED, session.dimensions)
                 }
             } else {
-                session.startSession(1, null)
+                session.startFlow(1, null)
             }
         }
         repository.submit(FontDataStoreReset(repository, 2))
@@ -604,7 +604,7 @@ class FontPickerViewModel(
         // elapsedRealtime is monotonic, so the measured duration is not affected by wall-clock
         // changes.
         val startTime = SystemClock.elapsedRealtime()
-        lwd.i(dkl.a(this), null, 0, CreateFontTask(this, prompt, startTime, null, 0), 3)
+        lwd.i(dkl.a(this), null, 0, ApplyFontCoroutine(this, prompt, startTime, null, 0), 3)
     }
 
     fun resetState() {
@@ -615,8 +615,8 @@ class FontPickerViewModel(
         setNeedsSignIn(false)
     }
 
-    fun launchPreviewJob(onApplied: luz) {
-        if (previewJob?.gy() == true) {
+    fun launchPreviewJob(onApplied: () -> Any?) {
+        if (previewJob?.isActive == true) {
             previewJob?.let { lwh.p(it) }
         }
         lwd.i(dkl.a(this), null, 0, ApplyFontCoroutine(this, onApplied, null), 3)
@@ -641,7 +641,7 @@ class FontPickerViewModel(
                 660,
                 "FontPickerViewModel.kt",
             )
-            .v("Vote logged: %s for gen id: %s", vote, fontsManager.generationId)
+            .v("Vote logged: %s for gen id: %s", vote, fontsManager.lastFontName)
         // ThumbsUp sends 2 and any other vote sends 3. Only ThumbsDown opens the thumbs-down
         // screen; other votes show the feedback prompt.
         sendFeedbackEvent(if (vote == ThumbsRating.ThumbsUp) 2 else 3, emptyList())
@@ -657,8 +657,8 @@ class FontPickerViewModel(
 
     fun logAppOpened(source: String?) {
         val event = WatchFaceCounterEvent.BANANA_FONTS_APP_OPENED
-        val params = RequestParams(launchSource = source)
-        eventChannelState.logCounter(event, params)
+        val params = BananaFontsDimensions(null, null, null, null, source)
+        eventChannelState.submitRequest(event, params)
     }
 
     fun dismissFeedback() {

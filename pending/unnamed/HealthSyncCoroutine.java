@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Java: handle health service snapshots and update Troves
 
-public final class HealthSyncCoroutine extends SuspendLambda implements Function2 {
+public final class HealthSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Mode 0 expects a DataStore in input and the tracker in target; every other mode expects a
      * Callback in target and hands input to it unchanged.

@@ -46,11 +46,11 @@ public final class HourDigitsUtil
     {
         Object tuple = null;
 
-        Iterable elementSequence = canvas.elements;
+        Iterable elementSequence = canvas.drawableElements;
 
         for (Object element : elementSequence)
         {
-            BaseElement be = (BaseElement) element;
+            DrawableElement be = (DrawableElement) element;
 
             String id = be.getId();
             String targetId = hourDigitsId;
@@ -61,7 +61,7 @@ public final class HourDigitsUtil
                 break;
             }
         }
-        BaseElement elem = (BaseElement) tuple;
+        DrawableElement elem = (DrawableElement) tuple;
 
         // If no element has the hour-digits id, the method does nothing.
         if (elem != null)

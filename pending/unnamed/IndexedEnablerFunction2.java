@@ -88,7 +88,7 @@ public final class IndexedEnablerFunction2 implements BiFunction {
                 final List list = CollectionHelpers.listOf(new String[]{"image-indices-id", "date-digits", "vector-indices-circle-small-id",
                         "vector-indices-rect-left-small-id", "vector-indices-rect-tb-small-id",
                         "vector-indices-rect-left-small-aod-id", "vector-indices-rect-tb-small-aod-id"});
-                for (final WatchElement element : (List<WatchElement>)container.elements) {
+                for (final DrawableElement element : (List<DrawableElement>)container.drawableElements) {
                     element.setEnabled(list.contains(element.getId()));
                 }
                 return UnitValue.VALUE;

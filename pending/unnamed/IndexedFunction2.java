@@ -63,7 +63,7 @@ public final class IndexedFunction2 implements BiFunction {
                 final List list = CollectionHelpers.listOf(new String[]{"image-indices-id", "vector-indices-rect-lr-small-id",
                         "vector-indices-rect-tb-small-id", "vector-indices-rect-lr-small-aod-id",
                         "vector-indices-rect-tb-small-aod-id", "text-small-digit-group"});
-                for (final WatchElement element : (List<WatchElement>)container.elements) {
+                for (final DrawableElement element : (List<DrawableElement>)container.drawableElements) {
                     element.setEnabled(list.contains(element.getId()));
                 }
                 return UnitValue.VALUE;

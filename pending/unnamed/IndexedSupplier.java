@@ -30,51 +30,51 @@ public final class IndexedSupplier implements MessageSupplier2 {
             // The initMarker reads tie each case to its service class, and the value read is never
             // used.
             case 3: {
-                int marker = BananaFontsWatchFaceService.initMarker;
+                int marker = BananaFontsWatchFaceService.NO_INDEX;
                 return 2132148257;
             }
             case 4: {
-                int marker = BananaFontsWatchFaceService.initMarker;
+                int marker = BananaFontsWatchFaceService.NO_INDEX;
                 return "bananafonts is24HourFormat";
             }
             case 5: {
-                int marker = BananaFontsWatchFaceService.initMarker;
+                int marker = BananaFontsWatchFaceService.NO_INDEX;
                 return "Cleared cached resources";
             }
             case 6: {
-                int marker = BananaFontsWatchFaceService.initMarker;
+                int marker = BananaFontsWatchFaceService.NO_INDEX;
                 return "Preview update requested but watch face is not visible. Deferring until visible.";
             }
             case 7: {
-                int marker = BananaFontsWatchFaceService.initMarker;
+                int marker = BananaFontsWatchFaceService.NO_INDEX;
                 return "hideBananaManager called. Switching screen state to MAIN.";
             }
             case 8: {
-                int marker = BananaFontsWatchFaceService.initMarker;
+                int marker = BananaFontsWatchFaceService.NO_INDEX;
                 return "showPrompt called. Switching screen state to PROMPT.";
             }
             case 9: {
-                int marker = BananaFontsWatchFaceService.initMarker;
+                int marker = BananaFontsWatchFaceService.NO_INDEX;
                 return "onElementTouched: edit button clicked";
             }
             case 10: {
-                int marker = BananaFontsWatchFaceService.initMarker;
+                int marker = BananaFontsWatchFaceService.NO_INDEX;
                 return "onElementTouched: create button clicked";
             }
             case 11: {
-                int marker = BananaFontsWatchFaceService.initMarker;
+                int marker = BananaFontsWatchFaceService.NO_INDEX;
                 return "onElementTouched: show prompt icon button clicked";
             }
             case 12: {
-                int marker = BananaFontsWatchFaceService.initMarker;
+                int marker = BananaFontsWatchFaceService.NO_INDEX;
                 return "onElementTouched: hide prompt icon button clicked";
             }
             case 13: {
-                int marker = BananaFontsWatchFaceService.initMarker;
+                int marker = BananaFontsWatchFaceService.NO_INDEX;
                 return "hidePrompt called. Switching screen state to MAIN.";
             }
             case 14: {
-                int marker = BananaFontsWatchFaceService.initMarker;
+                int marker = BananaFontsWatchFaceService.NO_INDEX;
                 return "showBananaManager called. Switching screen state to MANAGER.";
             }
             // Unlike the cases around it, this case reads no initMarker.
@@ -83,20 +83,20 @@ public final class IndexedSupplier implements MessageSupplier2 {
             case 16:
                 return new ErrorAction("");
             case 17: {
-                int marker = BedtimeModeWatchFaceService.initMarker;
+                int marker = BedtimeModeWatchFaceService.defaultValue;
                 return false;
             }
             // Each call returns a new updater.
             case 18: {
-                int marker = BoldUtility20WatchFaceService.initMarker;
+                int marker = BoldUtility20WatchFaceService.defaultValue;
                 return new DateA11yLabelUpdater(7, null, 6);
             }
             case 19: {
-                int marker = ChronographWatchFaceService.initMarker;
+                int marker = ChronographWatchFaceService.DEFAULT_INDEX;
                 return "Chronograph - Exiting WF Editor";
             }
             default: {
-                int marker = ChronographWatchFaceService.initMarker;
+                int marker = ChronographWatchFaceService.DEFAULT_INDEX;
                 return "Chronograph - Entering WF Editor";
             }
         }

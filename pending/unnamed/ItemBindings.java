@@ -5,23 +5,23 @@ package unnamed;
  * LazyValue, and the getters cast what getValue returns.
  */
 public final class ItemBindings {
-   private static final DrawableProvider tiltedBinding;
-   private static final DrawableProvider hourBinding;
-   public static final DrawableProvider tiltValue;
-   public static final DrawableProvider tiltedValue;
-   private static final DrawableProvider minuteBinding;
-   public static final DrawableProvider scaleValue;
-   public static final DrawableProvider centerValue;
-   private static final DrawableProvider secondBinding;
-   public static final DrawableProvider digitValue;
-   public static final DrawableProvider digitOffset;
-   private static final DrawableProvider msecBinding;
-   public static final DrawableProvider msecValue;
-   public static final DrawableProvider hourValue;
-   public static final DrawableProvider minValue;
-   public static final DrawableProvider tiltScaleValue;
-   public static final DrawableProvider tiltFactorValue;
-   public static final DrawableProvider tiltAngleValue;
+   private static final LazyRef tiltedBinding;
+   private static final LazyRef hourBinding;
+   public static final LazyRef tiltValue;
+   public static final LazyRef tiltedValue;
+   private static final LazyRef minuteBinding;
+   public static final LazyRef scaleValue;
+   public static final LazyRef centerValue;
+   private static final LazyRef secondBinding;
+   public static final LazyRef digitValue;
+   public static final LazyRef digitOffset;
+   private static final LazyRef msecBinding;
+   public static final LazyRef msecValue;
+   public static final LazyRef hourValue;
+   public static final LazyRef minValue;
+   public static final LazyRef tiltScaleValue;
+   public static final LazyRef tiltFactorValue;
+   public static final LazyRef tiltAngleValue;
 
    static {
       tiltedBinding = new Lazy2(BindingKind.BOOLEAN_TRUE);

@@ -14,9 +14,6 @@ typealias StyleSelection = UserStyle
 /** The complication controller of a Koru face. */
 typealias ComplicationSlotRenderer = ComplicationRenderer2
 
-/** The face's XML definition (schema, slots, flavours): the XML role of ResourceHub. */
-typealias ResourceParser = ResourceHub
-
 // The owner-tagged log helpers KoruWatchFaceService.kt calls (ResourceRef is the Java side's facade).
 
 fun logDebug(owner: Any?, message: () -> String) = ResourceRef.logDebug(owner, message)

@@ -106,13 +106,13 @@ open class KoruWatchFaceService(
 
   private fun buildState(value: CurrentUserStyleRepository): ComplicationSlots {
     val watchFaceData = watchFaceData
-    if (watchFaceData != null && watchFaceData.complications.isNullOrEmpty()) {
+    if (watchFaceData != null && watchFaceData.slotDefinitions.isEmpty()) {
       return ComplicationSlots(emptyList<Any>(), value)
     }
     // createSlotState calls this only on its branch where watchFaceData is non-null, and the lazy
     // value does not change, so the `!!` holds on that path.
     val watchFaceData2 = this.watchFaceData!!
-    return ResourceParser.buildCollectionStatic(watchFaceData2, value, createSlotInflationFactory())
+    return ResourceParser.buildLegacySlots(watchFaceData2, value, createSlotInflationFactory())
   }
 
   open fun onViewUpdate(view: View?, slotName: String?, active: Boolean, data: ComplicationSource?) {}
@@ -183,7 +183,7 @@ open class KoruWatchFaceService(
    * returns true even if the label could not be updated.
    */
   override fun isVisibleAt(force: Boolean, view: View, context: Context, time: ZonedDateTime, params: DrawParams): Boolean {
-    val labelUpdater = getDateTextState()
+    val labelUpdater = getSceneProvider()
     var dateChanged = false
     if (labelUpdater != null) {
       val current = renderer
@@ -201,7 +201,7 @@ open class KoruWatchFaceService(
       return false
     }
     if (isRendererReady()) {
-      val dateTextState = getDateTextState()
+      val dateTextState = getSceneProvider()
       val current = renderer
       if (dateTextState == null) {
         logDebug(this) { "Date text state is null." }
@@ -272,12 +272,12 @@ open class KoruWatchFaceService(
   }
 
   final override fun getFrame(slotId: Int): RenderLayer {
-    // Slot ids missing from getSlotLayers fall back to COMPLICATIONS.
-    return getSlotLayers()[slotId] ?: RenderLayer.COMPLICATIONS
+    // Slot ids missing from getComplicationMap fall back to COMPLICATIONS.
+    return getComplicationMap()[slotId] ?: RenderLayer.COMPLICATIONS
   }
 
   final override fun createConfig(): StyleSchema {
-    val schema = watchFaceData?.flowResult ?: super.createConfig()
+    val schema = watchFaceData?.schema ?: super.createConfig()
     return applyConfig(schema)
   }
 
@@ -352,7 +352,7 @@ open class KoruWatchFaceService(
     return stringMapping
   }
 
-  final override fun getTags(): Set<RenderLayer> = (getSlotLayers().values + RenderLayer.COMPLICATIONS).toSet()
+  final override fun getTags(): Set<RenderLayer> = (getComplicationMap().values + RenderLayer.COMPLICATIONS).toSet()
 
   fun sendAccessibilityEvent(text: String) {
     val renderer = renderer
@@ -606,9 +606,17 @@ open class KoruWatchFaceService(
     return false
   }
 
-  open fun getOffloadDelayMillis(): Long = defaultFadeInRampMs
+  /** The faces' hooks for the fade-in (to interactive) and fade-out (to ambient) ramps. */
+  open fun getRetryDelayMillis(): Long = defaultFadeInRampMs
 
-  open fun getOffloadTimeoutMillis(): Long = defaultFadeOutRampMs
+  open fun getTimeoutMillis(): Long = defaultFadeOutRampMs
+
+  fun getOffloadDelayMillis(): Long = getRetryDelayMillis()
+
+  fun getOffloadTimeoutMillis(): Long = getTimeoutMillis()
+
+  /** The scene's trigger events the face handles (besides toAmbient/toInteractive), or null. */
+  open fun getSlotIds(): List<Any?>? = null
 
   final override fun setListener(message: MessageSupplier2<*>) {
     ResourceRef.logDebug(this, message)
@@ -699,11 +707,11 @@ open class KoruWatchFaceService(
           buildState(value)
         } else {
           val watchFaceData = watchFaceData
-          if (watchFaceData != null && watchFaceData.complications.isNullOrEmpty()) {
+          if (watchFaceData != null && watchFaceData.slotDefinitions.isEmpty()) {
             ComplicationSlots(emptyList<Any>(), value, isOriginTransitionsExtEnabled)
           } else {
             val watchFaceData2 = this.watchFaceData!!
-            watchFaceData2.buildCollection(value, createSlotInflationFactory(), isOriginTransitionsExtEnabled)
+            watchFaceData2.buildSlots(value, createSlotInflationFactory(), isOriginTransitionsExtEnabled)
           }
         }
       } catch (e: NoSuchMethodError) {
@@ -720,7 +728,7 @@ open class KoruWatchFaceService(
   }
 
   override fun createFlavors(value: CurrentUserStyleRepository, slots: ComplicationSlots): StyleFlavors {
-    val flavors = watchFaceData?.handlerHolder
+    val flavors = watchFaceData?.flavors
     if (flavors != null) {
       return flavors
     }
@@ -733,9 +741,9 @@ open class KoruWatchFaceService(
 
   open fun getDescriptionMessage(): () -> String = descriptionMessage
 
-  protected open fun getDateTextState(): DateA11yLabelUpdater? = null
+  protected open fun getSceneProvider(): DateA11yLabelUpdater? = null
 
-  open fun getSlotLayers(): Map<Int, RenderLayer> = defaultSlotLayers
+  open fun getComplicationMap(): Map<Int, RenderLayer> = defaultSlotLayers
 
   override fun isLoaded(): Boolean = false
 
@@ -770,7 +778,7 @@ open class KoruWatchFaceService(
     return renderMutex.withLock { createBlock() }
   }
 
-  open fun getIntValues(): Map<String, Int> = intValues
+  open fun getSettings(): Map<String, Int> = intValues
 
   final override fun onConfigChanged(previous: LabelResource?, current: LabelResource?) {}
 

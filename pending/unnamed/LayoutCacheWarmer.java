@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Warms the Koru layout cache. It creates, starts and destroys one renderer per layout style and
  * colorway id pair.
  */
-public final class LayoutCacheWarmer extends SuspendLambda implements Function2 {
+public final class LayoutCacheWarmer extends SuspendLambda implements Function2<Object, Object, Object> {
     final KoruWatchFaceService watchFace;
     final String defaultStyle;
     final String defaultColorway;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body shared by three effects, chosen by mode. Modes 0 and 2 react to an AckResult;
  * mode 1 reacts to a RecognizerState.
  */
-public final class ListenEffectCoroutine extends lul implements lvo {
+public final class ListenEffectCoroutine extends lul implements lvo<Object, Object, Object> {
     // Selects which of the merged coroutine bodies runs.
     private final int mode;
     final bai flagState;

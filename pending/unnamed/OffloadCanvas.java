@@ -1315,7 +1315,7 @@ public class OffloadCanvas extends Canvas {
     public final void drawBitmap(Bitmap bitmap, Rect src, RectF dst, Paint paint) {
         bitmap.getClass();
         dst.getClass();
-        OffloadCanvasLog.logCall(1, new BitmapOperation(bitmap, src, dst, paint, 4));
+        OffloadCanvasLog.logCall(1, new BitmapDrawDescriber(bitmap, src, dst, paint, 4));
         dispatchBitmapPaint(paint, new WatchFaceLambda2(this, bitmap, src, dst, 5), new WatchFaceLambda2(this, bitmap, src, dst, 6));
     }
 
@@ -1323,7 +1323,7 @@ public class OffloadCanvas extends Canvas {
     public final void drawBitmap(Bitmap bitmap, Rect src, Rect dst, Paint paint) {
         bitmap.getClass();
         dst.getClass();
-        OffloadCanvasLog.logCall(1, new BitmapOperation(bitmap, src, dst, paint, 3));
+        OffloadCanvasLog.logCall(1, new BitmapDrawDescriber(bitmap, src, dst, paint, 3));
         dispatchBitmapPaint(paint, new WatchFaceLambda2(this, bitmap, src, dst, 3), new WatchFaceLambda2(this, bitmap, src, dst, 4));
     }
 
@@ -1397,7 +1397,7 @@ public class OffloadCanvas extends Canvas {
         inner.getClass();
         innerRadii.getClass();
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new DrawDoubleRoundRectDescription(outer, outerRadii, inner, innerRadii, paint, 0));
+        OffloadCanvasLog.logCall(1, new DoubleRoundRectDescriber(outer, outerRadii, inner, innerRadii, paint, 2));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }

@@ -49,20 +49,12 @@ public final class OffloadCanvasLog {
         logWithCaller(i, asSupplier(message));
     }
 
-    public static final void logCall(int i, Supplier message) {
-        logWithCaller(i, message::get);
-    }
-
     public static final void trace(int i, Function0 message) {
         logCall(i, message);
     }
 
     public static final void logDetail(int i, Function0 message) {
         log(i, asSupplier(message));
-    }
-
-    public static final void logDetail(int i, Supplier message) {
-        log(i, message::get);
     }
 
     private static MessageSupplier2 asSupplier(Function0 message) {

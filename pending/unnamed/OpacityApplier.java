@@ -38,7 +38,7 @@ public final class OpacityApplier implements BiConfigAction {
     public final Object apply(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                BaseElement analogBoldTextElement = (AnalogBoldTextElement) obj;
+                DrawableElement analogBoldTextElement = (AnalogBoldTextElement) obj;
                 Map map = (Map) obj2;
                 RectF rectF = FaceStyles.bounds;
                 analogBoldTextElement.getClass();
@@ -47,7 +47,7 @@ public final class OpacityApplier implements BiConfigAction {
                 analogBoldTextElement.setVisible(false);
                 return Unit.INSTANCE;
             case 1:
-                BaseElement analogBoldTextElement2 = (AnalogBoldTextElement) obj;
+                DrawableElement analogBoldTextElement2 = (AnalogBoldTextElement) obj;
                 Map map2 = (Map) obj2;
                 RectF rectF2 = FaceStyles.bounds;
                 analogBoldTextElement2.getClass();
@@ -58,7 +58,7 @@ public final class OpacityApplier implements BiConfigAction {
                 analogBoldTextElement2.setOpacity(0.65f);
                 return Unit.INSTANCE;
             case 2:
-                BaseElement analogBoldTextElement3 = (AnalogBoldTextElement) obj;
+                DrawableElement analogBoldTextElement3 = (AnalogBoldTextElement) obj;
                 Map map3 = (Map) obj2;
                 RectF rectF3 = FaceStyles.bounds;
                 analogBoldTextElement3.getClass();

@@ -15,7 +15,7 @@ public class PaletteCatalog {
      * Static, so it is created once when the class is initialised and shared by every
      * PaletteCatalog instance, independent of the palettes built in the constructor.
      */
-    public static final DrawableProvider paletteFactory = new Lazy2(BindingKind.NAN_VALUE);
+    public static final LazyRef paletteFactory = new Lazy2(BindingKind.NAN_VALUE);
     public Resources resources;
     /**
      * These fields are declared in text order of their names (10, 100, 101 … 2, 20 …). That order

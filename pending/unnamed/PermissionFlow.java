@@ -49,7 +49,7 @@ public final class PermissionFlow implements luz {
         if (mode == 0) {
             Object session = onDismiss;
             // The session, if present, is hidden before any permission branch runs.
-            if (session != null) ((SpeechSession) session).hide();
+            if (session != null) ((SpeechSession) session).deactivate();
             Object promptLogging = promptState;
             AudioPermissionState audioPermission = (AudioPermissionState) audioState;
             Log.i("BananaFonts",
@@ -70,7 +70,7 @@ public final class PermissionFlow implements luz {
                 if (promptLogging instanceof NotAcknowledgedResult) {
                     bai dialog = dialogState;
                     Log.i("BananaFonts", "Showing prompt logging dialog");
-                    AppUiUtils.setExpanded(dialog, true);
+                    AppUiUtils.setFlag(dialog, true);
                     return lrv.a;
                 }
                 Objects.toString(promptLogging);
@@ -88,7 +88,7 @@ public final class PermissionFlow implements luz {
                 if (((gji) currentStatus).a_2) {
                     Object rationale = viewModel;
                     Log.i("BananaFonts", "Showing permission rationale dialog");
-                    AppUiUtils.setMuted((bai) rationale, true);
+                    AppUiUtils.updateFlag((bai) rationale, true);
                     return lrv.a;
                 }
             }
@@ -114,7 +114,7 @@ public final class PermissionFlow implements luz {
             Object navigateBack = onResult;
             Object dismiss = onDismiss;
             ((luz) launcher).a();
-            ((lvk) dismiss).a(AppUiUtils.stringFromState(state));
+            ((lvk) dismiss).a(AppUiUtils.stringState(state));
             ((lvk) navigateBack).a("");
             ((luz) feedback).a();
             return lrv.a;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Animates the given AnimationState from its current value to each received target.
  */
-final class ProgressAnimator extends SuspendLambda implements Function2 {
+final class ProgressAnimator extends SuspendLambda implements Function2<Object, Object, Object> {
     final AnimationState progress;
     final Provider fastSpec;
     final Provider slowSpec;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Deferred;
  * or fails.
  */
 @SuppressWarnings({"unused", "WeakerAccess"})
-final class ProviderPreloadTask extends lul implements lvo {
+final class ProviderPreloadTask extends lul implements lvo<Object, Object, Object> {
     Object selectedIds;
     Object providers;
     int state;

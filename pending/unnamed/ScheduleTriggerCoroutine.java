@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Waits for the slot state from the owner's deferred, then dispatches a SlotData. Case 0
  * dispatches code 0, case 1 dispatches code 2, and every other case dispatches code 1.
  */
-final class ScheduleTriggerCoroutine extends SuspendLambda implements OneArgFunction {
+final class ScheduleTriggerCoroutine extends SuspendLambda implements OneArgFunction<Object, Object> {
     int label;
     final WatchFaceBinding owner;
     private final int caseIndex;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.android.HandlerContext;
 /**
  * Coroutine bodies for several call sites; the kind selects which one runs.
  */
-public final class ServiceLaunchCoroutine extends lul implements lvo
+public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Object, Object>
 {
     /**
      * Resume point of the running body. It is 0 before the first suspension and 1 after it. In

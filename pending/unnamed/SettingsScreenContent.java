@@ -284,9 +284,9 @@ public final class SettingsScreenContent implements lvo
                     holderValue = new InputHolderFactory(item);
                     composer.w(holderValue);
                 }
-                InputHolder inputHolder = GeneralUtils.rememberInputHolder((InputHolder) holderValue, composer);
+                InputHolder inputHolder = GeneralUtils.rememberInputState((InputHolder) holderValue, composer);
                 ejh focus = bul.t(composer);
-                bha.r(null, null, 0L, 0L, lm.ab(1676798273, new ScaffoldBody(inputHolder, viewModel, item, focus, 2), composer), composer, 24576);
+                bha.r(null, null, 0L, 0L, lm.ab(1676798273, new RotationContent(inputHolder, viewModel, item, focus, 2), composer), composer, 24576);
                 composer.m();
             }
         } else {

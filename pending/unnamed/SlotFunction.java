@@ -48,7 +48,7 @@ public final class SlotFunction implements lvo {
                 // wrong type throws ClassCastException even though the first argument is never
                 // read.
                 ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) obj;
-                ElementContainer dialElementGroup = (DialElementGroup) obj2;
+                DialElementGroup dialElementGroup = (DialElementGroup) obj2;
                 final RectF rectF2 = ComplicationBounds2.topDigitBounds;
                 List enabledIds = ListHelpers.listOf(new String[]{"image-indices-id", "vector-indices-circle-large-id", "text-medium-digit-group"});
                 // Every element in the group is switched on or off, so any id missing from this
@@ -70,7 +70,7 @@ public final class SlotFunction implements lvo {
                 return AmbientRenderUtils.applyTextBinding(obj, obj2);
             case 14:
                 ComplicationSlotConfigurationHandler sceneContext2 = (ComplicationSlotConfigurationHandler) obj;
-                ElementContainer dialElementGroup2 = (DialElementGroup) obj2;
+                DialElementGroup dialElementGroup2 = (DialElementGroup) obj2;
                 final RectF rectF3 = ComplicationBounds2.topDigitBounds;
                 // This list holds no digit-group text id, so any digit text element in the group
                 // is switched off here.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs when the saving flag it was keyed on changes. With clearPending true it
  * turns saving off and shows reasons; with false it finishes without touching the view model.
  */
-final class SpeechInputSession extends SuspendLambda implements Function2 {
+final class SpeechInputSession extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean clearPending;
     final FontPickerViewModel state;
     final DeferredLauncher recognizer;

@@ -8,7 +8,7 @@ public final class SpeechScreenComposable implements lvo {
     public final String text;
     public final lvk onTextChange;
     public final blw options;
-    public final ViewTagHolder tagHolder;
+    public final djy tagHolder;
     public final luz onPrimary;
     public final luz onSecondary;
     public final bjx modifier;
@@ -16,7 +16,7 @@ public final class SpeechScreenComposable implements lvo {
     public final boolean enabled;
     public final int changed;
 
-    public SpeechScreenComposable(String str, lvk onTextChange, blw options, ViewTagHolder tagHolder, luz onPrimary, luz onSecondary, bjx modifier, luz onTertiary, boolean z, int changed) {
+    public SpeechScreenComposable(String str, lvk onTextChange, blw options, djy tagHolder, luz onPrimary, luz onSecondary, bjx modifier, luz onTertiary, boolean z, int changed) {
         this.text = str;
         this.onTextChange = onTextChange;
         this.options = options;
@@ -36,7 +36,7 @@ public final class SpeechScreenComposable implements lvo {
         String str = this.text;
         lvk textChange = this.onTextChange;
         blw options = this.options;
-        ViewTagHolder tagHolder = this.tagHolder;
+        djy tagHolder = this.tagHolder;
         luz primary = this.onPrimary;
         luz secondary = this.onSecondary;
         bjx modifier = this.modifier;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that collects flowHolder's flow into a StateEmitter. a() runs a fresh copy built
  * by b(), so each launch starts with label 0.
  */
-public final class StateFlowCollector extends ezj implements faf {
+public final class StateFlowCollector extends ezj implements faf<Object, Object, Object> {
     int label;
     final EngineConfig flowHolder;
     final WatchFaceModel watchFace;

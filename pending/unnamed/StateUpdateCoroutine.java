@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Coroutine body that hands a StateUpdateAction to the executor's collector. It is built to never
  * finish with a normal result.
  */
-final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final ExecutorHolder coroutineScope;
     final WatchFaceModel ambientController;
     final ModelState watchFaceData;

@@ -105,12 +105,12 @@ public final class StyleAction extends LambdaBase implements OneArgFunction {
                 model.scale = (float)1;
                 CollectionUtils.attachContext(model, (Context) this.context);
                 Object source = this.context;
-                LazyValue regularFont = new LazyValue(new FontSupplier(source, 7));
-                LazyValue ambientFont = new LazyValue(new FontSupplier(source, 6));
-                LazyValue regularThinFont = new LazyValue(new FontSupplier(source, 4));
-                LazyValue ambientThinFont = new LazyValue(new FontSupplier(source, 3));
-                LazyValue regularEllipses = new LazyValue(new FontSupplier(source, 8));
-                LazyRef ambientEllipses = new LazyValue(new FontSupplier(source, 5));
+                Lazy2 regularFont = new Lazy2(new FontSupplier(source, 7));
+                Lazy2 ambientFont = new Lazy2(new FontSupplier(source, 6));
+                Lazy2 regularThinFont = new Lazy2(new FontSupplier(source, 4));
+                Lazy2 ambientThinFont = new Lazy2(new FontSupplier(source, 3));
+                Lazy2 regularEllipses = new Lazy2(new FontSupplier(source, 8));
+                LazyRef ambientEllipses = new Lazy2(new FontSupplier(source, 5));
                 // Takes the regular, thin and ellipsis values first, then the three ambient ones,
                 // which is a different order from the declarations above. ambientEllipses is read
                 // through getValue at this point.

@@ -400,7 +400,7 @@ public final class StyleApplyLambda extends LambdaBase implements TwoArgFunction
                 // color.
                 pilotBoldTextElement.setColor(MiscUtils.getColorways(map).getColor());
                 pilotBoldTextElement.setVisible(true);
-                pilotBoldTextElement.setVariableTypeface(ActionUtils.typefaceOf((DrawableProvider)source));
+                pilotBoldTextElement.setVariableTypeface(ActionUtils.typefaceOf((LazyRef)source));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -409,7 +409,7 @@ public final class StyleApplyLambda extends LambdaBase implements TwoArgFunction
                 pilotBoldTextElement.getClass();
                 map.getClass();
                 pilotBoldTextElement.setVisible(false);
-                pilotBoldTextElement.setVariableTypeface(ActionUtils.typefaceOf((DrawableProvider)source));
+                pilotBoldTextElement.setVariableTypeface(ActionUtils.typefaceOf((LazyRef)source));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -419,7 +419,7 @@ public final class StyleApplyLambda extends LambdaBase implements TwoArgFunction
                 map.getClass();
                 pilotBoldTextElement.setColor(MiscUtils.getColorways(map).getColor());
                 pilotBoldTextElement.setVisible(true);
-                pilotBoldTextElement.setVariableTypeface(ActionUtils.typefaceOf((DrawableProvider)source));
+                pilotBoldTextElement.setVariableTypeface(ActionUtils.typefaceOf((LazyRef)source));
                 return Unit.INSTANCE;
             }
             default: {

@@ -25,7 +25,7 @@ import java.util.Map;
 public final class SummaryProgressView extends LinearComplicationElement {
     private ColorPalette2 palette;
     private final RectF trackBounds = new RectF();
-    private final DrawableProvider gradientProvider;
+    private final LazyRef gradientProvider;
 
     public SummaryProgressView(Context element,
                                EventBus palette,

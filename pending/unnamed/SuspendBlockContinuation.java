@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block shared by several call sites; caseIndex selects the block and
  * the meaning of the three captured values it works on.
  */
-public final class SuspendBlockContinuation extends lul implements lvo {
+public final class SuspendBlockContinuation extends lul implements lvo<Object, Object, Object> {
     /**
      * The three slots hold different types for each caseIndex. Each constructor fixes which
      * argument goes into which slot, and b and c read them back using that same layout.

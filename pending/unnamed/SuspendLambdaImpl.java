@@ -138,7 +138,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2 
         super(2, continuation);
     }
 
-    public SuspendLambdaImpl(SettingsStore first, Callback second, Continuation continuation, int stateIndex) {
+    public SuspendLambdaImpl(FontDataStore first, Callback second, Continuation continuation, int stateIndex) {
         this.stateIndex = stateIndex;
         this.second = first;
         this.first = second;
@@ -149,7 +149,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2 
      * Apart from the extra array, this is identical to the overload above. create() uses it for
      * the default index, while the overload above is used for index 19.
      */
-    public SuspendLambdaImpl(SettingsStore first, Callback second, Continuation continuation, int stateIndex, byte[] bytes) {
+    public SuspendLambdaImpl(FontDataStore first, Callback second, Continuation continuation, int stateIndex, byte[] bytes) {
         this.stateIndex = stateIndex;
         this.second = first;
         this.first = second;
@@ -674,7 +674,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2 
                     label = 1;
                     // updateData returns the stored data after the update. That value becomes this
                     // lambda's result.
-                    obj = ((SettingsStore) second).primaryStore.updateData(updateBlock, this);
+                    obj = ((FontDataStore) second).fontDataSource.updateData(updateBlock, this);
                     if (obj == coroutineSingletons20) {
                         return coroutineSingletons20;
                     }
@@ -689,7 +689,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2 
                         label = 1;
                         // This is the same update, applied to the secondary store instead of the
                         // primary one. The new data is returned as the result.
-                        obj = ((SettingsStore) second).secondaryStore.updateData(updateBlock2, this);
+                        obj = ((FontDataStore) second).fontCatalogSource.updateData(updateBlock2, this);
                         if (obj == coroutineSingletons21) {
                             return coroutineSingletons21;
                         }
@@ -748,9 +748,9 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2 
             case 18:
                 return new SuspendLambdaImpl((ArtsAndCultureWatchFaceService) second, (LocalDate) first, continuation, 18);
             case 19:
-                return new SuspendLambdaImpl((SettingsStore) second, (Callback) first, continuation, 19);
+                return new SuspendLambdaImpl((FontDataStore) second, (Callback) first, continuation, 19);
             default:
-                return new SuspendLambdaImpl((SettingsStore) second, (Callback) first, continuation, 20, (byte[]) null);
+                return new SuspendLambdaImpl((FontDataStore) second, (Callback) first, continuation, 20, (byte[]) null);
         }
     }
 }

@@ -72,13 +72,13 @@ public final class SwitchRunnable implements Function0 {
                 break;
             case 9: {
                 MutableFlag flag = (MutableFlag) this.payload;
-                AppUiUtils.setMuted(flag, false);
+                AppUiUtils.updateFlag(flag, false);
                 result = Unit.INSTANCE;
                 break;
             }
             case 10: {
                 MutableFlag flag = (MutableFlag) this.payload;
-                AppUiUtils.setExpanded(flag, false);
+                AppUiUtils.setFlag(flag, false);
                 result = Unit.INSTANCE;
                 break;
             }

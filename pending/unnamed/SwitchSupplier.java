@@ -115,7 +115,7 @@ public final class SwitchSupplier implements MessageSupplier2 {
             }
             case 11: {
                 ColorwayHandler handler = (ColorwayHandler) this.input;
-                WatchFaceHost host = handler.watchFaceHost;
+                KoruWatchFaceRenderer host = handler.watchFaceHost;
                 KoruRenderer renderer = host.koruRenderer;
                 // With no renderer nothing is set, but the same value is still returned.
                 if (renderer != null) {

@@ -373,7 +373,7 @@ public final class TaskRunnable implements Runnable {
                     } catch (PackageManager.NameNotFoundException e) {
                         // If the package is not installed, this logs and stops, and no service
                         // state is updated.
-                        WfLogger.logError("Application", new ErrorLogMessage(e, 20));
+                        WfLogger.logError("Application", new SnapshotLambda(e, 20));
                         return;
                     }
                 }

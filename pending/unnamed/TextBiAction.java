@@ -37,7 +37,7 @@ public final class TextBiAction implements ini {
   public Object a(Object a, Object b) {
     switch (caseId) {
       case 0: {
-        BaseElement element = (BaseElement) a;
+        DrawableElement element = (DrawableElement) a;
         // Opacity and the enabled state change together: opacity 1 with enabled here, and opacity
         // 0 with disabled in case 1.
         element.setOpacity(1.0f);
@@ -45,7 +45,7 @@ public final class TextBiAction implements ini {
         return ijw.a;
       }
       case 1: {
-        BaseElement element = (BaseElement) a;
+        DrawableElement element = (DrawableElement) a;
         element.setOpacity(0.0f);
         element.setEnabled(false);
         return ijw.a;
@@ -81,7 +81,7 @@ public final class TextBiAction implements ini {
         return WatchFaceUtils.showCurvedText(
             (CurvedTextElement) a, (Map) b);
       case 8: {
-        BaseElement element = (CurvedTextElement) a;
+        DrawableElement element = (CurvedTextElement) a;
         Map styled = (Map) b;
         element.setColor(WatchFaceUtils.getColorways(styled).textColor());
         return ijw.a;
@@ -93,7 +93,7 @@ public final class TextBiAction implements ini {
         return WatchFaceUtils.showCurvedText(
             (CurvedTextElement) a, (Map) b);
       case 11: {
-        BaseElement element = (CurvedTextElement) a;
+        DrawableElement element = (CurvedTextElement) a;
         Map styled = (Map) b;
         element.setColor(WatchFaceUtils.getColorways(styled).textColor());
         return ijw.a;

@@ -91,6 +91,10 @@ public class TextElementBuilder extends ElementBuilder2 {
         frame = bounds;
     }
 
+    public final void setBoundsRect(RectF bounds) {
+        setFrame(bounds);
+    }
+
     public final void setTypeface(Typeface typeface) {
         this.typeface = typeface;
     }

@@ -163,9 +163,9 @@ public final class WatchFaceLambda2 implements Callback {
                 List resourceList = koruWatchFaceService.getSlotDefinitions();
                 Map resourceMap = koruWatchFaceService.getResourceMap();
                 ServiceCallback diagnosticSupplier = new ServiceCallback(target, 3, (short[]) null);
-                String resourceKey = koruWatchFaceService.resourceKey;
-                String packageId = koruWatchFaceService.packageId;
-                Map map = koruWatchFaceService.settingsMap;
+                String resourceKey = koruWatchFaceService.getPrimaryColorKey();
+                String packageId = koruWatchFaceService.faceName;
+                Map map = koruWatchFaceService.getSettings();
                 ModelState modelState = (ModelState) extra;
                 ColorwayHandler colorwayHandler = new ColorwayHandler(koruWatchFaceRenderer, (CurrentUserStyleRepository) context, (Context) target, (CoroutineScope) source, resourceList, modelState, map, resourceKey, resourceMap, diagnosticSupplier, packageId);
                 ResourceRef.logDebug(colorwayHandler, new KoruLogMessages(1));
@@ -193,7 +193,7 @@ public final class WatchFaceLambda2 implements Callback {
                     ImmutableListBuilder listBuilder = new ImmutableListBuilder(null);
                     listBuilder.add("toAmbient");
                     listBuilder.add("toInteractive");
-                    List triggerEvents = koruWatchFaceService.getTriggerEvents();
+                    List triggerEvents = koruWatchFaceService.getSlotIds();
                     if (triggerEvents != null) {
                         listBuilder.addAll(triggerEvents);
                     }
@@ -201,7 +201,7 @@ public final class WatchFaceLambda2 implements Callback {
                     ResourceRef.logDebug((Loggable) target, new DiagnosticMessageSupplier(build, 14));
                     koruWatchFaceRenderer.setTriggerEvents(build);
                 } else {
-                    List triggerEvents = koruWatchFaceService.getTriggerEvents();
+                    List triggerEvents = koruWatchFaceService.getSlotIds();
                     if (triggerEvents != null) {
                         ResourceRef.logDebug((Loggable) target, new DiagnosticMessageSupplier(triggerEvents, 15));
                         koruWatchFaceRenderer.setTriggerEvents(triggerEvents);
@@ -220,7 +220,7 @@ public final class WatchFaceLambda2 implements Callback {
                     koruWatchFaceRenderer.drawListeners.add(displayOffloadController);
                     koruWatchFaceService.displayOffloadController = displayOffloadController;
                 }
-                koruWatchFaceService.applyModelState(modelState);
+                koruWatchFaceService.onSurfaceChanged(modelState);
                 return Unit.INSTANCE;
         }
     }

@@ -121,7 +121,7 @@ public final class WatchFaceStyles {
     // gives a text size of 70 × 0.7783 ≈ 54.5 times the element's scale factor.
     Pair pair =
         (Objects2.equal(
-            ((StyleSetting) Collections2.get(canvas.styles, "TICK_STYLE")).selectedOption,
+            ((StyleSetting) Collections2.get(canvas.userStyleRepository, "TICK_STYLE")).selectedOption,
             "No Dashes")
             || layout != InfoType.INFO_IV)
                 ? layout == InfoType.INFO_II ? new Pair(0.9F, 1.0F)
@@ -134,7 +134,7 @@ public final class WatchFaceStyles {
 
     // Elements are matched by id; the instanceof checks skip an element with a matching id but the
     // wrong type.
-    for (BaseElement element2 : (List<BaseElement>) canvas.elements) {
+    for (DrawableElement element2 : (List<DrawableElement>) canvas.drawableElements) {
       if (StringUtils.equal(element2.getId(), "hour-digits")) {
         AnalogBoldTextElement element3 = element2 instanceof AnalogBoldTextElement
             ? (AnalogBoldTextElement) element2 : null;

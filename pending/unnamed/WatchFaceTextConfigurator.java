@@ -9,7 +9,7 @@ import java.util.List;
  * then values are taken from the six providers.
  */
 public final class WatchFaceTextConfigurator extends fay implements fab {
-	public WatchFaceTextConfigurator(DrawableProvider label, DrawableProvider textSize, DrawableProvider textColor, DrawableProvider shadowRadius, DrawableProvider shadowColor, DrawableProvider shadowOffsets) {
+	public WatchFaceTextConfigurator(LazyRef label, LazyRef textSize, LazyRef textColor, LazyRef shadowRadius, LazyRef shadowColor, LazyRef shadowOffsets) {
 		super(1);
 		this.label = label;
 		this.textSize = textSize;
@@ -29,7 +29,7 @@ public final class WatchFaceTextConfigurator extends fay implements fab {
 		$this$defaultClockElement.color = -16777216;
 		$this$defaultClockElement.setTextAlign(Paint.Align.LEFT);
 		$this$defaultClockElement.textSize = 56.0F;
-		DrawableProvider $this$computed$iv = this.label;
+		LazyRef $this$computed$iv = this.label;
 		$this$defaultClockElement.setLabel(ActionUtils.resolve($this$computed$iv));
 		$this$computed$iv = this.textSize;
 		$this$defaultClockElement.dynamicTextSize = ActionUtils.resolve($this$computed$iv);
@@ -50,10 +50,10 @@ public final class WatchFaceTextConfigurator extends fay implements fab {
 		return exa.a;
 	}
 
-	final DrawableProvider label;
-	final DrawableProvider textSize;
-	final DrawableProvider textColor;
-	final DrawableProvider shadowRadius;
-	final DrawableProvider shadowColor;
-	final DrawableProvider shadowOffsets;
+	final LazyRef label;
+	final LazyRef textSize;
+	final LazyRef textColor;
+	final LazyRef shadowRadius;
+	final LazyRef shadowColor;
+	final LazyRef shadowOffsets;
 }

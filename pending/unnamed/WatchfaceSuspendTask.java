@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * several swap the order. The casts in create and invokeSuspend must match the constructor used
  * for that index.
  */
-public final class WatchfaceSuspendTask extends SuspendLambda implements TwoArgFunction {
+public final class WatchfaceSuspendTask extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
     private final int caseIndex;
     /**
      * label is 0 on first entry and is set to the resume point before each suspending call, so a

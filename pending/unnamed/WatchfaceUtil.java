@@ -28,7 +28,7 @@ public final class WatchfaceUtil
     }
     
     public static final void applyLayout(final DigitsLayout2 layout, final WatchFaceModel canvas2) {
-        for (final BaseElement baseElement : (List<BaseElement>) canvas2.elements) {
+        for (final DrawableElement baseElement : (List<DrawableElement>) canvas2.drawableElements) {
             // A match needs both the id and the concrete class. An element with the right id but
             // another type is skipped.
             if (Objects2.areEqual(baseElement.getId(), "hour-digits") && baseElement instanceof PilotBoldTextElement) {

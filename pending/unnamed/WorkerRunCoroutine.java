@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
  * Runs a delegate worker's startWork and awaits its future while a CounterTask runs alongside. The
  * field worker holds the scope until the first suspension and the stop-reason counter after it.
  */
-public final class WorkerRunCoroutine extends SuspendLambda implements Function2 {
+public final class WorkerRunCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object future;
     Object job;
     int label;

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static facade "Bytes" (it mixes helpers of several libraries; add yours here).
-// From protobuf-lite ByteString: checkRange. From the Kotlin string templates: appendIndex, prefixWithTimestamp. From Kotlin data classes: booleanHashCode.
+// From protobuf-lite ByteString: checkRange. From the Kotlin string templates: appendIndex, prefixWithTimestamp, concat. From Kotlin data classes: booleanHashCode.
 package unnamed;
 
 public final class Bytes {
@@ -24,6 +24,11 @@ public final class Bytes {
     /** prefix + index, as a string template makes it. */
     public static String appendIndex(int index, String prefix) {
         return prefix + index;
+    }
+
+    /** prefix + value + suffix, as a string template makes it. */
+    public static String concat(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     /** prefix + timestamp, as a string template makes it. */

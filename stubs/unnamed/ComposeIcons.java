@@ -45,4 +45,20 @@ public final class ComposeIcons {
         p.close();
         return icon("Check", p);
     }
+
+    /** Keyboard: a key board outline with three rows of keys cut out. */
+    public static bpx keyboard() {
+        Path p = new Path();
+        p.setFillType(Path.FillType.EVEN_ODD);
+        p.addRect(2f, 5f, 22f, 19f, Path.Direction.CW);
+        for (int row = 0; row < 2; row++) {
+            for (int col = 0; col < 5; col++) {
+                float x = 4f + col * 3.4f;
+                float y = 7f + row * 3.4f;
+                p.addRect(x, y, x + 2f, y + 2f, Path.Direction.CW);
+            }
+        }
+        p.addRect(7f, 14f, 17f, 16f, Path.Direction.CW);
+        return icon("Keyboard", p);
+    }
 }

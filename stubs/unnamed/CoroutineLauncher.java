@@ -47,16 +47,31 @@ public final class CoroutineLauncher extends lwd {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    public static Object runBlocking(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    public static Object runBlocking(Function2 block) {
+        // runBlocking's InterruptedException passes through unchecked, as from the compiled facade.
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw CoroutineLauncher.<RuntimeException>rethrow(e);
+        }
     }
 
-    public static Object k(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    public static Object k(Function2 block) {
+        // runBlocking's InterruptedException passes through unchecked, as from the compiled facade.
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw CoroutineLauncher.<RuntimeException>rethrow(e);
+        }
     }
 
-    public static Object runInContext(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object runInContext(CoroutineContext context, Function2 block) {
+        // runBlocking's InterruptedException passes through unchecked, as from the compiled facade.
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw CoroutineLauncher.<RuntimeException>rethrow(e);
+        }
     }
 
     public static Object withScope(CoroutineScope scope, Function2 block, Continuation continuation) {
@@ -139,5 +154,10 @@ public final class CoroutineLauncher extends lwd {
 
     public static void closeSuppressing(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -131,11 +131,26 @@ public class ObjectUtils {
         return RangesKt.step(progression, step);
     }
 
-    public static <T> T runOn(CoroutineContext context, Function2 block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(context, block);
+    public static <T> T runOn(CoroutineContext context, Function2 block) {
+        // runBlocking's InterruptedException passes through unchecked, as from the compiled facade.
+        try {
+            return (T) BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw ObjectUtils.<RuntimeException>rethrow(e);
+        }
     }
 
-    public static <T> T launch(CoroutineContext context, Function2 block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(context, block);
+    public static <T> T launch(CoroutineContext context, Function2 block) {
+        // runBlocking's InterruptedException passes through unchecked, as from the compiled facade.
+        try {
+            return (T) BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw ObjectUtils.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

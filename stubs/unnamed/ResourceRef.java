@@ -319,4 +319,9 @@ public final class ResourceRef {
         Log.i(DEFAULT_TAG, "New screen density config change applied, killing rwf process");
         android.os.Process.killProcess(android.os.Process.myPid());
     }
+
+    /** Whether the watch runs standalone (the kids-watch tethered states): the project's check kdz.ax. */
+    public static boolean isStandalone(android.content.Context context) {
+        return kdz.ax(context);
+    }
 }

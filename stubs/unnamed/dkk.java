@@ -2,4 +2,12 @@
 package unnamed;
 
 public abstract class dkk extends ViewModel {
+    /** onCleared() under its R8 name. */
+    protected void d() {
+    }
+
+    @Override
+    protected void onCleared() {
+        d();
+    }
 }

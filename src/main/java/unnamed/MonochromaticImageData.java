@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Monochromatic image data: an icon the face tints. */
-public class MonochromaticImageData extends exg {
+/** Monochromatic image data: an icon the face tints (image, also read as icon). */
+public class MonochromaticImageData extends ArcIconElement {
     public final ImageSource image;
 
     public MonochromaticImageData(android.support.wearable.complications.ComplicationData data) {
-        super(ComplicationType.MONOCHROMATIC_IMAGE, data);
-        this.image = ParcelableCast.imageOf(data);
+        super(data);
+        this.image = icon;
     }
 }

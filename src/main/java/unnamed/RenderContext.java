@@ -64,6 +64,11 @@ public class RenderContext {
         return focusedSlotId != null;
     }
 
+    /** Complication slots draw their background behind the data (not in ambient). */
+    public final boolean shouldDrawBackground() {
+        return !ambient;
+    }
+
     public final boolean isSingleSlot() {
         return c();
     }

@@ -64,4 +64,13 @@ public final class WfLogger {
     private static final String formatMessage(String str, String str2) {
         return StringConcat.concat(str2, str, "[", "] ");
     }
+
+    // The same levels under the names other callers use.
+    public static final void debug(String str, MessageSupplier2 messageSupplier) {
+        logDebug(str, messageSupplier);
+    }
+
+    public static final void error(String str, MessageSupplier2 messageSupplier) {
+        logError(str, messageSupplier);
+    }
 }

@@ -30,7 +30,9 @@ import unnamed.buildWatchFace
 class AdventureWatchFaceService : BaseWatchFaceService("AdventureToAmbientJank", "AdventureToInteractiveJank") {
 
     companion object {
-        private const val DEFAULT_STATE = 0
+        const val DEFAULT_STATE = 0
+        // The same constant under the name SnapshotLambda reads.
+        const val DEFAULT_FLAG = DEFAULT_STATE
     }
 
     override fun createRenderer(): WatchFaceBuilder {

@@ -13,7 +13,7 @@ import unnamed.EditorLambda;
 import unnamed.FontPickerViewModel;
 import unnamed.GeneralUtils;
 import unnamed.InjectedActivityBase;
-import unnamed.Producer;
+import unnamed.ActivityViewModelProducer;
 import unnamed.ResourceRef;
 import unnamed.bgk;
 import unnamed.cda;
@@ -43,9 +43,9 @@ public final class FontPickerActivity extends InjectedActivityBase {
         int reflectionFlag = lwt.a;
         this.viewModelLazy = new dkm(
                 new ClassReference(FontPickerViewModel.class),
-                new Producer(this, 14),
-                new Producer(this, 13),
-                new Producer(this, 15)
+                new ActivityViewModelProducer(this, 14),
+                new ActivityViewModelProducer(this, 13),
+                new ActivityViewModelProducer(this, 15)
         );
         this.startLauncher = j(
                 new ny(),

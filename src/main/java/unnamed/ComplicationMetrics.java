@@ -21,7 +21,7 @@ public class ComplicationMetrics {
      * Order matters: the getters read entries 0, 1 and 2 for border width, short text size and
      * title text size.
      */
-    static final PropertyRef[] properties = new PropertyRef[]{
+    static final lxu[] properties = new lxu[]{
         new ClassPropertyRef(ComplicationMetrics.class, "borderWidth", "getBorderWidth()F"),
         new ClassPropertyRef(ComplicationMetrics.class, "shortTextSize", "getShortTextSize()F"),
         new ClassPropertyRef(ComplicationMetrics.class, "titleTextSize", "getTitleTextSize()F"),

@@ -12,7 +12,7 @@ public class ComplicationDimensions extends DimensionSet {
      * The getters below look keys up by index into this array, so reordering entries changes which
      * value each getter returns.
      */
-    static final NamedProperty[] properties3 = {
+    static final lxu[] properties3 = {
         new ClassPropertyRef(ComplicationDimensions.class, "borderRadius", "getBorderRadius()F"),
         new ClassPropertyRef(ComplicationDimensions.class, "iconHeight", "getIconHeight()F"),
         new ClassPropertyRef(ComplicationDimensions.class, "iconWidth", "getIconWidth()F"),
@@ -86,6 +86,11 @@ public class ComplicationDimensions extends DimensionSet {
                       this.titleTextTopLineOffsetValues         =
                       this.shortTextTopLineOffsetValues         = 
                       this.dimensionValues                      = this.values;
+    }
+
+    /** The border (stroke) width under the name the bulb element reads. */
+    public final float getBorderWidth2() {
+        return getBorderWidth();
     }
 
     public final float getBorderRadius3() {

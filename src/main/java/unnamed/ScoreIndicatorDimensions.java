@@ -10,7 +10,7 @@ public final class ScoreIndicatorDimensions extends ComplicationDimensions {
     /**
      * The getters index into this array, so the order must match them.
      */
-    static final NamedProperty[] scoreProperties = {
+    static final lxu[] scoreProperties = {
         new ClassPropertyRef(ScoreIndicatorDimensions.class, "scoreIndicatorSize", "getScoreIndicatorSize()F"),
         new ClassPropertyRef(ScoreIndicatorDimensions.class, "scoreIndicatorStrokeWidth", "getScoreIndicatorStrokeWidth()F"),
         new ClassPropertyRef(ScoreIndicatorDimensions.class, "iconWidthFillStyle", "getIconWidthFillStyle()F"),
