@@ -160,8 +160,8 @@ public final class AnimationFactory implements Callback {
                 styleBuilder.getClass();
                 // A fixed array of five; the order set here, with defaultComplicationStyle first,
                 // is the order passed to setStyles.
-                Bounds2[] styles = new Bounds2[5];
-                Bounds2 bounds2 = ElementStateListeners.defaultComplicationStyle;
+                ComplicationSlot[] styles = new ComplicationSlot[5];
+                ComplicationSlot bounds2 = ElementStateListeners.defaultComplicationStyle;
                 styles[0] = ElementStateListeners.defaultComplicationStyle;
                 styles[1] = ElementStateListeners.STYLE_H;
                 styles[2] = ElementStateListeners.STYLE_I;

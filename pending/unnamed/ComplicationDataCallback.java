@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * slot or data throws NullPointerException before the service is called, and a null flag throws
  * while unboxing.
  */
-final class ComplicationDataCallback extends FunctionReference implements Function4 {
+final class ComplicationDataCallback extends FunctionReference implements ComposeFunction4 {
     public ComplicationDataCallback(Object receiver) {
         super(4, receiver, KoruWatchFaceService.class, "complicationDataUpdatedCallback", "complicationDataUpdatedCallback(Lcom/google/android/clockwork/pele/View;Ljava/lang/String;ZLandroidx/wear/watchface/complications/data/ComplicationData;)V", 0);
     }

@@ -94,7 +94,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                             ResourceRef.logMessage(service, new LogMessage2(9));
                             KoruWatchFaceService previous = KoruWatchFaceService.instance;
                             if (previous != null && !Intrinsics.areEqual(previous, service) && !this.config.isHeadless) {
-                              ResourceRef.log(service, Bytes.surround(previous.faceName,
+                              ResourceRef.log(service, Bytes.concat(previous.faceName,
                                   "createWatchFace: Suspending until previous service ", " is destroyed."));
                               CompletableDeferred pendingResult = previous.completion;
                               this.state = 1;
@@ -204,7 +204,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                         if (packageReplaced.get() && RwfBootReady.packageReplacedCallback != null) {
                           RwfBootReady.firePackageReplaced();
                         }
-                        ResourceRef.postStatus(service, new StatusMessage(3));
+                        ResourceRef.logStatus(service, new StatusMessage(3));
                       }
                     }
                     // Values that must outlive a suspension go into pendingResult first. Locals
@@ -382,7 +382,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                   service.lifecycleController.register(service, 3, new ServiceCallback((Object) service, 2, (char[]) null));
                   // Preview mode forces one redraw, clears the pending flag and deletes the
                   // "preview_update" file.
-                  if (ResourceRef.isPreviewMode(service)) {
+                  if (ResourceRef.isPreviewPending(service)) {
                     ResourceRef.logMessage(service, new LogMessage2(6));
                     ((BaseRenderer) renderer).invalidate();
                     ResourceRef.previewPending = false;

@@ -127,7 +127,7 @@ public final class DebugMessage2 implements MessageSupplier2 {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         String key = (String) entry.getKey();
                         TroveValue value = (TroveValue) entry.getValue();
-                        list.add(key + ": " + OrientationSensorTracker.formatTroveValue(value));
+                        list.add(key + ": " + OrientationSensorTracker.describeValue(value));
                     }
                     // Logged through kind 9, which joins the lines with commas.
                     ResourceRef.log(orientationSensorTracker, new DebugMessage2(list, 9));

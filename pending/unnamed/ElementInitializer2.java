@@ -49,7 +49,7 @@ public final class ElementInitializer2 implements ConfigAction {
                 final RectF fullBounds = WatchfaceUtil.fullBounds;
                 styleBuilder.getClass();
                 // The alternate style is listed before the default style.
-                styleBuilder.setStyles(CollectionsUtil.listOf(new Bounds2[] { ComplicationStyles.STYLE_ALTERNATE, ComplicationStyles.STYLE_DEFAULT }));
+                styleBuilder.setStyles(CollectionsUtil.listOf(new ComplicationSlot[] { ComplicationStyles.STYLE_ALTERNATE, ComplicationStyles.STYLE_DEFAULT }));
                 final Unit result = UnitResult.INSTANCE;
                 return result;
             }

@@ -32,7 +32,7 @@ public final class ElementStateApplier implements BiConfigAction {
             case 0:
                 BitmapImage bitmapImage = (BitmapImage) obj;
                 Map map = (Map) obj2;
-                Bounds2 bounds2 = ElementStyles.primaryStyle;
+                ComplicationSlot bounds2 = ElementStyles.primaryStyle;
                 bitmapImage.getClass();
                 map.getClass();
                 // A map without a COLORWAYS entry leaves the tint unchanged; when the entry is
@@ -49,7 +49,7 @@ public final class ElementStateApplier implements BiConfigAction {
             case 1:
                 ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel dialBase = (WatchFaceModel) obj2;
-                Bounds2 bounds22 = ElementStyles.primaryStyle;
+                ComplicationSlot bounds22 = ElementStyles.primaryStyle;
                 dialHost.getClass();
                 dialBase.getClass();
                 ((DrawableElement) CollectionHelpers.first(dialBase.drawableElements)).setEnabled(true);
@@ -57,14 +57,14 @@ public final class ElementStateApplier implements BiConfigAction {
             case 2:
                 BitmapImage bitmapImage2 = (BitmapImage) obj;
                 Map map2 = (Map) obj2;
-                Bounds2 bounds23 = ElementStyles.primaryStyle;
+                ComplicationSlot bounds23 = ElementStyles.primaryStyle;
                 // Variants 2 and 3 run the same code; ElementConfigurer variant 14 registers one
                 // as a visibility listener and the other as a layout listener.
                 return ElementBinder.applyBitmapImageState(bitmapImage2, map2);
             case 3:
                 BitmapImage bitmapImage3 = (BitmapImage) obj;
                 Map map3 = (Map) obj2;
-                Bounds2 bounds24 = ElementStyles.primaryStyle;
+                ComplicationSlot bounds24 = ElementStyles.primaryStyle;
                 return ElementBinder.applyBitmapImageState(bitmapImage3, map3);
             case 4:
                 // Variants 4 to 6 all disable the dial's first element through
@@ -77,7 +77,7 @@ public final class ElementStateApplier implements BiConfigAction {
             case 7:
                 ComplicationSlotConfigurationHandler dialHost2 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel dialBase2 = (WatchFaceModel) obj2;
-                Bounds2 bounds25 = ElementStyles.primaryStyle;
+                ComplicationSlot bounds25 = ElementStyles.primaryStyle;
                 dialHost2.getClass();
                 dialBase2.getClass();
                 ((DrawableElement) CollectionHelpers.first(dialBase2.drawableElements)).setEnabled(true);

@@ -6,8 +6,8 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ElementStyles {
-    public static final Bounds2 primaryStyle = new Bounds2(2131886315, 2131231335, null, true, IntKt.toKey(33), 20);
-    public static final Bounds2 secondaryStyle = new Bounds2(2131886316, 2131231339, null, true, IntKt.toKey(34), 20);
+    public static final ComplicationSlot primaryStyle = new ComplicationSlot(2131886315, 2131231335, null, true, IntKt.toKey(33), 20);
+    public static final ComplicationSlot secondaryStyle = new ComplicationSlot(2131886316, 2131231339, null, true, IntKt.toKey(34), 20);
 
     /**
      * Throws NullPointerException before changing anything if either argument is null.

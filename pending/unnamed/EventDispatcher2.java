@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * reported name and signature. Kind 0 invalidates a resource, 1 forwards a data update, 2 reports
  * an ambient change, and others may start the orientation sensor.
  */
-public final class EventDispatcher2 extends FunctionReference implements Function1 {
+public final class EventDispatcher2 extends FunctionReference implements Callback {
     private final int kind;
 
     public EventDispatcher2(Object receiver, int kind) {

@@ -470,7 +470,7 @@ class FontPickerViewModel(
         // first throws NoSuchElementException when no preset has this style.
         val preset = (FabricCatalog.getFabrics() as List<ClockFaceBuilder>).first { it.style == style }
         nameRef.element = preset
-        fontRepository.update(MessageSupplier(style, nameRef, 15, null))
+        fontRepository.updateFontData(ActionDispatcher(style, nameRef, 15, null))
         // Returns the name of the preset held in nameRef after the repository update. It starts as
         // the preset found above.
         return (nameRef.element as ClockFaceBuilder).name

@@ -56,10 +56,10 @@ public final class ResourceConfigurer implements ConfigAction {
             case 5:
                 StyleBuilder styleBuilder = (StyleBuilder) obj;
                 styleBuilder.getClass();
-                Bounds2 defaultStyle = ComplicationStyles.STYLE_DEFAULT;
+                ComplicationSlot defaultStyle = ComplicationStyles.STYLE_DEFAULT;
                 // setStyleKeys receives all four ComplicationStyles keys, converted by inz.aY from
                 // this array, with default first, then X, Y and Z.
-                styleBuilder.setStyleKeys(inz.aY(new Bounds2[]{ComplicationStyles.STYLE_DEFAULT, ComplicationStyles.STYLE_X, ComplicationStyles.STYLE_Y, ComplicationStyles.STYLE_Z}));
+                styleBuilder.setStyleKeys(inz.aY(new ComplicationSlot[]{ComplicationStyles.STYLE_DEFAULT, ComplicationStyles.STYLE_X, ComplicationStyles.STYLE_Y, ComplicationStyles.STYLE_Z}));
                 return ijw.a;
             case 6:
                 return TextElementHelper.fadeIn((TextElement) obj);

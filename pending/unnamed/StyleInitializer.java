@@ -56,8 +56,8 @@ public final class StyleInitializer implements ConfigAction {
                 builder.getClass();
                 // Styles are listed in a fixed order, default, alternate, compact, minimal, and
                 // handed to setStyles as a list.
-                Bounds2[] styles = new Bounds2[4];
-                Bounds2 style = ComplicationStyles.STYLE_DEFAULT;
+                ComplicationSlot[] styles = new ComplicationSlot[4];
+                ComplicationSlot style = ComplicationStyles.STYLE_DEFAULT;
                 styles[0] = ComplicationStyles.STYLE_DEFAULT;
                 styles[1] = ComplicationStyles.STYLE_ALTERNATE;
                 styles[2] = ComplicationStyles.STYLE_COMPACT;

@@ -236,7 +236,7 @@ public final class WatchFaceStyleBinder implements Callback {
                 return ijw.a;
             case 16:
                 GroupBuilder groupBuilder = (GroupBuilder) obj;
-                Bounds2 bounds2 = ElementStyles.primaryStyle;
+                ComplicationSlot bounds2 = ElementStyles.primaryStyle;
                 groupBuilder.getClass();
                 // Adds six GroupEntryConfigurer instances, with selectors 8 to 13, in ascending
                 // order.
@@ -249,7 +249,7 @@ public final class WatchFaceStyleBinder implements Callback {
                 return ijw.a;
             case 17:
                 ItemSettingsB itemSettingsB = (ItemSettingsB) obj;
-                Bounds2 bounds3 = ElementStyles.primaryStyle;
+                ComplicationSlot bounds3 = ElementStyles.primaryStyle;
                 itemSettingsB.getClass();
                 // Cases 17, 19 and the default each configure an ItemSettingsB with the same
                 // secondaryResId. Case 18 sets the same two fields on a ComplicationBuilderImpl.
@@ -258,14 +258,14 @@ public final class WatchFaceStyleBinder implements Callback {
                 return ijw.a;
             case 18:
                 ComplicationBuilderImpl complicationBuilderImpl = (ComplicationBuilderImpl) obj;
-                Bounds2 bounds4 = ElementStyles.primaryStyle;
+                ComplicationSlot bounds4 = ElementStyles.primaryStyle;
                 complicationBuilderImpl.getClass();
                 complicationBuilderImpl.primaryResId = 2131492884;
                 complicationBuilderImpl.secondaryResId = Integer.valueOf(2131296256);
                 return ijw.a;
             case 19:
                 ItemSettingsB itemSettingsB2 = (ItemSettingsB) obj;
-                Bounds2 bounds5 = ElementStyles.primaryStyle;
+                ComplicationSlot bounds5 = ElementStyles.primaryStyle;
                 itemSettingsB2.getClass();
                 itemSettingsB2.primaryResId = 2131492894;
                 itemSettingsB2.secondaryResId = Integer.valueOf(2131296256);
@@ -274,7 +274,7 @@ public final class WatchFaceStyleBinder implements Callback {
                 // Reached by selector 20 and by any number not listed above; it also expects an
                 // ItemSettingsB.
                 ItemSettingsB itemSettingsB3 = (ItemSettingsB) obj;
-                Bounds2 bounds6 = ElementStyles.primaryStyle;
+                ComplicationSlot bounds6 = ElementStyles.primaryStyle;
                 itemSettingsB3.getClass();
                 itemSettingsB3.primaryResId = 2131492890;
                 itemSettingsB3.secondaryResId = Integer.valueOf(2131296256);

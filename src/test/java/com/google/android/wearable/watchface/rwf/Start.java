@@ -100,6 +100,10 @@ public final class Start {
       idle();
       System.out.println("started activity " + name + (activity.isFinishing() ? " (finished)" : ""));
       save(drawView(activity.getWindow().getDecorView()), new File(out, cls.getSimpleName() + ".png"));
+      String click = System.getProperty("click");
+      if (click != null) {
+        tap(activity, click, out);
+      }
     } else if (WallpaperService.class.isAssignableFrom(cls)) {
       startWatchFace(cls.asSubclass(WallpaperService.class), out);
     } else if (JobService.class.isAssignableFrom(cls)) {
@@ -132,6 +136,66 @@ public final class Start {
     } else {
       System.out.println(name + " is no component");
     }
+  }
+
+  /** The user taps the view that shows TEXT; an activity that this starts is started and saved. */
+  static void tap(Activity activity, String text, File out) throws IOException {
+    View view = find(activity.getWindow().getDecorView(), text);
+    if (view == null) {
+      System.out.println("no view shows \"" + text + "\"");
+      return;
+    }
+    for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+      if (v.getParent() instanceof android.widget.AdapterView) {
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+        int position = list.getPositionForView(v);
+        list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        break;
+      }
+      if (v.isClickable()) {
+        v.performClick();
+        break;
+      }
+    }
+    idle();
+    System.out.println("tapped \"" + text + "\"");
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    if (next != null && next.getComponent() != null) {
+      Activity started = Robolectric.buildActivity(
+          activityClass(next.getComponent().getClassName()), next).setup().get();
+      idle();
+      System.out.println("started activity " + next.getComponent().getClassName());
+      save(drawView(started.getWindow().getDecorView()),
+          new File(out, started.getClass().getSimpleName() + ".png"));
+    } else {
+      save(drawView(activity.getWindow().getDecorView()),
+          new File(out, activity.getClass().getSimpleName() + "-tapped.png"));
+    }
+  }
+
+  static Class<? extends Activity> activityClass(String name) throws IOException {
+    try {
+      return Class.forName(name).asSubclass(Activity.class);
+    } catch (ClassNotFoundException e) {
+      throw new IOException(e);
+    }
+  }
+
+  static View find(View view, String text) {
+    if (view instanceof android.widget.TextView
+        && text.contentEquals(((android.widget.TextView) view).getText())) {
+      return view;
+    }
+    if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = find(group.getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   static Bundle extras() {
