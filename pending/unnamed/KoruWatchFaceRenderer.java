@@ -213,6 +213,8 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
 
     public final void addRenderListener(WatchFaceHost2 host) {
         hosts.add(host);
+        // A listener reports changed scene data (a resource, a value) back through onDataUpdate.
+        host.setLoader(new EventDispatcher2(this, 1));
     }
 
     public final Handler getMainHandler() {

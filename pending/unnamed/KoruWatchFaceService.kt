@@ -480,6 +480,11 @@ open class KoruWatchFaceService(
     }
   }
 
+  /** A resource the scene reads (a complication image...) changed: the renderer updates it. */
+  fun invalidateResource(resource: String) {
+    onDataUpdate(resource)
+  }
+
   fun notifyRenderer(message: String) {
     val current = renderer
     if (current != null) {

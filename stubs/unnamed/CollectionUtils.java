@@ -1026,4 +1026,27 @@ public class CollectionUtils {
     public static IntRange buildRamp(int[] colors) {
         return ArraysKt.getIndices(colors);
     }
+    /** MoreExecutors.rejectionPropagatingExecutor: runs on executor; a rejected listener fails loudly. */
+    public static java.util.concurrent.Executor wrapExecutor(java.util.concurrent.Executor executor, Object listener) {
+        return command -> {
+            try {
+                executor.execute(command);
+            } catch (java.util.concurrent.RejectedExecutionException e) {
+                throw new java.util.concurrent.RejectedExecutionException("Listener rejected: " + listener, e);
+            }
+        };
+    }
+
+    /** A Play services Task as a ListenableFuture that completes when the task does. */
+    public static <V> kkh<V> asFuture(com.google.android.gms.tasks.Task<V> task) {
+        SettableResult<V> result = new SettableResult<>();
+        task.addOnCompleteListener(done -> {
+            if (done.isSuccessful()) {
+                result.set(done.getResult());
+            } else {
+                result.setException(done.getException());
+            }
+        });
+        return result;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface kkh<V> extends enb<V> {
+    /** addListener (this copy's name). */
+    default void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+        c(listener, executor);
+    }
 }
