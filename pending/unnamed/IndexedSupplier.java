@@ -81,7 +81,7 @@ public final class IndexedSupplier implements MessageSupplier2 {
             case 15:
                 return "Watch face became visible with pending preview update. Requesting preview update.";
             case 16:
-                return new ErrorAction("");
+                return new cgw(""); // ErrorAction: the empty AnnotatedString
             case 17: {
                 int marker = BedtimeModeWatchFaceService.defaultValue;
                 return false;

@@ -58,17 +58,17 @@ class ResourceHub {
         this.cache = ArrayList<Any?>(list.size)
         provider = ArrayList<Any?>(list.size)
         for (i in 0 until list.size) {
-            (cache as MutableList<Any?>).add((((list[i] as PairItem).first) as ItemBuilder).build())
-            (provider as MutableList<Any?>).add((((list[i] as PairItem).second) as ItemFactory).create())
+            (cache as MutableList<Any?>).add((((list[i] as Pair<*, *>).first) as ItemBuilder).build())
+            (provider as MutableList<Any?>).add((((list[i] as Pair<*, *>).second) as ItemFactory).create())
         }
     }
 
     constructor(session: SessionSource, first: String, second: String) {
-        this.cache = EmptyState.instance
+        this.cache = EmptyState.INSTANCE
         // Both lazy slots capture this, so their initializers run on first access rather than
         // during construction.
-        this.anchor = ResourceRef.wrapLazy(SessionInitializer(this, session, 0))
-        this.provider = ResourceRef.wrapLazy(LabelInitializer(this, first, second))
+        this.anchor = lazy(SessionInitializer(this, session, 0))
+        this.provider = lazy(LabelInitializer(this, first, second))
     }
 
     constructor(action: Action) {
@@ -81,7 +81,7 @@ class ResourceHub {
         this.provider = locator
         this.anchor = options
         val supplier = SwitchSupplier(this, 6)
-        cache = LazyRefImpl(supplier)
+        cache = lazy(supplier)
     }
 
     constructor(source: OwnerSource, parent: ResourceHub) {
@@ -100,11 +100,11 @@ class ResourceHub {
 
     constructor(view: View) {
         this.anchor = view
-        provider = StdUtils.createLazy(3, InputMethodManagerLoader(this, 13))
+        provider = CollectionUtils.lazy(3) { view.context.getSystemService(InputMethodManager::class.java) }
         cache = Wrapper(view, null as ByteArray?)
     }
 
-    constructor(cache: ResultBundle, provider: RequestConfig, anchor: ResultOwner) {
+    constructor(cache: HandlerHolder?, provider: FlowResult?, anchor: List<*>?) {
         this.cache = cache
         this.provider = provider
         this.anchor = anchor
@@ -117,8 +117,8 @@ class ResourceHub {
     }
 
     constructor() {
-        this.cache = CoroutineLock()
-        this.provider = CounterSource(null as CharArray?, null as ByteArray?)
+        this.cache = kotlinx.coroutines.sync.Mutex()
+        this.provider = java.util.concurrent.atomic.AtomicInteger()
         val callback = ChoreographerLambda(null, 1, null)
         this.anchor = ValueCollector(callback)
     }
@@ -175,7 +175,7 @@ class ResourceHub {
         val detailsBuilder = RequestDetails.DEFAULT_INSTANCE.createBuilder()
         // The key is read from the lazy ref on every build and always sets the id field, even when
         // params is null.
-        val key = (this.cache as LazyRef).get() as String
+        val key = (this.cache as Lazy<*>).value as String
         // copyOnWrite must run before each write to the builder's instance. Each bit in bitField0_
         // marks one field as set: 1 id, 2 title, 4 subtitle, 8 category, 16 note.
         detailsBuilder.copyOnWrite()
@@ -183,7 +183,7 @@ class ResourceHub {
         builder.bitField0_ = builder.bitField0_ or 1
         builder.id_ = key
         if (params != null) {
-            val title = params.title
+            val title = params.userBackendVersion
             if (title != null) {
                 detailsBuilder.copyOnWrite()
                 val builder2 = detailsBuilder.instance as RequestDetails
@@ -192,7 +192,7 @@ class ResourceHub {
             }
         }
         if (params != null) {
-            val subtitle = params.subtitle
+            val subtitle = params.debugBackendVersion
             if (subtitle != null) {
                 detailsBuilder.copyOnWrite()
                 val builder3 = detailsBuilder.instance as RequestDetails
@@ -201,7 +201,7 @@ class ResourceHub {
             }
         }
         if (params != null) {
-            val category = params.category
+            val category = params.layoutId
             if (category != null) {
                 detailsBuilder.copyOnWrite()
                 val builder4 = detailsBuilder.instance as RequestDetails
@@ -210,7 +210,7 @@ class ResourceHub {
             }
         }
         if (params != null) {
-            val note = params.note
+            val note = params.categoryId
             if (note != null) {
                 detailsBuilder.copyOnWrite()
                 val builder5 = detailsBuilder.instance as RequestDetails
@@ -231,15 +231,15 @@ class ResourceHub {
 
     fun registerListener() {
         val dispatcher = (this.provider as ServiceLocator).dispatcher as EventDispatcher
-        val client = dispatcher.client
+        val client = dispatcher.metricsRecorder
         val runnable = DispatchRunnable(client, 12)
-        dispatcher.scheduler.submit(runnable)
+        dispatcher.executor.submit(runnable)
     }
 
     fun submitRequest(event: WatchFaceCounterEvent, params: RequestParams?) {
         val dispatcher = (this.provider as ServiceLocator).dispatcher
         val request = buildRequest(params)
-        (dispatcher as EventDispatcher).send(event, request)
+        (dispatcher as EventDispatcher).logEvent(event, request)
     }
 
     fun wrapSession(event: WatchFaceTimerEvent): SessionHandle {
@@ -323,12 +323,12 @@ class ResourceHub {
     }
 
     fun readCount(): Any {
-        val i = (this.provider as CounterSource).readInt()
+        val i = (this.provider as java.util.concurrent.atomic.AtomicInteger).get()
         return i.toInt()
     }
 
     fun getInputMethodManager(): InputMethodManager {
-        return (this.provider as LazyRef).get() as InputMethodManager
+        return (this.provider as Lazy<*>).value as InputMethodManager
     }
 
     fun updateSelection2(selStart: Int, selEnd: Int, candidatesStart: Int, candidatesEnd: Int) {
@@ -337,7 +337,7 @@ class ResourceHub {
     }
 
     fun putCached(keyHolder: CacheKeyHolder, value: Any?) {
-        val key = CacheKey(keyHolder)
+        val key: Any = keyHolder
         synchronized(anchor!!) {
             // null results are kept apart from the regular entries
             if (value == null) {
@@ -353,7 +353,7 @@ class ResourceHub {
     }
 
     suspend fun getOrCompute(keyHolder: CacheKeyHolder, compute: suspend () -> Any?): Any? {
-        val key = CacheKey(keyHolder)
+        val key: Any = keyHolder
         synchronized(anchor!!) {
             // Non-null results are looked up first, then null results. The CacheValue wrapper lets
             // a cached null be told apart from a missing entry.
@@ -406,7 +406,7 @@ class ResourceHub {
         if (position == -1) {
             return null
         }
-        return index.valueAt(position)
+        return index.getCachedItem(position)
     }
 
     fun obtainNode(index: Int, key: Any?, value: Any?): Function2<*, *, *> {
@@ -424,7 +424,7 @@ class ResourceHub {
         val items = this.anchor
         // The initial capacity comes from the item count, or 10 when sizeOrDefault cannot
         // determine it.
-        var collection: MutableCollection<Any?> = ArrayList<Any?>(StdUtils.sizeOrDefault(items as Iterable<*>, 10))
+        var collection: MutableCollection<Any?> = ArrayList<Any?>(CollectionUtils.sizeOrDefault(items as Iterable<*>, 10))
         val iterator = items.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next() as ResultItem
@@ -433,12 +433,12 @@ class ResourceHub {
             val overrideId = item.overrideId
             val kind: Int
             val meta: ResultMeta
-            collection.add(ResultEntry(id, overrideId?.toInt() ?: id, run { kind = item.kind; kind }, item.region, factory.factoryFor(id), item.types, run { meta = item.meta; meta }, meta.type, item.flag, Bundle(), item.source,
+            collection.add(ResultEntry(id, overrideId?.toInt() ?: id, run { kind = item.kind; kind }, item.region, factory.createRenderer(id) as CanvasComplication, item.types, run { meta = item.meta; meta }, meta.type, item.flag, Bundle(), item.source,
                 when (kind) {
                     // Kinds 0 and 1 get fixed renderers. Every other kind asks the factory.
                     0 -> DefaultRenderer()
                     1 -> SecondaryRenderer()
-                    else -> factory.createRenderer()
+                    else -> factory.createDrawable() as eth
                 }, item.nameId, item.labelId, item.extra))
         }
         return ResultBundle(collection as MutableList<ResultEntry>, config, flag)

@@ -173,7 +173,7 @@ public final class WatchFaceLambda2 implements Callback {
                 colorwayHandler.applyColorways(colorwayState);
                 // In preview mode colorways are applied locally but not pushed to the watch face
                 // host.
-                if (!colorwayHandler.config.previewMode) {
+                if (!colorwayHandler.styleSettings.previewMode) {
                     colorwayHandler.watchFaceHost.updateColorway(colorwayState);
                 }
                 koruWatchFaceService.getComplicationState().listener = new ObjectCallback((Object) colorwayHandler, 3, (short[]) null);

@@ -10,11 +10,23 @@ public final class ModelState extends ewf {
     public final boolean isHeadless;
     /** The watch face instance id (a StateFlow of String). */
     public final StateFlow instanceId;
+    /** No display offload: a headless instance has no display to hand off to. */
+    public final boolean offloadDisabled;
+    /** Preview (headless) rendering: colourways apply locally and are not pushed to the host. */
+    public final boolean previewMode;
+    /** Style changes are not reported back to the host (colourway push, screenshot flow). */
+    public final boolean suppressHostUpdates;
+    /** Whether the face is in the foreground (the visibility flow: Boolean, null until known). */
+    public final StateFlow foregroundState;
 
     public ModelState(ewf watchState) {
         super(watchState.a, watchState.b, watchState.c, watchState.d, watchState.e, watchState.f, watchState.g,
                 watchState.h, watchState.i, watchState.j, watchState.k, watchState.l);
         this.isHeadless = watchState.j;
         this.instanceId = watchState.k;
+        this.offloadDisabled = watchState.j;
+        this.previewMode = watchState.j;
+        this.suppressHostUpdates = watchState.j;
+        this.foregroundState = watchState.d;
     }
 }

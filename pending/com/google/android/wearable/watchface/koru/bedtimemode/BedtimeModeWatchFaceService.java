@@ -17,6 +17,7 @@ import unnamed.KoruWatchFaceService;
 import unnamed.LoggingValues;
 import unnamed.RenderContext;
 import unnamed.ResourceRef;
+import unnamed.ThemePalette;
 import unnamed.hae;
 import unnamed.luz;
 
@@ -61,7 +62,7 @@ public final class BedtimeModeWatchFaceService extends KoruWatchFaceService {
 
     @Override
     public final List getSlotDefinitions() {
-        return ResourceRef.getThemePalette(this).themes;
+        return ((ThemePalette) ThemePalette.themeCache.getValue()).themes;
     }
 
     @Override

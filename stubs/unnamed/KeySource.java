@@ -1,0 +1,9 @@
+// Stand-in for Guava Optional (R8-renamed): a value that may be absent.
+package unnamed;
+
+public abstract class KeySource<T> {
+    public abstract boolean isPresent();
+
+    /** The value; throws IllegalStateException when absent. */
+    public abstract T get();
+}
