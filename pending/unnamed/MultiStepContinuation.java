@@ -619,7 +619,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 }
                 // items is the set of keys the store reports, and it decides which desired keys
                 // are kept.
-                Set result2 = ((ResultHolder) result).items;
+                Set result2 = ((TroveStore.Capabilities) result).items;
                 Object obj18 = this.receiver;
                 ResourceRef.record((ViewCallbacks) obj18, new DiagnosticMessageSupplier(result2, 20));
                 Pair pair;
@@ -701,7 +701,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                     orientationSensorTracker.startSensorJob();
                 } else {
                     ResourceRef.warn((ViewCallbacks) this.receiver, "No WHS update received in last: " + orientationSensorTracker.staleThresholdMillis + " ms, did it crash? Attempting to deregister and re-register.");
-                    Registration registration = ((OrientationSensorTracker) this.receiver).troveStore;
+                    TroveStore registration = ((OrientationSensorTracker) this.receiver).troveStore;
                     // Re-registers the store, then calls startListening. This happens inline when
                     // reregister does not suspend, or in the label 2 branch on resumption, so it
                     // runs once on either path.

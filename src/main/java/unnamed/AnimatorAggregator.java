@@ -76,6 +76,22 @@ public final class AnimatorAggregator {
         LogTransport.send(((kqp) root.build()).toByteArray());
     }
 
+    /**
+     * The stats service's role (Banana Fonts stats, ResourceHub): the EventDispatcher the counters
+     * go through, set by whoever builds the service.
+     */
+    public Object dispatcher;
+
+    /** Starts the timer of a timed stats event: the session is its start time. */
+    public Object sessionFor(WatchFaceTimerEvent event) {
+        return android.os.SystemClock.elapsedRealtime();
+    }
+
+    /** The dispatcher's executor role: runs a stats task (on the caller's thread). */
+    public void submit(Runnable task) {
+        task.run();
+    }
+
     /** Ends every animator still running (each jumps to its end values). */
     public void clear() {
         for (Animator animator : new ArrayList<>(running)) {

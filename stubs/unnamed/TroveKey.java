@@ -1,0 +1,40 @@
+// Stand-in for the health-services data type a trove value is read from (R8-renamed as called here).
+package unnamed;
+
+/**
+ * A data type: its name, value format and value class. Two keys with the same name are the same
+ * type, so a key built again (the device-private ones) matches the one the service reports.
+ */
+public final class TroveKey {
+    /** The five public daily/live metrics the tracker asks for (R8 names; no caller says which is which). */
+    public static final TroveKey KEY_D = new TroveKey("D", null, null, null);
+    public static final TroveKey KEY_AN = new TroveKey("AN", null, null, null);
+    public static final TroveKey KEY_AQ = new TroveKey("AQ", null, null, null);
+    public static final TroveKey KEY_AR = new TroveKey("AR", null, null, null);
+    public static final TroveKey KEY_AO = new TroveKey("AO", null, null, null);
+
+    private final String name;
+    private final TroveScope scope;
+    private final Class<?> valueClass;
+
+    public TroveKey(String name, TroveScope scope, Class<?> valueClass, Object unused) {
+        this.name = name;
+        this.scope = scope;
+        this.valueClass = valueClass;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TroveKey && ((TroveKey) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Guava's Suppliers.ofInstance (readable name): a supplier of one fixed value.
+package unnamed;
+
+public final class ValueHolder implements Availability {
+    public final Object value;
+
+    public ValueHolder() {
+        this(null);
+    }
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object get() {
+        return value;
+    }
+}
