@@ -46,7 +46,7 @@ def kotlin(kts, javas):
         sys.stderr.write(r.stderr[-5000:]); sys.exit('kotlinc failed without file errors')
     return bad, r.stderr
 fixed = files('target/generated-sources/r')
-stubs = set(files('stubs'))
+stubs = set(files('stubs')) | set(files('stubs', '.kt'))
 src = set(files('src/main/java')) | set(files('src/main/java', '.kt'))
 pend = set(files('pending')) | set(files('pending', '.kt'))
 # Files that stay out on purpose (another version of a class the build holds): pending/LEFT_OUT.txt
