@@ -312,7 +312,7 @@ public class AmbientRenderUtils {
     if (formatted != null) {
       try {
         NumberBinding binding = new ResourceResolver(
-            LegacySourceKeyTransformer.instance).resolve(formatted);
+            LegacySourceKeyTransformer.INSTANCE).resolve(formatted);
         return new LayoutValue(
             binding, new DescribedMessage(formatted,
             9), 0f, 0f, null, 24);
@@ -354,7 +354,7 @@ public class AmbientRenderUtils {
     for (BindingWrapper binding : (List<BindingWrapper>) bindings) {
       List items;
       if (binding instanceof TextBinding) {
-        BooleanBinding visibility = binding.binding;
+        BooleanBinding visibility = binding.booleanBinding;
         BooleanExpression condition = visibility != null
             ? new BooleanExpression(visibility, new DescribedMessage(binding, 3))
             : new BooleanExpression(true);
@@ -364,7 +364,7 @@ public class AmbientRenderUtils {
         ArrayList nested = new ArrayList<>();
         // Each nested group recurses with this binding's visibility added to the condition.
         for (List group : (Iterable<List>) ((ListedBinding) binding).items) {
-          BooleanBinding visibility = binding.binding;
+          BooleanBinding visibility = binding.booleanBinding;
           CollectionUtils.addAllItems(nested, buildBindingList(group, visibility != null
               ? expr.and(new BooleanExpression(visibility, new DescribedMessage(group, 4)))
               : expr));
@@ -373,9 +373,9 @@ public class AmbientRenderUtils {
       } else {
         // Only text, listed and formatted bindings are expected; any other subtype throws.
         if (!(binding instanceof FormattedBinding)) {
-          throw new UnexpectedBranchException();
+          throw new MissingBranchException();
         }
-        BooleanBinding visibility = binding.binding;
+        BooleanBinding visibility = binding.booleanBinding;
         BooleanExpression condition = visibility != null
             ? new BooleanExpression(visibility, new DescribedMessage(binding, 5))
             : new BooleanExpression(true);
@@ -764,7 +764,7 @@ public class AmbientRenderUtils {
             return layoutSource;
         }
     }
-    throw new UnexpectedBranchException();
+    throw new MissingBranchException();
   }
 
   /**

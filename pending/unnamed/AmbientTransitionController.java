@@ -337,4 +337,8 @@ public final class AmbientTransitionController {
     context.getClass();
     return isScreenOn();
   }
+
+  public final boolean isInteractive(Context context) {
+    return isScreenOnWithContext(context);
+  }
 }

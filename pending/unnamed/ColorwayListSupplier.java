@@ -17,7 +17,7 @@ public final class ColorwayListSupplier implements MessageSupplier2 {
    @Override
    public final Object invoke() {
       // Every resolve call builds a fresh list from the palette of this service.
-      ThemePalette palette = ResourceRef.paletteFor(this.service);
+      ThemePalette palette = ((ThemePalette) ThemePalette.themeCache.getValue());
       ImmutableListBuilder builder = new ImmutableListBuilder(null);
       // The two leading options are built inline with literal colors. Their place at the head of
       // the list comes only from being added first.

@@ -18,6 +18,7 @@ final class ComplicationOverlayUi {
      * Released touch views are taken from here before new ones are created.
      */
     public final ObjectPool viewPool = new ObjectPool(10);
+    public Wrapper complication;
 
     public ComplicationOverlayUi(Context context, WatchFaceEditorViewModel watchFaceEditorViewModel) {
         this.context = context;

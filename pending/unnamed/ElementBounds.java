@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.graphics.Rect;
+import android.graphics.RectF;
 
 import java.util.Objects;
 
@@ -9,6 +10,8 @@ import java.util.Objects;
  * Pairs a text provider with its rectangle. Bounds must be non-null. Element may be null.
  */
 public final class ElementBounds {
+    /** Shared scratch rectangle (callers read it only to load this class). */
+    public static final RectF RECT = new RectF();
     public final TextProvider element;
     public final Rect bounds;
 

@@ -12,7 +12,7 @@ import java.util.Queue;
  * store's listener list so updateState can reach it.
  */
 public final class EventDispatcher {
-    public final BufferLogMetricsRecorder metricsRecorder;
+    public final CounterRecorder metricsRecorder;
     public final ConsentStore consentStore;
     public final AnimatorAggregator executor;
     public final TriggerCollector clock;
@@ -27,7 +27,7 @@ public final class EventDispatcher {
     public final Queue pendingEvents = new ArrayDeque();
 
     public EventDispatcher(
-            BufferLogMetricsRecorder metricsRecorder,
+            CounterRecorder metricsRecorder,
             ConsentStore consentStore,
             AnimatorAggregator executor,
             TriggerCollector clock) {

@@ -228,7 +228,7 @@ public final class FaceUpdateHandler implements Callback {
                 str5.getClass();
                 Object obj5 = this.capturedValue;
                 // A bitmap already held by getFrameFlow() is returned without touching assets.
-                Bitmap bitmap = (Bitmap) ((KoruWatchFaceService) obj5).getFrameFlow().get(str5);
+                Bitmap bitmap = (Bitmap) ((KoruWatchFaceService) obj5).getFrameFlow().invoke(str5);
                 if (bitmap != null) {
                     return bitmap;
                 }

@@ -60,7 +60,8 @@ open class KoruWatchFaceService(
   private val defaultColorKeys: Array<String> = arrayOf("color-a", "color-c")
   private val defaultColorSpecs: Array<NamedColor> = arrayOf(NamedColor("color-a"), NamedColor("color-a"))
   var currentColorMap: HashMap<String, Int> = HashMap()
-  private val intValues: Map<String, Int> = ColorSchemes.seedColors as Map<String, Int>
+  /** The colour map ColorwayHandler fills from the applied colourway (name -> colour). */
+  @JvmField val settingsMap: HashMap<String, Int> = HashMap()
   val sessionState: SessionState? by lazy { SessionState.forService(this) }
   private val previewTransform: (Any?) -> Any? = { it }
   private val defaultFadeInRampMs = 300L
@@ -783,7 +784,16 @@ open class KoruWatchFaceService(
     return renderMutex.withLock { createBlock() }
   }
 
-  open fun getSettings(): Map<String, Int> = intValues
+  /** Colourway name -> its two colour keys (the faces' ColorSchemes.buildSchemes); none: the default pair. */
+  open fun getSettings(): Map<String, Array<String>> = emptyMap()
+
+  /** The face's own bitmaps by name, asked first by [bitmapInterceptor]; by default it has none. */
+  open fun getFrameFlow(): Callback<String, Any?> = object : Callback<String, Any?> {
+    override fun invoke(p: String): Any? = null
+  }
+
+  /** The renderer's bitmap interceptor: the face's own bitmap, else the asset scaled to the screen. */
+  @JvmField val bitmapInterceptor: Callback<*, *> = FaceUpdateHandler(this, 14)
 
   final override fun onConfigChanged(previous: LabelResource?, current: LabelResource?) {}
 
@@ -853,6 +863,10 @@ open class KoruWatchFaceService(
     @Volatile
     @JvmField
     var instance: KoruWatchFaceService? = null
+
+    /** DisplayOffloadController sends toAmbient/toInteractive to the scene, so they are trigger events too (GUESS: always). */
+    @JvmField
+    val includeAmbientTriggers: Boolean = true
 
     /** Emulator builds report a ranchu board or an x86 model. */
     @JvmField

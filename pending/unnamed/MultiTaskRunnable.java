@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Runnables of the Koru path that carry two values, chosen by kind. Kind 11: a second face service
+ * Runnables of the Koru path that carry two values, chosen by kind. Kind 8: see run(). Kind 11: a second face service
  * took over, so the stale one (second) has its controllers torn down on the main looper.
  */
 public final class MultiTaskRunnable implements Runnable {
@@ -18,6 +18,14 @@ public final class MultiTaskRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 8:
+                // A SyncRequest's payload future (second) is done: a failed sync is logged.
+                try {
+                    a.getDoneResult((java.util.concurrent.Future) second);
+                } catch (java.util.concurrent.ExecutionException e) {
+                    android.util.Log.w("SyncRequest", "Sync failed", e.getCause());
+                }
+                return;
             case 11:
                 ((KoruWatchFaceService) second).destroyControllers();
                 return;

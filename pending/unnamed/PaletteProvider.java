@@ -29,7 +29,7 @@ public final class PaletteProvider implements MessageSupplier2 {
         // Most Default entries are taken from this palette as ready-made options and added as they
         // are, not rebuilt here. A change to those colors belongs in the palette, not in this
         // method.
-        ThemePalette themePalette = ResourceRef.getThemePalette(this.service);
+        ThemePalette themePalette = ((ThemePalette) ThemePalette.themeCache.getValue());
         ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder(null);
         // Color.parseColor throws IllegalArgumentException for a string it cannot parse, so one
         // bad literal makes the whole call fail rather than dropping one option. Each "#RRGGBB"

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
+
 import kotlin.Unit;
 
 /**
@@ -7,8 +9,7 @@ import kotlin.Unit;
  * constructor). Kinds 2 to 4 take no argument and call the service: 2 onLifecycleChanged (the
  * lifecycle callback set up when the face is created), 3 onColorwayChanged (after a colourway is
  * applied), 4 rebuild (entering ambient while the watch reports no active ambient mode, AOD off).
- * Kind 5 is a face's bitmap interceptor: it holds no bitmap of its own, so every name falls
- * through to the asset lookup.
+ * Kind 5 is Banana Fonts' bitmap interceptor: the digit and colon images come from its current font.
  */
 public final class ServiceCallback implements MessageSupplier2, Callback {
     private final Object target;
@@ -55,7 +56,22 @@ public final class ServiceCallback implements MessageSupplier2, Callback {
         if (this.kind != 5) {
             throw new IllegalStateException("ServiceCallback kind " + this.kind + " takes no argument");
         }
-        ((String) name).getClass();
+        String path = (String) name;
+        BananaFontAssets font = ((BananaFontsWatchFaceService) this.target).currentFont;
+        if (font == null) {
+            return null;
+        }
+        // The scene's digit_0..9.png and colon.png are the current font's bitmaps (the face drops
+        // their cached copies after a font change so these are read again); any other name falls
+        // through to the asset lookup.
+        String file = path.substring(path.lastIndexOf('/') + 1);
+        if (file.equals("colon.png")) {
+            return font.weatherGlyphs.get("colon");
+        }
+        if (file.matches("digit_[0-9]\\.png")) {
+            int digit = file.charAt(6) - '0';
+            return digit < font.digitBitmaps.size() ? font.digitBitmaps.get(digit) : null;
+        }
         return null;
     }
 }

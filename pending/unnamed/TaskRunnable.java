@@ -409,7 +409,7 @@ public final class TaskRunnable implements Runnable {
                     // ambient mode. Otherwise offload is disabled and this block is skipped.
                     l2: {
                         if (!flags.isWakeEnabled(context)) {
-                            AmbientTransitionController transitionController = controller.layerSettings;
+                            AmbientTransitionController transitionController = controller.ambientTransitionController;
                             if (transitionController != null) {
                                 interactive = transitionController.isInteractive(context);
                             }

@@ -35,7 +35,7 @@ public final class TubesItemSupplier implements MessageSupplier2 {
             return "onElementTouched ".concat((String)this.source);
          default:
             Context context = (Context)this.source;
-            ThemePalette palette = ResourceRef.paletteFor(context);
+            ThemePalette palette = ((ThemePalette) ThemePalette.themeCache.getValue());
             ImmutableListBuilder builder = new ImmutableListBuilder(null);
             ColorSchemeOption fog = new ColorSchemeOption(2131887195, Color.parseColor("#EFF0FF"), Color.parseColor("#CCF9FF"), Color.parseColor("#86F1FF"), Color.parseColor("#FF5C2A"), Color.parseColor("#EFF0FF"), null, 168);
             // The four named options always lead, followed by the vivid themes, then the fixed

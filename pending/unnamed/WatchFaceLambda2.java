@@ -161,25 +161,25 @@ public final class WatchFaceLambda2 implements Callback {
                 koruWatchFaceRenderer.getClass();
                 KoruWatchFaceService koruWatchFaceService = (KoruWatchFaceService) target;
                 List resourceList = koruWatchFaceService.getSlotDefinitions();
-                Map resourceMap = koruWatchFaceService.getResourceMap();
+                Map resourceMap = koruWatchFaceService.getSettings();
                 ServiceCallback diagnosticSupplier = new ServiceCallback(target, 3, (short[]) null);
                 String resourceKey = koruWatchFaceService.getPrimaryColorKey();
                 String packageId = koruWatchFaceService.faceName;
-                Map map = koruWatchFaceService.getSettings();
+                Map map = koruWatchFaceService.settingsMap;
                 ModelState modelState = (ModelState) extra;
                 ColorwayHandler colorwayHandler = new ColorwayHandler(koruWatchFaceRenderer, (CurrentUserStyleRepository) context, (Context) target, (CoroutineScope) source, resourceList, modelState, map, resourceKey, resourceMap, diagnosticSupplier, packageId);
                 ResourceRef.logDebug(colorwayHandler, new KoruLogMessages(1));
-                ColorwayState colorwayState = (ColorwayState) ((LazyHolder) colorwayHandler.colorwaySource.lazyValue).getValue();
+                UserStyle colorwayState = colorwayHandler.eventSink.getUserStyle();
                 colorwayHandler.applyColorways(colorwayState);
                 // In preview mode colorways are applied locally but not pushed to the watch face
                 // host.
                 if (!colorwayHandler.styleSettings.previewMode) {
                     colorwayHandler.watchFaceHost.updateColorway(colorwayState);
                 }
-                koruWatchFaceService.getComplicationState().listener = new ObjectCallback((Object) colorwayHandler, 3, (short[]) null);
+                koruWatchFaceService.getComplicationState().customColorFunction = new ObjectCallback((Object) colorwayHandler, 3, (short[]) null);
                 koruWatchFaceService.colorwayHandler = colorwayHandler;
                 Callback callback = koruWatchFaceService.bitmapInterceptor;
-                ResourceRef.logDebug((Loggable) target, new KoruLogMessages(20));
+                ResourceRef.logDebug(target, new KoruLogMessages(20));
                 callback.getClass();
                 KoruRenderer koruRenderer = koruWatchFaceRenderer.koruRenderer;
                 // With no KoruRenderer, no bitmap interceptor is installed and setup goes on.
@@ -198,12 +198,12 @@ public final class WatchFaceLambda2 implements Callback {
                         listBuilder.addAll(triggerEvents);
                     }
                     List build = listBuilder.build();
-                    ResourceRef.logDebug((Loggable) target, new DiagnosticMessageSupplier(build, 14));
+                    ResourceRef.logDebug(target, new DiagnosticMessageSupplier(build, 14));
                     koruWatchFaceRenderer.setTriggerEvents(build);
                 } else {
                     List triggerEvents = koruWatchFaceService.getSlotIds();
                     if (triggerEvents != null) {
-                        ResourceRef.logDebug((Loggable) target, new DiagnosticMessageSupplier(triggerEvents, 15));
+                        ResourceRef.logDebug(target, new DiagnosticMessageSupplier(triggerEvents, 15));
                         koruWatchFaceRenderer.setTriggerEvents(triggerEvents);
                     }
                 }

@@ -403,12 +403,12 @@ class WatchFaceModel(
                         complication.enabled = overlay.enabled
                             ?: throw IllegalArgumentException("Enable should be defined for overlay " + overlay.slotId)
                     }
-                    val slotHandler = slotsOption.slotHandler
-                    val guard = slotHandler.guard
+                    val slotHandler = slotsOption.configurationHandler
+                    val guard = slotHandler.transformRecorder
                     // isApplying is true only while onApply runs.
-                    guard.isApplying = true
-                    slotHandler.onApply(slotHandler, this)
-                    guard.isApplying = false
+                    guard.frozen = true
+                    slotHandler.configurationBlock.invoke(slotHandler, this)
+                    guard.frozen = false
 
                     // Warn once if any permission required by the renderers is not granted.
                     val providers = resourceResolver.renderers?.providers?.values
@@ -675,10 +675,10 @@ class WatchFaceModel(
         val renderers = renderers ?: return true
         var supported = true
         for (renderer in renderers.providers.values) {
-            val data = renderer.contextProvider.value
+            val data = renderer.E.value as ComplicationSource
             if (supported &&
                 FeatureFlags.instance.complicationSourceFlag().isEnabled(context) &&
-                COMPLICATION_SERVICES.contains(data.component?.flattenToString())
+                COMPLICATION_SERVICES.contains(data.dataSource?.flattenToString())
             ) {
                 supported = false
             }

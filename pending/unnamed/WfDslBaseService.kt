@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.res.Configuration
 import android.content.res.Resources
+import android.graphics.RectF
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.service.wallpaper.WallpaperService
@@ -90,7 +92,7 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
   protected fun computeComplications(scope: CurrentUserStyleRepository, wf: WatchFaceHost): ComplicationSlots {
     val res = if (resourceHub() == null) {
       if (getComplicationSource().complications.isEmpty()) {
-        ComplicationSlots(emptyList<Any>(), scope)
+        declaredSlots(scope, wf)
       } else {
         getComplicationSource().createSlots(scope, createResultFactory(wf), false)
       }
@@ -121,6 +123,20 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
       it.parentElement = renderResult
     }
     return res
+  }
+
+  // The slots the face declares through its DSL (WatchFaceBuilder.buildComplications), each drawn by
+  // its element. The DSL hands every slot the dial's bounds (the layout style's overlays move them), so
+  // the slot spans the whole screen; it takes any type, and a tap within its bounds goes to the element.
+  private fun declaredSlots(scope: CurrentUserStyleRepository, wf: WatchFaceHost): ComplicationSlots {
+    val factory = createResultFactory(wf) as SlotRendererFactory
+    val invalidate = Runnable { if (this::engine.isInitialized) (engine as WatchFaceServiceBase.Engine).invalidate() }
+    val slots = (wf.config.complicationSlots as List<BaseComplicationElement>?).orEmpty().map {
+      etc(it.slotId, it.slotId, 0, ComplicationBounds(RectF(0f, 0f, 1f, 1f)),
+        factory.createRenderer(it.slotId).createRenderer(null, invalidate), ComplicationType.values().toList(),
+        null, null, it.enabled, Bundle(), false, factory.createDrawable(), null, null, null)
+    }
+    return ComplicationSlots(slots, scope)
   }
 
   protected open suspend fun initializeSurface(

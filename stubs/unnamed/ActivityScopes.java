@@ -1,4 +1,4 @@
-// Stand-in for AndroidX LifecycleOwner.lifecycleScope under the name the Arts & Culture face calls (see dit).
+// Stand-in for AndroidX LifecycleOwner.lifecycleScope under the name the daily-artwork face calls (see dit).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

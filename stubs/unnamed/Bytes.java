@@ -31,6 +31,11 @@ public final class Bytes {
         return prefix + value + suffix;
     }
 
+    /** prefix + value + suffix (the same template under its other name). */
+    public static String wrap(String value, String prefix, String suffix) {
+        return concat(value, prefix, suffix);
+    }
+
     /** prefix + timestamp, as a string template makes it. */
     public static String prefixWithTimestamp(long timestamp, String prefix) {
         return prefix + timestamp;

@@ -17,6 +17,9 @@ public abstract class BaseRenderer extends eup {
     /** The colours the face reports to the system (primary, secondary, tertiary). */
     public WatchFaceColors watchFaceColors;
 
+    /** Asks for one drawFrame on the next vsync. */
+    public final FrameScheduler frameScheduler = new FrameScheduler(this::drawFrame);
+
     public void setWatchFaceColors(WatchFaceColors watchFaceColors) {
         this.watchFaceColors = watchFaceColors;
     }

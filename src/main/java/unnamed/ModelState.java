@@ -18,6 +18,8 @@ public final class ModelState extends ewf {
     public final boolean suppressHostUpdates;
     /** Whether the face is in the foreground (the visibility flow: Boolean, null until known). */
     public final StateFlow foregroundState;
+    /** ewf.d under the renderers' name. */
+    public final StateFlow isVisible;
 
     public ModelState(ewf watchState) {
         super(watchState.a, watchState.b, watchState.c, watchState.d, watchState.e, watchState.f, watchState.g,
@@ -28,5 +30,6 @@ public final class ModelState extends ewf {
         this.previewMode = watchState.j;
         this.suppressHostUpdates = watchState.j;
         this.foregroundState = watchState.d;
+        this.isVisible = watchState.d;
     }
 }

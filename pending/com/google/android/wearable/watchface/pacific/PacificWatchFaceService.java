@@ -19,7 +19,7 @@ public final class PacificWatchFaceService extends BaseWatchFaceService {
    * Matches the Pilot faces except for the TextStyleInitializer index, which is 0 here.
    */
   @Override
-  public final WatchFaceBuilder createFace() {
+  public final WatchFaceBuilder createWatchFace() {
     RectF tcBounds = ComplicationBounds2.topDigitBounds;
 
     return WatchFaceUtils.buildWatchFace(

@@ -28,6 +28,7 @@ import unnamed.LoggingValues;
 import unnamed.NamedColor;
 import unnamed.RenderContext;
 import unnamed.ResourceRef;
+import unnamed.ThemePalette;
 import unnamed.TickColor;
 import unnamed.WatchFaceListener;
 import unnamed.hae;
@@ -177,7 +178,7 @@ public final class BoldUtility20WatchFaceService extends KoruWatchFaceService im
 
     @Override
     public final List getSlotDefinitions() {
-        return ResourceRef.getThemePalette(this).themesWithSemantic;
+        return ((ThemePalette) ThemePalette.themeCache.getValue()).themesWithSemantic;
     }
 
     @Override

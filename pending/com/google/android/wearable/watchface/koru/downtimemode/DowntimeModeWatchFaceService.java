@@ -135,7 +135,7 @@ public final class DowntimeModeWatchFaceService extends KoruWatchFaceService {
     @Override
     public final List getSlotDefinitions() {
         ResourceRef.resolve(this, new StringSupplier(3));
-        ThemePalette palette = ResourceRef.getThemePalette(this);
+        ThemePalette palette = ((ThemePalette) ThemePalette.themeCache.getValue());
         return hae.bQ(
                 hae.bQ(palette.themes, palette.buttercupTheme),
                 palette.lemonTheme

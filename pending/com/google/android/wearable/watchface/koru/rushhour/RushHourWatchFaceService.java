@@ -28,6 +28,7 @@ import unnamed.NamedColor;
 import unnamed.DateA11yLabelUpdater;
 import unnamed.StringSupplier;
 import unnamed.ResourceRef;
+import unnamed.ThemePalette;
 import unnamed.LazyValue;
 import unnamed.LazyMemo;
 import kotlin.Lazy;
@@ -59,7 +60,7 @@ public final class RushHourWatchFaceService extends KoruWatchFaceService {
 
   @Override
   public List getSlotDefinitions() {
-    return ResourceRef.getThemePalette(this).themes;
+    return ((ThemePalette) ThemePalette.themeCache.getValue()).themes;
   }
 
   @Override

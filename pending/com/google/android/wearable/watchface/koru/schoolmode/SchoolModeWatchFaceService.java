@@ -58,7 +58,7 @@ public final class SchoolModeWatchFaceService extends KoruWatchFaceService {
   }
 
   private List getColorCircleSlots() {
-    ThemePalette themePalette = ResourceRef.getThemePalette(this);
+    ThemePalette themePalette = ((ThemePalette) ThemePalette.themeCache.getValue());
     // The lemon theme is appended after the regular themes, so it is always last.
     return CollectionUtils.plus(themePalette.themes, themePalette.lemonTheme);
   }
