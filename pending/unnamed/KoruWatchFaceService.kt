@@ -753,7 +753,7 @@ open class KoruWatchFaceService(
 
   override fun isLoaded(): Boolean = false
 
-  override fun isReady(): Boolean = false
+  override fun isReady(): Boolean = isRendererReady()
 
   final override fun setName2(message: String) {
     logWarning(this, message)
