@@ -31,13 +31,13 @@ KCP = ':'.join([jar('org.jetbrains.kotlin', n, '2.2.10') for n in
                + [jar('org.jetbrains.intellij.deps', 'trove4j', '1.0.20200330'),
                   jar('org.jetbrains.kotlinx', 'kotlinx-coroutines-core-jvm', '1.10.2'),
                   jar('org.jetbrains', 'annotations', '13.0')])
-KTOUT = '/tmp/promote-kt'
+KTOUT = '/tmp/promote-kt-%d' % os.getpid()
 kt_err_re = re.compile(r'^(\S+\.kt):\d+:\d+: error:', re.M)
 def kotlin(kts, javas):
     shutil.rmtree(KTOUT, ignore_errors=True)
     if not kts:
         return set(), ''
-    lst = '/tmp/promote-kt-args.txt'
+    lst = KTOUT + '-args.txt'
     open(lst, 'w').write('\n'.join(sorted(kts) + sorted(javas)))
     r = subprocess.run(['java', '-cp', KCP, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
                         '-jvm-target', '17', '-nowarn', '-cp', CP, '-d', KTOUT, '@' + lst], capture_output=True, text=True)
@@ -98,7 +98,7 @@ while True:
             if m and m.group(1) in (src | stubs): print(line)
         sys.exit('files in src/main/java fail; fix them first')
     cand -= bad_c
-open('/tmp/stubs_ready.txt','w').write('\n'.join(sorted(cand & stubs)))
+open(os.environ.get('STUBS_READY', '/tmp/stubs_ready.txt'),'w').write('\n'.join(sorted(cand & stubs)))
 print('stubs failing (left out of the commit):', sorted(stubs - cand))
 moves = []
 for f in sorted(cand & pend):
