@@ -50,7 +50,7 @@ public abstract class AbstractArcRenderer extends BaseComplicationElement {
     public int defaultColor;
     public final ArcComplicationState complicationState;
     private final ArcShape iconShape;
-    public final SmallImageDrawable textLayout;
+    public final RoundedBitmapDrawable textLayout;
     public final Map valueSizes;
 
     public AbstractArcRenderer(Context context, EventBus hub, ScalableMovableBounds surface, int position, int secondaryValue, Integer optionalValue) {
@@ -70,7 +70,7 @@ public abstract class AbstractArcRenderer extends BaseComplicationElement {
         this.defaultColor        = this.getDefaultColor();
         this.complicationState   = new ArcComplicationState();
         this.iconShape           = ArcShape.BULB;
-        this.textLayout          = new SmallImageDrawable();
+        this.textLayout          = new RoundedBitmapDrawable();
 
         // Mutable per-instance copy, so changes to one renderer's sizes leave the static table
         // alone.

@@ -355,8 +355,8 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             case 12:
                 CollectionUtils.checkResult(result);
-                // Returns the repository's current snapshot value rather than Unit.
-                return ((FontPickerViewModel) this.target).fontRepository.getSnapshot().value;
+                // Returns whether today's generation counts are under the store's limits, rather than Unit.
+                return ((FontPickerViewModel) this.target).fontRepository.isReady();
             case 13:
                 CollectionUtils.checkResult(result);
                 ElementConfigurer4 configurer = new ElementConfigurer4(17);

@@ -107,8 +107,8 @@ public final class ActionDispatcher implements Callback {
         builder.getClass();
         ((FontDataStore) this.payload).stampToday(builder);
         final BananaFontsTypeInfo instance = (BananaFontsTypeInfo) builder.instance;
-        // True only when both bounds hold. For example, width 150 and height 60 gives false.
-        boolean value = instance.width < 200 && instance.height < 50;
+        // True only when both bounds hold. For example, 150 attempts and 60 failures give false.
+        boolean value = instance.d < 200 && instance.e < 50;
         ((Ref.BooleanRef) this.target).element = value;
         invoke = lrv.a;
         return invoke;
@@ -116,7 +116,7 @@ public final class ActionDispatcher implements Callback {
       case 15: {
         final kqi builder = (kqi) state;
         builder.getClass();
-        final Map map = Collections.unmodifiableMap(Collections.unmodifiableMap(((BananaFontsStateInfo) builder.instance).entries));
+        final Map map = Collections.unmodifiableMap(Collections.unmodifiableMap(((BananaFontsStateInfo) builder.instance).categoryFonts));
         final Object payload = this.payload;
         final BananaFontsCategory category = (BananaFontsCategory) payload;
         // History is keyed by the category's name(), so renaming a category leaves its stored
@@ -176,13 +176,13 @@ public final class ActionDispatcher implements Callback {
         key.getClass();
         builder.copyOnWrite();
         final BananaFontsStateInfo stateInfo = (BananaFontsStateInfo) builder.instance;
-        final krn entries = stateInfo.entries;
+        final krn entries = stateInfo.categoryFonts;
         if (!entries.b) {
-          stateInfo.entries = entries.a();
+          stateInfo.categoryFonts = entries.a();
         }
         final Object target = this.target;
         // The chosen font is handed back through the target holder after the history is written.
-        stateInfo.entries.put(key, value2);
+        stateInfo.categoryFonts.put(key, value2);
         ((Ref.ObjectRef) target).element = clockFaceBuilder;
         invoke = lrv.a;
         return invoke;
@@ -190,7 +190,8 @@ public final class ActionDispatcher implements Callback {
       case 14: {
         final kqi builder = (kqi) state;
         builder.getClass();
-        builder.d((String) this.payload, (String) this.target);
+        builder.copyOnWrite();
+        ((BananaFontsStateInfo) builder.instance).getMutableEntries().put((String) this.payload, (String) this.target);
         invoke = lrv.a;
         return invoke;
       }
@@ -206,7 +207,7 @@ public final class ActionDispatcher implements Callback {
         // The list must hold at least one font, because the index wraps. For example, count 7 with
         // 5 fonts picks index 2 and stores 8.
         final String name = ((ClockFaceBuilder) IteratorUtils.getFabrics().get(count % IteratorUtils.getFabrics().size())).name;
-        builder.d((String) this.payload, name);
+        ((BananaFontsStateInfo) builder.instance).getMutableEntries().put((String) this.payload, name);
         ((Ref.ObjectRef) this.target).element = name;
         invoke = lrv.a;
         return invoke;

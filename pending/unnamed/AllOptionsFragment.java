@@ -27,13 +27,13 @@ public final class AllOptionsFragment extends EditorBaseFragment {
 
   /**
    * Shared by dismiss and back press. It acts only when hosted by WatchFaceEditorActivity: it
-   * calls activity.a().aa() and marks the content and controls views as important for
+   * pops the fragment back stack and marks the content and controls views as important for
    * accessibility (1).
    */
   public final void initContextWrapper() {
-    ai activity = getActivity();
+    FragmentActivity activity = getActivity();
     if (activity instanceof WatchFaceEditorActivity) {
-      activity.a().aa();
+      activity.getSupportFragmentManager().popBackStack();
       WatchFaceEditorUiController controller =
           ((WatchFaceEditorActivity) activity).controller;
       controller.contentView.setImportantForAccessibility(1);

@@ -47,7 +47,7 @@ public final class AmbientLiteCallbackHandler implements WatchFaceManager.AsyncC
             // The deferred runnable runs after 150 ms unless exit or expire removes the
             // lock-tagged messages first.
             handler.postDelayed(watchFaceDslBaseService.deferredRunnable, watchFaceDslBaseService.lock, 150L);
-            watchFaceDslBaseService.model.requestRenderModeWithBitmap(AmbientState.TRANSITION_TO_AMBIENT_LITE, watchFaceDslBaseService.rendererHelper.isInteractive(watchFaceDslBaseService.context), offloadBitmap);
+            watchFaceDslBaseService.model.requestRender(AmbientState.TRANSITION_TO_AMBIENT_LITE, watchFaceDslBaseService.transitionController.snapshot(watchFaceDslBaseService.context), offloadBitmap);
             WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", new LazyActionMessage(watchFaceDslBaseService, 17));
         }
     }
@@ -71,10 +71,10 @@ public final class AmbientLiteCallbackHandler implements WatchFaceManager.AsyncC
             }
             watchFaceDslBaseService.statusCallback = asyncStatusCallback;
             watchFaceDslBaseService.applyInteractiveFrameRate();
-            WatchFaceModel.requestRenderMode(watchFaceDslBaseService.model, AmbientState.INTERACTIVE_MODE, watchFaceDslBaseService.rendererHelper.isInteractive(watchFaceDslBaseService.context));
+            watchFaceDslBaseService.model.requestRender(AmbientState.INTERACTIVE_MODE, watchFaceDslBaseService.transitionController.snapshot(watchFaceDslBaseService.context));
             watchFaceDslBaseService.updateOffloadState(false);
             WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", new ObjectLogMessage(watchFaceDslBaseService, 1));
-            ((WatchFaceServiceBase) watchFaceDslBaseService).invalidate();
+            watchFaceDslBaseService.invalidate();
         }
     }
 
@@ -93,8 +93,8 @@ public final class AmbientLiteCallbackHandler implements WatchFaceManager.AsyncC
                 asyncStatusCallback2.reportFailure();
             }
             watchFaceDslBaseService.statusCallback = asyncStatusCallback;
-            AmbientTransitionController ambientTransitionController = watchFaceDslBaseService.rendererHelper;
-            int i = ambientTransitionController.transitionState;
+            ModeChangeTracker ambientTransitionController = watchFaceDslBaseService.transitionController;
+            int i = watchFaceDslBaseService.transitionState;
             // The renderer's transitionState picks the target. Values 1 and 3 return to ambient
             // with state 1; any other value returns to interactive with state 2.
             if (i == 1 || i == 3) {
@@ -102,9 +102,9 @@ public final class AmbientLiteCallbackHandler implements WatchFaceManager.AsyncC
                 watchFaceDslBaseService.setAmbientFrameRate();
                 WatchFaceModel watchFaceModel = watchFaceDslBaseService.model;
                 Context context = watchFaceDslBaseService.context;
-                boolean isInteractive = ambientTransitionController.isInteractive(context);
-                WatchFaceModel.requestRenderMode(watchFaceModel, AmbientState.AMBIENT_MODE, isInteractive);
-                ((WatchFaceServiceBase) watchFaceDslBaseService).invalidate();
+                boolean isInteractive = ambientTransitionController.snapshot(context);
+                watchFaceModel.requestRender(AmbientState.AMBIENT_MODE, isInteractive);
+                watchFaceDslBaseService.invalidate();
                 watchFaceDslBaseService.transitionFlag.set(true);
                 // Offload is turned off and then on again, in this order.
                 watchFaceDslBaseService.updateOffloadState(false);
@@ -114,8 +114,8 @@ public final class AmbientLiteCallbackHandler implements WatchFaceManager.AsyncC
                 watchFaceDslBaseService.applyInteractiveFrameRate();
                 WatchFaceModel watchFaceModel = watchFaceDslBaseService.model;
                 Context context = watchFaceDslBaseService.context;
-                boolean isInteractive = ambientTransitionController.isInteractive(context);
-                WatchFaceModel.requestRenderMode(watchFaceModel, AmbientState.INTERACTIVE_MODE, isInteractive);
+                boolean isInteractive = ambientTransitionController.snapshot(context);
+                watchFaceModel.requestRender(AmbientState.INTERACTIVE_MODE, isInteractive);
             }
             WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", new LazyActionMessage(watchFaceDslBaseService, 8));
         }
@@ -130,10 +130,10 @@ public final class AmbientLiteCallbackHandler implements WatchFaceManager.AsyncC
             if (watchFaceDslBaseService.transitionState == 3) {
                 watchFaceDslBaseService.transitionState = 7;
                 watchFaceDslBaseService.setActiveFrameRate();
-                WatchFaceModel.requestRenderMode(watchFaceDslBaseService.model, AmbientState.TRANSITION_FROM_AMBIENT_LITE, watchFaceDslBaseService.rendererHelper.isInteractive(watchFaceDslBaseService.context));
+                watchFaceDslBaseService.model.requestRender(AmbientState.TRANSITION_FROM_AMBIENT_LITE, watchFaceDslBaseService.transitionController.snapshot(watchFaceDslBaseService.context));
                 watchFaceDslBaseService.updateOffloadState(false);
                 WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", new LazyActionMessage(watchFaceDslBaseService, 6));
-                ((WatchFaceServiceBase) watchFaceDslBaseService).invalidate();
+                watchFaceDslBaseService.invalidate();
             }
         }
     }

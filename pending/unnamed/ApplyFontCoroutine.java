@@ -101,7 +101,7 @@ public final class ApplyFontCoroutine extends SuspendLambda implements Function2
                 // state 2 resumes with the generated font.
                 if (i == 0) {
                     this.label = 1;
-                    obj = viewModel.checkDiagnosticsConsent(this);
+                    obj = viewModel.isDiagnosticsConsentGranted(this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -115,10 +115,10 @@ public final class ApplyFontCoroutine extends SuspendLambda implements Function2
                     BananaFontsSession session = viewModel.loggingSession;
                     // The timer starts only after consent, so it measures just the generation
                     // call.
-                    session.latencyTimer = session.tracker.startTimer(WatchFaceLatencyEvent.BANANA_FONTS_SERVER_LATENCY);
-                    FontGenerator fontGenerator = viewModel.fontGenerator;
+                    session.latencyTimer = session.tracker.wrapSession(WatchFaceTimerEvent.BANANA_FONTS_SERVER_LATENCY);
+                    BananaFontsManager fontGenerator = viewModel.fontsManager;
                     this.label = 2;
-                    obj = lwd.g(fontGenerator.dispatcher, new GenerateFontCoroutine(fontGenerator, (String) this.argument, booleanValue, null), this);
+                    obj = lwd.g(fontGenerator.storeDispatcher, new GenerateFontCoroutine(fontGenerator, (String) this.argument, booleanValue, null), this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -127,45 +127,45 @@ public final class ApplyFontCoroutine extends SuspendLambda implements Function2
                 // startTime is an elapsedRealtime stamp taken earlier; for example, 12000 now
                 // minus 9500 gives 2500 ms.
                 long elapsed = SystemClock.elapsedRealtime() - this.startTime;
-                FontRepository fontRepository = viewModel.fontRepository;
-                fontRepository.publish(new ElapsedTimeEvent(elapsed, 0));
-                FontGenerator fontGenerator = viewModel.fontGenerator;
-                String primaryTag = fontGenerator.primaryTag;
+                FontDataStore fontRepository = viewModel.fontRepository;
+                fontRepository.updateFontData(new RecentTimestampUpdater(elapsed, 0));
+                BananaFontsManager fontGenerator = viewModel.fontsManager;
+                String primaryTag = fontGenerator.pendingFontName;
                 // Empty tags become null, so the logged dimensions and the view model never get
                 // blank strings.
                 if (primaryTag.length() == 0) {
                     primaryTag = null;
                 }
-                String secondaryTag = fontGenerator.secondaryTag;
+                String secondaryTag = fontGenerator.selectedFontName;
                 String secondary = secondaryTag.length() == 0 ? null : secondaryTag;
                 BananaFontsSession session = viewModel.loggingSession;
-                session.dimensions = BananaFontsDimensions.copy$default(session.dimensions, primaryTag, secondary, null, null, 28);
-                ljn latencyTimer = session.latencyTimer;
+                session.dimensions = BananaFontsDimensions.copy(session.dimensions, primaryTag, secondary, null, null, 28);
+                SessionHandle latencyTimer = session.latencyTimer;
                 if (latencyTimer != null) {
                     latencyTimer.a(session.dimensions);
                 }
                 // Cleared so the same timer cannot report twice.
                 session.latencyTimer = null;
-                fontRepository.enqueue(new RepositoryTask(fontRepository, 20));
-                viewModel.setGeneratedFont(str);
-                viewModel.setPrimaryTag(primaryTag);
+                fontRepository.recordAttempt();
+                viewModel.setActivePrompt(str);
+                viewModel.setErrorCode(null);
                 viewModel.currentSource = new VoicePrompt((String) this.argument);
-                viewModel.setFontReady(true);
+                viewModel.setPromptPending(true);
             } catch (TimeoutCancellationException e) {
-                viewModel.onGenerationFailed(e);
+                viewModel.handleError(e);
             } catch (Exception e) {
                 // Any other cancellation propagates so the coroutine actually stops.
                 if (e instanceof CancellationException) {
                     throw e;
                 }
-                viewModel.onGenerationFailed(e);
+                viewModel.handleError(e);
             }
         } catch (Throwable th) {
             // endGeneration runs on every exit path, including cancellation and rethrown errors.
-            viewModel.fontRepository.endGeneration();
+            viewModel.fontRepository.logGenerationStats();
             throw th;
         }
-        viewModel.fontRepository.endGeneration();
+        viewModel.fontRepository.logGenerationStats();
         return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,14 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 public class ArcCompSlot extends BaseComplicationElement {
    public static final int NO_FLAG = 0;
    public int[] colors;
-   public OffloadRenderer offloadRenderer;
-   public LayoutAdapter layoutAdapter;
+   public OffloadCanvas offloadRenderer;
+   public LayoutNode layoutAdapter;
    public final ArcStyle params = this.createArcStyle();
    public final ComplicationDimens arcParams;
    private final int defaultColor = -16777216;
@@ -40,6 +42,8 @@ public class ArcCompSlot extends BaseComplicationElement {
    private int startMode;
    private int textMode;
    private ArcCache overlay;
+   /** The rotating offload property of the ranged value's arc, as last built for the offload layout. */
+   public RotatingValue iconState;
    private SweepGradient sweepShader;
    private int[] lastColors;
    private final MessageSupplier2 layoutCache;
@@ -111,15 +115,15 @@ public class ArcCompSlot extends BaseComplicationElement {
     */
    private final float computeLabelSpacing() {
       ComplicationState state = this.slots;
-      float labelStart = state.icon.enabled ? this.iconSpace + this.params.getBaseRadius() + 0.0F : 0.0F;
+      float labelStart = state.icon.isEnabled ? this.iconSpace + this.params.getBaseRadius() + 0.0F : 0.0F;
       float labelEnd = 0.0F;
-      if (state.shortTitle.enabled && !this.isSecondLabelOverflow()) {
+      if (state.shortTitle.isEnabled && !this.isSecondLabelOverflow()) {
          float titleWidth = this.labelWidthA + 0.0F;
          labelEnd = this.params.getBaseRadius() + titleWidth;
       }
 
       return labelStart
-         + (state.shortText.enabled && !this.isFirstLabelOverflow() ? labelEnd + this.labelWidthB + this.params.getBaseRadius() : labelEnd);
+         + (state.shortText.isEnabled && !this.isFirstLabelOverflow() ? labelEnd + this.labelWidthB + this.params.getBaseRadius() : labelEnd);
    }
 
    private final float computeArcInset() {
@@ -294,7 +298,7 @@ public class ArcCompSlot extends BaseComplicationElement {
     * 10 + 4 + 40 + 4 + 13 = 71 fits a 90° arc.
     */
    private final boolean isFirstLabelOverflow() {
-      if (!this.slots.shortText.enabled) {
+      if (!this.slots.shortText.isEnabled) {
          return true;
       } else if (!this.hasAnyContent()) {
          return false;
@@ -313,7 +317,7 @@ public class ArcCompSlot extends BaseComplicationElement {
     * plus labelSpace when a ring is present.
     */
    private final boolean isSecondLabelOverflow() {
-      if (!this.slots.shortTitle.enabled) {
+      if (!this.slots.shortTitle.isEnabled) {
          return true;
       } else {
          float required = this.iconSpace
@@ -339,7 +343,7 @@ public class ArcCompSlot extends BaseComplicationElement {
    @Override
    protected final void drawBackground(Canvas canvas) {
       ImageLayoutState iconState = this.slots.icon;
-      if (iconState.enabled && iconState.drawable != null) {
+      if (iconState.isEnabled && iconState.drawable != null) {
          // The icon is mirrored once when the labels run along the lower half.
          if (this.textMode == 2 && !this.imageFlipped) {
             Matrix matrix = new Matrix();
@@ -394,7 +398,7 @@ public class ArcCompSlot extends BaseComplicationElement {
    @Override
    protected final void drawBorder(Canvas canvas) {
       RangedValueState rState = this.slots.rangedValue;
-      if (rState.enabled) {
+      if (rState.isEnabled) {
          float baseAngle = this.startInset;
          float scaledSweep = this.sweepInset;
          Paint paint = rState.paint;
@@ -436,7 +440,7 @@ public class ArcCompSlot extends BaseComplicationElement {
    @Override
    protected void drawForeground(Canvas canvas) {
       RangedValueState rState = this.slots.rangedValue;
-      if (rState.enabled) {
+      if (rState.isEnabled) {
          // The knob is drawn only in the gradient mode. Its angle uses the same fraction as the
          // fill, and a zero range puts it at the start.
          if (rState.interpolationMode == 1) {
@@ -485,7 +489,7 @@ public class ArcCompSlot extends BaseComplicationElement {
    @Override
    protected final void drawTopLayer(Canvas canvas) {
       TextComplicationState textState = this.slots.shortText;
-      if (textState.enabled && (textState.text != null || textState.dataSource != null) && !this.isFirstLabelOverflow()) {
+      if (textState.isEnabled && (textState.text != null || textState.dataSource != null) && !this.isFirstLabelOverflow()) {
          String str = textState.text;
          if (str == null) {
             DynamicComplicationText source = textState.dataSource;
@@ -531,7 +535,7 @@ public class ArcCompSlot extends BaseComplicationElement {
    @Override
    protected final void drawBottomLayer(Canvas canvas) {
       ImageLayoutState iconState = this.slots.secondaryIcon;
-      if (iconState.enabled) {
+      if (iconState.isEnabled) {
          Drawable drawable = iconState.drawable;
          if (drawable != null) {
             this.drawDrawable(drawable, iconState.bounds, canvas);
@@ -542,7 +546,7 @@ public class ArcCompSlot extends BaseComplicationElement {
    @Override
    protected final void drawHighlight(Canvas canvas) {
       TextComplicationState textState = this.slots.shortTitle;
-      if (textState.enabled && (textState.text != null || textState.dataSource != null) && !this.isSecondLabelOverflow()) {
+      if (textState.isEnabled && (textState.text != null || textState.dataSource != null) && !this.isSecondLabelOverflow()) {
          String str = textState.text;
          if (str == null) {
             DynamicComplicationText source = textState.dataSource;
@@ -587,22 +591,22 @@ public class ArcCompSlot extends BaseComplicationElement {
    @Override
    protected final void drawText(Canvas canvas) {
       ElementsState wState = this.slots.weightedElement;
-      if (wState.enabled) {
+      if (wState.isEnabled) {
          float startAngle = this.pieStart + this.rotation;
          float totalSpan = this.pieSpanInner;
          double totalSum = 0.0;
 
-         for (SegmentData element : (List<SegmentData>) wState.elements) {
-            totalSum += (double) element.value;
+         for (WeightedElement element : (List<WeightedElement>) wState.elements) {
+            totalSum += (double) element.weight;
          }
 
          float total = (float) totalSum;
 
-         for (SegmentData element : (List<SegmentData>) wState.elements) {
+         for (WeightedElement element : (List<WeightedElement>) wState.elements) {
             // Each segment gets its share of pieSpanInner, the span left after the gaps. Example:
             // span 90, gap 4, values 1, 1, 2 give an inner span of 82 and segments of 20.5, 20.5
             // and 41. If every value is 0 the total is 0 and the angles are not finite.
-            float segmentAngle = element.value / total * totalSpan;
+            float segmentAngle = element.weight / total * totalSpan;
             Paint p = wState.paint;
             p.setStrokeWidth(this.getParams().getStrokeWidth());
             p.setStyle(Paint.Style.STROKE);
@@ -664,9 +668,9 @@ public class ArcCompSlot extends BaseComplicationElement {
    public final void reset() {
       super.reset();
       ComplicationStateExtended state = this.slots;
-      state.weightedElement.enabled = false;
-      state.textState.enabled = false;
-      state.secondaryIcon.enabled = false;
+      state.weightedElement.isEnabled = false;
+      state.textState.isEnabled = false;
+      state.secondaryIcon.isEnabled = false;
       // Clearing the flag lets the next icon be flipped again.
       this.imageFlipped = false;
    }
@@ -675,13 +679,13 @@ public class ArcCompSlot extends BaseComplicationElement {
    public final void onBoundsChanged(Rect bounds, RenderContext renderContext) {
       ComplicationStateExtended slotsState = this.slots;
       ImageLayoutState icon = slotsState.icon;
-      if (icon.enabled) {
+      if (icon.isEnabled) {
          icon.bounds.set(bounds.centerX(), bounds.centerY(), bounds.centerX(), bounds.centerY());
          icon.setHorizontalAlignment(HorizontalAlignment.CENTER);
       }
 
       TextComplicationState labelInner = slotsState.shortTitle;
-      if (labelInner.enabled) {
+      if (labelInner.isEnabled) {
          labelInner.textSize = this.getParams().getInnerTextSize();
          labelInner.position.set(bounds.exactCenterX(), bounds.exactCenterY());
          Paint innerPaint = labelInner.paint;
@@ -692,7 +696,7 @@ public class ArcCompSlot extends BaseComplicationElement {
       }
 
       TextComplicationState labelOuter = slotsState.shortText;
-      if (labelOuter.enabled) {
+      if (labelOuter.isEnabled) {
          labelOuter.textSize = this.getParams().getOuterTextSize();
          labelOuter.position.set(bounds.exactCenterX(), bounds.exactCenterY());
          Paint outerPaint = labelOuter.paint;
@@ -713,7 +717,7 @@ public class ArcCompSlot extends BaseComplicationElement {
       } else {
          this.startMode = 1;
          this.innerWidth = this.params.getArcSize();
-         this.labelSpace = slotsState.weightedElement.enabled ? 25.0F : 13.0F;
+         this.labelSpace = slotsState.weightedElement.isEnabled ? 25.0F : 13.0F;
       }
 
       // Must be set before the text radii below are computed, since both radius methods switch on
@@ -772,7 +776,7 @@ public class ArcCompSlot extends BaseComplicationElement {
          if (!this.firstOverflow) {
             shift += this.labelWidthB + this.params.getBaseRadius();
          }
-      } else if (icon.enabled) {
+      } else if (icon.isEnabled) {
          shift += this.iconSpace + this.params.getBaseRadius();
       }
 
@@ -785,11 +789,11 @@ public class ArcCompSlot extends BaseComplicationElement {
       }
 
       if (!this.hasExtraLayer()) {
-         if (icon.enabled) {
+         if (icon.isEnabled) {
             segment += this.iconSpace + this.params.getBaseRadius();
          }
 
-         if (labelInner.enabled && !this.isSecondLabelOverflow()) {
+         if (labelInner.isEnabled && !this.isSecondLabelOverflow()) {
             segment += this.labelWidthA + this.params.getBaseRadius();
          }
       }
@@ -813,7 +817,7 @@ public class ArcCompSlot extends BaseComplicationElement {
       // The ring's drawn end angle, already in Canvas.drawArc terms.
       rangedState.rangedValueOffset = this.sweepInset + inset + this.rotation + this.strokeInset + -90.0F;
       ImageLayoutState secondaryIcon = slotsState.secondaryIcon;
-      if (secondaryIcon.enabled) {
+      if (secondaryIcon.isEnabled) {
          secondaryIcon.setVerticalAlignment(VerticalAlignment.CENTER);
          secondaryIcon.setHorizontalAlignment(HorizontalAlignment.CENTER);
          float baseRotation;
@@ -917,100 +921,100 @@ public class ArcCompSlot extends BaseComplicationElement {
    }
 
    @Override
-   public final boolean applyComplicationData(SlotData data) {
+   public final boolean applyComplicationData(ComplicationSource data) {
       // The base class sees the data first, and only types it did not handle reach this code. Each
       // part is enabled only when present, and nothing here disables a part set by earlier data.
       // Empty, no-data and not-configured data are accepted without changes. Any other type is
       // logged and rejected.
       if (!super.applyComplicationData(data)) {
-         if (data instanceof ShortTextSlotData) {
-            ShortTextSlotData textData = (ShortTextSlotData) data;
-            DynamicComplicationText text = textData.text;
+         if (data instanceof RendererComplication) {
+            RendererComplication textData = (RendererComplication) data;
+            DynamicComplicationText text = textData.top;
             if (text != null) {
                TextComplicationState shortText = this.slots.shortText;
                shortText.dataSource = text;
-               shortText.enabled = true;
+               shortText.isEnabled = true;
             }
 
-            DynamicComplicationText title = textData.title;
+            DynamicComplicationText title = textData.bottom;
             if (title != null) {
                TextComplicationState shortTitle = this.slots.shortTitle;
                shortTitle.dataSource = title;
-               shortTitle.enabled = true;
+               shortTitle.isEnabled = true;
             }
 
-            ImageSource image = textData.imageSource;
+            ImageSource image = textData.icon;
             if (image != null) {
                ComplicationState state = this.slots;
                Context context = this.getApplicationContext();
                Drawable drawable = image.image.loadDrawable(context);
                ImageLayoutState icon = state.icon;
                icon.drawable = drawable;
-               icon.enabled = true;
+               icon.isEnabled = true;
             }
-         } else if (data instanceof WeightedSlotData) {
-            WeightedSlotData weightedData = (WeightedSlotData) data;
+         } else if (data instanceof ArcListElement) {
+            ArcListElement weightedData = (ArcListElement) data;
             ComplicationStateExtended state = this.slots;
             List elements = weightedData.elements;
             ElementsState weighted = state.weightedElement;
             weighted.elements = elements;
-            weighted.enabled = true;
+            weighted.isEnabled = true;
             DynamicComplicationText text = weightedData.text;
             if (text != null) {
                TextComplicationState shortText = state.shortText;
                shortText.dataSource = text;
-               shortText.enabled = true;
+               shortText.isEnabled = true;
             }
 
             DynamicComplicationText title = weightedData.title;
             if (title != null) {
                TextComplicationState shortTitle = state.shortTitle;
                shortTitle.dataSource = title;
-               shortTitle.enabled = true;
+               shortTitle.isEnabled = true;
             }
 
-            ImageSource image = weightedData.imageSource;
+            ImageSource image = weightedData.image;
             if (image != null) {
                Context context = this.getApplicationContext();
                Drawable drawable = image.image.loadDrawable(context);
                ImageLayoutState icon = state.icon;
                icon.drawable = drawable;
-               icon.enabled = true;
+               icon.isEnabled = true;
             }
-         } else if (data instanceof GoalSlotData) {
-            GoalSlotData goalData = (GoalSlotData) data;
+         } else if (data instanceof ArcTrackElement) {
+            ArcTrackElement goalData = (ArcTrackElement) data;
             ComplicationStateExtended state = this.slots;
             ValueAnimationState progress = state.textState;
-            progress.enabled = true;
-            progress.rangedValue = goalData.value;
+            progress.isEnabled = true;
+            progress.rangeValue = goalData.value;
             progress.targetValue = goalData.targetValue;
             progress.colorRamp = goalData.colorRamp;
-            ImageSource image = goalData.imageSource;
+            ImageSource image = goalData.image;
             if (image != null) {
                Context context = this.getApplicationContext();
                Drawable drawable = image.image.loadDrawable(context);
                ImageLayoutState icon = state.icon;
                icon.drawable = drawable;
-               icon.enabled = true;
+               icon.isEnabled = true;
             }
 
             DynamicComplicationText text = goalData.text;
             if (text != null) {
                TextComplicationState shortText = state.shortText;
                shortText.dataSource = text;
-               shortText.enabled = true;
+               shortText.isEnabled = true;
             }
 
             DynamicComplicationText title = goalData.title;
             if (title != null) {
                TextComplicationState shortTitle = state.shortTitle;
                shortTitle.dataSource = title;
-               shortTitle.enabled = true;
+               shortTitle.isEnabled = true;
             }
          } else if (data instanceof ArcImageElement) {
             this.applyImage((ArcImageElement) data);
-         } else if (!(data instanceof EmptySlotData) && !(data instanceof NoDataSlotData) && !(data instanceof NotConfiguredSlotData)) {
-            SlotLogger.warn("ArcCompSlotElement", new UnsupportedDataMessage(data, this, 17, null));
+         } else if (!(data instanceof SlotMarkerC) && !(data instanceof NoDataComplication) && !(data instanceof NotConfiguredComplication)) {
+            WfLogger.logWarning("ArcCompSlotElement", new UnsupportedDataMessage(data, this, 17, null));
             return false;
          }
       }
@@ -1020,9 +1024,9 @@ public class ArcCompSlot extends BaseComplicationElement {
 
    public final boolean hasAnyContent() {
       ComplicationStateExtended state = this.slots;
-      return state.rangedValue.enabled
-         || state.weightedElement.enabled
-         || state.textState.enabled;
+      return state.rangedValue.isEnabled
+         || state.weightedElement.isEnabled
+         || state.textState.isEnabled;
    }
 
    /**
@@ -1030,7 +1034,7 @@ public class ArcCompSlot extends BaseComplicationElement {
     */
    public boolean hasGradient() {
       RangedValueState rState = this.slots.rangedValue;
-      if (rState.enabled) {
+      if (rState.isEnabled) {
          int[] colors = rState.colors;
          if (colors != null && colors.length != 0 && ObjectUtils.equals(rState.interpolated, true) && rState.interpolationMode == 1) {
             return true;
@@ -1048,15 +1052,15 @@ public class ArcCompSlot extends BaseComplicationElement {
       if (!this.hasAnyContent()) {
          ComplicationState state = this.slots;
          float used = 0.0F;
-         if (state.icon.enabled) {
+         if (state.icon.isEnabled) {
             used = 0.0F + this.iconSpace;
          }
 
-         if (state.shortTitle.enabled && !this.isSecondLabelOverflow()) {
+         if (state.shortTitle.isEnabled && !this.isSecondLabelOverflow()) {
             used = used + this.params.getBaseRadius() + this.labelWidthA;
          }
 
-         float total = state.shortText.enabled && !this.isFirstLabelOverflow() ? used + this.params.getBaseRadius() + this.labelWidthB : used;
+         float total = state.shortText.isEnabled && !this.isFirstLabelOverflow() ? used + this.params.getBaseRadius() + this.labelWidthB : used;
          return (this.innerWidth - total) / 2.0F;
       }
 
@@ -1109,7 +1113,7 @@ public class ArcCompSlot extends BaseComplicationElement {
          canvas,
          angle + this.strokeInset + -90.0F,
          sweep,
-         rState.rangedValue > rState.targetValue ? txtColor : tPaint
+         rState.rangeValue > rState.targetValue ? txtColor : tPaint
       );
       if (trackLayered) {
          canvas.restore();
@@ -1119,7 +1123,7 @@ public class ArcCompSlot extends BaseComplicationElement {
       float progressRatio = 0.0F;
       // A zero goal leaves progress at 0 instead of dividing by zero.
       if (target != 0.0F) {
-         float value = rState.rangedValue;
+         float value = rState.rangeValue;
          if (value > target) {
             // Past the goal: the fill wraps around and shows the remainder.
             this.fillPaint.setColor(-16777216);
@@ -1127,7 +1131,7 @@ public class ArcCompSlot extends BaseComplicationElement {
             float goal = rState.targetValue;
             // Example: value 250 with goal 100 gives 0.5. An exact multiple such as 200 leaves
             // remainder 0 and is shown as a full ring, not an empty one.
-            float remainder = rState.rangedValue % goal;
+            float remainder = rState.rangeValue % goal;
             progressRatio = remainder == 0.0F ? 1.0F : remainder / goal;
             isGradient = true;
          } else {
@@ -1303,13 +1307,13 @@ public class ArcCompSlot extends BaseComplicationElement {
                   // step is worth 0.125.
                   float gradientSpan = sweepAngle / 360.0F;
                   int length = picked.length;
-                  ColorRamp samples = CollectionUtils.buildRamp(picked);
+                  IntRange samples = CollectionUtils.buildRamp(picked);
                   // SweepGradient needs exactly one position per color, so the ramp must yield
                   // picked.length values.
                   Collection positions = new ArrayList(CollectionUtils.countSteps(samples, 10));
-                  RampCursor cursor = samples.iterator();
+                  IntIterator cursor = samples.iterator();
 
-                  while (((RampStepCursor) cursor).hasNext) {
+                  while (cursor.hasNext()) {
                      positions.add(cursor.next() * (gradientSpan / (length - 1)));
                   }
 
@@ -1396,7 +1400,7 @@ public class ArcCompSlot extends BaseComplicationElement {
       Drawable drawable = data.imageSource.image.loadDrawable(this.getApplicationContext());
       ImageLayoutState iconState = this.slots.secondaryIcon;
       iconState.drawable = drawable;
-      iconState.enabled = true;
+      iconState.isEnabled = true;
    }
 
    @Override
@@ -1453,7 +1457,7 @@ public class ArcCompSlot extends BaseComplicationElement {
    @Override
    protected void drawPostLayer(Canvas canvas) {
       // The goal ring is drawn only when goal data is set.
-      if (!this.slots.textState.enabled) {
+      if (!this.slots.textState.isEnabled) {
          return;
       }
 

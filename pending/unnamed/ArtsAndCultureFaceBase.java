@@ -14,7 +14,6 @@ public class ArtsAndCultureFaceBase extends KoruWatchFaceService {
         super("./Resources/artsandculture/main.view", "./Resources/artsandculture/widgets/widget.defs", configVersionMap, defsVersionMap);
     }
 
-    @Override
     protected final void injectDependencies() {
         // The flag makes injection run once, even if it is called again.
         if (!initialized) {
@@ -23,10 +22,10 @@ public class ArtsAndCultureFaceBase extends KoruWatchFaceService {
             // This cast throws ClassCastException unless the instance is an
             // ArtsAndCultureWatchFaceService.
             ArtsAndCultureWatchFaceService service = (ArtsAndCultureWatchFaceService) this;
-            SingletonComponentImpl singletonComponent = ((ServiceComponentImpl) component).singletonComponent;
-            service.lazyDependency = LazyProviders.lazy(singletonComponent.dependencyProvider);
-            service.repository = (ArtworkRepository) singletonComponent.repositoryProvider.get();
-            service.serviceDependency = singletonComponent.serviceDependency();
+            ComponentImpl2 singletonComponent = ((ComponentHolder2) component).component;
+            service.artworkRepository = singletonComponent.artworkDataStoreImpl();
+            // The fetcher schedules the artwork job (job 3) when it is made.
+            service.artworkFetcher = new ArtworkFetcher(singletonComponent.applicationContextModule.context, service.artworkRepository);
         }
     }
 

@@ -9,8 +9,8 @@ final class BackPressCallback extends mw {
   final AllOptionsFragment owner;
 
   public BackPressCallback(AllOptionsFragment fragment) {
-    owner = fragment;
     super(true);
+    owner = fragment;
   }
 
   @Override

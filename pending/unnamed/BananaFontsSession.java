@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
-
 /**
  * state starts at 1, startFlow sets it to 2, and abandon puts it back to 1. flowType 0 means no
  * flow is running.
@@ -15,9 +13,10 @@ public final class BananaFontsSession {
     public int state;
     public int regenerateCount;
     public int promptCount;
-    private StateFlow openTimer;
-    public StateFlow previewTimer;
-    public StateFlow categoryTimer;
+    private SessionHandle openTimer;
+    public SessionHandle previewTimer;
+    public SessionHandle categoryTimer;
+    public SessionHandle latencyTimer;
 
     public BananaFontsSession(ResourceHub tracker) {
 
@@ -77,7 +76,7 @@ public final class BananaFontsSession {
     public final void cancelTimers() {
         // Marks the session as previewed, so a later abandon reports the preview variant.
         this.isPreview = true;
-        StateFlow firstTimer = this.openTimer;
+        SessionHandle firstTimer = this.openTimer;
         if (firstTimer != null) {
 
             // Each non-null timer gets the current dimensions once and is then cleared, so a
@@ -86,14 +85,14 @@ public final class BananaFontsSession {
 
         }
         this.openTimer = null;
-        StateFlow secondTimer = this.previewTimer;
+        SessionHandle secondTimer = this.previewTimer;
         if (secondTimer != null) {
 
             secondTimer.a(this.dimensions);
         }
         this.previewTimer = null;
 
-        StateFlow thirdTimer = this.categoryTimer;
+        SessionHandle thirdTimer = this.categoryTimer;
         if (thirdTimer != null) {
             thirdTimer.a(this.dimensions);
 

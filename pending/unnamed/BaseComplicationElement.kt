@@ -397,7 +397,7 @@ abstract class BaseComplicationElement(
         // memory.
         if (!previewData && complicationData != null && complicationData == lastComplicationData) {
             // Avoid redundant updates
-            WfLogger.logDebugIfNotUser("ComplicationSlotElement") {"Update data: no change in complication data."}
+            WfLogger.INSTANCE.logDebugIfNotUser("ComplicationSlotElement") {"Update data: no change in complication data."}
             return
         }
         isPreview = previewData
@@ -542,7 +542,7 @@ abstract class BaseComplicationElement(
             canvas.restore()
         }
 
-        val clearPaint: Paint = Paint().apply {
+        @JvmField val clearPaint: Paint = Paint().apply {
             isAntiAlias = true
             style = Paint.Style.FILL
             color = Color.TRANSPARENT
@@ -594,7 +594,7 @@ abstract class BaseComplicationElement(
      * Falls back to SANS_SERIF when no font resource is given.
      */
     @JvmField val typeface: Typeface = fontResId?.let { resId ->
-        TypefaceFactory.createTypefaceByWeight(context, resId)
+        TypefaceCache.createResourceTypeface(context, resId)
     }?: Typeface.SANS_SERIF
 
     /**
@@ -640,8 +640,8 @@ abstract class BaseComplicationElement(
             )
             // Create new evaluator and perform complication data evaluation taking attached overrides into account
             val evaluator = ComplicationDataEvaluator(DataResolver(
-                emptyMap()), mapOfHostedValues)
-            WfLogger.logDebugIfNotUser("ComplicationSlotElement") {
+                emptyMap<Any, Any>()), mapOfHostedValues)
+            WfLogger.INSTANCE.logDebugIfNotUser("ComplicationSlotElement") {
                 "Update data refresh callback with evaluator $overrides"
             }
             val evaluatedData = evaluateData(complicationData, evaluator)

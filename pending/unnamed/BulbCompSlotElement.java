@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 public class BulbCompSlotElement extends AbstractArcRenderer {
    public static final int STABILITY = 0;
@@ -50,9 +52,9 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
 
    public BulbCompSlotElement(Context context, EventBus eventBus, ScalableMovableBounds scalableAndMovableBounds, int overrideId, int slot, Integer piece) {
       super(context, eventBus, scalableAndMovableBounds, overrideId, slot, piece);
-      ElementSupplier strokeDrawableSupplier = new ElementSupplier(this, 16);
+      LogMessageSupplier strokeDrawableSupplier = new LogMessageSupplier(this, 16);
       this.strokeDrawable$delegate = new LazyMemo(strokeDrawableSupplier);
-      this.shadowHolder$delegate = new ElementSupplier(this, 17);
+      this.shadowHolder$delegate = new LogMessageSupplier(this, 17);
       // Mutable copies, so onScroll can scale one instance's sizes without touching the shared
       // tables.
       this.largeTextSizes = CollectionUtils.toMutableMap(BulbCompSlotElement.VALUE_SIZES);
@@ -147,8 +149,8 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
       if(!this.hasColorRamp()) {
          RangedValueState rangedValue = this.complicationState.rangedValue;
          if(rangedValue.isEnabled) {
-            float sweepAngle = this.getSweepAngle();
-            float value = rangedValue.value;
+            float sweepAngle = this.getArcAngle();
+            float value = rangedValue.rangedValue;
             float min = rangedValue.rangedValueMin;
             float progress = value - min;
             float range = rangedValue.rangedValueMax - min;
@@ -156,7 +158,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
             if(range != 0.0F) {
                // valueType 1 fills the whole sweep; any other type draws the share (value - min) /
                // range. Example: 25 in 0..100 over 300° gives 75°.
-               float sweep = rangedValue.valueType != 1 ? sweepAngle * (progress / range) : sweepAngle;
+               float sweep = rangedValue.valueTypeFlag != 1 ? sweepAngle * (progress / range) : sweepAngle;
                Paint rangePaint = rangedValue.paint;
                rangePaint.setStrokeWidth(this.getDimensions().getBorderWidth2());
                rangePaint.setStyle(Paint.Style.STROKE);
@@ -172,11 +174,11 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
    protected final void drawRangedValueMarker(Canvas canvas) {
       RangedValueState rangedValue = this.complicationState.rangedValue;
       if(rangedValue.isEnabled) {
-         int valueType = rangedValue.valueType;
+         int valueType = rangedValue.valueTypeFlag;
          boolean restore = true;
          // Only valueType 1 gets a marker.
          if(valueType == 1) {
-            float sweepAngle = this.getSweepAngle();
+            float sweepAngle = this.getArcAngle();
             MessageSupplier2 shadow = this.getShadowHolder();
             OffloadCanvas offloadCanvas;
             if(canvas instanceof OffloadCanvas) {
@@ -194,7 +196,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
             } else {
                restore = false;
             }
-            this.drawStrokeMarker(canvas, this.getSweepLimit(), rangedValue.value, rangedValue.rangedValueMin, rangedValue.rangedValueMax, sweepAngle);
+            this.drawStrokeMarker(canvas, this.getSweepLimit(), rangedValue.rangedValue, rangedValue.rangedValueMin, rangedValue.rangedValueMax, sweepAngle);
             if(restore) {
                canvas.restore();
             }
@@ -204,7 +206,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
 
    @Override
    protected final void drawWeightedElements(Canvas canvas) {
-      WeightedElementsState weighted = this.complicationState.weightedElements;
+      ElementsState weighted = this.complicationState.weightedElements;
       if(weighted.isEnabled) {
          List elements = weighted.elements;
          Paint elementPaint = weighted.paint;
@@ -214,7 +216,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
          float gap = this.computeArcGap(elements.size());
          // Gaps go only between segments, so n segments share sweep - (n - 1) × gap. Example: 300°
          // and 4 segments give a 32° gap and 204° shared by weight.
-         float availableSweep = this.getSweepAngle() - (elements.size() - 1) * gap;
+         float availableSweep = this.getArcAngle() - (elements.size() - 1) * gap;
          float totalWeight = WatchFaceUtils.sumWeights(elements);
          float startAngle = this.getSweepLimit();
          for(WeightedElement element : (List<WeightedElement>)elements) {
@@ -352,7 +354,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
                   bounds.centerY() + this.getDimensions().getCenterIconHeight2() / 2.0F);
          }
       }
-      float arcEnd = this.getSweepAngle() + this.getSweepLimit();
+      float arcEnd = this.getArcAngle() + this.getSweepLimit();
       RangedValueState rangedState = complicationState.rangedValue;
       // rangedValueOffset is the arc's end angle and rangedValueStep its start angle.
       rangedState.rangedValueOffset = arcEnd;
@@ -371,7 +373,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
       if(bulbMode) {
          TextComplicationState shortTitle = complicationState.shortTitle;
          if(shortTitle.isEnabled) {
-            shortTitle.textSize = ((ScoreIndicatorDimensions)this.getDimensions()).getTitleTextSize2();
+            shortTitle.textSize = ((ScoreIndicatorDimensions)this.getDimensions()).getTitleTextSize();
             shortTitle.position.set(bounds.exactCenterX(), bounds.exactCenterY());
             Paint titlePaint = shortTitle.paint;
             titlePaint.setTextAlign(Paint.Align.CENTER);
@@ -403,7 +405,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
       } else {
          TextComplicationState shortTitle = complicationState.shortTitle;
          if(shortTitle.isEnabled) {
-            shortTitle.textSize = ((ScoreIndicatorDimensions)this.getDimensions()).getTitleTextSize2();
+            shortTitle.textSize = ((ScoreIndicatorDimensions)this.getDimensions()).getTitleTextSize();
             shortTitle.position.set(bounds.exactCenterX(), bounds.exactCenterY());
             Paint titlePaint = shortTitle.paint;
             titlePaint.setTextAlign(Paint.Align.CENTER);
@@ -436,7 +438,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
       if(this.isBulbMode()) {
          TextComplicationState shortText = complicationState.shortText;
          if(shortText.isEnabled) {
-            shortText.textSize = ((ScoreIndicatorDimensions)this.getDimensions()).getShortTextSize2();
+            shortText.textSize = ((ScoreIndicatorDimensions)this.getDimensions()).getShortTextSize();
             shortText.position.set(bounds.exactCenterX(), bounds.exactCenterY());
             Paint textPaint = shortText.paint;
             textPaint.setTextAlign(Paint.Align.CENTER);
@@ -470,7 +472,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
       } else {
          TextComplicationState shortText = complicationState.shortText;
          if(shortText.isEnabled) {
-            shortText.textSize = ((ScoreIndicatorDimensions)this.getDimensions()).getShortTextSize2();
+            shortText.textSize = ((ScoreIndicatorDimensions)this.getDimensions()).getShortTextSize();
             shortText.position.set(bounds.exactCenterX(), bounds.exactCenterY());
             Paint textPaint = shortText.paint;
             textPaint.setTextAlign(Paint.Align.CENTER);
@@ -500,7 +502,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
       }
       // Without outlines the cache is dropped. It is rebuilt only when the bounds differ from the
       // ones last stored.
-      if(!context.shouldDrawOutline()) {
+      if(!context.isCacheEnabled()) {
          this.renderCache = null;
          return;
       }
@@ -513,7 +515,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
          this.getDimensions().getOutlineRadiusPadding2();
          if(!ObjectUtils.areEqual(cache.hitBounds, bounds)) {
             Paint circlePaint = new Paint(BaseComplicationElement.clearPaint);
-            circlePaint.setColor(context.outlineColor);
+            circlePaint.setColor(context.highlightColor);
             cache.circlePaint = circlePaint;
             cache.hitBounds = bounds;
             float halfWidth = hitBounds.getWidth() / 2.0F;
@@ -544,7 +546,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
          ArcComplicationState state = this.complicationState;
          ArcListElement list = (ArcListElement)source;
          List elements = list.elements;
-         WeightedElementsState weighted = state.weightedElements;
+         ElementsState weighted = state.weightedElements;
          weighted.elements = elements;
          weighted.selectedIndex = list.selectedIndex;
          // An empty list leaves weighted elements disabled.
@@ -583,7 +585,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
             WfLogger.logError("BulbCompSlotElement", new ElementLogMessage(source, this, 18, null));
          }
          ArcComplicationState state = this.complicationState;
-         TrackProgress progress = state.goalProgress;
+         ValueAnimationState progress = state.goalProgress;
          progress.rangeValue = value;
          progress.targetValue = track.targetValue;
          progress.isEnabled = true;
@@ -621,7 +623,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
     */
    @Override
    public float getStartAngle() {
-      return this.getGapAngle() / 2.0F + 90.0F;
+      return this.getSweepAngle() / 2.0F + 90.0F;
    }
 
    /**
@@ -630,7 +632,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
     */
    @Override
    public float getSweepLimit() {
-      return this.getGapAngle() / 2.0F + 90.0F;
+      return this.getSweepAngle() / 2.0F + 90.0F;
    }
 
    @Override
@@ -712,12 +714,12 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
                this.cachedColors = colors;
                float gradientX = this.getBounds().getCenterX();
                float gradientY = this.getBounds().getCenterY();
-               float sweepFraction = this.getSweepAngle() / 360.0F;
-               ColorRamp indices = CollectionUtils.indices(colors);
+               float sweepFraction = this.getArcAngle() / 360.0F;
+               IntRange indices = CollectionUtils.indices(colors);
                int capacity = CollectionUtils.collectionSizeOrDefault(indices, 10);
                Collection positions = new ArrayList<>(capacity);
-               ColorRampIterator iterator = indices.iterator();
-               while(((ColorRampStepIterator)iterator).hasNext) {
+               IntIterator iterator = indices.iterator();
+               while(iterator.hasNext()) {
                   // Stops are spread evenly over the arc's share of the full turn. Example: 3
                   // colors and a 300° sweep give 300 / 360 ≈ 0.833 and stops 0, 0.417 and 0.833.
                   positions.add(iterator.nextInt() * (sweepFraction / (length - 1)));
@@ -752,7 +754,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
          return;
       }
       arcPaint.setShader(null);
-      WeightedElementsState weighted = complicationState.weightedElements;
+      ElementsState weighted = complicationState.weightedElements;
       Number selected = weighted.selectedIndex;
       int color;
       if(selected != null) {
@@ -814,9 +816,9 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
 
    public final OffloadProperty createShadowLayer(ScalableMovableBounds bounds, float sweepProgress) {
       RangedValueState rangedValue = this.complicationState.rangedValue;
-      LayoutValue function = rangedValue.buildFunction();
+      LayoutValue function = rangedValue.buildInterpolator();
       if(function != null) {
-         float value = rangedValue.value;
+         float value = rangedValue.rangedValue;
          float min = rangedValue.rangedValueMin;
          float range = rangedValue.rangedValueMax - min;
          // Subtracts the angle at which the marker is drawn statically, (value - min) / range ×
@@ -876,7 +878,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
       int color = paint.getColor();
       // The dot is drawn in opaque black; the caller's paint color is put back at the end.
       paint.setColor(-16777216);
-      TrackProgress progress = this.complicationState.goalProgress;
+      ValueAnimationState progress = this.complicationState.goalProgress;
       float value = progress.rangeValue;
       float target = progress.targetValue;
       float remainder = value % target;
@@ -934,7 +936,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
       state.shortTitle.textSize *= scaleX;
       GeometryUtils.scaleRect(state.icon.bounds, scaleX, scaleY);
       GeometryUtils.scaleRect(state.smallImage.bounds, scaleX, scaleY);
-      this.getDimensions().scale(scaleX);
+      this.getDimensions().scaleValues(scaleX);
       ComplicationSlot slot = this.complicationSlot;
       if(slot != null) {
          SlotBorder border = slot.border;
@@ -1060,7 +1062,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
             } else {
                service = null;
             }
-            if(service != null && (directOption = service.resolveColorOption(option)) != null) {
+            if(service != null && (directOption = service.asResolvedColorOption(option)) != null) {
                resolvedOption = directOption;
             } else if(option instanceof ResolvedColorOption) {
                resolvedOption = (ResolvedColorOption)option;
@@ -1087,7 +1089,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
             Paint arcPaint = this.paint;
             int color = arcPaint.getColor();
             int[] colors = this.colorwayColors;
-            float sweepAngle = this.getSweepAngle();
+            float sweepAngle = this.getArcAngle();
             float startAngle = this.getStartAngle();
             if(colors != null) {
                List colorList = CollectionUtils.asList(colors);
@@ -1118,18 +1120,18 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
       }
       this.onStateChanged();
       ScalableMovableBounds arcBounds = this.getCenterPoint();
-      canvas.drawArc(arcBounds.getLeft(), arcBounds.getTop(), arcBounds.getRight(), arcBounds.getBottom(), this.getStartAngle(), this.getSweepAngle(), false, this.paint);
+      canvas.drawArc(arcBounds.getLeft(), arcBounds.getTop(), arcBounds.getRight(), arcBounds.getBottom(), this.getStartAngle(), this.getArcAngle(), false, this.paint);
    }
 
    @Override
    protected void drawGoalProgress(Canvas canvas) {
-      TrackProgress progress = this.complicationState.goalProgress;
+      ValueAnimationState progress = this.complicationState.goalProgress;
       if(!progress.isEnabled) {
          return;
       }
       ScalableMovableBounds arcBounds = this.getCenterPoint();
       float startAngle = this.getSweepLimit();
-      float sweepAngle = this.getSweepAngle();
+      float sweepAngle = this.getArcAngle();
       float value = progress.rangeValue;
       float target = progress.targetValue;
       Paint progressPaint = progress.paint;
@@ -1143,7 +1145,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
       float progressSweep = this.scaleValue(value, target, sweepAngle);
       float maxSweep = -5.0F + sweepAngle;
       boolean offloadable = canvas instanceof OffloadCanvas;
-      boolean hasProgressFunction = offloadable && progress.buildProgressFunction() != null;
+      boolean hasProgressFunction = offloadable && progress.buildFunction() != null;
       // This is sweep - 9, the same cap wrapAngleFraction uses.
       float markerLimit = maxSweep + -4.0F;
       MessageSupplier2 trackSupplier = new TrackFunctionSupplier(this, target, sweepAngle, progressPaint, 1);

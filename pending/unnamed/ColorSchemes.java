@@ -101,12 +101,22 @@ public final class ColorSchemes {
         return defaultColor;
     }
 
+    /** The colourway's colours by the names the scenes use: "color-a" to "color-d". */
+    public static final Map colorsOf(Colorway colorway) {
+        Map<String, Integer> colors = new java.util.LinkedHashMap<>();
+        String[] names = {"color-a", "color-b", "color-c", "color-d"};
+        for (int i = 0; i < names.length; i++) {
+            colors.put(names[i], colorway.colors.get(i));
+        }
+        return colors;
+    }
+
     /**
      * An override wins whenever its key is present. A present key mapped to null returns
      * defaultColor without trying to parse the name. Absent keys fall through to literal parsing.
      */
-    public static final Integer resolveColor(String colorName, ColorScheme colorScheme, Integer defaultColor) {
-        Map<String, Integer> valueOverrides = colorScheme.getColorOverrides();
+    public static final Integer resolveColor(String colorName, Colorway colorScheme, Integer defaultColor) {
+        Map<String, Integer> valueOverrides = colorsOf(colorScheme);
         if (valueOverrides.containsKey(colorName)) {
             Integer value = valueOverrides.get(colorName);
             if (value == null) {

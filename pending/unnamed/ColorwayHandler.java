@@ -59,7 +59,7 @@ public final class ColorwayHandler implements ViewCallbacks {
      * result lets callers skip pushing colors to the renderer when nothing changed.
      */
     private static final boolean putColorIfChanged(Map map, String key, Integer colorInt) {
-        int intColor = ResourceRef.toColorInt(colorInt);
+        int intColor = colorInt;
 
         Integer currentVal = (Integer) map.getOrDefault(key, null);
 
@@ -77,15 +77,15 @@ public final class ColorwayHandler implements ViewCallbacks {
      * Work is per entry. The host is told once at the end: notifyChanged if any entry changed, and
      * onScreenshotFlow only if a complication-slot entry changed.
      */
-    public final void applyColorways(StyleMap userStyle) {
+    public final void applyColorways(UserStyle userStyle) {
         userStyle.getClass();
-        Iterator iterator = userStyle.entrySet().iterator();
+        Iterator iterator = userStyle.entries().iterator();
         int changed = 0;
         boolean anyChanged = false;
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            StyleKey styleKey = (StyleKey) entry.getKey();
-            StyleValue value = (StyleValue) entry.getValue();
+            StyleSetting styleKey = (StyleSetting) entry.getKey();
+            Object value = entry.getValue();
 
             ResourceRef.logEvent(this, new LogMessageSupplier3(styleKey, value, 1));
 
@@ -106,14 +106,14 @@ public final class ColorwayHandler implements ViewCallbacks {
                             break;
                         }
                         Object next = schemeIterator.next();
-                        ColorScheme candidate = (ColorScheme) next;
+                        Colorway candidate = (Colorway) next;
                         if (ObjectUtils.equal(context.getString(candidate.getNameResId()), valueStr)) {
                             foundScheme = next;
                             break;
                         }
                     }
                 }
-                ColorScheme scheme = (ColorScheme) foundScheme;
+                Colorway scheme = (Colorway) foundScheme;
 
                 if (scheme != null) {
                     // This flag blocks only the host colorway push. The color map, renderer env
@@ -127,7 +127,7 @@ public final class ColorwayHandler implements ViewCallbacks {
                         Map seedMap = ColorSchemes.seedColors;
                         valueStr.getClass();
                         String[] namePair = (String[]) nameMap.getOrDefault(valueStr, defaultArr);
-                        Map colorMap = scheme.getColors();
+                        Map colorMap = ColorSchemes.colorsOf(scheme);
                         int bgColor;
 
                         // For Jade whose color-a is exactly #BEECDB, the seed color is bypassed
@@ -190,7 +190,7 @@ public final class ColorwayHandler implements ViewCallbacks {
                         Color blackColorConst = blackObj;
                         blackColorConst.getClass();
 
-                        host.applyColorway(new ColorwayUpdate(bgColorConst, accentColorConst, blackColorConst));
+                        host.applyColorway(new WatchFaceColors(bgColorConst, accentColorConst, blackColorConst));
                     }
 
                     // Non-short-circuit | so white is written even when black already changed.
@@ -200,7 +200,7 @@ public final class ColorwayHandler implements ViewCallbacks {
 
                     // Scheme colors are written after the fixed black and white, so a scheme key
                     // with the same name overrides them.
-                    for (Map.Entry colorEntry : (Set<Map.Entry>) scheme.getColors().entrySet()) {
+                    for (Map.Entry colorEntry : (Set<Map.Entry>) ColorSchemes.colorsOf(scheme).entrySet()) {
                         String colorKey = (String) colorEntry.getKey();
                         Number colorNum = (Number) colorEntry.getValue();
                         colorsChanged |= putColorIfChanged(c, colorKey, colorNum.intValue());
@@ -210,7 +210,7 @@ public final class ColorwayHandler implements ViewCallbacks {
                     KoruRenderer mappingRenderer = host.koruRenderer;
                     // Without a renderer the env reads as null, which does not match a non-null
                     // scheme id, so the mapping counts as dirty.
-                    boolean mappingMatches = ObjectUtils.equal(mappingRenderer != null ? mappingRenderer.getEnv("colorway_mapping_id", "") : null, scheme.getId());
+                    boolean mappingMatches = ObjectUtils.equal(mappingRenderer != null ? mappingRenderer.getEnv("colorway_mapping_id", "") : null, scheme.getKey());
                     boolean isMappingDirty = !mappingMatches;
                     // Skipping also leaves anyChanged and the screenshot flag untouched for this
                     // entry.
@@ -227,7 +227,7 @@ public final class ColorwayHandler implements ViewCallbacks {
                         colorRenderer.setColors(c);
                     }
                     if (isMappingDirty) {
-                        ResourceRef.logAction(this, "handleColorwayChange(" + valueStr + "): setEnv(\"colorway_mapping_id\", \"" + scheme.getId() + "\")", new CacheFactory(this, scheme, 20));
+                        ResourceRef.logAction(this, "handleColorwayChange(" + valueStr + "): setEnv(\"colorway_mapping_id\", \"" + scheme.getKey() + "\")", new CacheFactory(this, scheme, 20));
                     }
 
                     KoruRenderer themeRenderer = host.koruRenderer;
@@ -236,7 +236,7 @@ public final class ColorwayHandler implements ViewCallbacks {
 
                     // The theme env is only requested when it is not already "true".
                     if (!themeAlreadyTrue) {
-                        ResourceRef.logAction(this, Bytes.wrapAndAppend(c, valueStr, "handleColorwayChange(", "): setEnv(\"theme\", \"true\"), colors: "), new SwitchSupplier(this, 11));
+                        ResourceRef.logAction(this, "handleColorwayChange(" + valueStr + "): setEnv(\"theme\", \"true\"), colors: " + c, new SwitchSupplier(this, 11));
                     } else {
                         ResourceRef.logEvent(this, new DebugLogAction(valueStr, this, 7));
                     }
@@ -258,7 +258,7 @@ public final class ColorwayHandler implements ViewCallbacks {
             anyChanged |= changesOccurred;
             // Only entries whose first option is a ComplicationSlotType can trigger the screenshot
             // flow.
-            if (CollectionUtils.firstOf(styleKey.options) instanceof ComplicationSlotType && changesOccurred) {
+            if (CollectionUtils.firstOf(styleKey.options.values()) instanceof ComplicationSlotsOption && changesOccurred) {
                 changed = 1;
             }
         }
@@ -350,7 +350,7 @@ public final class ColorwayHandler implements ViewCallbacks {
         boolean isUnchanged = ObjectUtils.equal(currentEnv, valueString);
 
         if (!isUnchanged) {
-            ResourceRef.logSetEnv(this, Bytes.wrap(optionName, "setEnv(\"", "\", \"option\")"), new DispatchLambda(this, optionName, valueString, 5));
+            ResourceRef.logSetEnv(this, Bytes.wrap(optionName, "setEnv(\"", "\", \"option\")"), new DispatchLambda((Object) this, (Object) optionName, (Object) valueString, 5));
         }
 
         return !isUnchanged;

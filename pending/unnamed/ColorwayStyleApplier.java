@@ -27,8 +27,8 @@ public final class ColorwayStyleApplier implements FlowCollector {
 
   @Override
   public final Object emit(Object settings, Continuation completion) {
-    StyleSettings styleSettings = (StyleSettings) settings;
-    if (!config.headless) {
+    UserStyle styleSettings = (UserStyle) settings;
+    if (!config.isHeadless) {
       KoruWatchFaceService service = this.service;
       // Annotator state is reset to defaults before the entries are read. A setting missing from
       // this emission therefore falls back to the default instead of keeping its earlier value.
@@ -42,9 +42,9 @@ public final class ColorwayStyleApplier implements FlowCollector {
       LegacyRwfWallpaperAnnotator.tertiaryColors = null;
       // Each entry is dispatched by its definition name. Names not handled below are ignored.
       for (Map.Entry entry : (Set<Map.Entry>) styleSettings.entries()) {
-        SettingKey settingKey = (SettingKey) entry.getKey();
-        SettingValue settingValue = (SettingValue) entry.getValue();
-        String str = settingKey.definition.name;
+        StyleSetting settingKey = (StyleSetting) entry.getKey();
+        Object settingValue = entry.getValue();
+        String str = settingKey.name;
         if (Intrinsics.areEqual(str, "COLORWAYS")) {
           Object next = null;
           Iterable colorways = service.getSlotDefinitions();
@@ -56,15 +56,15 @@ public final class ColorwayStyleApplier implements FlowCollector {
                 break;
               }
               next = it.next();
-              ColorScheme colorScheme = (ColorScheme) next;
+              Colorway colorScheme = (Colorway) next;
               // A colorway matches when the setting's text equals the localised string of the
               // scheme's resource id. The first match wins.
-              if (Intrinsics.areEqual(settingValue.toString(), service.getString(colorScheme.getResourceId()))) {
+              if (Intrinsics.areEqual(settingValue.toString(), service.getString(colorScheme.getNameResId()))) {
                   break;
               }
             }
           }
-          ColorScheme colorScheme = (ColorScheme) next;
+          Colorway colorScheme = (Colorway) next;
           // When nothing matches, or the service returns no colorways, only an error is logged and
           // the theme modes keep their reset values.
           if (colorScheme == null) {
@@ -72,8 +72,8 @@ public final class ColorwayStyleApplier implements FlowCollector {
             String tag = "RWF";
             Log.e(tag, ResourceRef.formatLog(service, "Colorway not found for ".concat(String.valueOf(settingValue))));
           } else {
-            RwfWallpaperAnnotator.setThemeMode(ResourceRef.themeFor(colorScheme.getValues()));
-            LegacyRwfWallpaperAnnotator.setThemeMode(StyleMapper.themeModeFor(colorScheme.getValues()));
+            RwfWallpaperAnnotator.setThemeMode(StyleMapper.themeFor(colorScheme.styleId));
+            LegacyRwfWallpaperAnnotator.setThemeMode(StyleMapper.themeModeFor(colorScheme.styleId));
           }
         } else {
           // Tick styles are never resolved here. Every TICK_STYLES entry logs a "not found" error.
@@ -83,7 +83,7 @@ public final class ColorwayStyleApplier implements FlowCollector {
               Log.e(tag, ResourceRef.formatLog(service, "Tick style not found for ".concat(String.valueOf(settingValue))));
           } else if (Intrinsics.areEqual(str, "COMPLICATIONS_LAYOUT_STYLES")) {
               Object next = null;
-              Iterable layoutStyles = service.getItems();
+              Iterable layoutStyles = service.getPendingTimelines();
               if (layoutStyles != null) {
                 Iterator it = layoutStyles.iterator();
                 while (true) {
@@ -104,7 +104,7 @@ public final class ColorwayStyleApplier implements FlowCollector {
                 int loggingId3 = layoutStyle.loggingId;
                 // One loggingId sets both the colour mode in one annotator and the size mode in
                 // the other.
-                RwfWallpaperAnnotator.setColorMode(ResourceRef.colorModeFor(loggingId3));
+                RwfWallpaperAnnotator.setColorMode(StyleMapper.colorModeFor(loggingId3));
                 LegacyRwfWallpaperAnnotator.setColorMode(StyleMapper.sizeModeFor(loggingId3));
               } else {
                 Objects.toString(settingValue);
@@ -150,16 +150,16 @@ public final class ColorwayStyleApplier implements FlowCollector {
     }
     // The colour state step below runs for headless and non-headless instances alike.
     KoruWatchFaceService service = this.service;
-    TwoColorsHolder twoColorsHolder = service.colorController;
+    ColorwayHandler twoColorsHolder = service.colorwayHandler;
     if (twoColorsHolder != null) {
       twoColorsHolder.applyColorways(styleSettings);
     }
     // Everything below needs a colour controller. Without one, the settings reach only the
     // annotators.
-    if (service.colorController != null) {
+    if (service.colorwayHandler != null) {
       ComplicationRenderer2 complicationController = service.getComplicationState();
       TwoColors denyListColors = service.getComplicationState().defaultStyle;
-      Map map = service.colorMap;
+      Map map = service.settingsMap;
       Integer color1 = (Integer) map.get(service.getColorKeys()[0]);
       // A missing first colour key falls back to -1 and logs a warning. The second key falls back
       // to -16777216 in the same way.
@@ -178,7 +178,7 @@ public final class ColorwayStyleApplier implements FlowCollector {
       }
       // String.valueOf turns a null lookup into the text "null", so an unset colorway is stored
       // under that name.
-      String colorwayName = String.valueOf(styleSettings.get(new StringKey("COLORWAYS")));
+      String colorwayName = String.valueOf(StyleMapper.optionNamed(styleSettings, "COLORWAYS"));
       complicationController.defaultStyle = new TwoColors(intValue, intValue2, colorwayName);
       ComplicationRenderer2 complicationController2 = service.getComplicationState();
       NamedColor[] intermediaryColors = service.getColorSpecs();
@@ -198,9 +198,9 @@ public final class ColorwayStyleApplier implements FlowCollector {
           if (color3 != null) {
             intValue3 = color3.intValue();
           } else {
-              ResourceRef.logWarning(service, Bytes.surround(str2, "no ", " found in colorMap, make sure you have set a valid colorway"));
+              ResourceRef.logWarning(service, "no " + str2 + " found in colorMap, make sure you have set a valid colorway");
           }
-          arrayList.add(new ProgressArcColor(ResourceRef.resolveColor(intValue3), intermediaryColor.opacity, false, 4));
+          arrayList.add(new ProgressArcColor(intValue3, intermediaryColor.opacity, false, 4));
         }
       }
       // The whole pending list is replaced, not merged.

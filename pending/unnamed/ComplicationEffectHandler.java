@@ -25,14 +25,14 @@ public final class ComplicationEffectHandler implements ComplicationEffect {
         // Each branch checks the event and state types first and does nothing on a mismatch.
         switch (kind) {
             case 0:
-                if (event instanceof TextResetSource && config instanceof ArcComplicationState) {
+                if (event instanceof RendererComplication && config instanceof ArcComplicationState) {
                     config.shortText.isEnabled = false;
                     config.shortTitle.isEnabled = false;
                 }
                 return;
             case 1:
                 // Ignores the event type: any icon state gets its icon disabled.
-                if (config instanceof IconComplicationState) {
+                if (config instanceof ArcComplicationState) {
                     config.icon.isEnabled = false;
                 }
                 return;
@@ -48,7 +48,7 @@ public final class ComplicationEffectHandler implements ComplicationEffect {
                 }
                 return;
             case 3:
-                if (event instanceof TextCombineSource && config instanceof ArcComplicationState) {
+                if (event instanceof RendererComplication && config instanceof ArcComplicationState) {
                     TextComplicationState shortTitle = config.shortTitle;
                     // Merging runs only when both the title and the text are enabled.
                     if (shortTitle.isEnabled) {
@@ -75,14 +75,14 @@ public final class ComplicationEffectHandler implements ComplicationEffect {
                             }
                             String combined = titlePart + " " + textPart;
                             shortTitle.isEnabled = false;
-                            String trimmed = TextOps.trim(combined).toString();
+                            String trimmed = StringUtils.trim(combined).toString();
                             shortText.dataSource = ParcelableCast.fromString(trimmed);
                         }
                     }
                 }
                 return;
             default:
-                if (event instanceof TextResetSource && config instanceof ArcComplicationState) {
+                if (event instanceof RendererComplication && config instanceof ArcComplicationState) {
                     TextComplicationState shortTitle = config.shortTitle;
                     // The swap depends only on the title being enabled; the text's enabled flag is
                     // not checked.

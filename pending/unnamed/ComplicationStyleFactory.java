@@ -2,15 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ComplicationStyleFactory extends ElementBuilder {
+public final class ComplicationStyleFactory extends ComplicationSlotBuilder {
     public ComplicationStyleFactory(Context context, EventBus dataSource) {
         super(context, dataSource);
     }
 
     @Override
-    public final BaseComplicationElement create() {
-        // Every element built here is an ArcCompSlot. The fields are passed as a, b, c, e, d, f,
-        // with e before d.
-        return new ArcCompSlot(this.a, this.b, this.c, this.e, this.d, this.f);
+    public final BaseComplicationElement build() {
+        // Every element built here is an ArcCompSlot, from the slot's context, event bus, bounds,
+        // id, icon and label.
+        return new ArcCompSlot(this.context, this.eventBus, this.bounds, this.id, this.iconResId, this.labelResId);
     }
 }

@@ -14,7 +14,7 @@ public final class ComplicationsLayoutSettingBuilder extends StyleSettingsBuilde
         super(context, "COMPLICATIONS_LAYOUT_STYLES");
     }
 
-    public final void addLayoutStyle(OneArgFunction oneArgFunction) {
+    public final void addLayoutStyle(kotlin.jvm.functions.Function1 oneArgFunction) {
         // The tracker is created once from parentBounds on the first call. It is reused by every
         // later layout style, so all options share one BoundsMatrixTracker.
         BoundsMatrixTracker recorder = this.layout;

@@ -50,7 +50,7 @@ public final class ConfigAction implements Callback {
                 watchFaceDslBuilder.configureComplicationSlotLayoutStyle(new ConfigAction(5));
                 return UnitValue.INSTANCE;
             case 4:
-                OptionsBuilder optionsBuilder = (OptionsBuilder) obj;
+                StyleSettingsBuilder optionsBuilder = (StyleSettingsBuilder) obj;
                 TimeAnimations.ringBounds.getClass();
                 ColorSchemeOption rose = ColorwayPresets.ROSE;
                 // The colorway options are passed in this order, starting with ROSE and ending

@@ -290,14 +290,14 @@ public final class ConfigurationAction implements Callback {
 					// The path is stored again on every match. For example,
 					// "a/artwork_img_default.png" is stored as
 					// "./Resources/a/artwork_img_default.png".
-					service.defaultArtworkPath = "./Resources/" + resourceName;
-					return service.defaultArtwork;
+					service.primaryResourceKey = "./Resources/" + resourceName;
+					return service.artworkBitmap;
 				}
 				if (resourceName.endsWith("artwork_blurred_img_default.png")) {
 					ArtsAndCultureWatchFaceService.LOGGER.debug().withLogSite("com/google/android/wearable/watchface/koru/artsandculture/ArtsAndCultureWatchFaceService", "customBitmapResourceInterceptor$<anonymous>", 109, "ArtsAndCultureWatchFaceService.kt").log("Found match for %s", resourceName);
 					ArtsAndCultureWatchFaceService service = (ArtsAndCultureWatchFaceService) target;
-					service.blurredArtworkPath = "./Resources/" + resourceName;
-					return service.blurredArtwork;
+					service.secondaryResourceKey = "./Resources/" + resourceName;
+					return service.previewBitmap;
 				}
 				// Every other name gets null.
 				return null;

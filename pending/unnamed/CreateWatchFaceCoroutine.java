@@ -466,7 +466,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
             ResourceRef.logMessage(service, new LogMessage2(10));
             Iterator it = this.surfaceState.slots.values().iterator();
             while (it.hasNext()) {
-              ((ComplicationSlot) it.next()).listener = new SlotChangeListener(service, 18);
+              ((etc) it.next()).listener = new SlotChangeListener(service, 18);
             }
           } else {
             ResourceRef.logMessage(service, new StatusMessage(4));

@@ -170,7 +170,7 @@ public class DialElementGroup implements EventListener {
             }
             TickElement tickElement = this.tickElement;
             if (tickElement != null) {
-                tickElement.e(canvas, bounds, zonedDateTime, renderContext);
+                tickElement.draw(canvas, bounds, zonedDateTime, renderContext);
             }
             drawElements(this.elementsForOrder(DrawOrder.BACKGROUND), canvas, bounds, zonedDateTime, renderContext);
             DialElementGroup childDial = this.childDial;

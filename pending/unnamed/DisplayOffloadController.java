@@ -11,6 +11,9 @@ import com.google.android.clockwork.ambient.ISendLayoutCallbacks;
 import com.google.android.clockwork.pele.KoruRenderer;
 
 import java.lang.reflect.Method;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Lazy;
@@ -43,6 +46,15 @@ public final class DisplayOffloadController implements ISendLayoutCallbacks, Vie
     public final Context context;
     public final KoruWatchFaceRenderer host;
     public final ModelState config;
+    /** Whether display offload is on: present only where the device can offload. */
+    public final OffloadState state;
+    /** The observers registered on this controller; OffloadCoroutine hands them each change of state. */
+    public final List lifecycle = new CopyOnWriteArrayList();
+    /** The observer that turns offload on and off as the state says (set up by createWatchFace). */
+    public LifecycleCallback observer;
+    /** The face the observer works for and the executor it runs on (the main thread). */
+    public final KoruWatchFaceService owner;
+    public final Executor executor;
 
     public DisplayOffloadController(KoruWatchFaceRenderer koruWatchFaceRenderer, Context context, ModelState modelState, CoroutineScope handlerScheduler, String name, long fadeInRampMs, long fadeOutRampMs, Callback enterAmbientAction, Callback exitAmbientAction, MessageSupplier2 messageSupplier2, KoruWatchFaceService koruWatchFaceService) {
         // These getClass calls throw NullPointerException at once on a null argument.
@@ -60,6 +72,9 @@ public final class DisplayOffloadController implements ISendLayoutCallbacks, Vie
         this.exitAmbientAction = exitAmbientAction;
         this.fallbackAction = messageSupplier2;
         this.options = koruWatchFaceService;
+        this.owner = koruWatchFaceService;
+        this.executor = context.getMainExecutor();
+        this.state = new OffloadState(OffloadSupport.isAvailable() && DisplayOffloadManager.instance() != null);
         int n = 0;
         this.tiltDetector = new DeviceFlags();
         LogMessageSupplier2 logMessageSupplier2 = new LogMessageSupplier2(this, 3);

@@ -330,32 +330,32 @@ public abstract class DrawableElement implements EventListener, ScalableMovable 
         // Offsets are added to the current bounds, so the result matches getPositionAndAlignment
         // only when the bounds start centered on the parent's center. Example: x -86, width 40 and
         // LEFT move a box centered at 96 by -66, to center 30 and left 10.
-        final HorizontalAlignment horizontal = elementPosition.horizontal;
+        final HorizontalAlignment horizontal = elementPosition.horizontalAlignment;
         switch (horizontal) {
             case LEFT:
-                bounds.offset(elementPosition.point.x + bounds.getWidth() / 2f, 0f);
+                bounds.offset(elementPosition.positionFromCenter.x + bounds.getWidth() / 2f, 0f);
                 break;
             case CENTER:
-                bounds.offset(elementPosition.point.x, 0f);
+                bounds.offset(elementPosition.positionFromCenter.x, 0f);
                 break;
             case RIGHT:
-                bounds.offset(elementPosition.point.x - bounds.getWidth() / 2f, 0f);
+                bounds.offset(elementPosition.positionFromCenter.x - bounds.getWidth() / 2f, 0f);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
         horizontalAlignment = horizontal;
 
-        final VerticalAlignment vertical = elementPosition.vertical;
+        final VerticalAlignment vertical = elementPosition.verticalAlignment;
         switch (vertical) {
             case TOP:
-                bounds.offset(0f, elementPosition.point.y + bounds.getHeight() / 2f);
+                bounds.offset(0f, elementPosition.positionFromCenter.y + bounds.getHeight() / 2f);
                 break;
             case CENTER:
-                bounds.offset(0f, elementPosition.point.y);
+                bounds.offset(0f, elementPosition.positionFromCenter.y);
                 break;
             case BOTTOM:
-                bounds.offset(0f, elementPosition.point.y - bounds.getHeight() / 2f);
+                bounds.offset(0f, elementPosition.positionFromCenter.y - bounds.getHeight() / 2f);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

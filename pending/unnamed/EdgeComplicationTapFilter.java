@@ -12,7 +12,7 @@ import kotlin.Pair;
  * Accepts a tap only when it lies at least outOfBoundsRadius from the face centre and falls in the
  * same angular zone as the complication.
  */
-public final class EdgeComplicationTapFilter implements eth {
+public final class EdgeComplicationTapFilter implements TapFilter {
   private final float density;
 
   private final float outerRadius;
@@ -55,7 +55,7 @@ public final class EdgeComplicationTapFilter implements eth {
   }
 
   @Override
-  public final boolean a(
+  public final boolean hitTest(
       etc slot, Rect bounds, int x, int y, boolean showWarning) {
     bounds.getClass();
     RectF boundsRect =

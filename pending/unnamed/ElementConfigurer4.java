@@ -178,9 +178,9 @@ public final class ElementConfigurer4 implements Callback {
          ((ProtoBuilder2)target).copyOnWrite();
          state = (BananaFontsStateInfo)((ProtoBuilder2)target).instance;
          defaultInstance = BananaFontsStateInfo.DEFAULT_INSTANCE;
-         // Bit 32 is set together with fromCache.
+         // Bit 32 is set together with initialized.
          state.bitField0 |= 32;
-         state.fromCache = true;
+         state.initialized = true;
          return UnitValue.INSTANCE;
       case 19:
          // Two lowercase hex digits per byte. 10 gives "0a". Negative bytes are formatted

@@ -26,18 +26,18 @@ public final class ElementConfigurer5 implements Callback {
         Integer res1 = 2131296256;
         switch (selector) {
             case 0:
-                ComplicationsLayoutBuilder c = (ComplicationsLayoutBuilder)p1;
+                ComplicationsLayoutSettingBuilder c = (ComplicationsLayoutSettingBuilder)p1;
                 // Reading this static field forces ComplicationBounds2 to be initialised before
                 // its resource ids and rectangles are used below.
                 RectF bounds = ComplicationBounds2.topDigitBounds;
                 
                 // A null argument throws NullPointerException here, before any style is added.
                 c.getClass();
-                c.addStyle(new FontPickerFunction(15));
-                c.addStyle(new FontPickerFunction(16));
-                c.addStyle(new FontPickerFunction(17));
-                c.addStyle(new FontPickerFunction(18)); 
-                c.addStyle(new FontPickerFunction(19));
+                c.addLayoutStyle(new FontPickerFunction(15));
+                c.addLayoutStyle(new FontPickerFunction(16));
+                c.addLayoutStyle(new FontPickerFunction(17));
+                c.addLayoutStyle(new FontPickerFunction(18)); 
+                c.addLayoutStyle(new FontPickerFunction(19));
                 return lrv.a;
 
             case 1:
@@ -49,7 +49,7 @@ public final class ElementConfigurer5 implements Callback {
                 return a.toDrawable(v);
     
             case 2:
-                ElementBuilder b = (LayoutElementBuilder)p1;
+                ComplicationSlotBuilder b = (ComplicationStyleFactory)p1;
                 RectF bounds3 = ComplicationBounds2.topDigitBounds;
                 
                 b.getClass();
@@ -59,7 +59,7 @@ public final class ElementConfigurer5 implements Callback {
                 return lrv.a;
              
             case 3:
-                ElementBuilder b2 = (LayoutElementBuilder)p1;
+                ComplicationSlotBuilder b2 = (ComplicationStyleFactory)p1;
                 RectF bounds4 = ComplicationBounds2.topDigitBounds;
                 
                 b2.getClass();

@@ -126,7 +126,7 @@ public final class ElementConfigurer6 implements Callback {
                 selections.configureComplicationSlotLayoutStyle(new HandStyler(15));
                 return lrv.a;
             case 6:
-                OptionsBuilder optionsBuilder = (OptionsBuilder) receiver;
+                StyleSettingsBuilder optionsBuilder = (StyleSettingsBuilder) receiver;
                 optionsBuilder.getClass();
                 ColorwayPalette2 defaultPalette = ColorwayPresets2.defaultPalette;
                 // The order sets the order of insertion into options; a later palette whose name
@@ -346,7 +346,7 @@ public final class ElementConfigurer6 implements Callback {
                         new TextElementFunction(12));
                 return lrv.a;
             default:
-                OptionsBuilder defaultsBuilder = (OptionsBuilder) receiver;
+                StyleSettingsBuilder defaultsBuilder = (StyleSettingsBuilder) receiver;
                 RectF defaultsFullBounds = TextElementUtil.fullBounds;
                 defaultsBuilder.getClass();
                 // Each default option becomes a ColorPalette. A missing C override falls back to

@@ -81,9 +81,9 @@ public final class FaceUpdateHandler implements Callback {
                 int intValue = parsedIndex != null ? parsedIndex.intValue() : -1;
                 protoBuilder25.copyOnWrite();
                 BananaFontsStateInfo stateInfo = (BananaFontsStateInfo) protoBuilder25.instance;
-                // Bit 4 marks selectedIndex as set.
-                stateInfo.bitField0_ = 4 | stateInfo.bitField0_;
-                stateInfo.selectedIndex = intValue;
+                // Bit 4 marks layoutStyleIndex as set.
+                stateInfo.bitField0 = 4 | stateInfo.bitField0;
+                stateInfo.layoutStyleIndex = intValue;
                 return UnitResult.INSTANCE;
             case 5:
                 String str2 = (String) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.OutcomeReceiver;
 
 import com.google.wear.services.watchfaces.WatchFaceFavoritesListener;
@@ -24,7 +25,7 @@ public final class FavoriteCallback implements OutcomeReceiver {
      * For mode 1 the field names do not match their contents: listener holds the view model,
      * holder the listener reference, and target the supplier.
      */
-    public FavoriteCallback(FontPickerViewModel viewModel, AtomicReference listenerRef, MessageSupplier2 supplier, int mode) {
+    public FavoriteCallback(FontPickerViewModel viewModel, AtomicReference listenerRef, Function0 supplier, int mode) {
         this.mode = mode;
         this.listener = viewModel;
         this.holder = listenerRef;
@@ -64,7 +65,7 @@ public final class FavoriteCallback implements OutcomeReceiver {
                                                                            .withLocation("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel$createNewInstance$<anonymous>", "onError", 492, "FontPickerViewModel.kt")).log("Failed to add favorite");
             ((FontPickerViewModel) this.listener).getWatchFacesManager()
                                                  .unregisterWatchFaceFavoritesListener((WatchFaceFavoritesListener) ((AtomicReference) this.holder).get());
-            ((MessageSupplier2) this.target).getLogMessage();
+            ((Function0) this.target).invoke();
             return;
         }
         WatchFacesManager.WatchFacesException exception = (WatchFacesManager.WatchFacesException) error;

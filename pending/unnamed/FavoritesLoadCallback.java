@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.OutcomeReceiver;
 
 import com.google.wear.services.watchfaces.WatchFaceFavoriteInfo;
@@ -38,7 +39,7 @@ public final class FavoritesLoadCallback implements OutcomeReceiver {
      * Here the fields hold other types than their names suggest: reference is the instance-id
      * slot, next the supplier, manager the view model, and holder the listener reference.
      */
-    public FavoritesLoadCallback(AtomicReference instanceIdsRef, MessageSupplier2 supplier, FontPickerViewModel viewModel, AtomicReference listenerRef, int mode) {
+    public FavoritesLoadCallback(AtomicReference instanceIdsRef, Function0 supplier, FontPickerViewModel viewModel, AtomicReference listenerRef, int mode) {
         this.mode = mode;
         this.reference = instanceIdsRef;
         this.next = supplier;
@@ -81,7 +82,7 @@ public final class FavoritesLoadCallback implements OutcomeReceiver {
                 }
             }
             ((AtomicReference) this.reference).set(instanceIds);
-            ((MessageSupplier2) this.next).getLogMessage();
+            ((Function0) this.next).invoke();
             return;
         }
         Iterable iterable = (List) r;

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 
@@ -18,15 +19,15 @@ import kotlinx.coroutines.Deferred;
  * Runs one child coroutine per font slot and, once all finish, copies each returned pair into
  * results as key to value.
  */
-final class FontBatchLoader extends SuspendLambda implements Function2 {
+final class FontBatchLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     final Map fonts;
     final Map results;
     final String fontName;
-    final ComplicationDataSource2 fontSource;
+    final ComplicationDataSourceInfoRetriever fontSource;
 
-    public FontBatchLoader(Map fonts, Map results, String fontName, ComplicationDataSource2 fontSource, Continuation continuation) {
+    public FontBatchLoader(Map fonts, Map results, String fontName, ComplicationDataSourceInfoRetriever fontSource, Continuation continuation) {
         super(2, continuation);
         this.fonts = fonts;
         this.results = results;
@@ -51,7 +52,7 @@ final class FontBatchLoader extends SuspendLambda implements Function2 {
             CoroutineScope scope = (CoroutineScope) this.scope;
             Map fonts = this.fonts;
             String fontName = this.fontName;
-            ComplicationDataSource2 fontSource = this.fontSource;
+            ComplicationDataSourceInfoRetriever fontSource = this.fontSource;
             // Keys must be Numbers and values SlotConfig, otherwise the casts below throw
             // ClassCastException.
             Collection jobs = new ArrayList<>(fonts.size());
@@ -68,30 +69,7 @@ final class FontBatchLoader extends SuspendLambda implements Function2 {
                 result = EmptyList.INSTANCE;
             } else {
                 // Waits for all started jobs and collects their results in order.
-                int i = 0;
-                lzh holder = new lzh((Deferred[]) jobs.toArray(new Deferred[0]));
-                lzn cont = new lzn(CollectionUtils.intercepted(this), 1);
-                cont.y();
-                Deferred[] deferreds = (Deferred[]) holder.a;
-                int length = deferreds.length;
-                lzf[] nodes = new lzf[length];
-                for (int j = 0; j < length; j++) {
-                    Deferred deferred = deferreds[j];
-                    deferred.y();
-                    lzf node = new lzf(holder, cont);
-                    node.a = lwu.u(deferred, node);
-                    nodes[j] = node;
-                }
-                lzg joiner = new lzg(nodes);
-                for (; i < length; i++) {
-                    nodes[i].b.c(joiner);
-                }
-                if (cont.h()) {
-                    joiner.a();
-                } else {
-                    cont.z(joiner);
-                }
-                result = cont.j();
+                result = AwaitKt.awaitAll(jobs, this);
             }
             if (result == suspended) {
                 return suspended;

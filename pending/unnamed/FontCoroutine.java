@@ -9,20 +9,28 @@ import com.google.android.clockwork.pele.KoruRenderer;
 import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import com.google.android.gms.tasks.Task;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.android.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.tasks.TasksKt;
 
 /**
  * One suspend lambda class serves fourteen separate bodies. resumeIndex picks the body in invoke,
  * invokeSuspend and create. Values 0 to 12 each have their own case, and any other value runs the
- * ScriptedSensor body. The receiver must be of the type that case casts to, or the body fails with
+ * OrientationSensorTracker body. The receiver must be of the type that case casts to, or the body fails with
  * a ClassCastException.
  */
-public final class FontCoroutine extends SuspendLambda implements Function2 {
+public final class FontCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume state of the selected body. 0 means it has not suspended yet. Any other value means
      * invokeSuspend is being re-entered, and obj holds the result of the call it suspended on.
@@ -54,7 +62,7 @@ public final class FontCoroutine extends SuspendLambda implements Function2 {
         this.receiver = bananaFontsDataStore;
     }
 
-    public FontCoroutine(BananaFontsIntegrityManagerImpl bananaFontsIntegrityManagerImpl, Continuation continuation, int resumeIndex) {
+    public FontCoroutine(IntegrityManager bananaFontsIntegrityManagerImpl, Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         this.receiver = bananaFontsIntegrityManagerImpl;
@@ -72,25 +80,25 @@ public final class FontCoroutine extends SuspendLambda implements Function2 {
         this.receiver = fontPickerViewModel;
     }
 
-    public FontCoroutine(SpeechRecognitionState speechRecognitionState, Continuation continuation, int resumeIndex) {
+    public FontCoroutine(AudioPermissionState speechRecognitionState, Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         this.receiver = speechRecognitionState;
     }
 
-    public FontCoroutine(CarouselState carouselState, Continuation continuation, int resumeIndex) {
+    public FontCoroutine(SpeechSession carouselState, Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         this.receiver = carouselState;
     }
 
-    public FontCoroutine(AmbientFadeController ambientFadeController, Continuation continuation, int resumeIndex) {
+    public FontCoroutine(DisplayOffloadController ambientFadeController, Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         this.receiver = ambientFadeController;
     }
 
-    public FontCoroutine(AmbientFadeController ambientFadeController, Continuation continuation, int resumeIndex, byte[] marker) {
+    public FontCoroutine(DisplayOffloadController ambientFadeController, Continuation continuation, int resumeIndex, byte[] marker) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         this.receiver = ambientFadeController;
@@ -108,7 +116,7 @@ public final class FontCoroutine extends SuspendLambda implements Function2 {
         this.receiver = koruWatchFaceRenderer;
     }
 
-    public FontCoroutine(ScriptedSensor scriptedSensor, Continuation continuation, int resumeIndex) {
+    public FontCoroutine(OrientationSensorTracker scriptedSensor, Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         this.receiver = scriptedSensor;
@@ -192,32 +200,32 @@ public final class FontCoroutine extends SuspendLambda implements Function2 {
                 // Resumed after the fetch: the fetched value in obj is the body's result. Case 1
                 // does the same with fontDataSource.
                 if (this.label != 0) {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                ResultHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FontDataStore bananaFontsDataStore = (FontDataStore) this.receiver;
                 this.label = 1;
-                obj = StackTraces.fetch(bananaFontsDataStore.fontCatalogSource.data, (Continuation) this);
+                obj = FlowKt.first(bananaFontsDataStore.fontCatalogSource.data, (Continuation) this);
                 return (obj != coroutineSingletons) ? obj : coroutineSingletons;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                ResultHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FontDataStore bananaFontsDataStore2 = (FontDataStore) this.receiver;
                 this.label = 1;
-                obj = StackTraces.fetch(bananaFontsDataStore2.fontDataSource.data, (Continuation) this);
+                obj = FlowKt.first(bananaFontsDataStore2.fontDataSource.data, (Continuation) this);
                 return (obj != coroutineSingletons2) ? obj : coroutineSingletons2;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultHelpers.throwOnFailure(obj);
-                    BananaFontsIntegrityManagerImpl bananaFontsIntegrityManagerImpl = (BananaFontsIntegrityManagerImpl) this.receiver;
+                    ResultKt.throwOnFailure(obj);
+                    IntegrityManager bananaFontsIntegrityManagerImpl = (IntegrityManager) this.receiver;
                     this.label = 1;
                     // The token provider's result is discarded. This body only waits for it and
                     // returns Unit.
@@ -229,29 +237,29 @@ public final class FontCoroutine extends SuspendLambda implements Function2 {
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     FetchTask fetchTask = (FetchTask) this.receiver;
                     this.label = 1;
-                    obj = ObjectUtils.await(fetchTask, (Continuation) this);
+                    obj = TasksKt.await(fetchTask, (Continuation) this);
                     if (obj == coroutineSingletons4) {
                         return coroutineSingletons4;
                     }
                 }
                 Wrapper wrapper = (Wrapper) obj;
-                ((LogEntry) BananaFontsIntegrityManagerImpl.LOG.info().at("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsIntegrityManagerImpl", "getIntegrityToken$<anonymous>$<anonymous>$<anonymous>", 107, "BananaFontsIntegrityManager.kt")).log("Successfully got integrity token.");
+                ((LogEntry) IntegrityManager.LOG.info().at("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsIntegrityManagerImpl", "getIntegrityToken$<anonymous>$<anonymous>$<anonymous>", 107, "BananaFontsIntegrityManager.kt")).log("Successfully got integrity token.");
                 return wrapper.delegate;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     // showBananaManager runs only after this 2000 ms wait has finished, whether
                     // the delay completed at once or resumed later.
-                    if (Delays.delay(2000L, this) == coroutineSingletons5) {
+                    if (DelayKt.delay(2000L, this) == coroutineSingletons5) {
                         return coroutineSingletons5;
                     }
                 }
@@ -260,11 +268,11 @@ public final class FontCoroutine extends SuspendLambda implements Function2 {
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     FontPickerViewModel fontPickerViewModel = (FontPickerViewModel) this.receiver;
-                    FontPickerCheck pickerCheck = new FontPickerCheck(fontPickerViewModel, null, 12);
+                    ActionContinuation pickerCheck = new ActionContinuation(fontPickerViewModel, (Continuation) null, 12);
                     this.label = 1;
                     obj = CoroutineLauncher.withContext(fontPickerViewModel.backgroundContext, pickerCheck, this);
                     if (obj == coroutineSingletons6) {
@@ -281,12 +289,12 @@ public final class FontCoroutine extends SuspendLambda implements Function2 {
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultHelpers.throwOnFailure(obj);
-                    FetchTask task = ((FontPickerViewModel) this.receiver).timeSource.getTask();
+                    ResultKt.throwOnFailure(obj);
+                    Task task = ((FontPickerViewModel) this.receiver).timeSource.fetchStatus();
                     this.label = 1;
-                    obj = ObjectUtils.await(task, (Continuation) this);
+                    obj = TasksKt.await(task, (Continuation) this);
                     if (obj == coroutineSingletons7) {
                         return coroutineSingletons7;
                     }
@@ -295,11 +303,11 @@ public final class FontCoroutine extends SuspendLambda implements Function2 {
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Log.i("BananaFonts", "PromptVoiceInputService startJob launched in scope");
-                    Object status = ((SpeechRecognitionState) this.receiver).mutableStatus;
+                    Object status = ((AudioPermissionState) this.receiver).state;
                     // When a session is already active, the flag is cleared and the body pauses 50
                     // ms before setting it again. A StateFlow keeps only its latest value, so
                     // without the pause collectors could miss the false in between.
@@ -307,14 +315,14 @@ public final class FontCoroutine extends SuspendLambda implements Function2 {
                         Log.i("BananaFonts", "Cancelling existing recognition session");
                         ((MutableStateFlow) status).setValue(falseValue);
                         this.label = 1;
-                        if (Delays.delay(50L, this) == coroutineSingletons8) {
+                        if (DelayKt.delay(50L, this) == coroutineSingletons8) {
                             return coroutineSingletons8;
                         }
                     }
                 }
                 // Reached both after the pause and directly when no session was active.
                 Log.i("BananaFonts", "Setting _isRecognizingSpeech.value = true");
-                ((MutableStateFlow) ((SpeechRecognitionState) this.receiver).mutableStatus).setValue(Boolean.TRUE);
+                ((MutableStateFlow) ((AudioPermissionState) this.receiver).state).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -327,41 +335,41 @@ public final class FontCoroutine extends SuspendLambda implements Function2 {
                     // to advancing.
                     if (carouselLabel != 0) {
                         if (carouselLabel != 1) {
-                            ResultHelpers.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break firstDelay;
                         }
-                        ResultHelpers.throwOnFailure(obj);
-                        ((CarouselState) this.receiver).hide();
+                        ResultKt.throwOnFailure(obj);
+                        ((SpeechSession) this.receiver).deactivate();
                     } else {
-                        ResultHelpers.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     }
                     this.label = 2;
-                    if (Delays.delay(3000L, this) == coroutineSingletons9) {
+                    if (DelayKt.delay(3000L, this) == coroutineSingletons9) {
                         return coroutineSingletons9;
                     }
                 }
                 // Moves to the next entry every three seconds until the coroutine suspends for good.
                 do {
-                    CarouselState carousel = (CarouselState) this.receiver;
-                    SnapshotStateList history = carousel.history;
+                    SpeechSession carousel = (SpeechSession) this.receiver;
+                    SnapshotStateList history = carousel.choiceList;
                     if (!history.isEmpty()) {
                         // Wraps to the start after the last entry: with 4 entries, index 3 becomes
                         // 0. An empty history leaves the index alone, which also avoids a
                         // remainder by zero.
-                        carousel.setIndex((carousel.getIndex() + 1) % history.size());
+                        carousel.setSelectedIndex((carousel.getSelectedIndex() + 1) % history.size());
                     }
                     this.label = 2;
-                } while (Delays.delay(3000L, this) != coroutineSingletons9);
+                } while (DelayKt.delay(3000L, this) != coroutineSingletons9);
                 // This body has no normal result. It ends only through cancellation or a failed
                 // resumption.
                 return coroutineSingletons9;
             case 9:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultHelpers.throwOnFailure(obj);
-                    AmbientFadeController fadeController = (AmbientFadeController) this.receiver;
+                    ResultKt.throwOnFailure(obj);
+                    DisplayOffloadController fadeController = (DisplayOffloadController) this.receiver;
                     this.label = 1;
                     obj = KoruWatchFaceRenderer.awaitViewAccess(fadeController.host, 500L, (Continuation) this);
                     if (obj == coroutineSingletons10) {
@@ -370,18 +378,18 @@ public final class FontCoroutine extends SuspendLambda implements Function2 {
                 }
                 if (!((Boolean) obj).booleanValue()) {
                     // The receiver is also used as ViewCallbacks here, so the
-                    // AmbientFadeController must implement it. A missing grant after 500 ms is
+                    // DisplayOffloadController must implement it. A missing grant after 500 ms is
                     // only reported, and the body still returns normally.
-                    ScreenSetupNotification.report((ViewCallbacks) this.receiver, "onPreOffloadEnd - view access not granted after 500 milliseconds");
+                    ResourceRef.logWarning((ViewCallbacks) this.receiver, "onPreOffloadEnd - view access not granted after 500 milliseconds");
                 }
                 return Unit.INSTANCE;
             case 10:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultHelpers.throwOnFailure(obj);
-                    AmbientFadeController fadeController2 = (AmbientFadeController) this.receiver;
+                    ResultKt.throwOnFailure(obj);
+                    DisplayOffloadController fadeController2 = (DisplayOffloadController) this.receiver;
                     KoruWatchFaceRenderer koruWatchFaceRenderer = fadeController2.host;
                     // These three state changes happen once, on first entry, before the wait. A
                     // resumption does not repeat them.
@@ -396,10 +404,10 @@ public final class FontCoroutine extends SuspendLambda implements Function2 {
                 }
                 if (!((Boolean) obj).booleanValue()) {
                     // A timeout is reported, but the finishing task below is still posted.
-                    ScreenSetupNotification.report((ViewCallbacks) this.receiver, "watchfaceView cannot be modified after 1 second of waiting");
+                    ResourceRef.logWarning((ViewCallbacks) this.receiver, "watchfaceView cannot be modified after 1 second of waiting");
                 }
                 Object fadeControllerObject = this.receiver;
-                KoruRenderer koruRenderer = ((AmbientFadeController) fadeControllerObject).host.koruRenderer;
+                KoruRenderer koruRenderer = ((DisplayOffloadController) fadeControllerObject).host.koruRenderer;
                 // With no renderer or no main-thread handler, the task is skipped without any
                 // report.
                 if (koruRenderer != null) {
@@ -412,9 +420,9 @@ public final class FontCoroutine extends SuspendLambda implements Function2 {
             case 11:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     LayoutCache koruLayoutCache = LayoutCache.INSTANCE;
                     Object rendererObject = this.receiver;
                     RendererCallback rendererCallback = new RendererCallback(rendererObject, 20);
@@ -422,9 +430,9 @@ public final class FontCoroutine extends SuspendLambda implements Function2 {
                     KoruWatchFaceRenderer koruWatchFaceRenderer2 = (KoruWatchFaceRenderer) rendererObject;
                     KoruWatchFaceService watchFaceService = koruWatchFaceRenderer2.renderOptions;
                     Handler handler = watchFaceService.getMainHandler();
-                    int priority = Priorities.DEFAULT;
+                    int priority = android.os.Process.THREAD_PRIORITY_DEFAULT;
                     // A new dispatcher wrapping the service's main handler is built on every run.
-                    HandlerCoroutineDispatcher dispatcher = new HandlerCoroutineDispatcher(handler, "KoruLayoutCacheDispatcher");
+                    HandlerDispatcher dispatcher = HandlerDispatcherKt.from(handler, "KoruLayoutCacheDispatcher");
                     String viewName = koruWatchFaceRenderer2.viewName;
                     String widgetName = koruWatchFaceRenderer2.widgetName;
                     Object warmResult = CoroutineLauncher.withContext(dispatcher, new LayoutCacheWarmer(rendererCallback, watchFaceService, widgetName, viewName, null), this);
@@ -438,10 +446,10 @@ public final class FontCoroutine extends SuspendLambda implements Function2 {
             case 12:
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                ResultHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 KoruWatchFaceRenderer koruWatchFaceRenderer3 = (KoruWatchFaceRenderer) this.receiver;
                 RenderStep renderStep = new RenderStep(null, 0);
                 this.label = 1;
@@ -454,27 +462,27 @@ public final class FontCoroutine extends SuspendLambda implements Function2 {
                 int sensorLabel = this.label;
                 // On resumption, a failed sync is rethrown here. In that case the jobs are not
                 // cancelled and stopSensor is not called.
-                ResultHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (sensorLabel == 0) {
                     Object sensorObject = this.receiver;
                     // Registered before the sync starts, and only on first entry. A resumption
                     // does not register again.
-                    ScreenSetupNotification.register((ViewCallbacks) sensorObject, new MessageSupplier(14));
+                    ResourceRef.logDebug((ViewCallbacks) sensorObject, new MessageSupplier(14));
                     this.label = 1;
-                    if (TroveSync.sync(((ScriptedSensor) sensorObject).troveStore, (Continuation) this) == coroutineSingletons14) {
+                    if (TroveSync.sync(((OrientationSensorTracker) sensorObject).troveStore, (Continuation) this) == coroutineSingletons14) {
                         return coroutineSingletons14;
                     }
                 }
-                ScriptedSensor scriptedSensor = (ScriptedSensor) this.receiver;
-                JobHandle mainJob = scriptedSensor.mainJob;
+                OrientationSensorTracker scriptedSensor = (OrientationSensorTracker) this.receiver;
+                Job mainJob = scriptedSensor.mainJob;
                 // Either job may be null, and each is cancelled only when present. stopSensor runs
                 // on every path that reaches here.
                 if (mainJob != null) {
-                    JobUtils.cancel(mainJob);
+                    mainJob.cancel(null);
                 }
-                JobHandle sensorJob = scriptedSensor.sensorJob;
+                Job sensorJob = scriptedSensor.sensorJob;
                 if (sensorJob != null) {
-                    JobUtils.cancel(sensorJob);
+                    sensorJob.cancel(null);
                 }
                 scriptedSensor.stopSensor();
                 return Unit.INSTANCE;
@@ -489,7 +497,7 @@ public final class FontCoroutine extends SuspendLambda implements Function2 {
             case 1:
                 return new FontCoroutine((FontDataStore) this.receiver, continuation, 1, null);
             case 2:
-                return new FontCoroutine((BananaFontsIntegrityManagerImpl) this.receiver, continuation, 2);
+                return new FontCoroutine((IntegrityManager) this.receiver, continuation, 2);
             case 3:
                 return new FontCoroutine((FetchTask) this.receiver, continuation, 3);
             case 4:
@@ -499,19 +507,19 @@ public final class FontCoroutine extends SuspendLambda implements Function2 {
             case 6:
                 return new FontCoroutine((FontPickerViewModel) this.receiver, continuation, 6, null);
             case 7:
-                return new FontCoroutine((SpeechRecognitionState) this.receiver, continuation, 7);
+                return new FontCoroutine((AudioPermissionState) this.receiver, continuation, 7);
             case 8:
-                return new FontCoroutine((CarouselState) this.receiver, continuation, 8);
+                return new FontCoroutine((SpeechSession) this.receiver, continuation, 8);
             case 9:
-                return new FontCoroutine((AmbientFadeController) this.receiver, continuation, 9);
+                return new FontCoroutine((DisplayOffloadController) this.receiver, continuation, 9);
             case 10:
-                return new FontCoroutine((AmbientFadeController) this.receiver, continuation, 10, null);
+                return new FontCoroutine((DisplayOffloadController) this.receiver, continuation, 10, null);
             case 11:
                 return new FontCoroutine((KoruWatchFaceRenderer) this.receiver, continuation, 11);
             case 12:
                 return new FontCoroutine((KoruWatchFaceRenderer) this.receiver, continuation, 12, null);
             default:
-                return new FontCoroutine((ScriptedSensor) this.receiver, continuation, 13);
+                return new FontCoroutine((OrientationSensorTracker) this.receiver, continuation, 13);
         }
     }
 }

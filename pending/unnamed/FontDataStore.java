@@ -228,6 +228,31 @@ public final class FontDataStore {
         cachedFontCatalog = (BananaFontsStateInfo) CoroutineLauncher.runBlocking(new SuspendLambdaImpl(this, update, null, 20, null));
     }
 
+    /** The catalog's record of the last generations (RecentTimestampUpdater keeps ten). */
+    public final FontUsageStats getUsageStats() {
+        return new FontUsageStats(Collections.unmodifiableList(getFontCatalog().timestamps));
+    }
+
+    /** Whether the device has a network that reaches the internet; the font server needs one. */
+    public final boolean isConnected(android.content.Context context) {
+        android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
+        if (connectivity == null) {
+            return false;
+        }
+        android.net.NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
+        return capabilities != null && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    /** Starts today's counts when the stored date is an earlier one. */
+    public final void stampToday() {
+        updateFontInfo(new FontAttemptUpdate(this, false));
+    }
+
+    /** Counts one generation attempt of today (a new day starts the counts again). */
+    public final void recordAttempt() {
+        updateFontInfo(new FontAttemptUpdate(this, true));
+    }
+
     public final boolean isReady() {
         Ref.BooleanRef bjm0 = new Ref.BooleanRef();
         updateFontInfo(new ActionDispatcher(this, bjm0, 16, null));

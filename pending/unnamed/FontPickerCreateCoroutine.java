@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Adds a favourite for the watch face service and tracks it with a listener. This returns at once;
  * the outcome arrives later through the listener and callback.
  */
-public final class FontPickerCreateCoroutine extends SuspendLambda implements Function2 {
+public final class FontPickerCreateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final FontPickerViewModel viewModel;
     final int fontId;
     final luz dispatcher;
@@ -68,13 +68,13 @@ public final class FontPickerCreateCoroutine extends SuspendLambda implements Fu
         // here lets them reach it.
         nameAlias.set(favoriteListener);
         WatchFacesManager manager = model.getWatchFacesManager();
-        kjf executor = kjf.INSTANCE;
+        MainExecutor executor = MainExecutor.INSTANCE;
         // Registered before addFavorite so the change that addFavorite causes has a listener
         // waiting.
         manager.registerWatchFaceFavoritesListener(executor, favoriteListener);
         // The service class name must match the watch face service's class exactly, or a different
         // face is targeted.
-        model.getWatchFacesManager().addFavorite(new WatchFaceId(model.appContext.getPackageName(),
+        model.getWatchFacesManager().addFavorite(new WatchFaceId(model.context.getPackageName(),
                 "com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService"), executor,
                 new FavoriteCallback(model, nameAlias, errorSwitch, 1));
         return Unit.INSTANCE;

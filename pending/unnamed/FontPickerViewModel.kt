@@ -15,40 +15,40 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 
 class FontPickerViewModel(
-    val fontsManager: BananaFontsManager,
+    @JvmField val fontsManager: BananaFontsManager,
     private val internalState: kvq<*>,
-    val context: Context,
-    val fontRepository: FontDataStore,
+    @JvmField val context: Context,
+    @JvmField val fontRepository: FontDataStore,
     private val consentFlowState: kxu<*>,
-    val loggingSession: BananaFontsSession,
-    val audioPermissionState: AudioPermissionState,
-    val backgroundContext: CoroutineDispatcher,
-    val timeSource: TimeProvider,
+    @JvmField val loggingSession: BananaFontsSession,
+    @JvmField val audioPermissionState: AudioPermissionState,
+    @JvmField val backgroundContext: CoroutineDispatcher,
+    @JvmField val timeSource: AuthApi,
     private val eventLoggerState: AnimatorAggregator,
-    val userPolicyChecker: UserPolicyChecker,
+    @JvmField val userPolicyChecker: UserPolicyChecker,
     private val eventChannelState: ResourceHub,
 ) : dkk() {
-    var currentSource: FontSelection? = null
+    @JvmField var currentSource: FontSelection? = null
     private var previewJob: Job? = null
-    var consentShown = false
-    var currentPrompt: String? = null
+    @JvmField var consentShown = false
+    @JvmField var currentPrompt: String? = null
 
-    val lastResult: bai<Boolean?> = ParcelableSnapshotMutableState(null, bbd.c)
-    val showError: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    val needsNetwork: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    val needsSignIn: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    @JvmField val lastResult: bai<Boolean?> = ParcelableSnapshotMutableState(null, bbd.c)
+    @JvmField val showError: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    @JvmField val needsNetwork: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    @JvmField val needsSignIn: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
     private val failureReasonState: bai<ErrorCategory?> = ParcelableSnapshotMutableState(null, bbd.c)
-    val isGenerating: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    val showResult: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    val showThumbsDown: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    val showFeedbackPrompt: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    val feedbackSubmitted: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    val showReasons: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    val selectedStyle: bai<Any> = ParcelableSnapshotMutableState(AcknowledgedResult.INSTANCE, bbd.c)
-    val feedbackDone: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    val isBusy: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    val isSaving: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    val consentIntent: bai<PendingIntent?> = ParcelableSnapshotMutableState(null, bbd.c)
+    @JvmField val isGenerating: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    @JvmField val showResult: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    @JvmField val showThumbsDown: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    @JvmField val showFeedbackPrompt: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    @JvmField val feedbackSubmitted: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    @JvmField val showReasons: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    @JvmField val selectedStyle: bai<Any> = ParcelableSnapshotMutableState(AcknowledgedResult.INSTANCE, bbd.c)
+    @JvmField val feedbackDone: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    @JvmField val isBusy: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    @JvmField val isSaving: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    @JvmField val consentIntent: bai<PendingIntent?> = ParcelableSnapshotMutableState(null, bbd.c)
     private val lastPromptState: bai<String> = ParcelableSnapshotMutableState("", bbd.c)
 
     init {
@@ -58,13 +58,13 @@ class FontPickerViewModel(
         lwd.i(dkl.a(this), null, 0, FontCoroutine(this, null, 5), 3)
     }
 
-    val previewBitmaps: bai<List<Bitmap>> = ParcelableSnapshotMutableState(emptyList(), bbd.c)
+    @JvmField val previewBitmaps: bai<List<Bitmap>> = ParcelableSnapshotMutableState(emptyList(), bbd.c)
     private val stepIndexState: bbr = ParcelableSnapshotMutableIntState(0)
-    val statusText: bai<String> = ParcelableSnapshotMutableState(context.getString(labelResIds[0]), bbd.c)
+    @JvmField val statusText: bai<String> = ParcelableSnapshotMutableState(context.getString(labelResIds[0]), bbd.c)
     private val activePrompt: bai<String> = ParcelableSnapshotMutableState("", bbd.c)
     private val errorCodeState: bai<String?> = ParcelableSnapshotMutableState(null, bbd.c)
     private val promptPending: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    val styleOptions: List<BananaFontsCategory> = BananaFontsCategory.entries
+    @JvmField val styleOptions: List<BananaFontsCategory> = BananaFontsCategory.entries
 
     /**
      * PreGeneratedCategory sources start with the second label; all others start with the first.
@@ -99,29 +99,29 @@ class FontPickerViewModel(
 
     // A vote of 0 leaves the vote field unset; otherwise vote - 1 is stored.
     private fun sendFeedbackEvent(vote: Int, reasons: List<FeedbackReason2>) {
-        val feedbackBuilder = LoggingStyleProto.defaultInstance.createBuilder()
+        val feedbackBuilder = LoggingStyleProto.defaultInstance.createBuilder() as kqp.Builder<*, *>
         // handleFeedback passes 2 or 3, stored as 1 or 2. submitFeedback passes 0, so only the
         // reasons are sent.
         if (vote != 0) {
             // copyOnWrite must precede each direct write to the builder's instance.
             feedbackBuilder.copyOnWrite()
             val instance = feedbackBuilder.instance as LoggingStyleProto
-            instance.vote = vote - 1
+            instance.e = vote - 1
             // Bit 2 marks the vote as set. Bit 1 marks generationId and bit 4 marks prompt below.
-            instance.bitField0 = instance.bitField0 or 2
+            instance.c = instance.c or 2
         }
         if (reasons.isNotEmpty()) {
-            kqz((feedbackBuilder.instance as LoggingStyleProto).feedbackReasons, LoggingStyleProto.reasonConverter)
+            java.util.Collections.unmodifiableList((feedbackBuilder.instance as LoggingStyleProto).f)
             feedbackBuilder.copyOnWrite()
             val instance = feedbackBuilder.instance as LoggingStyleProto
-            val f = instance.feedbackReasons
+            val f = instance.f
             // When the check fails, the list is replaced by a mutable copy before appending, so
             // the reasons go into that copy.
-            if (!f.c()) {
-                instance.feedbackReasons = kqp.mutableCopy(f)
+            if (!(f as ProtobufList<*>).isModifiable()) {
+                instance.f = kqp.mutableCopy(f)
             }
             for (reason in reasons) {
-                instance.feedbackReasons.g(reason.value)
+                (instance.f as MutableList<Any?>).add(reason.value)
             }
         }
         // Generation id and prompt are attached only for VoicePrompt sources. An empty generation
@@ -131,20 +131,20 @@ class FontPickerViewModel(
             genIdToLog?.let {
                 feedbackBuilder.copyOnWrite()
                 val instance = feedbackBuilder.instance as LoggingStyleProto
-                instance.bitField0 = instance.bitField0 or 1
-                instance.generationId = it
+                instance.c = instance.c or 1
+                instance.d = it
             }
             currentPrompt?.let {
                 feedbackBuilder.copyOnWrite()
                 val instance = feedbackBuilder.instance as LoggingStyleProto
-                instance.bitField0 = instance.bitField0 or 4
-                instance.prompt = it
+                instance.c = instance.c or 4
+                instance.g = it
             }
         }
 
         val feedback = feedbackBuilder.build() as LoggingStyleProto
-        val eventBuilder = WatchFaceLogEvent.defaultInstance.createBuilder() as kqk
-        eventBuilder.K(LoggingProtoExtensions.fontFeedback, feedback)
+        val eventBuilder = RootProto.defaultInstance.createBuilder() as RootProtoBuilder<*, *>
+        eventBuilder.setExtension(LoggingProtoExtensions.loggingStyleExtension, feedback)
         eventLoggerState.record(eventBuilder)
     }
 
@@ -274,7 +274,7 @@ class FontPickerViewModel(
         try {
             val session = loggingSession
             session.previewTimer = session.tracker.wrapSession(WatchFaceTimerEvent.BANANA_FONTS_PREVIEW_RENDER_TIME)
-            val bitmaps: List<Bitmap> = lwd.g(mjk.a, FontBatchLoader(this, prompt, null))
+            val bitmaps = kotlinx.coroutines.withContext(mjk.a, LoadBitmapsCoroutine(this, prompt, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<Bitmap>
 
             // The fallback uses a digit set: a preset whose name equals the active prompt,
             // otherwise the repository's saved digits.
@@ -362,9 +362,9 @@ class FontPickerViewModel(
         previewKey: String,
     ): Map<Int, Any> {
         val previews = LinkedHashMap<Int, Any>()
-        exa(context).use { retriever ->
+        ComplicationDataSourceInfoRetriever(context).use { retriever ->
             try {
-                mah.h(ComplicationPreviewLoader(complicationSlots, previews, previewKey, retriever, null))
+                kotlinx.coroutines.coroutineScope(FontBatchLoader(complicationSlots, previews, previewKey, retriever, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             } catch (e: Exception) {
                 // Cancellation must propagate. Other failures are logged and the partly filled map
                 // is kept.
@@ -384,7 +384,7 @@ class FontPickerViewModel(
         // Every requested slot ends up with an entry. Slots not loaded, including after an error,
         // get eye().
         for (slotId in complicationSlots.keys) {
-            previews.putIfAbsent(slotId, eye())
+            previews.putIfAbsent(slotId, NoDataComplication())
         }
         return previews
     }
@@ -576,7 +576,7 @@ class FontPickerViewModel(
         val repository = fontRepository
         // When not connected, only needsNetwork is set. The prompt is still stored in
         // currentPrompt, but no session or generation starts.
-        if (!repository.isConnected()) {
+        if (!repository.isConnected(context)) {
             setNeedsNetwork(true)
             return
         }
@@ -596,7 +596,7 @@ class FontPickerViewModel(
                 session.startFlow(1, null)
             }
         }
-        repository.submit(FontDataStoreReset(repository, 2))
+        repository.stampToday()
         setErrorCode(null)
 
         startGeneration()
@@ -619,7 +619,7 @@ class FontPickerViewModel(
         if (previewJob?.isActive == true) {
             previewJob?.let { lwh.p(it) }
         }
-        lwd.i(dkl.a(this), null, 0, ApplyFontCoroutine(this, onApplied, null), 3)
+        lwd.i(dkl.a(this), null, 0, AnimateProgressCoroutine(this, onApplied, null), 3)
     }
 
     /**
@@ -670,11 +670,18 @@ class FontPickerViewModel(
     fun requestConsent() {
         // Continues only when consent is already granted, and then only with a connection.
         if (!isConsentGranted()) return
-        if (!fontRepository.isConnected()) {
+        if (!fontRepository.isConnected(context)) {
             setNeedsNetwork(true)
             return
         }
         lwd.i(dkl.a(this), null, 0, TokenWarmupCoroutine(this, null, 3), 3)
+    }
+
+    /** The watch-face instance the picker was opened for (the face's WATCH_FACE_INSTANCE_ID extra). */
+    @JvmField var instanceId: String = ""
+
+    fun setInstanceId(id: String) {
+        instanceId = id
     }
 
     fun setConsentIntent(intent: PendingIntent?) {
@@ -690,16 +697,16 @@ class FontPickerViewModel(
     }
 
     companion object {
-        val logger: kaw = kaw.k("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel")
+        @JvmField val logger: kaw = kaw.k("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel")
         private val labelResIds = listOf(
             R.string.generating_loading_label_6,
             R.string.generating_loading_label_8,
             R.string.generating_loading_label_9,
             R.string.generating_loading_label_7
         )
-        val titleResId: Int = R.string.app_name_v2_1
+        @JvmField val titleResId: Int = R.string.app_name_v2_1
 
-        val batteryProviderComponent = ComponentName(
+        @JvmField val batteryProviderComponent = ComponentName(
             "com.google.android.wearable.sysui",
             "com.google.android.clockwork.sysui.experiences.complications.providers.BatteryProviderService"
         )

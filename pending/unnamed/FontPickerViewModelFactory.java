@@ -43,7 +43,7 @@ public final class FontPickerViewModelFactory implements kxr {
         BananaFontsManager fontsManager = ((BananaFontsManagerProvider) appStateProvider).b();
         // The scope is fetched through kxq.a and not by calling b() directly.
         kvq scope = kxq.a(scopeProvider);
-        Context context = ((kxf) this.contextProvider).b();
+        Context context = (Context) ((kxf) this.contextProvider).b();
         FontDataStore fontDataStore = (FontDataStore) viewModelHelperProvider.b();
         BananaFontsSession session = (BananaFontsSession) fontRepositoryProvider.b();
         AudioPermissionState permissionState = (AudioPermissionState) fontLoaderProvider.b();

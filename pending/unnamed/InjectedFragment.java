@@ -66,7 +66,7 @@ class InjectedFragment extends HostFragment implements GeneratedComponentProvide
             // anything else throws ClassCastException.
             EditorBaseFragment fragment = (EditorBaseFragment) this;
             FlowComponent componentImpl = (FlowComponent) component;
-            fragment.sessionFactory = (WatchFaceEditorViewModelProvider) componentImpl.screenComponent.viewModelProvider.get();
+            fragment.sessionFactory = (WatchFaceEditorViewModelProvider) componentImpl.screenComponent.viewModelFactoryProvider.get();
             fragment.sessionHolder = ((Header_ContextFactory) componentImpl.component.sessionHolderFactory).get();
         }
     }

@@ -31,21 +31,21 @@ public abstract class InjectedWatchFaceService extends WfDslBaseService implemen
             initialized = true;
             Object component;
             BaseWatchFaceService service;
-            ComponentHolder holder;
+            ComponentHolder2 holder;
 
             component = g();
             // This cast only succeeds when the concrete service is an RwfWatchFaceService. Any
             // other subclass throws ClassCastException here.
             service = (BaseWatchFaceService) this;
-            holder = (ComponentHolder) component;
+            holder = (ComponentHolder2) component;
 
-            service.healthLogger = etw.b(holder.appComponent.healthLoggerProvider);
+            service.healthLogger = etw.b(holder.component.healthLoggerProvider);
 
             service.offloadConfiguration = etw.b(ConstantHolder5.value);
             service.koruTranslatorConfiguration = etw.b(ConstantHolder4.value);
             service.watchFaceConfiguration = etw.b(ConstantHolder8.value);
 
-            service.offloadLogger = etw.b(holder.appComponent.offloadLoggerProvider);
+            service.offloadLogger = etw.b(holder.component.offloadLoggerProvider);
 
             service.settingsConfiguration = etw.b(ConstantHolder6.value);
             service.previewSession = etw.b(ConstantHolder7.value);

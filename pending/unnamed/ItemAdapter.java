@@ -21,7 +21,7 @@ public final class ItemAdapter extends ChoiceListAdapter {
         return (ViewHolder)viewHolder;
     }
 
-    public ItemAdapter(final ReadOnlyList list, final AmbientModeSupport$AmbientController ambientController) {
+    public ItemAdapter(final jxu list, final AmbientModeSupport$AmbientController ambientController) {
         super(list, ambientController);
     }
 }

@@ -69,3 +69,8 @@ fun dateText(time: java.time.ZonedDateTime, locale: java.util.Locale, pattern: S
   }
   return ParcelableCast.create(text)
 }
+
+/** The faces' channel for scene data changes: each emitted key goes to the service's renderer. */
+class DataUpdateFlow(private val service: KoruWatchFaceService) {
+  fun emit(key: String) = service.invalidateResource(key)
+}

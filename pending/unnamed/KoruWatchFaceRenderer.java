@@ -109,6 +109,8 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
     private boolean syncing;
     private String syncingDevice;
     private String status;
+    /** The user style last applied to the scene. */
+    public UserStyle appliedStyle;
     public boolean isInitialized;
     public boolean hasRenderedFirstFrame;
 
@@ -384,6 +386,26 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
     /** The display offload took the ambient layout: the display now shows it while the AP sleeps. */
     public final void onOffloadLayoutSent() {
         ResourceRef.logDebug(this, "Ambient layout sent to the display.");
+    }
+
+    /** The colourway's colours as the system reads the face's colours (WatchFaceColors). */
+    public final void applyColorway(WatchFaceColors colors) {
+        setWatchFaceColors(colors);
+    }
+
+    /** The user style whose colourway the face shows now; the next frame is drawn in full. */
+    public final void updateColorway(UserStyle style) {
+        ResourceRef.logDebug(this, "updateColorway: " + style);
+        this.appliedStyle = style;
+        forceRefresh = true;
+        invalidate();
+    }
+
+    /** A style entry changed the complication layout: the slots are written again on the next frame. */
+    public final void onScreenshotFlow(UserStyle style) {
+        this.appliedStyle = style;
+        forceRefresh = true;
+        invalidate();
     }
 
     /** The colours changed: redraw. */

@@ -277,7 +277,7 @@ open class KoruWatchFaceService(
     return getComplicationMap()[slotId] ?: RenderLayer.COMPLICATIONS
   }
 
-  final override fun createConfig(): StyleSchema {
+  final override fun createConfig(): UserStyleSchema {
     val schema = watchFaceData?.schema ?: super.createConfig()
     return applyConfig(schema)
   }
@@ -344,9 +344,9 @@ open class KoruWatchFaceService(
     }
   }
 
-  open fun getSlots(): List<Any> = defaultSlots
+  open fun getSlots(): List<*> = defaultSlots
 
-  final override fun getItems(): List<Any> = getSlots()
+  final override fun getItems(): List<*> = getSlots()
 
   fun getStringMapping(): Map<String, String> {
     logDebug(this) { "getStringMapping" }
@@ -485,6 +485,17 @@ open class KoruWatchFaceService(
   fun invalidateResource(resource: String) {
     onDataUpdate(resource)
   }
+
+  /** The calendar day changed: the scene's date texts are written again. */
+  open fun handleDayChange() {
+    invalidateResource("DayChange")
+  }
+
+  /** Whether the watch's screen reader is on (the renderer asks the accessibility service). */
+  fun isAccessibilityEnabled(): Boolean = renderer?.isAccessibilityEnabled() == true
+
+  /** Where the faces report their scene data changes (e.g. "DayChange"); each is [invalidateResource]. */
+  fun getDataUpdateFlow(): DataUpdateFlow = DataUpdateFlow(this)
 
   fun notifyRenderer(message: String) {
     val current = renderer
@@ -733,7 +744,7 @@ open class KoruWatchFaceService(
     return slots
   }
 
-  override fun createFlavors(value: CurrentUserStyleRepository, slots: ComplicationSlots): StyleFlavors {
+  override fun createFlavors(value: CurrentUserStyleRepository, slots: ComplicationSlots): UserStyleFlavors {
     val flavors = watchFaceData?.flavors
     if (flavors != null) {
       return flavors
@@ -743,7 +754,7 @@ open class KoruWatchFaceService(
 
   protected open fun getLayoutVersion(): Int = 0
 
-  open fun applyConfig(config: StyleSchema): StyleSchema = config
+  open fun applyConfig(config: UserStyleSchema): UserStyleSchema = config
 
   open fun getDescriptionMessage(): () -> String = descriptionMessage
 
@@ -761,7 +772,7 @@ open class KoruWatchFaceService(
 
   final override fun isEnabled(flag: Int): Boolean = checkLoggable(this, flag)
 
-  open fun getPendingTimelines(): List<Any>? = null
+  open fun getPendingTimelines(): List<*>? = null
 
   /** The face's colourways (colour schemes); null when it has none of its own. */
   open fun getSlotDefinitions(): List<Any?>? = null
@@ -837,7 +848,7 @@ open class KoruWatchFaceService(
       }
     }
 
-  final override fun createSlotInflationFactory(): SlotInflationFactory {
+  final override fun createSlotInflationFactory(): ResultFactory {
     val complicationState = complicationState
     val complexDataProvider = SlotProvider(complicationState)
     logVerbose(complicationState) { "Created slot provider $complexDataProvider" }
@@ -878,6 +889,22 @@ open class KoruWatchFaceService(
       RenderLayer.COMPLICATIONS to listOf("complications"),
       RenderLayer.COMPLICATIONS_OVERLAY to listOf("complication-overlay"),
     )
+
+    /** Builds the face's renderer as [createWatchFace] does (for faces that prepare before it). */
+    @JvmStatic
+    suspend fun createRendererAsync(
+      service: KoruWatchFaceService,
+      holder: SurfaceHolder,
+      state: ModelState,
+      slotState: ComplicationSlots,
+      value: CurrentUserStyleRepository,
+    ): RendererResult = service.createWatchFace(holder, state, slotState, value)
+
+    /** The face's content changed outside a frame: the renderer draws it again, or the engine does. */
+    @JvmStatic
+    fun refreshRendererStatic(service: KoruWatchFaceService) {
+      service.renderer?.refreshView() ?: service.invalidateRenderer(true)
+    }
 
     /** The prefix of the style setting ids that style layer [i] (1 background, 2 foreground) reads. */
     @JvmStatic

@@ -97,7 +97,7 @@ public final class LazyResultSupplier implements luz {
             }
             case 3: {
                 // The message handler shares the looper of the handler returned by first.fN().
-                Looper looper = ((ewc) this.first).fN().getLooper();
+                Looper looper = ((WatchFaceServiceBase) this.first).getHandler().getLooper();
                 WatchFaceDslBaseService service = (WatchFaceDslBaseService) this.second;
                 return new WfDslMessageHandler(service, looper);
             }

@@ -21,7 +21,7 @@ public class LinearCompSlotElement extends BaseComplicationElement {
     public ComplicationTextMeasurement secondaryLabel;
     public final HorizontalAlignment alignment;
     private final MessageSupplier2 animationHolder;
-    private final WidgetType interpolator;
+    private final ArcShape interpolator;
     public ArcCache backgroundCache;
     private float scaleFactor;
 
@@ -35,7 +35,7 @@ public class LinearCompSlotElement extends BaseComplicationElement {
         this.secondaryLabel = new ComplicationTextMeasurement(0.0f, "");
         this.alignment = alignment;
         this.animationHolder = new LogMessageSupplier(this, 18);
-        this.interpolator = WidgetType.LINEAR;
+        this.interpolator = ArcShape.LINEAR;
     }
 
     @Override
@@ -71,7 +71,7 @@ public class LinearCompSlotElement extends BaseComplicationElement {
         if (!smallImage.isEnabled || smallImage.drawable == null) {
             return;
         }
-        this.drawPreLayer(smallImage.drawable, smallImage.bounds, canvas);
+        drawDrawable(smallImage.drawable, smallImage.bounds, canvas);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class LinearCompSlotElement extends BaseComplicationElement {
     }
 
     @Override
-    public final void eraseOutline(Canvas canvas) {
+    public final void drawOverlay(Canvas canvas) {
         // Uses the same geometry as the drawn outline, so only the area that was stroked is
         // cleared.
         this.drawOutline(canvas, BaseComplicationElement.clearPaint);
@@ -110,10 +110,10 @@ public class LinearCompSlotElement extends BaseComplicationElement {
     }
 
     @Override
-    public final boolean handleInput(ComplicationContext context) {
+    public final boolean applyComplicationData(ComplicationSource context) {
         // Both handlers always run, super first, with no short-circuit. The error is logged only
         // when neither one handled the input.
-        boolean superResult = super.handleInput(context);
+        boolean superResult = super.applyComplicationData(context);
         boolean slotResult = this.handleSlotInput(context);
         if (!slotResult && !superResult) {
             WfLogger.logError("LinearCompSlotElement", new ViewBuilderTask(context, this, 1));
@@ -121,7 +121,7 @@ public class LinearCompSlotElement extends BaseComplicationElement {
         return slotResult || superResult;
     }
 
-    protected boolean handleSlotInput(ComplicationContext context) {
+    protected boolean handleSlotInput(ComplicationSource context) {
         throw null;
     }
 
@@ -166,7 +166,7 @@ public class LinearCompSlotElement extends BaseComplicationElement {
     }
 
     @Override
-    public final void applyScale(float newScale, float newAngle) {
+    public final void onScroll(float newScale, float newAngle) {
         DimensionSet layoutConfig = this.layoutConfig;
         // The config is scaled first, so the border width read below is already the scaled value.
         layoutConfig.scaleValues(newScale);
@@ -176,7 +176,7 @@ public class LinearCompSlotElement extends BaseComplicationElement {
         }
 
         if (this.renderState != null && this.renderState.paintConfig != null) {
-            this.renderState.paintConfig.setBorderWidth((int)layoutConfig.getBorderWidth2());
+            this.renderState.paintConfig.setBorderWidth((int)layoutConfig.getBorderWidth());
         }
     }
 
@@ -205,16 +205,15 @@ public class LinearCompSlotElement extends BaseComplicationElement {
     }
 
     @Override
-    public final ComplicationState getComplicationState() {
+    public final ComplicationState getElementState() {
         return this.slotState;
     }
 
     @Override
-    public final WidgetType getWidgetType() {
+    public final ArcShape getRenderData() {
         return this.interpolator;
     }
 
-    @Override
     public final MessageSupplier2 getAnimationHolder() {
         return this.animationHolder;
     }

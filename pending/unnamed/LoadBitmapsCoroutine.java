@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2;
  * the first run, 1 is after connecting, 2 is after fetching complication previews and 3 is after
  * the delay between render attempts.
  */
-final class LoadBitmapsCoroutine extends SuspendLambda implements Function2 {
+final class LoadBitmapsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Number of the render attempt that last failed for the current layout. It is stored before
      * the delay and raised by one on resume.

@@ -25,7 +25,7 @@ public final class LogMessageSupplier implements MessageSupplier2 {
     @Override
     public final Object invoke() {
         // Cases 3 and 4 return null when localizeItems returns null.
-        LocalizedTextElement textElement = null;
+        TextBindingList textElement = null;
         switch (type) {
             case 0:
                 return ((String) payload).concat(" has been cancelled");
@@ -36,7 +36,7 @@ public final class LogMessageSupplier implements MessageSupplier2 {
             case 3:
                 {
                     BaseComplicationElement element = (BaseComplicationElement) payload;
-                    TextComplicationState complicationElementState = element.getElementState().primaryText;
+                    TextComplicationState complicationElementState = element.getElementState().shortText;
                     List finalItems = complicationElementState.localizeItems(element.context);
                     if (finalItems != null) {
                         Paint.Align textAlign = complicationElementState.paint.getTextAlign();
@@ -44,21 +44,21 @@ public final class LogMessageSupplier implements MessageSupplier2 {
                         textAlign.getClass();
                         Map extras = element.getExtras();
                         Float width = complicationElementState.bounds.width();
-                        textElement = new LocalizedTextElement(finalItems, textAlign, extras, width);
+                        textElement = new TextBindingList(finalItems, textAlign, extras, width);
                     }
                     return textElement;
                 }
             case 4:
                 {
                     BaseComplicationElement element = (BaseComplicationElement) payload;
-                    TextComplicationState complicationElementState = element.getElementState().secondaryText;
+                    TextComplicationState complicationElementState = element.getElementState().shortTitle;
                     List finalItems = complicationElementState.localizeItems(element.context);
                     if (finalItems != null) {
                         Paint.Align textAlign = complicationElementState.paint.getTextAlign();
                         textAlign.getClass();
                         Map extras = element.getAttributes();
                         Float width = complicationElementState.bounds.width();
-                        textElement = new LocalizedTextElement(finalItems, textAlign, extras, width);
+                        textElement = new TextBindingList(finalItems, textAlign, extras, width);
                     }
                     return textElement;
                 }
@@ -71,7 +71,7 @@ public final class LogMessageSupplier implements MessageSupplier2 {
             case 6:
                 {
                     Paint clearPaint = BaseComplicationElement.clearPaint;
-                    String reason = ((ComplicationSource) payload).sourceName;
+                    String reason = String.valueOf(((ComplicationSource) payload).componentName);
                     return "Evaluate returned noData for " + reason + ", not overriding.";
                 }
             case 7:
@@ -103,7 +103,7 @@ public final class LogMessageSupplier implements MessageSupplier2 {
             case 10:
                 {
                     ArcCompSlot arcCompSlot = (ArcCompSlot) payload;
-                    RangedValueState rangedValueState = arcCompSlot.slots.rangedValueState;
+                    RangedValueState rangedValueState = arcCompSlot.slots.rangedValue;
                     // Here the interpolator only tests for presence, and the rotation is driven by
                     // the constant 1. Case 11 uses the interpolator itself. Both cases store the
                     // result in iconState as well as returning it.
@@ -118,7 +118,7 @@ public final class LogMessageSupplier implements MessageSupplier2 {
             case 11:
                 {
                     ArcCompSlot arcCompSlot = (ArcCompSlot) payload;
-                    RangedValueState rangedValueState = arcCompSlot.slots.rangedValueState;
+                    RangedValueState rangedValueState = arcCompSlot.slots.rangedValue;
                     LayoutValue layoutValue = rangedValueState.buildInterpolator();
                     if (layoutValue != null) {
                         float offset = rangedValueState.rangedValueOffset;
@@ -139,7 +139,7 @@ public final class LogMessageSupplier implements MessageSupplier2 {
                 }
             case 14:
                 {
-                    RangedValueState rangedValueState = ((AbstractArcRenderer) payload).complicationState.rangedValueState;
+                    RangedValueState rangedValueState = ((AbstractArcRenderer) payload).complicationState.rangedValue;
                     // interpolationMode 1 disables rotation, and null is returned.
                     if (rangedValueState.interpolationMode != 1) {
                         LayoutValue layoutValue = rangedValueState.buildInterpolator();
@@ -168,7 +168,7 @@ public final class LogMessageSupplier implements MessageSupplier2 {
                     // ArcCompSlotElement at once.
                     float arcAngle = ((AbstractArcRenderer) slotElement).getArcAngle();
                     ScalableMovableBounds bounds = ((BaseComplicationElement) slotElement).getBounds();
-                    return ((ArcCompSlotElement) slotElement).createShadowLayer(bounds, arcAngle);
+                    return ((BulbCompSlotElement) slotElement).createShadowLayer(bounds, arcAngle);
                 }
             case 18:
                 {
@@ -199,7 +199,7 @@ public final class LogMessageSupplier implements MessageSupplier2 {
                     // 16.
                     gradientDrawable.setColor(-1);
                     gradientDrawable.setShape(1);
-                    gradientDrawable.setStroke((int) ((LinearCompSlotElement) payload).layoutConfig.getStrokeWidth(), -16777216);
+                    gradientDrawable.setStroke((int) ((LinearCompSlotElement) payload).layoutConfig.getBorderWidth(), -16777216);
                     return gradientDrawable;
                 }
             default:

@@ -49,7 +49,7 @@ public final class OptionToggleFragment extends EditorBaseFragment {
       v.setPrimaryText(slot.getTitle());
       // The initial switch state comes from the entry's current choice, which must be a
       // ProviderChoice.
-      v.setChecked(((ProviderChoice) slot.choices.d()).isSelected());
+      v.setChecked(((ProviderChoice) slot.choices.getValue()).isSelected());
       v.onCheckedChangeListener = new ChipSelectionBinder(slot, v);
       container.addView(v);
     }

@@ -9,8 +9,8 @@ final class OptionsOverlayListener extends OptionsViewListener {
   final AllOptionsFragment owner;
 
   public OptionsOverlayListener(AllOptionsFragment fragment) {
-    owner = fragment;
     super(null);
+    owner = fragment;
   }
 
   @Override

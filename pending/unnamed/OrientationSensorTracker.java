@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -23,6 +26,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 /**
@@ -254,6 +258,34 @@ public final class OrientationSensorTracker implements SensorEventListener, View
     public final void startSensorJob() {
         MultiStepContinuation task = new MultiStepContinuation(this, (TaskContinuation) null, 19, (char[]) null);
         this.sensorJob = CoroutineLauncher.launch$default(this.scope, null, 0, task, 3);
+    }
+
+    /**
+     * Calls back when the screen turns on (flag 1) or off (flag 2), e.g. flags 3 for both, so the
+     * face can decide again whether the sensor runs; the registration ends with this tracker's scope.
+     */
+    public final void register(Context receiverContext, int flags, MessageSupplier2 callback) {
+        IntentFilter filter = new IntentFilter();
+        if ((flags & 1) != 0) {
+            filter.addAction(Intent.ACTION_SCREEN_ON);
+        }
+        if ((flags & 2) != 0) {
+            filter.addAction(Intent.ACTION_SCREEN_OFF);
+        }
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context receivedContext, Intent intent) {
+                callback.invoke();
+            }
+        };
+        receiverContext.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+        Job job = this.scope.getCoroutineContext().get(Job.Key);
+        if (job != null) {
+            job.invokeOnCompletion(cause -> {
+                receiverContext.unregisterReceiver(receiver);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     public final void stopSensor() {

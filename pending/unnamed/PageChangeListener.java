@@ -28,7 +28,7 @@ final class PageChangeListener extends AmbientLifecycleObserver$AmbientLifecycle
         EditorBaseFragment fragment = controller.getCurrentFragment();
         EditorEntry page = fragment == null ? null : fragment.metadata;
         boolean isComplicationsSetting = page instanceof EditorPageSource
-                && ((EditorPageSource) page).pageState.setting instanceof ComplicationSlotsOption;
+                && ((EditorPageSource) page).pageState.pageSpec instanceof ComplicationSlotsStyleSetting;
         BiConsumer biConsumer;
         if (!(fragment instanceof CompSelectFragment) && !isComplicationsSetting) {
             CrossfadeGroup group = controller.crossfadeGroup;

@@ -14,17 +14,17 @@ import kotlin.jvm.internal.Ref;
  * Builds one slot's preview. It first tries the battery source when the slot has only that system
  * fallback, then the slot's own source, and finally NoData. Returns the slot paired with the data.
  */
-final class PreviewComplicationCoroutine extends SuspendLambda implements Function2 {
+final class PreviewComplicationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final int slot;
     final String layoutName;
-    final ewh slotConfig;
+    final SlotConfig slotConfig;
     final ComplicationDataSourceInfoRetriever complicationRepository;
     int label;
     Object componentOrKey;
     Object typeOrKey;
     Object resultHolder;
 
-    public PreviewComplicationCoroutine(int i, String str, ewh slotConfig, ComplicationDataSourceInfoRetriever retriever, Continuation continuation) {
+    public PreviewComplicationCoroutine(int i, String str, SlotConfig slotConfig, ComplicationDataSourceInfoRetriever retriever, Continuation continuation) {
         super(2, continuation);
         this.slot = i;
         this.layoutName = str;
@@ -45,7 +45,7 @@ final class PreviewComplicationCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        ComplicationData fetched = null;
+        ComplicationDataSource fetched = null;
         Object holder;
         resolved: {
             fallbackFetched: {
@@ -72,7 +72,7 @@ final class PreviewComplicationCoroutine extends SuspendLambda implements Functi
                         // step checks it first.
                         Ref.ObjectRef ref = new Ref.ObjectRef();
                         holder = ref;
-                        DefaultComplicationDataSourcePolicy policy = this.slotConfig.d;
+                        DefaultComplicationDataSourcePolicy policy = (DefaultComplicationDataSourcePolicy) this.slotConfig.defaultDataSourcePolicy;
                         component = policy.a;
                         type = policy.b;
                         // No primary source and the battery system source as fallback.
@@ -98,11 +98,11 @@ final class PreviewComplicationCoroutine extends SuspendLambda implements Functi
                         }
                         holder = ref;
                     }
-                    ComplicationData batteryData = (ComplicationData) obj;
+                    ComplicationDataSource batteryData = (ComplicationDataSource) obj;
                     if (batteryData != null) {
                         // NoData and NotConfigured count as missing, so they never fill the
                         // holder.
-                        if (batteryData instanceof NoDataComplicationData || batteryData instanceof NotConfiguredComplicationData) {
+                        if (batteryData instanceof NoDataComplication || batteryData instanceof NotConfiguredComplication) {
                             batteryData = null;
                         }
                         if (batteryData != null) {
@@ -128,9 +128,9 @@ final class PreviewComplicationCoroutine extends SuspendLambda implements Functi
                     return coroutineSingletons;
                 }
             }
-            ComplicationData previewData = (ComplicationData) obj;
+            ComplicationDataSource previewData = (ComplicationDataSource) obj;
             if (previewData != null) {
-                if (!(previewData instanceof NoDataComplicationData) && !(previewData instanceof NotConfiguredComplicationData)) {
+                if (!(previewData instanceof NoDataComplication) && !(previewData instanceof NotConfiguredComplication)) {
                     fetched = previewData;
                 }
                 if (fetched != null) {
@@ -141,11 +141,11 @@ final class PreviewComplicationCoroutine extends SuspendLambda implements Functi
         }
         // Missing data becomes NoData, so the caller always gets a non-null value, and that case
         // is logged as a failure.
-        ComplicationData result = (ComplicationData) ((Ref.ObjectRef) holder).element;
+        ComplicationDataSource result = (ComplicationDataSource) ((Ref.ObjectRef) holder).element;
         if (result == null) {
-            result = new NoDataComplicationData();
+            result = new NoDataComplication();
         }
-        if (result instanceof NoDataComplicationData) {
+        if (result instanceof NoDataComplication) {
             ((kau) FontPickerViewModel.logger.f().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "getPreviewComplicationsMap$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 1053, "FontPickerViewModel.kt")).q("Slot %d: Failed to get any preview data, using NoData.", this.slot);
         }
         // Pairs the slot with its data so the caller can collect results by slot.

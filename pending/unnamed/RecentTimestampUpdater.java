@@ -38,12 +38,12 @@ public final class RecentTimestampUpdater implements Callback {
         ((BananaFontsStateInfo) protoBuilder2.instance).timestamps = BananaFontsStateInfo.emptyLongList();
         protoBuilder2.copyOnWrite();
         BananaFontsStateInfo bananaFontsStateInfo = (BananaFontsStateInfo) protoBuilder2.instance;
-        TimestampList timestamps = bananaFontsStateInfo.timestamps;
+        ProtoLongList timestamps = bananaFontsStateInfo.timestamps;
         // Made modifiable before it is filled.
         if (!timestamps.isModifiable()) {
             bananaFontsStateInfo.timestamps = ClientMessage.mutableCopy(timestamps);
         }
-        ListUtils.addAll(mutable, bananaFontsStateInfo.timestamps);
+        AbstractMessageLite.addAll(mutable, bananaFontsStateInfo.timestamps);
         return UnitResult.INSTANCE;
     }
 }

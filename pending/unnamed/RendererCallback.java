@@ -26,7 +26,7 @@ public final class RendererCallback implements MessageSupplier2 {
                 return "onSendLayoutSucceeded: supportLevel="
                         + OffloadHelpers.offloadModeToString(((WatchFaceDslBaseService) this.value).offloadSupportLevel);
             case 1: {
-                Context context = ((WatchFaceDslBaseService) this.value).getContext();
+                Context context = ((WatchFaceDslBaseService) this.value).context;
                 PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
                 return powerManager == null ? null
                         : powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "WatchFaceDslService:wakeup");

@@ -54,7 +54,7 @@ public final class SceneConfigurer implements Callback {
             case 4:
                 return ImageAnimations.getImageScale((VectorImage) object);
             case 5:
-                ((OptionsBuilder) object).addOptions(ColorwayRegistry.colorways);
+                ((StyleSettingsBuilder) object).addOptions(ColorwayRegistry.colorways);
                 return UnitValue.INSTANCE;
             case 6: {
                 // Only this scene uses the ElementAccessor and ElementVisitor2 callbacks for its

@@ -43,7 +43,7 @@ public final class SetFavoriteResultReceiver implements OutcomeReceiver {
         // cannot count twice.
         if (bananaFontsSession.state == 2) {
             if (name != null) {
-                bananaFontsSession.dimensions = BananaFontsDimensions.copy$default(bananaFontsSession.dimensions, (String) null, (String) null, name, (String) null, 27);
+                bananaFontsSession.dimensions = BananaFontsDimensions.copy(bananaFontsSession.dimensions, (String) null, (String) null, name, (String) null, 27);
             }
             // i is 2 for a pregenerated category and 1 otherwise, so i2 selects the pregenerated
             // event only for categories.
@@ -62,7 +62,7 @@ public final class SetFavoriteResultReceiver implements OutcomeReceiver {
             bananaFontsSession.flushTracker();
         }
         this.successCallback.invoke();
-        FontRepository fontRepository = this.viewModel.fontRepository;
+        FontDataStore fontRepository = this.viewModel.fontRepository;
         fontRepository.resetFonts();
         ((kau) FontPickerViewModel.logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel$createNewInstance$<anonymous>$onFavoriteAdded$<anonymous>", "onResult", 459, "FontPickerViewModel.kt")).p("Successfully set current favorite.");
     }

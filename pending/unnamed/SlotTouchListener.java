@@ -25,10 +25,10 @@ final class SlotTouchListener implements View.OnTouchListener {
     int x = Math.round(event.getX()) + view.getLeft();
     int y = Math.round(event.getY()) + view.getTop();
     WatchFaceEditorViewModel watchFaceEditorViewModel = state.host;
-    WatchFaceController controller = watchFaceEditorViewModel.manager.controller;
-    // Fails fast with NullPointerException when no controller is set.
+    EditorSession controller = watchFaceEditorViewModel.manager.session;
+    // Fails fast with NullPointerException when no session is set.
     controller.getClass();
-    Integer targetSlotId = controller.getSlotAt(x, y);
+    Integer targetSlotId = controller.findComplicationAt(x, y);
     if (event.getActionMasked() == MotionEvent.ACTION_UP) {
       if (view.isAccessibilityFocused()) {
         watchFaceEditorViewModel.openProviderChooser(slot);

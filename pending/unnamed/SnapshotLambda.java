@@ -80,7 +80,7 @@ public final class SnapshotLambda implements MessageSupplier2 {
             case 12:
                 return "resetting midnight entries for slot " + ((BaseComplicationElement) s).slotId;
             case 13:
-                return "This style category can only have two entries. count = " + ((OptionsBuilder) s).options
+                return "This style category can only have two entries. count = " + ((StyleSettingsBuilder) s).options
                         .size();
             case 14:
                 return ((ValueHolder) s).value + " not found in the list of declared complications";

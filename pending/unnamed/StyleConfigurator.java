@@ -95,15 +95,15 @@ public final class StyleConfigurator implements Callback {
                 }
             case 5:
                 {
-                    ComplicationsLayoutBuilder layoutBuilder = (ComplicationsLayoutBuilder) argument;
+                    ComplicationsLayoutSettingBuilder layoutBuilder = (ComplicationsLayoutSettingBuilder) argument;
                     RectF faceBounds = WatchFaceUtils2.faceBounds;
                     layoutBuilder.getClass();
                     // Codes 6 to 9 each set up one complication layout with its own title and
                     // layout factory.
-                    layoutBuilder.addStyle(new StyleConfigurator(6));
-                    layoutBuilder.addStyle(new StyleConfigurator(7));
-                    layoutBuilder.addStyle(new StyleConfigurator(8));
-                    layoutBuilder.addStyle(new StyleConfigurator(9));
+                    layoutBuilder.addLayoutStyle(new StyleConfigurator(6));
+                    layoutBuilder.addLayoutStyle(new StyleConfigurator(7));
+                    layoutBuilder.addLayoutStyle(new StyleConfigurator(8));
+                    layoutBuilder.addLayoutStyle(new StyleConfigurator(9));
                     return lrv.a;
                 }
             case 6:

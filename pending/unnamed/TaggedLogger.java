@@ -213,7 +213,7 @@ public final class TaggedLogger {
     public static void addItem(TaggedLogger self, int style, Callback eBuilder) {
         Object object = self.tag;
         String string = AmbientRenderUtils.describeVisibilityOrFill(self.logLevel, style, null);
-        OptionsBuilder popper = new BooleanStyleSettingBuilder((Context) object, string);
+        StyleSettingsBuilder popper = new BooleanStyleSettingBuilder((Context) object, string);
         eBuilder.invoke(popper);
         object = popper.buildOption();
         List list = (List)self.prefix;

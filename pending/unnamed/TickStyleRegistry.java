@@ -13,7 +13,7 @@ import java.util.Map;
  * Builds one image option per tick style config and stores it in the inherited options map, keyed
  * by the config's localized name.
  */
-public final class TickStyleRegistry extends OptionsBuilder {
+public final class TickStyleRegistry extends StyleSettingsBuilder {
     public ScalableMovableBounds parentBounds;
     private final ImageSource settings;
 

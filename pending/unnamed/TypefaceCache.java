@@ -29,7 +29,7 @@ public static final ConcurrentHashMap cache = new ConcurrentHashMap();
     // With no provider for this context, a new typeface is built on every call and never stored.
     OffloadTypefaceProvider previousValue = (OffloadTypefaceProvider) cache.get(context);
     if (previousValue != null) {
-      Set entries = ((ConcurrentHashMap) previousValue.typefaceEntries).entrySet();
+      Set entries = ((ConcurrentHashMap) previousValue.fontCache).entrySet();
       entries.getClass();
       Object obj = null;
 
@@ -60,12 +60,12 @@ public static final ConcurrentHashMap cache = new ConcurrentHashMap();
       } else {
         // On a miss the new typeface is stored. Concurrent misses for the same spec may each
         // create and store their own typeface.
-        typeface = metadata.createTypeface(context);
-        ((Map) previousValue.typefaceEntries).put(typeface, metadata);
+        typeface = metadata.loadTypeface(context);
+        ((Map) previousValue.fontCache).put(typeface, metadata);
       }
     } else {
       Objects.toString(context);
-      typeface = metadata.createTypeface(context);
+      typeface = metadata.loadTypeface(context);
     }
 
     return typeface;

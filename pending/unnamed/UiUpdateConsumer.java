@@ -43,14 +43,14 @@ public final class UiUpdateConsumer implements djo {
           }
       case 1 ->
           {
-            // The value maps slot ids to SlotProviderInfo, and an entry may be null; slots with no
+            // The value maps slot ids to DataSourceInfo, and an entry may be null; slots with no
             // view in viewsBySlot are skipped.
             Map error = (Map) value;
             Iterator it = error.keySet().iterator();
             while (it.hasNext()) {
               Object spec = it.next();
               ((Integer) spec).intValue();
-              SlotProviderInfo value2 = (SlotProviderInfo) error.get(spec);
+              DataSourceInfo value2 = (DataSourceInfo) error.get(spec);
               CompSelectOverlayHolder cfg = (CompSelectOverlayHolder) this.target;
               Map stats = cfg.viewsBySlot;
               if ((View) stats.get((Integer) spec) != null) {
@@ -61,7 +61,7 @@ public final class UiUpdateConsumer implements djo {
                 if (value2 == null) {
                   text = cfg.context.getString(R.string.set_3_comp_sel_accessibility_unset_slot);
                 } else {
-                  int ordinal = value2.kind.ordinal();
+                  int ordinal = value2.type.ordinal();
                   if (ordinal == 0 || ordinal == 1) {
                     text =
                         cfg.context.getString(
@@ -71,7 +71,7 @@ public final class UiUpdateConsumer implements djo {
                         cfg.context.getString(
                             R.string.set_3_comp_sel_accessibility_slot_related_to_stabilization);
                   } else {
-                    text = value2.label;
+                    text = value2.name;
                   }
                 }
                 ((View) stats.get((Integer) spec)).setContentDescription(text);

@@ -11,7 +11,7 @@ public final class ValueAnimationState {
     public final Paint paint;
     public ValueSource valueExpression;
     public boolean isEnabled;
-    private ColorRamp colorRampSource;
+    public ColorRamp colorRamp;
     public float targetValue;
     public float rangeValue;
 
@@ -28,7 +28,7 @@ public final class ValueAnimationState {
         paint.setColor(-1);
         this.rangeValue = 0.0F;
         this.targetValue = 0.0f;
-        this.colorRampSource = null;
+        this.colorRamp = null;
         this.isEnabled = false;
         this.paint = paint;
         this.valueExpression = null;
@@ -58,7 +58,7 @@ public final class ValueAnimationState {
             } else if (Float.compare(this.targetValue, that.targetValue) != 0) {
                 return false;
             } else {
-                ColorRamp otherColorRamp = that.colorRampSource;
+                ColorRamp otherColorRamp = that.colorRamp;
                 if (!RuntimeChecks.areEqual(null, null)) {
                     return false;
                 } else if (this.isEnabled != that.isEnabled) {

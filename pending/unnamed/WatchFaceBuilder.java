@@ -70,7 +70,7 @@ public final class WatchFaceBuilder extends DialBase {
             // get ids 0, 5, 1.
             int currentId = 0;
             while (iterator.hasNext()) {
-                ElementBuilder elementBuilder = (ElementBuilder) iterator.next();
+                ComplicationSlotBuilder elementBuilder = (ComplicationSlotBuilder) iterator.next();
                 // Slots without a resource id take the next sequential id
                 int nextId = currentId;
                 if (elementBuilder.resourceId == 0) {

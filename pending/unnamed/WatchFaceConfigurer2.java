@@ -181,7 +181,7 @@ public final class WatchFaceConfigurer2 implements Callback {
                 configItemBuilder5.flags = num;
                 return VoidResult.INSTANCE;
             case 14:
-                OptionsBuilder optionsBuilder = (OptionsBuilder) obj;
+                StyleSettingsBuilder optionsBuilder = (StyleSettingsBuilder) obj;
                 optionsBuilder.getClass();
                 WatchPalette firstPalette = WatchColorPalettes.redPalette;
                 // Seven palettes are registered in this order. Each is keyed by its localized
@@ -197,12 +197,12 @@ public final class WatchFaceConfigurer2 implements Callback {
                 }
                 return VoidResult.INSTANCE;
             case 15:
-                ComplicationsLayoutBuilder complicationsLayoutBuilder = (ComplicationsLayoutBuilder) obj;
+                ComplicationsLayoutSettingBuilder complicationsLayoutBuilder = (ComplicationsLayoutSettingBuilder) obj;
                 complicationsLayoutBuilder.getClass();
                 // Two complication styles: index 11 applies mode 1 and index 12 applies mode 2,
                 // through ElementBinder3 indexes 8 and 7.
-                complicationsLayoutBuilder.addStyle(new WatchFaceConfigurer2(11));
-                complicationsLayoutBuilder.addStyle(new WatchFaceConfigurer2(12));
+                complicationsLayoutBuilder.addLayoutStyle(new WatchFaceConfigurer2(11));
+                complicationsLayoutBuilder.addLayoutStyle(new WatchFaceConfigurer2(12));
                 return VoidResult.INSTANCE;
             case 16:
                 TidalPoolAnimationElement tidalPoolAnimationElement = (TidalPoolAnimationElement) obj;

@@ -34,12 +34,11 @@ typealias ModeChangeEvent = AmbientTransitionEvent
 typealias FrameRateUpdate = RequestFpsEvent
 typealias FrameRateSpec = FpsRequest
 
-/** The renderer's service, its transition phases, logged events and the transition tracker. */
-typealias DslWatchFaceService = WfDslBaseService
+/** The renderer's transition phases and logged events (its service and transition tracker are in
+ * DslServiceAliases.kt, which compiles with the DSL service). */
 typealias TransitionPhase = FadeAnimationState
 typealias CounterEvent = WatchFaceCounterEvent
 typealias TimedEventType = WatchFaceTimerEvent
-typealias TransitionTracker = EventRecord
 
 /** The model's complication slots (drawn one by one or all) and its typeface provider. */
 typealias ResultBundle = ComplicationSlots

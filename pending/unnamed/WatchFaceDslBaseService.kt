@@ -18,6 +18,7 @@ import android.os.Trace
 import android.service.wallpaper.WallpaperService
 import android.util.ArrayMap
 import android.util.Log
+import android.view.MotionEvent
 import android.view.SurfaceHolder
 import com.google.android.clockwork.ambient.AmbientLibVersion
 import com.google.android.clockwork.ambient.CompoundLayoutItem
@@ -56,19 +57,24 @@ class WatchFaceDslBaseService(
     IPreOffloadStateCallbacks, ISendLayoutCallbacks, WatchFaceModeController {
 
     @Volatile
+    @JvmField
     var pendingPreOffload: Boolean = false
 
+    @JvmField
     var statusCallback: WatchFaceManager.AsyncStatusCallback? = null
     private var offloadLayout: LayoutNode? = null
     private var offloadDataSnapshot: SnapshotReader? = null
     var frameRateCap: Int = 0
     var layoutValidityPeriod: Int = 0
 
+    @JvmField
     val context: Context = context
     val engine: WallpaperService.Engine = wallpaperservice
+    @JvmField
     val model: WatchFaceModel = model
     private val scope: CoroutineScope = scope
     private val dumper: (PrintWriter) -> Unit = dumper
+    @JvmField
     var offloadSupportLevel: Int = 1
     private val offloadLayoutSender: DayChangeMonitor =
         DayChangeMonitor(LoggerCallback(WfLogger.INSTANCE, 18))
@@ -107,6 +113,7 @@ class WatchFaceDslBaseService(
     private val interactiveTimerSource: Lazy<Any?> = lazy(LazyResultSupplier(service, this, 7))
     private val wakeTimerSource: Lazy<Any?> = lazy(LazyResultSupplier(service, this, 8))
     private val offloadManagerSource: Lazy<Any?> = lazy(KoruShimSupplier(watchfaceconfig, this, service, 8))
+    @JvmField
     val transitionFlag: AtomicBoolean = AtomicBoolean(false)
     private val offloadEndFlag: AtomicBoolean = AtomicBoolean(false)
 
@@ -117,8 +124,11 @@ class WatchFaceDslBaseService(
     @JvmField
     var renderDisabledReason: String = ""
     val baseFps: Float = model.updateFrequencyPerSecond
+    @JvmField
     val lock: Any = Any()
+    @JvmField
     val mainHandler: Handler = Handler(Looper.getMainLooper())
+    @JvmField
     val deferredRunnable: Runnable = ServiceRunnable(this, 2)
     private val offloadCallbacks: AmbientLiteCallbackHandler = AmbientLiteCallbackHandler(this)
     private val watchFaceManager: WatchFaceManager? = if (!watchfaceconfig.j) {
@@ -181,7 +191,7 @@ class WatchFaceDslBaseService(
                     1
                 )
             )
-            if (FeatureFlags.INSTANCE.get().isEnabled(this.context)) {
+            if (FeatureFlagsC.INSTANCE.get().isEnabled(this.context)) {
                 koruBridge = KoruBridge(this.context, getRenderHandler(), RemoteStateCallback(this, 6))
                 koruBridge!!.start()
             }
@@ -250,25 +260,16 @@ class WatchFaceDslBaseService(
             watchFaceManager?.onWatchFaceServiceDestroy()
 
             val model = this.model
-            val dispatcher = model.eventDispatcher
+            val dispatcher = model.mEventRegistry
             // The dispatcher listener is replaced before its queues are cleared and animations
             // released.
-            dispatcher.listener = ResetCallback(12)
-            model.animator.cancel()
-            dispatcher.pendingEvents.clear()
-            dispatcher.queue.clear()
-            model.activeAnimation?.release()
-            model.tracer.close()
-            val animations = model.animations
-            for (animation in animations) {
-                animation.release()
-            }
-            animations.clear()
-            val effects = model.effects
-            for (effect in effects) {
-                effect.release()
-            }
-            effects.clear()
+            dispatcher.pendingFrame = ElementConfigurer(0)
+            model.activeAnimatorSet?.cancel()
+            (dispatcher.queue as MutableCollection<*>).clear()
+            (dispatcher.dispatcher as MutableMap<*, *>).clear()
+            model.ambientRenderState.reset()
+            model.toAmbientLiteAnimator.cancel()
+            model.fromAmbientLiteAnimator.cancel()
 
             offloadCallbacks.watchFace = null
             val manager = offloadManager
@@ -279,15 +280,15 @@ class WatchFaceDslBaseService(
                 val listener = offloadStateListener
                 // Callbacks are detached under the shared lock before unregistering, so a callback
                 // racing with teardown sees them cleared.
-                synchronized(lock) {
-                    offloadCallbacks = null
-                    offloadCallbacksExecutor = null
+                synchronized(stateLock) {
+                    offloadStateCallbacks = null
+                    mainHandler = null
                 }
-                this.manager.unregisterOffloadStateCallbacks(listener)
+                this.displayOffloadManager.unregisterOffloadStateCallbacks(listener)
             }
 
-            getOffloadManager()?.let { it.manager.unregisterPreOffloadStateCallbacks(this) }
-            getOffloadManager()?.destroy()
+            getOffloadManager()?.let { it.displayOffloadManager.unregisterPreOffloadStateCallbacks(this) }
+            getOffloadManager()?.stopOffscreenKoru()
         } catch (e: Exception) {
             WfLogger.logError("WfDslBaseService", RendererCallback(e, 13))
         }
@@ -388,8 +389,8 @@ class WatchFaceDslBaseService(
         prefixer.appendPrefix()
         val shim = getOffloadManager()
         val layout = if (shim != null) {
-            synchronized(shim.lock) {
-                if (shim.isKoruEnabled()) shim.koru?.layoutDescription else null
+            synchronized(shim.stateLock) {
+                if (shim.isOffloadSupported()) shim.offscreenKoru?.xml else null
             } ?: ""
         } else {
             ""
@@ -608,8 +609,8 @@ class WatchFaceDslBaseService(
         return renderHandlerSource.value as Handler
     }
 
-    fun getOffloadManager(): DisplayOffloadKoruShim? {
-        return offloadManagerSource.value as DisplayOffloadKoruShim?
+    fun getOffloadManager(): OffloadShim? {
+        return offloadManagerSource.value as OffloadShim?
     }
 
     fun getWakeTimer(): DisplayControlWakeLock {
@@ -632,8 +633,8 @@ class WatchFaceDslBaseService(
         val dataSnapshot: SnapshotReader? = if (isOffloadReady()) {
             val currentKoru = getOffloadManager()
             val snapshotBundle: Bundle? = if (currentKoru != null) {
-                synchronized(currentKoru.lock) {
-                    val koru = currentKoru.koru
+                synchronized(currentKoru.stateLock) {
+                    val koru = currentKoru.offscreenKoru
                     if (koru != null) {
                         val bundle = Bundle()
                         val renderer = koru.renderer
@@ -850,7 +851,7 @@ class WatchFaceDslBaseService(
         val annotations = LayoutNode()
         // The annotations node is the first child of the root, ahead of everything the model
         // renders.
-        annotations.addChild(AnnotationsItem(mapOf("layout-annotations" to 0) + layoutAnnotations))
+        annotations.addChild(MapLayoutItem(mapOf("layout-annotations" to 0) + layoutAnnotations))
         rootLayout.addChild(annotations)
 
         model.onDraw(canvas, RectF(activity), ZonedDateTime.now(), dsl)
@@ -984,7 +985,7 @@ class WatchFaceDslBaseService(
         // screen.
         if (layout == null) {
             val offloadTracker = getOffloadManager()
-            offloadTracker?.clearLayout(context, this)
+            offloadTracker?.sendEmptyWatchFaceLayout(context, this)
             return
         }
 
@@ -997,11 +998,11 @@ class WatchFaceDslBaseService(
         val period = layoutValidityPeriod
         val powerSaveMode = OffloadHelpers.hasFlag(offloadSupportLevel, 4)
 
-        if (!offloadTracker.isKoruEnabled()) {
+        if (!offloadTracker.isOffloadSupported()) {
             Log.i("DisplayOffloadKoruShim", "Using DOManager for offload")
             Trace.beginSection("sendLayout")
             try {
-                val doManager = offloadTracker.manager
+                val doManager = offloadTracker.displayOffloadManager
                 doManager.sendWatchFaceLayout(context, layoutItem, period, powerSaveMode, this, null)
             } finally {
                 Trace.endSection()
@@ -1012,8 +1013,7 @@ class WatchFaceDslBaseService(
         Log.i("DisplayOffloadKoruShim", "Using Koru for offload")
         Log.i("DisplayOffloadKoruShim", "sendKoruLayout")
 
-        val koruClient = offloadTracker.koruSupport
-        if (!koruClient.isSupported()) {
+        if (!offloadTracker.isOffloadSupported()) {
             Log.w(
                 "DisplayOffloadKoruShim",
                 "Koru is not currently supported, aborting."
@@ -1027,8 +1027,8 @@ class WatchFaceDslBaseService(
             return
         }
 
-        val result = synchronized(offloadTracker.lock) {
-            offloadTracker.prepareKoruLayout(
+        val result = synchronized(offloadTracker.stateLock) {
+            offloadTracker.acceptNextLayout(
                 context,
                 layoutItem,
                 period,
@@ -1038,7 +1038,7 @@ class WatchFaceDslBaseService(
         }
         // The Koru layout is only sent when preparation under the lock returns true.
         if (result) {
-            offloadTracker.sendKoruLayout(context, layoutItem, period, powerSaveMode)
+            offloadTracker.translateAndSendLayout(context, layoutItem, period, powerSaveMode)
             return
         }
     }
@@ -1062,7 +1062,7 @@ class WatchFaceDslBaseService(
             // Message 0 is posted 300 ms later. cancelPendingMessages removes it if the mode
             // changes first.
             getRenderHandler().sendEmptyMessageDelayed(0, 300L)
-            getOffloadManager()?.prepareForOffload()
+            getOffloadManager()?.notifyNewLayoutPending()
         }
     }
 
@@ -1099,7 +1099,19 @@ class WatchFaceDslBaseService(
     fun isOffloadReady(): Boolean {
         val offloadTracker = getOffloadManager()
         // False when there is no offload shim as well as when Koru is disabled.
-        return offloadTracker?.isKoruEnabled() ?: false
+        return offloadTracker?.isOffloadSupported() ?: false
+    }
+
+    /**
+     * A touch the face relays (device tier flag 2): it goes to the Koru renderer that shows the
+     * offloaded layout, if one runs.
+     */
+    fun onTouchEvent(event: MotionEvent?) {
+        if (event == null) return
+        val shim = getOffloadManager() ?: return
+        synchronized(shim.stateLock) {
+            shim.offscreenKoru?.renderer?.onTouchEvent(event)
+        }
     }
 
     override fun getWatchBounds(): Rect {

@@ -30,7 +30,7 @@ public final class WatchFaceDslBuilder {
         TraceSection trace = new TraceSection("WatchFaceDslBuilder#colorways");
 
         try {
-            OptionsBuilder builder = new OptionsBuilder(this.context, "COLORWAYS");
+            StyleSettingsBuilder builder = new StyleSettingsBuilder(this.context, "COLORWAYS");
             callback.invoke(builder);
             StyleSetting setting = builder.build();
             Map styles = this.styles;
@@ -39,11 +39,11 @@ public final class WatchFaceDslBuilder {
             try {
                 throw e;
             } finally {
-                StdlibUtils.closeFinally(trace, e);
+                CollectionUtils.closeFinally(trace, e);
             }
         }
 
-        StdlibUtils.closeFinally(trace, null);
+        CollectionUtils.closeFinally(trace, null);
 
     }
 
@@ -51,7 +51,7 @@ public final class WatchFaceDslBuilder {
         TraceSection trace = new TraceSection("WatchFaceDslBuilder#complicationSlotLayoutStyle");
 
         try {
-            ComplicationsLayoutBuilder builder = new ComplicationsLayoutBuilder(this.context);
+            ComplicationsLayoutSettingBuilder builder = new ComplicationsLayoutSettingBuilder(this.context);
             // parentBounds must be assigned before this call, or getParentBounds reports the
             // uninitialized property.
             ScalableMovableBounds bounds = getParentBounds();
@@ -71,11 +71,11 @@ public final class WatchFaceDslBuilder {
             try {
                 throw e;
             } finally {
-                StdlibUtils.closeFinally(trace, e);
+                CollectionUtils.closeFinally(trace, e);
             }
         }
 
-        StdlibUtils.closeFinally(trace, null);
+        CollectionUtils.closeFinally(trace, null);
 
     }
 
@@ -97,11 +97,11 @@ public final class WatchFaceDslBuilder {
             try {
                 throw e;
             } finally {
-                StdlibUtils.closeFinally(trace, e);
+                CollectionUtils.closeFinally(trace, e);
             }
         }
 
-        StdlibUtils.closeFinally(trace, null);
+        CollectionUtils.closeFinally(trace, null);
     }
 
     public final ScalableMovableBounds getParentBounds() {
@@ -131,11 +131,11 @@ public final class WatchFaceDslBuilder {
             try {
                 throw e;
             } finally {
-                StdlibUtils.closeFinally(trace, e);
+                CollectionUtils.closeFinally(trace, e);
             }
         }
 
-        StdlibUtils.closeFinally(trace, null);
+        CollectionUtils.closeFinally(trace, null);
 
     }
 }

@@ -27,6 +27,8 @@ public final class WatchFaceEditorManager {
     public final ComponentUsageReporter usageReporter;
     public final Executor executor;
     public final boolean usesFragments;
+    /** The host's fragment manager, for the in-app complication picker (usesFragments). */
+    public javax.inject.Provider<FragmentManagerImpl> fragmentManagerProvider;
 
     public WatchFaceEditorManager(
             ComponentUsageReporter usageReporter,

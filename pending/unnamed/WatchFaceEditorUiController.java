@@ -25,6 +25,9 @@ public final class WatchFaceEditorUiController {
     public BiConsumer frameConsumer;
     public ImageView highlightView;
     public ImageView highlightBackgroundView;
+    /** The pages and the page control, hidden from accessibility while the all-options list shows. */
+    public View contentView;
+    public View controlsView;
     public int restoredPage;
     public boolean useGroupLayout;
     public final WatchFaceEditorViewModelProvider viewModelProvider;

@@ -155,7 +155,7 @@ public final class WatchFaceEditorViewModel extends ViewModel
 			String favoriteId = session.favorite.id;
 			ComponentName componentName = session.componentName;
 			componentName.getClass();
-			Fragment fragment = new ProviderChooserFragment();
+			Fragment fragment = new ComplicationPickerFragment();
 			Bundle bundle = new Bundle();
 			bundle.putInt("SLOT_ID", slotId);
 			// The favorite id must be "wfId-" followed by a decimal integer; for example,
@@ -284,7 +284,7 @@ public final class WatchFaceEditorViewModel extends ViewModel
 		// session. configVersion goes up by one (for example, 4 to 5), and the refreshes below use
 		// the new value.
 		userStyleBuilder = new UserStyleBuilder(state.userStyle);
-		userStyleBuilder.put(option.getOptionId(), (StyleOptionValue) value.getValue());
+		userStyleBuilder.put(option.getOptionId(), (StyleOption) value.getSource());
 		state.userStyle = userStyleBuilder.build();
 		EditorSession session = manager.session;
 		session.getClass();
@@ -371,7 +371,7 @@ public final class WatchFaceEditorViewModel extends ViewModel
 		// True only when some supported type passes CapabilityPredicate(8) and not every mapped
 		// type from the first filter matches the style map. An empty mapped set makes allMatch
 		// true, so the result is then false.
-		final Collection supportedTypes = ((ComplicationDataSource)complicationChoice.source).supportedTypes;
+		final Collection supportedTypes = ((ComplicationSlotsStyleOption)complicationChoice.source).overlays;
 		final Map styleMap = this.getStyleMap();
 		final boolean allMatch = ((Set)supportedTypes.stream().filter(new CapabilityPredicate(7)).map(new DispatchFunction(16))
 				.collect(Collectors.toCollection(new DefaultValueSupplier(0)))).stream().allMatch(new StyleMapPredicate(styleMap, 2));

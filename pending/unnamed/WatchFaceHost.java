@@ -17,7 +17,7 @@ public final class WatchFaceHost {
         ResultSupplier resultSupplier = new ResultSupplier(this, 19);
         stateLazy = new lrn(resultSupplier);
         DefaultValueSupplier stateSource = new DefaultValueSupplier(4);
-        stateProvider = new lrn(stateSource);
+        stateProvider = new lrn(stateSource::get);
         // The listener keeps this host so it can reach stateProvider and touchListener when a tap
         // arrives.
         tapListener = new WatchFaceTapListener(this);

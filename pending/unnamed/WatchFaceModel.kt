@@ -24,11 +24,12 @@ class WatchFaceModel(
     ambientLiteElements: List<DrawableElement>?,
     tickElement: TickElement?,
     val updateFrequencyPerSecond: Float,
-    val userStyleRepository: Map<String, StyleSetting>,
+    @JvmField val userStyleRepository: Map<String, StyleSetting>,
     val complications: List<BaseComplicationElement>,
     onInteractive: (BaseWatchFace) -> Unit,
     onAmbient: (BaseWatchFace) -> Unit,
     private val enableAmbientScaleTransitionAnimation: Boolean,
+    @JvmField
     val enableAmbientScaleSetting: Boolean,
     parent: BaseWatchFace?,
     var renderers: ResultBundle?,
@@ -94,12 +95,16 @@ class WatchFaceModel(
      * This starts at updateFrequencyPerSecond and only a RequestFpsEvent changes it.
      */
     var requestedFps = updateFrequencyPerSecond
+    @JvmField
     var foregroundScale = 1f
+    @JvmField
     var backgroundScale = 1f
     var foregroundAlpha = 255
     private var backgroundAlpha = 255
+    @JvmField
     val pendingOffloads = mutableSetOf<Any>()
 
+    @JvmField
     var petcDisableReasons: EnumSet<OffloadBlockReason> =
         EnumSet.noneOf(OffloadBlockReason::class.java)
 
@@ -131,6 +136,7 @@ class WatchFaceModel(
      * All three animators start together and each runs for 150 ms. Alpha rises from 0 to 255, and
      * both scale animators write the same two fields.
      */
+    @JvmField
     val toAmbientLiteAnimator = AnimatorSet().apply {
         val ambientScaleUpAnimator = ValueAnimator.ofFloat(1.1f, 0.75f).apply {
             addUpdateListener {
@@ -164,6 +170,7 @@ class WatchFaceModel(
      * This set ends with alpha at 0, so resetAlpha is what brings both layers back to full
      * opacity.
      */
+    @JvmField
     val fromAmbientLiteAnimator: AnimatorSet = AnimatorSet().apply {
         val ambientScaleDownAnimator = ValueAnimator.ofFloat(0.75f, 1.1f).apply {
             addUpdateListener {
@@ -195,8 +202,10 @@ class WatchFaceModel(
     }
 
     // 1: ambient, 2: interactive, 3: ambient lite.
+    @JvmField
     var displayState = 2
 
+    @JvmField
     var activeAnimatorSet: AnimatorSet? = null
     private var ambientBitmap: Bitmap? = null
 
@@ -211,6 +220,7 @@ class WatchFaceModel(
      * Requests a render operation to change to the given ambient mode with an optional associated
      * background.
      */
+    @JvmOverloads
     fun requestRender(mode: AmbientState, animate: Boolean, backgroundBitmap: Bitmap? = null) {
         // Only mode ordinals 0 and 1 get an aggregator. For every other mode the
         // animatorAggregator?.track calls in onEvent do nothing.
@@ -708,6 +718,7 @@ class WatchFaceModel(
             "com.fitbit.FitbitMobile/com.fitbit.complications.floors.FloorsComplicationDataSourceService",
         )
 
+        @JvmField
         val shortCodes = setOf("bn", "as")
 
         /**

@@ -164,15 +164,15 @@ public final class WatchFaceStepAction implements Callback {
                 ElementFactory2.setVisible(true);
                 return ObjectAnimator.ofFloat(ElementFactory2, "opacity", 0.0F, 0.65F);
             case 19:
-                ComplicationsLayoutBuilder ComplicationsLayoutBuilder = (ComplicationsLayoutBuilder) arg;
+                ComplicationsLayoutSettingBuilder ComplicationsLayoutBuilder = (ComplicationsLayoutSettingBuilder) arg;
                 RectF bounds20 = SceneLayouts.mainBounds;
                 ComplicationsLayoutBuilder.getClass();
                 // Registers modes 2 to 6 in that order, one style per mode.
-                ComplicationsLayoutBuilder.addStyle(new WatchFaceStepAction(2));
-                ComplicationsLayoutBuilder.addStyle(new WatchFaceStepAction(3));
-                ComplicationsLayoutBuilder.addStyle(new WatchFaceStepAction(4));
-                ComplicationsLayoutBuilder.addStyle(new WatchFaceStepAction(5));
-                ComplicationsLayoutBuilder.addStyle(new WatchFaceStepAction(6));
+                ComplicationsLayoutBuilder.addLayoutStyle(new WatchFaceStepAction(2));
+                ComplicationsLayoutBuilder.addLayoutStyle(new WatchFaceStepAction(3));
+                ComplicationsLayoutBuilder.addLayoutStyle(new WatchFaceStepAction(4));
+                ComplicationsLayoutBuilder.addLayoutStyle(new WatchFaceStepAction(5));
+                ComplicationsLayoutBuilder.addLayoutStyle(new WatchFaceStepAction(6));
                 return EmptyResult.INSTANCE;
             // Reached by mode 20 and any other unlisted mode. It builds the same 1 to 0 fade as
             // mode 7.

@@ -674,7 +674,7 @@ public class WatchFaceUtils {
     * The trace section is closed exactly once: with the exception, which is rethrown, if building
     * fails, or with null on success.
     */
-   public static WatchFaceBuilder buildWatchFace(Context context, int depth, int height, Callback block, int flags) {
+   public static WatchFaceBuilder buildWatchFace(Context context, int depth, int height, lvk block, int flags) {
       Resources res = Resources.getSystem();
       DisplayMetrics metrics = res.getDisplayMetrics();
       int densityDpi = metrics.densityDpi;

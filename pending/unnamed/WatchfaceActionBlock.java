@@ -182,7 +182,7 @@ public final class WatchfaceActionBlock implements Callback {
                 WatchFaceHelpers.configureSecondary(complicationLayout2, new ElementConfigurer(8));
                 return Unit.INSTANCE;
             case 16:
-                OptionsBuilder optionsBuilder = (OptionsBuilder) obj;
+                StyleSettingsBuilder optionsBuilder = (StyleSettingsBuilder) obj;
                 RectF rectF2 = WatchfaceElementStyles.BOUNDS;
                 optionsBuilder.getClass();
                 for (ColorSchemeOption colorSchemeOption : (List<ColorSchemeOption>) ResourceRef.from((Context) obj2).getOptions()) {

@@ -299,9 +299,9 @@ public final class WatchfaceStyleOperations implements Callback {
                 elementBuilder7.viewId = noneId;
                 return NoResult.INSTANCE;
             // Any other id, including negative ids and anything from 20 up, treats the argument as
-            // an OptionsBuilder.
+            // an StyleSettingsBuilder.
             default:
-                OptionsBuilder optionsBuilder = (OptionsBuilder) obj;
+                StyleSettingsBuilder optionsBuilder = (StyleSettingsBuilder) obj;
                 RectF rectF19 = WatchFaceLayouts.centerBounds;
                 optionsBuilder.getClass();
 

@@ -45,4 +45,16 @@ public final class Bytes {
     public static int booleanHashCode(boolean value) {
         return Boolean.hashCode(value);
     }
+
+    /** R8's check of an unboxed enum value: 0 stands for null. */
+    public static void checkInt(int value) {
+        if (value == 0) {
+            throw new NullPointerException("enum value is null");
+        }
+    }
+
+    /** String concatenation as R8 outlined it: the prefix, then the number. */
+    public static String buildMessage(int value, String prefix) {
+        return prefix + value;
+    }
 }

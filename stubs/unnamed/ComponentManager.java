@@ -105,6 +105,11 @@ public class ComponentManager {
         g();
     }
 
+    /** Forgets the component (the owner is destroyed). */
+    public final void clear() {
+        component = null;
+    }
+
     /** Makes sure the component exists (injection happens through it). */
     public final void b() {
         g();

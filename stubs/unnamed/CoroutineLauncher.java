@@ -156,6 +156,16 @@ public final class CoroutineLauncher extends lwd {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
+    /** A debug line of the owner's log; the message is made only when it is logged (ResourceRef.post). */
+    public static void post(Object owner, Object message) {
+        ResourceRef.post(owner, message);
+    }
+
+    /** The number of a known logging value (ResourceRef.of). */
+    public static int loggingId(int loggingId) {
+        return ResourceRef.of(loggingId);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;

@@ -68,6 +68,16 @@ public class Logger {
         return atDebug();
     }
 
+    /** A debug-level entry (the artwork face's receivers). */
+    public final kau newEntry() {
+        return atDebug();
+    }
+
+    /** atFine. */
+    public final kau c() {
+        return atFine();
+    }
+
     /** atInfo. */
     public final kau d() {
         return atInfo();

@@ -1,4 +1,4 @@
-// Stand-in for Flogger's GoogleLogger.Api (its names form one line of subclasses: LoggingApi, LogApi, LogEntry, kau);
+// Stand-in for Flogger's GoogleLogger.Api (its names form one line of subclasses: LoggingApi, LogApi, LogEntry, LoggerBuilder, kau);
 // logs through android.util.Log under the tag of the logger's class.
 package unnamed;
 

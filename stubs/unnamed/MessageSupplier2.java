@@ -39,4 +39,13 @@ public interface MessageSupplier2<R> extends LayerStyle<R>, Supplier2<R>, Produc
     default R onTimeout() {
         return invoke();
     }
+
+    /**
+     * The offload layer property of the layer with this id (a complication's top, bottom, preview
+     * and extra layers). The display offload service that assigns layers is absent here, so no
+     * layer has a property and the supplier gives null: the element draws in its own layer.
+     */
+    static MessageSupplier2<Object> messageFrom(int layerId) {
+        return () -> null;
+    }
 }

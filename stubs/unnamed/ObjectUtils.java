@@ -99,6 +99,10 @@ public class ObjectUtils {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
+    public static float coerceAtLeast(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
     public static float atLeast(float value, float minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }

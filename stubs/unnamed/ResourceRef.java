@@ -134,6 +134,15 @@ public final class ResourceRef {
         write(Log.DEBUG, owner, message);
     }
 
+    /** The Koru faces' trace of the hook being run (the supplier names it). */
+    public static void resolve(Object owner, Object message) {
+        write(Log.VERBOSE, owner, message);
+    }
+
+    public static void blockIfNotRegistered(Object owner, Object message) {
+        write(Log.VERBOSE, owner, message);
+    }
+
     public static void log(Object owner, Object message) {
         write(Log.DEBUG, owner, message);
     }
@@ -323,5 +332,10 @@ public final class ResourceRef {
     /** Whether the watch runs standalone (the kids-watch tethered states): the project's check kdz.ax. */
     public static boolean isStandalone(android.content.Context context) {
         return kdz.ax(context);
+    }
+
+    /** R8's outlined check of a context argument (OobColorResolver): a null context throws. */
+    public static void init(android.content.Context context) {
+        context.getClass();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Guava's Suppliers.ofInstance (readable name): a supplier of one fixed value.
 package unnamed;
 
-public final class ValueHolder implements Availability {
+public class ValueHolder implements Availability {
     public final Object value;
 
     public ValueHolder() {

@@ -590,6 +590,29 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
             }
         }
 
+        /** The message class of a map field's values: that of the message default its default entry holds. */
+        private static Class<?> mapValueClass(FieldInfo f) {
+            Object entry = f.mapDefaultEntry;
+            if (entry == null) {
+                return null;
+            }
+            for (Field fl : entry.getClass().getDeclaredFields()) {
+                if (Modifier.isStatic(fl.getModifiers())) {
+                    continue;
+                }
+                try {
+                    fl.setAccessible(true);
+                    Object v = fl.get(entry);
+                    if (v instanceof kqp) {
+                        return v.getClass();
+                    }
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    // not this member
+                }
+            }
+            return null;
+        }
+
         /** Key and value types of a map field: read off the default entry's FieldType-like members. */
         private static int[] mapTypes(FieldInfo f) {
             int[] kv = {8, 8};
@@ -764,7 +787,7 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
                 if ((tag >>> 3) == 1) {
                     key = readValue(entry, kv[0], null, null, 1);
                 } else if ((tag >>> 3) == 2) {
-                    value = readValue(entry, kv[1], null, null, 2);
+                    value = readValue(entry, kv[1], mapValueClass(f), null, 2);
                 } else {
                     entry.skipField(tag);
                 }

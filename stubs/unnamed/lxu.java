@@ -11,4 +11,9 @@ public interface lxu<V> extends KProperty<V> {
     default String c() {
         return getName();
     }
+
+    /** The property's name, as the dimension maps are keyed. */
+    default String getValue() {
+        return getName();
+    }
 }

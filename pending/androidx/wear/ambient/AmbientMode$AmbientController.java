@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.Objects;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -23,15 +24,14 @@ import unnamed.NotConfiguredComplication;
 import unnamed.EditorSession;
 import unnamed.UserStyle;
 import unnamed.UserStyleSchema;
-import unnamed.BooleanOptionValue;
-import unnamed.BooleanPageGroup;
-import unnamed.ComplicationConfigOption;
-import unnamed.ComplicationConfigPageGroup;
-import unnamed.ListOption;
-import unnamed.ListPageGroup;
+import unnamed.ToggleStyleOption;
+import unnamed.ToggleStyleSetting;
+import unnamed.ComplicationSlotsStyleOption;
+import unnamed.ComplicationSlotsStyleSetting;
+import unnamed.ListStyleOption;
 import unnamed.OptionId;
-import unnamed.PageKey;
-import unnamed.PageGroupModel;
+import unnamed.StyleOption;
+import unnamed.StyleSetting;
 import unnamed.BitmapFrame;
 import unnamed.Checks;
 import unnamed.ToggleSection;
@@ -39,8 +39,8 @@ import unnamed.ComplicationSection;
 import unnamed.ComplicationChoice;
 import unnamed.ProviderChoice;
 import unnamed.ComplicationSlotState;
-import unnamed.EmptyOptionGroup;
-import unnamed.ItemMatchPredicate;
+import unnamed.NoComplicationSlot;
+import unnamed.KeyMatcher;
 import unnamed.PageState;
 import unnamed.PageSource;
 import unnamed.EditorPageSource;
@@ -49,14 +49,16 @@ import unnamed.WatchFaceEditorManager;
 import unnamed.EditorOptionListener;
 import unnamed.MapEntryConsumer;
 import unnamed.WatchFaceEditorViewModel;
-import unnamed.IterableChain;
-import unnamed.ListBuilder;
+import unnamed.FluentSequence;
+import unnamed.ImmutableListBuilder;
 import unnamed.ImmutableList;
-import unnamed.MapBuilder;
+import unnamed.ImmutableMapBuilder;
 import unnamed.ImmutableMap;
+import unnamed.ecy;
+import unnamed.jxu;
+import unnamed.jxx;
 import unnamed.Partitions;
-import unnamed.EmptyListHolder;
-import unnamed.EmptyResult;
+import unnamed.jzw;
 import unnamed.LogRecord;
 import unnamed.LogMetadataKeys;
 import unnamed.UpdateOp;
@@ -410,61 +412,62 @@ public final class AmbientMode$AmbientController {
         // This keeps the value of the last complication-config page only, and just that one sets
         // picker.enabled.
         ComplicationChoice cb = null;
-        for (PageGroupModel pageGroupModel : (List<PageGroupModel>) watchFaceHolder.userStyleSettings) {
-            final PageKey configId = (PageKey) pageSource.get(pageGroupModel);
-            if (pageGroupModel instanceof ListPageGroup) {
-                final String pageKey = pageGroupModel.groupKey.id;
+        for (StyleSetting pageGroupModel : (List<StyleSetting>) watchFaceHolder.userStyleSettings) {
+            final StyleOption configId = (StyleOption) pageSource.get(pageGroupModel);
+            // A setting of the base class is a list setting.
+            if (!(pageGroupModel instanceof ComplicationSlotsStyleSetting) && !(pageGroupModel instanceof ToggleStyleSetting)) {
+                final String pageKey = pageGroupModel.id.value;
                 final EditorOptionListener updateListener = new EditorOptionListener(viewModel, 1);
-                final ListBuilder builder = new ListBuilder();
+                final ImmutableListBuilder builder = new ImmutableListBuilder();
                 // A list group needs at least one option, and a boolean group below needs exactly
                 // two.
                 Checks.checkState(!pageGroupModel.options.isEmpty());
-                for (PageKey pageOption : (List<PageKey>) pageGroupModel.options) {
-                    final ListOption option = (ListOption) pageOption;
+                for (StyleOption pageOption : (Collection<StyleOption>) pageGroupModel.options.values()) {
+                    final StyleOption option = pageOption;
                     builder.add(new ComplicationChoice(option, 0));
                 }
                 final String keyId = "SET_1_LIST_".concat(pageKey);
-                final ListOption header = new ListOption(new OptionId(pageGroupModel.groupKey.id), pageGroupModel.getDisplayName(), pageGroupModel.getDescription(), new ArrayList());
+                final ListStyleOption header = new ListStyleOption(new OptionId(pageGroupModel.id.value), pageGroupModel.displayName(), pageGroupModel.description(), new ArrayList());
                 final ComplicationChoice headerOption = new ComplicationChoice(header, null, 0);
 
-                final ImmutableList list = builder.build();
+                final jxu list = builder.build();
                 final PageState pageSelection = new PageState(pageGroupModel, list, configId, updateListener, headerOption);
                 final EditorPageSource pageModel = new EditorPageSource(keyId, pageSelection, viewModel.hasRotaryInput);
                 pagesMap.put(keyId, pageModel);
                 viewModel.itemLayers.add(pageModel.getSelectableItems());
             } else {
-                if (pageGroupModel instanceof ComplicationConfigPageGroup) {
-                    final String groupId = pageGroupModel.groupKey.id;
+                if (pageGroupModel instanceof ComplicationSlotsStyleSetting) {
+                    final String groupId = pageGroupModel.id.value;
                     final EditorOptionListener configUpdateListener = new EditorOptionListener(viewModel, 0);
-                    final ListBuilder complicationConfigBuilder = new ListBuilder();
-                    final ComplicationConfigOption complicationConfigHeader = new ComplicationConfigOption(new OptionId(pageGroupModel.groupKey.id), pageGroupModel.getDisplayName(), pageGroupModel.getDescription(), EmptyListHolder.EMPTY);
+                    final ImmutableListBuilder complicationConfigBuilder = new ImmutableListBuilder();
+                    final ComplicationSlotsStyleOption complicationConfigHeader = new ComplicationSlotsStyleOption(new OptionId(pageGroupModel.id.value), pageGroupModel.displayName(), pageGroupModel.description(), jzw.a);
                     final ComplicationChoice configHeaderOption = new ComplicationChoice(complicationConfigHeader, null, 1);
-                    for (PageKey pageOption : (List<PageKey>) pageGroupModel.options) {
-                        final ComplicationConfigOption complicationConfig = (ComplicationConfigOption) pageOption;
+                    for (StyleOption pageOption : (Collection<StyleOption>) pageGroupModel.options.values()) {
+                        final ComplicationSlotsStyleOption complicationConfig = (ComplicationSlotsStyleOption) pageOption;
                         complicationConfigBuilder.add(new ComplicationChoice(complicationConfig, 1));
                     }
                     final String configKeyId = "SET_2_COMP_CFG_".concat(groupId);
-                    final ImmutableList complicationConfigList = complicationConfigBuilder.build();
+                    final jxu complicationConfigList = complicationConfigBuilder.build();
                     final PageState configPageSelection = new PageState(pageGroupModel, complicationConfigList, configId, configUpdateListener, configHeaderOption);
                     final EditorPageSource configPage = new EditorPageSource(configKeyId, configPageSelection, viewModel.hasRotaryInput);
                     pagesMap.put(configKeyId, configPage);
                     viewModel.itemLayers.add(configPage.getSelectableItems());
                     cb = (ComplicationChoice) configPage.pageState.getSelected();
                 } else {
-                    if (pageGroupModel instanceof BooleanPageGroup) {
+                    if (pageGroupModel instanceof ToggleStyleSetting) {
                         final EditorOptionListener updateListenerTag = new EditorOptionListener(viewModel, 2);
-                        final ListBuilder selectionBuilder = new ListBuilder();
+                        final ImmutableListBuilder selectionBuilder = new ImmutableListBuilder();
                         Checks.checkState(pageGroupModel.options.size() == 2);
-                        for (PageKey pageOption : (List<PageKey>) pageGroupModel.options) {
-                            final BooleanOptionValue complicationChoiceOption = (BooleanOptionValue) pageOption;
+                        for (StyleOption pageOption : (Collection<StyleOption>) pageGroupModel.options.values()) {
+                            final ToggleStyleOption complicationChoiceOption = (ToggleStyleOption) pageOption;
                             selectionBuilder.add(new ProviderChoice(complicationChoiceOption));
                         }
-                        final ImmutableList selections = selectionBuilder.build();
-                        final BooleanPageGroup booleanGroup = (BooleanPageGroup) pageGroupModel;
+                        final jxu selections = selectionBuilder.build();
+                        final ToggleStyleSetting booleanGroup = (ToggleStyleSetting) pageGroupModel;
                         // The first selection matching configId is chosen, else the first of the
                         // two as the default.
-                        final ProviderChoice selected = (ProviderChoice) IterableChain.from(selections)
-                                .firstMatch(new ItemMatchPredicate(configId, 1))
+                        final ProviderChoice selected = (ProviderChoice) FluentSequence.from(selections)
+                                .firstMatch(new KeyMatcher(configId, 1))
                                 .orElse((ProviderChoice) selections.get(0));
                         optionGroups.add(new ComplicationSlotState(booleanGroup, selections, selected, updateListenerTag));
                     }
@@ -479,15 +482,15 @@ public final class AmbientMode$AmbientController {
             // SET_3_COMP_SEL_ takes in key order. For example, two list pages and one config page
             // give index 3.
             viewModel.state.selectedSlot = pagesMap.size();
-            final MapBuilder selectionMapBuilder = new MapBuilder();
+            final ImmutableMapBuilder selectionMapBuilder = new ImmutableMapBuilder();
             final Iterator entries = complicationMap.entrySet().iterator();
             while (entries.hasNext()) {
                 Map.Entry entry = (Map.Entry) entries.next();
                 Integer key = (Integer) entry.getKey();
                 SlotConfig complicationSource = (SlotConfig) entry.getValue();
-                selectionMapBuilder.put(key, new EmptyOptionGroup());
+                selectionMapBuilder.put(key, new NoComplicationSlot());
             }
-            final ImmutableMap selectionMap = selectionMapBuilder.build();
+            final jxx selectionMap = selectionMapBuilder.build();
             final ComplicationSection picker = new ComplicationSection(selectionMap);
             if (cb != null) {
                 picker.enabled = viewModel.hasComplicationsToPreview(cb);
@@ -505,7 +508,7 @@ public final class AmbientMode$AmbientController {
                 final ImmutableList config = ImmutableList.copyOf(bitwiseList);
                 pagesMap.put(configKey, new ToggleSection(configKey, config));
                 // An empty entry keeps complicationLists at one entry per page added here.
-                viewModel.itemLayers.add(EmptyListHolder.EMPTY);
+                viewModel.itemLayers.add(jzw.a);
                 ++bitwiseSplitCounter;
             }
         }
@@ -515,7 +518,7 @@ public final class AmbientMode$AmbientController {
             ((PageSource) viewModel.settingsOptional.get()).getPageMap().forEach(new MapEntryConsumer(viewModel, pagesMap));
 
             final ImmutableList currentPages = ImmutableList.copyOf(pagesMap.keySet());
-            final ImmutableList serverPages = ((PageSource) viewModel.settingsOptional.get()).getPages();
+            final ecy serverPages = ((PageSource) viewModel.settingsOptional.get()).getPages();
 
             // Equal size, plus containing every distinct current key, means serverPages is a
             // permutation of those keys, so the comparator below finds an index for each one. Any

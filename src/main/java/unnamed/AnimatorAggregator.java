@@ -15,10 +15,12 @@ import kotlin.jvm.functions.Function0;
  * aggregator sits in the owner's pending set (the model's pendingOffloads: the display offload
  * waits for transitions); when the last ends it leaves the set and calls onDone.
  */
-public final class AnimatorAggregator {
+public final class AnimatorAggregator implements PageTransformer {
     private final List<Animator> running = new ArrayList<>();
     private final Set pending;
     private final Object onDone;
+    /** The editor's view model, in the page transformer role. */
+    private final ViewModel owner;
 
     public AnimatorAggregator() {
         this(null, null);
@@ -28,6 +30,24 @@ public final class AnimatorAggregator {
     public AnimatorAggregator(Set pending, Object onDone) {
         this.pending = pending;
         this.onDone = onDone;
+        this.owner = null;
+    }
+
+    /**
+     * The editor pager's page transformer (the editor's role of this class): while the pages
+     * scroll, a page fades with its distance from the current page, so the face preview behind
+     * the pages shows through between them.
+     */
+    public AnimatorAggregator(ViewModel owner) {
+        this.pending = null;
+        this.onDone = null;
+        this.owner = owner;
+    }
+
+    @Override
+    public void transformPage(android.view.View page, float position) {
+        float distance = Math.min(1f, Math.abs(position));
+        page.setAlpha(1f - distance);
     }
 
     /** Starts an element's transition animator. */
@@ -85,6 +105,23 @@ public final class AnimatorAggregator {
     /** Starts the timer of a timed stats event: the session is its start time. */
     public Object sessionFor(WatchFaceTimerEvent event) {
         return android.os.SystemClock.elapsedRealtime();
+    }
+
+    /** The offload logger's timer factory role: starts the timer of a timed stats event. */
+    public TriggerCollector<WatchFaceTimerEvent> createTimer(WatchFaceTimerEvent event) {
+        List<Long> start = new ArrayList<>();
+        start.add(android.os.SystemClock.elapsedRealtime());
+        return new TriggerCollector<>(event, start);
+    }
+
+    /** The editor's session timer (same as createTimer). */
+    public TriggerCollector<WatchFaceTimerEvent> startTimer(WatchFaceTimerEvent event) {
+        return createTimer(event);
+    }
+
+    /** The offload logger's counter role: counts one stats event. */
+    public void logCounter(WatchFaceCounterEvent event) {
+        android.util.Log.d("WatchFaceStats", "counter " + event);
     }
 
     /** The dispatcher's executor role: runs a stats task (on the caller's thread). */

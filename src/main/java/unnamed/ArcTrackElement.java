@@ -21,6 +21,8 @@ public class ArcTrackElement extends exg {
     public final IconElement smallImage;
     /** The share of the target reached, as an angle of a full ring (360 at the target). */
     public final float angle;
+    /** The colours along the progress ring, or null when the data has none. */
+    public final ColorRamp colorRamp;
 
     public ArcTrackElement(ComplicationData data) {
         super(ComplicationType.GOAL_PROGRESS, data);
@@ -39,5 +41,9 @@ public class ArcTrackElement extends exg {
         this.largeImage = image;
         this.smallImage = ParcelableCast.smallImageOf(data);
         this.angle = targetValue > 0f ? Math.min(this.value / targetValue, 1f) * 360f : 0f;
+        Object ramp = data.get("COLOR_RAMP");
+        this.colorRamp = ramp instanceof int[]
+                ? new ColorRamp((int[]) ramp, !Boolean.FALSE.equals(data.get("COLOR_RAMP_INTERPOLATED")))
+                : null;
     }
 }

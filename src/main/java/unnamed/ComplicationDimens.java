@@ -41,6 +41,8 @@ public final class ComplicationDimens extends DimensionSet {
   /** The same properties under the names other callers read. */
   static final lxu[] PROPERTIES = $$delegatedProperties;
 
+  static final lxu[] properties2 = $$delegatedProperties;
+
   public final Map complicationBorderValues;
 
   public final Map textBoxHeightValues;

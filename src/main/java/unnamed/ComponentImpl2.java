@@ -11,6 +11,9 @@ public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint {
     public final ApplicationContextModule applicationContextModule;
     /** The snapshot jobs' logger: one for the process. */
     public final InstanceProvider snapshotLoggerProvider;
+    /** The watch faces' health logger and offload logger (timers and counters of the stats logger). */
+    public final InstanceProvider healthLoggerProvider = kxq.c((kxu) HealthLogger::new);
+    public final InstanceProvider offloadLoggerProvider;
     /** The process's metrics, started by the application. */
     public final LazyValue2 applicationState;
     // The application-level bindings, set by the component's supplier (TaskExecutor).
@@ -18,11 +21,22 @@ public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint {
     public InstanceProvider fontDataStoreSource;
     public InstanceProvider userPolicySource;
     public InstanceProvider startupTaskSource;
+    // The artwork face's bindings: its file store in device-protected storage, and the app scope.
+    public final InstanceProvider fileStorageManagerProvider;
+    public final InstanceProvider appScopeProvider;
 
     public ComponentImpl2(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
         this.snapshotLoggerProvider = kxq.c((kxu) AnimatorAggregator::new);
+        this.offloadLoggerProvider = kxq.c((kxu) () -> new WatchFaceTimerController((AnimatorAggregator) this.snapshotLoggerProvider.b()));
         this.applicationState = ComponentFactory2.create((kxu) () -> new MetricsComponent(true));
+        this.fileStorageManagerProvider = kxq.c((kxu) () -> new FileStorageManagerImpl(applicationContextModule.context, applicationContextModule.context.getSystemService(android.os.storage.StorageManager.class)));
+        this.appScopeProvider = kxq.c((kxu) () -> new kht() {});
+    }
+
+    /** A new artwork store over the one file store. */
+    public final ArtworkDataStoreImpl artworkDataStoreImpl() {
+        return new ArtworkDataStoreProvider(this.fileStorageManagerProvider).b();
     }
 
     @Override

@@ -45,6 +45,12 @@ public final class EditorLogger {
         }
     }
 
+    public static final void debug(String tag, String message) {
+        if (Log.isLoggable(TAG, Log.DEBUG)) {
+            Log.d(TAG, format(tag, message));
+        }
+    }
+
     public static final void info(String tag, String message) {
         if (Log.isLoggable(TAG, Log.INFO)) {
             Log.i(TAG, format(tag, message));

@@ -75,6 +75,18 @@ public final class ParcelableCast {
                 style instanceof Integer ? (Integer) style : 1);
     }
 
+    /** The name of a small image type (IMAGE_STYLE: 1 icon, 2 photo), as the slot states print it. */
+    public static String smallImageTypeToString(int smallImageType) {
+        switch (smallImageType) {
+            case 1:
+                return "ICON";
+            case 2:
+                return "PHOTO";
+            default:
+                return "null";
+        }
+    }
+
     /** The kind of complication data that the wire data holds. */
     public static exg toSource(ComplicationData data) {
         if (data.getType() == ComplicationType.GOAL_PROGRESS.wireType) {

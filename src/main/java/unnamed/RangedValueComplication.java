@@ -57,15 +57,4 @@ public class RangedValueComplication extends eyj {
         Object value = data.get(key);
         return value instanceof Number ? ((Number) value).floatValue() : fallback;
     }
-
-    /** The colours along the range, and whether they blend into each other. */
-    public static final class ColorRamp {
-        public final int[] colors;
-        public final boolean interpolated;
-
-        public ColorRamp(int[] colors, boolean interpolated) {
-            this.colors = colors;
-            this.interpolated = interpolated;
-        }
-    }
 }

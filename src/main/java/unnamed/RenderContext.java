@@ -77,6 +77,11 @@ public class RenderContext {
         return highlightLayer != null;
     }
 
+    /** The slot's highlight outline is built and kept only while a highlight layer is drawn. */
+    public final boolean isCacheEnabled() {
+        return highlightLayer != null;
+    }
+
     public final boolean isForScreenshot() {
         return h;
     }

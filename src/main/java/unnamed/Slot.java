@@ -22,6 +22,10 @@ public final class Slot {
     public Slot(char[] unused) {
     }
 
+    /** A complication's platform data host: the evaluator reads the platform values from overrides. */
+    public Slot(Object unusedA, Object unusedB) {
+    }
+
     public final void set(Object value) {
         this.value = value;
     }

@@ -21,4 +21,24 @@ public class StyleOption {
     public StyleOption() {
         this("true", -1);
     }
+
+    /** The option's icon in the editor's lists; none by default. */
+    public android.graphics.drawable.Icon getIcon() {
+        return null;
+    }
+
+    /** The name the editor shows for the option: its id unless a subclass has a display name. */
+    public CharSequence getTitle() {
+        return id;
+    }
+
+    public CharSequence getSubtitle() {
+        return null;
+    }
+
+    /** The option's id, as the faces read a selected option (e.g. "true"/"false"). */
+    @Override
+    public String toString() {
+        return id;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The log text is built only when a() is called. It states both conditions a tap must meet.
  */
-public final class TapDebugMessage implements luz {
+public final class TapDebugMessage implements MessageSupplier2 {
     public final float hitDistance;
 
     public final float outOfBoundsRadius;
@@ -20,7 +20,7 @@ public final class TapDebugMessage implements luz {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return "isValidTap ?: ((hitDistanceToCenter: " + hitDistance + ") >= (outOfBoundsRadius: " + outOfBoundsRadius + ")) AND ((complicationZone: " + complicationZone + ") == (tapZone: " + tapZone + ")) ";
     }
 }

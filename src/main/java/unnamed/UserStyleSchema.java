@@ -19,9 +19,15 @@ public final class UserStyleSchema {
         return userStyleSettings;
     }
 
-    /** The style with every setting at its default option (none selected when no settings). */
+    /** The style with every setting at its default option (the option each setting has selected). */
     public final UserStyle getDefaultUserStyle() {
-        return new UserStyle(Collections.emptyMap());
+        java.util.Map selected = new java.util.LinkedHashMap();
+        for (Object setting : userStyleSettings) {
+            if (setting instanceof ColorwayHolder) {
+                selected.put(setting, ((ColorwayHolder) setting).getSelectedOption());
+            }
+        }
+        return new UserStyle(selected);
     }
 
     @Override

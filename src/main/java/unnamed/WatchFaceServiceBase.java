@@ -491,6 +491,9 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
             }
             watchFace = asWatchFace(result);
             renderer = watchFace.renderer;
+            if (!headless) {
+                EditorSession.register(new android.content.ComponentName(WatchFaceServiceBase.this, WatchFaceServiceBase.this.getClass()), this);
+            }
             renderer.attachHost(this);
             renderer.onSurfaceChanged(screen.width(), screen.height());
             applyDrawMode(Boolean.TRUE.equals(mutableWatchState.surfaceState.getValue()));
@@ -579,6 +582,7 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
                 }
             }
             job.cancel(null);
+            EditorSession.unregister(new android.content.ComponentName(WatchFaceServiceBase.this, WatchFaceServiceBase.this.getClass()), this);
             super.onDestroy();
         }
 

@@ -16,7 +16,7 @@ import unnamed.EditorStep;
  *       {@link #G(EditorStep)}, {@link #D()};</li>
  *   <li>result of a lifecycle effect (a Runnable run on stop or dispose): {@link #n()};</li>
  *   <li>draw transform over a Canvas: {@link #k(float, float)};</li>
- *   <li>always-on setting of a Context: {@link #C()}.</li>
+ *   <li>always-on setting of a Context, or a plain Boolean flag: {@link #C()}.</li>
  * </ul>
  */
 public final class AmbientModeSupport$AmbientController {
@@ -38,6 +38,10 @@ public final class AmbientModeSupport$AmbientController {
      * a Context. An unset setting counts as on.
      */
     public Boolean C() {
+        if (a_2 instanceof Boolean) {
+            // The flag role: a plain Boolean setting (e.g. the editor manager's in-app picker flag).
+            return (Boolean) a_2;
+        }
         return android.provider.Settings.Global.getInt(
                 ((android.content.Context) a_2).getContentResolver(), "ambient_enabled", 1) == 1;
     }

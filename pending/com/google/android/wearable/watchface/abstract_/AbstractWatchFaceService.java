@@ -15,7 +15,7 @@ public final class AbstractWatchFaceService extends BaseWatchFaceService {
     }
 
     @Override
-    public final WatchFaceBuilder createBuilder() {
+    public final WatchFaceBuilder createWatchFace() {
         return WatchFaceUtils.buildWatchFace(this, 0, 0,
                 new WatchfaceActionBlock(this, 14), 254);
     }

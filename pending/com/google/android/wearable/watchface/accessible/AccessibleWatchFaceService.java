@@ -17,7 +17,7 @@ public final class AccessibleWatchFaceService extends BaseWatchFaceService {
     }
 
     @Override
-    public final WatchFaceBuilder createBuilder() {
+    public final WatchFaceBuilder createWatchFace() {
         RectF rectF = WatchfaceElementStyles.fullFaceBounds;
         return WatchFaceUtils.buildWatchFace(this, 0, 0,
                 new WatchfaceActionBlock(this, 17), 254);

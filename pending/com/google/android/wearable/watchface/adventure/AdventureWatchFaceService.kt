@@ -35,7 +35,7 @@ class AdventureWatchFaceService : BaseWatchFaceService("AdventureToAmbientJank",
         const val DEFAULT_FLAG = DEFAULT_STATE
     }
 
-    override fun createRenderer(): WatchFaceBuilder {
+    override fun createWatchFace(): WatchFaceBuilder {
         val layout = WatchFaceLayouts.bounds
         return buildWatchFace(this, DEFAULT_STATE, 0, WatchFaceConfigurer(this, 14), 254)
     }

@@ -17,7 +17,7 @@ public final class AnalogArcWatchFaceService extends BaseWatchFaceService {
      * arguments are fixed.
      */
     @Override
-    public final WatchFaceBuilder createBuilder() {
+    public final WatchFaceBuilder createWatchFace() {
         ComplicationBounds rectF = WatchFaceColorways.dayColorway;
         return WatchFaceUtils.buildWatchFace(this, 0, 0,
                 new WatchFaceConfigurer(this, 15), 254);

@@ -26,7 +26,7 @@ public final class AnalogBoldWatchFaceService extends BaseWatchFaceService {
     }
 
     @Override
-    public final WatchFaceBuilder createBuilder() {
+    public final WatchFaceBuilder createWatchFace() {
         RectF rectF = SceneLayouts.mainBounds;
         return WatchFaceUtils.buildWatchFace(this, 0, 0,
                 new WatchFaceConfigurer(this, 20), 254);

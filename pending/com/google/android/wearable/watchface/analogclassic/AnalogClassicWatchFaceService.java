@@ -13,7 +13,7 @@ public final class AnalogClassicWatchFaceService extends BaseWatchFaceService {
     }
 
     @Override
-    public final WatchFaceBuilder createBuilder() {
+    public final WatchFaceBuilder createWatchFace() {
         WatchFaceStyleConfigurator styleConfigurator = new WatchFaceStyleConfigurator(this, 6);
         return WatchFaceUtils.buildWatchFace(this, 0, 0, styleConfigurator, 254);
     }

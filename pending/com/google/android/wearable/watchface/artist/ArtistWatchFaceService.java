@@ -14,7 +14,7 @@ public final class ArtistWatchFaceService extends BaseWatchFaceService {
     }
 
     @Override
-    public final WatchFaceBuilder createBuilder() {
+    public final WatchFaceBuilder createWatchFace() {
         RectF amsEventBounds = AnimationUtils2.fullBounds;
         return WatchFaceUtils.buildWatchFace(this, 0, 0, new WatchFaceStyleConfigurator(this, 9), 254);
     }

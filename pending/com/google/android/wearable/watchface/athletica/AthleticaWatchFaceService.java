@@ -1,7 +1,7 @@
 package com.google.android.wearable.watchface.athletica;
 
 import unnamed.WatchFaceBuilder;
-import unnamed.WatchFaceDefinition;
+import unnamed.WatchFaceUtils;
 import unnamed.AthleticaElementFactory;
 import unnamed.BaseWatchFaceService;
 
@@ -21,8 +21,8 @@ public final class AthleticaWatchFaceService extends BaseWatchFaceService {
   }
 
   @Override
-  public final WatchFaceDefinition createDefinition() {
-    return WatchFaceBuilder.build(this, 0, 0, new AthleticaElementFactory(this, 20), 254);
+  public final WatchFaceBuilder createWatchFace() {
+    return WatchFaceUtils.buildWatchFace(this, 0, 0, new AthleticaElementFactory(this, 20), 254);
   }
 
   /**

@@ -3,7 +3,7 @@ package com.google.android.wearable.watchface.bigtime;
 import android.graphics.RectF;
 
 import unnamed.WatchFaceBuilder;
-import unnamed.WatchFaceDefinition;
+import unnamed.WatchFaceUtils;
 import unnamed.ElementFactory;
 import unnamed.BigTimeConstants;
 import unnamed.BaseWatchFaceService;
@@ -11,11 +11,11 @@ import unnamed.BaseWatchFaceService;
 public final class BigTimeWatchFaceService extends BaseWatchFaceService {
 
   @Override
-  public final WatchFaceDefinition createDefinition() {
+  public final WatchFaceBuilder createWatchFace() {
     RectF interactiveRect = BigTimeConstants.RECT;
     // The face's own constants are not passed to the builder; only the factory and its argument
     // differ between faces.
-    return WatchFaceBuilder.build(this, 0, 0, new ElementFactory(this, 4), 254);
+    return WatchFaceUtils.buildWatchFace(this, 0, 0, new ElementFactory(this, 4), 254);
   }
 
   /**

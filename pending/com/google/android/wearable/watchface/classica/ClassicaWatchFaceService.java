@@ -1,16 +1,16 @@
 package com.google.android.wearable.watchface.classica;
 
 import unnamed.WatchFaceBuilder;
-import unnamed.WatchFaceDefinition;
+import unnamed.WatchFaceUtils;
 import unnamed.ElementFactory;
 import unnamed.BaseWatchFaceService;
 
 public final class ClassicaWatchFaceService extends BaseWatchFaceService {
 
   @Override
-  public final WatchFaceDefinition createDefinition() {
+  public final WatchFaceBuilder createWatchFace() {
     // Only the factory argument differs from the other faces built this way.
-    return WatchFaceBuilder.build(this, 0, 0, new ElementFactory(this, 13), 254);
+    return WatchFaceUtils.buildWatchFace(this, 0, 0, new ElementFactory(this, 13), 254);
   }
 
   public ClassicaWatchFaceService() {

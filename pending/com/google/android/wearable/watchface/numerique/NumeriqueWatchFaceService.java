@@ -1,7 +1,7 @@
 package com.google.android.wearable.watchface.numerique;
 
 import unnamed.WatchFaceBuilder;
-import unnamed.WatchFaceDefinition;
+import unnamed.WatchFaceUtils;
 import unnamed.BaseWatchFaceService;
 import unnamed.ManiElementFactory;
 import unnamed.NumeriqueConstants;
@@ -19,9 +19,9 @@ public final class NumeriqueWatchFaceService extends BaseWatchFaceService {
   }
 
   @Override
-  public final WatchFaceDefinition createDefinition() {
+  public final WatchFaceBuilder createWatchFace() {
     String text = NumeriqueConstants.TEXT;
-    return WatchFaceBuilder.build(this, 0, 0, new ManiElementFactory(this, 10), 254);
+    return WatchFaceUtils.buildWatchFace(this, 0, 0, new ManiElementFactory(this, 10), 254);
   }
 
   public NumeriqueWatchFaceService() {

@@ -15,7 +15,7 @@ public final class PilotWatchFaceService extends BaseWatchFaceService {
     }
 
     @Override
-    public final WatchFaceBuilder createFace() {
+    public final WatchFaceBuilder createWatchFace() {
         RectF baseband = DateLayouts.FULL_BOUNDS;
 
         // Matches the Pacific and Pilot Bold faces except for the TextStyleInitializer index,

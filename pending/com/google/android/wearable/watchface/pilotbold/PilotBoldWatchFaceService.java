@@ -15,7 +15,7 @@ public final class PilotBoldWatchFaceService extends BaseWatchFaceService {
     }
 
     @Override
-    public final WatchFaceBuilder createFace() {
+    public final WatchFaceBuilder createWatchFace() {
       RectF baseband = WatchFaceUtils2.faceBounds;
 
         // Matches the Pacific and Pilot faces except for the TextStyleInitializer index, which is

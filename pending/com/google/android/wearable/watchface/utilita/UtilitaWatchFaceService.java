@@ -6,7 +6,7 @@ import unnamed.BaseWatchFaceService;
 import unnamed.Defaults;
 import unnamed.RendererFactory;
 import unnamed.WatchFaceBuilder;
-import unnamed.WatchFaceDefinition;
+import unnamed.WatchFaceUtils;
 
 public final class UtilitaWatchFaceService extends BaseWatchFaceService {
   public UtilitaWatchFaceService() {
@@ -27,9 +27,9 @@ public final class UtilitaWatchFaceService extends BaseWatchFaceService {
   }
 
   @Override
-  public final WatchFaceDefinition createRenderer() {
+  public final WatchFaceBuilder createWatchFace() {
     // Not used by the call below.
     RectF defaultBounds = Defaults.DEFAULT_BOUNDS;
-    return WatchFaceBuilder.create(this, 0, 0, new RendererFactory(this, 6), 254);
+    return WatchFaceUtils.buildWatchFace(this, 0, 0, new RendererFactory(this, 6), 254);
   }
 }

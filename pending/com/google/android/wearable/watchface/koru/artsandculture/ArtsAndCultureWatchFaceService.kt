@@ -50,7 +50,9 @@ import unnamed.PullArtworkReceiver
 import unnamed.RenderContext
 import unnamed.Screen
 import unnamed.SetOrientationAction
-import unnamed.SuspendTask
+import unnamed.Callback
+import unnamed.CurrentUserStyleRepository
+import unnamed.RendererResult
 import unnamed.SystemPropertiesCompat
 import unnamed.TokenClient
 import unnamed.TransitionOffReceiver
@@ -58,7 +60,7 @@ import unnamed.ViewUtils
 import unnamed.WatchFaceListener
 
 class ArtsAndCultureWatchFaceService : ArtsAndCultureFaceBase(
-    emptyList(),
+    emptyMap<String, String>(),
     mapOf(
         BitmapFrame.COMPLICATIONS to listOf("complications"),
         BitmapFrame.COMPLICATIONS_OVERLAY to listOf("complication-overlay"),
@@ -85,7 +87,7 @@ class ArtsAndCultureWatchFaceService : ArtsAndCultureFaceBase(
         @JvmField val LOGGER: Logger = Logger.forClassName("com/google/android/wearable/watchface/koru/artsandculture/ArtsAndCultureWatchFaceService")
     }
 
-    override val slotIds = listOf(
+    override fun getSlotIds() = listOf(
         "openinfo",
         "closeinfo",
         "expandsummarytext",
@@ -96,17 +98,17 @@ class ArtsAndCultureWatchFaceService : ArtsAndCultureFaceBase(
     /**
      * Both timeout and retry delay are 1000 ms.
      */
-    override val timeoutMillis = 1000L
-    override val retryDelayMillis = 1000L
+    override fun getTimeoutMillis() = 1000L
+    override fun getRetryDelayMillis() = 1000L
 
-    override val colorKeys = arrayOf("color-a","color-b",)
+    override fun getColorKeys() = arrayOf("color-a","color-b",)
 
-    override val colorSpecs = arrayOf(
+    override fun getColorSpecs() = arrayOf(
         ColorOption("color-a"),
         ColorOption("color-a"),
     )
 
-    override fun getLoggingValues(): List<LoggingValues> {
+    override fun getPendingTimelines(): List<LoggingValues> {
         val resources = resources
         return listOf<LoggingValues>(
             LoggingValues(
@@ -232,17 +234,17 @@ class ArtsAndCultureWatchFaceService : ArtsAndCultureFaceBase(
 
         val handler: ColorwayHandler? = this.colorwayHandler
         // With no colorway handler, only the service-level action is posted.
-        if (handler != null && handler.updateSetting("orientation", orientation)) {
+        if (handler != null && handler.setColorwayOption("orientation", orientation)) {
             CoroutineLauncher.post(handler, ApplyOrientationAction(orientation, 6))
         }
     }
 
     private fun applyThemeColors(colorA: Int, colorB: Int) {
-        setColorOverride("color-a", colorA)
-        setColorOverride("color-b", colorB)
+        setColor("color-a", colorA)
+        setColor("color-b", colorB)
         // color-c is fixed and does not depend on the artwork.
-        setColorOverride("color-c", Color.parseColor("#5A636B"))
-        applyColors(colorA, colorB)
+        setColor("color-c", Color.parseColor("#5A636B"))
+        updateWatchFaceColors(colorA, colorB)
     }
 
     private fun updateUIConfig(needRebuild: Boolean, updatePreview: Boolean) {
@@ -306,7 +308,7 @@ class ArtsAndCultureWatchFaceService : ArtsAndCultureFaceBase(
         // With neither a rebuild nor a preview requested, the method returns before invalidating
         // resources. Either flag leads on to invalidation.
         if (needRebuild) {
-            rebuildRenderer()
+            rebuild()
             LOGGER.atDebug().withInjectedLogSite(
                         "com/google/android/wearable/watchface/koru/artsandculture/ArtsAndCultureWatchFaceService",
                         "updateUIConfig",
@@ -345,7 +347,7 @@ class ArtsAndCultureWatchFaceService : ArtsAndCultureFaceBase(
         resetToMainScreen(false)
     }
 
-    override fun onWatchFaceIdUpdated(newWatchFaceId: String) {
+    override fun onNameChanged(newWatchFaceId: String) {
         LOGGER.atDebug().withInjectedLogSite(
                     "com/google/android/wearable/watchface/koru/artsandculture/ArtsAndCultureWatchFaceService",
                     "onWatchFaceIdUpdated",
@@ -355,7 +357,7 @@ class ArtsAndCultureWatchFaceService : ArtsAndCultureFaceBase(
         KoruWatchFaceService.refreshRendererStatic(this)
     }
 
-    override fun onWatchFaceInitialized(watchFaceState: ModelState) {
+    override fun onSurfaceChanged(watchFaceState: ModelState) {
         LOGGER.atDebug().withInjectedLogSite(
                     "com/google/android/wearable/watchface/koru/artsandculture/ArtsAndCultureWatchFaceService",
                     "onWatchFaceInitialized",
@@ -368,7 +370,7 @@ class ArtsAndCultureWatchFaceService : ArtsAndCultureFaceBase(
         updateUIConfig(needRebuild = false, updatePreview = false)
     }
 
-    override suspend fun createWatchFace(holder: SurfaceHolder, e: ModelState, p2: ComplicationSlots, userStyle: SuspendTask, engine: WallpaperService.Engine): Any {
+    override suspend fun createWatchFaceForEngine(holder: SurfaceHolder, e: ModelState, p2: ComplicationSlots, userStyle: CurrentUserStyleRepository, engine: WallpaperService.Engine?): RendererResult {
                 LOGGER.atDebug().withInjectedLogSite(
                     "com/google/android/wearable/watchface/koru/artsandculture/ArtsAndCultureWatchFaceService",
                     "createWatchFace",
@@ -387,7 +389,7 @@ class ArtsAndCultureWatchFaceService : ArtsAndCultureFaceBase(
     }
 
     
-    override fun onElementTouched(elementId: String) {
+    override fun setName(elementId: String) {
         LOGGER.atDebug().withInjectedLogSite(
                     "com/google/android/wearable/watchface/koru/artsandculture/ArtsAndCultureWatchFaceService",
                     "onElementTouched",
@@ -462,7 +464,7 @@ class ArtsAndCultureWatchFaceService : ArtsAndCultureFaceBase(
         startActivity(intent)
     }
 
-    override val exceptionHandler = ConfigurationAction(this, 19)
+    override fun getFrameFlow() = ConfigurationAction(this, 19) as Callback<String, Any?>
     /**
      * The SupervisorJob keeps one failed fetch from cancelling the others. Main.immediate runs
      * launches at once when already on the main thread.
@@ -503,7 +505,7 @@ class ArtsAndCultureWatchFaceService : ArtsAndCultureFaceBase(
     private val a11yLabelsByScreen = EnumMap<Screen, List<Pair<Int, A11yRegion>>>(Screen::class.java)
     
 
-    override fun onPreRenderCallback(contentChanged: Boolean, label: View, context: Context, currentTime: ZonedDateTime, renderContext: RenderContext): Boolean {
+    override fun isVisibleAt(contentChanged: Boolean, label: View, context: Context, currentTime: ZonedDateTime, renderContext: RenderContext): Boolean {
         var needsRedraw = false
         // A close request is acted on even when content is unchanged. It only asks for a redraw
         // and does not rebuild texts or labels.
@@ -520,7 +522,7 @@ class ArtsAndCultureWatchFaceService : ArtsAndCultureFaceBase(
 
         // talkbackEnabled is refreshed only here. Between content changes,
         // updateA11yLabelsForCurrentScreen goes by the last value seen.
-        talkbackEnabled = isTalkbackEnabled()
+        talkbackEnabled = isAccessibilityEnabled()
         if (talkbackEnabled) {
             LOGGER.atDebug().withInjectedLogSite(
                         "com/google/android/wearable/watchface/koru/artsandculture/ArtsAndCultureWatchFaceService",

@@ -1147,9 +1147,9 @@ public final class BananaFontsWatchFaceService extends BananaFontsWatchFaceBase 
     public final StyleSchemaSpec applyConfig(StyleSchemaSpec startingStyle) {
         startingStyle.getClass();
         BananaFontsStateInfo fontCatalog = getFontDataStore().getFontCatalog();
-        // Bit 4 of presenceBits marks a stored layout index. Without it, or when the index is
+        // Bit 4 of bitField0 marks a stored layout index. Without it, or when the index is
         // negative, the schema keeps its defaults.
-        Integer num = (fontCatalog.presenceBits & 4) != 0 ? fontCatalog.layoutStyleIndex : null;
+        Integer num = (fontCatalog.bitField0 & 4) != 0 ? fontCatalog.layoutStyleIndex : null;
         ResourceRef.logDebug(this, new MessageSupplier(num, 17));
         UserStyleSchemaWireFormat c = startingStyle.toWireFormat();
         BooleanHolder lwoVar = new BooleanHolder(0);

@@ -102,7 +102,7 @@ public final class BoldUtility20WatchFaceService extends KoruWatchFaceService im
         // True when the locale is the same as the one last drawn, despite the name.
         localeChanged = defaultLocale.equals(this.lastLocale);
 
-        LocalDate currentDate = zonedDateTime.f();
+        LocalDate currentDate = zonedDateTime.toLocalDate();
         currentDate.getClass();
         // True only when a previous date exists and equals today. With no date recorded yet the
         // result is false, which forces the first draw.
@@ -125,7 +125,7 @@ public final class BoldUtility20WatchFaceService extends KoruWatchFaceService im
             this.lastDate = currentDate;
         }
 
-        LocalDateTime localDateTime = zonedDateTime.t();
+        LocalDateTime localDateTime = zonedDateTime.toLocalDateTime();
         localDateTime.getClass();
 
         // The best pattern for the day-of-month skeleton in the current locale, so the digits and
@@ -134,7 +134,7 @@ public final class BoldUtility20WatchFaceService extends KoruWatchFaceService im
         SimpleDateFormat formatter = new SimpleDateFormat(datePattern, defaultLocale);
         // The local date-time is re-anchored in the system zone only to get a java.util.Date for
         // SimpleDateFormat. The formatted day is the wall-clock day of zonedDateTime.
-        ZonedDateTime zonedInstant = localDateTime.B(ZoneId.systemDefault());
+        ZonedDateTime zonedInstant = localDateTime.atZone(ZoneId.systemDefault());
         Instant instant = zonedInstant.toInstant();
         Date utilDate = Date.from(instant);
         String dateStr = formatter.format(utilDate);
@@ -182,7 +182,7 @@ public final class BoldUtility20WatchFaceService extends KoruWatchFaceService im
     }
 
     @Override
-    protected final DateA11yLabelUpdater getDateTextState() {
+    protected final DateA11yLabelUpdater getSceneProvider() {
         return (DateA11yLabelUpdater) this.lazyState.getValue();
     }
 
@@ -206,7 +206,7 @@ public final class BoldUtility20WatchFaceService extends KoruWatchFaceService im
     }
 
     @Override
-    public final Map getColorMap() {
+    public final Map getSettings() {
         return this.colorMap;
     }
 }

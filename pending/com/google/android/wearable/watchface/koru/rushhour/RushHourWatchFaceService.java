@@ -17,13 +17,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.TextConcat;
+import unnamed.Bytes;
 import unnamed.RenderContext;
 import unnamed.CollectionUtils;
 import unnamed.TickColor;
 import unnamed.ColorSchemes;
 import unnamed.KoruWatchFaceService;
-import unnamed.PendingTimeline;
+import unnamed.LoggingValues;
 import unnamed.NamedColor;
 import unnamed.DateA11yLabelUpdater;
 import unnamed.StringSupplier;
@@ -66,7 +66,7 @@ public final class RushHourWatchFaceService extends KoruWatchFaceService {
   @Override
   public void refreshComplications() {
     super.refreshComplications();
-    getDataUpdateFlow().post("DayChange");
+    getDataUpdateFlow().emit("DayChange");
   }
 
   public RushHourWatchFaceService() {
@@ -77,17 +77,17 @@ public final class RushHourWatchFaceService extends KoruWatchFaceService {
   }
 
   @Override
-  public List<PendingTimeline> getPendingTimelines() {
+  public List<LoggingValues> getPendingTimelines() {
     Resources res = getResources();
     return CollectionUtils.listOf(
-        new PendingTimeline(
+        new LoggingValues(
               Objects.requireNonNull(res.getString(2131887247)), ResourceRef.of(90)),
-        new PendingTimeline(
+        new LoggingValues(
             Objects.requireNonNull(res.getString(2131887249)),
             ResourceRef.of(91)),
-        new PendingTimeline(
+        new LoggingValues(
             Objects.requireNonNull(res.getString(2131887246)), ResourceRef.of(92)),
-        new PendingTimeline(
+        new LoggingValues(
             Objects.requireNonNull(res.getString(2131887248)),
             ResourceRef.of(93)));
   }
@@ -101,7 +101,7 @@ public final class RushHourWatchFaceService extends KoruWatchFaceService {
   private final List<Integer> ambientModes = CollectionUtils.listOf(AMBIENT_SLOT, ABMIENT_DECOR_SLOT);
 
   @Override
-  protected DateA11yLabelUpdater getDateTextState() {
+  protected DateA11yLabelUpdater getSceneProvider() {
     return (DateA11yLabelUpdater) dateTextState.getValue();
   }
 
@@ -190,7 +190,7 @@ public final class RushHourWatchFaceService extends KoruWatchFaceService {
       if (date != null) {
         date.setAttribute("DateText.format", dateString);
       } else {
-        ResourceRef.log(this, TextConcat.concat(id, "Widget ", " not found."));
+        ResourceRef.log(this, Bytes.concat(id, "Widget ", " not found."));
       }
     }
 

@@ -20,11 +20,11 @@ import java.util.Objects;
 import unnamed.ParcelableCast;
 import unnamed.LabeledRegion;
 import unnamed.RenderContext;
-import unnamed.FormattedText;
+import unnamed.DynamicComplicationText;
 import unnamed.BitmapFrame;
 import unnamed.CollectionUtils;
 import unnamed.KoruWatchFaceService;
-import unnamed.PendingTimeline;
+import unnamed.LoggingValues;
 import unnamed.ColorwayListSupplier;
 import unnamed.ResourceRef;
 import unnamed.LazyValue;
@@ -62,10 +62,10 @@ public final class SCAnalogWatchFaceService extends KoruWatchFaceService {
   }
 
   @Override
-  public List<PendingTimeline> getPendingTimelines() {
+  public List<LoggingValues> getPendingTimelines() {
     Resources res = getResources();
     return CollectionUtils.singletonList(
-        new PendingTimeline(
+        new LoggingValues(
             Objects.requireNonNull(res.getString(2131886730)), ResourceRef.of(103)));
   }
 
@@ -122,7 +122,7 @@ public final class SCAnalogWatchFaceService extends KoruWatchFaceService {
         Locale currentLocale = Locale.getDefault();
         currentLocale.getClass();
 
-        FormattedText dateTimeText;
+        DynamicComplicationText dateTimeText;
         try {
           DateTimeFormatter formatter =
               DateTimeFormatter.ofPattern(
@@ -131,15 +131,15 @@ public final class SCAnalogWatchFaceService extends KoruWatchFaceService {
           String result = formatter.format(zonedDateTime);
 
           result.getClass();
-          dateTimeText = ParcelableCast.textOf(result);
+          dateTimeText = ParcelableCast.create(result);
         } catch (Exception e) {
           String result = zonedDateTime.toLocalDate().toString();
           result.getClass();
-          dateTimeText = ParcelableCast.textOf(result);
+          dateTimeText = ParcelableCast.create(result);
         }
         LabeledRegion dateTime = new LabeledRegion(dateTimeText, rect);
         // Slot 5 receives the text and its screen rectangle together as one labelled region.
-        updateSlots(CollectionUtils.singletonList(new Pair<>(DATE_TIME_SLOT, dateTime)), true);
+        updateAccessibilityLabels(CollectionUtils.singletonList(new Pair<>(DATE_TIME_SLOT, dateTime)), true);
       }
     }
 

@@ -24,7 +24,7 @@ import unnamed.CollectionUtils;
 import unnamed.ThemePalette;
 import unnamed.ServiceLaunchCoroutine;
 import unnamed.KoruWatchFaceService;
-import unnamed.PendingTimeline;
+import unnamed.LoggingValues;
 import unnamed.StringSupplier;
 import unnamed.ResourceRef;
 import unnamed.CoroutineLauncher;
@@ -64,12 +64,12 @@ public final class SchoolModeWatchFaceService extends KoruWatchFaceService {
   }
 
   @Override
-  public List<PendingTimeline> getPendingTimelines() {
+  public List<LoggingValues> getPendingTimelines() {
     ResourceRef.blockIfNotRegistered(this, new StringSupplier(13));
 
     Resources res = getResources();
     return CollectionUtils.singletonList(
-        new PendingTimeline(
+        new LoggingValues(
             Objects.requireNonNull(res.getString(2131886732)), ResourceRef.of(108)));
   }
 

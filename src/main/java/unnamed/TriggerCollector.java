@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An element's ambient transition triggers: createAnimator(direction) runs the block of every
+ * trigger for that direction (1 to ambient, 2 to interactive) on the element and plays the
+ * animators they return together. Null when no trigger gives one.
+ */
+public final class TriggerCollector<T> {
+    public final T element;
+    public final List triggers;
+
+    public TriggerCollector(T element, List triggers) {
+        this.element = element;
+        this.triggers = triggers;
+    }
+
+    /**
+     * The timer role (AnimatorAggregator.createTimer): element is the timed event and triggers
+     * holds its start time; cancel ends the timer.
+     */
+    public boolean cancelled;
+
+    public final void cancel() {
+        cancelled = true;
+    }
+
+    public final Animator createAnimator(int direction) {
+        List<Animator> animators = new ArrayList<>();
+        for (AmbientTransitionTrigger trigger : (List<AmbientTransitionTrigger>) triggers) {
+            if (trigger.triggerDetails.direction == direction) {
+                Object animator = trigger.block.invoke(element);
+                if (animator instanceof Animator) {
+                    animators.add((Animator) animator);
+                }
+            }
+        }
+        if (animators.isEmpty()) {
+            return null;
+        }
+        AnimatorSet set = new AnimatorSet();
+        set.playTogether(animators);
+        return set;
+    }
+}

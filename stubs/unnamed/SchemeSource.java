@@ -1,0 +1,10 @@
+// Stand-in for the material colour library's scheme specification (the palettes a scheme's variant is built with).
+package unnamed;
+
+public class SchemeSource {
+    public final String name;
+
+    public SchemeSource(String name) {
+        this.name = name;
+    }
+}
