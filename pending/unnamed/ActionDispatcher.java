@@ -102,17 +102,6 @@ public final class ActionDispatcher implements Callback {
         invoke = lrv.a;
         return invoke;
       }
-      case 16: {
-        final kqi builder = (kqi) state;
-        builder.getClass();
-        ((FontDataStore) this.payload).stampToday(builder);
-        final BananaFontsTypeInfo instance = (BananaFontsTypeInfo) builder.instance;
-        // True only when both bounds hold. For example, 150 attempts and 60 failures give false.
-        boolean value = instance.d < 200 && instance.e < 50;
-        ((Ref.BooleanRef) this.target).element = value;
-        invoke = lrv.a;
-        return invoke;
-      }
       case 15: {
         final kqi builder = (kqi) state;
         builder.getClass();

@@ -167,20 +167,6 @@ public class AmbientRenderUtils {
     return level - 2;
   }
 
-  /** True when the device runs the pele runtime, or is an emulator exposing the synthetic offload HAL. */
-  public static boolean isOffloadAvailable(Context context) {
-    boolean isEmulator =
-        StringChecks.contains(Build.HARDWARE, "ranchu") || StringChecks.contains(Build.MODEL, "x86");
-    boolean hasSyntheticHal = context.getPackageManager()
-        .hasSystemFeature("vendor.google.pele.synthetic-offload-hal");
-    // The runtime feature alone is enough. Without it, both an emulator build and the synthetic
-    // HAL feature are required.
-    if (!context.getPackageManager().hasSystemFeature("pele-runtime.google.version")) {
-      return isEmulator && hasSyntheticHal;
-    }
-    return true;
-  }
-
   /**
    * The listener key is the attribute call as text, with text inserted unquoted: id "d" and text
    * "EEE" give d.setAttribute("DateText.format", EEE).
@@ -944,10 +930,6 @@ public class AmbientRenderUtils {
 
   public static LayoutValue buildAmbientBinding(ValueSource source) {
     return createStringValue(source);
-  }
-
-  public static boolean isEmulatorWithPele(Context context) {
-    return isOffloadAvailable(context);
   }
 
   public static void drawDrawableWithAmbient(Canvas canvas, Drawable drawable) {

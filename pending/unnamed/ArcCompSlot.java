@@ -596,13 +596,13 @@ public class ArcCompSlot extends BaseComplicationElement {
          float totalSpan = this.pieSpanInner;
          double totalSum = 0.0;
 
-         for (WeightedElement element : (List<WeightedElement>) wState.elements) {
+         for (SegmentData element : (List<SegmentData>) wState.elements) {
             totalSum += (double) element.weight;
          }
 
          float total = (float) totalSum;
 
-         for (WeightedElement element : (List<WeightedElement>) wState.elements) {
+         for (SegmentData element : (List<SegmentData>) wState.elements) {
             // Each segment gets its share of pieSpanInner, the span left after the gaps. Example:
             // span 90, gap 4, values 1, 1, 2 give an inner span of 82 and segments of 20.5, 20.5
             // and 41. If every value is 0 the total is 0 and the angles are not finite.

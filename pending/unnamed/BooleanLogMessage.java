@@ -42,14 +42,6 @@ public final class BooleanLogMessage implements MessageSupplier2 {
             case 3: {
                 return String.valueOf(flag);
             }
-            case 4: {
-                int unused = WatchFaceApplication.DEFAULT_FLAG;
-                return "updateSchoolAndDowntimeModes: isKidsWatch: " + flag;
-            }
-            case 5: {
-                int unused = WatchFaceApplication.DEFAULT_FLAG;
-                return "isKoruNativeWatchFacesEnabled: " + flag;
-            }
             case 6: {
                 int unused = BaseWatchFaceService.DEFAULT_MODE;
                 return "vendor.audio.hotword.enabled = " + flag;

@@ -144,7 +144,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
    }
 
    @Override
-   protected void drawRangedValue(Canvas canvas) {
+   protected void drawBorder(Canvas canvas) {
       // With a color ramp, the value arc is not drawn here.
       if(!this.hasColorRamp()) {
          RangedValueState rangedValue = this.complicationState.rangedValue;
@@ -171,7 +171,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
    }
 
    @Override
-   protected final void drawRangedValueMarker(Canvas canvas) {
+   protected final void drawForeground(Canvas canvas) {
       RangedValueState rangedValue = this.complicationState.rangedValue;
       if(rangedValue.isEnabled) {
          int valueType = rangedValue.valueTypeFlag;
@@ -205,7 +205,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
    }
 
    @Override
-   protected final void drawWeightedElements(Canvas canvas) {
+   protected final void drawText(Canvas canvas) {
       ElementsState weighted = this.complicationState.weightedElements;
       if(weighted.isEnabled) {
          List elements = weighted.elements;
@@ -1078,7 +1078,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
    }
 
    @Override
-   protected void drawBackgroundArc(Canvas canvas) {
+   protected void drawPreLayer(Canvas canvas) {
       if(this.hasColorRamp()) {
          Boolean interpolated = this.complicationState.rangedValue.interpolated;
          int index = 0;
@@ -1124,7 +1124,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
    }
 
    @Override
-   protected void drawGoalProgress(Canvas canvas) {
+   protected void drawPostLayer(Canvas canvas) {
       ValueAnimationState progress = this.complicationState.goalProgress;
       if(!progress.isEnabled) {
          return;

@@ -313,7 +313,7 @@ public final class ColorwayHandler implements ViewCallbacks {
         Map c = this.colors;
 
         if (putColorIfChanged(c, name, color)) {
-            ResourceRef.logEvent(this, new LogMessage(name, color, this, 3));
+            ResourceRef.logEvent(this, new SetColorMessage(name, color, this));
 
             KoruRenderer colorRenderer = this.watchFaceHost.koruRenderer;
 

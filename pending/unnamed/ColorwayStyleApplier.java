@@ -205,7 +205,7 @@ public final class ColorwayStyleApplier implements FlowCollector {
       }
       // The whole pending list is replaced, not merged.
       complicationController2.pendingItems = arrayList;
-      service.getComplicationState().colorByComplication = new FaceUpdateHandler(service, 15);
+      service.getComplicationState().colorByComplication = new ComplicationColorLookup(service);
       // Runs last, after the default style, pending items and colour handler are all set.
       service.onStyleChanged(styleSettings);
     }

@@ -88,7 +88,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
     this.highlightFunction = new ColorMap(10);
     this.defaultStyle = new TwoColors(-1, -16777216, "Default");
     this.colorByComplication = new ColorMap(11);
-    this.visibilityFunction = new FaceUpdateHandler(this, 16);
+    this.visibilityFunction = new ComplicationHighlightLogger(this);
     this.initialized = true;
     this.lastMinute = -1;
     this.lastSecond = -1;

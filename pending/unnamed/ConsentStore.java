@@ -19,10 +19,6 @@ public final class ConsentStore {
     public Object state;
     public final Object storage;
 
-    public ConsentStore(char[] placeholder) {
-        this.storage = new Object();
-    }
-
     public ConsentStore(Handler handler) {
         if (handler == null) throw new NullPointerException();
         this.storage = handler;
@@ -110,19 +106,6 @@ public final class ConsentStore {
             // Missing keys read as -1.
             return array.get(key, -1);
         }
-    }
-
-    /**
-     * Reads under the storage lock. Throws when state was never set.
-     */
-    public final Object requireValue() {
-        synchronized (this.storage) {
-            Object value = this.state;
-            if (value != null) {
-                return value;
-            }
-        }
-        throw new IllegalStateException("Value was not initialized");
     }
 
     /**

@@ -26,13 +26,13 @@ public final class ContextTask implements Runnable, Callback {
     public final void run() {
         if (Build.HARDWARE.contains("ranchu") || Build.HARDWARE.contains("cutf_cvm")
                 || Build.MODEL.contains("x86") || Build.PRODUCT.contains("x86")) {
-            WfLogger.logInfo("Application", new MessageSource(15));
+            WfLogger.logInfo("Application", new ApplicationLogText(15));
             WatchFaceApplication.setWatchFaceEnabled(this.context, this.simpleClassName, true);
             return;
         }
-        DisplayOffloadState state;
+        OffloadCapabilityState state;
         try {
-            state = new DisplayOffloadState(this.context);
+            state = new OffloadCapabilityState(this.context);
         } catch (IllegalArgumentException e) {
             // No display offload on this watch: the widgets Tubes needs are not there.
             invoke(Boolean.FALSE);
@@ -47,9 +47,9 @@ public final class ContextTask implements Runnable, Callback {
     @Override
     public final Object invoke(Object supported) {
         boolean enabled = (Boolean) supported;
-        WfLogger.logInfo("Application", new MessageSupplier(supported, 1));
+        WfLogger.logInfo("Application", new TubesEnabledLogMessage(supported));
         if (!enabled) {
-            WfLogger.logInfo("Application", new MessageSource(19));
+            WfLogger.logInfo("Application", new ApplicationLogText(19));
         }
         WatchFaceApplication.setWatchFaceEnabled(this.context, this.simpleClassName, enabled);
         return kotlin.Unit.INSTANCE;

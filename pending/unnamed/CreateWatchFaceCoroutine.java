@@ -246,7 +246,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                   }
                   KoruWatchFaceRenderer renderer = new KoruWatchFaceRenderer(service, holder, config, surfaceState,
                       sessionState, eglConfigs, surfaceAttributes, service, ready, mainView, widgetDefs,
-                      new WatchFaceLambda2(service, sessionState, scope, config, 8), slotDefs, renderScope, faceName,
+                      new RendererSetup(service, sessionState, scope, config), slotDefs, renderScope, faceName,
                       engine);
                   service.renderer = renderer;
                   this.pendingResult = scope;
@@ -275,7 +275,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                         service.offloadStates = new CallbackRegistry(service.faceName);
                         CallbackRegistry callbackRegistry = service.offloadStates;
                         if (callbackRegistry != null) {
-                          callbackRegistry.listener = new DebugMessage2(service, 6);
+                          callbackRegistry.listener = new KoruServiceSupplier(service, 6);
                         }
                         if (callbackRegistry != null) {
                           callbackRegistry.register("ComplicationController", service.getComplicationState());
@@ -347,13 +347,13 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                     if (startCallbacks != null) {
                       // Adding a start or stop listener is followed by a refresh, so each listener
                       // sees the current state.
-                      BackgroundTask listener = new BackgroundTask(offload, 12);
+                      DisplayOffloadTask listener = new DisplayOffloadTask(offload, 12);
                       startCallbacks.startListeners.add(listener);
                       startCallbacks.registerCallbacks();
                     }
                     PreOffloadNotifier stopCallbacks = offload.preOffloadNotifier;
                     if (stopCallbacks != null) {
-                      BackgroundTask listener = new BackgroundTask(offload, 13);
+                      DisplayOffloadTask listener = new DisplayOffloadTask(offload, 13);
                       stopCallbacks.endListeners.add(listener);
                       stopCallbacks.registerCallbacks();
                     }

@@ -52,53 +52,6 @@ public final class DebugMessage2 implements MessageSupplier2 {
                 Context context = (Context) this.payload;
                 return new ResourceHelper(context);
             }
-            case 4: {
-                Object highlightKey = ComplicationRenderer2.highlightKey;
-                Object service = this.payload;
-                EventDispatcher2 eventDispatcher2 = new EventDispatcher2(service, 0);
-                ComplicationDataCallback complicationDataCallback = new ComplicationDataCallback(service);
-                KoruWatchFaceService koruWatchFaceService = (KoruWatchFaceService) service;
-                DiagnosticMessageSupplier diagnosticMessageSupplier = new DiagnosticMessageSupplier(service, 12);
-                String watchFaceName = koruWatchFaceService.faceName;
-                // The dispatcher built with kind 0 routes invalidateResource calls back to this
-                // service.
-                return new ComplicationRenderer2(watchFaceName, eventDispatcher2, koruWatchFaceService, complicationDataCallback, diagnosticMessageSupplier);
-            }
-            case 5: {
-                KoruWatchFaceService koruWatchFaceService2 = (KoruWatchFaceService) this.payload;
-                // A layout version of 0 skips parsing and yields null; any other value is used
-                // directly as an XML resource id.
-                if (koruWatchFaceService2.getLayoutVersion() != 0) {
-                    Resources resources = koruWatchFaceService2.getResources();
-                    resources.getClass();
-                    // getXml throws Resources.NotFoundException for an id that does not exist.
-                    XmlResourceParser xml = koruWatchFaceService2.getResources().getXml(koruWatchFaceService2.getLayoutVersion());
-                    xml.getClass();
-                    return ResourceParser.parse(resources, xml);
-                }
-                return null;
-            }
-            case 6: {
-                KoruWatchFaceRenderer renderer = ((KoruWatchFaceService) this.payload).renderer;
-                if (renderer != null) {
-                    // Cleanup is skipped while the service has no renderer; Unit is returned
-                    // either way.
-                    renderer.onRenderCleanup();
-                }
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                Object event = this.payload;
-                Objects.toString(event);
-                // The payload's own toString is called, so a null event throws
-                // NullPointerException, unlike the cases using String.valueOf.
-                return "lastEvent: ".concat(event.toString());
-            }
-            case 8: {
-                Object event = this.payload;
-                Objects.toString(event);
-                return "currentEvent: ".concat(event.toString());
-            }
             case 9: {
                 Object entries = this.payload;
                 boolean isEmulator = OrientationSensorTracker.isEmulator;

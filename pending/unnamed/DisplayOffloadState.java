@@ -29,25 +29,6 @@ public final class DisplayOffloadState {
     public final Object widgets;
     public Object source;
 
-    public DisplayOffloadState(Context context) {
-        context.getClass();
-
-        // Fails fast with IllegalArgumentException when the platform provides no
-        // DisplayOffloadManager, so manager is never null in this form.
-        DisplayOffloadManager displayOffloadManager = (DisplayOffloadManager) Sdk.getWearManager(context, DisplayOffloadManager.class);
-        if (displayOffloadManager == null) {
-            throw new IllegalArgumentException("Could not retrieve DisplayOffloadManager");
-        }
-
-        OffloadWidgetRegistry registry = new OffloadWidgetRegistry();
-
-        this.state = context;
-        this.manager = displayOffloadManager;
-        this.widgets = registry;
-
-        this.source = new ArrayList();
-    }
-
     public DisplayOffloadState(AnnotatedText text) {
         this.manager = text;
         // The snapshot state starts null, so getLayout returns null until a layout is stored.

@@ -117,7 +117,7 @@ public abstract class ElementBuilder2 {
      * Triggers are appended in call order and handed to the element's trigger collector at build
      * time.
      */
-    public final void addTrigger(final AmbientTransitionDetails transitions, final Callback callback) {
+    public final void addTrigger(final AmbientTransitionDetails transitions, final Function1 callback) {
         final AmbientTransitionTrigger trigger = new AmbientTransitionTrigger(transitions, callback);
         triggers.add(trigger);
     }

@@ -155,21 +155,10 @@ public final class ElementConfigurer4 implements Callback {
          }
 
          return null;
-      // copyOnWrite must be called before instance is read, so the writes below reach the
-      // builder's current instance.
-      case 16:
+      case 17:
          ((ProtoBuilder2)target).copyOnWrite();
          BananaFontsStateInfo state = (BananaFontsStateInfo)((ProtoBuilder2)target).instance;
          BananaFontsStateInfo defaultInstance = BananaFontsStateInfo.DEFAULT_INSTANCE;
-         // -5 is every bit except 4. This clears the presence bit for count while count is reset
-         // to 0.
-         state.bitField0 &= -5;
-         state.count = (Integer)0;
-         return UnitValue.INSTANCE;
-      case 17:
-         ((ProtoBuilder2)target).copyOnWrite();
-         state = (BananaFontsStateInfo)((ProtoBuilder2)target).instance;
-         defaultInstance = BananaFontsStateInfo.DEFAULT_INSTANCE;
          // Bit 8 is set together with hasPreview. The mask and the field change as a pair.
          state.bitField0 |= 8;
          state.hasPreview = true;

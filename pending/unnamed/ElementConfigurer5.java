@@ -209,8 +209,8 @@ public final class ElementConfigurer5 implements Callback {
                 b7.interactiveState.add(f20);
                 // Triggers 1 and 2 each get their own function. Cases 10 and 12 follow the same
                 // pattern.
-                b7.addTrigger(new Trigger(1), new FontPickerFunction(13));
-                b7.addTrigger(new Trigger(2), new FontPickerFunction(14));
+                b7.addTrigger(new AmbientTransitionDetails(1), new FontPickerFunction(13));
+                b7.addTrigger(new AmbientTransitionDetails(2), new FontPickerFunction(14));
                 return lrv.a;
 
             case 9:
@@ -268,8 +268,8 @@ public final class ElementConfigurer5 implements Callback {
                 b9.interactiveState.add(f28);
                 // Trigger 1 converts the image with the ambient drawable (selector 14) and trigger
                 // 2 with the plain one (selector 15).
-                b9.addTrigger(new Trigger(1), new ElementConfigurer5(14));
-                b9.addTrigger(new Trigger(2), new ElementConfigurer5(15));
+                b9.addTrigger(new AmbientTransitionDetails(1), new ElementConfigurer5(14));
+                b9.addTrigger(new AmbientTransitionDetails(2), new ElementConfigurer5(15));
                 return lrv.a;  
             
             case 11:
@@ -326,9 +326,9 @@ public final class ElementConfigurer5 implements Callback {
                 BitmapSlotFunction f36 = new BitmapSlotFunction(6);
                 
                 b11.interactiveState.add(f36);
-                b11.addTrigger(new Trigger(1), new FontPickerFunction(20));
+                b11.addTrigger(new AmbientTransitionDetails(1), new FontPickerFunction(20));
                 // Selector 1 also maps to the plain drawable, the same as selector 15.
-                b11.addTrigger(new Trigger(2), new ElementConfigurer5(1));
+                b11.addTrigger(new AmbientTransitionDetails(2), new ElementConfigurer5(1));
                 return lrv.a;  
             
             case 13:

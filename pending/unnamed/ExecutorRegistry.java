@@ -17,13 +17,13 @@ import java.util.concurrent.TimeUnit;
  * TaskMonitor thresholds.
  */
 public final class ExecutorRegistry implements ScheduledExecutorProvider {
-    public static final ConsentStore EMPTY;
+    public static final RegistryHolder EMPTY;
     private static final boolean debugEnabled = !BuildFlags.isRelease;
     private static final long backgroundTimeoutMs;
     public final Object lock = new Object();
     public final Map executorsByName = new TreeMap();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final ResourceHub threadPools;
+    private final ThreadPools threadPools;
     public final MonitoredExecutorService backgroundExecutor;
     public final MonitoredExecutorService uiExecutor;
     private final ScheduledExecutorService scheduledExecutor;
@@ -31,11 +31,11 @@ public final class ExecutorRegistry implements ScheduledExecutorProvider {
     static {
         // BG tasks running longer than this one minute are flagged as slow.
         backgroundTimeoutMs = TimeUnit.MINUTES.toMillis(1L);
-        EMPTY = new ConsentStore((char[]) null);
+        EMPTY = new RegistryHolder((char[]) null);
     }
 
     public ExecutorRegistry(int maxCores) {
-        this.threadPools = new ResourceHub(maxCores);
+        this.threadPools = new ThreadPools(maxCores);
         // User runs at most maxCores tasks at once, with no queue-delay check and a 200 ms run
         // limit.
         new MonitoredExecutorService("User", new LimitedThreadPoolExecutor(maxCores, (ThreadPoolExecutor) this.threadPools.provider, 1), new TaskMonitor(isDebugLoggable(), -1, 200L, true));

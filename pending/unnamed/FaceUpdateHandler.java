@@ -36,17 +36,6 @@ public final class FaceUpdateHandler implements Callback {
         // Starts true and is cleared only by the comparison branches 17 and 18.
         boolean z = true;
         switch (this.variant) {
-            case 0:
-                ProtoBuilder2 protoBuilder2 = (ProtoBuilder2) obj;
-                protoBuilder2.getClass();
-                // Every write to instance in this class comes after copyOnWrite on the same
-                // builder.
-                protoBuilder2.copyOnWrite();
-                BananaFontsTypeInfo typeInfo = (BananaFontsTypeInfo) protoBuilder2.instance;
-                // Bit 8 in bitField0_ is set together with fontName so the field reads as present.
-                typeInfo.bitField0_ |= 8;
-                typeInfo.fontName = (String) this.capturedValue;
-                return UnitResult.INSTANCE;
             case 1:
                 ProtoBuilder2 protoBuilder22 = (ProtoBuilder2) obj;
                 protoBuilder22.getClass();
@@ -66,11 +55,6 @@ public final class FaceUpdateHandler implements Callback {
                 BananaFontsTypeInfo versionedInfo = (BananaFontsTypeInfo) protoBuilder23.instance;
                 versionedInfo.bitField0_ |= 2;
                 versionedInfo.version = nextVersion;
-                return UnitResult.INSTANCE;
-            case 3:
-                ProtoBuilder2 protoBuilder24 = (ProtoBuilder2) obj;
-                protoBuilder24.getClass();
-                protoBuilder24.addSeen((String) this.capturedValue);
                 return UnitResult.INSTANCE;
             case 4:
                 ProtoBuilder2 protoBuilder25 = (ProtoBuilder2) obj;
@@ -222,97 +206,6 @@ public final class FaceUpdateHandler implements Callback {
                 keyframeBuilder.keyframeAtInternal(1.0f, 150).easing = (EasingCurve) obj4;
                 keyframeBuilder.keyframeAtInternal(2.0f, 300).easing = (EasingCurve) obj4;
                 keyframeBuilder.keyframeAtInternal(3.0f, 450).easing = (EasingCurve) obj4;
-                return UnitResult.INSTANCE;
-            case 14:
-                String str5 = (String) obj;
-                str5.getClass();
-                Object obj5 = this.capturedValue;
-                // A bitmap already held by getFrameFlow() is returned without touching assets.
-                Bitmap bitmap = (Bitmap) ((KoruWatchFaceService) obj5).getFrameFlow().invoke(str5);
-                if (bitmap != null) {
-                    return bitmap;
-                }
-                // Asset names encode the resolution they were designed for; scale them to the screen.
-                RegexPattern regexPattern = new RegexPattern("images-scalable-(\\d+)x(\\d+)");
-                Bitmap bitmap2 = null;
-                // Names without the pattern return null; groups 1 and 2 are the design width and
-                // height.
-                RegexMatch match = regexPattern.match(str5);
-                if (match == null) {
-                    return null;
-                }
-                try {
-                    // Digit runs too long for an int throw NumberFormatException, which the outer
-                    // catch turns into a logged null.
-                    Pair<Integer, Integer> pair = new Pair<>(Integer.valueOf(Integer.parseInt((String) match.groups().get(1))), Integer.valueOf(Integer.parseInt((String) match.groups().get(2))));
-                    int intValue2 = pair.getFirst().intValue();
-                    int intValue3 = pair.getSecond().intValue();
-                    // The bitmap is decoded from the ".abmp" name, not from the requested name.
-                    String withExtension = StringUtils.withExtension(str5, ".abmp");
-                    Pair<Integer, Integer> pair3 = new Pair<>(Integer.valueOf(((Context) obj5).getResources().getDisplayMetrics().widthPixels), Integer.valueOf(((Context) obj5).getResources().getDisplayMetrics().heightPixels));
-                    int intValue4 = pair3.getFirst().intValue();
-                    int intValue5 = pair3.getSecond().intValue();
-                    InputStream open = ((KoruWatchFaceService) obj5).getAssets().open(withExtension);
-                    try {
-                        Bitmap decodeStream = BitmapFactory.decodeStream(open);
-                        if (decodeStream != null) {
-                            // Each axis scales separately by screen over design size, e.g. a 90x45
-                            // bitmap designed for 450x450 on a 384x384 screen becomes 76.8x38.4.
-                            float width = (float) decodeStream.getWidth() * intValue4 / intValue2;
-                            float height = (float) decodeStream.getHeight() * intValue5 / intValue3;
-                            Pair<Float, Float> pair4 = new Pair<>(Float.valueOf(width), Float.valueOf(height));
-                            // The int casts truncate, so 76.8x38.4 is created as 76x38.
-                            Bitmap createScaledBitmap = Bitmap.createScaledBitmap(decodeStream, (int) pair4.getFirst().floatValue(), (int) pair4.getSecond().floatValue(), true);
-                            createScaledBitmap.getClass();
-                            ResourceRef.post((ViewCallbacks) obj5, new ScalingMessage(withExtension, intValue4, intValue5, intValue2, intValue3, decodeStream, createScaledBitmap));
-                            bitmap2 = createScaledBitmap;
-                        }
-                        // The stream is closed on both paths; a failed decode returns null after
-                        // closing.
-                        CollectionUtils.closeResource(open, null);
-                        return bitmap2;
-                    } catch (Throwable th) {
-                        // Any throwable closes the stream with that throwable passed along, then
-                        // propagates; the outer catch logs Exceptions and returns null, while
-                        // Errors keep propagating.
-                        try {
-                            throw th;
-                        } catch (Throwable th2) {
-                            CollectionUtils.closeResource(open, th);
-                            throw th2;
-                        }
-                    }
-                } catch (Exception e) {
-                    Log.e("RWF", ResourceRef.format((ViewCallbacks) obj5, Bytes.formatMessage(e, str5, "Error encountered scaling asset: ", ": ")));
-                    return null;
-                }
-            case 15:
-                Integer colorId = (Integer) obj;
-                colorId.intValue();
-                KoruWatchFaceService koruWatchFaceService = (KoruWatchFaceService) this.capturedValue;
-                String str6 = (String) koruWatchFaceService.colorKeysById.get(colorId);
-                // Used when either the id-to-key or the key-to-color lookup misses.
-                int color = -16777216;
-                if (str6 != null) {
-                    Integer storedColor = (Integer) koruWatchFaceService.colorsByKey.get(str6);
-                    if (storedColor != null) {
-                        color = storedColor;
-                    }
-                }
-                return ResourceRef.colorOf(color);
-            case 16:
-                int intValue6 = ((Integer) obj).intValue();
-                ComplicationRenderer2 complicationRenderer2 = (ComplicationRenderer2) this.capturedValue;
-                ComplicationSlotsRegistry complicationSlotsManager = complicationRenderer2.complicationSlotsManager;
-                if (complicationSlotsManager == null) {
-                    ObjectUtils.throwUninitialized("complicationSlotsManager");
-                }
-                ComplicationEntry complicationSlot = (ComplicationEntry) complicationSlotsManager.complicationSlots.get(Integer.valueOf(intValue6));
-                // Only an existing, enabled slot is logged; unknown ids and disabled slots are
-                // ignored.
-                if (complicationSlot != null && complicationSlot.enabled) {
-                    complicationRenderer2.highlightFunction.log(Bytes.concatNumber(intValue6, "KoruComplicationController."));
-                }
                 return UnitResult.INSTANCE;
             case 17:
                 LayoutElement element = (LayoutElement) obj;

@@ -49,19 +49,6 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
         this.receiver = fetchTask;
     }
 
-    public FontCoroutine(FontDataStore bananaFontsDataStore, Continuation continuation, int resumeIndex) {
-        super(2, continuation);
-        this.resumeIndex = resumeIndex;
-        this.receiver = bananaFontsDataStore;
-    }
-
-    // The byte[] parameter only tells this overload apart from the one above.
-    public FontCoroutine(FontDataStore bananaFontsDataStore, Continuation continuation, int resumeIndex, byte[] marker) {
-        super(2, continuation);
-        this.resumeIndex = resumeIndex;
-        this.receiver = bananaFontsDataStore;
-    }
-
     public FontCoroutine(IntegrityManager bananaFontsIntegrityManagerImpl, Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
@@ -131,14 +118,6 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.resumeIndex) {
-            case 0:
-                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
-                return ((FontCoroutine) create).invokeSuspend(unit);
-            case 1:
-                Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit2 = Unit.INSTANCE;
-                return ((FontCoroutine) create2).invokeSuspend(unit2);
             case 2:
                 Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
@@ -195,30 +174,6 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
         int resumeIndex = this.resumeIndex;
         Boolean falseValue = false;
         switch (resumeIndex) {
-            case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                // Resumed after the fetch: the fetched value in obj is the body's result. Case 1
-                // does the same with fontDataSource.
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
-                    return obj;
-                }
-                ResultKt.throwOnFailure(obj);
-                FontDataStore bananaFontsDataStore = (FontDataStore) this.receiver;
-                this.label = 1;
-                obj = FlowKt.first(bananaFontsDataStore.fontCatalogSource.data, (Continuation) this);
-                return (obj != coroutineSingletons) ? obj : coroutineSingletons;
-            case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
-                    return obj;
-                }
-                ResultKt.throwOnFailure(obj);
-                FontDataStore bananaFontsDataStore2 = (FontDataStore) this.receiver;
-                this.label = 1;
-                obj = FlowKt.first(bananaFontsDataStore2.fontDataSource.data, (Continuation) this);
-                return (obj != coroutineSingletons2) ? obj : coroutineSingletons2;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
@@ -413,7 +368,7 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
                 if (koruRenderer != null) {
                     Handler mainThreadHandler = koruRenderer.getKoruMainThreadHandler();
                     if (mainThreadHandler != null) {
-                        mainThreadHandler.post(new BackgroundTask(fadeControllerObject, 15));
+                        mainThreadHandler.post(new DisplayOffloadTask(fadeControllerObject, 15));
                     }
                 }
                 return Unit.INSTANCE;
@@ -492,10 +447,6 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.resumeIndex) {
-            case 0:
-                return new FontCoroutine((FontDataStore) this.receiver, continuation, 0);
-            case 1:
-                return new FontCoroutine((FontDataStore) this.receiver, continuation, 1, null);
             case 2:
                 return new FontCoroutine((IntegrityManager) this.receiver, continuation, 2);
             case 3:

@@ -42,8 +42,8 @@ public final class FontDataStore {
         this.logger = ClassLogger.create("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsDataStore");
         this.lock = new Object();
         // Two watchers start on the given scope as soon as the store is built.
-        CoroutineLauncher.launch(scope, null, 0, new MultiStepContinuation(this, null, 12), 3);
-        CoroutineLauncher.launch(scope, null, 0, new MultiStepContinuation(this, null, 13, null), 3);
+        CoroutineLauncher.launch(scope, null, 0, new FontStoreWatcher(this, null, 12), 3);
+        CoroutineLauncher.launch(scope, null, 0, new FontStoreWatcher(this, null, 13, null), 3);
     }
 
     /**
@@ -139,7 +139,7 @@ public final class FontDataStore {
     public final BananaFontsStateInfo getFontCatalog() {
         BananaFontsStateInfo cachedFontCatalog = this.cachedFontCatalog;
         if (cachedFontCatalog == null) {
-            cachedFontCatalog = (BananaFontsStateInfo) CoroutineLauncher.runBlocking(new FontCoroutine(this, null, 0));
+            cachedFontCatalog = (BananaFontsStateInfo) CoroutineLauncher.runBlocking(new FontStoreReader(this, null, 0));
             this.cachedFontCatalog = cachedFontCatalog;
         }
         return cachedFontCatalog;
@@ -161,7 +161,7 @@ public final class FontDataStore {
     public final String getCurrentFontName() {
         BananaFontsTypeInfo info = this.cachedFontInfo;
         if (info == null) {
-            FontCoroutine fontInfoTask = new FontCoroutine(this, (Continuation) null, 1, null);
+            FontStoreReader fontInfoTask = new FontStoreReader(this, (Continuation) null, 1, null);
             BananaFontsTypeInfo loadedInfo = (BananaFontsTypeInfo) ObjectUtils.runOn(EmptyCoroutineContext.INSTANCE, fontInfoTask);
             this.cachedFontInfo = loadedInfo;
             info = loadedInfo;
@@ -176,7 +176,7 @@ public final class FontDataStore {
     }
 
     public final void resetFonts() {
-        updateFontData(new ElementConfigurer(16));
+        updateFontData(new FontCatalogUpdate(16));
     }
 
     public final void createNewFontName(String instanceName, String name) {
@@ -205,27 +205,27 @@ public final class FontDataStore {
     public final void logGenerationStats() {
         ChannelCounter lwqVar = new ChannelCounter(0);
         ChannelCounter lwqVar2 = new ChannelCounter(0);
-        updateFontInfo(new WatchFaceLambda(this, lwqVar, lwqVar2, 19));
+        updateFontInfo(new GenerationCountsReader(this, lwqVar, lwqVar2, 19));
         ((LogEntry) logger.info().at("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsDataStore", "logGenerationStats", 450, "BananaFontsDataStore.kt")).logStats(lwqVar.count, 50, lwqVar2.count, 200);
     }
 
     public final void removeFont(String bananaFontInstance) {
         bananaFontInstance.getClass();
-        updateFontData(new FaceUpdateHandler(bananaFontInstance, 3));
+        updateFontData(new FontInstanceUpdate(bananaFontInstance, 3));
     }
 
     public final void setActiveFont(String instanceName) {
-        updateFontInfo(new FaceUpdateHandler(instanceName, 0));
+        updateFontInfo(new FontInstanceUpdate(instanceName, 0));
     }
 
     public final void updateFontInfo(Callback update) {
         // Blocks until the update finishes, then replaces the cached info with its result.
         // updateFontData does the same for the catalog.
-        cachedFontInfo = (BananaFontsTypeInfo) CoroutineLauncher.runBlocking(new SuspendLambdaImpl(this, update, null, 19));
+        cachedFontInfo = (BananaFontsTypeInfo) CoroutineLauncher.runBlocking(new FontStoreUpdate(this, update, null, 19));
     }
 
     public final void updateFontData(Callback update) {
-        cachedFontCatalog = (BananaFontsStateInfo) CoroutineLauncher.runBlocking(new SuspendLambdaImpl(this, update, null, 20, null));
+        cachedFontCatalog = (BananaFontsStateInfo) CoroutineLauncher.runBlocking(new FontStoreUpdate(this, update, null, 20, null));
     }
 
     /** The catalog's record of the last generations (RecentTimestampUpdater keeps ten). */
@@ -255,7 +255,7 @@ public final class FontDataStore {
 
     public final boolean isReady() {
         Ref.BooleanRef bjm0 = new Ref.BooleanRef();
-        updateFontInfo(new ActionDispatcher(this, bjm0, 16, null));
+        updateFontInfo(new GenerationQuotaCheck(this, bjm0, 16, null));
         // The callback sets the flag during the blocking update, so it is read only after
         // updateFontInfo returns.
         return bjm0.element;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
-import com.google.android.wearable.watchface.koru.bedtimemode.BedtimeModeWatchFaceService;
 import com.google.android.wearable.watchface.koru.boldutility20.BoldUtility20WatchFaceService;
 import com.google.android.wearable.watchface.koru.chronograph.ChronographWatchFaceService;
 
@@ -82,10 +81,6 @@ public final class IndexedSupplier implements MessageSupplier2 {
                 return "Watch face became visible with pending preview update. Requesting preview update.";
             case 16:
                 return new cgw(""); // ErrorAction: the empty AnnotatedString
-            case 17: {
-                int marker = BedtimeModeWatchFaceService.defaultValue;
-                return false;
-            }
             // Each call returns a new updater.
             case 18: {
                 int marker = BoldUtility20WatchFaceService.defaultValue;

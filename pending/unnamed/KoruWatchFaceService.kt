@@ -72,8 +72,8 @@ open class KoruWatchFaceService(
   @JvmField val touchHandler: euw = TouchEventListener(this)
   val resourceCache = ClearableCache { sessionState }
   @JvmField val completion = CompletableDeferred<Unit>()
-  val complicationState: ComplicationSlotRenderer by lazy { DebugMessage2(this, 4).invoke() as ComplicationSlotRenderer }
-  private val watchFaceData: ResourceParser? by lazy { DebugMessage2(this, 5).invoke() as ResourceParser? }
+  val complicationState: ComplicationSlotRenderer by lazy { KoruServiceSupplier(this, 4).invoke() as ComplicationSlotRenderer }
+  private val watchFaceData: ResourceParser? by lazy { KoruServiceSupplier(this, 5).invoke() as ResourceParser? }
 
   /**
    * Other threads may replace or clear this field, so methods copy it into a local before checking
@@ -804,7 +804,7 @@ open class KoruWatchFaceService(
   }
 
   /** The renderer's bitmap interceptor: the face's own bitmap, else the asset scaled to the screen. */
-  @JvmField val bitmapInterceptor: Callback<*, *> = FaceUpdateHandler(this, 14)
+  @JvmField val bitmapInterceptor: Callback<*, *> = KoruBitmapInterceptor(this)
 
   final override fun onConfigChanged(previous: LabelResource?, current: LabelResource?) {}
 

@@ -183,8 +183,8 @@ public final class LazyResultSupplier implements luz {
                     // configuration and before the bounds are applied.
                     dial.bounds3 = bounds;
                     ((lvk) first).a(dial);
-                    dial.prepare();
-                    dial.applyBounds(dial.bounds);
+                    dial.clearActions();
+                    dial.applyLayout(dial.bounds);
                     ScalableMovableBounds dialBounds = dial.bounds;
                     EventBus dialRegistry = dial.registry;
                     DrawableElement drawable = dial.ambientElement;
@@ -192,10 +192,10 @@ public final class LazyResultSupplier implements luz {
                         lwi.c("circularDialDrawable");
                         drawable = null;
                     }
-                    Integer integerValue = dial.color;
-                    List firstList = dial.primaryElements;
-                    List secondList = dial.secondaryElements;
-                    List thirdList = dial.tertiaryElements;
+                    Integer integerValue = dial.backgroundColor;
+                    List firstList = dial.measuredElements;
+                    List secondList = dial.backgroundItems;
+                    List thirdList = dial.foregroundItems;
                     TickElement tick = dial.tickElement;
                     DialElementGroup childDial = dial.childDial;
                     ValueMapper mapper1 = new ValueMapper(16);
@@ -227,10 +227,10 @@ public final class LazyResultSupplier implements luz {
             }
             case 18: {
                 // second must be goal progress data and first the element that owns the slot.
-                eya arc = (eya) this.second;
-                float value = arc.l;
-                float targetValue = arc.n;
-                ekl dynamicValue = arc.m;
+                ArcTrackElement arc = (ArcTrackElement) this.second;
+                float value = arc.value;
+                float targetValue = arc.targetValue;
+                ValueSource dynamicValue = arc.valueExpression;
                 return "[b/342181984 (WIP) Strange Goal Prog Data!] GoalProgressComplicationData: value=" + value + ", slotId=" + ((BaseComplicationElement) this.first).slotId + ", targetValue=" + targetValue + ", dynamicValue=" + dynamicValue;
             }
             case 19: {

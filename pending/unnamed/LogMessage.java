@@ -24,13 +24,6 @@ public final class LogMessage implements MessageSupplier2 {
         this.payload = watchFaceDslBaseService;
     }
 
-    public LogMessage(String str, int i, ColorwayHandler colorwayHandler, int i2) {
-        this.mode = i2;
-        this.tag = str;
-        this.count = i;
-        this.payload = colorwayHandler;
-    }
-
     public LogMessage(Callback callback, List list, int i, int i2) {
         this.mode = i2;
         this.tag = callback;
@@ -48,7 +41,7 @@ public final class LogMessage implements MessageSupplier2 {
     @Override
     public final Object invoke() {
         // Mode 0 builds a layout property, mode 1 an offload failure message, and mode 2 runs a
-        // callback. Every other mode formats a setColor message.
+        // callback. Mode 3, the setColor message, is SetColorMessage.
         int i = this.mode;
         if (i == 0) {
             int defaultColor = BoldDigitalTimeElement.DEFAULT_COLOR;
@@ -59,21 +52,6 @@ public final class LogMessage implements MessageSupplier2 {
             // For example, with count 3 and tag "x" this gives "Send offload layout failure (3:
             // x). Dropping support level to …".
             return "Send offload layout failure (" + this.count + ": " + ((String) this.tag) + "). Dropping support level to " + AmbientRenderUtils.layoutModeName(i2) + " and trying again.";
-        } else if (i != 2) {
-            Map map = ((ColorwayHandler) this.payload).colors;
-            Object obj = this.tag;
-            Object obj2 = map.get((String) obj);
-            // 58 is only an initial capacity, and longer text still grows the builder. A key
-            // absent from colors appends "null".
-            StringBuilder sb = new StringBuilder(58);
-            sb.append("setColor(\"");
-            sb.append((String) obj);
-            sb.append("\", ");
-            sb.append(this.count);
-            sb.append(") -> ");
-            sb.append(obj2);
-            sb.append(".");
-            return sb.toString();
         } else {
             ((Callback) this.tag).invoke(((List) this.payload).get(this.count));
             return UnitValue.INSTANCE;

@@ -49,10 +49,6 @@ public final class MessageSource implements MessageSupplier2 {
                 final int defaultState = AdventureWatchFaceService.DEFAULT_STATE;
                 return "onDestroy called";
             }
-            case 11: {
-                final int defaultFlag = WatchFaceApplication.DEFAULT_FLAG;
-                return "tethered_config_state changed, running school/downtime update checks";
-            }
             // Kinds 12 to 14 repeat the texts of 16 to 18. Callers choose by number, so both
             // ranges must keep their values.
             case 12:
@@ -61,16 +57,12 @@ public final class MessageSource implements MessageSupplier2 {
                 return "Display offload capability is not supported on this build. Please update system image.";
             case 14:
                 return "Display offload is not enabled";
-            case 15:
-                return "No need to check for tubes widget compatibility on emulators, enabling Tubes.";
             case 16:
                 return "Display offload is not supported";
             case 17:
                 return "Display offload capability is not supported on this build. Please update system image.";
             case 18:
                 return "Display offload is not enabled";
-            case 19:
-                return "Tubes widget is not enabled, incorrect widget version";
             default: {
                 final int defaultMode = BaseWatchFaceService.DEFAULT_MODE;
                 return "polling ASSISTANT_SETTING";

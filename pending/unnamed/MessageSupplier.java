@@ -30,13 +30,6 @@ public final class MessageSupplier implements MessageSupplier2 {
             case 0:
                 // The value must be non-null, since its class name is read.
                 return "onDestroy called for ".concat(String.valueOf(this.value.getClass().getSimpleName()));
-            case 1:
-                Object obj = this.value;
-                int clinit = WatchFaceApplication.$r8$clinit;
-                Objects.toString(obj);
-                // String.valueOf prints a null value as "null". Branches 2, 4, 7 and 18 call
-                // toString() instead and throw NullPointerException on null.
-                return "Tubes isEnabled: ".concat(String.valueOf(obj));
             case 2:
                 int clinit2 = BaseWatchFaceService.$r8$clinit;
                 Object obj2 = this.value;

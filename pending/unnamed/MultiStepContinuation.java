@@ -97,18 +97,6 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
         this.receiver = pipeline;
     }
 
-    public MultiStepContinuation(FontDataStore fontDataStore, Continuation continuation, int id) {
-        super(2, continuation);
-        this.caseId = id;
-        this.receiver = fontDataStore;
-    }
-
-    public MultiStepContinuation(FontDataStore fontDataStore, Continuation continuation, int id, byte[] marker) {
-        super(2, continuation);
-        this.caseId = id;
-        this.receiver = fontDataStore;
-    }
-
     public MultiStepContinuation(DisplayOffloadController controller, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
@@ -223,14 +211,6 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 Continuation continuation11 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation11).invokeSuspend(unit12);
-            case 12:
-                Continuation continuation12 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit13 = Unit.INSTANCE;
-                return ((MultiStepContinuation) continuation12).invokeSuspend(unit13);
-            case 13:
-                Continuation continuation13 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit14 = Unit.INSTANCE;
-                return ((MultiStepContinuation) continuation13).invokeSuspend(unit14);
             case 14:
                 Continuation continuation14 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit15 = Unit.INSTANCE;
@@ -472,72 +452,6 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                         }
                 }
                 return Unit.INSTANCE;
-            case 12:
-                CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                // Errors from collecting catalog updates, whether thrown inline or delivered on
-                // resumption, are logged through the store's logger. The lambda then ends with
-                // Unit instead of failing.
-                Exception deviceSettingsError;
-                if (this.label != 0) {
-                    try {
-                        CollectionUtils.throwOnFailure(result);
-                        return Unit.INSTANCE;
-                    } catch (Exception e2) {
-                        deviceSettingsError = e2;
-                    }
-                } else {
-                    // Outside the try, so a failure passed in on first entry propagates instead of
-                    // being logged.
-                    CollectionUtils.throwOnFailure(result);
-                    try {
-                        FontDataStore fontDataStore = (FontDataStore) this.receiver;
-                        Sink sink = fontDataStore.fontCatalogSource.updates;
-                        CaseAction caseAction5 = new CaseAction(fontDataStore, 5);
-                        this.label = 1;
-                        if (sink.collect(caseAction5, this) == coroutineSingletons10) {
-                            return coroutineSingletons10;
-                        }
-                        return Unit.INSTANCE;
-                    } catch (Exception e) {
-                        deviceSettingsError = e;
-                    }
-                }
-                ((LogApi) ((LogApi) ((FontDataStore) this.receiver).logger.atError()).withCause(deviceSettingsError)
-                        .withInjectedLogSite("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsDataStore",
-                        "<anonymous>", 65, "BananaFontsDataStore.kt")).log("Failed to collect device settings");
-                return Unit.INSTANCE;
-            case 13:
-                // Same shape as case 12 for fontDataSource updates, with its own CaseAction id and
-                // log message.
-                CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Exception credentialSettingsError;
-                if (this.label != 0) {
-                    try {
-                        CollectionUtils.throwOnFailure(result);
-                        return Unit.INSTANCE;
-                    } catch (Exception e4) {
-                        credentialSettingsError = e4;
-                    }
-                } else {
-                    CollectionUtils.throwOnFailure(result);
-                    try {
-                        FontDataStore fontDataStore2 = (FontDataStore) this.receiver;
-                        Sink sink2 = fontDataStore2.fontDataSource.updates;
-                        CaseAction caseAction6 = new CaseAction(fontDataStore2, 6);
-                        this.label = 1;
-                        if (sink2.collect(caseAction6, this) == coroutineSingletons11) {
-                            return coroutineSingletons11;
-                        }
-                        return Unit.INSTANCE;
-                    } catch (Exception e3) {
-                        credentialSettingsError = e3;
-                    }
-                }
-                ((LogApi) ((LogApi) ((FontDataStore) this.receiver).logger.atError()).withCause(credentialSettingsError)
-                        .withInjectedLogSite("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsDataStore",
-                        "<anonymous>", 72, "BananaFontsDataStore.kt"))
-                        .log("Failed to collect credential settings");
-                return Unit.INSTANCE;
             case 14:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
@@ -766,10 +680,6 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 return new MultiStepContinuation((Callback) this.receiver, completion, 10);
             case 11:
                 return new MultiStepContinuation((Pipeline) this.receiver, completion, 11);
-            case 12:
-                return new MultiStepContinuation((FontDataStore) this.receiver, completion, 12);
-            case 13:
-                return new MultiStepContinuation((FontDataStore) this.receiver, completion, 13, null);
             case 14:
                 return new MultiStepContinuation((DisplayOffloadController) this.receiver, completion, 14);
             case 15:

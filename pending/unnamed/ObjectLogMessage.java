@@ -101,7 +101,7 @@ public final class ObjectLogMessage implements MessageSupplier2 {
             case 18: {
                 Set shortCodes = WatchFaceModel.shortCodes;
                 StyleSetting setting = (StyleSetting) this.payload;
-                return "Selected option name " + setting.selectedOptionId + " map " + setting.options;
+                return "Selected option name " + setting.selectedOption + " map " + setting.options;
             }
             case 19: {
                 Set shortCodes = WatchFaceModel.shortCodes;

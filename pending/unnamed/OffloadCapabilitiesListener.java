@@ -28,9 +28,9 @@ import java.util.function.Consumer;
  */
 public final class OffloadCapabilitiesListener implements Consumer {
     final Callback callback;
-    final DisplayOffloadState state;
+    final OffloadCapabilityState state;
 
-    public OffloadCapabilitiesListener(Callback callback, DisplayOffloadState state) {
+    public OffloadCapabilitiesListener(Callback callback, OffloadCapabilityState state) {
         this.callback = callback;
         this.state = state;
     }
@@ -80,7 +80,7 @@ public final class OffloadCapabilitiesListener implements Consumer {
             }
         }
         Bundle extras = rendererInfo != null ? rendererInfo.getCapabilities() : null;
-        DisplayOffloadState displayOffloadState = this.state;
+        OffloadCapabilityState displayOffloadState = this.state;
         List versions = ((OffloadWidgetRegistry) displayOffloadState.widgets).reportedVersions;
         // The list is cleared before parsing so entries from an earlier update cannot satisfy the
         // check.

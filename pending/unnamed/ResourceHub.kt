@@ -144,32 +144,6 @@ class ResourceHub {
         onBatteryIntent(context.registerReceiver(null as BroadcastReceiver?, intentFilter2))
     }
 
-    constructor(size: Int) {
-        // Clamps the core size to 1..64. For example, 0 becomes 1 and 100 becomes 64.
-        val max = Math.max(1, Math.min(size, 64))
-        // With a SynchronousQueue and no upper thread limit, a task never waits in a queue. A new
-        // thread starts whenever all threads are busy, and threads beyond the core size exit after
-        // 30 idle seconds.
-        this.provider = ThreadPoolExecutor(
-            max,
-            Integer.MAX_VALUE,
-            30L,
-            TimeUnit.SECONDS,
-            SynchronousQueue(),
-            NamedThreadFactory("User", 0, ThreadDefaults.userCounter)
-        )
-        anchor = ThreadPoolExecutor(
-            max,
-            Integer.MAX_VALUE,
-            30L,
-            TimeUnit.SECONDS,
-            SynchronousQueue(),
-            NamedThreadFactory("BG", 10, ThreadDefaults.backgroundCounter)
-        )
-        // The scheduled pool keeps a fixed core of the same clamped size.
-        cache = ScheduledThreadPoolExecutor(max, NamedThreadFactory("Scheduled BG", 10, ThreadDefaults.backgroundCounter))
-    }
-
     fun buildRequest(params: RequestParams?): ClientRequest {
         val requestBuilder = ClientRequest.DEFAULT_INSTANCE.createBuilder()
         val detailsBuilder = RequestDetails.DEFAULT_INSTANCE.createBuilder()

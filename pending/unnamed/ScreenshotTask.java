@@ -10,7 +10,8 @@ import java.util.Map;
  * Renders one editor preview on the main thread. Kind 7 renders a layer of the face with the
  * edited style into the layer's frame; kind 6 renders the complication outline (the slots with the
  * given data) into the preview bitmap. A capture whose configVersion is older than the last one
- * published for the same target is dropped.
+ * published for the same target is dropped. Once the first captures of all of them are in, the
+ * editor moves from FETCH_DATA to START_UI (its pages show).
  */
 public final class ScreenshotTask implements Runnable {
     private final WatchFaceEditorViewModel viewModel;
@@ -56,6 +57,15 @@ public final class ScreenshotTask implements Runnable {
             state.frameOrders.set(index, configVersion);
             ((ObservableState) state.primaryFrames.get(index)).setValue(bitmap);
             viewModel.setLayerProgress(layer, 1.0f);
+        }
+        // The first screenshots of every layer and of the outline are in: the pages can show.
+        if (viewModel.loadingState.getValue() == EditorStep.FETCH_DATA && state.previewBitmap.getValue() != null) {
+            for (Object frame : state.primaryFrames) {
+                if (((ObservableState) frame).getValue() == null) {
+                    return;
+                }
+            }
+            viewModel.loadingState.setValue(EditorStep.START_UI);
         }
     }
 }

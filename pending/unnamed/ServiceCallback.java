@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
-
 import kotlin.Unit;
 
 /**
@@ -9,9 +7,9 @@ import kotlin.Unit;
  * constructor). Kinds 2 to 4 take no argument and call the service: 2 onLifecycleChanged (the
  * lifecycle callback set up when the face is created), 3 onColorwayChanged (after a colourway is
  * applied), 4 rebuild (entering ambient while the watch reports no active ambient mode, AOD off).
- * Kind 5 is Banana Fonts' bitmap interceptor: the digit and colon images come from its current font.
+ * Kind 5, Banana Fonts' bitmap interceptor, is BananaFontsBitmapInterceptor.
  */
-public final class ServiceCallback implements MessageSupplier2, Callback {
+public final class ServiceCallback implements MessageSupplier2 {
     private final Object target;
     private final int kind;
 
@@ -49,29 +47,5 @@ public final class ServiceCallback implements MessageSupplier2, Callback {
                 throw new IllegalStateException("ServiceCallback kind " + this.kind + " takes an argument");
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object name) {
-        if (this.kind != 5) {
-            throw new IllegalStateException("ServiceCallback kind " + this.kind + " takes no argument");
-        }
-        String path = (String) name;
-        BananaFontAssets font = ((BananaFontsWatchFaceService) this.target).currentFont;
-        if (font == null) {
-            return null;
-        }
-        // The scene's digit_0..9.png and colon.png are the current font's bitmaps (the face drops
-        // their cached copies after a font change so these are read again); any other name falls
-        // through to the asset lookup.
-        String file = path.substring(path.lastIndexOf('/') + 1);
-        if (file.equals("colon.png")) {
-            return font.weatherGlyphs.get("colon");
-        }
-        if (file.matches("digit_[0-9]\\.png")) {
-            int digit = file.charAt(6) - '0';
-            return digit < font.digitBitmaps.size() ? font.digitBitmaps.get(digit) : null;
-        }
-        return null;
     }
 }

@@ -116,10 +116,9 @@ public final class SnapshotLambda implements MessageSupplier2 {
             case 19:
                 int serviceFlag = AdventureWatchFaceService.DEFAULT_FLAG;
                 return FormatHelpers.describeException((Exception) s);
-            // Every unlisted kind lands here, and a null source throws NullPointerException.
+            // Kind 20 is PackageLookupErrorMessage.
             default:
-                int defaultFlag = WatchFaceApplication.DEFAULT_FLAG;
-                return "Unable to find rwf in the context's packageManager, Exception: " + s.toString();
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

@@ -301,7 +301,7 @@ public final class StatusBarController implements WatchFaceHost2, ViewCallbacks,
         if (koruRenderer != null) {
             Handler koruMainThreadHandler = koruRenderer.getKoruMainThreadHandler();
             if (koruMainThreadHandler != null) {
-                koruMainThreadHandler.post(new BackgroundTask(this, 19));
+                koruMainThreadHandler.post(new StatusBarIconInvalidator(this));
             }
         }
     }

@@ -138,24 +138,6 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2 
         super(2, continuation);
     }
 
-    public SuspendLambdaImpl(FontDataStore first, Callback second, Continuation continuation, int stateIndex) {
-        this.stateIndex = stateIndex;
-        this.second = first;
-        this.first = second;
-        super(2, continuation);
-    }
-
-    /**
-     * Apart from the extra array, this is identical to the overload above. create() uses it for
-     * the default index, while the overload above is used for index 19.
-     */
-    public SuspendLambdaImpl(FontDataStore first, Callback second, Continuation continuation, int stateIndex, byte[] bytes) {
-        this.stateIndex = stateIndex;
-        this.second = first;
-        this.first = second;
-        super(2, continuation);
-    }
-
     public SuspendLambdaImpl(Channel first, RequestObserver second, Continuation continuation, int stateIndex) {
         this.stateIndex = stateIndex;
         this.first = first;
@@ -246,10 +228,8 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2 
                 return ((SuspendLambdaImpl) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 18:
                 return ((SuspendLambdaImpl) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 19:
-                return ((SuspendLambdaImpl) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendLambdaImpl) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                throw new IllegalStateException("SuspendLambdaImpl kind " + stateIndex);
         }
     }
 
@@ -664,41 +644,8 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2 
                 // exception or cancellation skips this line.
                 ArtsAndCultureWatchFaceService.setRefreshing((ArtsAndCultureWatchFaceService) second, false);
                 return Unit.INSTANCE;
-            case 19:
-                CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
-                } else {
-                    CollectionUtils.throwOnFailure(obj);
-                    UpdateBlock updateBlock = new UpdateBlock((Callback) first, null, 2);
-                    label = 1;
-                    // updateData returns the stored data after the update. That value becomes this
-                    // lambda's result.
-                    obj = ((FontDataStore) second).fontDataSource.updateData(updateBlock, this);
-                    if (obj == coroutineSingletons20) {
-                        return coroutineSingletons20;
-                    }
-                }
-                return obj;
             default:
-                CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                switch (label) {
-                    case 0:
-                        CollectionUtils.throwOnFailure(obj);
-                        UpdateBlock updateBlock2 = new UpdateBlock((Callback) first, null, 3, null);
-                        label = 1;
-                        // This is the same update, applied to the secondary store instead of the
-                        // primary one. The new data is returned as the result.
-                        obj = ((FontDataStore) second).fontCatalogSource.updateData(updateBlock2, this);
-                        if (obj == coroutineSingletons21) {
-                            return coroutineSingletons21;
-                        }
-                        break;
-                    default:
-                        CollectionUtils.throwOnFailure(obj);
-                        break;
-                }
-                return obj;
+                throw new IllegalStateException("SuspendLambdaImpl kind " + stateIndex);
         }
     }
 
@@ -747,10 +694,8 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2 
                 return new SuspendLambdaImpl((ComplicationRequest) second, (WearSdkComplicationBackend) first, continuation, 17);
             case 18:
                 return new SuspendLambdaImpl((ArtsAndCultureWatchFaceService) second, (LocalDate) first, continuation, 18);
-            case 19:
-                return new SuspendLambdaImpl((FontDataStore) second, (Callback) first, continuation, 19);
             default:
-                return new SuspendLambdaImpl((FontDataStore) second, (Callback) first, continuation, 20, (byte[]) null);
+                throw new IllegalStateException("SuspendLambdaImpl kind " + stateIndex);
         }
     }
 }

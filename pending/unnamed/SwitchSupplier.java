@@ -33,19 +33,6 @@ public final class SwitchSupplier implements MessageSupplier2 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0: {
-                Context file = (Context) this.input;
-                // Kinds 0 and 2 point at two different files in the same datastore folder.
-                return new File(file.getFilesDir(), "datastore/banana_fonts_store_device.pb");
-            }
-            case 1: {
-                int defaultValue = WatchFaceApplication.defaultValue;
-                return "watchFaceFullName: ".concat((String) this.input);
-            }
-            case 2: {
-                Context file = (Context) this.input;
-                return new File(file.getFilesDir(), "datastore/banana_fonts_store_credential.pb");
-            }
             case 3: {
                 UserPolicyChecker policyChecker = (UserPolicyChecker) this.input;
                 Context context = policyChecker.context;

@@ -29,12 +29,13 @@ public final class TaskExecutor implements ComponentSupplier {
         // The process's own scope for work that outlives any one screen or face.
         CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         // The font store: the device catalog and the credential info in the two DataStore files
-        // that SwitchSupplier kinds 0 and 2 name, and the font blobs in their own folder. Nothing
+        // that FontStoreFile kinds 0 and 2 name, and the font blobs in their own folder. Nothing
         // reads its fontGenerator.
         component.fontDataStoreSource = kxq.c((kxu) () -> new FontDataStore(
-                new DataStoreHolder((java.io.File) new SwitchSupplier(context, 0).invoke(), BananaFontsStateInfo.DEFAULT_INSTANCE),
-                new DataStoreHolder((java.io.File) new SwitchSupplier(context, 2).invoke(), BananaFontsTypeInfo.DEFAULT_INSTANCE),
+                new DataStoreHolder((java.io.File) new FontStoreFile(context, 0).invoke(), BananaFontsStateInfo.DEFAULT_INSTANCE),
+                new DataStoreHolder((java.io.File) new FontStoreFile(context, 2).invoke(), BananaFontsTypeInfo.DEFAULT_INSTANCE),
                 new FontBlobStore(new java.io.File(context.getFilesDir(), "banana_fonts")), null, appScope));
+        component.fontDataStoreProvider = component.fontDataStoreSource;
         component.userPolicySource = kxq.c((kxu) () -> new UserPolicyChecker(context, appScope, Dispatchers.getIO(),
                 new AuthClient(context), (FontDataStore) component.fontDataStoreSource.get()));
         component.startupTaskSource = kxq.c((kxu) () -> new StartupTask(component.userPolicySource.get(), null, 0));

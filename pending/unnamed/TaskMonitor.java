@@ -177,7 +177,7 @@ public final class TaskMonitor {
         if (slow) {
             task.slow = true;
         }
-        ConsentStore consentStore = ExecutorRegistry.EMPTY;
+        RegistryHolder consentStore = ExecutorRegistry.EMPTY;
         // Debug logging for the tag, or any slow task, produces the state line. Slow tasks go out
         // as warnings.
         if (Log.isLoggable("CwExecutors", 3) || slow) {

@@ -277,9 +277,6 @@ public final class TaskRunnable implements Runnable {
                     owner.executor.execute(runnable);
                     return;
                 }
-            case 12:
-                ((StartupMeasure) this.target).update(0);
-                return;
             case 13:
                 {
                     Object target;
@@ -345,36 +342,6 @@ public final class TaskRunnable implements Runnable {
                         return;
                     } catch (RuntimeException e) {
                         break;
-                    }
-                }
-            case 17:
-                {
-                    WfLogger logger = WfLogger.INSTANCE;
-                    WfLogger.logInfo("Application", new MessageSource(11));
-                    Context applicationContext = ((WatchFaceApplication) this.target).getApplicationContext();
-                    boolean emulator = AmbientRenderUtils.isEmulatorWithPele(applicationContext);
-                    try {
-                        ServiceInfo[] services = applicationContext.getPackageManager()
-                                .getPackageInfo("com.google.android.wearable.watchface.rwf", 516).services;
-                        if (services != null) {
-                            boolean tethered = WatchFaceApplication.isTethered(applicationContext);
-                            logger.logDebugIfNotUser("Application", new BooleanLogMessage(tethered, 4, null));
-                            int length = services.length;
-                            for (; index < length; index++) {
-                                String name = services[index].name;
-                                if (WatchFaceApplication.isSchoolOrDowntimeService(name)) {
-                                    // substring(38) throws StringIndexOutOfBoundsException for a
-                                    // matching name shorter than 38 characters.
-                                    WatchFaceApplication.updateServiceState(applicationContext, name, name.substring(38), tethered, emulator);
-                                }
-                            }
-                        }
-                        break;
-                    } catch (PackageManager.NameNotFoundException e) {
-                        // If the package is not installed, this logs and stops, and no service
-                        // state is updated.
-                        WfLogger.logError("Application", new SnapshotLambda(e, 20));
-                        return;
                     }
                 }
             case 18:

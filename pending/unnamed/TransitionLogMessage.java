@@ -21,9 +21,6 @@ public final class TransitionLogMessage implements MessageSupplier2 {
         // The static reads in cases 0 to 2 have no effect on the returned text.
         boolean emulator = OrientationSensorTracker.isEmulator;
         return "Accuracy Changed: " + this.slotId;
-      case 1:
-        int tetherConfig = WatchFaceApplication.tetherConfig;
-        return "isKidsWatch: tetherConfig: " + this.slotId;
       case 2:
         LazyValue highlightKey = ComplicationRenderer2.highlightKey;
         return "Getting bounds for slotId: " + this.slotId;

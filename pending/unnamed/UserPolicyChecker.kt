@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 
 public class UserPolicyChecker(
-  public val context: Context,
+  @JvmField public val context: Context,
   private val externalScope: CoroutineScope,
   private val ioDispatcher: CoroutineDispatcher,
   private val accountsClient: AuthClient,

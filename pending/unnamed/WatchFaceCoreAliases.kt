@@ -52,3 +52,7 @@ typealias SlotInflationFactory = ResultFactory
 
 /** The root element group of a Mithril face. */
 typealias BaseWatchFace = DialElementGroup
+
+/** What initializeSurface returns (Adventure's name): the WatchFace, whose renderer it calls the engine. */
+typealias SetupResult = WatchFace
+typealias WatchFaceEngine = eup

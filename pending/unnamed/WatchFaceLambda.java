@@ -359,15 +359,6 @@ public final class WatchFaceLambda implements Callback {
                 builder.configurer = new WatchFaceLambda(this.second, this.first, this.third, 13);
                 return Unit.INSTANCE;
             }
-            case 19: {
-                ProtoBuilder builder = (ProtoBuilder) p1;
-                ((FontDataStore) this.second).fill(builder);
-                // instance is read only after fill, so the bounds reflect the store's data.
-                FontTypeInfo info = (FontTypeInfo) builder.instance;
-                ((ChannelCounter) this.first).value = info.upperBound;
-                ((ChannelCounter) this.third).value = info.lowerBound;
-                return Unit.INSTANCE;
-            }
             default: {
                 DrawTarget canvas = (DrawTarget) p1;
                 // The packed value is read before drawing, and the fraction is set after draw

@@ -45,14 +45,6 @@ public final class WatchFaceLambda2 implements Callback {
         this.target = target;
     }
 
-    public WatchFaceLambda2(KoruWatchFaceService target, CurrentUserStyleRepository context, CoroutineScope source, ModelState extra, int kind) {
-        this.kind = kind;
-        this.target = target;
-        this.context = context;
-        this.source = source;
-        this.extra = extra;
-    }
-
     public WatchFaceLambda2(Context extra, Provider source, MutableLongState target, MutableFlag context, int kind) {
         this.kind = kind;
         this.extra = extra;
@@ -134,7 +126,7 @@ public final class WatchFaceLambda2 implements Callback {
             case 6:
                 OffloadCanvas.drawCachedBitmap((OffloadCanvas) source, (Bitmap) extra, (Rect) context, (RectF) target, (Paint) obj, null, null, false, 112);
                 return Unit.INSTANCE;
-            case 7:
+            default: // kind 7 (kind 8, the Koru renderer setup, is RendererSetup)
                 String str = (String) obj;
                 FontFamily fontFamily = FontPickerComposables.pickerTextStyle;
                 // indexOf gives -1 for a font not in the list; the coercion maps that to 0, so the
@@ -152,75 +144,6 @@ public final class WatchFaceLambda2 implements Callback {
                 statusText.getClass();
                 fontPickerViewModel.setStatusText(statusText);
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf((ViewModel) extra), null, 0, new FontPickerCreateCoroutine(fontPickerViewModel, selectedIndex, (MessageSupplier2) source, null), 3);
-                return Unit.INSTANCE;
-            default:
-                // Sets up a renderer for the service. The colorway handler is built and applied
-                // first, and the model state is applied last, after every listener and controller
-                // is in place.
-                KoruWatchFaceRenderer koruWatchFaceRenderer = (KoruWatchFaceRenderer) obj;
-                koruWatchFaceRenderer.getClass();
-                KoruWatchFaceService koruWatchFaceService = (KoruWatchFaceService) target;
-                List resourceList = koruWatchFaceService.getSlotDefinitions();
-                Map resourceMap = koruWatchFaceService.getSettings();
-                ServiceCallback diagnosticSupplier = new ServiceCallback(target, 3, (short[]) null);
-                String resourceKey = koruWatchFaceService.getPrimaryColorKey();
-                String packageId = koruWatchFaceService.faceName;
-                Map map = koruWatchFaceService.settingsMap;
-                ModelState modelState = (ModelState) extra;
-                ColorwayHandler colorwayHandler = new ColorwayHandler(koruWatchFaceRenderer, (CurrentUserStyleRepository) context, (Context) target, (CoroutineScope) source, resourceList, modelState, map, resourceKey, resourceMap, diagnosticSupplier, packageId);
-                ResourceRef.logDebug(colorwayHandler, new KoruLogMessages(1));
-                UserStyle colorwayState = colorwayHandler.eventSink.getUserStyle();
-                colorwayHandler.applyColorways(colorwayState);
-                // In preview mode colorways are applied locally but not pushed to the watch face
-                // host.
-                if (!colorwayHandler.styleSettings.previewMode) {
-                    colorwayHandler.watchFaceHost.updateColorway(colorwayState);
-                }
-                koruWatchFaceService.getComplicationState().customColorFunction = new ObjectCallback((Object) colorwayHandler, 3, (short[]) null);
-                koruWatchFaceService.colorwayHandler = colorwayHandler;
-                Callback callback = koruWatchFaceService.bitmapInterceptor;
-                ResourceRef.logDebug(target, new KoruLogMessages(20));
-                callback.getClass();
-                KoruRenderer koruRenderer = koruWatchFaceRenderer.koruRenderer;
-                // With no KoruRenderer, no bitmap interceptor is installed and setup goes on.
-                if (koruRenderer != null) {
-                    koruRenderer.setOnGetBitmapResourceInterceptor(new ResourceLookupFunction(callback, 0));
-                }
-                // With ambient triggers, toAmbient and toInteractive always come first, then the
-                // service's own events. Without them, setTriggerEvents is not called at all when
-                // the service returns null.
-                if (KoruWatchFaceService.includeAmbientTriggers) {
-                    ImmutableListBuilder listBuilder = new ImmutableListBuilder(null);
-                    listBuilder.add("toAmbient");
-                    listBuilder.add("toInteractive");
-                    List triggerEvents = koruWatchFaceService.getSlotIds();
-                    if (triggerEvents != null) {
-                        listBuilder.addAll(triggerEvents);
-                    }
-                    List build = listBuilder.build();
-                    ResourceRef.logDebug(target, new DiagnosticMessageSupplier(build, 14));
-                    koruWatchFaceRenderer.setTriggerEvents(build);
-                } else {
-                    List triggerEvents = koruWatchFaceService.getSlotIds();
-                    if (triggerEvents != null) {
-                        ResourceRef.logDebug(target, new DiagnosticMessageSupplier(triggerEvents, 15));
-                        koruWatchFaceRenderer.setTriggerEvents(triggerEvents);
-                    }
-                }
-                // The offload controller exists only when offload is not disabled; it listens to
-                // both render and draw events and is also kept on the service.
-                if (!modelState.offloadDisabled) {
-                    long offloadDelay = koruWatchFaceService.getOffloadDelayMillis();
-                    long offloadTimeout = koruWatchFaceService.getOffloadTimeoutMillis();
-                    EventDispatcher2 eventDispatcher = new EventDispatcher2(target, 2, (char[]) null);
-                    EventDispatcher2 otherDispatcher = new EventDispatcher2(target, 3, (short[]) null);
-                    ServiceCallback serviceCallback = new ServiceCallback(target, 4, (int[]) null);
-                    DisplayOffloadController displayOffloadController = new DisplayOffloadController(koruWatchFaceRenderer, (Context) target, modelState, (CoroutineScope) source, packageId, offloadDelay, offloadTimeout, eventDispatcher, otherDispatcher, serviceCallback, koruWatchFaceService);
-                    koruWatchFaceRenderer.renderListeners.add(displayOffloadController);
-                    koruWatchFaceRenderer.drawListeners.add(displayOffloadController);
-                    koruWatchFaceService.displayOffloadController = displayOffloadController;
-                }
-                koruWatchFaceService.onSurfaceChanged(modelState);
                 return Unit.INSTANCE;
         }
     }

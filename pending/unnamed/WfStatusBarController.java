@@ -104,8 +104,8 @@ public final class WfStatusBarController {
                 }
             }
         }
-        final Bitmap first = p.first;
-        final RectF second = p.second;
+        final Bitmap first = p.getFirst();
+        final RectF second = p.getSecond();
         int changed;
         // sameAs compares pixels and config, so a new bitmap with identical content does not count
         // as a change. If either side is null, plain equality decides, so null after null is

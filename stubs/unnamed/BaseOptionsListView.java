@@ -28,6 +28,8 @@ public class BaseOptionsListView extends FrameLayout {
 
     /** Shows the overlay. */
     public void show() {
+        // The overlay covers the screen.
+        setBackgroundColor(0xFF000000);
         setVisibility(View.VISIBLE);
         setAlpha(0f);
         animate().alpha(1f).setDuration(150L).start();

@@ -28,4 +28,9 @@ public final class BitmapUtils {
         drawable.setBounds(old);
         return bitmap;
     }
+
+    /** The same, under the other name it is called by. */
+    public static Bitmap drawableToBitmap(Drawable drawable, int width, int height) {
+        return toBitmap(drawable, width, height);
+    }
 }

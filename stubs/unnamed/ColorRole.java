@@ -4,7 +4,7 @@ package unnamed;
 import java.util.function.Function;
 
 public final class ColorRole {
-    public final String name;
+    private final String name;
     private final Function<PaletteScheme, SchemeVector> palette;
     private final int tone;
 
@@ -17,5 +17,10 @@ public final class ColorRole {
     /** The role's colour in the scheme. */
     public int getArgb(PaletteScheme scheme) {
         return palette.apply(scheme).tone(tone);
+    }
+
+    @Override
+    public String toString() {
+        return "ColorRole(" + name + ", tone " + tone + ")";
     }
 }

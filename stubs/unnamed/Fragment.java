@@ -18,6 +18,8 @@ import android.view.ViewGroup;
 public class Fragment implements LifecycleOwner, ViewModelOwner {
     final Lifecycle lifecycle = new Lifecycle(this);
     final ViewLifecycleOwner viewLifecycleOwner = new ViewLifecycleOwner();
+    /** True while onCreateView runs. */
+    boolean creatingView;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     LifecycleState state = LifecycleState.INITIALIZED;
     FragmentManager manager;
@@ -77,19 +79,22 @@ public class Fragment implements LifecycleOwner, ViewModelOwner {
 
     public void onDetach() {}
 
+    /** The inflater of this fragment's views; by default the host's. */
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return getLayoutInflater(savedInstanceState);
+    }
+
+    /** The host activity's inflater (AndroidX's getLayoutInflater(Bundle), which subclasses wrap). */
+    public final LayoutInflater getLayoutInflater(Bundle savedInstanceState) {
         return LayoutInflater.from(activity).cloneInContext(activity);
     }
 
-    public final LayoutInflater getLayoutInflater(Bundle savedInstanceState) {
+    /** This fragment's inflater, made once by onGetLayoutInflater. */
+    public final LayoutInflater getLayoutInflater() {
         if (layoutInflater == null) {
-            layoutInflater = onGetLayoutInflater(savedInstanceState);
+            layoutInflater = onGetLayoutInflater(null);
         }
         return layoutInflater;
-    }
-
-    public final LayoutInflater getLayoutInflater() {
-        return getLayoutInflater(null);
     }
 
     public Context getContext() {
@@ -206,7 +211,7 @@ public class Fragment implements LifecycleOwner, ViewModelOwner {
 
     /** The lifecycle of the fragment's view: from onViewCreated to onDestroyView. */
     public final LifecycleOwner getViewLifecycleOwner() {
-        if (view == null) {
+        if (view == null && !creatingView) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
         return viewLifecycleOwner;

@@ -238,12 +238,19 @@ public class FragmentManager {
                 container = (ViewGroup) found;
             }
         }
-        View view = f.onCreateView(f.getLayoutInflater(null), container, null);
+        // As in AndroidX, the view's lifecycle exists while onCreateView runs (it may observe it).
+        f.viewLifecycleOwner.lifecycle = new Lifecycle(f.viewLifecycleOwner);
+        f.creatingView = true;
+        View view;
+        try {
+            view = f.onCreateView(f.getLayoutInflater(), container, null);
+        } finally {
+            f.creatingView = false;
+        }
         f.view = view;
         if (view == null) {
             return;
         }
-        f.viewLifecycleOwner.lifecycle = new Lifecycle(f.viewLifecycleOwner);
         if (container != null && view.getParent() == null) {
             container.addView(view);
         }

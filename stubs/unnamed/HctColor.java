@@ -5,7 +5,7 @@ package unnamed;
 public final class HctColor {
     public final double hue;
     public final double chroma;
-    public final double tone;
+    private final double tone;
     public final int argb;
 
     public HctColor(int argb) {

@@ -8,7 +8,7 @@ public final class PaletteProviders {
     private static final double[] TERTIARY_HUE_ANCHORS = {0.0, 40.0, 101.0, 210.0, 301.0, 360.0};
     private static final double[] TERTIARY_HUE_SHIFTS = {-32.0, 32.0, -32.0, 32.0, -32.0, -32.0};
 
-    public final SchemeSource source;
+    private final SchemeSource source;
 
     private PaletteProviders(SchemeSource source) {
         this.source = source;

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class SchemeSource {
-    public final String name;
+    private final String name;
 
     public SchemeSource(String name) {
         this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SchemeSource(" + name + ")";
     }
 }

@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class SchemeVector {
-    public final double hue;
-    public final double chroma;
+    private final double hue;
+    private final double chroma;
     private final Map<Integer, Integer> tones = new HashMap<>();
 
     public SchemeVector(double hue, double chroma) {

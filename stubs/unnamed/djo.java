@@ -1,7 +1,7 @@
-// Stand-in for AndroidX LiveData Observer under its R8 name (a = onChanged).
+// Stand-in for AndroidX LiveData Observer under its R8 name (a = onChanged); the same observer as DataObserver.
 package unnamed;
 
-public interface djo extends Observer {
+public interface djo extends DataObserver {
     void a(Object value);
 
     @Override

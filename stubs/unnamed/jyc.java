@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class jyc<E> extends ImmutableListBuilder<E> {
+    public jyc() {
+    }
+
     public jyc(Object marker) {
         super(marker);
     }

@@ -23,7 +23,12 @@ public final class AnimatorAggregator implements PageTransformer {
     private final ViewModel owner;
 
     public AnimatorAggregator() {
-        this(null, null);
+        this((Set) null, null);
+    }
+
+    /** The form a default-value supplier builds: no pending set and no callback. */
+    public AnimatorAggregator(byte[] unused, byte[] unused2) {
+        this((Set) null, null);
     }
 
     /** onDone, if not null, is a Function0 or a Runnable. */

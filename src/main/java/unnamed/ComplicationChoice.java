@@ -46,7 +46,7 @@ public final class ComplicationChoice implements TypedChoice {
   }
 
     @Override // EditorItemDetails
-    public final KeySource getKeySource() {
+    public final KeySource getIcon() {
         int kind = this.kind;
         StyleOption source = this.source;
         if (kind != 0) {

@@ -30,6 +30,9 @@ public class ComplicationDimensions extends DimensionSet {
         new ClassPropertyRef(ComplicationDimensions.class, "shortTextTopLineDistanceFromTitleOffsetWithoutIcon", "getShortTextTopLineDistanceFromTitleOffsetWithoutIcon()F"),
     };
 
+    /** The same properties under the name other callers read. */
+    static final lxu[] dimensionProperties = properties3;
+
     private final Map borderRadiusValues;
     private final Map iconHeightValues;
     private final Map iconWidthValues;

@@ -24,6 +24,11 @@ public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint {
     // The artwork face's bindings: its file store in device-protected storage, and the app scope.
     public final InstanceProvider fileStorageManagerProvider;
     public final InstanceProvider appScopeProvider;
+    // The Banana Fonts face's bindings: the main dispatcher and the clock it reads. Its font store
+    // is fontDataStoreSource under the name the face reads, set with it by TaskExecutor.
+    public final InstanceProvider dispatcherProvider;
+    public final InstanceProvider instantSourceProvider;
+    public InstanceProvider fontDataStoreProvider;
 
     public ComponentImpl2(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -32,6 +37,8 @@ public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint {
         this.applicationState = ComponentFactory2.create((kxu) () -> new MetricsComponent(true));
         this.fileStorageManagerProvider = kxq.c((kxu) () -> new FileStorageManagerImpl(applicationContextModule.context, applicationContextModule.context.getSystemService(android.os.storage.StorageManager.class)));
         this.appScopeProvider = kxq.c((kxu) () -> new kht() {});
+        this.dispatcherProvider = kxq.c((kxu) kotlinx.coroutines.Dispatchers::getMain);
+        this.instantSourceProvider = kxq.c((kxu) java.time.InstantSource::system);
     }
 
     /** A new artwork store over the one file store. */

@@ -4,7 +4,7 @@ package unnamed;
  * The details of a watch face editor option.
  */
 public interface EditorItemDetails {
-    KeySource getKeySource();
+    KeySource getIcon();
 
     /** Returns the title of the option. */
     CharSequence getTitle();

@@ -8,7 +8,7 @@ package unnamed;
 final class EmptyChoice implements EditorItemDetails {
 
   @Override
-  public final KeySource getKeySource() {
+  public final KeySource getIcon() {
     throw null;
   }
 

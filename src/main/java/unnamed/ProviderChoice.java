@@ -12,7 +12,7 @@ public final class ProviderChoice implements EditorItemDetails {
   }
 
   @Override
-  public final KeySource getKeySource() {
+  public final KeySource getIcon() {
     throw null;
   }
 

@@ -26,6 +26,9 @@ public final class ScoreIndicatorDimensions extends ComplicationDimensions {
     public final Map iconHeightFillStyleValues;
     public final Map titleTopFillStyleValues;
     public final Map textTopFillStyleValues;
+    /** The same map under the names the bulb element reads its label offsets by. */
+    public final Map labelTopOffsetValues;
+    public final Map labelCenterOffsetValues;
     private final Map textTopLineToIconBottomValues;
     public ScoreIndicatorDimensions(float borderWidth, float iconHeight, float iconWidth, float titleTopDistance, float outlineRadiusPadding, float iconYPositionOffset, float scoreIndicatorSize, float scoreIndicatorStrokeWidth, float iconWidthFillStyle, float iconHeightFillStyle) {
         // The base keys are already in values when these are added, and any key repeated here
@@ -52,6 +55,8 @@ public final class ScoreIndicatorDimensions extends ComplicationDimensions {
                       this.textTopFillStyleValues                =
 
                       this.textTopLineToIconBottomValues         = this.values;
+        this.labelTopOffsetValues = this.values;
+        this.labelCenterOffsetValues = this.values;
     }
 
     public final float getScoreIndicatorSize2() {

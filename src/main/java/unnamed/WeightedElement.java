@@ -1,9 +1,7 @@
 package unnamed;
 
 /** One part of weighted elements data: its weight among the parts and its colour. */
-public final class WeightedElement {
-    public float weight;
-    public int color;
+public final class WeightedElement extends SegmentData {
 
     public WeightedElement() {
     }

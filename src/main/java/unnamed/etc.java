@@ -34,6 +34,7 @@ public final class etc {
     public final Integer screenReaderNameResourceId;
     public final Object boundingArc;
     public final MutableStateFlow E;
+    public Callback listener;
 
     public etc(int id, int accessibilityTraversalIndex, int boundsType, ComplicationBounds bounds,
             CanvasComplication renderer, List supportedTypes, Object defaultDataSourcePolicy,
@@ -82,6 +83,7 @@ public final class etc {
     public final void setComplicationData(Object complicationData) {
         E.setValue(complicationData);
         renderer.loadData(complicationData, false);
+        if (listener != null) listener.invoke(this);
     }
 
     /** Draws the slot, if enabled, on a canvas that covers the screen. */

@@ -65,6 +65,17 @@ public abstract class eup {
         return n;
     }
 
+    /**
+     * Accessibility labels the face adds to its complication slots' (the library's
+     * additionalContentDescriptionLabels), by id: e.g. a face's date text and where it is drawn.
+     */
+    public java.util.Map additionalContentDescriptionLabels = java.util.Collections.emptyMap();
+
+    /** Replaces the face's additional accessibility labels. */
+    public final void updateSlots(java.util.Map labels) {
+        this.additionalContentDescriptionLabels = labels;
+    }
+
     public final Rect getScreenBounds() {
         return t;
     }

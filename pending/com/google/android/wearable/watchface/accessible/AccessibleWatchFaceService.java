@@ -27,7 +27,7 @@ public final class AccessibleWatchFaceService extends BaseWatchFaceService {
      * Only a ColorStyleOption is resolved; any other option type, or null, yields null.
      */
     @Override
-    public final ResolvedColorOption resolveColorOption(final StyleOption styleOption) {
+    public final ResolvedColorOption asResolvedColorOption(final StyleOption styleOption) {
         final ColorStyleOption colorOption;
         if (styleOption instanceof ColorStyleOption) {
             colorOption = (ColorStyleOption) styleOption;

@@ -25,7 +25,7 @@ import unnamed.WatchFaceEngine
 import unnamed.WatchFaceHost
 import unnamed.WatchFaceLayouts
 import unnamed.WfLogger
-import unnamed.buildWatchFace
+import unnamed.WatchFaceUtils
 
 class AdventureWatchFaceService : BaseWatchFaceService("AdventureToAmbientJank", "AdventureToInteractiveJank") {
 
@@ -36,18 +36,18 @@ class AdventureWatchFaceService : BaseWatchFaceService("AdventureToAmbientJank",
     }
 
     override fun createWatchFace(): WatchFaceBuilder {
-        val layout = WatchFaceLayouts.bounds
-        return buildWatchFace(this, DEFAULT_STATE, 0, WatchFaceConfigurer(this, 14), 254)
+        val layout = WatchFaceLayouts.centerBounds
+        return WatchFaceUtils.buildWatchFace(this, DEFAULT_STATE, 0, WatchFaceConfigurer(this, 14), 254)
     }
 
     /**
      * Width in dp (pixels / density): 228 dp or wider uses radius 80, narrower uses 84. For
      * example, 456 px at density 2.0 is 228 dp, so 80.
      */
-    override val ringRadius: Float = if ((Resources.getSystem().displayMetrics.widthPixels / Resources.getSystem().displayMetrics.density) >= 228f) 80f else 84f
+    override fun getScale(): Float = if ((Resources.getSystem().displayMetrics.widthPixels / Resources.getSystem().displayMetrics.density) >= 228f) 80f else 84f
 
-    override fun getAmbientColorKey(): String = "color-d"
-    override fun getInteractiveColorKey(): String = "color-b"
+    override fun getColorKey(): String = "color-d"
+    override fun getDescription(): String = "color-b"
 
     private var engineRef = WeakReference<WatchFaceEngine?>(null)
     /**
@@ -63,7 +63,7 @@ class AdventureWatchFaceService : BaseWatchFaceService("AdventureToAmbientJank",
         hostProvider: WatchFaceHost
     ): SetupResult {
         val setupResult = super.initializeSurface(holder, renderer, slotRegions, hostProvider)
-        engineRef = WeakReference(setupResult.engine)
+        engineRef = WeakReference(setupResult.renderer)
         // Fill the date slot as soon as the engine exists rather than waiting for a time
         // broadcast.
         updateDateText()
@@ -82,13 +82,13 @@ class AdventureWatchFaceService : BaseWatchFaceService("AdventureToAmbientJank",
 
         val now = ZonedDateTime.now()
         val locale = Locale.getDefault()
-        val dayOfWeek = DateFormatUtil.format(now, locale, "EEEE", false)
-        val monthDay = DateFormatUtil.format(now, locale, "MMMMd", false)
+        val dayOfWeek = DateFormatUtil.formatDate(now, locale, "EEEE", false)
+        val monthDay = DateFormatUtil.formatDate(now, locale, "MMMMd", false)
 
         val dateLabel = Labels.create("$dayOfWeek, $monthDay.")
 
         // The date bounds are laid out for a 384x384 surface and scaled to the actual one.
-        val bounds = SubdialBounds.date
+        val bounds = SubdialBounds.subdialBounds
         // For example, a 450 px surface gives 450 / 384 = 1.171875, and a bound of 100 becomes 117
         // (toInt truncates).
         val scaleX = surfaceWidth / 384f

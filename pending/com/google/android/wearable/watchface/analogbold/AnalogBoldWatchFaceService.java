@@ -21,7 +21,7 @@ public final class AnalogBoldWatchFaceService extends BaseWatchFaceService {
     }
 
     @Override
-    public final float getScreenRadius() {
+    public final float getScale() {
         return this.screenRadius;
     }
 

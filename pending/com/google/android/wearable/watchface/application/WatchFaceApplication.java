@@ -28,7 +28,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 
 import unnamed.AtomicHelpers;
-import unnamed.TaskRunnable;
+import unnamed.StartupRecordTask;
+import unnamed.TetheredConfigTask;
 import unnamed.SimpleLogMessage;
 import unnamed.LogHelperMessage;
 import unnamed.ContextTask;
@@ -45,18 +46,18 @@ import unnamed.StartupActivityCallbacks;
 import unnamed.StartupMeasure;
 import unnamed.StartupMetricRecorder;
 import unnamed.ThreadUtils;
-import unnamed.ConsentStore;
-import unnamed.BooleanLogMessage;
-import unnamed.AmbientRenderUtils;
-import unnamed.SnapshotLambda;
+import unnamed.RegistryHolder;
+import unnamed.ApplicationFlagMessage;
+import unnamed.PeleSupport;
+import unnamed.PackageLookupErrorMessage;
 import unnamed.WfLogger;
 import unnamed.WatchFaceHostApplication;
 import unnamed.ServiceStateLogMessage;
 import unnamed.BackgroundExecutor;
 import unnamed.TetherConfigObserver;
 import unnamed.Action;
-import unnamed.SwitchSupplier;
-import unnamed.TransitionLogMessage;
+import unnamed.WatchFaceNameLogMessage;
+import unnamed.TetherConfigLogMessage;
 import unnamed.MetadataFormatter;
 import unnamed.LoggerConfiguration;
 import unnamed.LoggerBackends;
@@ -100,7 +101,7 @@ public final class WatchFaceApplication extends WatchFaceHostApplication {
         }
         WfLogger.TAG = "RWF";
         WfLogger.logInfo("LogHelper", new LogHelperMessage(19));
-        ConsentStore holder = ExecutorRegistry.EMPTY;
+        RegistryHolder holder = ExecutorRegistry.EMPTY;
         // The registry is sized to the processor count and may be installed only once; a second
         // install fails the check under the lock.
         ExecutorRegistry registry = new ExecutorRegistry(Runtime.getRuntime().availableProcessors());
@@ -117,7 +118,7 @@ public final class WatchFaceApplication extends WatchFaceHostApplication {
         ComponentName componentName = new ComponentName("com.google.android.wearable.watchface.rwf",
                 "com.google.android.wearable.watchface." + simpleClassName);
         WfLogger.INSTANCE.logDebugIfNotUser("Application",
-                new SwitchSupplier(componentName.getClassName(), 1));
+                new WatchFaceNameLogMessage(componentName.getClassName()));
         try {
             int old = context.getPackageManager().getComponentEnabledSetting(componentName);
             // 1 and 2 are PackageManager's enabled and disabled states; the write is skipped when
@@ -138,7 +139,7 @@ public final class WatchFaceApplication extends WatchFaceHostApplication {
         int tethered = Settings.Global.getInt(context.getContentResolver(),
                 "tethered_config_state", DEFAULT_FLAG);
         WfLogger.INSTANCE.logDebugIfNotUser("Application",
-                new TransitionLogMessage(tethered, 1));
+                new TetherConfigLogMessage(tethered));
         // Only states 1 and 3 count as tethered; a missing setting reads as 0 and is not tethered.
         return tethered == 1
                 || tethered == 3;
@@ -177,7 +178,7 @@ public final class WatchFaceApplication extends WatchFaceHostApplication {
         Context context = getApplicationContext();
         optionalHelper.isPresent();
 
-        boolean isEmulatorWithPele = AmbientRenderUtils.isEmulatorWithPele(context);
+        boolean isEmulatorWithPele = PeleSupport.isEmulatorWithPele(context);
         if (isEmulatorWithPele) {
             context.getClass(); // requireNonNull
             RwfBootReady bootReady = new RwfBootReady();
@@ -195,7 +196,7 @@ public final class WatchFaceApplication extends WatchFaceHostApplication {
                         Context.RECEIVER_EXPORTED);
             }
         }
-        WfLogger.INSTANCE.logDebugIfNotUser("Application", new BooleanLogMessage(isEmulatorWithPele, 5, null));
+        WfLogger.INSTANCE.logDebugIfNotUser("Application", new ApplicationFlagMessage(isEmulatorWithPele, 5, null));
 
         try {
             // Disabled services are included so that faces turned off earlier can be turned back
@@ -239,7 +240,7 @@ public final class WatchFaceApplication extends WatchFaceHostApplication {
             }
         } catch (PackageManager.NameNotFoundException e) {
             // A failed package lookup is logged and startup continues without any toggling.
-            WfLogger.logError("Application", new SnapshotLambda(e, 20));
+            WfLogger.logError("Application", new PackageLookupErrorMessage(e));
         }
         registerTetheredSettingsListener();
         StartupMeasure startupMeasure = StartupMeasure.instance;
@@ -248,7 +249,7 @@ public final class WatchFaceApplication extends WatchFaceHostApplication {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             long uptimeMillis = SystemClock.uptimeMillis();
             startupMeasure.onCreateTime = new StartupTimestamp(elapsedRealtime, uptimeMillis);
-            TaskRunnable recordTask = new TaskRunnable(startupMeasure, 12);
+            StartupRecordTask recordTask = new StartupRecordTask(startupMeasure);
             ThreadUtils.mainHandler().post(recordTask);
             registerActivityLifecycleCallbacks(new StartupActivityCallbacks(startupMeasure, this));
         }
@@ -310,7 +311,7 @@ public final class WatchFaceApplication extends WatchFaceHostApplication {
     @Override
     public final void onTerminate() {
         super.onTerminate();
-        if (AmbientRenderUtils.isEmulatorWithPele(getApplicationContext())) {
+        if (PeleSupport.isEmulatorWithPele(getApplicationContext())) {
             Context context = getApplicationContext();
             context.getClass(); // requireNonNull
             RwfBootReady bootReady = new RwfBootReady();
@@ -332,7 +333,7 @@ public final class WatchFaceApplication extends WatchFaceHostApplication {
     }
 
     private void registerTetheredSettingsListener() {
-        TaskRunnable taskRunnable = new TaskRunnable(this, 17);
+        TetheredConfigTask taskRunnable = new TetheredConfigTask(this);
         Context context = getApplicationContext();
         context.getClass(); // requireNonNull
         // Changes are delivered on the main looper. Passing false watches only the exact setting

@@ -11,12 +11,12 @@ public final class AthleticaWatchFaceService extends BaseWatchFaceService {
    * Both transition jank durations are reported as zero.
    */
   @Override
-  public final long getAmbientJankDuration() {
+  public final long getFadeInRampMs() {
     return 0L;
   }
 
   @Override
-  public final long getInteractiveJankDuration() {
+  public final long getFadeOutRampMs() {
     return 0L;
   }
 

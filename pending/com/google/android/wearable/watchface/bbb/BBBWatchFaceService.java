@@ -46,7 +46,7 @@ public final class BBBWatchFaceService extends BaseWatchFaceService {
     }
 
     @Override
-    public final Map getColorways() {
+    public final Map getColorSchemes() {
         return this.colorMap;
     }
 }

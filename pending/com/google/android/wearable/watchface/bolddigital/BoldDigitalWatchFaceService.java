@@ -36,7 +36,7 @@ public final class BoldDigitalWatchFaceService extends BaseWatchFaceService {
     }
 
     @Override
-    public final Map getColorways() {
+    public final Map getColorSchemes() {
         return this.colorways;
     }
 }

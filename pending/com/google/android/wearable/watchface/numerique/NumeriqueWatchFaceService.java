@@ -9,12 +9,12 @@ import unnamed.NumeriqueConstants;
 public final class NumeriqueWatchFaceService extends BaseWatchFaceService {
 
   @Override
-  public final long getAmbientJankDuration() {
+  public final long getFadeInRampMs() {
     return 0L;
   }
 
   @Override
-  public final long getInteractiveJankDuration() {
+  public final long getFadeOutRampMs() {
     return 0L;
   }
 

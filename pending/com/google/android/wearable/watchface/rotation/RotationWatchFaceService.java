@@ -35,25 +35,25 @@ public final class RotationWatchFaceService extends BaseWatchFaceService {
   }
 
   @Override
-  public final String getPrimaryColorId() {
+  public final String getColorKey() {
     return this.primaryColorId;
   }
 
   @Override
-  public final String getSecondaryColorId() {
+  public final String getDescription() {
     return this.secondaryColorId;
   }
 
   @Override
-  public final Map getColorVariants() {
+  public final Map getColorSchemes() {
     return this.colorVariants;
   }
 
   // Mode 8 is rendered as mode 4 on this face.
   @Override
-  public final int getRenderMode() {
-    if (super.getRenderMode() - 1 != 7) {
-      return super.getRenderMode();
+  public final int getDeviceTier() {
+    if (super.getDeviceTier() - 1 != 7) {
+      return super.getDeviceTier();
     }
     return 4;
   }

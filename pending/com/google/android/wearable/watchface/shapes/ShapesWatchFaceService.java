@@ -25,7 +25,7 @@ public final class ShapesWatchFaceService extends BaseWatchFaceService {
   }
 
   @Override
-  public final ResolvedColorOption resolveColorOption(StyleOption option) {
+  public final ResolvedColorOption asResolvedColorOption(StyleOption option) {
     ShapesStyleOption shapesStyleOption;
     if (option instanceof ShapesStyleOption) {
       shapesStyleOption = (ShapesStyleOption) option;

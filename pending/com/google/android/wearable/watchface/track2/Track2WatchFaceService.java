@@ -32,7 +32,7 @@ public final class Track2WatchFaceService extends BaseWatchFaceService {
   }
 
   @Override
-  public final Map getMappings() {
+  public final Map getColorSchemes() {
     return mappings;
   }
 }

@@ -17,12 +17,12 @@ public final class UtilitaWatchFaceService extends BaseWatchFaceService {
    * Both jank trace ids are 0, whatever names the constructor passes to the base class.
    */
   @Override
-  public final long getAmbientJankTraceId() {
+  public final long getFadeInRampMs() {
     return 0L;
   }
 
   @Override
-  public final long getInteractiveJankTraceId() {
+  public final long getFadeOutRampMs() {
     return 0L;
   }
 

@@ -89,7 +89,7 @@ import unnamed.ResourceRef;
 import unnamed.ResultCallback;
 import unnamed.ResultHolder;
 import unnamed.ScopeFactory;
-import unnamed.ServiceCallback;
+import unnamed.BananaFontsBitmapInterceptor;
 import unnamed.ServiceCallbackAdapter;
 import unnamed.ServiceLaunchCoroutine;
 import unnamed.SettingId;
@@ -170,7 +170,7 @@ public final class BananaFontsWatchFaceService extends BananaFontsWatchFaceBase 
         this.digitsNeedClear = true;
         this.digitWidth = 170;
         this.digitHeight = 220;
-        this.tapListener = new ServiceCallback(this, 5);
+        this.tapListener = new BananaFontsBitmapInterceptor(this);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import unnamed.IndexedSupplier;
+import unnamed.BedtimeDispatcher;
 import unnamed.KoruWatchFaceService;
 import unnamed.LoggingValues;
 import unnamed.RenderContext;
@@ -27,7 +27,7 @@ import unnamed.luz;
 public final class BedtimeModeWatchFaceService extends KoruWatchFaceService {
     public static final int defaultValue;
     private Locale lastLocale;
-    private final luz stateHolder = new IndexedSupplier(17);
+    private final luz stateHolder = new BedtimeDispatcher();
 
     static {
         defaultValue = 0;
