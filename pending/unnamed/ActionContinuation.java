@@ -42,12 +42,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         this.target = fontPickerViewModel;
     }
 
-    public ActionContinuation(FontPickerViewModel fontPickerViewModel, Continuation continuation, int i) {
-        super(2, continuation);
-        this.mode = i;
-        this.target = fontPickerViewModel;
-    }
-
     public ActionContinuation(FontPickerViewModel fontPickerViewModel, Continuation continuation, int i, short[] marker) {
         super(2, continuation);
         this.mode = i;
@@ -201,8 +195,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 11:
                 return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 12:
-                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 13:
                 return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 14:
@@ -353,10 +345,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 CollectionUtils.checkResult(result);
                 ((ArtsAndCultureWatchFaceService) this.target).playShutterSound(false);
                 return Unit.INSTANCE;
-            case 12:
-                CollectionUtils.checkResult(result);
-                // Returns whether today's generation counts are under the store's limits, rather than Unit.
-                return ((FontPickerViewModel) this.target).fontRepository.isReady();
             case 13:
                 CollectionUtils.checkResult(result);
                 ElementConfigurer4 configurer = new ElementConfigurer4(17);
@@ -443,9 +431,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
             case 11:
                 Object target11 = this.target;
                 return new ActionContinuation((ArtsAndCultureWatchFaceService) target11, completion, 11, null);
-            case 12:
-                Object target12 = this.target;
-                return new ActionContinuation((FontPickerViewModel) target12, completion, 12);
             case 13:
                 Object target13 = this.target;
                 // Typed nulls are required for modes 13 to 16. FontPickerViewModel has four array

@@ -44,6 +44,8 @@ public class ArcCompSlot extends BaseComplicationElement {
    private ArcCache overlay;
    /** The rotating offload property of the ranged value's arc, as last built for the offload layout. */
    public RotatingValue iconState;
+   /** The track's animated colour property for the offload layout, as last built for the goal ring. */
+   public ScaleRangeModifier labelRef;
    private SweepGradient sweepShader;
    private int[] lastColors;
    private final MessageSupplier2 layoutCache;

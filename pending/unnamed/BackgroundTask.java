@@ -156,8 +156,8 @@ public final class BackgroundTask implements Runnable {
                 break;
             }
             case 7: {
-                ActiveWatchFaceEditorUiController active = (ActiveWatchFaceEditorUiController) args;
-                active.activity.setTranslucent(false);
+                WatchFaceEditorUiController active = (WatchFaceEditorUiController) args;
+                active.host.setTranslucent(false);
                 break;
             }
             // layers is read once and cleared after use. With alternativeBaseLayoutRendering, BASE

@@ -32,7 +32,7 @@ public final class BananaFontsManagerProvider implements kxr {
 
     @Override
     public final BananaFontsManager b() {
-        Context context = ((kxf) this.contextProvider).b();
+        Context context = (Context) ((kxf) this.contextProvider).b();
         lzh holder = (lzh) this.scopeProvider.b();
         kht dispatcher = (kht) this.dispatcherProvider.b();
         // The timeout provider must yield a Long. Unboxing a null throws.

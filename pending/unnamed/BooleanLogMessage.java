@@ -46,19 +46,8 @@ public final class BooleanLogMessage implements MessageSupplier2 {
                 int unused = BaseWatchFaceService.DEFAULT_MODE;
                 return "vendor.audio.hotword.enabled = " + flag;
             }
-            case 7: {
+            default: { // case 7 (cases 8, 9 and the default message are KoruFlagMessage)
                 return "ASSISTANT_SETTING " + flag;
-            }
-            case 8: {
-                int unused = DisplayOffloadController.defaultValue;
-                return "koruRenderer onEnterAmbient, ttb enabled: " + flag;
-            }
-            case 9: {
-                Instant instant = KoruWatchFaceRenderer.onReassemble;
-                return "TouchExploration state changed, enabled = " + flag;
-            }
-            default: {
-                return "hasTimelineComplicationChanged: hashCodeChanged " + flag;
             }
         }
     }

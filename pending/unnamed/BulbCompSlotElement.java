@@ -771,7 +771,6 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
    /**
     * True only outside bulb mode, for an enabled icon aligned top or bottom.
     */
-   @Override
    protected final boolean hasEdgeAlignedIcon() {
       ImageLayoutState icon = this.complicationState.icon;
       if(icon.isEnabled) {
@@ -917,7 +916,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
          }
          return this.smallTextSizes;
       }
-      return this.shortTextSizes;
+      return this.valueSizes;
    }
 
    @Override
@@ -934,25 +933,25 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
       ArcComplicationState state = this.complicationState;
       state.shortText.textSize *= scaleX;
       state.shortTitle.textSize *= scaleX;
-      GeometryUtils.scaleRect(state.icon.bounds, scaleX, scaleY);
-      GeometryUtils.scaleRect(state.smallImage.bounds, scaleX, scaleY);
+      AmbientRenderUtils.scaleRect(state.icon.bounds, scaleX, scaleY);
+      AmbientRenderUtils.scaleRect(state.smallImage.bounds, scaleX, scaleY);
       this.getDimensions().scaleValues(scaleX);
-      ComplicationSlot slot = this.complicationSlot;
+      SlotRenderer slot = this.renderState;
       if(slot != null) {
-         SlotBorder border = slot.border;
+         PaintConfig border = slot.paintConfig;
          if(border != null) {
             // Border values are read after getDimensions().scale, so they are the scaled ones.
             border.setBorderRadius((int)this.getDimensions().getBorderRadius3());
          }
       }
-      ComplicationSlot currentSlot = this.complicationSlot;
+      SlotRenderer currentSlot = this.renderState;
       if(currentSlot != null) {
-         SlotBorder border = currentSlot.border;
+         PaintConfig border = currentSlot.paintConfig;
          if(border != null) {
             border.setBorderWidth((int)this.getDimensions().getBorderWidth2());
          }
       }
-      Map sizes = this.shortTextSizes;
+      Map sizes = this.valueSizes;
       for(Map.Entry entry : (Set<Map.Entry>)sizes.entrySet()) {
          int key = ((Number)entry.getKey()).intValue();
          float size = ((Number)entry.getValue()).floatValue();
@@ -980,12 +979,12 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
    public final void fitTextSize(TextComplicationState label, Map sizeMap) {
       // label.text is set again only when truncating, so a fit of the full text leaves it null.
       label.text = null;
-      String text = WatchFaceUtils.resolveText(label, this.getApplicationContext(), this.getCurrentTime());
+      String text = WatchFaceUtils.getComplicationText(label, this.getApplicationContext(), this.getCurrentTime());
       float availableWidth = label.bounds.width();
       // Sizes are tried in the map's value order with duplicates dropped. The first that fits wins
       // and stays in label.textSize.
       List sizes = CollectionUtils.distinct(CollectionUtils.toList(sizeMap.values()));
-      WfLogger.logDebug("BulbCompSlotElement", new TextFitLogMessage(text, sizes, availableWidth, 2));
+      WfLogger.logDebug("BulbCompSlotElement", new ComplicationTask(text, sizes, availableWidth, 2));
       ObjectHolder candidate = new ObjectHolder(0);
       candidate.value = text;
       // At most 7 characters are kept before the ellipsis. Example: "Temperature" tries the full
@@ -1094,7 +1093,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
             if(colors != null) {
                List colorList = CollectionUtils.asList(colors);
                List reversedColors = CollectionUtils.asReversed(colorList);
-               Iterator iterator = new ReversedListIterator((ReversedList)reversedColors, 0);
+               Iterator iterator = reversedColors.iterator();
                while(iterator.hasNext()) {
                   Object next = iterator.next();
                   int nextIndex = index + 1;

@@ -238,7 +238,7 @@ public final class ColorwayHandler implements ViewCallbacks {
                     if (!themeAlreadyTrue) {
                         ResourceRef.logAction(this, "handleColorwayChange(" + valueStr + "): setEnv(\"theme\", \"true\"), colors: " + c, new SwitchSupplier(this, 11));
                     } else {
-                        ResourceRef.logEvent(this, new DebugLogAction(valueStr, this, 7));
+                        ResourceRef.logEvent(this, new KoruDebugText(valueStr, this, 7));
                     }
 
                     this.refreshCallback.get();

@@ -37,8 +37,6 @@ public final class ComplicationLabelProvider implements MessageSupplier2
         switch (caseIndex) {
             case 0:
                 return drawLabelForRefreshMode();
-            case 1:
-                return unsupportedState();
             case 2:
                 return titleValueExpression();
             case 3:
@@ -51,8 +49,6 @@ public final class ComplicationLabelProvider implements MessageSupplier2
                 return getRatingIconColor();
             case 7:
                 return arcIconColor();
-            case 8:
-                return createOobMessage();
             case 9:
                 return createBlankAuthMessage();
             case 10:
@@ -65,8 +61,6 @@ public final class ComplicationLabelProvider implements MessageSupplier2
                 return parsedDataMessage();
             case 14:
                 return createDefaultMessage();
-            case 15:
-                return ambientImagesMessage();
             case 16:
                 return target;
             case 17:
@@ -160,14 +154,6 @@ public final class ComplicationLabelProvider implements MessageSupplier2
         return identifier;
     }
 
-    private Object ambientImagesMessage() {
-        return "getTimeDependentAmbientImages: ambient " + target;
-    }
-
-    private Object createOobMessage() {
-        return AmbientRenderUtils.unsupportedExtensionMessage((ExtendedComplicationRenderer) target);
-    }
-
     private Object createBlankAuthMessage() {
         return AmbientRenderUtils.unsupportedExtensionMessage((ExtendedComplicationRenderer) target);
     }
@@ -243,11 +229,6 @@ public final class ComplicationLabelProvider implements MessageSupplier2
             }
         }
         return null;
-    }
-
-    private Object unsupportedState() {
-        ExtendedComplicationRenderer renderer = (ExtendedComplicationRenderer) target;
-        return "No refresh feature is not supported on this device Version " + renderer.refreshState + ". isOnEmulator " + renderer.isEmulator;
     }
 
     /**

@@ -177,7 +177,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
     }
 
     Instant instant = zonedDateTime.toInstant();
-    MessageSupplier2 stateMessage = new StateChangeAction(forced, view, 6);
+    MessageSupplier2 stateMessage = new KoruStateMessage(forced, view, 6);
     // Builds a stack trace on every call, so it only runs at log level 2.
     if (ResourceRef.isLoggable(this, 2)) {
       Log.v("RWF", ResourceRef.tagged(this, (String) stateMessage.run()) + " Stacktrace:\n " + StackTraces.stackTraceOf(new Throwable()) + ".");
@@ -764,7 +764,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
     for (Map.Entry entry : (Set<Map.Entry>) this.widgets.entrySet()) {
       int slotId = ((Number) entry.getKey()).intValue();
       KoruComplication complication = (KoruComplication) entry.getValue();
-      ResourceRef.logStatus(this, new IntLogMessage(slotId, 12));
+      ResourceRef.logStatus(this, new SlotIndexMessage(slotId, 12));
       complication.visible = true;
     }
 

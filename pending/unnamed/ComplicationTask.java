@@ -62,14 +62,14 @@ public final class ComplicationTask implements MessageSupplier2 {
                         ArcCompSlot slot = (ArcCompSlot) this.target;
                         // The colour animates from the slot's current label colour to the text
                         // state's paint colour.
-                        LayoutValue startColor = new LayoutValue(slot.labelPaint.getColor());
+                        LayoutValue startColor = new LayoutValue(slot.trackPaint.getColor());
                         LayoutValue endColor = new LayoutValue(textState.paint.getColor());
-                        slot.animatedLabel = new AnimatedValueLabel(value, textState.targetValue, this.maxWidth, startColor, endColor);
-                        return slot.animatedLabel;
+                        slot.labelRef = new ScaleRangeModifier(value, textState.targetValue, this.maxWidth, startColor, endColor);
+                        return slot.labelRef;
                     }
                     return null;
                 } else {
-                    int ignored = BulbCompSlotElement.NO_FLAG;
+                    int ignored = BulbCompSlotElement.STABILITY;
                     return "fitTextInBounds(): sizing text:" + ((String) this.textValue) + ", in sizes:" + this.target + ", with maxWidth:" + this.maxWidth + ".";
                 }
             }
@@ -113,10 +113,10 @@ public final class ComplicationTask implements MessageSupplier2 {
             // Same as the branch above, with the fields in swapped roles.
             if (value != null) {
                 ArcCompSlot slot = (ArcCompSlot) this.textValue;
-                LayoutValue startColor = new LayoutValue(slot.labelPaint.getColor());
+                LayoutValue startColor = new LayoutValue(slot.trackPaint.getColor());
                 LayoutValue endColor = new LayoutValue(textState.paint.getColor());
-                slot.animatedLabel = new AnimatedValueLabel(value, textState.targetValue, this.maxWidth, startColor, endColor);
-                return slot.animatedLabel;
+                slot.labelRef = new ScaleRangeModifier(value, textState.targetValue, this.maxWidth, startColor, endColor);
+                return slot.labelRef;
             }
             return null;
         }

@@ -20,13 +20,6 @@ public final class ComplicationTask2 implements MessageSupplier2 {
         this.detail = messageSupplier2Extra;
     }
 
-    public ComplicationTask2(KoruComplication complication, ComplicationSource source, String text, int kind) {
-        this.kind = kind;
-        this.operand = complication;
-        this.source = source;
-        this.detail = text;
-    }
-
     public ComplicationTask2(TextLayoutHolder holder, StyleRef styleRef, Layout layout, int kind) {
         this.kind = kind;
         this.operand = holder;
@@ -45,10 +38,6 @@ public final class ComplicationTask2 implements MessageSupplier2 {
     public final Object invoke() {
         int kind = this.kind;
         switch (kind) {
-            case 0: {
-                return ((KoruComplication) operand).complicationId + ".loadData(" + ((ComplicationSource) source).type + "): setData " + (String) detail + ".";
-            }
-
             case 1: {
                 // Runs detail unless source is a CoroutineDispatchers or TextComplication; in
                 // those cases it runs operand instead.

@@ -25,6 +25,6 @@ public final class ComplicationTextFactory implements MessageSupplier2 {
         ValueAnimationState state = this.textState;
         LayoutValue textValue = state.buildFunction();
         // Returns null, and no label is built, when the text state has nothing to show.
-        return textValue != null ? new ValueLabel(textValue, state.targetValue, this.textSize, new LayoutValue(this.startColor), new LayoutValue(this.endColor)) : null;
+        return textValue != null ? new ScaledNode(textValue, state.targetValue, this.textSize, new LayoutValue(this.startColor), new LayoutValue(this.endColor)) : null;
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.wearable.watchface.koru.artsandculture.ArtsAndCultureW
 // Builder callbacks for the watch face; the type selects which one runs.
 public final class ConfigurationAction implements Callback {
 	/**
-	 * Values 0 to 19 each have their own case and every other value runs the default branch. The
+	 * Values 0 to 19 each have their own case (15 to 18 are in FaceOptionsAction) and every other value runs the default branch. The
 	 * type also fixes what target must be: a Context for the cases that read one,
 	 * ArtsAndCultureWatchFaceService for 19, and FontDataStore for the default branch.
 	 */
@@ -254,26 +254,6 @@ public final class ConfigurationAction implements Callback {
 				watchfaceBuilder.setLayout(new LazyValue(watchfaceBuilder, action, 11, null));
 				watchfaceBuilder.setComplications(new ConfigurationAction(context, 13));
 				watchfaceBuilder.setUserStyle(new ConfigAction(3));
-				return UnitValue.INSTANCE;
-			}
-			case 15: {
-				OptionListBuilder builder2 = (OptionListBuilder) builder;
-				builder2.addOption(Colorways.forContext((Context) target).colorwayOption());
-				return UnitValue.INSTANCE;
-			}
-			case 16: {
-				OptionListBuilder builder2 = (OptionListBuilder) builder;
-				builder2.addOption(Colorways.forContext((Context) target).backgroundOption());
-				return UnitValue.INSTANCE;
-			}
-			case 17: {
-				TaggedLogger log = (TaggedLogger) builder;
-				TaggedLogger.addItem(log, 3, new ElementConfigurer4(13));
-				return UnitValue.INSTANCE;
-			}
-			case 18: {
-				OptionListBuilder builder2 = (OptionListBuilder) builder;
-				builder2.addOption(Colorways.forContext((Context) target).styleOption());
 				return UnitValue.INSTANCE;
 			}
 			case 19: {

@@ -26,7 +26,7 @@ public final class ContextTask implements Runnable, Callback {
     public final void run() {
         if (Build.HARDWARE.contains("ranchu") || Build.HARDWARE.contains("cutf_cvm")
                 || Build.MODEL.contains("x86") || Build.PRODUCT.contains("x86")) {
-            WfLogger.logInfo("Application", new ApplicationLogText(15));
+            WfLogger.logInfo("Application", new OffloadCheckLogText(15));
             WatchFaceApplication.setWatchFaceEnabled(this.context, this.simpleClassName, true);
             return;
         }
@@ -49,7 +49,7 @@ public final class ContextTask implements Runnable, Callback {
         boolean enabled = (Boolean) supported;
         WfLogger.logInfo("Application", new TubesEnabledLogMessage(supported));
         if (!enabled) {
-            WfLogger.logInfo("Application", new ApplicationLogText(19));
+            WfLogger.logInfo("Application", new OffloadCheckLogText(19));
         }
         WatchFaceApplication.setWatchFaceEnabled(this.context, this.simpleClassName, enabled);
         return kotlin.Unit.INSTANCE;

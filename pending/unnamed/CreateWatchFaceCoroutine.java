@@ -91,7 +91,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                           // instance and a non-headless config. It waits for that instance's
                           // completion.
                           if (service.isLifecycleFixEnabled()) {
-                            ResourceRef.logMessage(service, new LogMessage2(9));
+                            ResourceRef.logMessage(service, new KoruStartMessage(9));
                             KoruWatchFaceService previous = KoruWatchFaceService.instance;
                             if (previous != null && !Intrinsics.areEqual(previous, service) && !this.config.isHeadless) {
                               ResourceRef.log(service, Bytes.concat(previous.faceName,
@@ -383,7 +383,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                   // Preview mode forces one redraw, clears the pending flag and deletes the
                   // "preview_update" file.
                   if (ResourceRef.isPreviewPending(service)) {
-                    ResourceRef.logMessage(service, new LogMessage2(6));
+                    ResourceRef.logMessage(service, new KoruStartMessage(6));
                     ((BaseRenderer) renderer).invalidate();
                     ResourceRef.previewPending = false;
                     service.deleteFile("preview_update");
@@ -463,7 +463,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
           // Slot change listeners are attached only when the service is ready. Otherwise only a
           // status is logged.
           if (service.isReady()) {
-            ResourceRef.logMessage(service, new LogMessage2(10));
+            ResourceRef.logMessage(service, new KoruStartMessage(10));
             Iterator it = this.surfaceState.slots.values().iterator();
             while (it.hasNext()) {
               ((etc) it.next()).listener = new SlotChangeListener(service, 18);

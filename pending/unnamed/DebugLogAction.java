@@ -101,17 +101,8 @@ public final class DebugLogAction implements MessageSupplier2 {
                 }
                 return builder.a();
             }
-            case 4: {
-                int defaultValue = DisplayOffloadController.defaultValue;
-                return "setAndroidSystemProperty " + ((String) this.second) + " " + ((String) this.first);
-            }
-            case 5:
-                // second is not cast and may be any object. Concatenation prints null as "null".
-                return "onResourceRequest: " + ((String) this.first) + ", " + this.second;
             case 6:
                 return "setEnv(\"" + ((String) this.second) + "\", \"" + ((String) this.first) + "\")";
-            case 7:
-                return "handleColorwayChange(" + ((String) this.first) + "): colors: " + ((Colorway) this.second).colors;
             case 8: {
                 Object renderer = this.first;
                 LayoutCache layoutCache = LayoutCache.INSTANCE;
@@ -140,8 +131,6 @@ public final class DebugLogAction implements MessageSupplier2 {
                 Instant instant4 = KoruWatchFaceRenderer.onReassemble;
                 return "forceSet set due to " + ((Event) this.second).getName() + " view: " + ((View) this.first).getId() + ".";
             }
-            case 13:
-                return "tap lastEventHandled: " + this.second + ", currentEventHandled: " + this.first;
             case 14: {
                 int mode = BaseFavoritesHelper.DEFAULT_MODE;
                 return "Failed to add favorite for " + ((WatchFaceId) this.second).getClassName() + ". Error: " + this.first;
@@ -150,13 +139,6 @@ public final class DebugLogAction implements MessageSupplier2 {
                 int mode2 = FavoriteUpdateAction.DEFAULT_MODE;
                 return "Failed to update favorite preview for " + ((WatchFaceFavoriteInfo) this.second).getId() + ". Error: " + this.first;
             }
-            case 16: {
-                TimedTextureCache timedTextureCache = (TimedTextureCache) this.second;
-                String str = timedTextureCache.selectedImage;
-                return timedTextureCache.textureName + " findTheBestFitImage: " + ((String) this.first) + ", " + str;
-            }
-            case 17:
-                return "status-bar: fetched " + this.first + ", " + this.second + " from DisplayOffloadManager";
             case 18: {
                 // Kinds 18, 19 and the default each build a binding from the host's registry and
                 // context, pass it to first and return it, so the callback and the caller share

@@ -148,7 +148,7 @@ public final class DisplayOffloadController implements ISendLayoutCallbacks, Vie
         if (koruRenderer != null) {
             mainHandler = koruRenderer.getKoruMainThreadHandler();
             if (mainHandler != null) {
-                mainHandler.post(new TaskRunnable(this, 18));
+                mainHandler.post(new EnterAmbientTask(this));
             }
         }
     }
@@ -188,7 +188,7 @@ public final class DisplayOffloadController implements ISendLayoutCallbacks, Vie
     @Override
     public final void onStartOffload() {
         ResourceRef.logDebug((ViewCallbacks) this, new SwitchSupplier(this, 7));
-        CoroutineLauncher.launch(this.scope, null, 0, new FontCoroutine(this, null, 10, null), 3);
+        CoroutineLauncher.launch(this.scope, null, 0, new OffloadViewAccessCoroutine(this, null, 10, null), 3);
     }
 
     @Override
@@ -255,7 +255,7 @@ public final class DisplayOffloadController implements ISendLayoutCallbacks, Vie
         // The tilt setting is pushed before onEnterAmbient so the renderer enters ambient with the
         // current value.
         boolean enabled = this.tiltDetector.isTiltToBrightEnabled(this.context);
-        ResourceRef.logDebug((ViewCallbacks) this, new BooleanLogMessage(enabled, 8, null));
+        ResourceRef.logDebug((ViewCallbacks) this, new KoruFlagMessage(enabled, 8));
         KoruWatchFaceRenderer koruWatchFaceRenderer = this.host;
         KoruRenderer koruRenderer = koruWatchFaceRenderer.koruRenderer;
         if (koruRenderer != null) {
@@ -268,7 +268,7 @@ public final class DisplayOffloadController implements ISendLayoutCallbacks, Vie
     }
 
     public final void setSystemProperty(String key, String value) {
-        ResourceRef.logDebug((ViewCallbacks) this, new DebugLogAction(key, value, 4, null));
+        ResourceRef.logDebug((ViewCallbacks) this, new KoruDebugText(key, value, 4, null));
         try {
             // Reflective call into android.os.SystemProperties.set. Any failure is logged under
             // "RWF" and swallowed, so callers carry on.

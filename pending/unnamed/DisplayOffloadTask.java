@@ -144,7 +144,7 @@ public final class DisplayOffloadTask implements Runnable {
                         h.post(task);
                     }
                 }
-                FontCoroutine coroutine = new FontCoroutine(self10, null, 9);
+                OffloadViewAccessCoroutine coroutine = new OffloadViewAccessCoroutine(self10, null, 9);
                 CoroutineLauncher.k(coroutine);
                 long t1 = android.os.SystemClock.uptimeMillis();
                 long timeout = lyu.a;

@@ -51,7 +51,7 @@ public final class ElementAction2 implements Callback {
                 return Unit.INSTANCE;
             case 1:
                 WatchFaceDslBuilder watchFaceDslBuilder = (WatchFaceDslBuilder) obj;
-                watchFaceDslBuilder.configureColorways(new ConfigurationAction(this.value, 18));
+                watchFaceDslBuilder.configureColorways(new FaceOptionsAction(this.value, 18));
                 return Unit.INSTANCE;
             case 2:
                 WatchFaceBuilder watchFaceBuilder = (WatchFaceBuilder) obj;

@@ -171,12 +171,6 @@ public final class ElementConfigurer4 implements Callback {
          state.bitField0 |= 32;
          state.initialized = true;
          return UnitValue.INSTANCE;
-      case 19:
-         // Two lowercase hex digits per byte. 10 gives "0a". Negative bytes are formatted
-         // unsigned, so -1 gives "ff".
-         String hex = String.format("%02x", Arrays.copyOf(new Object[]{(Byte)target}, 1));
-         hex.getClass();
-         return hex;
       default:
          FeedbackReason reason = (FeedbackReason)target;
          ClassLogger logger = FontPickerViewModel.logger;

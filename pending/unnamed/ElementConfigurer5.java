@@ -33,11 +33,11 @@ public final class ElementConfigurer5 implements Callback {
                 
                 // A null argument throws NullPointerException here, before any style is added.
                 c.getClass();
-                c.addLayoutStyle(new FontPickerFunction(15));
-                c.addLayoutStyle(new FontPickerFunction(16));
-                c.addLayoutStyle(new FontPickerFunction(17));
-                c.addLayoutStyle(new FontPickerFunction(18)); 
-                c.addLayoutStyle(new FontPickerFunction(19));
+                c.addLayoutStyle(new PacificSlotFunction(15));
+                c.addLayoutStyle(new PacificSlotFunction(16));
+                c.addLayoutStyle(new PacificSlotFunction(17));
+                c.addLayoutStyle(new PacificSlotFunction(18)); 
+                c.addLayoutStyle(new PacificSlotFunction(19));
                 return lrv.a;
 
             case 1:
@@ -209,8 +209,8 @@ public final class ElementConfigurer5 implements Callback {
                 b7.interactiveState.add(f20);
                 // Triggers 1 and 2 each get their own function. Cases 10 and 12 follow the same
                 // pattern.
-                b7.addTrigger(new AmbientTransitionDetails(1), new FontPickerFunction(13));
-                b7.addTrigger(new AmbientTransitionDetails(2), new FontPickerFunction(14));
+                b7.addTrigger(new AmbientTransitionDetails(1), new PacificSlotFunction(13));
+                b7.addTrigger(new AmbientTransitionDetails(2), new PacificSlotFunction(14));
                 return lrv.a;
 
             case 9:
@@ -326,7 +326,7 @@ public final class ElementConfigurer5 implements Callback {
                 BitmapSlotFunction f36 = new BitmapSlotFunction(6);
                 
                 b11.interactiveState.add(f36);
-                b11.addTrigger(new AmbientTransitionDetails(1), new FontPickerFunction(20));
+                b11.addTrigger(new AmbientTransitionDetails(1), new PacificSlotFunction(20));
                 // Selector 1 also maps to the plain drawable, the same as selector 15.
                 b11.addTrigger(new AmbientTransitionDetails(2), new ElementConfigurer5(1));
                 return lrv.a;  

@@ -237,7 +237,7 @@ public final class ElementConfigurer6 implements Callback {
                 WatchFaceDslBuilder tidalSelections = (WatchFaceDslBuilder) receiver;
                 tidalSelections.getClass();
                 Object tidalPayload = payload;
-                tidalSelections.configureColorways(new ConfigurationAction(tidalPayload, 18));
+                tidalSelections.configureColorways(new FaceOptionsAction(tidalPayload, 18));
                 tidalSelections.configureTickStyles(new WatchFaceConfigurer2(18));
                 Callback fillStyleConfigurer = new ElementConfigurer4(7);
                 // The trace is closed on both paths: with the thrown exception on failure before
@@ -263,7 +263,7 @@ public final class ElementConfigurer6 implements Callback {
                     }
                 }
                 CollectionUtils.closeFinally(trace, null);
-                tidalSelections.configureHandDigitVisibility(new ConfigurationAction(tidalPayload, 17));
+                tidalSelections.configureHandDigitVisibility(new FaceOptionsAction(tidalPayload, 17));
                 return lrv.a;
             case 13:
                 RectangularElement fadeInElement = (RectangularElement) receiver;
@@ -305,9 +305,9 @@ public final class ElementConfigurer6 implements Callback {
                 WatchFaceDslBuilder pilotSelections = (WatchFaceDslBuilder) receiver;
                 pilotSelections.getClass();
                 Object pilotPayload = payload;
-                pilotSelections.configureColorways(new ConfigurationAction(pilotPayload, 18));
+                pilotSelections.configureColorways(new FaceOptionsAction(pilotPayload, 18));
                 pilotSelections.configureTickStyles(new ElementConfigAction(6));
-                pilotSelections.configureHandDigitVisibility(new ConfigurationAction(pilotPayload, 17));
+                pilotSelections.configureHandDigitVisibility(new FaceOptionsAction(pilotPayload, 17));
                 return lrv.a;
             case 18:
                 TextElementBuilder rightText = (TextElementBuilder) receiver;

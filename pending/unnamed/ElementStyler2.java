@@ -156,20 +156,6 @@ public final class ElementStyler2 implements BiCallback {
                 return Unit.INSTANCE;
             case 17:
                 return AmbientRenderUtils.applyIndexedBinding(obj, obj2);
-            case 18:
-                ComplicationDataHandler complicationDataHandler = (ComplicationDataHandler) obj;
-                Instant instant = (Instant) obj2;
-                complicationDataHandler.getClass();
-                instant.getClass();
-                // A non-null title2 wins. Otherwise the max value is formatted, e.g. 100.0f gives
-                // "100.0". The result is null when both are absent. The instant is only
-                // null-checked.
-                String title2 = complicationDataHandler.getTitle2();
-                if (title2 != null) {
-                    return title2;
-                }
-                Float maxValue = complicationDataHandler.getMaxValue();
-                return maxValue != null ? String.valueOf(maxValue.floatValue()) : null;
             case 19:
                 BitmapImage bitmapImage = (BitmapImage) obj;
                 Map map9 = (Map) obj2;

@@ -207,34 +207,6 @@ public final class FaceUpdateHandler implements Callback {
                 keyframeBuilder.keyframeAtInternal(2.0f, 300).easing = (EasingCurve) obj4;
                 keyframeBuilder.keyframeAtInternal(3.0f, 450).easing = (EasingCurve) obj4;
                 return UnitResult.INSTANCE;
-            case 17:
-                LayoutElement element = (LayoutElement) obj;
-                element.getClass();
-                // True only for a FloatSource with equal value and mode; float comparison makes
-                // NaN never match and treats 0.0 and -0.0 as equal.
-                if (element instanceof FloatSource) {
-                    FloatSource source = (FloatSource) element;
-                    float value = source.value;
-                    FloatSource expected = (FloatSource) this.capturedValue;
-                    if (value != expected.value || source.mode != expected.mode) {
-                        z = false;
-                    }
-                } else {
-                    z = false;
-                }
-                return z;
-            case 18:
-                LayoutElement element2 = (LayoutElement) obj;
-                element2.getClass();
-                // True only for an ArcTrackElement with an equal angle.
-                if (element2 instanceof ArcTrackElement) {
-                    if (((ArcTrackElement) element2).angle != ((ArcTrackElement) this.capturedValue).angle) {
-                        z = false;
-                    }
-                } else {
-                    z = false;
-                }
-                return z;
             case 19:
                 String str7 = (String) obj;
                 Object obj6 = this.capturedValue;

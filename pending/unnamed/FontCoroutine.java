@@ -43,30 +43,11 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
      * Every constructor stores the same two fields. Only the receiver's static type differs, which
      * lets callers pick an overload by receiver.
      */
-    public FontCoroutine(FetchTask fetchTask, Continuation continuation, int resumeIndex) {
-        super(2, continuation);
-        this.resumeIndex = resumeIndex;
-        this.receiver = fetchTask;
-    }
-
     public FontCoroutine(IntegrityManager bananaFontsIntegrityManagerImpl, Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         this.receiver = bananaFontsIntegrityManagerImpl;
     }
-
-    public FontCoroutine(FontPickerViewModel fontPickerViewModel, Continuation continuation, int resumeIndex) {
-        super(2, continuation);
-        this.resumeIndex = resumeIndex;
-        this.receiver = fontPickerViewModel;
-    }
-
-    public FontCoroutine(FontPickerViewModel fontPickerViewModel, Continuation continuation, int resumeIndex, byte[] marker) {
-        super(2, continuation);
-        this.resumeIndex = resumeIndex;
-        this.receiver = fontPickerViewModel;
-    }
-
     public FontCoroutine(AudioPermissionState speechRecognitionState, Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
@@ -77,18 +58,6 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         this.receiver = carouselState;
-    }
-
-    public FontCoroutine(DisplayOffloadController ambientFadeController, Continuation continuation, int resumeIndex) {
-        super(2, continuation);
-        this.resumeIndex = resumeIndex;
-        this.receiver = ambientFadeController;
-    }
-
-    public FontCoroutine(DisplayOffloadController ambientFadeController, Continuation continuation, int resumeIndex, byte[] marker) {
-        super(2, continuation);
-        this.resumeIndex = resumeIndex;
-        this.receiver = ambientFadeController;
     }
 
     public FontCoroutine(KoruWatchFaceRenderer koruWatchFaceRenderer, Continuation continuation, int resumeIndex) {
@@ -122,22 +91,10 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
                 Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((FontCoroutine) create3).invokeSuspend(unit3);
-            case 3:
-                Continuation create4 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit4 = Unit.INSTANCE;
-                return ((FontCoroutine) create4).invokeSuspend(unit4);
             case 4:
                 Continuation create5 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 return ((FontCoroutine) create5).invokeSuspend(unit5);
-            case 5:
-                Continuation create6 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit6 = Unit.INSTANCE;
-                return ((FontCoroutine) create6).invokeSuspend(unit6);
-            case 6:
-                Continuation create7 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit7 = Unit.INSTANCE;
-                return ((FontCoroutine) create7).invokeSuspend(unit7);
             case 7:
                 Continuation create8 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
@@ -146,14 +103,6 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
                 Continuation create9 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 return ((FontCoroutine) create9).invokeSuspend(unit9);
-            case 9:
-                Continuation create10 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit10 = Unit.INSTANCE;
-                return ((FontCoroutine) create10).invokeSuspend(unit10);
-            case 10:
-                Continuation create11 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit11 = Unit.INSTANCE;
-                return ((FontCoroutine) create11).invokeSuspend(unit11);
             case 11:
                 Continuation create12 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
@@ -189,22 +138,6 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
                     }
                 }
                 return Unit.INSTANCE;
-            case 3:
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
-                } else {
-                    ResultKt.throwOnFailure(obj);
-                    FetchTask fetchTask = (FetchTask) this.receiver;
-                    this.label = 1;
-                    obj = TasksKt.await(fetchTask, (Continuation) this);
-                    if (obj == coroutineSingletons4) {
-                        return coroutineSingletons4;
-                    }
-                }
-                Wrapper wrapper = (Wrapper) obj;
-                ((LogEntry) IntegrityManager.LOG.info().at("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsIntegrityManagerImpl", "getIntegrityToken$<anonymous>$<anonymous>$<anonymous>", 107, "BananaFontsIntegrityManager.kt")).log("Successfully got integrity token.");
-                return wrapper.delegate;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
@@ -220,41 +153,6 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
                 }
                 ((BananaFontsWatchFaceService) this.receiver).showBananaManager();
                 return Unit.INSTANCE;
-            case 5:
-                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
-                } else {
-                    ResultKt.throwOnFailure(obj);
-                    FontPickerViewModel fontPickerViewModel = (FontPickerViewModel) this.receiver;
-                    ActionContinuation pickerCheck = new ActionContinuation(fontPickerViewModel, (Continuation) null, 12);
-                    this.label = 1;
-                    obj = CoroutineLauncher.withContext(fontPickerViewModel.backgroundContext, pickerCheck, this);
-                    if (obj == coroutineSingletons6) {
-                        return coroutineSingletons6;
-                    }
-                }
-                // The check must yield a non-null Boolean, since it is unboxed here.
-                boolean booleanValue = (Boolean) obj;
-                FontPickerViewModel FontPickerViewModel2 = (FontPickerViewModel) this.receiver;
-                // The stored result is the inverse of the check: a true check records false.
-                Boolean lastResult = !booleanValue;
-                FontPickerViewModel2.setLastResult(lastResult);
-                return Unit.INSTANCE;
-            case 6:
-                CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
-                } else {
-                    ResultKt.throwOnFailure(obj);
-                    Task task = ((FontPickerViewModel) this.receiver).timeSource.fetchStatus();
-                    this.label = 1;
-                    obj = TasksKt.await(task, (Continuation) this);
-                    if (obj == coroutineSingletons7) {
-                        return coroutineSingletons7;
-                    }
-                }
-                return ((FetchResult) obj).getValue();
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
@@ -318,60 +216,6 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
                 // This body has no normal result. It ends only through cancellation or a failed
                 // resumption.
                 return coroutineSingletons9;
-            case 9:
-                CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
-                } else {
-                    ResultKt.throwOnFailure(obj);
-                    DisplayOffloadController fadeController = (DisplayOffloadController) this.receiver;
-                    this.label = 1;
-                    obj = KoruWatchFaceRenderer.awaitViewAccess(fadeController.host, 500L, (Continuation) this);
-                    if (obj == coroutineSingletons10) {
-                        return coroutineSingletons10;
-                    }
-                }
-                if (!((Boolean) obj).booleanValue()) {
-                    // The receiver is also used as ViewCallbacks here, so the
-                    // DisplayOffloadController must implement it. A missing grant after 500 ms is
-                    // only reported, and the body still returns normally.
-                    ResourceRef.logWarning((ViewCallbacks) this.receiver, "onPreOffloadEnd - view access not granted after 500 milliseconds");
-                }
-                return Unit.INSTANCE;
-            case 10:
-                CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
-                } else {
-                    ResultKt.throwOnFailure(obj);
-                    DisplayOffloadController fadeController2 = (DisplayOffloadController) this.receiver;
-                    KoruWatchFaceRenderer koruWatchFaceRenderer = fadeController2.host;
-                    // These three state changes happen once, on first entry, before the wait. A
-                    // resumption does not repeat them.
-                    koruWatchFaceRenderer.ambientMode = true;
-                    fadeController2.setFadeAnimationState(FadeAnimationState.ISFINISHED);
-                    fadeController2.exitAmbientAction.apply(falseValue);
-                    this.label = 1;
-                    obj = KoruWatchFaceRenderer.awaitViewAccess(koruWatchFaceRenderer, 1000L, (Continuation) this);
-                    if (obj == coroutineSingletons11) {
-                        return coroutineSingletons11;
-                    }
-                }
-                if (!((Boolean) obj).booleanValue()) {
-                    // A timeout is reported, but the finishing task below is still posted.
-                    ResourceRef.logWarning((ViewCallbacks) this.receiver, "watchfaceView cannot be modified after 1 second of waiting");
-                }
-                Object fadeControllerObject = this.receiver;
-                KoruRenderer koruRenderer = ((DisplayOffloadController) fadeControllerObject).host.koruRenderer;
-                // With no renderer or no main-thread handler, the task is skipped without any
-                // report.
-                if (koruRenderer != null) {
-                    Handler mainThreadHandler = koruRenderer.getKoruMainThreadHandler();
-                    if (mainThreadHandler != null) {
-                        mainThreadHandler.post(new DisplayOffloadTask(fadeControllerObject, 15));
-                    }
-                }
-                return Unit.INSTANCE;
             case 11:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
@@ -449,22 +293,12 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
         switch (this.resumeIndex) {
             case 2:
                 return new FontCoroutine((IntegrityManager) this.receiver, continuation, 2);
-            case 3:
-                return new FontCoroutine((FetchTask) this.receiver, continuation, 3);
             case 4:
                 return new FontCoroutine((BananaFontsWatchFaceService) this.receiver, continuation, 4);
-            case 5:
-                return new FontCoroutine((FontPickerViewModel) this.receiver, continuation, 5);
-            case 6:
-                return new FontCoroutine((FontPickerViewModel) this.receiver, continuation, 6, null);
             case 7:
                 return new FontCoroutine((AudioPermissionState) this.receiver, continuation, 7);
             case 8:
                 return new FontCoroutine((SpeechSession) this.receiver, continuation, 8);
-            case 9:
-                return new FontCoroutine((DisplayOffloadController) this.receiver, continuation, 9);
-            case 10:
-                return new FontCoroutine((DisplayOffloadController) this.receiver, continuation, 10, null);
             case 11:
                 return new FontCoroutine((KoruWatchFaceRenderer) this.receiver, continuation, 11);
             case 12:

@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.graphics.RectF;
 
-import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
 
 // Several small lambda bodies in one class; the kind picks which one runs.
 public final class FontPickerFunction implements lvk {
     /**
-     * Selects which case a() runs; any value outside 0 to 19 falls to the default case.
+     * Selects which case a() runs (Pacific's 13 to 20 are in PacificSlotFunction).
      */
     private final int kind;
 
@@ -101,74 +99,8 @@ public final class FontPickerFunction implements lvk {
                 message.getClass();
                 // Always returns null; the message is only null-checked.
                 return null;
-            case 12:
-                ((exg) p0).getClass();
-                // Always true for any non-null exg.
-                return true;
-            case 13: {
-                VectorImage vectorImage = (VectorImage) p0;
-                RectF bounds = ComplicationBounds2.bounds;
-                return Bytes.fromVectorImage(vectorImage);
-            }
-            case 14: {
-                VectorImage vectorImage2 = (VectorImage) p0;
-                RectF bounds = ComplicationBounds2.bounds;
-                return Bytes.fromVectorImageVariant(vectorImage2);
-            }
-            case 15: {
-                ComplicationSlotsBuilder complicationSlotsBuilder2 = (ComplicationSlotsBuilder) p0;
-                RectF bounds = ComplicationBounds2.bounds;
-                complicationSlotsBuilder2.getClass();
-                complicationSlotsBuilder2.setLabel(2131887225);
-                complicationSlotsBuilder2.layoutFactory = new SlotFunction(14);
-                // Kinds 15 to 19 each set a label, a layout factory and a ref. Each uses a
-                // different kdz.W index from 16 to 20, but not in case order: kind 18 takes 20 and
-                // kind 19 takes 19.
-                complicationSlotsBuilder2.setRef(kdz.W(16));
-                return lrv.a;
-            }
-            case 16: {
-                ComplicationSlotsBuilder complicationSlotsBuilder3 = (ComplicationSlotsBuilder) p0;
-                RectF bounds = ComplicationBounds2.bounds;
-                complicationSlotsBuilder3.getClass();
-                complicationSlotsBuilder3.setLabel(2131887224);
-                complicationSlotsBuilder3.layoutFactory = new DateSlotFunction(14);
-                complicationSlotsBuilder3.setRef(kdz.W(17));
-                return lrv.a;
-            }
-            case 17: {
-                ComplicationSlotsBuilder complicationSlotsBuilder4 = (ComplicationSlotsBuilder) p0;
-                RectF bounds = ComplicationBounds2.bounds;
-                complicationSlotsBuilder4.getClass();
-                complicationSlotsBuilder4.setLabel(2131887227);
-                complicationSlotsBuilder4.layoutFactory = new ElementUpdater(1);
-                complicationSlotsBuilder4.setRef(kdz.W(18));
-                return lrv.a;
-            }
-            case 18: {
-                ComplicationSlotsBuilder complicationSlotsBuilder5 = (ComplicationSlotsBuilder) p0;
-                RectF bounds = ComplicationBounds2.bounds;
-                complicationSlotsBuilder5.getClass();
-                complicationSlotsBuilder5.setLabel(2131887228);
-                complicationSlotsBuilder5.layoutFactory = new BitmapSlotFunction(7);
-                complicationSlotsBuilder5.setRef(kdz.W(20));
-                return lrv.a;
-            }
-            case 19: {
-                ComplicationSlotsBuilder complicationSlotsBuilder6 = (ComplicationSlotsBuilder) p0;
-                RectF bounds = ComplicationBounds2.bounds;
-                complicationSlotsBuilder6.getClass();
-                complicationSlotsBuilder6.setLabel(2131887226);
-                complicationSlotsBuilder6.layoutFactory = new SlotFunction(8);
-                complicationSlotsBuilder6.setRef(kdz.W(19));
-                return lrv.a;
-            }
-            default: {
-                VectorImage vectorImage3 = (VectorImage) p0;
-                RectF bounds = ComplicationBounds2.bounds;
-                // Same conversion as kind 13.
-                return Bytes.fromVectorImage(vectorImage3);
-            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

@@ -55,7 +55,7 @@ class FontPickerViewModel(
         // Kotlin runs initializers in declaration order, so the properties declared below this
         // block, such as previewBitmaps and statusText, are assigned only after this launch call
         // returns.
-        lwd.i(dkl.a(this), null, 0, FontCoroutine(this, null, 5), 3)
+        lwd.i(dkl.a(this), null, 0, FontPickerTask(this, null, 5), 3)
     }
 
     @JvmField val previewBitmaps: bai<List<Bitmap>> = ParcelableSnapshotMutableState(emptyList(), bbd.c)
@@ -394,7 +394,7 @@ class FontPickerViewModel(
         try {
             // Waits at most 5000 ms. A timeout, null, false or any non-cancellation exception all
             // count as not granted.
-            val consent: Boolean? = kotlinx.coroutines.withTimeoutOrNull(5000L, FontCoroutine(this, null, 6, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean?)
+            val consent: Boolean? = kotlinx.coroutines.withTimeoutOrNull(5000L, FontPickerTask(this, null, 6, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean?)
             if (consent != null && consent) {
                 granted = true
             }

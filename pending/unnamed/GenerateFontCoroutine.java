@@ -143,7 +143,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2<Obj
                             messageDigest.getClass();
                             byte[] digest = messageDigest.digest(byteArray2);
                             digest.getClass();
-                            Function1 elementConfigurer4 = new ElementConfigurer4(19);
+                            Function1 elementConfigurer4 = new HexByteFormatter(19);
                             StringBuilder sb3 = new StringBuilder();
                             sb3.append((CharSequence) "");
                             int length = digest.length;
@@ -254,7 +254,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2<Obj
                             }
                             if (str4 != null) {
                                 ((AuthHeaderCallCredentials) callCredentials).executor.execute(
-                                        new MultiTaskRunnable2((Object) callCredentials, (Object) str4, 17, (char[]) null));
+                                        new TokenInvalidateTask((Object) callCredentials, (Object) str4, 17, (char[]) null));
                             }
                         }
                         ((LoggingApi) BananaFontsManager.LOG.atSevere()

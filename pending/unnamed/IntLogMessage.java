@@ -70,17 +70,10 @@ public final class IntLogMessage implements MessageSupplier2 {
             case 10: {
                 return "Snapshot version=" + this.value;
             }
-            case 11: {
+            default: { // case 11 (case 12 and the default message are SlotIndexMessage)
                 int value = this.value;
                 Objects.toString(AmbientRenderUtils.transitionName(value));
                 return "ignoring onStartAmbientTransition transitionDirection: ".concat(AmbientRenderUtils.transitionName(value));
-            }
-            case 12: {
-                Pair highlightKey = ComplicationRenderer2.highlightKey;
-                return "viewLoaded." + this.value;
-            }
-            default: {
-                return "TransitionStatus (slotId=" + value + ") CALLBACK_ACTIVATED -> SNAPSHOT_ENABLED";
             }
         }
     }

@@ -90,7 +90,7 @@ final class IntegrityTokenFetcher extends SuspendLambda implements Function2<Obj
                   }
                } else if (im.tokenProvider == null) {
                   try {
-                     TokenWarmupCoroutine coro = new TokenWarmupCoroutine(im, (Continuation)null, 0);
+                     IntegrityWarmup coro = new IntegrityWarmup(im, (Continuation)null, 0);
                      mutex = lock;
                      manager = im;
                      requestKey = key;
@@ -148,7 +148,7 @@ final class IntegrityTokenFetcher extends SuspendLambda implements Function2<Obj
                ((IntegrityServiceConnection) client.connection).execute(call, taskSource);
 
                try {
-                  FontCoroutine awaitToken = new FontCoroutine((FetchTask) taskSource.task, (Continuation)null, 3);
+                  IntegrityTokenAwait awaitToken = new IntegrityTokenAwait((FetchTask) taskSource.task, (Continuation)null, 3);
                   mutex = lock;
                   manager = im;
                   // The key is no longer needed once the request has been sent.

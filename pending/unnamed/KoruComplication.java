@@ -167,7 +167,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                     ComplicationImagePair created = expressionComplication.createIcons(context, timedValue.value.icons());
                     KoruComplicationImage createdInteractive = created.interactive;
                     KoruComplicationImage createdAmbient = created.ambient;
-                    Colorways.debug(expressionComplication, new ComplicationLabelProvider(createdAmbient, 15));
+                    Colorways.debug(expressionComplication, new ExtendedComplicationMessage(createdAmbient, 15));
                     ComplicationImagePair timedImages;
                     if (createdInteractive == null && createdAmbient == null) {
                         timedImages = null;
@@ -562,11 +562,11 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
         if (slotSource != null && entries != null && !(slotSource instanceof ArcListElement)) {
             Callback isSupported;
             if (slotSource instanceof RingElement) {
-                isSupported = new FaceUpdateHandler(slotSource, 17);
+                isSupported = new TimelineSourceCheck(slotSource, 17);
             } else if (slotSource instanceof ArcTrackElement) {
-                isSupported = new FaceUpdateHandler(slotSource, 18);
+                isSupported = new TimelineSourceCheck(slotSource, 18);
             } else {
-                isSupported = new FontPickerFunction(12);
+                isSupported = new AnySourceSupported(12);
             }
             keepTimeline = true;
             for (Object entry : entries) {
@@ -634,7 +634,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                                 } finally {
                                     Trace.endSection();
                                 }
-                                Colorways.debug(expressionComplication, new BooleanLogMessage(changed, 10, null));
+                                Colorways.debug(expressionComplication, new KoruFlagMessage(changed, 10));
                             }
                         } else {
                             Colorways.debug(expressionComplication, new DebugMessageSupplier(9));
@@ -760,7 +760,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
             }
         }
         if (change != null) {
-            Colorways.info(this, new ComplicationTask2(this, complicationSource, change, 0));
+            Colorways.info(this, new LoadDataMessage(this, complicationSource, change, 0));
         } else {
             // With no field change, the listener still fires when a timeline was rebuilt or
             // previousData reports needsUpdate. Otherwise dirty is cleared and no one is notified.
@@ -952,7 +952,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                         } else {
                             states.put(key, LoadState.SNAPSHOT_ENABLED);
                             bitmapProvider.setStatus(true, StringConcat.of(slotIndex, "complication-"));
-                            Colorways.debug(this, new IntLogMessage(slotIndex, 13));
+                            Colorways.debug(this, new SlotIndexMessage(slotIndex, 13));
                         }
                         String tag = StringConcat.of(slotIndex, "complication-");
                         Bitmap bitmap = bitmapProvider.getBitmap();
@@ -1371,7 +1371,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                 // no extension data, in state 3, and while the extension is pending and not ready.
                 if (extended.extension == null || currentState == 3 || extended.isPending() && !extended.ready) {
                     if (extended.isPending()) {
-                        Colorways.info(extended, new ComplicationLabelProvider(extended, 1));
+                        Colorways.info(extended, new ExtendedComplicationMessage(extended, 1));
                     }
                 } else {
                     // updating is raised before dispatch and lowered only for an unknown case.
@@ -1512,7 +1512,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                             values.put("title-expression", extensionTitleExpression);
                         }
                     } else {
-                        Colorways.info(extended, new ComplicationLabelProvider(extended, 8));
+                        Colorways.info(extended, new ExtendedComplicationMessage(extended, 8));
                         extended.updating = false;
                     }
                 }
@@ -1535,7 +1535,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                 Trace.beginSection(ParcelableCast.sectionName("KoruTimelineComplication.getKoruExpressionForValue"));
                 KexExpression valueKex;
                 try {
-                    valueKex = expressionComplication.expressionAt(max, new ElementStyler2(18));
+                    valueKex = expressionComplication.expressionAt(max, new RangedTitleText(18));
                 } finally {
                     Trace.endSection();
                 }

@@ -82,7 +82,9 @@ open class KoruWatchFaceService(
   @Volatile
   @JvmField var renderer: KoruWatchFaceRenderer? = null
   @JvmField var engine: WallpaperService.Engine? = null
-  lateinit var offloadLogger: OffloadLogger
+  /** The injected timer controller (dagger Lazy); null where nothing was injected. */
+  @JvmField var offloadLogger: LazyValue2<*>? = null
+  fun getOffloadLogger(): LazyValue2<*>? = offloadLogger
   @JvmField var lastTouch: euu? = null
   @JvmField var pendingId: Int? = null
 

@@ -38,10 +38,6 @@ public final class LogMessage2 implements Function0 {
                 boolean isEmulator = KoruWatchFaceService.isEmulator;
                 return "createWatchFace with engine";
             }
-            case 6: {
-                boolean isEmulator = KoruWatchFaceService.isEmulator;
-                return "Requesting preview image update.";
-            }
             case 7: {
                 boolean isEmulator = KoruWatchFaceService.isEmulator;
                 return "requestPreviewUpdate";
@@ -50,10 +46,6 @@ public final class LogMessage2 implements Function0 {
                 boolean isEmulator = KoruWatchFaceService.isEmulator;
                 return "No a11y label updater found.";
             }
-            case 9:
-                return "KoruLifecycleThreadSafetyFix is ENABLED!";
-            case 10:
-                return "Registering complication slot enabled-state change callbacks";
             // Logged by DebugMessage2 kind 12 when there is no view or fetchTroveValues returns
             // null.
             case 11: {

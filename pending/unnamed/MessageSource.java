@@ -57,12 +57,6 @@ public final class MessageSource implements MessageSupplier2 {
                 return "Display offload capability is not supported on this build. Please update system image.";
             case 14:
                 return "Display offload is not enabled";
-            case 16:
-                return "Display offload is not supported";
-            case 17:
-                return "Display offload capability is not supported on this build. Please update system image.";
-            case 18:
-                return "Display offload is not enabled";
             default: {
                 final int defaultMode = BaseWatchFaceService.DEFAULT_MODE;
                 return "polling ASSISTANT_SETTING";

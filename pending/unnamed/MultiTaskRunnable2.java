@@ -393,22 +393,6 @@ public final class MultiTaskRunnable2 implements Runnable {
                     }
                     break;
                 }
-            case 17:
-                {
-                    Object token = this.argument;
-                    Object credentials = this.target;
-                    // A failure to clear the token is logged at warning level and not rethrown.
-                    try {
-                        ((AuthHeaderCallCredentials) credentials).tokenInvalidator.clearToken(((AuthHeaderCallCredentials) credentials).context, token);
-                        return;
-                    } catch (Exception e) {
-                        ((LogEntry) ((LogEntry) AuthHeaderCallCredentials.logger.atWarning()).withCause(e)
-                                .withInjectedLogSite("com/google/android/wearable/watchface/koru/bananafonts/OAuthCallCredentials",
-                                "invalidateToken$<anonymous>$<anonymous>", 120, "OAuthCallCredentials.kt"))
-                                .log("Failed to clear token");
-                        return;
-                    }
-                }
             case 18:
                 {
                     // Builds request metadata. An empty account name or a failed token fetch

@@ -776,7 +776,7 @@ public class OffloadCanvas extends Canvas {
                     layoutBindingsCopy.setSweepAngle(segment.visibility.selectWithValue(sweepValue, 0.0F));
                     // 80 is 0x50, so key and isBackground are left at their defaults and the
                     // callback is used. Recording is open, so this bitmap skips the cache.
-                    drawCachedBitmap(this, arcBitmap, null, bounds, paint, null, new ActionDispatcher(layoutBindingsCopy, segment, 4, null), false, 80);
+                    drawCachedBitmap(this, arcBitmap, null, bounds, paint, null, new OffloadDrawCall(layoutBindingsCopy, segment, 4, null), false, 80);
                     if (entered) {
                         exitRecordingState();
                     }
@@ -814,7 +814,7 @@ public class OffloadCanvas extends Canvas {
                     layoutBindingsCopy.setWidth(new LayoutValue(binding, widthDelegate, advance, 0.0F, null, 24));
                     // No paint is passed, so the item's colour comes from the average colour or
                     // the ambient white fallback.
-                    drawCachedBitmap(this, textBitmap, null, bounds, null, null, new ActionDispatcher(layoutBindingsCopy, segment, 8, null), false, 80);
+                    drawCachedBitmap(this, textBitmap, null, bounds, null, null, new OffloadDrawCall(layoutBindingsCopy, segment, 8, null), false, 80);
                     if (entered) {
                         exitRecordingState();
                     }
@@ -970,7 +970,7 @@ public class OffloadCanvas extends Canvas {
 
     @Override
     public final void drawColor(long color) {
-        OffloadCanvasLog.logCall(1, new TimingLogMessage(color, 3));
+        OffloadCanvasLog.logCall(1, new IgnoredDrawColorMessage(color, 3));
     }
 
     @Override
@@ -1303,7 +1303,7 @@ public class OffloadCanvas extends Canvas {
     @Override
     public final void drawBitmap(Bitmap bitmap, float left, float top, Paint paint) {
         bitmap.getClass();
-        OffloadCanvasLog.logCall(1, new OperationDescriptor(bitmap, left, top, paint, 3));
+        OffloadCanvasLog.logCall(1, new OffloadOperationMessage(bitmap, left, top, paint, 3));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1316,7 +1316,7 @@ public class OffloadCanvas extends Canvas {
         bitmap.getClass();
         dst.getClass();
         OffloadCanvasLog.logCall(1, new BitmapDrawDescriber(bitmap, src, dst, paint, 4));
-        dispatchBitmapPaint(paint, new WatchFaceLambda2(this, bitmap, src, dst, 5), new WatchFaceLambda2(this, bitmap, src, dst, 6));
+        dispatchBitmapPaint(paint, new OffloadBitmapDrawCall(this, bitmap, src, dst, 5), new OffloadBitmapDrawCall(this, bitmap, src, dst, 6));
     }
 
     @Override
@@ -1324,7 +1324,7 @@ public class OffloadCanvas extends Canvas {
         bitmap.getClass();
         dst.getClass();
         OffloadCanvasLog.logCall(1, new BitmapDrawDescriber(bitmap, src, dst, paint, 3));
-        dispatchBitmapPaint(paint, new WatchFaceLambda2(this, bitmap, src, dst, 3), new WatchFaceLambda2(this, bitmap, src, dst, 4));
+        dispatchBitmapPaint(paint, new OffloadBitmapDrawCall(this, bitmap, src, dst, 3), new OffloadBitmapDrawCall(this, bitmap, src, dst, 4));
     }
 
     @Override
@@ -1344,7 +1344,7 @@ public class OffloadCanvas extends Canvas {
         oval.getClass();
         paint.getClass();
         OffloadCanvasLog.logCall(1, new OperandDescriber(oval, paint, 11, null));
-        dispatchPaint(paint, new ActionDispatcher(this, oval, 1), new ActionDispatcher(this, oval, 0));
+        dispatchPaint(paint, new OffloadDrawCall(this, oval, 1), new OffloadDrawCall(this, oval, 0));
     }
 
     @Override
@@ -1359,7 +1359,7 @@ public class OffloadCanvas extends Canvas {
         rect.getClass();
         paint.getClass();
         OffloadCanvasLog.logCall(1, new OperandDescriber(rect, paint, 19, null));
-        dispatchPaint(paint, new ActionDispatcher(this, rect, 6), new ActionDispatcher(this, rect, 7));
+        dispatchPaint(paint, new OffloadDrawCall(this, rect, 6), new OffloadDrawCall(this, rect, 7));
     }
 
     @Override
@@ -1367,7 +1367,7 @@ public class OffloadCanvas extends Canvas {
         rect.getClass();
         paint.getClass();
         OffloadCanvasLog.logCall(1, new OperandDescriber(rect, paint, 12, null));
-        dispatchPaint(paint, new ActionDispatcher(this, rect, 2), new ActionDispatcher(this, rect, 3));
+        dispatchPaint(paint, new OffloadDrawCall(this, rect, 2), new OffloadDrawCall(this, rect, 3));
     }
 
     @Override
@@ -1477,7 +1477,7 @@ public class OffloadCanvas extends Canvas {
         // The exact path bounds are computed once and used both for logging and for the fallback.
         path.computeBounds(bounds, true);
         OffloadCanvasLog.logCall(1, new DeferredTask((Object) path, (Object) bounds, (Object) paint, 14, (short[]) null));
-        dispatchPaint(paint, new ActionDispatcher(this, path, 5), new WatchFaceLambda(this, bounds, path, 7, null));
+        dispatchPaint(paint, new OffloadDrawCall(this, path, 5), new WatchFaceLambda(this, bounds, path, 7, null));
     }
 
     @Override
@@ -1495,7 +1495,7 @@ public class OffloadCanvas extends Canvas {
     public final void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
         rect.getClass();
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new OperationDescriptor(rect, rx, ry, paint, 0));
+        OffloadCanvasLog.logCall(1, new OffloadOperationMessage(rect, rx, ry, paint, 0));
         dispatchPaint(paint, new PaintOperation(this, rect, rx, ry, 1), new PaintOperation(rx, ry, this, rect, 0));
     }
 
@@ -1510,7 +1510,7 @@ public class OffloadCanvas extends Canvas {
     public final void drawText(String text, float x, float y, Paint paint) {
         text.getClass();
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new OperationDescriptor(text, x, y, paint, 2));
+        OffloadCanvasLog.logCall(1, new OffloadOperationMessage(text, x, y, paint, 2));
         dispatchPaint(paint, new PaintOperation(this, text, x, y, 2), new PaintOperation(this, text, x, y, 3));
     }
 

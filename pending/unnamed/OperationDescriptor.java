@@ -21,17 +21,6 @@ public final class OperationDescriptor implements luz {
         // posX holds the month width and posY holds the date width.
         return "DateText widths -> month ('" + (String) this.subject + "'): " + this.posX + ", " + "date ('" + (String) this.label + "'): " + this.posY;
       }
-      case 3: {
-        final Bitmap bitmap = (Bitmap) this.subject;
-        final int width = bitmap.getWidth();
-        final int height = bitmap.getHeight();
-        final String describePaint3 = AmbientRenderUtils.describePaint((Paint) this.label);
-        return "drawBitmap - " + width + "x" + height + ", left:" + this.posX + ", top:" + this.posY + ", " + describePaint3;
-      }
-      case 2: {
-        final String describePaint2 = AmbientRenderUtils.describePaint((Paint) this.subject);
-        return "drawText - String:\"" + (String) this.label + "\", x:" + this.posX + ", y:" + this.posY + ", " + describePaint2;
-      }
       case 1: {
         ((BulbCompSlotElement) this.label).onStateChanged();
         // label must be both a BulbCompSlotElement and an AbstractArcRenderer; onStateChanged has
@@ -45,10 +34,6 @@ public final class OperationDescriptor implements luz {
         // wrapped as the last value.
         final OffsetModifier offsetModifier = new OffsetModifier(value, this.posX, new LayoutValue(this.posY), new LayoutValue(0), new LayoutValue(((Paint) this.subject).getColor()));
         return offsetModifier;
-      }
-      case 0: {
-        final String describePaint = AmbientRenderUtils.describePaint((Paint) this.subject);
-        return "drawRoundRect - rect:" + this.label + ", rx:" + this.posX + ", ry:" + this.posY + ", " + describePaint;
       }
     }
   }

@@ -85,7 +85,7 @@ public final class ResourceLookupFunction implements Function {
                         }
 
                         Instant.now().getEpochSecond();
-                        KoruLog.debug(cache, new DebugLogAction(lookupPath, resource, 5));
+                        KoruLog.debug(cache, new KoruDebugText(lookupPath, resource, 5));
                      }
 
                      return resource;

@@ -14,24 +14,7 @@ public final class StateChangeAction implements MessageSupplier2 {
   @Override
   public final Object invoke() {
     switch (this.kind) {
-      default: {
-        final Pair highlightKey = ComplicationRenderer2.highlightKey;
-        final String id = ((View) this.subject).getId();
-        return "onPreRenderCallback(" + this.flag + ", " + id + ").";
-      }
-      case 5: {
-        final boolean p = KoruWatchFaceService.isEmulator;
-        return "triggerCustomEvent(" + (String) this.subject + ", " + this.flag + ")";
-      }
-      case 4: {
-        final Instant on_REASSEMBLE = KoruWatchFaceRenderer.onReassemble;
-        return "Origin transition is not enabled, will not toggle snapshotting to " + this.flag + " for " + (String) this.subject;
-      }
-      case 3: {
-        final Instant on_REASSEMBLE2 = KoruWatchFaceRenderer.onReassemble;
-        return "dispatchKoruLoadEventCallbacks: " + ((View) this.subject).getId() + " isReload: " + this.flag;
-      }
-      case 2: {
+      default: { // case 2 (the default case and cases 3 to 5 are KoruStateMessage)
         return "onDestroy called for " + this.subject + " isHeadless: " + this.flag;
       }
       case 1: {

@@ -179,7 +179,7 @@ public final class StatusBarController implements WatchFaceHost2, ViewCallbacks,
             ResourceRef.postEvent(this, new StatusMessage(20));
             return new kotlin.Pair(null, new RectF(0.0f, 0.0f, 0.0f, 0.0f));
         }
-        ResourceRef.postEvent(this, new DebugLogAction(icon, rectF, 17));
+        ResourceRef.postEvent(this, new KoruDebugText(icon, rectF, 17));
         if (rectF.height() > 200.0f) {
             Log.e("RWF", ResourceRef.formatMessage(this, "status-bar: icon boundary (" + rectF + ") is greater than maximum height 200.0"));
             return new kotlin.Pair(null, new RectF(0.0f, 0.0f, 0.0f, 0.0f));

@@ -23,7 +23,7 @@ public final class TetheredConfigTask implements Runnable {
         int index = 0;
                 {
                     WfLogger logger = WfLogger.INSTANCE;
-                    WfLogger.logInfo("Application", new ApplicationLogText(11));
+                    WfLogger.logInfo("Application", new TetherChangeLogText());
                     Context applicationContext = ((WatchFaceApplication) this.target).getApplicationContext();
                     boolean emulator = PeleSupport.isEmulatorWithPele(applicationContext);
                     try {

@@ -166,7 +166,7 @@ public final class TimedTextureCache implements ViewCallbacks {
      */
     public final Bitmap getBitmap(String imgKey) {
         if (!ObjectUtils.equal((Object)imgKey, (Object)this.lastImageKey)) {
-            ResourceRef.publishTo(this, new DebugLogAction(this, imgKey, 16, null));
+            ResourceRef.publishTo(this, new KoruDebugText(this, imgKey, 16, null));
             return null;
         }
         ResultHolder resultHolder = new ResultHolder(0);

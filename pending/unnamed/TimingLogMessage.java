@@ -6,7 +6,7 @@ import java.time.Instant;
 
 /**
  * For case 0, timestamp is an uptimeMillis start point. For every other case it is already a
- * duration in milliseconds, or a raw value for case 3.
+ * duration in milliseconds (case 3, a raw value, is IgnoredDrawColorMessage).
  */
 public final class TimingLogMessage implements luz {
     private final int caseId;
@@ -27,7 +27,6 @@ public final class TimingLogMessage implements luz {
                         Instant instant = KoruWatchFaceRenderer.onReassemble;
                         return "blockUntilFrameRendered for up to " + timestamp + " ms";
                     }
-                    return "IGNORED: drawColor - Long:" + timestamp;
                 }
                 int unused = WatchFaceDslBaseService.ZERO;
                 return "onPreOffloadEnd End elapsed:" + timestamp + " ms";

@@ -28,12 +28,6 @@ public final class TokenWarmupCoroutine extends SuspendLambda implements Functio
 
    final Object argument;
 
-   public TokenWarmupCoroutine(IntegrityManager integrityManager, Continuation continuation, int mode) {
-      super(2, continuation);
-      this.mode = mode;
-      argument = integrityManager;
-   }
-
    /**
     * The bytes are not stored; this overload only gives mode 2 its own constructor.
     */
@@ -60,11 +54,6 @@ public final class TokenWarmupCoroutine extends SuspendLambda implements Functio
       // Every mode builds a fresh copy through create and runs it from the start. Only the cast of
       // the first argument differs: mode 1 expects a PreviewRequest.
       switch (mode) {
-         case 0: {
-            Continuation coroutine = this.create((CoroutineScope) object, (Continuation) object2);
-            Unit unit = Unit.INSTANCE;
-            return ((TokenWarmupCoroutine) coroutine).invokeSuspend(unit);
-         }
 
          case 1: {
             Continuation coroutine = this.create((PreviewRequest) object, (Continuation) object2);
@@ -93,40 +82,6 @@ public final class TokenWarmupCoroutine extends SuspendLambda implements Functio
       Object singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
 
       switch (mode) {
-         case 0: {
-            // Warm-up started from getIntegrityToken.
-            IntegrityManager im;
-            // A non-zero label means resumption after manager.request. The manager saved in result
-            // is read back, and object holds either the provider or a failure to rethrow.
-            if (this.label != 0) {
-               im = (IntegrityManager) this.result;
-               CollectionUtils.throwOnFailure(object);
-            } else {
-               CollectionUtils.throwOnFailure(object);
-               im = (IntegrityManager) this.argument;
-               Deferred manager = im.prepareIntegrityToken();
-               // Saved before the request because locals do not survive suspension.
-               this.result = im;
-               this.label = 1;
-               object = manager.await(this);
-               if (object == singleton) {
-                  return singleton;
-               }
-            }
-
-            // Kept on the manager so later token fetches reuse the provider without another
-            // warm-up.
-            im.tokenProvider = (TokenProvider) object;
-            LogEntry logEntry = IntegrityManager.LOG.atInfo();
-            logEntry
-                    .withLocation(
-                            "com/google/android/wearable/watchface/koru/bananafonts/BananaFontsIntegrityManagerImpl",
-                            "getIntegrityToken$<anonymous>$<anonymous>$<anonymous>",
-                            80,
-                            "BananaFontsIntegrityManager.kt")
-                    .log("Successfully warmed up token provider in getIntegrityToken.");
-            return Unit.INSTANCE;
-         }
          case 1: {
             // Loads a preview and wraps the outcome.
             PreviewHolder holder;
@@ -325,9 +280,6 @@ public final class TokenWarmupCoroutine extends SuspendLambda implements Functio
    public final Continuation create(Object object, Continuation continuation) {
       Object coroutineParam = this.argument;
       switch (mode) {
-         case 0:
-            return new TokenWarmupCoroutine((IntegrityManager) coroutineParam, continuation, 0);
-
          case 1:
             return new TokenWarmupCoroutine((PreviewHolder) coroutineParam, continuation, 1);
 

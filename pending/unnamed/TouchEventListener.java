@@ -59,7 +59,7 @@ public final class TouchEventListener implements euw {
       // which are logged as they are.
       motionEventDown.recycle();
       motionEventUp.recycle();
-      ResourceRef.logMessage(service, new DebugLogAction(downResult, upResult, 13, null));
+      ResourceRef.logMessage(service, new KoruDebugText(downResult, upResult, 13, null));
     }
   }
 }

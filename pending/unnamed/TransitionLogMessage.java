@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.wearable.watchface.application.WatchFaceApplication;
-
 /**
  * Picks one fixed log text by kind and includes slotId in each.
  */
@@ -22,7 +20,7 @@ public final class TransitionLogMessage implements MessageSupplier2 {
         boolean emulator = OrientationSensorTracker.isEmulator;
         return "Accuracy Changed: " + this.slotId;
       case 2:
-        LazyValue highlightKey = ComplicationRenderer2.highlightKey;
+        Object highlightKey = ComplicationRenderer2.highlightKey;
         return "Getting bounds for slotId: " + this.slotId;
       case 3:
         return "TransitionStatus (slotId=" + this.slotId + ") SNAPSHOT_ENABLED";

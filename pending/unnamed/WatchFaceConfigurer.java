@@ -399,10 +399,10 @@ public final class WatchFaceConfigurer implements Callback {
                 WatchFaceDslBuilder receiver = (WatchFaceDslBuilder) rawReceiver;
 
                 // Configure colorways and visual settings
-                receiver.configureColorways(new ConfigurationAction(payload, 18));
+                receiver.configureColorways(new FaceOptionsAction(payload, 18));
                 receiver.configureComplicationSlotLayoutStyle(new ElementConfigurator(0));
                 receiver.configureTickStyles(new ElementConfigurator(11));
-                receiver.configureHandDigitVisibility(new ConfigurationAction(payload, 17));
+                receiver.configureHandDigitVisibility(new FaceOptionsAction(payload, 17));
 
                 return Unit.INSTANCE;
             }

@@ -1,20 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import android.content.Context;
 import android.content.IntentFilter;
-import android.graphics.Bitmap;
-import android.graphics.Paint;
-import android.graphics.Rect;
-import android.graphics.RectF;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.google.android.clockwork.pele.KoruRenderer;
-
 import java.util.List;
-import java.util.Map;
 import kotlin.Unit;
 
 /**
@@ -35,14 +26,6 @@ public final class WatchFaceLambda2 implements Callback {
         this.context = context;
         this.extra = extra;
         this.source = source;
-    }
-
-    public WatchFaceLambda2(OffloadCanvas source, Bitmap extra, Rect context, Object target, int kind) {
-        this.kind = kind;
-        this.source = source;
-        this.extra = extra;
-        this.context = context;
-        this.target = target;
     }
 
     public WatchFaceLambda2(Context extra, Provider source, MutableLongState target, MutableFlag context, int kind) {
@@ -113,19 +96,6 @@ public final class WatchFaceLambda2 implements Callback {
                     receiver.registered = true;
                 }
                 return new ReceiverDisposer(receiver, receiverContext, 0);
-            case 3:
-                // Cases 3 and 5 call through to the super drawBitmap for a Rect or RectF
-                // destination; cases 4 and 6 draw through drawCachedBitmap, with case 4 turning
-                // the Rect into a RectF first. obj is always the Paint.
-                return OffloadCanvas.callSuperDrawBitmapRects((OffloadCanvas) source, (Bitmap) extra, (Rect) context, (Rect) target, (Paint) obj);
-            case 4:
-                OffloadCanvas.drawCachedBitmap((OffloadCanvas) source, (Bitmap) extra, (Rect) context, new RectF((Rect) target), (Paint) obj, null, null, false, 112);
-                return Unit.INSTANCE;
-            case 5:
-                return OffloadCanvas.callSuperDrawBitmapRectF((OffloadCanvas) source, (Bitmap) extra, (Rect) context, (RectF) target, (Paint) obj);
-            case 6:
-                OffloadCanvas.drawCachedBitmap((OffloadCanvas) source, (Bitmap) extra, (Rect) context, (RectF) target, (Paint) obj, null, null, false, 112);
-                return Unit.INSTANCE;
             default: // kind 7 (kind 8, the Koru renderer setup, is RendererSetup)
                 String str = (String) obj;
                 FontFamily fontFamily = FontPickerComposables.pickerTextStyle;

@@ -124,7 +124,7 @@ public final class WatchFaceStyleConfigurator implements Callback {
                 WatchFaceDslBuilder WatchFaceDslBuilder = (WatchFaceDslBuilder) arg;
                 RectF bounds6 = SceneLayouts.mainBounds;
                 WatchFaceDslBuilder.getClass();
-                WatchFaceDslBuilder.configureColorways(new ConfigurationAction(this.extra, 18));
+                WatchFaceDslBuilder.configureColorways(new FaceOptionsAction(this.extra, 18));
                 WatchFaceHelpers.addStyleSelector(WatchFaceDslBuilder, SceneLayouts.tickStyles, "TICK_STYLE");
                 WatchFaceHelpers.addStyleSelector(WatchFaceDslBuilder, SceneLayouts.faceStyles, "TYPEFACE");
                 // Step 19 registers slot styles 2 to 6.
@@ -160,9 +160,9 @@ public final class WatchFaceStyleConfigurator implements Callback {
                 WatchFaceDslBuilder WatchFaceDslBuilder2 = (WatchFaceDslBuilder) arg;
                 WatchFaceDslBuilder2.getClass();
                 Object obj = this.extra;
-                WatchFaceDslBuilder2.configureColorways(new ConfigurationAction(obj, 15));
+                WatchFaceDslBuilder2.configureColorways(new FaceOptionsAction(obj, 15));
                 WatchFaceDslBuilder2.configureTickStyles(new SceneConfigurer(0));
-                WatchFaceDslBuilder2.configureHandDigitVisibility(new ConfigurationAction(obj, 17));
+                WatchFaceDslBuilder2.configureHandDigitVisibility(new FaceOptionsAction(obj, 17));
                 return EmptyResult.INSTANCE;
             case 9:
                 WatchFaceBuilder WatchFaceBuilder2 = (WatchFaceBuilder) arg;
@@ -331,7 +331,7 @@ public final class WatchFaceStyleConfigurator implements Callback {
                 WatchFaceDslBuilder3.getClass();
                 Object obj2 = this.extra;
                 // The same extra is forwarded to both the colorway and slot-layout actions.
-                WatchFaceDslBuilder3.configureColorways(new ConfigurationAction(obj2, 16));
+                WatchFaceDslBuilder3.configureColorways(new FaceOptionsAction(obj2, 16));
                 WatchFaceDslBuilder3.configureComplicationSlotLayoutStyle(new ConfigurationAction(obj2, 6));
                 return EmptyResult.INSTANCE;
             case 18:

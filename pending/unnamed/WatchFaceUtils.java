@@ -600,6 +600,31 @@ public class WatchFaceUtils {
    }
 
    /**
+    * Weighted elements whose parts all share one weight and use at most two distinct colours are
+    * drawn in their own (remapped) colours rather than the colorway's.
+    */
+   public static boolean shouldRemapColors(List segments) {
+      if (segments.isEmpty()) {
+         return false;
+      }
+      float weight = ((SegmentData) segments.get(0)).weight;
+      HashSet colors = new HashSet();
+      for (Object item : segments) {
+         if (((SegmentData) item).weight != weight) {
+            return false;
+         }
+         colors.add(((SegmentData) item).color);
+      }
+      return colors.size() <= 2;
+   }
+
+   /** A ranged value has a colour ramp when it is shown and its data carries ramp colours. */
+   public static boolean hasColorRamp(RangedValueState state) {
+      int[] colors = state.colors;
+      return state.isEnabled && colors != null && colors.length != 0;
+   }
+
+   /**
     * An empty list sums to 0.
     */
    public static float sumWeights(List list) {

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import unnamed.BaseWatchFaceService;
 import unnamed.ComplicationBounds2;
-import unnamed.TextStyleInitializer;
+import unnamed.PacificFaceConfigurer;
 import unnamed.WatchFaceBuilder;
 import unnamed.WatchFaceUtils;
 
@@ -16,7 +16,7 @@ public final class PacificWatchFaceService extends BaseWatchFaceService {
   }
 
   /**
-   * Matches the Pilot faces except for the TextStyleInitializer index, which is 0 here.
+   * Matches the Pilot faces except for the configurer, PacificFaceConfigurer index 0 here.
    */
   @Override
   public final WatchFaceBuilder createWatchFace() {
@@ -26,7 +26,7 @@ public final class PacificWatchFaceService extends BaseWatchFaceService {
             this,
             0,
             0,
-            new TextStyleInitializer(this, 0),
+            new PacificFaceConfigurer(this, 0),
             254);
   }
 }

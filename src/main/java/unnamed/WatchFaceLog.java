@@ -24,30 +24,30 @@ public final class WatchFaceLog {
         tag = "WFLibrary";
     }
 
-    public static final void debug(String component, MessageSupplier message) {
+    public static final void debug(String component, MessageSupplier2 message) {
         // Level 3 is Log.DEBUG; info and verbose use 4 and 2, which are Log.INFO and Log.VERBOSE.
         if (Log.isLoggable(tag, 3)) {
             Log.d(tag, format(component, (String) message.get()));
         }
     }
 
-    public static final void error(String component, MessageSupplier message) {
+    public static final void error(String component, MessageSupplier2 message) {
         Log.e(tag, format(component, (String) message.get()));
     }
 
-    public static final void info(String component, MessageSupplier message) {
+    public static final void info(String component, MessageSupplier2 message) {
         if (Log.isLoggable(tag, 4)) {
             Log.i(tag, format(component, (String) message.get()));
         }
     }
 
-    public static final void verbose(String component, MessageSupplier message) {
+    public static final void verbose(String component, MessageSupplier2 message) {
         if (Log.isLoggable(tag, 2)) {
             Log.v(tag, format(component, (String) message.get()));
         }
     }
 
-    public static final void warn(String component, MessageSupplier message) {
+    public static final void warn(String component, MessageSupplier2 message) {
         Log.w(tag, format(component, (String) message.get()));
     }
 
@@ -55,7 +55,7 @@ public final class WatchFaceLog {
         return "[" + component + "] " + msg;
     }
 
-    public final void debugUser(String component, MessageSupplier message) {
+    public final void debugUser(String component, MessageSupplier2 message) {
         // Logs on every build type other than "user"; on user builds it logs only when the tag is
         // loggable at DEBUG.
         if (!Log.isLoggable(tag, 3) && Build.TYPE.equals("user")) {

@@ -44,19 +44,19 @@ public final class OffloadCapabilitiesListener implements Consumer {
         // Emulator and virtual-device builds skip the capability check
         if (StringUtils.contains(Build.HARDWARE, "ranchu", false) || StringUtils.contains(Build.HARDWARE, "cutf_cvm", false)
                 || StringUtils.contains(Build.MODEL, "x86", false) || StringUtils.contains(Build.PRODUCT, "x86", false)) {
-            WatchFaceLog.INSTANCE.debugUser("OffloadCapabilitiesUtils", new LogMessage(5));
+            WatchFaceLog.INSTANCE.debugUser("OffloadCapabilitiesUtils", new OffloadCheckLogText(15));
             this.callback.invoke(true);
             return;
         }
         try {
             if (!displayOffloadCapabilities.isSupported()) {
-                WatchFaceLog.INSTANCE.debugUser("OffloadCapabilitiesUtils", new LogMessage(6));
+                WatchFaceLog.INSTANCE.debugUser("OffloadCapabilitiesUtils", new OffloadCheckLogText(16));
                 ((DisplayOffloadManager) this.state.manager).unregisterDisplayOffloadCapabilitiesChangedListener(this);
                 this.callback.invoke(false);
                 return;
             }
         } catch (NoSuchMethodError e) {
-            WatchFaceLog.INSTANCE.debugUser("OffloadCapabilitiesUtils", new LogMessage(7));
+            WatchFaceLog.INSTANCE.debugUser("OffloadCapabilitiesUtils", new OffloadCheckLogText(17));
             ((DisplayOffloadManager) this.state.manager).unregisterDisplayOffloadCapabilitiesChangedListener(this);
             this.callback.invoke(false);
             return;
@@ -64,7 +64,7 @@ public final class OffloadCapabilitiesListener implements Consumer {
         // Disabled offload returns without invoking the callback and without unregistering, so the
         // answer waits for a later update.
         if (!displayOffloadCapabilities.isEnabled()) {
-            WatchFaceLog.INSTANCE.debugUser("OffloadCapabilitiesUtils", new LogMessage(8));
+            WatchFaceLog.INSTANCE.debugUser("OffloadCapabilitiesUtils", new OffloadCheckLogText(18));
             return;
         }
         Iterable<RendererInfo> supportedRenderers = displayOffloadCapabilities.getSupportedRenderers();
@@ -175,7 +175,7 @@ public final class OffloadCapabilitiesListener implements Consumer {
         if (allSupported) {
             ((DisplayOffloadManager) displayOffloadState.manager).unregisterDisplayOffloadCapabilitiesChangedListener(this);
         } else {
-            WatchFaceLog.INSTANCE.debugUser("OffloadCapabilitiesUtils", new LogMessage(9));
+            WatchFaceLog.INSTANCE.debugUser("OffloadCapabilitiesUtils", new OffloadCheckLogText(19));
         }
     }
 
