@@ -10,9 +10,7 @@ import android.util.Log;
 import com.google.android.wearable.watchface.koru.artsandculture.ArtsAndCultureWatchFaceService;
 import com.google.android.wearable.watchface.koru.downtimemode.DowntimeModeWatchFaceService;
 
-
 import java.io.IOException;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,12 +35,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
      * constructors that take a FontPickerViewModel.
      */
     public ActionContinuation(FontPickerViewModel fontPickerViewModel, Continuation continuation, int i, char[] marker) {
-        super(2, continuation);
-        this.mode = i;
-        this.target = fontPickerViewModel;
-    }
-
-    public ActionContinuation(FontPickerViewModel fontPickerViewModel, Continuation continuation, int i, short[] marker) {
         super(2, continuation);
         this.mode = i;
         this.target = fontPickerViewModel;
@@ -135,12 +127,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         this.target = fontPickerViewModel;
     }
 
-    public ActionContinuation(FontPickerViewModel fontPickerViewModel, Continuation continuation, int i, int[] marker) {
-        super(2, continuation);
-        this.mode = i;
-        this.target = fontPickerViewModel;
-    }
-
     public ActionContinuation(VoiceInputRecognizer voiceInputRecognizer, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
@@ -177,10 +163,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 3:
-                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 4:
-                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 6:
@@ -198,10 +180,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
             case 13:
                 return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 15:
-                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 16:
                 return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 17:
                 return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -244,18 +222,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                     ((SurfaceStateOwner) holder.manager).surfaceState.setValue(false);
                 }
                 controller.reset();
-                return Unit.INSTANCE;
-            case 3:
-                CollectionUtils.checkResult(result);
-                List sessions = ((SessionHolder) this.target).sessions;
-                // Makes two passes over the same list, filter and action 0 first, then 2. A
-                // session matching both filters receives both actions in that order.
-                sessions.stream().filter(new SessionFilter(0)).forEach(new SessionAction(0));
-                sessions.stream().filter(new SessionFilter(2)).forEach(new SessionAction(2));
-                return Unit.INSTANCE;
-            case 4:
-                CollectionUtils.checkResult(result);
-                ((SessionHolder) this.target).close();
                 return Unit.INSTANCE;
             case 5:
                 CollectionUtils.checkResult(result);
@@ -357,14 +323,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 fontPickerViewModel.fontRepository.setText("");
                 fontPickerViewModel.promptRequest.clear();
                 return Unit.INSTANCE;
-            case 15:
-                CollectionUtils.checkResult(result);
-                // Returns the accounts of type "com.google"; the array is empty when there are
-                // none.
-                return AccountManager.get(((FontPickerViewModel) this.target).appContext).getAccountsByType("com.google");
-            case 16:
-                CollectionUtils.checkResult(result);
-                return ((FontPickerViewModel) this.target).fontRepository.getFonts();
             case 17:
                 CollectionUtils.checkResult(result);
                 Log.i("BananaFonts", "VoiceInputRecognizer: creating SpeechRecognizer on Main thread");
@@ -402,14 +360,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 // A bare null is enough here because StepController has only one overload with an
                 // array parameter.
                 return new ActionContinuation((StepController) target2, completion, 2, null);
-            case 3:
-                Object target3 = this.target;
-                return new ActionContinuation((SessionHolder) target3, completion, 3);
-            case 4:
-                Object target4 = this.target;
-                // A bare null is enough here because SessionHolder has only one overload with an
-                // array parameter.
-                return new ActionContinuation((SessionHolder) target4, completion, 4, null);
             case 5:
                 Object target5 = this.target;
                 return new ActionContinuation((EditorSession) target5, completion, 5);
@@ -439,12 +389,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
             case 14:
                 Object target14 = this.target;
                 return new ActionContinuation((FontPickerViewModel) target14, completion, 14, (char[]) null);
-            case 15:
-                Object target15 = this.target;
-                return new ActionContinuation((FontPickerViewModel) target15, completion, 15, (short[]) null);
-            case 16:
-                Object target16 = this.target;
-                return new ActionContinuation((FontPickerViewModel) target16, completion, 16, (int[]) null);
             case 17:
                 Object target17 = this.target;
                 return new ActionContinuation((VoiceInputRecognizer) target17, completion, 17);

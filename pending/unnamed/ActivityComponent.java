@@ -7,7 +7,7 @@ import android.app.Activity;
  * it creates.
  */
 public final class ActivityComponent implements ActivityScope, ActivityBindings, GeneratedComponent {
-    private final ServiceContainer component;
+    private final ComponentImpl2 component;
     private final ScreenComponent screenComponent;
     private final ActivityComponent self = this;
     final InstanceProvider activityProvider;
@@ -18,7 +18,7 @@ public final class ActivityComponent implements ActivityScope, ActivityBindings,
     final InstanceProvider fontLoaderProvider;
     final InstanceProvider contextProvider;
 
-    public ActivityComponent(ServiceContainer serviceContainer, ScreenComponent screenComponent, Activity activity) {
+    public ActivityComponent(ComponentImpl2 serviceContainer, ScreenComponent screenComponent, Activity activity) {
         this.component = serviceContainer;
         this.screenComponent = screenComponent;
         // The activity may be null here; both derived providers read from this single source.

@@ -262,16 +262,6 @@ public class AmbientRenderUtils {
     return true;
   }
 
-  public static String describeUnsupportedExtension(ExtendedComplicationRenderer obj) {
-    ExtendedComplicationData$ExtensionCase set = obj.getExtensionCase();
-    return "Unsupported extension case: " + set;
-  }
-
-  public static String quote(String input) {
-    return Bytes.wrap(input,
-        "\"", "\"");
-  }
-
   /**
    * Orders by createdAt; both arguments must be KoruComplicationImage.
    */
@@ -910,14 +900,6 @@ public class AmbientRenderUtils {
 
   public static boolean isVisibleOnCanvas(Canvas canvas, DrawableElement element) {
     return isVisible(canvas, element);
-  }
-
-  public static String quoteString(String input) {
-    return quote(input);
-  }
-
-  public static String unsupportedExtensionMessage(ExtendedComplicationRenderer obj) {
-    return describeUnsupportedExtension(obj);
   }
 
   public static boolean isDarkColor(int color) {

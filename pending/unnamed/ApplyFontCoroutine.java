@@ -128,7 +128,7 @@ public final class ApplyFontCoroutine extends SuspendLambda implements Function2
                 // minus 9500 gives 2500 ms.
                 long elapsed = SystemClock.elapsedRealtime() - this.startTime;
                 FontDataStore fontRepository = viewModel.fontRepository;
-                fontRepository.updateFontData(new RecentTimestampUpdater(elapsed, 0));
+                fontRepository.updateFontData(new ElapsedTimeEvent(elapsed, 0));
                 BananaFontsManager fontGenerator = viewModel.fontsManager;
                 String primaryTag = fontGenerator.pendingFontName;
                 // Empty tags become null, so the logged dimensions and the view model never get

@@ -24,7 +24,6 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
 public class ArcCompSlot extends BaseComplicationElement {
-   public static final int NO_FLAG = 0;
    public int[] colors;
    public OffloadCanvas offloadRenderer;
    public LayoutNode layoutAdapter;

@@ -448,7 +448,7 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
     canvas.rotate(angleOffset, this.getDimensions().getWatchFaceCenterX2(), this.getDimensions().getWatchFaceCenterY2());
     Drawable iconDrawable = tmpPaint1.icon;
     if (iconDrawable != null) {
-      OffloadHelpers.drawDrawable(canvas, iconDrawable);
+      OffloadDrawSupport.drawDrawable(canvas, iconDrawable);
     }
     canvas.restore();
   }

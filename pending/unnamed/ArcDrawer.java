@@ -1,31 +1,18 @@
 package unnamed;
 
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.RectF;
-
-import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
 
 /**
- * Draws one of three shapes chosen by mode. The fields change type with the constructor used, so
- * mode and constructor must match, or the casts in draw throw ClassCastException.
+ * Draws one of the arc shapes chosen by mode (mode 1, a BitmapImage's bitmap, is BitmapImageDraw).
+ * The fields change type with the constructor used, so mode and constructor must match, or the
+ * casts in draw throw ClassCastException.
  */
 public final class ArcDrawer implements CanvasDrawable {
     private final int mode;
     public final Object target;
     public final Object payload;
     public final Object source;
-
-    /**
-     * Mode 1 draws the bitmap into this stored canvas and ignores the canvas passed to draw.
-     */
-    public ArcDrawer(Canvas canvas, Bitmap bitmap, BitmapImage bitmapImage, int i) {
-        this.mode = i;
-        this.target = canvas;
-        this.payload = bitmap;
-        this.source = bitmapImage;
-    }
 
     public ArcDrawer(ScalableMovableBounds scalableMovableBounds, ArcComplicationRenderer arcComplicationRenderer, Object obj, int i) {
         this.mode = i;
@@ -38,15 +25,6 @@ public final class ArcDrawer implements CanvasDrawable {
     public final void draw(Canvas canvas) {
         int i = this.mode;
         if (i != 0) {
-            if (i == 1) {
-                // Mode 1 casts source to both BitmapImage and PaintElement, so the object must be
-                // both. The bitmap is scaled into rectangle b with that element's paint.
-                RectF rectF = ((BitmapImage) this.source).b;
-                Paint paint = ((PaintElement) this.source).getPaint();
-                Bitmap bitmap = (Bitmap) this.payload;
-                ((Canvas) this.target).drawBitmap(bitmap, null, rectF, paint);
-                return;
-            }
             // Any mode other than 0 and 1 expects payload to be a Paint. Mode 0 expects a
             // RangedValueState and uses its paint. Both draw an open arc with no centre wedge,
             // starting at the outline angle and sweeping the current value angle.

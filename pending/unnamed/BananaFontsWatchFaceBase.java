@@ -26,7 +26,7 @@ public class BananaFontsWatchFaceBase extends KoruWatchFaceService {
             // Only works when this is a BananaFontsWatchFaceService; any other subclass throws
             // ClassCastException here.
             BananaFontsWatchFaceService service = (BananaFontsWatchFaceService) this;
-            ServiceContainer container = ((ComponentHolder2) o).component;
+            ComponentImpl2 container = ((ComponentHolder2) o).component;
             service.watchStateProvider = kxq.a(container.watchStateProvider);
             service.fontDataStore = (FontDataStore) container.fontDataStoreProvider.b();
             service.statsLogger = (ResourceHub) container.resourceHubProvider.b();

@@ -57,7 +57,7 @@ final class BindDynamicTypeCoroutine extends SuspendLambda implements Function2<
                 Accumulator builderFile$iv = this.getContext();
                 // The executor passed to the provider dispatches through this coroutine's own
                 // context.
-                GraphBuilder builder = (GraphBuilder) var22.invoke(new HandlerExecutor(builderFile$iv, 0), new ScopeBinding(scope));
+                GraphBuilder builder = (GraphBuilder) var22.invoke(new ContextDispatcherExecutor(builderFile$iv, 0), new ScopeBinding(scope));
 
                 BoundType boundType;
                 try {
@@ -72,7 +72,7 @@ final class BindDynamicTypeCoroutine extends SuspendLambda implements Function2<
                 boundType.bind();
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 MainCoroutineDispatcher accumulate = MainDispatchers.Main.getImmediate();
-                ActionContinuation actionFile = new ActionContinuation(boundType, null, 3);
+                SessionCloseContinuation actionFile = new SessionCloseContinuation(boundType, null, 3);
                 this.scope = scope;
                 // The bound type is stored so it is still available when resuming at label 1.
                 this.pendingValue = newLabel;

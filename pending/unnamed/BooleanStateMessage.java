@@ -42,8 +42,6 @@ public final class BooleanStateMessage implements Producer {
             }
             case 2:
                 return "isVisible: " + this.value;
-            case 3:
-                return String.valueOf(this.value);
             case 4: {
                 int marker = WatchFaceApplication.DEFAULT_STATE;
                 return "updateSchoolAndDowntimeModes: isKidsWatch: " + this.value;

@@ -199,25 +199,6 @@ public final class CaseRunnable implements Runnable {
                 record.log((String) this.target, (Object[]) item);
                 return;
             }
-            case 6: {
-                int result = FavoritesLoadCallback2.NONE;
-                Object callback = item;
-                Object iconArg = target;
-                Object faceId = extra;
-                FavoriteManagerHolder holder = (FavoriteManagerHolder) owner;
-                // Build the listener from captured args
-                FavoriteAddedListener2 listener = new FavoriteAddedListener2(
-                        (WatchFaceId) faceId, (Callback) callback, (Icon) iconArg, holder);
-                Object executor = holder.executor;
-                WatchFacesManager manager = (WatchFacesManager) holder.manager;
-                // The listener is registered before addFavorite is called, so it is already in
-                // place when the add runs.
-                manager.registerWatchFaceFavoritesListener((Executor) executor, listener);
-                manager.addFavorite(
-                        (WatchFaceId) faceId, (Executor) executor,
-                        new FavoriteCallback((WatchFaceId) faceId, holder, listener, 0));
-                return;
-            }
             case 7: {
                 Object messageFramer = this.target;
                 Object serverCall2 = item;

@@ -236,7 +236,7 @@ public final class ColorwayHandler implements ViewCallbacks {
 
                     // The theme env is only requested when it is not already "true".
                     if (!themeAlreadyTrue) {
-                        ResourceRef.logAction(this, "handleColorwayChange(" + valueStr + "): setEnv(\"theme\", \"true\"), colors: " + c, new SwitchSupplier(this, 11));
+                        ResourceRef.logAction(this, "handleColorwayChange(" + valueStr + "): setEnv(\"theme\", \"true\"), colors: " + c, new ThemeEnvAction(this, 11));
                     } else {
                         ResourceRef.logEvent(this, new KoruDebugText(valueStr, this, 7));
                     }
@@ -350,7 +350,7 @@ public final class ColorwayHandler implements ViewCallbacks {
         boolean isUnchanged = ObjectUtils.equal(currentEnv, valueString);
 
         if (!isUnchanged) {
-            ResourceRef.logSetEnv(this, Bytes.wrap(optionName, "setEnv(\"", "\", \"option\")"), new DispatchLambda((Object) this, (Object) optionName, (Object) valueString, 5));
+            ResourceRef.logSetEnv(this, Bytes.wrap(optionName, "setEnv(\"", "\", \"option\")"), new KoruEnvAction((Object) this, (Object) optionName, (Object) valueString, 5));
         }
 
         return !isUnchanged;

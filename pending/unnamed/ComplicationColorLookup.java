@@ -25,6 +25,6 @@ public final class ComplicationColorLookup implements Callback {
                 color = storedColor;
             }
         }
-        return ResourceRef.colorOf(color);
+        return Integer.valueOf(color);
     }
 }

@@ -747,7 +747,7 @@ public class ComplicationDataHandler implements ViewCallbacks {
             NoDataComplication noDataComplication = (NoDataComplication) complicationSource;
             this.rawData = noDataComplication.rawSource;
             if (this.rawData != null) {
-                ResourceRef.addListener(this, new LogMessageSupplier4(this, 20));
+                ResourceRef.addListener(this, new ComplicationLogText(this, 20));
             }
             ComplicationSource complicationSource2 = noDataComplication.baseSource;
             // The base source replaces the wrapper only when it is non-null and not empty;

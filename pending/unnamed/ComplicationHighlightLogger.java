@@ -15,15 +15,15 @@ public final class ComplicationHighlightLogger implements Callback {
     public final Object invoke(Object obj) {
         int intValue6 = ((Integer) obj).intValue();
         ComplicationRenderer2 complicationRenderer2 = (ComplicationRenderer2) this.capturedValue;
-        ComplicationSlotsRegistry complicationSlotsManager = complicationRenderer2.complicationSlotsManager;
+        ComplicationSlots complicationSlotsManager = complicationRenderer2.complicationSlots;
         if (complicationSlotsManager == null) {
             ObjectUtils.throwUninitialized("complicationSlotsManager");
         }
-        ComplicationEntry complicationSlot = (ComplicationEntry) complicationSlotsManager.complicationSlots.get(Integer.valueOf(intValue6));
+        etc complicationSlot = (etc) complicationSlotsManager.complicationSlots.get(Integer.valueOf(intValue6));
         // Only an existing, enabled slot is logged; unknown ids and disabled slots are
         // ignored.
         if (complicationSlot != null && complicationSlot.enabled) {
-            complicationRenderer2.highlightFunction.log(Bytes.concatNumber(intValue6, "KoruComplicationController."));
+            complicationRenderer2.highlightFunction.invoke(a.concatInt(intValue6, "KoruComplicationController."));
         }
         return UnitResult.INSTANCE;
     }

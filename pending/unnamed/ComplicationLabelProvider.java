@@ -59,8 +59,6 @@ public final class ComplicationLabelProvider implements MessageSupplier2
                 return nullDataMessage();
             case 13:
                 return parsedDataMessage();
-            case 14:
-                return createDefaultMessage();
             case 16:
                 return target;
             case 17:
@@ -155,11 +153,11 @@ public final class ComplicationLabelProvider implements MessageSupplier2
     }
 
     private Object createBlankAuthMessage() {
-        return AmbientRenderUtils.unsupportedExtensionMessage((ExtendedComplicationRenderer) target);
+        return ComplicationTextUtils.unsupportedExtensionMessage((ExtendedComplicationRenderer) target);
     }
 
     private Object createKnownRcMessage() {
-        return AmbientRenderUtils.unsupportedExtensionMessage((ExtendedComplicationRenderer) target);
+        return ComplicationTextUtils.unsupportedExtensionMessage((ExtendedComplicationRenderer) target);
     }
 
     private Object providerNotAllowedMessage() {
@@ -177,10 +175,6 @@ public final class ComplicationLabelProvider implements MessageSupplier2
     /**
      * target must be a TimedTextureCache for this index.
      */
-    private Object createDefaultMessage() {
-        return "Resource loaded, path " + ((TimedTextureCache) target).lastImageKey;
-    }
-
     private Object createDefaultMessage2() {
         return "onUserStyleUpdate: " + target.toString();
     }

@@ -212,7 +212,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
           complicationSlot.needsLayout = false;
         } else if (complicationSlot.enabled && !ambientMode && (this.lastSecond != zonedDateTime.getSecond() || this.lastMinute != zonedDateTime.getMinute())) {
           ResourceRef.dispatch(this, new TransitionLogMessage(slotId, 2));
-          Element slotElement = view.getElementById(Bytes.prefixed(slotId, "complication-"));
+          Element slotElement = view.getElementById(StaticHelpers.prefixed(slotId, "complication-"));
           if (slotElement != null) {
             RectF rect = slotElement.getVertexBounds();
             if (rect != null) {
@@ -295,7 +295,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
 
       // The koruHandler data goes straight to the scheduler and never reaches the widget element.
       if (!complication.dirty && complication.currentData == ComplicationData2.koruHandler) {
-        ResourceRef.logStatus(complication, new LogMessageSupplier4(complication, 16));
+        ResourceRef.logStatus(complication, new ComplicationLogText(complication, 16));
         complication.previousData = complication.currentData;
         complication.scheduler.update(view, String.valueOf(complication.complicationId), ambient, complication.previousData.data);
         complication.dirty = false;
@@ -334,7 +334,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
       // data changes again.
       complication.dirty = false;
       int id = complication.complicationId;
-      Element element = view.getElementById(Bytes.prefixed(id, "complication-"));
+      Element element = view.getElementById(StaticHelpers.prefixed(id, "complication-"));
       if (element == null) {
         Log.e("RWF", ResourceRef.tagged(complication, id + ".update: Widget not found to update the complication data."));
         continue;
@@ -654,7 +654,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
     }
 
     this.complicationId = parsedId;
-    ResourceRef.dispatch(this, new LogMessageSupplier4(this, 7));
+    ResourceRef.dispatch(this, new ComplicationLogText(this, 7));
   }
 
   /**

@@ -21,7 +21,7 @@ public final class ComplicationTextFactory implements MessageSupplier2 {
 
     @Override
     public final Object invoke() {
-        int ignored = ArcCompSlot.NO_FLAG;
+        int ignored = CompSlotFlags.NO_FLAG;
         ValueAnimationState state = this.textState;
         LayoutValue textValue = state.buildFunction();
         // Returns null, and no label is built, when the text state has nothing to show.

@@ -48,7 +48,7 @@ public final class ComplicationTextResolver implements ValueFunction {
             renderedText = complicationDataHandler.getRenderedSubtext(instant, context);
         }
         // An empty subtext gives null, not a quoted empty string.
-        String quoteString = true != ObjectUtils.equal(renderedText, "") ? AmbientRenderUtils.quoteString(renderedText) : null;
+        String quoteString = true != ObjectUtils.equal(renderedText, "") ? ComplicationTextUtils.quoteString(renderedText) : null;
         if (contentDescription == null || contentDescription.length() == 0) {
             return quoteString;
         }

@@ -69,19 +69,6 @@ public final class ComplicationValueProvider extends LambdaBase implements Messa
                     gradientDrawable.setShape(1);
                     gradientDrawable.setStroke((int) ((RangedComplicationStyle) ((ComplicationRenderer) source).getDimens()).getStrokeWidth(), -16777216);
                     return gradientDrawable;
-                case 4:
-                    return ((ComplicationRenderer) source).getComplicationDimens();
-                case 3:
-                    ComplicationRenderer complicationRenderer2 = (ComplicationRenderer) source;
-                    rangedValueState = complicationRenderer2.paintSet.rangedValue;
-                    // A value type of 1 gives no transition at all.
-                    if (rangedValueState.valueType == 1) {
-                        return null;
-                    }
-                    DimensionBinding buildRamp2 = rangedValueState.buildRamp();
-                    float f = rangedValueState.rangedStep;
-                    // Returns null when no ramp could be built.
-                    return buildRamp2 == null ? null : new FixedSizeTransition(buildRamp2, f);
                 case 2:
                     ArcComplicationSlot arcComplicationSlot = (ArcComplicationSlot) source;
                     // Aligns right while animating and left otherwise, anchored at the dimensions'

@@ -89,7 +89,7 @@ public final class ComplicationValueSupplier implements MessageSupplier2
      * indexes 8 to 10.
      */
     private Object createAmbientMessage() {
-        return AmbientRenderUtils.unsupportedExtensionMessage((ExtendedComplicationRenderer) source);
+        return ComplicationTextUtils.unsupportedExtensionMessage((ExtendedComplicationRenderer) source);
     }
 
     /**

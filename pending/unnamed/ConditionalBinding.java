@@ -22,7 +22,7 @@ public final class ConditionalBinding {
     // A constant binding; isFixed is presumably true for it, so and, or and ifElse can fold it
     // away.
     this(new BooleanBinding((Boolean) value),
-        new BooleanStateMessage(value, 3, null));
+        new BindingValueMessage(value, 3, null));
   }
 
   public ConditionalBinding(BooleanBinding booleanBinding, Supplier buildLabelSupplier) {

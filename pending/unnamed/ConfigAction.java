@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 import com.google.android.wearable.watchface.bolddigital.BoldDigitalTimeElement;
 
@@ -126,45 +124,12 @@ public final class ConfigAction implements Callback {
                 return Bytes.setupPrimaryLinear((LinearElement) obj);
             case 14:
                 return Bytes.setupSecondaryLinear((LinearElement) obj);
-            case 15:
-                return Bytes.setupPrimaryCircular((CircularElement) obj);
-            case 16:
-                return Bytes.setupSecondaryCircular((CircularElement) obj);
-            case 17:
-                AnalogHandBuilder analogHandBuilder = (AnalogHandBuilder) obj;
-                // getClass() serves as a null check: a null obj throws NullPointerException before
-                // any field is written.
-                analogHandBuilder.getClass();
-                analogHandBuilder.id = "minute-hand";
-                analogHandBuilder.defaultStrokeWidth = 3.5f;
-                analogHandBuilder.setStrokeCap(Paint.Cap.ROUND);
-                analogHandBuilder.addLinear(new ElementConfigurer3(20));
-                return UnitValue.INSTANCE;
-            case 18:
-                AnalogHandBuilder analogHandBuilder2 = (AnalogHandBuilder) obj;
-                analogHandBuilder2.getClass();
-                analogHandBuilder2.id = "hour-hand";
-                // The hour hand gets one bitmap layer and then three rectangular layers, added in
-                // this order.
-                analogHandBuilder2.addBitmap(Configurators.plainStyle);
-                analogHandBuilder2.addRectangular(Configurators.outlineStyle);
-                analogHandBuilder2.addRectangular(new ElementConfigurer4(2));
-                analogHandBuilder2.addRectangular(new ElementConfigurer4(3));
-                return UnitValue.INSTANCE;
-            case 19:
-                AnalogHandBuilder analogHandBuilder3 = (AnalogHandBuilder) obj;
-                analogHandBuilder3.getClass();
-                analogHandBuilder3.id = "minute-hand-aod-lite";
-                analogHandBuilder3.defaultStrokeWidth = 3.5f;
-                analogHandBuilder3.setStrokeCap(Paint.Cap.ROUND);
-                analogHandBuilder3.addLinear(new ElementConfigurer3(11));
-                return UnitValue.INSTANCE;
             // The default branch also serves every unlisted switching_field value.
             default:
                 AnalogHandBuilder analogHandBuilder4 = (AnalogHandBuilder) obj;
                 analogHandBuilder4.getClass();
                 analogHandBuilder4.id = "hour-hand-aod-lite";
-                analogHandBuilder4.addRectangular(new ElementConfigurer4(4));
+                analogHandBuilder4.addRectangular(new FaceElementConfigurer(4));
                 return UnitValue.INSTANCE;
         }
     }

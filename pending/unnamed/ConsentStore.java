@@ -75,7 +75,7 @@ public final class ConsentStore {
             AmbientModeSupport$AmbientController controller = (AmbientModeSupport$AmbientController) it.next();
             Object trigger = controller.a_2;
             AnimatorAggregator aggregator = ((EventDispatcher) trigger).executor;
-            MultiTaskRunnable2 task = new MultiTaskRunnable2(trigger, newState, 13, (byte[]) null);
+            ConsentUpdateTask task = new ConsentUpdateTask(trigger, newState, 13, (byte[]) null);
             aggregator.submit(task);
         }
 
@@ -88,7 +88,7 @@ public final class ConsentStore {
     public final synchronized void initialize(InitRequest request) {
         if (this.state != null) return;
 
-        this.state = Scheduling.schedule(request.scheduler, new DispatchRunnable(this, 4), request.timeout());
+        this.state = Scheduling.schedule(request.scheduler, new ConsentRetryTask(this, 4), request.timeout());
     }
 
     public final void clear2() {

@@ -46,8 +46,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
         thread.getClass();
         th.getClass();
-        WfLogger.logInfo("RwfWatchFaceService", new MessageSupplier(th, 4));
-        WfLogger.logInfo("RwfWatchFaceService", new MessageSupplier(th, 5));
+        WfLogger.logInfo("RwfWatchFaceService", new CrashCleanupMessage(th, 4));
+        WfLogger.logInfo("RwfWatchFaceService", new CrashCleanupMessage(th, 5));
         Collection values = ((ConcurrentHashMap) this.handlers).values();
         values.getClass();
         // Iterates a copied list, so callbacks that change the map do not disturb the loop.

@@ -51,7 +51,7 @@ public final class CrossfadeGroup {
             this.enterAnimator = null;
         }
         this.exitAnimator = exitAnimator;
-        this.endRunnable = new BackgroundTask(this, 5);
+        this.endRunnable = new CrossfadeBatchTask(this);
     }
 
     private final Animator createAnimator(final boolean b) {

@@ -26,7 +26,7 @@ public final class CrossfadePair {
     public CrossfadePair(final ImageView frontView, final ImageView backView) {
         this.frontView = frontView;
         this.backView = backView;
-        this.finishRunnable = new BackgroundTask(this, 6);
+        this.finishRunnable = new CrossfadePairTask(this);
         this.showAnimator = this.createAnimator(true);
         this.hideAnimator = this.createAnimator(false);
     }

@@ -77,7 +77,7 @@ public final class DebugMessage implements MessageSupplier2 {
                 LayoutNode elem1 = node;
                 // Children are joined one per line between the "children: [" prefix and the
                 // closing postfix.
-                String children = CollectionUtils.joinToString(elem1.children, ",\n    ", "  children: [\n    ", "\n  ],\n", new ElementConfigurer(2), 24);
+                String children = CollectionUtils.joinToString(elem1.children, ",\n    ", "  children: [\n    ", "\n  ],\n", new DebugTextFormatter(2), 24);
                 LayoutElement layer2 = (LayoutElement) this.value;
                 ComplicationOffset position2 = layer2.content;
                 RotationData rotation2 = layer2.position;
@@ -86,7 +86,7 @@ public final class DebugMessage implements MessageSupplier2 {
             case 12:
                 int id3 = ((MapLayoutItem) this.value).hashCode();
                 Map contents = ((MapLayoutItem) this.value).entries;
-                String content = CollectionUtils.joinToString(contents.entrySet(), ",\n  ", "  ", "\n", new ElementConfigurer(3), 24);
+                String content = CollectionUtils.joinToString(contents.entrySet(), ",\n  ", "  ", "\n", new DebugTextFormatter(3), 24);
                 return "CustomLayoutItem(\n  id: " + id3 + ",\n" + content + ")";
             case 13:
                 // Kinds 13 to 16 are DayChangeMonitor receive outcomes, with value printed as the

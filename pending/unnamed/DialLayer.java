@@ -70,11 +70,11 @@ public class DialLayer implements EventHandler {
     private static final void drawLayer(List elements, Canvas canvas, RectF dataSource, ZonedDateTime format, PreviewRequest spec) {
         List iterable = elements;
         for (PaintElement element : (Iterable<PaintElement>) iterable) {
-            boolean visible = OffloadHelpers.isElementVisible(canvas, element);
+            boolean visible = OffloadDrawSupport.isVisible(canvas, element);
             boolean display = visible;
 
             if (display) {
-                OffloadHelpers.drawProperty(canvas, element, new ElementDrawCall(element, canvas, dataSource, format, spec));
+                OffloadDrawSupport.drawElement(canvas, element, new ElementDrawCall(element, canvas, dataSource, format, spec));
             }
             // Called for every element, drawn or not.
             element.saveInteractivePaint();
@@ -143,7 +143,7 @@ public class DialLayer implements EventHandler {
     }
 
     @Override
-    public void onEvent(OffloadHelpers event) {
+    public void onEvent(WatchFaceUtils event) {
         if (event instanceof AmbientTransitionEvent) {
             // Depends on the enum's declaration order. Ordinal 2 runs enterHandler and ordinal 3
             // runs exitHandler. Other states and other events are ignored here.

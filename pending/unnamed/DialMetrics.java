@@ -32,7 +32,7 @@ public final class DialMetrics implements ArcStyle {
             this.radius = 90.0f;
         }
 
-        int kTotalAngle = ArcCompSlot.NO_FLAG;
+        int kTotalAngle = CompSlotFlags.NO_FLAG;
         float kHashSize = 2.0f;
         this.innerRadius = WatchFaceUtils.ratioToDegrees(kHashSize, this.radius);
 

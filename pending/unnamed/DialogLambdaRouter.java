@@ -140,42 +140,6 @@ public final class DialogLambdaRouter implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 7: {
-                // Arguments: activation flag, slot id and the callback to run once activated
-                boolean isActivated = (Boolean) arg1;
-                int slotId = (Integer) arg2;
-                Runnable releaseCallback = (Runnable) arg3;
-                releaseCallback.getClass();
-                KoruComplication complication = (KoruComplication) payload;
-                // The same payload is cast to both types, so it must implement both or a
-                // ClassCastException is thrown.
-                ViewCallbacks viewCallbacks = (ViewCallbacks) payload;
-                ResourceRef.logLazily(viewCallbacks, new ActivationLogMessage(complication, isActivated, slotId));
-                if (isActivated) {
-                    Map states = complication.complicationStates;
-                    // slotId is boxed to Integer, so map keys must be Integer for these lookups to
-                    // match.
-                    Object existing = states.get(slotId);
-                    // Only a missing or NOT_STARTED slot moves to CALLBACK_ACTIVATED. Any other
-                    // state is kept and only logged.
-                    if (existing == LoadState.NOT_STARTED || existing == null) {
-                        ResourceRef.logLazily(viewCallbacks, new SlotLogMessage(slotId, payload, 9));
-                        states.put(slotId, LoadState.CALLBACK_ACTIVATED);
-                    } else {
-                        ResourceRef.logMessage(viewCallbacks, "TransitionStatus (slotId=" + slotId + ") " + existing + " -> " + "CALLBACK_ACTIVATED, but snapshotting already started.");
-                    }
-                    // This is stored in either case and replaces any callback already held for the
-                    // slot.
-                    complication.pendingCallbacks.put(slotId, releaseCallback);
-                } else {
-                    complication.widget.update(false, MiscUtils.prefixed(slotId, "complication-"));
-                    // Resetting the slot to NOT_STARTED lets a later activation record
-                    // CALLBACK_ACTIVATED again.
-                    complication.complicationStates.put(slotId, LoadState.NOT_STARTED);
-                    ResourceRef.logLazily(viewCallbacks, new TransitionLogMessage(slotId, 5));
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 // Only the throwable is forwarded. arg2 is ignored, and arg3 is cast but unused.
                 Throwable throwable = (Throwable) arg1;

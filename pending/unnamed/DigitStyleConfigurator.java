@@ -102,7 +102,7 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                 // A fully transparent paint draws nothing, so the bitmap work is skipped. The
                 // exception is when ambient is active; then the offload happens regardless of
                 // alpha.
-                if (paint.getAlpha() != 0 || OffloadHelpers.isAmbientActive()) {
+                if (paint.getAlpha() != 0 || OffloadDrawSupport.isAmbientActive()) {
                     Path path = (Path) this.secondary;
                     Object obj2 = this.tertiary;
                     Object obj3 = this.primary;

@@ -127,9 +127,6 @@ public final class DispatchFunction implements Function {
             case 15: {
                 return OffScreenKoru.createRenderer((OffScreenKoru)object);
             }
-            case 16: {
-                return ((ValueHolder)object).value;
-            }
             // A watch face id with no class name gets the package-only WatchFaceRef. Otherwise
             // both package and class name are kept.
             case 17: {

@@ -139,16 +139,7 @@ public final class DispatchLambda implements MessageSupplier2 {
                 LabelResource[] labels = LabelTable.labels;
                 return "widget: " + (String) this.second + ", requiredVersion: " + this.third + ", reportedVersion: " + this.first;
             }
-            case 5: {
-                // Does nothing when the renderer is not set.
-                KoruRenderer renderer = ((ColorwayHandler) this.third).watchFaceHost.koruRenderer;
-                if (renderer != null) {
-                    Object value = this.second;
-                    renderer.setEnv((String) this.first, (String) value);
-                }
-                return lrv.a;
-            }
-            case 6: {
+            default: { // kind 6 (kind 5 and kinds 7 up are KoruEnvAction)
                 KoruRenderer renderer = ((KoruWatchFaceRenderer) this.first).koruRenderer;
                 if (renderer != null) {
                     renderer.resetFixedTime();
@@ -156,13 +147,6 @@ public final class DispatchLambda implements MessageSupplier2 {
                 Object reloaded = this.second;
                 ((View) this.third).reload();
                 ((BooleanHolder) reloaded).value = true;
-                return lrv.a;
-            }
-            // Handles every kind from 7 upward.
-            default: {
-                Object data = this.second;
-                int type = ((DataType2) this.first).value;
-                ((Element) this.third).setData(type, (HashMap) data);
                 return lrv.a;
             }
         }

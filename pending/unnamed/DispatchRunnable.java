@@ -4,12 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.util.Log;
 
-import com.google.android.clockwork.ambient.IOffloadStateCallbacks;
-import com.google.android.clockwork.ambient.ISendLayoutCallbacks;
 import com.google.android.clockwork.pele.KoruRenderer;
 
-import java.util.Collection;
-import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -108,17 +104,6 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 break;
-            case 4:
-                ModeActionCallback build = new ModeActionCallback(0);
-                // Each source receives a mode-0 callback, which retries a Dispatcher only if it is
-                // pending. The state is cleared only after all sources have been visited.
-                for (ContextSource source : (Collection<ContextSource>) ((ConcurrentMap) ((ConsentStore) target).storage).values()) {
-                    source.applyAction(build);
-                }
-                synchronized (((ConsentStore) target)) {
-                    ((ConsentStore) target).state = null;
-                }
-                break;
             case 5:
                 // Rethrows the cause unchecked, so the cause surfaces rather than the
                 // ExecutionException wrapper.
@@ -171,61 +156,6 @@ public final class DispatchRunnable implements Runnable {
                 if (((MetricsRecorder) target).eventsLogged.getAndSet(false)) {
                     MetricsRecorder.flushLoggers(((MetricsRecorder) target).clients);
                 }
-                break;
-            case 13:
-                ((OffloadShim) target).stopOffscreenKoru();
-                break;
-            case 14:
-                Log.e("DisplayOffloadKoruShim", "Display control lock expired, releasing");
-                ((OffloadShim) target).displayControlLock.release();
-                synchronized (((OffloadShim) target).stateLock) {
-                    ((OffloadShim) target).layoutCallbacks = null;
-                }
-                break;
-            case 15:
-                ((IOffloadStateCallbacks) target).onOffloadUpdate();
-                break;
-            case 16:
-                ((PendingLayout) target).callbacks.onSendLayoutSucceeded();
-                break;
-            case 17:
-                Log.i("DisplayOffloadKoruShim", "onLayoutLoaded");
-                PendingLayout nextLayout = null;
-                boolean shouldSend = false;
-                ISendLayoutCallbacks callbacks;
-                // The callbacks are read and cleared under stateLock, so only one run can notify
-                // them. The queued layout is also taken under the same lock.
-                synchronized (((OffloadShim) target).stateLock) {
-                    callbacks = ((OffloadShim) target).layoutCallbacks;
-                    ((OffloadShim) target).layoutCallbacks = null;
-
-                    if (callbacks != null) {
-                        callbacks.onSendLayoutSucceeded();
-                    } else {
-                        Log.w("DisplayOffloadKoruShim", "Callbacks is null, nothing to notify of load...");
-                    }
-
-                    ((OffloadShim) target).releaseLocks();
-
-                    if (((OffloadShim) target).pendingLayout != null) {
-                        Log.i("DisplayOffloadKoruShim", "nextLayoutParams is not null, sending");
-                        nextLayout = ((OffloadShim) target).pendingLayout;
-                        ((OffloadShim) target).pendingLayout = null;
-
-                        ((OffloadShim) target).notifyNewLayoutPending();
-
-                        shouldSend = ((OffloadShim) target).acceptNextLayout(nextLayout.context, nextLayout.layoutItem, nextLayout.offset, nextLayout.immediate, nextLayout.callbacks);
-                    }
-                }
-
-                // The send happens outside stateLock, and only when acceptNextLayout accepted the
-                // queued layout.
-                if (nextLayout != null && shouldSend) {
-                    ((OffloadShim) target).translateAndSendLayout(nextLayout.context, nextLayout.layoutItem, nextLayout.offset, nextLayout.immediate);
-                }
-                break;
-            case 18:
-                ((OffloadShim) target).onLayoutFailed("koru offload failed");
                 break;
             case 19:
                 // destroyCallback runs only while a renderer is set.

@@ -24,6 +24,8 @@ import kotlin.Lazy;
  */
 public final class DisplayOffloadController implements ISendLayoutCallbacks, ViewCallbacks, OffloadListener {
     public static final int INDEX = 0;
+    /** The marker the log suppliers read (the same zero as INDEX). */
+    public static final int defaultValue = 0;
     public AmbientTransitionController ambientTransitionController;
     public final KoruWatchFaceService options;
     public PreOffloadNotifier preOffloadNotifier;
@@ -111,7 +113,7 @@ public final class DisplayOffloadController implements ISendLayoutCallbacks, Vie
         // first transition.
         this.applyBrightnessRamps();
         this.setFadeAnimationState(FadeAnimationState.ISFINISHED);
-        SwitchSupplier switchSupplier = new SwitchSupplier(this, 9);
+        OffloadControllerSupplier switchSupplier = new OffloadControllerSupplier(this, 9);
         this.animationStateFlow = new LazyMemo(switchSupplier);
         LogMessageSupplier2 logMessageSupplier22 = new LogMessageSupplier2(this, 6);
         this.highlightProvider = new LazyMemo(logMessageSupplier22);
@@ -187,7 +189,7 @@ public final class DisplayOffloadController implements ISendLayoutCallbacks, Vie
 
     @Override
     public final void onStartOffload() {
-        ResourceRef.logDebug((ViewCallbacks) this, new SwitchSupplier(this, 7));
+        ResourceRef.logDebug((ViewCallbacks) this, new OffloadControllerSupplier(this, 7));
         CoroutineLauncher.launch(this.scope, null, 0, new OffloadViewAccessCoroutine(this, null, 10, null), 3);
     }
 

@@ -157,7 +157,7 @@ public final class DisplayOffloadTask implements Runnable {
                 cv.close();
                 ((WatchFaceEngineBase) r2).invalidateFrame();
                 long budgetMs = lyu.d(timeout, unit);
-                TimingLogMessage log1 = new TimingLogMessage(budgetMs, 4);
+                FrameWaitMessage log1 = new FrameWaitMessage(budgetMs);
                 ResourceRef.logDebug(r2, log1);
                 // Blocks this thread for at most the budget. On timeout only a warning is logged,
                 // and the code carries on.

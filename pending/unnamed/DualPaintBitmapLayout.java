@@ -72,7 +72,7 @@ public final class DualPaintBitmapLayout extends BitmapItem {
    @Override
    public final void drawTextAt(String text, Object alignment, Paint paint) {
       // A fully transparent paint is skipped unless ambient mode is active.
-      if (!(paint.getAlpha() != 0) && !OffloadHelpers.isAmbientActive()) {
+      if (!(paint.getAlpha() != 0) && !OffloadDrawSupport.isAmbientActive()) {
          return;
       }
 

@@ -25,7 +25,7 @@ public final class EditorFragment extends EditorBaseFragment {
         final RSBControl rsbControl = this.rsbControl;
         // The indicator runs in reverse: with 5 pages, page 0 maps to 4 and page 4 to 0. The
         // control's limit clamps the result.
-        final int clampInt = GeneralUtils.clampInt(this.editorState.pages.size() - n - 1, rsbControl.c);
+        final int clampInt = ScrollIndexClamp.clampInt(this.editorState.pages.size() - n - 1, rsbControl.c);
         // When the position is unchanged, nothing updates or redraws.
         if (clampInt != rsbControl.d) {
             rsbControl.d = clampInt;

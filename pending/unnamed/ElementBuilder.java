@@ -58,7 +58,7 @@ public abstract class ElementBuilder {
         PaintElement createElement = createElement();
         List list = this.collectors;
         // The same collectors list is passed to every element this builder builds.
-        createElement.setTriggerCollector(new TransitionGroup(createElement, list));
+        createElement.setTriggerCollector(new TriggerCollector<>(createElement, list));
         // Applied after createElement, so these override whatever the subclass set.
         createElement.setVisible(this.visible);
         createElement.setEnabled(this.enabled);

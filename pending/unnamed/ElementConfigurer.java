@@ -8,7 +8,6 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Ci
 
 import java.time.ZonedDateTime;
 
-import java.util.Map;
 import kotlin.Unit;
 
 /**
@@ -21,28 +20,10 @@ public final class ElementConfigurer implements Callback {
    @Override
    public final Object invoke(Object p0) {
       switch (index) {
-         case 0: {
-            ((WatchFaceUtils) p0).getClass();
-            return Unit.INSTANCE;
-         }
          // Ignores the time and always returns 0.
          case 1: {
             ((ZonedDateTime) p0).getClass();
             return 0.0f;
-         }
-         // Splits the element's text on newlines and rejoins it with a newline plus four spaces.
-         // This way every following line of a multi-line description is indented.
-         case 2: {
-            ((LayoutElement) p0).getClass();
-            return CollectionUtils.joinToString((StringUtils.split((p0).toString(), new String[] { "\n" })), "\n    ", null, null, null, 62);
-         }
-         // Formats one map entry as "key: value".
-         case 3: {
-            Map.Entry pair = (Map.Entry) p0;
-            pair.getClass();
-            Object key = pair.getKey();
-            Object value = pair.getValue();
-            return key + ": " + value;
          }
          case 4: {
             Emitter p = (Emitter) p0;

@@ -46,7 +46,7 @@ public final class ElementConfigurer3 implements Callback {
                 AnalogHandBuilder analogHandBuilder2 = (AnalogHandBuilder) obj;
                 analogHandBuilder2.getClass();
                 analogHandBuilder2.id = "minute-hand";
-                analogHandBuilder2.addBitmap(new ElementConfigurer4(0));
+                analogHandBuilder2.addBitmap(new FaceElementConfigurer(0));
                 return Unit.INSTANCE;
             case 3:
                 AnalogHandBuilder analogHandBuilder3 = (AnalogHandBuilder) obj;
@@ -74,7 +74,7 @@ public final class ElementConfigurer3 implements Callback {
                 // other styler sets for the same id.
                 analogHandBuilder5.strokeBlock = new ElementStyler(12);
                 analogHandBuilder5.addLinear(new ElementConfigurer3(16));
-                analogHandBuilder5.addCircular(new ElementConfigurer4(1));
+                analogHandBuilder5.addCircular(new FaceElementConfigurer(1));
                 return Unit.INSTANCE;
             case 6:
                 AnalogHandBuilder analogHandBuilder6 = (AnalogHandBuilder) obj;

@@ -1,15 +1,7 @@
 package unnamed;
 
-import android.animation.ValueAnimator;
-import android.graphics.Paint;
-import android.graphics.PointF;
-import android.graphics.RectF;
-import android.graphics.Typeface;
 
-import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
-import java.util.Arrays;
-import java.util.List;
 
 /**
  * One Callback whose behaviour is chosen by variant. Each case casts target to the type it
@@ -24,137 +16,9 @@ public final class ElementConfigurer4 implements Callback {
 
    @Override
    public final Object invoke(Object target) {
-      // Variants 0 to 19 have their own case. Any other value falls to the default branch, which
+      // Variants 17 and 18 have their own case (0 to 15 are in FaceElementConfigurer). Any other value falls to the default branch, which
       // expects a FeedbackReason.
       switch(this.variant) {
-      case 0:
-         ((BitmapHandBuilder)target).resourceId = 2131231070;
-         PointF center = DialConstants.CENTER;
-         ((BitmapHandBuilder)target).bounds = new RectF(79.0F, -1.0F, 113.0F, 99.0F);
-         return UnitValue.INSTANCE;
-      case 1:
-         ((CircularHandBuilder)target).setId("second-hand-center-dot");
-         ((CircularHandBuilder)target).radius = 2.0F;
-         ((CircularHandBuilder)target).style = Paint.Style.FILL;
-         ((CircularHandBuilder)target).addTrigger(new AmbientTransitionDetails(1), new ConfigAction(15));
-         ((CircularHandBuilder)target).addTrigger(new AmbientTransitionDetails(2), new ConfigAction(16));
-         return UnitValue.INSTANCE;
-      // Fill shape of the hour hand. The stylers below go into separate lists, one per mode:
-      // ambient-lite, ambient and interactive.
-      case 2:
-         ((RectangularHandBuilder)target).setId("hour-hand-fill");
-         ((RectangularHandBuilder)target).style = Paint.Style.FILL;
-         ((RectangularHandBuilder)target).radialDistance = -7.5F;
-         ((RectangularHandBuilder)target).offsetX = 6.0F;
-         ((RectangularHandBuilder)target).offsetY = 6.0F;
-         ((RectangularHandBuilder)target).height = 13.5F;
-         ((RectangularHandBuilder)target).width = 65.0F;
-         ElementStyler styler = new ElementStyler(10);
-         ((RectangularHandBuilder)target).ambientLiteBlocks.add(styler);
-         styler = new ElementStyler(11);
-         ((RectangularHandBuilder)target).ambientBlocks.add(styler);
-         styler = new ElementStyler(13);
-         ((RectangularHandBuilder)target).interactiveBlocks.add(styler);
-         ((RectangularHandBuilder)target).addTrigger(new AmbientTransitionDetails(1), new ElementConfigurer3(13));
-         ((RectangularHandBuilder)target).addTrigger(new AmbientTransitionDetails(2), new ElementConfigurer3(14));
-         return UnitValue.INSTANCE;
-      // The outline is larger than the fill by exactly its 1.5 stroke width: height 13.5 becomes
-      // 15 and offsets 6 become 7.5. Keep these in step if either shape changes.
-      case 3:
-         ((RectangularHandBuilder)target).setId("hour-hand-outline");
-         ((RectangularHandBuilder)target).style = Paint.Style.STROKE;
-         ((RectangularHandBuilder)target).strokeWidth = 1.5F;
-         ((RectangularHandBuilder)target).radialDistance = -7.5F;
-         ((RectangularHandBuilder)target).offsetX = 7.5F;
-         ((RectangularHandBuilder)target).offsetY = 7.5F;
-         ((RectangularHandBuilder)target).height = 15.0F;
-         ((RectangularHandBuilder)target).width = 65.0F;
-         styler = new ElementStyler(14);
-         ((RectangularHandBuilder)target).interactiveBlocks.add(styler);
-         return UnitValue.INSTANCE;
-      // Same geometry as variant 3, but it starts hidden and gets blocks for all three modes
-      // instead of interactive only.
-      case 4:
-         ((RectangularHandBuilder)target).setId("hour-hand-outline");
-         ((RectangularHandBuilder)target).style = Paint.Style.STROKE;
-         ((RectangularHandBuilder)target).strokeWidth = 1.5F;
-         ((RectangularHandBuilder)target).radialDistance = -7.5F;
-         ((RectangularHandBuilder)target).offsetX = 7.5F;
-         ((RectangularHandBuilder)target).offsetY = 7.5F;
-         ((RectangularHandBuilder)target).height = 15.0F;
-         ((RectangularHandBuilder)target).width = 65.0F;
-         ((RectangularHandBuilder)target).visible = false;
-         styler = new ElementStyler(7);
-         ((RectangularHandBuilder)target).ambientLiteBlocks.add(styler);
-         styler = new ElementStyler(8);
-         ((RectangularHandBuilder)target).ambientBlocks.add(styler);
-         styler = new ElementStyler(9);
-         ((RectangularHandBuilder)target).interactiveBlocks.add(styler);
-         return UnitValue.INSTANCE;
-      case 5:
-         ((ObjectGraphWriter)target).useHourHandIcon();
-         ((ObjectGraphWriter)target).value = new ElementStyler2(8);
-         return UnitValue.INSTANCE;
-      // A compact two-option boolean setting. Option order is "On" (variant 10) and then "Off"
-      // (variant 11).
-      case 6:
-         ((BooleanStyleSettingBuilder)target).useCompactMode();
-         ((BooleanStyleSettingBuilder)target).addOption(new ElementConfigurer4(10));
-         ((BooleanStyleSettingBuilder)target).addOption(new ElementConfigurer4(11));
-         return UnitValue.INSTANCE;
-      case 7:
-         TaggedLogger.addItem((TaggedLogger)target, 1, new ElementConfigurer4(6));
-         return UnitValue.INSTANCE;
-      case 8:
-         ((ListStyleSettingBuilder)target).displayName = "On";
-         ((ListStyleSettingBuilder)target).addHandDigitStyleApplyToAll(new ElementStyler2(6));
-         ((ListStyleSettingBuilder)target).iconScale = 30.0F;
-         return UnitValue.INSTANCE;
-      case 9:
-         ((ListStyleSettingBuilder)target).displayName = "Off";
-         ((ListStyleSettingBuilder)target).addHandDigitStyleApplyToAll(new ElementStyler2(5));
-         return UnitValue.INSTANCE;
-      case 10:
-         ((ListStyleSettingBuilder)target).displayName = "On";
-         ((ListStyleSettingBuilder)target).addOption(new ElementConfigurer4(5));
-         return UnitValue.INSTANCE;
-      case 11:
-         ((ListStyleSettingBuilder)target).displayName = "Off";
-         ((ListStyleSettingBuilder)target).addOption(new ElementConfigurer4(12));
-         return UnitValue.INSTANCE;
-      case 12:
-         ((ObjectGraphWriter)target).useHourHandIcon();
-         ((ObjectGraphWriter)target).value = new ElementStyler2(7);
-         return UnitValue.INSTANCE;
-      // Same layout as variant 6 but with options 8 ("On") and 9 ("Off").
-      case 13:
-         ((BooleanStyleSettingBuilder)target).useCompactMode();
-         ((BooleanStyleSettingBuilder)target).addOption(new ElementConfigurer4(8));
-         ((BooleanStyleSettingBuilder)target).addOption(new ElementConfigurer4(9));
-         return UnitValue.INSTANCE;
-      // Animates a typeface index from 0 to the last entry, so with 4 typefaces it runs 0 to 3. A
-      // null list gives null instead of an animator, and callers must handle that.
-      case 14:
-         TextElement element = (TextElement)target;
-         List<Typeface> transitionTypefaces = element.getTransitionTypefaces();
-         if (transitionTypefaces != null) {
-            ValueAnimator animator = ValueAnimator.ofInt(0, transitionTypefaces.size() - 1);
-            animator.addUpdateListener(new TypefaceAnimationListener(transitionTypefaces, element, 12));
-            return animator;
-         }
-
-         return null;
-      // The reverse of variant 14: runs from the last index down to 0.
-      case 15:
-         element = (TextElement)target;
-         transitionTypefaces = element.getTransitionTypefaces();
-         if (transitionTypefaces != null) {
-            ValueAnimator animator = ValueAnimator.ofInt(transitionTypefaces.size() - 1, 0);
-            animator.addUpdateListener(new TypefaceAnimationListener(transitionTypefaces, element, 11));
-            return animator;
-         }
-
-         return null;
       case 17:
          ((ProtoBuilder2)target).copyOnWrite();
          BananaFontsStateInfo state = (BananaFontsStateInfo)((ProtoBuilder2)target).instance;

@@ -239,7 +239,7 @@ public final class ElementConfigurer6 implements Callback {
                 Object tidalPayload = payload;
                 tidalSelections.configureColorways(new FaceOptionsAction(tidalPayload, 18));
                 tidalSelections.configureTickStyles(new WatchFaceConfigurer2(18));
-                Callback fillStyleConfigurer = new ElementConfigurer4(7);
+                Callback fillStyleConfigurer = new FaceElementConfigurer(7);
                 // The trace is closed on both paths: with the thrown exception on failure before
                 // it is rethrown, and with null on success.
                 TraceBlock trace = new TraceBlock("WatchFaceDslBuilder#handDigitFillStyle");

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import java.util.ArrayList;
@@ -10,43 +7,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
-import java.util.concurrent.Executor;
 
 /**
- * The meaning of the three fields depends on the constructor. Each method casts them to the types
- * set by one constructor. Use post and addListener only on the no-argument form, and scheduleFrame
- * only on the LifecycleHost form.
+ * The Mithril event bus: a queue of posted events and the listeners of each event name (the other
+ * constructors of this merged class, with scheduleFrame, are in LifecycleEventDispatcher).
  */
 public final class EventBus {
     public Object pendingFrame;
     public final Object queue;
     public final Object dispatcher;
 
-    public EventBus(Runnable runnable, Executor executor, EventBus eventBus) {
-        this.dispatcher = runnable;
-        this.queue = executor;
-        this.pendingFrame = eventBus;
-    }
-
-    /**
-     * Scheduled tasks go to the main looper. pendingFrame starts as null, so the first
-     * scheduleFrame has nothing to run first.
-     */
-    public EventBus(LifecycleHost lifecycleHost) {
-        this.queue = new LifecycleTracker(lifecycleHost);
-        this.dispatcher = new Handler(Looper.getMainLooper());
-    }
-
-    public EventBus(ServiceContainer serviceContainer, ScreenComponent screenComponent) {
-        this.queue = serviceContainer;
-        this.dispatcher = screenComponent;
-    }
-
     /**
      * Creates an event bus with an empty event queue and no listeners.
      */
     public EventBus() {
-        this.pendingFrame = new ElementConfigurer(0);
+        this.pendingFrame = new RegistryCallback(0);
         // A concurrent queue, so post can be called from any thread.
         this.queue = new ConcurrentLinkedQueue<WatchFaceUtils>();
         // A LinkedHashMap keeps event names in the order they were first registered.
@@ -82,18 +57,6 @@ public final class EventBus {
             Map targetMap = (Map) this.dispatcher;
             targetMap.put(event, listeners);
         }
-    }
-
-    public final void scheduleFrame(LifecycleEvent event) {
-        // Runs the previous task synchronously before replacing it, so a newer event cannot
-        // displace an undelivered one.
-        Object pending = this.pendingFrame;
-        if (pending != null) {
-            ((DispatchTask) pending).run();
-        }
-        DispatchTask task = new DispatchTask((LifecycleTracker) this.queue, event);
-        this.pendingFrame = task;
-        ((Handler) this.dispatcher).postAtFrontOfQueue(task);
     }
 
 }

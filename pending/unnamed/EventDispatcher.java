@@ -44,7 +44,7 @@ public final class EventDispatcher {
     }
 
     public final void logEvent(NameProvider eventName, ClientRequest callback) {
-        TaskRunnable2 task = new TaskRunnable2(this, eventName, callback, 10, (char[]) null);
+        EventBufferTask task = new EventBufferTask(this, eventName, callback, 10, (char[]) null);
         executor.submit(task);
     }
 

@@ -60,7 +60,7 @@ public final class EventDispatcher2 extends FunctionReference implements Callbac
                 // Needs both a lifecycle controller and the ambient override; otherwise nothing
                 // happens.
                 if (orientationSensorTracker != null && koruWatchFaceService.isAmbientOverride()) {
-                    ResourceRef.log(orientationSensorTracker, new LogMessage2(12));
+                    ResourceRef.log(orientationSensorTracker, new SensorLogMessage(12));
                     orientationSensorTracker.startSensor();
                 }
                 return Unit.INSTANCE;

@@ -4,5 +4,5 @@ package unnamed;
  * Receives events for the keys it was registered under.
  */
 public interface EventHandler {
-    public void onEvent(OffloadHelpers event);
+    public void onEvent(WatchFaceUtils event);
 }

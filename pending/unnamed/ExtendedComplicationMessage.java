@@ -37,7 +37,7 @@ public final class ExtendedComplicationMessage implements MessageSupplier2
     }
 
     private Object createOobMessage() {
-        return AmbientRenderUtils.unsupportedExtensionMessage((ExtendedComplicationRenderer) target);
+        return ComplicationTextUtils.unsupportedExtensionMessage((ExtendedComplicationRenderer) target);
     }
 
     private Object ambientImagesMessage() {

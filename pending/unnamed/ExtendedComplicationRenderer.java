@@ -281,13 +281,13 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
             s5 = AdapterDataObserver.joinExpressions(nonEmptyOrNull2, nonEmptyOrNull, "(", ")+\" \"+(", ")");
         } else if (nonEmptyOrNull2 != null) {
             if (s != null) {
-                s5 = "(" + AmbientRenderUtils.quoteString(s) + ")+\" \"+(" + nonEmptyOrNull2 + ")";
+                s5 = "(" + ComplicationTextUtils.quoteString(s) + ")+\" \"+(" + nonEmptyOrNull2 + ")";
             } else {
                 s5 = nonEmptyOrNull2;
             }
         } else if (nonEmptyOrNull != null) {
             if (s3 != null) {
-                s5 = ("(" + nonEmptyOrNull + ")+\" \"+(" + AmbientRenderUtils.quoteString(s3) + ")");
+                s5 = ("(" + nonEmptyOrNull + ")+\" \"+(" + ComplicationTextUtils.quoteString(s3) + ")");
             } else {
                 s5 = nonEmptyOrNull;
             }

@@ -33,8 +33,8 @@ public final class FaceOptionsAction implements Callback {
 				return UnitValue.INSTANCE;
 			}
 			case 17: {
-				TaggedLogger log = (TaggedLogger) builder;
-				TaggedLogger.addItem(log, 3, new ElementConfigurer4(13));
+				VisibilitySettingsBuilder log = (VisibilitySettingsBuilder) builder;
+				VisibilitySettingsBuilder.addItem(log, 3, new FaceElementConfigurer(13));
 				return UnitValue.INSTANCE;
 			}
 			case 18: {

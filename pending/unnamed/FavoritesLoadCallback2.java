@@ -27,6 +27,9 @@ public final class FavoritesLoadCallback2 implements OutcomeReceiver {
         DEFAULT_VALUE = 0;
     }
 
+    // The same constant under the name its readers give it.
+    public static final int NONE = 0;
+
     public FavoritesLoadCallback2(FavoriteManagerHolder services, FavoritesListener listener, WatchFaceId watchFaceId, Icon icon, Callback callback) {
         this.services = services;
         this.listener = listener;
@@ -71,6 +74,6 @@ public final class FavoritesLoadCallback2 implements OutcomeReceiver {
             ResourceRef.handleExistingFavorite(services.getContext(), this.watchFaceId.getClassName());
             return;
         }
-        ((Executor) services.executor).execute(new CaseRunnable(services, this.watchFaceId, this.icon, this.callback, 6, (byte[]) null));
+        ((Executor) services.executor).execute(new AddFavoriteTask(services, this.watchFaceId, this.icon, this.callback));
     }
 }

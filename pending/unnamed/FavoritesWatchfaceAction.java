@@ -87,7 +87,7 @@ public final class FavoritesWatchfaceAction implements Action {
                       favoriteManagerHolder,
                       favoriteWatchface,
                       favoriteWatchfaceIcon,
-                      new WatchFaceTask(executorHolder, 7),
+                      new InitialFontSetter(executorHolder),
                       4);
       RwfBootReady bootReadyTrigger = new RwfBootReady();
       // If a user is already present the action runs now; otherwise it goes to the user-present

@@ -5,11 +5,11 @@ package unnamed;
  * ResourceHolder.
  */
 public final class FlowComponent implements FlowScope, GeneratedComponent {
-    public final ServiceContainer component;
+    public final ComponentImpl2 component;
     public final ScreenComponent screenComponent;
     private final ActivityComponent activityComponent;
 
-    public FlowComponent(ServiceContainer serviceContainer, ScreenComponent screenComponent, ActivityComponent activityComponent) {
+    public FlowComponent(ComponentImpl2 serviceContainer, ScreenComponent screenComponent, ActivityComponent activityComponent) {
         this.component = serviceContainer;
         this.screenComponent = screenComponent;
         this.activityComponent = activityComponent;

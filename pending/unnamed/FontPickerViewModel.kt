@@ -470,7 +470,7 @@ class FontPickerViewModel(
         // first throws NoSuchElementException when no preset has this style.
         val preset = (FabricCatalog.getFabrics() as List<ClockFaceBuilder>).first { it.style == style }
         nameRef.element = preset
-        fontRepository.updateFontData(ActionDispatcher(style, nameRef, 15, null))
+        fontRepository.updateFontData(CategoryFontPick(style, nameRef, 15, null))
         // Returns the name of the preset held in nameRef after the repository update. It starts as
         // the preset found above.
         return (nameRef.element as ClockFaceBuilder).name
@@ -674,7 +674,7 @@ class FontPickerViewModel(
             setNeedsNetwork(true)
             return
         }
-        lwd.i(dkl.a(this), null, 0, TokenWarmupCoroutine(this, null, 3), 3)
+        lwd.i(dkl.a(this), null, 0, AccountPickerCheck(this, null, 3), 3)
     }
 
     /** The watch-face instance the picker was opened for (the face's WATCH_FACE_INSTANCE_ID extra). */

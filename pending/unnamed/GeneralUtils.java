@@ -1532,13 +1532,6 @@ public class GeneralUtils {
     }
 
     /**
-     * The lower bound is fixed at 0, and a negative max yields 0.
-     */
-    public static int clampInt(int value, int max) {
-        return Math.max(0, Math.min(max, value));
-    }
-
-    /**
      * Axis 26 is AXIS_SCROLL, negated so a positive raw value maps to -1. Zero also maps to -1.
      */
     public static final int getScrollDirection(MotionEvent event) {

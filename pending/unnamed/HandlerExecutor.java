@@ -5,7 +5,6 @@ import android.os.Handler;
 import java.time.Instant;
 
 import java.util.concurrent.Executor;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class HandlerExecutor implements Executor {
 
@@ -22,20 +21,6 @@ public final class HandlerExecutor implements Executor {
         Handler mtHandler2;
         Instant instantFile;
         switch (kind) {
-            case 0:
-                Accumulator contextFile = (Accumulator) target;
-                Object dispatcherFile = contextFile.get(ContextKeys.DISPATCHER);
-                CoroutineDispatcher dispatcherFile2 = (CoroutineDispatcher) dispatcherFile;
-
-                // When the dispatcher reports no dispatch is needed, the runnable runs immediately
-                // on the caller's thread.
-                if (dispatcherFile2.isDispatchNeeded(contextFile)) {
-                    dispatcherFile2.dispatch(contextFile, runnable);
-                } else {
-                    runnable.run();
-                }
-                break;
-
             case 1:
                 CallbackHost callbackChannel = ((CallbackHost) target).current();
                 // Without a current callback host, the runnable is dropped and never runs.

@@ -48,9 +48,9 @@ public final class HitTester implements TapFilter {
         // True only when both events were handled and the stored id equals this slot's id.
         boolean z3 = ObjectUtils.areEqual(bool, true) && z2;
         if (z3) {
-            ResourceRef.logInfo(this.state, new LogMessageSupplier4(str, 8));
+            ResourceRef.logInfo(this.state, new ComplicationLogText(str, 8));
         } else {
-            ResourceRef.logDebug(this.state, new LogMessageSupplier4(str, 9));
+            ResourceRef.logDebug(this.state, new ComplicationLogText(str, 9));
         }
         return z3;
     }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class HolderPair {
     public final ScreenComponent resolver;
-    public final ServiceContainer store;
+    public final ComponentImpl2 store;
 
     public ViewModelFactory viewModel;
     public AnimatorFactory animator;
 
-    public HolderPair(ServiceContainer serviceContainer, ScreenComponent screenComponent) {
+    public HolderPair(ComponentImpl2 serviceContainer, ScreenComponent screenComponent) {
         this.store = serviceContainer;
         this.resolver = screenComponent;
     }

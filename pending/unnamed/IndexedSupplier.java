@@ -21,8 +21,6 @@ public final class IndexedSupplier implements MessageSupplier2 {
         switch (this.index) {
             case 0:
                 return "Disabled. Clearing additional a11y labels.";
-            case 1:
-                return "ACTION_PHENOTYPE_UPDATE";
             // AccessibilityConfig.LAZY_DEFAULT is created through this case.
             case 2:
                 return new AccessibilityConfig();

@@ -119,18 +119,18 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
         this.paint = paint;
         this.complicationStates = new LinkedHashMap();
         this.pendingCallbacks = new LinkedHashMap();
-        Colorways.debug(this, new LogMessageSupplier4(this, 10));
+        Colorways.debug(this, new ComplicationLogText(this, 10));
         this.timelineState = new ExpressionComplication(slotId, id, new DebugMessageSupplier(12));
         if (WearSdkFlags.isOriginTransitionsExtEnabled() && widget.isReady() && InfraFlags.isPerWatchFaceOriginTransitionsEnabled()) {
             Colorways.debug(this, new LogMessageFormatter(this, 9));
             if (complication != null && complication.changeCallback == null) {
-                Colorways.debug(this, new LogMessageSupplier4(this, 11));
-                complication.changeCallback = new DialogLambdaRouter(this, 7);
+                Colorways.debug(this, new ComplicationLogText(this, 11));
+                complication.changeCallback = new OriginTransitionCallback(this, 7);
                 return;
             }
             return;
         }
-        Colorways.debug(this, new LogMessageSupplier4(this, 12));
+        Colorways.debug(this, new ComplicationLogText(this, 12));
     }
 
     /**
@@ -138,7 +138,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
      * the same map right after its first send.
      */
     private final void sendData(Element element, DataType type, HashMap values) {
-        Colorways.debugAndRun(this, this.complicationId + ".setData(" + type + ", " + values + ").", new DispatchLambda(element, type, values, 7));
+        Colorways.debugAndRun(this, this.complicationId + ".setData(" + type + ", " + values + ").", new KoruEnvAction(element, type, values, 7));
     }
 
     /** Renders the complication icons into cached textures and publishes their paths in {@code values}. */
@@ -446,7 +446,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
         if (imagePath != null) {
             values.put("image-path", imagePath);
             values.put("ambient-image-path", imagePath);
-            Colorways.debug(this, new LogMessageSupplier4(values, 13));
+            Colorways.debug(this, new ComplicationLogText(values, 13));
         }
         String ambientImagePath = this.ambientImages.imagePath;
         if (ambientImagePath != null) {
@@ -846,7 +846,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                 // Alpha is dropped, for example 0xFF336699 gives "rgb(51,102,153)". Elements that
                 // do not use the theme fill keep their own fill.
                 String rgb = "rgb(" + Color.red(color) + "," + Color.green(color) + "," + Color.blue(color) + ")";
-                String fill = ElementUtils.usesThemeFill(background) ? rgb : background.getAttribute("fill");
+                String fill = ArcElementBounds.usesThemeFill(background) ? rgb : background.getAttribute("fill");
                 background.setAttribute("fill", fill);
                 Element backgroundImage = elementById.getElementById("background-image");
                 if (backgroundImage != null) {
@@ -870,7 +870,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                     // Complications with the "weighted-elements" class need a "background-arc"
                     // child; without it this throws NullPointerException.
                     backgroundArc.getClass();
-                    backgroundArc.setAttribute("fill", !ElementUtils.usesThemeFill(backgroundArc) ? backgroundArc.getAttribute("fill") : rgb);
+                    backgroundArc.setAttribute("fill", !ArcElementBounds.usesThemeFill(backgroundArc) ? backgroundArc.getAttribute("fill") : rgb);
                 }
                 Rect rect;
                 if (ObjectUtils.areEqual(background.getTagName(), "arc")) {
@@ -901,8 +901,8 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                     Sweep bottom = new Sweep();
                     bottom.value = Float.MIN_VALUE;
                     // Extend the bounds by both arc ends.
-                    ElementUtils.extendArcBounds(centerX, radius, centerY, left, halfWidth, top, right, bottom, angle);
-                    ElementUtils.extendArcBounds(centerX, radius, centerY, left, halfWidth, top, right, bottom, angle + sweepAngle);
+                    ArcElementBounds.extendArcBounds(centerX, radius, centerY, left, halfWidth, top, right, bottom, angle);
+                    ArcElementBounds.extendArcBounds(centerX, radius, centerY, left, halfWidth, top, right, bottom, angle + sweepAngle);
                     // Edges are truncated to int here, while the non-arc case rounds outwards.
                     rect = new Rect((int) left.value, (int) top.value, (int) right.value, (int) bottom.value);
                 } else {
@@ -1001,7 +1001,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
         TimedTextureCache interactiveCache = this.interactiveImages;
         Bitmap bitmap = interactiveCache.getBitmap(key);
         Bitmap bitmap2 = bitmap == null ? this.ambientImages.getBitmap(key) : null;
-        Colorways.debug(this, new MultiActionRunnable(this, key, bitmap, bitmap2, 6));
+        Colorways.debug(this, new BitmapResourceMessage(this, key, bitmap, bitmap2, 6));
         if (bitmap != null) {
             interactiveCache.servedKey = key;
             return new Pair<>(KoruResource.ofBitmap(bitmap), true);
@@ -1028,7 +1028,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
      */
     @Override
     public final void release() {
-        Colorways.debug(this, new LogMessageSupplier4(this, 15));
+        Colorways.debug(this, new ComplicationLogText(this, 15));
         this.interactiveImages.reset();
         this.ambientImages.reset();
     }
@@ -1579,7 +1579,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                 }
                 if (!values.isEmpty()) {
                     Colorways.debug(this, new LogMessageFormatter(this, 8));
-                    Colorways.debug(this, new LogMessageSupplier4(this, 14));
+                    Colorways.debug(this, new ComplicationLogText(this, 14));
                 }
             }
             if (Colorways.isLoggable(this, 2)) {
@@ -1590,7 +1590,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
             }
             // The second batch is sent only when it holds something.
             if (!values.isEmpty()) {
-                Colorways.debug(this, new LogMessageSupplier4(values, 17));
+                Colorways.debug(this, new ComplicationLogText(values, 17));
                 sendData(element, DataType.KEY_VALUE, values);
             }
             ExtendedComplicationRenderer renderRenderer = this.previousData.extended;

@@ -42,7 +42,7 @@ public final class KoruDebugText implements MessageSupplier2 {
                 return "tap lastEventHandled: " + this.second + ", currentEventHandled: " + this.first;
             case 16: {
                 TimedTextureCache timedTextureCache = (TimedTextureCache) this.second;
-                String str = timedTextureCache.selectedImage;
+                String str = timedTextureCache.lastImageKey;
                 return timedTextureCache.textureName + " findTheBestFitImage: " + ((String) this.first) + ", " + str;
             }
             case 17:

@@ -24,11 +24,11 @@ public final class LayerImageConsumer implements BiConsumer {
     public final void accept(Object key, Object bitmapObj) {
         switch (this.mode) {
             case 0:
-                int ignored = ArcCompSlot.NO_FLAG;
+                int ignored = CompSlotFlags.NO_FLAG;
                 ((lvo) this.target).a(key, bitmapObj);
                 break;
             case 1:
-                int ignoredAgain = ArcCompSlot.NO_FLAG;
+                int ignoredAgain = CompSlotFlags.NO_FLAG;
                 ((lvo) this.target).a(key, bitmapObj);
                 break;
             case 2: {

@@ -19,7 +19,6 @@ public final class LazyValue implements MessageSupplier2 {
     public
     final Object second;
 
-
     public
     final Object first;
 
@@ -53,16 +52,8 @@ public final class LazyValue implements MessageSupplier2 {
         switch (this.kind) {
             case 0:
                 return "Exception " + this.first + "  while translating expression " + this.second;
-            case 1:
-                return "saveLayer - paint: " + AmbientRenderUtils.describePaint((Paint) this.second) + ", bounds: " + this.first;
             case 2:
                 return "number " + this.second + " with format " + this.first;
-            case 3:
-                // The expression is fetched only when describe() runs.
-                DynamicString a = ((ExpressionSource) this.second).getExpression();
-                return "Exception " + this.first + " while translating expression " + a;
-            case 4:
-                return "status-bar: fetched " + this.first + ", " + this.second + " from DisplayOffloadManager";
             case 5:
                 return "Updating " + ((BaseComplicationElement) this.second).slotId + " with midnight entries for " + ((String) this.first);
             case 6:

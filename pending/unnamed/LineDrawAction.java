@@ -32,7 +32,7 @@ final class LineDrawAction extends fay implements fab {
             case 0:
                 ((Paint) obj).getClass();
                 // A fully transparent paint is skipped unless ambient is active.
-                if (((Paint) obj).getAlpha() == 0 && !OffloadHelpers.isAmbientActive()) {
+                if (((Paint) obj).getAlpha() == 0 && !OffloadDrawSupport.isAmbientActive()) {
                     return exa.a;
                 }
                 // f becomes the corner radius, half the stroke width for ROUND caps, so

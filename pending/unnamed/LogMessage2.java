@@ -52,11 +52,6 @@ public final class LogMessage2 implements Function0 {
                 boolean isEmulator = OrientationSensorTracker.isEmulator;
                 return "dumpTrove:No Trove values found!";
             }
-            // Logged by EventDispatcher2 just before it starts the orientation sensor.
-            case 12: {
-                boolean isEmulator = OrientationSensorTracker.isEmulator;
-                return "Registering for sensor updates";
-            }
             case 13: {
                 boolean isEmulator = OrientationSensorTracker.isEmulator;
                 return "Registered for Rotation Vector Sensor";

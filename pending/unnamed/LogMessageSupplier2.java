@@ -6,7 +6,6 @@ import android.os.Handler;
 
 import com.google.android.clockwork.ambient.DisplayOffloadManager;
 import com.google.android.clockwork.pele.KoruRenderer;
-import com.google.android.wearable.watchface.koru.chronograph.ChronographWatchFaceService;
 
 import java.time.Instant;
 import java.time.ZonedDateTime;
@@ -41,9 +40,6 @@ public final class LogMessageSupplier2 implements MessageSupplier2 {
                 // String.concat throws NullPointerException on a null payload, unlike the "+"
                 // joins in other kinds, which print "null".
                 return "onPreOffloadStart not called in OFFLOAD_READY state. Current state ".concat((String) this.payload);
-            case 1:
-                SDK_INT = ChronographWatchFaceService.DEFAULT_INDEX;
-                return "onElementTouched " + ((String) this.payload) + " - unknown trigger";
             case 2:
                 // The state is read when compute runs, not when this supplier was created.
                 Object currentTransitionState = ((DisplayOffloadController) this.payload).transitionState.getValue();

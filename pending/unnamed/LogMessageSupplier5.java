@@ -4,8 +4,6 @@ import com.google.android.wearable.libraries.watchface.extendedcomplications.pro
 import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.ShortTextExtension;
 import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.ShortTextWithCyclicRingExtension$RingStyle;
 import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.TextWithColor;
-import com.google.android.wearable.watchface.koru.reveal.RevealWatchFaceService;
-import com.google.android.wearable.watchface.koru.tubes.TubesWatchFaceService;
 
 import java.util.List;
 
@@ -146,17 +144,8 @@ public final class LogMessageSupplier5 implements MessageSupplier2 {
                 return ((ExpressionComplication) this.target).slotIndex + " Using default entry because expression is empty or only entry has same value as default";
             case 16:
                 return "status-bar: statusBarOnTop " + ((StatusBarController) this.target).topAnchored;
-            case 17:
+            default: // type 17 (18 is RevealTapMessage, 19 and the default TubesLogMessage)
                 return "status-bar: getBitmapResource " + this.target;
-            case 18:
-                int zero = RevealWatchFaceService.ZERO;
-                // Here target must be a String; concat throws NullPointerException on null.
-                return "onElementTouched ".concat((String) this.target);
-            case 19:
-                int defaultIndex = TubesWatchFaceService.DEFAULT_INDEX;
-                return "IMUDataHandler widget version: " + this.target + " is compatible with crown orientation attribute.";
-            default:
-                return "SET_NEUTRAL_PITCH_ANGLE intent received. Pitch Angle: " + ((TubesWatchFaceService) this.target).tiltOffsetDegrees;
         }
     }
 }

@@ -12,11 +12,12 @@ public final class LogMessageSupplier6 implements MessageSupplier2 {
 
     @Override
     public final Object invoke() {
-        // 0 and 1 give status-bar log text. 2 gives a DateA11yLabelUpdater object rather than a
+        // 2 gives a DateA11yLabelUpdater object rather than a
         // string. 3 gives Fog. Any other index, negative included, gives Olive.
         int i = this.messageIndex;
-        if (i != 0) {
-            if (i != 1) {
+        // 0 and 1, the status-bar log text, are StatusBarMessage.
+        {
+            {
                 if (i != 2) {
                     if (i != 3) {
                         int defaultIndex = TubesWatchFaceService.DEFAULT_INDEX;
@@ -28,8 +29,6 @@ public final class LogMessageSupplier6 implements MessageSupplier2 {
                 int zero = ModularWatchFaceService.ZERO;
                 return new DateA11yLabelUpdater(22, null, 6);
             }
-            return "status-bar: currentBitmap is null in getBitmapResource. Reading the latest bitmap from DO";
         }
-        return "status-bar: view access changed to true. Invalidating status-bar icon";
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.wearable.watchface.koru.chronograph.ChronographWatchFaceService;
-
 /**
  * Maps the id given at construction to a fixed message, so each instance always yields the same
  * text.
@@ -25,16 +23,6 @@ public final class LogMessages implements MessageSupplier2 {
         // default "setInteractive end". A new message therefore needs its own case ahead of
         // default.
         switch (this.messageId) {
-            case 0:
-                {
-                    int defaultIndex = ChronographWatchFaceService.DEFAULT_INDEX;
-                    return "Chronograph - In WF Editor, updating";
-                }
-            case 1:
-                {
-                    int defaultIndex = ChronographWatchFaceService.DEFAULT_INDEX;
-                    return "Chronograph - Chronograph timed out, exiting chronograph";
-                }
             case 2:
                 {
                     int defaultValue = DisplayOffloadController.defaultValue;

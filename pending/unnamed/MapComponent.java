@@ -7,13 +7,13 @@ import java.util.Map;
  * be fully constructed before this one.
  */
 public final class MapComponent implements MapScope, GeneratedComponent {
-    private final ServiceContainer component;
+    private final ComponentImpl2 component;
     private final ScreenComponent screenComponent;
     final InstanceProvider firstProvider;
     final InstanceProvider secondProvider;
     final InstanceProvider thirdProvider;
 
-    public MapComponent(ServiceContainer serviceContainer, ScreenComponent screenComponent) {
+    public MapComponent(ComponentImpl2 serviceContainer, ScreenComponent screenComponent) {
         this.component = serviceContainer;
         this.screenComponent = screenComponent;
         InstanceProvider providerRegistrySource = this.component.providerRegistrySource;

@@ -31,10 +31,6 @@ public final class MessageSource implements MessageSupplier2 {
                 return "status-bar: fetched null";
             case 5:
                 return "status-bar: listener callback unregistered";
-            case 6: {
-                Map in = ColorSchemes.seedColors;
-                return "Malformed color string provided to parseColorIntOrDefault";
-            }
             case 7: {
                 final int defaultValue = OobColorResolver.DEFAULT_VALUE;
                 return "Colorways to default as not PIXEL_WATCH_2025_EXPERIENCE.";

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.text.format.DateFormat;
 
-import com.google.android.wearable.watchface.application.WatchFaceApplication;
 import com.google.android.wearable.watchface.common.StandardTimeElement;
 import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
 
@@ -40,12 +39,6 @@ public final class MessageSupplier implements MessageSupplier2 {
                 int clinit3 = BaseWatchFaceService.$r8$clinit;
                 // The value must be an Exception, or the cast throws ClassCastException.
                 return LambdaHelpers.exceptionMessage((Exception) obj3);
-            case 4:
-                Object obj4 = this.value;
-                Objects.toString(obj4);
-                return "WF Service attempting graceful cleanup of window on an uncaught exception ".concat(obj4.toString());
-            case 5:
-                return ErrorLogger.describe((Throwable) this.value);
             case 6:
                 Context context = ((StandardTimeElement) this.value).context;
                 // The 24-hour setting is read from the element's context on every get(), so a

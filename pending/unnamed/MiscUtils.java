@@ -422,7 +422,7 @@ public class MiscUtils {
     public static String describeVisibility(int anchor, int position, String name) {
         String suffix = name != null ? ":".concat(name) : null;
         String rendering = anchor != 4 ? "VISIBILITY" : "FILL";
-        String positionName = OffloadHelpers.getUnitName(position);
+        String positionName = HandTypeNames.handTypeName(position);
         return rendering + ":" + positionName + (suffix == null ? "" : suffix);
     }
 

@@ -57,18 +57,6 @@ public final class MultiActionRunnable implements MessageSupplier2 {
     }
 
     /**
-     * Used for kind 6: valueA is the source, valueB the path, valueD the interactive bitmap and
-     * valueC the ambient bitmap.
-     */
-    public MultiActionRunnable(ComplicationSource uiUpdateListener, String fonts, Bitmap loadedFontState, Bitmap shapeAAState, int kind) {
-        this.kind = kind;
-        this.valueA = uiUpdateListener;
-        this.valueB = fonts;
-        this.valueD = loadedFontState;
-        this.valueC = shapeAAState;
-    }
-
-    /**
      * Used for kind 1: valueD is the transition holder, valueC the view group, valueA the state
      * and valueB the result holder.
      */
@@ -165,15 +153,6 @@ public final class MultiActionRunnable implements MessageSupplier2 {
                 MutableFlag bitmapFlag = (MutableFlag) this.valueA;
                 AppUiUtils.setValue(bitmapFlag, null);
                 return Unit.INSTANCE;
-            case 6:
-                Object obj3 = this.valueA;
-                Object obj4 = this.valueB;
-                Object obj5 = this.valueD;
-                Object obj6 = this.valueC;
-                String str = ".getBitmapResource: path " + (String) obj4 + " interactive " + obj5 + ", ambient " + obj6;
-                // Puts the complication id in front of the path and both bitmap descriptions.
-                String bitmapResource = ((ComplicationSource) obj3).complicationId + str;
-                return bitmapResource;
             case 7:
                 Object str2 = this.valueA;
                 View watchFaceView = (View) this.valueD;

@@ -1625,7 +1625,7 @@ public class OffloadCanvas extends Canvas {
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
-        OffloadCanvasLog.logCall(1, new LazyValue(paint, bounds, 1, null));
+        OffloadCanvasLog.logCall(1, new SaveLayerMessage(paint, bounds, 1, null));
         SavedCanvasState state = new SavedCanvasState(drawMode, textState, layoutBuilder, new PointF(canvasScale.x, canvasScale.y));
         saveStack.addFirst(state);
         return super.saveLayer(bounds, paint);

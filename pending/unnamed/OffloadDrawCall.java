@@ -5,11 +5,8 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-
-
-
-
-public final class ActionDispatcher implements Callback {
+/** OffloadCanvas's draw calls, picked by kind (moved out of ActionDispatcher, whose kinds they keep). */
+public final class OffloadDrawCall implements Callback {
   public final Object target;
   private final int kind;
   public final Object payload;

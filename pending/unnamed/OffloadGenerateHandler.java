@@ -149,7 +149,7 @@ public final class OffloadGenerateHandler extends Handler {
                     }
                     // A level with flag 2 must also pass the ambient-view check and the locale
                     // check. Failing either drops it to 2.
-                    if (OffloadHelpers.hasFlag(this.owner.offloadSupportLevel, 2)) {
+                    if (OffloadDrawSupport.hasFlag(this.owner.offloadSupportLevel, 2)) {
                         if (!this.owner.model.refreshColorCorrection(this.owner.context)) {
                             this.owner.offloadSupportLevel = 2;
                             EditorLogger.INSTANCE.log("WfDslBaseService", "ambientView not offloadable, reducing to BRIGHTNESS_ONLY");

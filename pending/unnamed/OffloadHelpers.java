@@ -2,18 +2,11 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.Rect;
 import android.graphics.RectF;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 
-import com.google.android.clockwork.ambient.binding.BooleanBinding;
-import com.google.android.clockwork.ambient.binding.NumberBinding;
-import com.google.android.clockwork.ambient.binding.OffloadNumberFormat;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.animation.LottieAnimation;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
@@ -23,8 +16,6 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 import com.google.android.wearable.watchface.common.StandardDateElement;
 import com.google.android.wearable.watchface.orbita.NumberWheel;
 
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -37,14 +28,6 @@ public class OffloadHelpers {
     public static boolean isDarkColor(int i) {
         Color colorValue = Color.valueOf(i);
         return colorValue.red() + colorValue.green() + colorValue.blue() < 1.5f;
-    }
-
-    /**
-     * Subtraction binds tighter than &, so the mask tests i - 1, not i. With i 3 and i2 2 the test
-     * is 2 & 2, which returns true.
-     */
-    public static boolean hasFlag(int i, int i2) {
-        return (i - 1 & i2) != 0;
     }
 
     /**
@@ -178,36 +161,6 @@ public class OffloadHelpers {
     }
 
     /**
-     * Returns null when the payload or its expression is null, or when translation fails.
-     * Exceptions are logged rather than thrown.
-     */
-    public static DimensionBinding createNumberBinding(SerializedPayload serializedPayload) {
-        Expression expression;
-        NumberBinding createBinding;
-        DimensionBinding dimensionBinding;
-        if (serializedPayload != null) {
-            expression = serializedPayload.getExpression();
-        } else {
-            expression = null;
-        }
-        dimensionBinding = null;
-        if (expression != null) {
-            try {
-                createBinding = new PermissionChecker("fitbit_android_wear", SourceKeyTransformerB.INSTANCE, 2).createBinding(expression);
-                dimensionBinding = new DimensionBinding(createBinding, expression.toString(), 0.0f, 0.0f, null, 24);
-            } catch (UnsupportedExpressionException unused) {
-                // Unsupported expressions are caught first so they get their own message instead
-                // of the generic one.
-                EditorLogger.logError("PROTOAMBIENT", ActionUtils.describeExpression(expression, "Expression ", " not supported"));
-            } catch (Exception e) {
-                EditorLogger.logError("PROTOAMBIENT", ActionUtils.describeFailure(expression, e, "Exception ", "  while translating expression "));
-            }
-        }
-
-        return dimensionBinding;
-    }
-
-    /**
      * Each known name reads a field of the lazily held SummaryHolder. Any other name yields an
      * empty string.
      */
@@ -216,208 +169,6 @@ public class OffloadHelpers {
             return ((SummaryHolder) SummaryHolder.INSTANCE.getLazy().get()).dailyAzm;
         }
         return ActionUtils.areEqual(str, "Daily Cardio Load") ? ((SummaryHolder) SummaryHolder.INSTANCE.getLazy().get()).dailyCardioLoad : "";
-    }
-
-    /**
-     * Flattens the conditions into TextBindingSpecs in input order, recursing into nested lists.
-     * Each spec's visibility is booleanExpr ANDed with its own condition's visibility, so a hidden
-     * parent hides every descendant. Empty input returns an empty list.
-     */
-    public static List flattenElements(List list, BooleanExpr booleanExpr) {
-        ArrayList anyList = new ArrayList();
-        for (Condition condition : (List<Condition>) list) {
-            List singletonList;
-            if (condition instanceof StringCondition) {
-                BooleanExpr visibilityExpr;
-                BooleanBinding visibility = condition.visibility;
-                if (visibility != null) {
-                    visibilityExpr = new BooleanExpr(visibility, "visibility binding for ".concat(((StringCondition) condition).text));
-                } else {
-                    visibilityExpr = new BooleanExpr(true);
-                }
-                singletonList = CollectionUtils.singletonList(new TextBindingSpec(((StringCondition) condition).text, booleanExpr.and(visibilityExpr), 4));
-            } else if (condition instanceof ListCondition) {
-                Iterable iterable = ((ListCondition) condition).items;
-                ArrayList nestedList = new ArrayList();
-                // Each nested list is flattened with the parent expression ANDed with this list
-                // condition's visibility. Without a visibility, the parent expression passes down
-                // unchanged.
-                for (List list2 : (Iterable<List>) iterable) {
-                    BooleanExpr itemVisibility;
-                    BooleanBinding visibility2 = condition.visibility;
-                    if (visibility2 != null) {
-                        itemVisibility = booleanExpr.and(new BooleanExpr(visibility2, "visibility for " + list2));
-                    } else {
-                        itemVisibility = booleanExpr;
-                    }
-                    CollectionUtils.addAll(nestedList, flattenElements(list2, itemVisibility));
-                }
-                singletonList = nestedList;
-            } else {
-                // Any condition type other than the three handled here throws.
-                if (!(condition instanceof FormattedNumberCondition)) {
-                    throw new UnknownTypeException();
-                }
-                BooleanExpr visibilityExpr;
-                BooleanBinding visibility3 = condition.visibility;
-                if (visibility3 != null) {
-                    visibilityExpr = new BooleanExpr(visibility3, "visibility binding for " + condition);
-                } else {
-                    visibilityExpr = new BooleanExpr(true);
-                }
-                FormattedNumberCondition formattedNumberCondition = (FormattedNumberCondition) condition;
-                OffloadNumberFormat offloadNumberFormat = formattedNumberCondition.format;
-                OffloadNumberFormatWrapper offloadNumberFormatWrapper = new OffloadNumberFormatWrapper(offloadNumberFormat);
-                NumberBinding numberBinding = formattedNumberCondition.number;
-                // A formatted number needs a number binding. Without one, the whole flatten fails.
-                if (numberBinding == null) {
-                    throw new UnsupportedExpressionException("SingleStringResult with dynamic string not expected");
-                }
-                singletonList = CollectionUtils.singletonList(new TextBindingSpec(new DimensionBinding(numberBinding, ActionUtils.describeFailure(offloadNumberFormatWrapper, numberBinding, "number ", " with format ")), offloadNumberFormatWrapper, booleanExpr.and(visibilityExpr)));
-            }
-            CollectionUtils.addAll(anyList, singletonList);
-        }
-        // Second pass drops plain-text specs with empty text and specs whose visibility is
-        // constant false, logging each removal.
-        List arrayList = new ArrayList();
-        Iterator it = anyList.iterator();
-        while (it.hasNext()) {
-            Object next = it.next();
-            TextBindingSpec textBindingSpec = (TextBindingSpec) next;
-            if (textBindingSpec.isPlainText && ActionUtils.areEqual(textBindingSpec.text, "")) {
-                EditorLogger.logMessage("Removing empty string " + textBindingSpec);
-            } else {
-                if (textBindingSpec.visibility.isAlwaysFalse()) {
-                    EditorLogger.logMessage("Removing element with visibility false " + textBindingSpec);
-                } else {
-                    arrayList.add(next);
-                }
-            }
-        }
-        return arrayList;
-    }
-
-    /**
-     * Maps 1, 2, 4, 7 and 8 to names. Any other value returns the four-letter string "null", not a
-     * null reference.
-     */
-    public static String offloadModeToString(int i) {
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 4) {
-                    if (i != 7) {
-                        if (i != 8) {
-                            return "null";
-                        }
-                        return "INTERACTIVE_LAYOUT";
-                    }
-                    return "AOD_OFF_PETC_LAYOUT";
-                }
-                return "AMBIENT_LAYOUT";
-            }
-            return "BRIGHTNESS_ONLY";
-        }
-        return "DISABLED";
-    }
-
-    /**
-     * For i1 of 1, i of 8 gives 7 and every other i gives 1. For i1 of 2, i of 1 gives 1 and every
-     * other i gives 2. For i1 of 4, i of 7 gives 1, i of 8 gives 4, and any other i is returned
-     * unchanged. Any other i1 throws.
-     */
-    public static int convertMode(int i, int i1) {
-        if (i1 != 1) {
-            if (i1 != 2) {
-                if (i1 != 4) {
-                    throw new UnknownTypeException();
-                }
-                int i2 = i - 1;
-                if (i2 == 6) {
-                    return 1;
-                }
-                if (i2 == 7) {
-                    return 4;
-                }
-            } else {
-                if (--i != 0) {
-                    return 2;
-                }
-                i = 1;
-            }
-        } else {
-            if (--i != 7) {
-                return 1;
-            }
-            i = 7;
-        }
-        return i;
-    }
-
-    /**
-     * A canvas that is not an OffloadCanvas just draws the drawable. On an OffloadCanvas, bitmap
-     * drawables draw directly. Others draw with the alpha and color filter the canvas resolves,
-     * and nothing is drawn when that resolves to null.
-     */
-    public static void drawDrawable(Canvas canvas, Drawable drawable) {
-        OffloadCanvas offloadCanvas = canvas instanceof OffloadCanvas ? (OffloadCanvas) canvas : null;
-        if (offloadCanvas != null) {
-            Rect bounds = drawable.getBounds();
-            int alpha = drawable.getAlpha();
-            OffloadLogger.logWithCaller(1, "drawDrawable - drawable: " + drawable + ",  bounds: " + bounds + ", alpha: " + alpha);
-            Rect bounds1 = drawable.getBounds();
-            int alpha1 = drawable.getAlpha();
-            OffloadLogger.logWithCaller(1, "drawDrawable - " + drawable + ",  bounds: " + bounds1 + ", alpha: " + alpha1);
-            if (drawable instanceof BitmapDrawable) {
-                ((BitmapDrawable) drawable).draw(offloadCanvas);
-                return;
-            }
-            // This paint holds the drawable's own alpha and filter. It is the input to
-            // resolvePaint and also the source of the values restored afterwards.
-            Paint paint = new Paint();
-            paint.setAlpha(drawable.getAlpha());
-            paint.setColorFilter(drawable.getColorFilter());
-            Paint resolvedPaint = offloadCanvas.resolvePaint(paint);
-            if (resolvedPaint != null) {
-                // Set when the drawable's alpha or color filter had to be changed and must be restored afterwards
-                int changed;
-                if (drawable.getAlpha() != resolvedPaint.getAlpha()) {
-                    drawable.setAlpha(resolvedPaint.getAlpha());
-                    changed = 1;
-                } else {
-                    changed = 0;
-                }
-                if (!ActionUtils.areEqual(drawable.getColorFilter(), resolvedPaint.getColorFilter())) {
-                    drawable.setColorFilter(resolvedPaint.getColorFilter());
-                    changed = 1;
-                }
-                // Direct draw mode sends the drawable straight to the canvas; otherwise the
-                // drawable is rasterized first.
-                if (offloadCanvas.isDirectDrawMode()) {
-                    offloadCanvas.beginDirectDraw();
-                    drawable.draw(offloadCanvas);
-                } else if (drawable.getAlpha() != 0 || isAmbientActive()) {
-                    // Rasterizing is skipped for a fully transparent drawable unless ambient
-                    // paints are active. The bounds must be non-empty, because createBitmap
-                    // rejects a zero width or height.
-                    Bitmap bitmap = Bitmap.createBitmap(drawable.getBounds().width(), drawable.getBounds().height(),
-                            Bitmap.Config.ARGB_8888);
-                    Canvas bitmapCanvas = new Canvas(bitmap);
-                    // The destination is captured before the bounds are moved to the origin to fit
-                    // the bitmap.
-                    RectF destination = new RectF(drawable.getBounds());
-                    drawable.setBounds(0, 0, bitmapCanvas.getWidth(), bitmapCanvas.getHeight());
-                    drawable.draw(bitmapCanvas);
-                    OffloadCanvas.drawBitmapWithDefaults(offloadCanvas, bitmap, null, destination, null, drawable, null, false, 96);
-                }
-                // Restores only when something was changed, using the values saved in paint.
-                if (changed != 0) {
-                    drawable.setAlpha(paint.getAlpha());
-                    drawable.setColorFilter(paint.getColorFilter());
-                }
-            }
-            return;
-        }
-        drawable.draw(canvas);
     }
 
     /**
@@ -432,42 +183,11 @@ public class OffloadHelpers {
     }
 
     /**
-     * On a dual-mode canvas, an element counts as visible if either mode shows it.
-     */
-    public static boolean isVisible(Canvas canvas, PaintElement paintElement) {
-        if ((canvas instanceof DualModeCanvas ? (DualModeCanvas) canvas : null) != null) {
-            return paintElement.getAmbientVisible() || paintElement.getInteractiveVisible();
-        }
-        return paintElement.getVisible();
-    }
-
-    public static void drawElement(Canvas canvas, PaintElement paintElement, DrawBlock drawBlock) {
-        drawWithPaints(canvas, paintElement.getAmbientPaint(), paintElement.getInteractivePaint(), paintElement.getAmbientVisible(),
-                paintElement.getInteractiveVisible(), drawBlock);
-    }
-
-    /**
-     * The paints are set before the block runs and restored after it, so the block draws with this
-     * element's paints.
-     */
-    public static void drawWithPaints(Canvas canvas, Paint ambientPaint, Paint interactivePaint, boolean ambientVisible,
-            boolean interactiveVisible, DrawBlock drawBlock) {
-        boolean isDualMode = canvas instanceof DualModeCanvas;
-        if (isDualMode) {
-            ((DualModeCanvas) canvas).setPaints(ambientPaint, interactivePaint, ambientVisible, interactiveVisible);
-        }
-        drawBlock.draw(canvas);
-        if (isDualMode) {
-            ((DualModeCanvas) canvas).restorePaints();
-        }
-    }
-
-    /**
      * Bit 1 of defaultsMask replaces the ambient paint with UNSET, and bit 2 does the same for the
      * interactive paint. A paint counts as visible only when it is not UNSET, compared by
      * identity. A mask of 3 draws with both modes hidden.
      */
-    public static void drawWithPaintsDefault(Canvas canvas, Paint ambientPaint, Paint interactivePaint, DrawBlock drawBlock,
+    public static void drawWithPaintsDefault(Canvas canvas, Paint ambientPaint, Paint interactivePaint, CanvasDrawable drawBlock,
             int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             ambientPaint = PaintDefaults.UNSET;
@@ -478,7 +198,7 @@ public class OffloadHelpers {
         }
         Paint interactive = interactivePaint;
         Paint unset = PaintDefaults.UNSET;
-        drawWithPaints(canvas, ambient, interactive, ambient != unset, interactive != unset, drawBlock);
+        OffloadDrawSupport.drawWithPaints(canvas, ambient, interactive, ambient != unset, interactive != unset, drawBlock);
     }
 
     /**
@@ -491,24 +211,6 @@ public class OffloadHelpers {
             throw new IllegalStateException("Attempting to access uninitialized ambientPaint.");
         }
         return ambientPaint;
-    }
-
-    /**
-     * True only when both paints are set and at least one mode is visible.
-     */
-    public static boolean isAmbientActive() {
-        Paint ambientPaint = OffloadCanvas.animFillPaint;
-        boolean z = false;
-        if (ambientPaint != null && OffloadCanvas.animStrokePaint != null) {
-            if (!OffloadCanvas.animFillAnimated) {
-                if (OffloadCanvas.animStrokeAnimated) {
-                    return true;
-                }
-            } else {
-                z = true;
-            }
-        }
-        return z;
     }
 
     public static boolean hasInteractivePaint() {
@@ -531,7 +233,7 @@ public class OffloadHelpers {
      * alpha, color, style, stroke width and typeface.
      */
     public static boolean paintsMatch() {
-        boolean active = isAmbientActive();
+        boolean active = OffloadDrawSupport.isAmbientActive();
         boolean z = true;
         if (active) {
             if (OffloadCanvas.animFillAnimated == OffloadCanvas.animStrokeAnimated && getAmbientPaint().getAlpha() == getInteractivePaint().getAlpha()
@@ -561,19 +263,6 @@ public class OffloadHelpers {
             default:
                 return 1;
         }
-    }
-
-    /**
-     * Only 1 and 2 have their own names. Every other value, including 0 and 3, reads "Second".
-     */
-    public static String handTypeName(int i) {
-        if (i != 1) {
-            if (i != 2) {
-                return "Second";
-            }
-            return "Minute";
-        }
-        return "Hour";
     }
 
     public static void scheduleAction(ElementHost elementHost, OneArgFunction oneArgFunction) {

@@ -3,7 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 
-public final class OperationDescriptor implements luz {
+/** OffloadCanvas's log lines for the draw operations it records, picked by kind (moved out of OperationDescriptor, whose kinds they keep). */
+public final class OffloadOperationMessage implements luz {
   public final float posY;
   public final Object label;
   private final int kind;

@@ -96,7 +96,7 @@ public final class OffloadShim {
     this.wallpaperEngine = engine;
     this.handler = new Handler(context.getMainLooper());
     this.displayControlLock = displayOffloadManager.newDisplayControlLock("koru_shim");
-    this.timeoutRunnable = new DispatchRunnable(this, 14);
+    this.timeoutRunnable = new OffloadShimTask(this, 14);
     PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
     this.wakeLock =
         powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, WAKE_LOCK_TAG);
@@ -287,7 +287,7 @@ public final class OffloadShim {
     PendingLayout pending = pendingLayout;
     pendingLayout = null;
     // The dropped layout's callbacks run later on the handler, outside stateLock.
-    handler.post(new DispatchRunnable(pending, 16));
+    handler.post(new OffloadShimTask(pending, 16));
   }
 
   /**
@@ -346,9 +346,9 @@ public final class OffloadShim {
             new OffScreenKoru(
                 context,
                 handler,
-                new DispatchRunnable(this, 17),
-                new DispatchRunnable(this, 18),
-                new DispatchRunnable(this, 13),
+                new OffloadShimTask(this, 17),
+                new OffloadShimTask(this, 18),
+                new OffloadShimTask(this, 13),
                 wallpaperEngine);
       }
 

@@ -23,17 +23,17 @@ public final class PacificSlotFunction implements lvk {
         switch (this.kind) {
             case 13: {
                 VectorImage vectorImage = (VectorImage) p0;
-                RectF bounds = ComplicationBounds2.bounds;
+                RectF bounds = ComplicationBounds2.topDigitBounds;
                 return Bytes.fromVectorImage(vectorImage);
             }
             case 14: {
                 VectorImage vectorImage2 = (VectorImage) p0;
-                RectF bounds = ComplicationBounds2.bounds;
+                RectF bounds = ComplicationBounds2.topDigitBounds;
                 return Bytes.fromVectorImageVariant(vectorImage2);
             }
             case 15: {
                 ComplicationSlotsBuilder complicationSlotsBuilder2 = (ComplicationSlotsBuilder) p0;
-                RectF bounds = ComplicationBounds2.bounds;
+                RectF bounds = ComplicationBounds2.topDigitBounds;
                 complicationSlotsBuilder2.getClass();
                 complicationSlotsBuilder2.setLabel(2131887225);
                 complicationSlotsBuilder2.layoutFactory = new SlotFunction(14);
@@ -45,7 +45,7 @@ public final class PacificSlotFunction implements lvk {
             }
             case 16: {
                 ComplicationSlotsBuilder complicationSlotsBuilder3 = (ComplicationSlotsBuilder) p0;
-                RectF bounds = ComplicationBounds2.bounds;
+                RectF bounds = ComplicationBounds2.topDigitBounds;
                 complicationSlotsBuilder3.getClass();
                 complicationSlotsBuilder3.setLabel(2131887224);
                 complicationSlotsBuilder3.layoutFactory = new DateSlotFunction(14);
@@ -54,7 +54,7 @@ public final class PacificSlotFunction implements lvk {
             }
             case 17: {
                 ComplicationSlotsBuilder complicationSlotsBuilder4 = (ComplicationSlotsBuilder) p0;
-                RectF bounds = ComplicationBounds2.bounds;
+                RectF bounds = ComplicationBounds2.topDigitBounds;
                 complicationSlotsBuilder4.getClass();
                 complicationSlotsBuilder4.setLabel(2131887227);
                 complicationSlotsBuilder4.layoutFactory = new ElementUpdater(1);
@@ -63,7 +63,7 @@ public final class PacificSlotFunction implements lvk {
             }
             case 18: {
                 ComplicationSlotsBuilder complicationSlotsBuilder5 = (ComplicationSlotsBuilder) p0;
-                RectF bounds = ComplicationBounds2.bounds;
+                RectF bounds = ComplicationBounds2.topDigitBounds;
                 complicationSlotsBuilder5.getClass();
                 complicationSlotsBuilder5.setLabel(2131887228);
                 complicationSlotsBuilder5.layoutFactory = new BitmapSlotFunction(7);
@@ -72,7 +72,7 @@ public final class PacificSlotFunction implements lvk {
             }
             case 19: {
                 ComplicationSlotsBuilder complicationSlotsBuilder6 = (ComplicationSlotsBuilder) p0;
-                RectF bounds = ComplicationBounds2.bounds;
+                RectF bounds = ComplicationBounds2.topDigitBounds;
                 complicationSlotsBuilder6.getClass();
                 complicationSlotsBuilder6.setLabel(2131887226);
                 complicationSlotsBuilder6.layoutFactory = new SlotFunction(8);
@@ -81,7 +81,7 @@ public final class PacificSlotFunction implements lvk {
             }
             default: {
                 VectorImage vectorImage3 = (VectorImage) p0;
-                RectF bounds = ComplicationBounds2.bounds;
+                RectF bounds = ComplicationBounds2.topDigitBounds;
                 // Same conversion as kind 13.
                 return Bytes.fromVectorImage(vectorImage3);
             }

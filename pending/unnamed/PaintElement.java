@@ -28,7 +28,7 @@ public abstract class PaintElement implements EventHandler, BoundsListener {
     private HorizontalAlignment horizontalAlignment;
     private StyleSettingProvider contextualStyleSettingProvider;
     private Paint ambientPaint;
-    private TransitionGroup triggerCollector;
+    private TriggerCollector triggerCollector;
     private ScalableMovableBounds currentBounds;
     private float dpiRatio;
     private boolean visible;
@@ -248,7 +248,7 @@ public abstract class PaintElement implements EventHandler, BoundsListener {
         return style;
     }
 
-    public final TransitionGroup getTriggerCollector() {
+    public final TriggerCollector getTriggerCollector() {
         return triggerCollector;
     }
 
@@ -261,7 +261,7 @@ public abstract class PaintElement implements EventHandler, BoundsListener {
     }
 
     @Override
-    public void onEvent(OffloadHelpers offloadHelperss) {
+    public void onEvent(WatchFaceUtils offloadHelperss) {
         // Order is the contextual provider, then the element's set-style block, then clearing the
         // snapshots so the restyled paint is captured again.
         if (offloadHelperss instanceof ConfigurationEvent) {
@@ -305,7 +305,7 @@ public abstract class PaintElement implements EventHandler, BoundsListener {
                             saveAmbientPaint();
                         }
                     } else {
-                        TransitionGroup transitionGroup = triggerCollector;
+                        TriggerCollector transitionGroup = triggerCollector;
                         if (transitionGroup != null) {
                             // The animator is handed over only when both the trigger collector and
                             // the aggregator are present.
@@ -316,7 +316,7 @@ public abstract class PaintElement implements EventHandler, BoundsListener {
                         }
                     }
                 } else {
-                    TransitionGroup transitionGroup2 = triggerCollector;
+                    TriggerCollector transitionGroup2 = triggerCollector;
                     if (transitionGroup2 != null) {
                         Animator createAnimator2 = transitionGroup2.createAnimator(1);
                         if (createAnimator2 != null && bitmapCache != null) {
@@ -455,7 +455,7 @@ public abstract class PaintElement implements EventHandler, BoundsListener {
         getPaint().setStyle(style);
     }
 
-    public final void setTriggerCollector(TransitionGroup transitionGroup) {
+    public final void setTriggerCollector(TriggerCollector transitionGroup) {
         triggerCollector = transitionGroup;
     }
 

@@ -369,7 +369,7 @@ public final class ProtoTilesAmbientExpressionTranslator {
             case 2: {
                 DynamicComparison comparison = dynamicBool.b();
                 String operator = comparisonOperator(comparison.c());
-                Callback c = new SwitchingFunction((Object) this, 10, (int[]) null);
+                Callback c = new ExpressionTranslateRef((Object) this, 10, (int[]) null);
                 return formatComparison(operator, comparison.a(), comparison.b(), c);
             }
             case 3: {
@@ -397,13 +397,13 @@ public final class ProtoTilesAmbientExpressionTranslator {
                         logicalOperator = "!=";
                         break;
                 }
-                Callback c = new SwitchingFunction((Object) this, 11, (boolean[][]) null);
+                Callback c = new ExpressionTranslateRef((Object) this, 11, (boolean[][]) null);
                 return formatComparison(logicalOperator, logical.a(), logical.b(), c);
             }
             case 5: {
                 DynamicLogicalOperands logicals = dynamicBool.a();
                 String operator = comparisonOperator(logicals.c());
-                Callback c = new SwitchingFunction((Object) this, 12, (char[][]) null);
+                Callback c = new ExpressionTranslateRef((Object) this, 12, (char[][]) null);
                 return formatComparison(operator, logicals.a(), logicals.b(), c);
             }
             default:
@@ -422,7 +422,7 @@ public final class ProtoTilesAmbientExpressionTranslator {
         switch (n - 1) {
             case 0: {
                 DurationOperands binop = duration.a();
-                Callback writer = new SwitchingFunction((Object) this, 14, (float[]) null);
+                Callback writer = new ExpressionTranslateRef((Object) this, 14, (float[]) null);
                 // Two instants give a duration as "(a) - (b)".
                 return formatComparison("-", binop.a(), binop.b(), writer);
             }
@@ -431,7 +431,7 @@ public final class ProtoTilesAmbientExpressionTranslator {
             case 2: {
                 DynamicConditional conditional = duration.b();
                 DynamicBool predicate = conditional.a();
-                Callback writer = new SwitchingFunction((Object) this, 5, (boolean[]) null);
+                Callback writer = new ExpressionTranslateRef((Object) this, 5, (boolean[]) null);
                 return formatConditional(predicate, conditional.c(), conditional.b(), writer);
             }
             case 3: {
@@ -463,7 +463,7 @@ public final class ProtoTilesAmbientExpressionTranslator {
             case 1: {
                 ArithmeticOperation binop = floater.c();
                 String operator = arithmeticOperator(binop.c());
-                Callback writer = new SwitchingFunction((Object) this, 8, (char[][]) null);
+                Callback writer = new ExpressionTranslateRef((Object) this, 8, (char[][]) null);
                 return formatComparison(operator, binop.a(), binop.b(), writer);
             }
             case 2: {
@@ -483,7 +483,7 @@ public final class ProtoTilesAmbientExpressionTranslator {
             case 4: {
                 DynamicFloatConditional conditional = floater.d();
                 DynamicBool predicate = conditional.a();
-                Callback writer = new SwitchingFunction((Object) this, 9, (char[][]) null);
+                Callback writer = new ExpressionTranslateRef((Object) this, 9, (char[][]) null);
                 return formatConditional(predicate, conditional.c(), conditional.b(), writer);
             }
             case 5:
@@ -512,7 +512,7 @@ public final class ProtoTilesAmbientExpressionTranslator {
             case 2: {
                 InstantConditional conditional = expr.a();
                 DynamicBool predicate = conditional.a();
-                Callback writer = new SwitchingFunction((Object) this, 6, (float[]) null);
+                Callback writer = new ExpressionTranslateRef((Object) this, 6, (float[]) null);
                 return formatConditional(predicate, conditional.c(), conditional.b(), writer);
             }
             case 3:
@@ -540,7 +540,7 @@ public final class ProtoTilesAmbientExpressionTranslator {
             case 2: {
                 Int32ArithmeticOperation binop = int32.c();
                 String operator = arithmeticOperator(binop.c());
-                Callback c = new SwitchingFunction((Object) this, 4, (int[]) null);
+                Callback c = new ExpressionTranslateRef((Object) this, 4, (int[]) null);
                 return formatComparison(operator, binop.a(), binop.b(), c);
             }
             case 3: {
@@ -556,7 +556,7 @@ public final class ProtoTilesAmbientExpressionTranslator {
             case 4: {
                 Int32Conditional conditional = int32.d();
                 DynamicBool predicate = conditional.a();
-                Callback c = new SwitchingFunction((Object) this, 7, (int[]) null);
+                Callback c = new ExpressionTranslateRef((Object) this, 7, (int[]) null);
                 return formatConditional(predicate, conditional.c(), conditional.b(), c);
             }
             case 5: {
@@ -639,7 +639,7 @@ public final class ProtoTilesAmbientExpressionTranslator {
             case 3: {
                 StringConditional conditional = dynamicString.b();
                 DynamicBool predicate = conditional.a();
-                Callback writer = new SwitchingFunction((Object) this, 13, (byte[][][]) null);
+                Callback writer = new ExpressionTranslateRef((Object) this, 13, (byte[][][]) null);
                 return formatConditional(predicate, conditional.c(), conditional.b(), writer);
             }
             case 4: {

@@ -18,7 +18,7 @@ public final class RatingRingStyle implements ArcStyle {
      */
     public RatingRingStyle(int i) {
         this.mode = i;
-        int index = ArcCompSlot.NO_FLAG;
+        int index = CompSlotFlags.NO_FLAG;
         baseRadius = WatchFaceUtils.ratioToDegrees(2.0F, 81.0F);
         // Every index from 0 to 7 maps to the same size, 9.
         sizeTable = hae.bi(new Pair[]{new Pair(0, Float.valueOf(9f)), new Pair(1, Float.valueOf(9f)), new Pair(2, Float.valueOf(9f)), new Pair(3, Float.valueOf(9f)), new Pair(4, Float.valueOf(9f)), new Pair(5, Float.valueOf(9f)), new Pair(6, Float.valueOf(9f)), new Pair(7, Float.valueOf(9f))});
@@ -29,7 +29,7 @@ public final class RatingRingStyle implements ArcStyle {
      */
     public RatingRingStyle(int i, byte[] bytes) {
         this.mode = i;
-        int index = ArcCompSlot.NO_FLAG;
+        int index = CompSlotFlags.NO_FLAG;
         baseRadius = WatchFaceUtils.ratioToDegrees(2.0F, 85.0F);
         sizeTable = hae.bi(new Pair[]{new Pair(0, Float.valueOf(12f)), new Pair(1, Float.valueOf(12f)), new Pair(2, Float.valueOf(12f)), new Pair(3, Float.valueOf(12f)), new Pair(4, Float.valueOf(12f)), new Pair(5, Float.valueOf(12f)), new Pair(6, Float.valueOf(12f)), new Pair(7, Float.valueOf(12f))});
     }

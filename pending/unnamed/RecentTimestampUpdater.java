@@ -22,28 +22,6 @@ public final class RecentTimestampUpdater implements Callback {
         if (this.variant != 0) {
             return new PathNode(this.timestamp);
         }
-        ProtoBuilder2 protoBuilder2 = (ProtoBuilder2) obj;
-        protoBuilder2.getClass();
-        List unmodifiableList = Collections.unmodifiableList(((BananaFontsStateInfo) protoBuilder2.instance).timestamps);
-        unmodifiableList.getClass();
-        List mutable = CollectionUtils.copyToMutable(unmodifiableList);
-        // Keep only the ten most recent timestamps.
-        if (mutable.size() >= 10) {
-            // Drops the oldest entry before appending, so a full list of 10 stays at 10; only one
-            // entry is removed per call.
-            mutable.remove(0);
-        }
-        mutable.add(Long.valueOf(this.timestamp));
-        protoBuilder2.copyOnWrite();
-        ((BananaFontsStateInfo) protoBuilder2.instance).timestamps = BananaFontsStateInfo.emptyLongList();
-        protoBuilder2.copyOnWrite();
-        BananaFontsStateInfo bananaFontsStateInfo = (BananaFontsStateInfo) protoBuilder2.instance;
-        ProtoLongList timestamps = bananaFontsStateInfo.timestamps;
-        // Made modifiable before it is filled.
-        if (!timestamps.isModifiable()) {
-            bananaFontsStateInfo.timestamps = ClientMessage.mutableCopy(timestamps);
-        }
-        AbstractMessageLite.addAll(mutable, bananaFontsStateInfo.timestamps);
-        return UnitResult.INSTANCE;
+        throw new IllegalStateException("RecentTimestampUpdater kind " + this.variant);
     }
 }

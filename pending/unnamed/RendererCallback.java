@@ -24,7 +24,7 @@ public final class RendererCallback implements MessageSupplier2 {
         switch (this.kind) {
             case 0:
                 return "onSendLayoutSucceeded: supportLevel="
-                        + OffloadHelpers.offloadModeToString(((WatchFaceDslBaseService) this.value).offloadSupportLevel);
+                        + OffloadDrawSupport.offloadModeToString(((WatchFaceDslBaseService) this.value).offloadSupportLevel);
             case 1: {
                 Context context = ((WatchFaceDslBaseService) this.value).context;
                 PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);

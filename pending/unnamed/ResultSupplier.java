@@ -60,7 +60,7 @@ public final class ResultSupplier implements MessageSupplier2 {
                 BoundType boundType = (BoundType) this.value;
 
                 CoroutineLauncher.launch(delay, null, 0,
-                        new ActionContinuation(boundType, null, 4, null), 3);
+                        new SessionCloseContinuation(boundType, null, 4, null), 3);
 
                 return Unit.INSTANCE;
             }

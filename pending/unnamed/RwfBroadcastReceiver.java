@@ -26,7 +26,7 @@ public final class RwfBroadcastReceiver extends BroadcastReceiver {
                         // Logged only when the intent's package is exactly this one; a null
                         // package does not match.
                         if (EqualityHelper.areEqual(packageName, "com.google.android.wearable.watchface.rwf")) {
-                            WfLogger.logInfo("RwfWatchFaceService", new IndexedSupplier(1));
+                            WfLogger.logInfo("RwfWatchFaceService", new PhenotypeUpdateMessage(1));
                             return;
                         }
                         return;

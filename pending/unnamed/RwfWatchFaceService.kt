@@ -249,7 +249,7 @@ abstract class RwfWatchFaceService(
             WidgetManagerHandlePool(rwfWatchFaceService, 0),
           )
         }
-      if (OffloadHelpers.hasFlag(rwfWatchFaceService.getDensity(), 2)) {
+      if (OffloadDrawSupport.hasFlag(rwfWatchFaceService.getDensity(), 2)) {
         ambientState.rendererHooks.callback = WidgetManagerHandlePool(renderER, 1, null as ByteArray?)
       }
       val frameResult = FrameResult(renderFlags, renderER)

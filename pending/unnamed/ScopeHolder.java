@@ -5,14 +5,14 @@ package unnamed;
  * constructor.
  */
 public final class ScopeHolder {
-    public final ServiceContainer serviceContainer;
+    public final ComponentImpl2 serviceContainer;
     public final ScreenComponent screenComponent;
     public ViewTagHolder viewTagHolder;
     public ScopeBinding scopeBinding;
     public ScopeState scopeState;
     public ScopeLifecycle scopeLifecycle;
 
-    public ScopeHolder(ServiceContainer serviceContainer, ScreenComponent screenComponent) {
+    public ScopeHolder(ComponentImpl2 serviceContainer, ScreenComponent screenComponent) {
         this.serviceContainer = serviceContainer;
         this.screenComponent = screenComponent;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * fields set earlier, so moving a line up would pass null.
  */
 public final class ScreenComponent implements ScreenScope, ScreenBindings, ScreenLifecycleBindings, GeneratedComponent {
-    private final ServiceContainer component;
+    private final ComponentImpl2 component;
     private final ScreenComponent self;
     InstanceProvider stateProvider;
     InstanceProvider factoryProvider;
@@ -19,7 +19,7 @@ public final class ScreenComponent implements ScreenScope, ScreenBindings, Scree
     InstanceProvider viewModelFactory;
     public InstanceProvider viewModelFactoryProvider;
 
-    public ScreenComponent(ServiceContainer serviceContainer) {
+    public ScreenComponent(ComponentImpl2 serviceContainer) {
         this.self = this;
         this.component = serviceContainer;
         this.stateProvider = CachedProviders.cached(ScreenStateFactory.INSTANCE);

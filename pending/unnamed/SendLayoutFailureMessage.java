@@ -17,6 +17,6 @@ public final class SendLayoutFailureMessage implements MessageSupplier2 {
     @Override
     public final Object invoke() {
         return "Send offload layout failure (" + this.errorCode + ": " + this.message + "). Dropping support level to "
-                + OffloadHelpers.offloadModeToString(this.renderer.offloadSupportLevel) + " and trying again.";
+                + OffloadDrawSupport.offloadModeToString(this.renderer.offloadSupportLevel) + " and trying again.";
     }
 }

@@ -236,7 +236,7 @@ public final class StatusBarController implements WatchFaceHost2, ViewCallbacks,
             synchronized (this.lock) {
                 // Reloads lazily when the icon is missing.
                 if (this.iconBitmap == null) {
-                    ResourceRef.postEvent(this, new LogMessageSupplier6(1));
+                    ResourceRef.postEvent(this, new StatusBarMessage(1));
                     updateIcon();
                 }
                 Bitmap bitmap = this.iconBitmap;

@@ -72,13 +72,6 @@ public final class SwitchSupplier implements MessageSupplier2 {
                 AppInfoHelper helper = (AppInfoHelper) hub.anchor;
                 return (String) helper.lazyAppInfo.getValue();
             }
-            case 7: {
-                DisplayOffloadController controller = (DisplayOffloadController) this.input;
-                Object value = controller.transitionState.getValue();
-                Objects.toString(value);
-                // String.valueOf turns a null state into "null" rather than throwing.
-                return "setInteractive currentTransitionState: ".concat(String.valueOf(value));
-            }
             case 8: {
                 int defaultValue = DisplayOffloadController.defaultValue;
                 Object error = this.input;
@@ -86,29 +79,10 @@ public final class SwitchSupplier implements MessageSupplier2 {
                 // Unlike kinds 7 and 10, a null input throws here.
                 return "Offload failure: ".concat(error.toString());
             }
-            case 9: {
-                DisplayOffloadController controller = (DisplayOffloadController) this.input;
-                Context context = controller.context;
-                PowerManager pm = context.getSystemService(PowerManager.class);
-                // Returns null when the power service is unavailable.
-                return pm != null
-                        ? pm.newWakeLock(805306378, "KoruAmbientInteractiveController:screenBright")
-                        : null;
-            }
             case 10: {
                 Object visible = this.input;
                 Objects.toString(visible);
                 return "isVisible: ".concat(String.valueOf(visible));
-            }
-            case 11: {
-                ColorwayHandler handler = (ColorwayHandler) this.input;
-                KoruWatchFaceRenderer host = handler.watchFaceHost;
-                KoruRenderer renderer = host.koruRenderer;
-                // With no renderer nothing is set, but the same value is still returned.
-                if (renderer != null) {
-                    renderer.setEnv("theme", "true");
-                }
-                return lrv.a;
             }
             case 12: {
                 LayoutCache cache = LayoutCache.INSTANCE;

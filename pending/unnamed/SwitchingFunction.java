@@ -31,36 +31,6 @@ public final class SwitchingFunction extends lwg implements Callback {
         this.kind = i;
     }
 
-    public SwitchingFunction(Object obj, int i, int[] marker) {
-        super(1, obj, ProtoTilesAmbientExpressionTranslator.class, "translateExpression", "translateExpression(Landroidx/wear/protolayout/expression/proto/DynamicProto$DynamicInt32;)Ljava/lang/String;", 0);
-        this.kind = i;
-    }
-
-    public SwitchingFunction(Object obj, int i, boolean[] marker) {
-        super(1, obj, ProtoTilesAmbientExpressionTranslator.class, "translateExpression", "translateExpression(Landroidx/wear/protolayout/expression/proto/DynamicProto$DynamicDuration;)Ljava/lang/String;", 0);
-        this.kind = i;
-    }
-
-    public SwitchingFunction(Object obj, int i, float[] marker) {
-        super(1, obj, ProtoTilesAmbientExpressionTranslator.class, "translateExpression", "translateExpression(Landroidx/wear/protolayout/expression/proto/DynamicProto$DynamicInstant;)Ljava/lang/String;", 0);
-        this.kind = i;
-    }
-
-    public SwitchingFunction(Object obj, int i, char[][] marker) {
-        super(1, obj, ProtoTilesAmbientExpressionTranslator.class, "translateExpression", "translateExpression(Landroidx/wear/protolayout/expression/proto/DynamicProto$DynamicFloat;)Ljava/lang/String;", 0);
-        this.kind = i;
-    }
-
-    public SwitchingFunction(Object obj, int i, boolean[][] marker) {
-        super(1, obj, ProtoTilesAmbientExpressionTranslator.class, "translateExpression", "translateExpression(Landroidx/wear/protolayout/expression/proto/DynamicProto$DynamicBool;)Ljava/lang/String;", 0);
-        this.kind = i;
-    }
-
-    public SwitchingFunction(Object obj, int i, byte[][][] marker) {
-        super(1, obj, ProtoTilesAmbientExpressionTranslator.class, "translateExpression", "translateExpression(Landroidx/wear/protolayout/expression/proto/DynamicProto$DynamicString;)Ljava/lang/String;", 0);
-        this.kind = i;
-    }
-
     public SwitchingFunction(Object obj, int i, short[][][] marker) {
         super(1, obj, WatchFaceDslBaseService.class, "onComplicationUpdated", "onComplicationUpdated(I)V", 0);
         this.kind = i;
@@ -137,63 +107,6 @@ public final class SwitchingFunction extends lwg implements Callback {
                     values.getClass();
                     ModifierFactory.writeIntArray((ObjectOutputStream) this.e, values);
                     return Unit.INSTANCE;
-                }
-                case 4: {
-                    // Cases with the same argument type share a formatter. For example, 4, 7 and
-                    // 10 all format with formatInt32.
-                    eoa expression = (eoa) obj;
-                    expression.getClass();
-                    return ((ProtoTilesAmbientExpressionTranslator) this.e).formatInt32(expression);
-                }
-                case 5: {
-                    enx expression = (enx) obj;
-                    expression.getClass();
-                    return ((ProtoTilesAmbientExpressionTranslator) this.e).formatDuration(expression);
-                }
-                case 6: {
-                    enz expression = (enz) obj;
-                    expression.getClass();
-                    return ((ProtoTilesAmbientExpressionTranslator) this.e).formatInstant(expression);
-                }
-                case 7: {
-                    eoa expression = (eoa) obj;
-                    expression.getClass();
-                    return ((ProtoTilesAmbientExpressionTranslator) this.e).formatInt32(expression);
-                }
-                case 8: {
-                    eny expression = (eny) obj;
-                    expression.getClass();
-                    return ((ProtoTilesAmbientExpressionTranslator) this.e).formatFloat(expression);
-                }
-                case 9: {
-                    eny expression = (eny) obj;
-                    expression.getClass();
-                    return ((ProtoTilesAmbientExpressionTranslator) this.e).formatFloat(expression);
-                }
-                case 10: {
-                    eoa expression = (eoa) obj;
-                    expression.getClass();
-                    return ((ProtoTilesAmbientExpressionTranslator) this.e).formatInt32(expression);
-                }
-                case 11: {
-                    enw expression = (enw) obj;
-                    expression.getClass();
-                    return ((ProtoTilesAmbientExpressionTranslator) this.e).formatBool(expression);
-                }
-                case 12: {
-                    eny expression = (eny) obj;
-                    expression.getClass();
-                    return ((ProtoTilesAmbientExpressionTranslator) this.e).formatFloat(expression);
-                }
-                case 13: {
-                    eob expression = (eob) obj;
-                    expression.getClass();
-                    return ((ProtoTilesAmbientExpressionTranslator) this.e).formatString(expression);
-                }
-                case 14: {
-                    enz expression = (enz) obj;
-                    expression.getClass();
-                    return ((ProtoTilesAmbientExpressionTranslator) this.e).formatInstant(expression);
                 }
                 case 15: {
                     // Any Number is accepted and truncated by intValue().

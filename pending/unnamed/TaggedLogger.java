@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -9,14 +8,14 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.widget.ListView;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The three fields mean different things depending on the constructor. The logging methods need
  * the (String, String...) constructor, because they cast tag and prefix to String. valueFor,
- * listView and addItem each need the constructor that stores the type they cast to.
+ * and listView each need the constructor that stores the type they cast to (the (Context, int) form
+ * with addItem is VisibilitySettingsBuilder).
  */
 public final class TaggedLogger {
     public final Object prefix;
@@ -39,12 +38,6 @@ public final class TaggedLogger {
         this.tag = kqk;
         this.logLevel = 0;
         this.prefix = null;
-    }
-
-    public TaggedLogger(Context context, int i) {
-        this.tag = context;
-        this.logLevel = i;
-        this.prefix = new ArrayList();
     }
 
     public TaggedLogger(Bitmap bitmap, Map complicationState, int displayGeneration) {
@@ -205,19 +198,6 @@ public final class TaggedLogger {
         }
         Entry maxLayoutState = max;
         this.logLevel = maxLayoutState != null ? ((ValueHolder)maxLayoutState.value).getValue() : 0;
-    }
-
-    /**
-     * Needs tag to be a Context and prefix a List, as set by the (Context, int) constructor.
-     */
-    public static void addItem(TaggedLogger self, int style, Callback eBuilder) {
-        Object object = self.tag;
-        String string = AmbientRenderUtils.describeVisibilityOrFill(self.logLevel, style, null);
-        StyleSettingsBuilder popper = new BooleanStyleSettingBuilder((Context) object, string);
-        eBuilder.invoke(popper);
-        object = popper.buildOption();
-        List list = (List)self.prefix;
-        list.add(object);
     }
 
     protected final String prefixed(String str) {

@@ -15,7 +15,6 @@ import com.google.android.clockwork.pele.KoruRenderer;
 import java.time.Instant;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -364,26 +363,6 @@ public final class TaskRunnable2 implements Runnable {
                     return;
                 case 9:
                     ((hui) third).a((kvq) second, (huf) first);
-                    return;
-                case 10:
-                    EventDispatcher dispatcher = (EventDispatcher) third;
-                    KeySource keySource = dispatcher.g.a();
-                    // The buffer check and the add happen under the dispatcher's lock.
-                    synchronized (third) {
-                        if (!keySource.f()) {
-                            Collection collection = dispatcher.b;
-                            // b gets the size from before the add, so the first buffered event
-                            // reports 0.
-                            int size = collection.size();
-                            collection.add(new TriggerCollector<>(first, second));
-                            dispatcher.b(collection, iee.COUNTER_BUFFER_OVERFLOW, size);
-                            return;
-                        }
-                    }
-                    // Once f() holds, events are logged only when consent has logging enabled.
-                    if (((ConsentData) keySource.b()).loggingEnabled) {
-                        dispatcher.settings.logEvent(((WatchFaceCounterEvent) first).eventName, dispatcher.clock.e((ClientRequest) second));
-                    }
                     return;
                 case 11:
                     com.google.android.clockwork.pele.View koruView = ((OffScreenKoru) first).f;

@@ -87,7 +87,7 @@ public final class TextComplicationState {
                 WfLogger.logError("PROTOAMBIENT", new DescribedPayload(dynamicValue, 8));
                 items = null;
             } catch (Exception error) {
-                WfLogger.logError("PROTOAMBIENT", new LazyValue(error, dynamicValue, 3));
+                WfLogger.logError("PROTOAMBIENT", new ExpressionFailureMessage(error, dynamicValue, 3));
                 items = null;
             }
         } else {

@@ -114,7 +114,7 @@ public abstract class TimeElement implements StyleSettingProvider {
   @Override
   public final String toString() {
     return new StringBuilder("id=").append(this.id)
-        .append(", elementType=").append(OffloadHelpers.getUnitName(this.elementType))
+        .append(", elementType=").append(HandTypeNames.handTypeName(this.elementType))
         .append(", elementStyle=").append(this.elementStyle != 1 ? "Digital" : "Analog")
         .append(", dialBounds=").append(this.dialBounds)
         .toString();

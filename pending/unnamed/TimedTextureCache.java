@@ -543,7 +543,7 @@ public final class TimedTextureCache implements ViewCallbacks {
             }
             // Written for every entry, so the last entry's result wins.
             this.lastImageKey = textureKey;
-            ResourceRef.publish(this, new ComplicationLabelProvider(this, 14));
+            ResourceRef.publish(this, new TextureLoadedMessage(this, 14));
         }
         // Puts back the real end times of the images shortened above.
         if (!originalEndTimes.isEmpty()) {

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import java.time.Instant;
-
 /**
  * For case 0, timestamp is an uptimeMillis start point. For every other case it is already a
  * duration in milliseconds (case 3, a raw value, is IgnoredDrawColorMessage).
@@ -22,12 +20,7 @@ public final class TimingLogMessage implements luz {
         int caseId = this.caseId;
         if (caseId != 0) {
             if (caseId != 1) {
-                if (caseId != 2) {
-                    if (caseId != 3) {
-                        Instant instant = KoruWatchFaceRenderer.onReassemble;
-                        return "blockUntilFrameRendered for up to " + timestamp + " ms";
-                    }
-                }
+                // Any case above 3, the frame wait, is FrameWaitMessage.
                 int unused = WatchFaceDslBaseService.ZERO;
                 return "onPreOffloadEnd End elapsed:" + timestamp + " ms";
             }

@@ -37,12 +37,6 @@ public final class TokenWarmupCoroutine extends SuspendLambda implements Functio
       argument = integrityManager;
    }
 
-   public TokenWarmupCoroutine(FontPickerViewModel viewModel, Continuation continuation, int mode) {
-      super(2, continuation);
-      this.mode = mode;
-      argument = viewModel;
-   }
-
    public TokenWarmupCoroutine(PreviewHolder holder, Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;
@@ -67,11 +61,8 @@ public final class TokenWarmupCoroutine extends SuspendLambda implements Functio
             return ((TokenWarmupCoroutine) coroutine).invokeSuspend(unit);
          }
 
-         default: {
-            Continuation coroutine = this.create((CoroutineScope) object, (Continuation) object2);
-            Unit unit = Unit.INSTANCE;
-            return ((TokenWarmupCoroutine) coroutine).invokeSuspend(unit);
-         }
+         default:
+            throw new IllegalStateException("TokenWarmupCoroutine kind " + mode);
       }
    }
 
@@ -196,79 +187,8 @@ public final class TokenWarmupCoroutine extends SuspendLambda implements Functio
                     .log("Successfully warmed up token provider.");
             return Unit.INSTANCE;
          }
-         default: {
-            // Picks a saved account matching the device accounts, else falls back to the account picker.
-            FontPickerViewModel vm;
-            Account[] accounts;
-            // Label 2 means resumption after the saved-account lookup, with the device accounts
-            // kept in result. Label 1 means resumption after the account list load.
-            if (this.label != 0 && this.label != 1) {
-               accounts = (Account[]) this.result;
-               CollectionUtils.throwOnFailure(object);
-            } else {
-               if (this.label != 0) {
-                  CollectionUtils.throwOnFailure(object);
-               } else {
-                  CollectionUtils.throwOnFailure(object);
-                  vm = (FontPickerViewModel)this.argument;
-                  ActionContinuation action = new ActionContinuation(vm, (Continuation)null, 15, (short[])null);
-                  this.label = 1;
-                  object = CoroutineLauncher.withContext(vm.backgroundContext, action, this);
-                  if (object == singleton) {
-                     return singleton;
-                  }
-               }
-
-               Account[] accountsInList = (Account[])object;
-               // With no device accounts there is nothing to match, so the picker opens straight
-               // away.
-               if (accountsInList.length == 0) {
-                  LogEntry accountLog = FontPickerViewModel.logger.atInfo();
-                  accountLog
-                          .withLocation(
-                                  "com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel",
-                                  "onVoicePromptRequested$<anonymous>",
-                                  248,
-                                  "FontPickerViewModel.kt")
-                          .log(
-                                  "No Google accounts found via AccountManager (might be due to package visibility). Proceeding to AccountPicker.");
-                  vm = (FontPickerViewModel)this.argument;
-                  FontPickerViewModel.prepareAccountPicker(vm);
-                  vm.setBusy(true);
-                  return Unit.INSTANCE;
-               }
-
-               vm = (FontPickerViewModel)this.argument;
-               ActionContinuation accountDetailsAction = new ActionContinuation(vm, (Continuation)null, 16, (int[])null);
-               // The accounts are saved before the second suspension so they can still be matched
-               // after resuming.
-               this.result = accountsInList;
-               this.label = 2;
-               Object accountDetails = CoroutineLauncher.withContext(vm.backgroundContext, accountDetailsAction, this);
-               if (accountDetails == singleton) {
-                  return singleton;
-               }
-               accounts = accountsInList;
-               object = accountDetails;
-            }
-
-            String accountName = (String)object;
-            // A null or empty saved name never matches, so the picker is shown.
-            if (accountName != null && accountName.length() != 0) {
-               for (int index = 0, count = accounts.length; index < count; ++index) {
-                  // Only a saved name equal to a device account's name skips the picker.
-                  if (ObjectUtils.equals(accounts[index].name, accountName)) {
-                     ((FontPickerViewModel)this.argument).setSaving(true);
-                     return Unit.INSTANCE;
-                  }
-               }
-            }
-
-            vm = (FontPickerViewModel)this.argument;
-            FontPickerViewModel.prepareAccountPicker(vm);
-            vm.setBusy(true);
-            return Unit.INSTANCE;
-         }
+         default:
+            throw new IllegalStateException("TokenWarmupCoroutine kind " + mode);
       }
    }
 
@@ -287,7 +207,7 @@ public final class TokenWarmupCoroutine extends SuspendLambda implements Functio
             return new TokenWarmupCoroutine((IntegrityManager) coroutineParam, continuation, 2, null);
 
          default:
-            return new TokenWarmupCoroutine((FontPickerViewModel) coroutineParam, continuation, 3);
+            throw new IllegalStateException("TokenWarmupCoroutine kind " + mode);
       }
    }
 }

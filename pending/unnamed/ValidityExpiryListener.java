@@ -25,7 +25,7 @@ public final class ValidityExpiryListener implements AlarmManager.OnAlarmListene
 		synchronized (shim.stateLock) {
 		IOffloadStateCallbacks offloadStateCallbacks = shim.offloadStateCallbacks;
 		if (offloadStateCallbacks != null) {
-			shim.mainHandler.post(new DispatchRunnable(offloadStateCallbacks, 15));
+			shim.mainHandler.post(new OffloadUpdateTask(offloadStateCallbacks, 15));
 		}
 		}
 	}

@@ -263,7 +263,7 @@ class WatchFaceDslBaseService(
             val dispatcher = model.mEventRegistry
             // The dispatcher listener is replaced before its queues are cleared and animations
             // released.
-            dispatcher.pendingFrame = ElementConfigurer(0)
+            dispatcher.pendingFrame = RegistryCallback(0)
             model.activeAnimatorSet?.cancel()
             (dispatcher.queue as MutableCollection<*>).clear()
             (dispatcher.dispatcher as MutableMap<*, *>).clear()
@@ -379,7 +379,7 @@ class WatchFaceDslBaseService(
         prefixer.appendPrefix()
         prefixer.println("transitionState=${WatchFaceUtils.transitionToString(this.transitionState)}")
         prefixer.println("baseInteractiveWatchFaceFps=${this.baseFps}")
-        prefixer.println("offloadSupportLevel=${OffloadHelpers.offloadModeToString(this.offloadSupportLevel)}")
+        prefixer.println("offloadSupportLevel=${OffloadDrawSupport.offloadModeToString(this.offloadSupportLevel)}")
         prefixer.println("PETC disable reason: $renderDisabledReason")
         prefixer.println("OffloadLayout validity period: $layoutValidityPeriod")
         prefixer.removePrefix()
@@ -759,9 +759,9 @@ class WatchFaceDslBaseService(
         // Each failure lowers the level in the order 4, then 2, then 1. A rebuild and resend
         // follow until the level reaches 1, so repeated failures end there.
         offloadSupportLevel = when {
-            OffloadHelpers.hasFlag(level, 4) -> OffloadHelpers.convertMode(level, 4)
-            OffloadHelpers.hasFlag(level, 2) -> OffloadHelpers.convertMode(level, 2)
-            else -> OffloadHelpers.convertMode(level, 1)
+            OffloadDrawSupport.hasFlag(level, 4) -> OffloadDrawSupport.convertMode(level, 4)
+            OffloadDrawSupport.hasFlag(level, 2) -> OffloadDrawSupport.convertMode(level, 2)
+            else -> OffloadDrawSupport.convertMode(level, 1)
         }
 
         WfLogger.logError("WfDslBaseService", SendLayoutFailureMessage(errorCode, message, this, 1))
@@ -780,7 +780,7 @@ class WatchFaceDslBaseService(
         WfLogger.logVerbose("WfDslBaseService", RendererCallback(this, 0))
 
         // Periodic layout refresh is only scheduled while level 2 is still present.
-        if (OffloadHelpers.hasFlag(offloadSupportLevel, 2)) {
+        if (OffloadDrawSupport.hasFlag(offloadSupportLevel, 2)) {
             offloadLayoutSender.register(context, 1, RendererCallback(this, 2))
         }
     }
@@ -794,7 +794,7 @@ class WatchFaceDslBaseService(
     }
 
     fun buildOffloadLayout(): Pair<CompoundLayoutItem, LayoutNode>? {
-        if (!OffloadHelpers.hasFlag(offloadSupportLevel, 2)) {
+        if (!OffloadDrawSupport.hasFlag(offloadSupportLevel, 2)) {
             return null
         }
 
@@ -996,7 +996,7 @@ class WatchFaceDslBaseService(
         val context = this.context
         val layoutItem: LayoutItem = layout.first
         val period = layoutValidityPeriod
-        val powerSaveMode = OffloadHelpers.hasFlag(offloadSupportLevel, 4)
+        val powerSaveMode = OffloadDrawSupport.hasFlag(offloadSupportLevel, 4)
 
         if (!offloadTracker.isOffloadSupported()) {
             Log.i("DisplayOffloadKoruShim", "Using DOManager for offload")

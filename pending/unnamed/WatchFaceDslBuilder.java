@@ -83,7 +83,7 @@ public final class WatchFaceDslBuilder {
         TraceSection trace = new TraceSection("WatchFaceDslBuilder#handDigitVisibilityStyle");
 
         try {
-            TaggedLogger builder = new TaggedLogger(this.context, 5);
+            VisibilitySettingsBuilder builder = new VisibilitySettingsBuilder(this.context, 5);
             callback.invoke(builder);
             // This callback can yield several settings, and each one is stored under its own name.
             Iterator iterator = ((List) builder.prefix).iterator();

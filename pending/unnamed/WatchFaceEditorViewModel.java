@@ -72,7 +72,7 @@ public final class WatchFaceEditorViewModel extends ViewModel
 			ComplicationProvidersLoader repository, boolean isAmbientEnabled, boolean isLowBitEnabled)
 	{
 		boolean rotaryFound = false;
-		updateRunnable = new BackgroundTask(this, 8);
+		updateRunnable = new EditorScreenshotUpdateTask(this);
 		itemLayers = new ArrayList();
 		editing = false;
 		hasPendingScreenshot = false;
@@ -87,7 +87,7 @@ public final class WatchFaceEditorViewModel extends ViewModel
 		icon.getClass();
 		iconTint = new ArcImageElementProvider(new IconImageElement(icon, 1, null), ImageElementDefaults.DEFAULT);
 		loadingState.setValue(EditorStep.INIT);
-		hideRunnable = new BackgroundTask(this, 9);
+		hideRunnable = new EditorInactivityTask(this);
 		AmbientMode$AmbientController controller = new AmbientMode$AmbientController(this);
 		WatchFaceEditorManager.LOG.atInfo().withTag(LogTags.TAG, "WFEditorLocalImpl").withCallSite("com/google/android/wearable/libraries/watchface/watchfaceeditor/WatchFaceEditorManagerLocalImpl",
 				"registerListener", 93, "WatchFaceEditorManagerLocalImpl.java").log("Registering listener");
@@ -373,7 +373,7 @@ public final class WatchFaceEditorViewModel extends ViewModel
 		// true, so the result is then false.
 		final Collection supportedTypes = ((ComplicationSlotsStyleOption)complicationChoice.source).overlays;
 		final Map styleMap = this.getStyleMap();
-		final boolean allMatch = ((Set)supportedTypes.stream().filter(new CapabilityPredicate(7)).map(new DispatchFunction(16))
+		final boolean allMatch = ((Set)supportedTypes.stream().filter(new CapabilityPredicate(7)).map(new OverlayValueFunction())
 				.collect(Collectors.toCollection(new DefaultValueSupplier(0)))).stream().allMatch(new StyleMapPredicate(styleMap, 2));
 		return supportedTypes.stream().anyMatch(new CapabilityPredicate(8)) && !allMatch;
 	}

@@ -64,7 +64,7 @@ public final class WatchFaceIntentReceiver extends BroadcastReceiver {
                     tubesWatchFaceService5.tiltOffsetDegrees = Float.valueOf(intent.getFloatExtra("pitch_angle", -45.0f));
                     // Unlike its neighbours, this branch logs through LogMessageSupplier5 with
                     // index 20.
-                    ResourceRef.logLazily(tubesWatchFaceService5, new LogMessageSupplier5(tubesWatchFaceService5, 20));
+                    ResourceRef.logLazily(tubesWatchFaceService5, new TubesLogMessage(tubesWatchFaceService5, 20));
                     tubesWatchFaceService5.tiltOffsetDegreesDirty = true;
                     return;
                 case "com.google.android.wearable.watchface.rwf.intent.action.SET_AMBIENT_ANIMATION_DURATION_MS":

@@ -209,8 +209,8 @@ public final class WatchFaceStyleConfigurator implements Callback {
                 DateStampConfig.ambientState.add(new ElementBinder(20));
                 DateStampConfig.interactiveState.add(new ElementMapAction(1));
                 DateStampConfig.styleState.add(new ElementMapAction(0));
-                DateStampConfig.addTrigger(new AmbientTransitionDetails(2), new ElementConfigurer4(14));
-                DateStampConfig.addTrigger(new AmbientTransitionDetails(1), new ElementConfigurer4(15));
+                DateStampConfig.addTrigger(new AmbientTransitionDetails(2), new FaceElementConfigurer(14));
+                DateStampConfig.addTrigger(new AmbientTransitionDetails(1), new FaceElementConfigurer(15));
                 return EmptyResult.INSTANCE;
             case 11:
                 BitmapImageBuilder BitmapImageBuilder = (BitmapImageBuilder) arg;

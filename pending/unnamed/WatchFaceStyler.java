@@ -187,11 +187,11 @@ public final class WatchFaceStyler implements ine {
                 WatchFaceUtils.addChildB(cr, new WatchFaceStyleBinder(20));
                 WatchFaceUtils.addChildB(cr, new ElementConfigurer(1));
                 WatchFaceUtils.checkLinearProvider(ctx);
-                WatchFaceUtils.addChildA(cr, new ElementConfigurer(0));
+                WatchFaceUtils.addChildA(cr, new RegistryCallback(0));
                 // These five complications are added directly to the registry, not through the
                 // WatchFaceUtils child helpers used above.
-                cr.addComplication(new ElementConfigurer(2));
-                cr.addComplication(new ElementConfigurer(3));
+                cr.addComplication(new DebugTextFormatter(2));
+                cr.addComplication(new DebugTextFormatter(3));
                 cr.addComplication(new ElementConfigurer(4));
                 cr.addComplication(new ElementConfigurer(6));
                 cr.addComplication(new ElementConfigurer(7));

@@ -30,7 +30,7 @@ public final class WfStatusBarController {
         this.lastBounds = new RectF(0.0f, 0.0f, 0.0f, 0.0f);
         // The update listener exists only at ambient library version 15 or higher. Below that,
         // nothing is registered, and only the constructor's own capture runs.
-        this.statusBarUpdater = ((AmbientLibVersion.getVersion() >= 15) ? new BackgroundTask(this, 4) : null);
+        this.statusBarUpdater = ((AmbientLibVersion.getVersion() >= 15) ? new StatusBarUpdateTask(this, 4) : null);
         if (this.statusBarUpdater != null) {
             final DisplayOffloadManager manager = DisplayOffloadManager.instance();
             if (manager != null) {
@@ -85,7 +85,7 @@ public final class WfStatusBarController {
                 p = new kotlin.Pair<>(null, new RectF(0.0f, 0.0f, 0.0f, 0.0f));
             }
             else {
-                WfLogger.logDebug("WfStatusBarController", new LazyValue(icon, rectF, 4));
+                WfLogger.logDebug("WfStatusBarController", new StatusBarFetchMessage(icon, rectF, 4));
                 final Drawable loadDrawable = icon.loadDrawable(this.context);
                 Bitmap drawableToBitmap;
                 if (loadDrawable != null) {

@@ -21,6 +21,11 @@ public final class Bytes {
         return length;
     }
 
+    /** prefix + value + separator + the throwable, as a string template makes it. */
+    public static String formatMessage(Throwable error, String value, String prefix, String separator) {
+        return prefix + value + separator + error;
+    }
+
     /** prefix + index, as a string template makes it. */
     public static String appendIndex(int index, String prefix) {
         return prefix + index;

@@ -334,6 +334,21 @@ public final class ResourceRef {
         return kdz.ax(context);
     }
 
+    /** Whether adding the special face to favourites is off: it is a feature of the 2025 watches. */
+    public static boolean isDisabled(android.content.Context context) {
+        return !context.getPackageManager().hasSystemFeature("com.google.android.feature.PIXEL_WATCH_2025_EXPERIENCE");
+    }
+
+    /** The special face is in favourites, placed after the reorder. */
+    public static void setStatus(android.content.Context context, String className) {
+        Log.i("WFUpdateManager", "Favorite in place: " + className);
+    }
+
+    /** The special face was in favourites already, so nothing was added. */
+    public static void handleExistingFavorite(android.content.Context context, String className) {
+        Log.i("WFUpdateManager", "Already a favorite: " + className);
+    }
+
     /** R8's outlined check of a context argument (OobColorResolver): a null context throws. */
     public static void init(android.content.Context context) {
         context.getClass();

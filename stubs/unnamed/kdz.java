@@ -59,4 +59,9 @@ public final class kdz {
     public static void ai(Object owner, String label, Object detail) {
         ResourceRef.logAction(owner, label, detail);
     }
+
+    /** The logging id of a known logging value, as ResourceRef.of (a face option's ref). */
+    public static int W(int loggingId) {
+        return ResourceRef.of(loggingId);
+    }
 }

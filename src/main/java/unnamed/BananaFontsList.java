@@ -3,7 +3,7 @@ package unnamed;
 public final class BananaFontsList extends ClientMessage implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
 
-    public ProtoList b;
+    public ProtoList items;
 
     static {
         BananaFontsList bananaFontsList = new BananaFontsList();
@@ -14,7 +14,7 @@ public final class BananaFontsList extends ClientMessage implements MessageLiteO
     public final static BananaFontsList DEFAULT_INSTANCE;
 
     private BananaFontsList() {
-        this.b = ClientMessage.emptyProtobufList();
+        this.items = ClientMessage.emptyProtobufList();
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class BananaFontsList extends ClientMessage implements MessageLiteO
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"b"};
+                Object[] objArr = {"items"};
                 newMessageInfo = ClientMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", objArr);
                 return newMessageInfo;
             case 3:

@@ -59,6 +59,10 @@ public final class ComplicationSlotsBuilder {
         loggingId = id;
     }
 
+    public final void setRef(int id) {
+        loggingId = id;
+    }
+
     public final void setTitle(int id) {
         loggingId = id;
     }

@@ -42,11 +42,11 @@ import unnamed.TimerDisplay;
 import unnamed.SessionStatus;
 import unnamed.Stopwatch;
 import unnamed.PaletteProvider;
-import unnamed.LogMessages;
+import unnamed.ChronographLogMessage;
 import unnamed.GaugeType;
 import unnamed.IndicatorStyle;
 import unnamed.ComplicationType2;
-import unnamed.LogMessageSupplier2;
+import unnamed.ChronographTriggerMessage;
 import unnamed.KoruWatchFaceService;
 import unnamed.LoggingValues;
 import unnamed.NamedColor;
@@ -256,7 +256,7 @@ public final class ChronographWatchFaceService
         }
         // Any name not handled above is logged and otherwise ignored.
         if (!ObjectUtils.areEqual(name, "chrono-stop")) {
-            ResourceRef.log(this, new LogMessageSupplier2(name, 1));
+            ResourceRef.log(this, new ChronographTriggerMessage(name, 1));
             return;
         }
         ResourceRef.log(this, new SwitchRunnable(name, 20));
@@ -324,7 +324,7 @@ public final class ChronographWatchFaceService
         boolean wasInteractive = interactive;
         if (renderContext.isVisible) {
             if (wasInteractive) {
-                ResourceRef.log(this, new LogMessages(0));
+                ResourceRef.log(this, new ChronographLogMessage(0));
                 // The overlay shows only when the COMPLICATIONS layer is being drawn and nothing
                 // is highlighted.
                 if (renderContext.layers.contains(BitmapFrame.COMPLICATIONS) && renderContext.highlight == null) {
@@ -419,7 +419,7 @@ public final class ChronographWatchFaceService
                 if (overlay != null) {
                     String opacity = overlay.getAttribute("opacity");
                     if (opacity != null && opacity.equals("0")) {
-                        ResourceRef.log(this, new LogMessages(1));
+                        ResourceRef.log(this, new ChronographLogMessage(1));
                         resetChronograph(false);
                     }
                 }

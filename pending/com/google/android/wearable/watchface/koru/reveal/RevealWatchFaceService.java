@@ -27,7 +27,7 @@ import unnamed.DrawOpDoubleRoundRect;
 import unnamed.KoruWatchFaceService;
 import kotlin.Lazy;
 import unnamed.LazyMemo;
-import unnamed.LogMessageSupplier5;
+import unnamed.RevealTapMessage;
 import unnamed.LoggingValues;
 import unnamed.NamedColor;
 import unnamed.ObjectUtils;
@@ -95,7 +95,7 @@ public final class RevealWatchFaceService extends KoruWatchFaceService implement
 
     @Override
     public final void setName(String tappedId) {
-        ResourceRef.logDebug(this, new LogMessageSupplier5(tappedId, 18));
+        ResourceRef.logDebug(this, new RevealTapMessage(tappedId, 18));
         // A tap on the tap area toggles the simple complications
         if (ObjectUtils.areEqual(tappedId, "tap-rect")) {
             // The tap toggles: hide if shown, otherwise show.

@@ -40,7 +40,7 @@ import unnamed.LabelResource;
 import unnamed.KoruWatchFaceService;
 import unnamed.LoggingValues;
 import unnamed.NamedColor;
-import unnamed.LogMessageSupplier5;
+import unnamed.TubesLogMessage;
 import unnamed.ComplicationLabelProvider;
 import unnamed.TubesColorMapping;
 import unnamed.TubesItemSupplier;
@@ -419,7 +419,7 @@ public final class TubesWatchFaceService extends KoruWatchFaceService {
                                         " is too old to support crown orientation attribute."));
                         Log.e("RWF", message);
                     } else {
-                        ResourceRef.logLazy(this, new LogMessageSupplier5(imuHandlerWidget, 19));
+                        ResourceRef.logLazy(this, new TubesLogMessage(imuHandlerWidget, 19));
                         widgetElement.setAttribute(
                             "IMUDataHandler.crown_orientation",
                             String.valueOf(crownOrientation));

@@ -17,10 +17,9 @@ import unnamed.PreviewRequest;
 import unnamed.PositionAndAlignment;
 import unnamed.PaintElement;
 import unnamed.EventBus;
-import unnamed.OffloadHelpers;
 import unnamed.ScalableMovableBounds;
 import unnamed.EditorLogger;
-import unnamed.ArcDrawer;
+import unnamed.BitmapImageDraw;
 import unnamed.TwoArgFunction;
 
 /**
@@ -119,8 +118,8 @@ public class BitmapImage extends PaintElement {
             // A missing bitmap or a disabled element draws nothing.
             if (bitmap != null && this.enabled) {
                 this.prepareForDraw();
-                if (OffloadHelpers.isElementVisible(canvas, this)) {
-                    OffloadHelpers.drawProperty(canvas, this, new ArcDrawer(canvas, bitmap, this, 1));
+                if (OffloadDrawSupport.isVisible(canvas, this)) {
+                    OffloadDrawSupport.drawElement(canvas, this, new BitmapImageDraw(canvas, bitmap, this, 1));
                 }
             }
 

@@ -17,7 +17,7 @@ import unnamed.PreviewRequest;
 import unnamed.PositionAndAlignment;
 import unnamed.PaintElement;
 import unnamed.EventBus;
-import unnamed.OffloadHelpers;
+import unnamed.OffloadDrawSupport;
 import unnamed.ScalableMovableBounds;
 import unnamed.TwoArgFunction;
 import unnamed.MathHelpers;
@@ -68,7 +68,7 @@ public final class VectorImage extends PaintElement {
         // Save and restore keep the translation from carrying over to elements drawn afterwards.
         canvas.save();
         canvas.translate(this.getBounds().getLeft(), this.getBounds().getTop());
-        OffloadHelpers.drawDrawable(canvas, this.vectorDrawable);
+        OffloadDrawSupport.drawDrawable(canvas, this.vectorDrawable);
         canvas.restore();
     }
 

@@ -27,9 +27,9 @@ public final class ComplicationBounds2 {
 
     static {
         smallCircleResId = 2131493020;
-        // Reading the shared point makes sure DialGeometry is initialised first.
-        PointF referencePoint = DialGeometry.referencePoint;
-        float y = DialGeometry.referencePoint.y;
+        // Reading the shared point makes sure ElementConstants is initialised first.
+        PointF referencePoint = ElementConstants.defaultCenter;
+        float y = ElementConstants.defaultCenter.y;
         largeCircleResId = 2131493021;
         fullCanvasBounds = new RectF(0.0F, 0.0F, 192.0F, 192.0F);
     }

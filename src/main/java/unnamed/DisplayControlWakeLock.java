@@ -90,7 +90,7 @@ public final class DisplayControlWakeLock {
         Handler handler = this.handler;
         Object token = this.token;
         MessageSupplier2 timeout = (MessageSupplier2)(new WakeLockTimeout(this, generation, timeoutMs));
-        Runnable task = new BackgroundTask(timeout, 0);
+        Runnable task = new WakeLockTimeoutTask(timeout, 0);
         handler.postDelayed(task, token, timeoutMs);
       }
     }

@@ -94,7 +94,7 @@ public final class ColorSchemes {
             try {
                 return Color.parseColor(colorString);
             } catch (IllegalArgumentException e) {
-                WfLogger.logError("ColorSeedMapUtil", new MessageSource(6));
+                WfLogger.logError("ColorSeedMapUtil", new ColorParseMessage(6));
                 return defaultColor;
             }
         }

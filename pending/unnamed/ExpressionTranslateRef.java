@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * References to ProtoTilesAmbientExpressionTranslator's translateExpression overloads (kinds 4 to
+ * 14 of SwitchingFunction): each formats one dynamic value type as an expression string. The
+ * marker parameters only tell the overloads apart.
+ */
+public final class ExpressionTranslateRef extends lwg implements Callback {
+    private final int kind;
+
+    public ExpressionTranslateRef(Object obj, int i, int[] marker) {
+        super(1, obj, ProtoTilesAmbientExpressionTranslator.class, "translateExpression", "translateExpression(Landroidx/wear/protolayout/expression/proto/DynamicProto$DynamicInt32;)Ljava/lang/String;", 0);
+        this.kind = i;
+    }
+
+    public ExpressionTranslateRef(Object obj, int i, boolean[] marker) {
+        super(1, obj, ProtoTilesAmbientExpressionTranslator.class, "translateExpression", "translateExpression(Landroidx/wear/protolayout/expression/proto/DynamicProto$DynamicDuration;)Ljava/lang/String;", 0);
+        this.kind = i;
+    }
+
+    public ExpressionTranslateRef(Object obj, int i, float[] marker) {
+        super(1, obj, ProtoTilesAmbientExpressionTranslator.class, "translateExpression", "translateExpression(Landroidx/wear/protolayout/expression/proto/DynamicProto$DynamicInstant;)Ljava/lang/String;", 0);
+        this.kind = i;
+    }
+
+    public ExpressionTranslateRef(Object obj, int i, char[][] marker) {
+        super(1, obj, ProtoTilesAmbientExpressionTranslator.class, "translateExpression", "translateExpression(Landroidx/wear/protolayout/expression/proto/DynamicProto$DynamicFloat;)Ljava/lang/String;", 0);
+        this.kind = i;
+    }
+
+    public ExpressionTranslateRef(Object obj, int i, boolean[][] marker) {
+        super(1, obj, ProtoTilesAmbientExpressionTranslator.class, "translateExpression", "translateExpression(Landroidx/wear/protolayout/expression/proto/DynamicProto$DynamicBool;)Ljava/lang/String;", 0);
+        this.kind = i;
+    }
+
+    public ExpressionTranslateRef(Object obj, int i, byte[][][] marker) {
+        super(1, obj, ProtoTilesAmbientExpressionTranslator.class, "translateExpression", "translateExpression(Landroidx/wear/protolayout/expression/proto/DynamicProto$DynamicString;)Ljava/lang/String;", 0);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 4: {
+                // Cases with the same argument type share a formatter. For example, 4, 7 and
+                // 10 all format with formatInt32.
+                eoa expression = (eoa) obj;
+                expression.getClass();
+                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatInt32(expression);
+            }
+            case 5: {
+                enx expression = (enx) obj;
+                expression.getClass();
+                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatDuration(expression);
+            }
+            case 6: {
+                enz expression = (enz) obj;
+                expression.getClass();
+                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatInstant(expression);
+            }
+            case 7: {
+                eoa expression = (eoa) obj;
+                expression.getClass();
+                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatInt32(expression);
+            }
+            case 8: {
+                eny expression = (eny) obj;
+                expression.getClass();
+                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatFloat(expression);
+            }
+            case 9: {
+                eny expression = (eny) obj;
+                expression.getClass();
+                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatFloat(expression);
+            }
+            case 10: {
+                eoa expression = (eoa) obj;
+                expression.getClass();
+                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatInt32(expression);
+            }
+            case 11: {
+                enw expression = (enw) obj;
+                expression.getClass();
+                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatBool(expression);
+            }
+            case 12: {
+                eny expression = (eny) obj;
+                expression.getClass();
+                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatFloat(expression);
+            }
+            case 13: {
+                eob expression = (eob) obj;
+                expression.getClass();
+                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatString(expression);
+            }
+            case 14: {
+                enz expression = (enz) obj;
+                expression.getClass();
+                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatInstant(expression);
+            }
+            default:
+                throw new IllegalArgumentException("ExpressionTranslateRef kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Builds a log line reporting a boolean setting or state, selected by kind, when produce() is
+ * called.
+ */
+package unnamed;
+
+/** ConditionalBinding's log line for its value (kind 3, moved out of BooleanStateMessage). */
+public final class BindingValueMessage implements Producer {
+    public final boolean value;
+    private final int kind;
+
+    /**
+     * Keeps the given flag; the byte array parameter is ignored and only distinguishes this
+     * overload.
+     */
+    public BindingValueMessage(boolean z, int i, byte[] bArr) {
+        this.kind = i;
+        this.value = z;
+    }
+
+    /**
+     * Discards z and stores false, so any message from this overload that prints value always
+     * shows false.
+     */
+    public BindingValueMessage(boolean z, int i) {
+        this.kind = i;
+        this.value = false;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 3:
+                return String.valueOf(this.value);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Bridge: R8-merged static facade of Kotlin stdlib collection helpers (toMutableSet, random) as called here.
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+
+public final class OverviewSections {
+    private OverviewSections() {
+    }
+
+    /** A new mutable set of the elements, in iteration order. */
+    public static <T> Set<T> toSet(Iterable<? extends T> elements) {
+        return CollectionsKt.toMutableSet(elements);
+    }
+
+    /** A random element; throws NoSuchElementException for an empty collection. */
+    public static <T> T pickOne(Collection<? extends T> elements) {
+        return CollectionsKt.random(elements, Random.Default);
+    }
+}
