@@ -67,57 +67,6 @@ public final class ActivityResultHandler implements ResultCallback {
               new ComplicationPickerViewModel$clearSelection$1(resultOk, viewModel, null, 0), 3);
           return;
         }
-        case 3: {
-          ActivityResult result = (ActivityResult) value;
-          result.getClass();
-          if (result.getResultCode() == -1) {
-              Intent data = result.getData();
-              String accountName;
-              if (data != null) {
-                  // "authAccount" is the AccountManager account-name extra. A missing intent or
-                  // extra ends the branch with nothing changed.
-                  accountName = data.getStringExtra("authAccount");
-              } else {
-                  accountName = null;
-              }
-
-              if (accountName != null) {
-                  FontPickerViewModel viewModel = ((FontPickerActivity) this.target).getViewModel();
-
-                  CoroutineLauncher.launch(ViewModelScopes.of(viewModel), viewModel.backgroundContext, 0,
-                      new AuthAccountSyncJob(viewModel, accountName, null, 4), 2);
-                  // Clearing the flag first means saving is restarted only once per shown consent.
-                  if (viewModel.consentShown) {
-                      viewModel.consentShown = false;
-                      viewModel.setSaving(true);
-                  }
-              }
-          } else {
-              ((FontPickerActivity) this.target).getViewModel().consentShown = false;
-          }
-          return;
-        }
-        default: {
-          ActivityResult result = (ActivityResult) value;
-          result.getClass();
-
-          if (result.getResultCode() == -1) {
-              // On success with no current prompt, nothing happens.
-              FontPickerViewModel viewModel = ((FontPickerActivity) this.target).getViewModel();
-              String prompt = viewModel.currentPrompt;
-              if (prompt != null) {
-                  FontPickerViewModel.promptFromExternal(viewModel, prompt);
-              }
-          } else {
-              FontPickerViewModel viewModel = ((FontPickerActivity) this.target).getViewModel();
-              CoroutineLauncher.launch(ViewModelScopes.of(viewModel), viewModel.backgroundContext, 0,
-                  new ActionContinuation(viewModel, (ContinuationHandle) null, 14, (char[]) null), 2);
-              // The prompt is cleared after the job is launched, and the job receives the view
-              // model, not the prompt.
-              viewModel.currentPrompt = null;
-          }
-          return;
-        }
       }
     }
 }

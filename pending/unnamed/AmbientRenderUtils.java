@@ -296,7 +296,7 @@ public class AmbientRenderUtils {
         WfLogger.error("PROTOAMBIENT", new DescribedMessage(formatted,
       10));
       } catch (Exception e2) {
-        WfLogger.error("PROTOAMBIENT", new LazyValue(e2, formatted,
+        WfLogger.error("PROTOAMBIENT", new ExpressionBindingMessage(e2, formatted,
       0));
       }
     }
@@ -365,7 +365,7 @@ public class AmbientRenderUtils {
           throw new BindingException("SingleStringResult with dynamic string not expected");
         }
         items = CollectionUtils.singletonListOf(new StringBindingSpec(
-            new LayoutValue(numberBinding, new LazyValue(numberBinding, formatHolder, 2, null)),
+            new LayoutValue(numberBinding, new ExpressionBindingMessage(numberBinding, formatHolder, 2, null)),
             formatHolder, expr.and(condition)));
       }
       CollectionUtils.addAllItems(specs, items);

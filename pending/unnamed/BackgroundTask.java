@@ -1,17 +1,11 @@
 package unnamed;
 
-import android.animation.Animator;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.speech.SpeechRecognizer;
-import android.util.Log;
-import android.widget.ImageView;
 
 import com.google.android.clockwork.pele.KoruRenderer;
 
-import java.util.Set;
 import java.util.concurrent.Future;
-
 
 /**
  * One Runnable shared by many call sites. taskId chooses the action and the type that payload must
@@ -57,11 +51,6 @@ public final class BackgroundTask implements Runnable {
                     WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", new LazyActionMessage((Object) args, 11));
                     break;
                 }
-            }
-            // Rethrows on the thread running this task, so the cause surfaces there as an uncaught
-            // failure.
-            case 3: {
-                throw new RuntimeException("Unhandled exception in background thread", (Throwable) args);
             }
             case 7: {
                 WatchFaceEditorUiController active = (WatchFaceEditorUiController) args;

@@ -63,10 +63,10 @@ public final class ClockFaceBuilder2 implements lvk {
         boldTextElementBuilder.initializeListener.set(new ElementStyler4(digitHolder2, 0));
         boldTextElementBuilder.drawingParamsListener.set(new ElementStyler4(typefaceHolder2, 2));
         final Object dateHolder2 = this.dateHolder;
-        Trigger trigger = new Trigger(2);
+        Trigger trigger = new AmbientTransitionDetails(2);
         final TextStyleInitializer textStyleInitializer = new TextStyleInitializer(dateHolder2, 20);
         boldTextElementBuilder.addTrigger(trigger, textStyleInitializer);
-        Trigger trigger2 = new Trigger(1);
+        Trigger trigger2 = new AmbientTransitionDetails(1);
         final ElementConfigurer6 elementConfigurer6 = new ElementConfigurer6(dateHolder2, 1);
         boldTextElementBuilder.addTrigger(trigger2, elementConfigurer6);
         return lrv.a;

@@ -69,9 +69,9 @@ public final class ColorwayBinder2 extends LambdaBase implements TwoArgFunction 
       case 8:
         return CommonFunctions.applyBounds(arg0, arg1);
       case 9:
-        return CommonFunctions.applyTint(arg0, arg1);
+        return ElementColorways.applyTint(arg0, arg1);
       case 10:
-        return CommonFunctions.applyTint(arg0, arg1);
+        return ElementColorways.applyTint(arg0, arg1);
       case 11:
         BitmapImage receiver = (BitmapImage) arg0;
         Map dynamicProperties = (Map) arg1;
@@ -100,16 +100,16 @@ public final class ColorwayBinder2 extends LambdaBase implements TwoArgFunction 
       case 13:
         return CommonFunctions.applyBounds(arg0, arg1);
       case 14:
-        return CommonFunctions.applyTint(arg0, arg1);
+        return ElementColorways.applyTint(arg0, arg1);
       case 15:
         CommonFunctions.updateBitmapTint((BitmapImage) arg0, (Map) arg1);
         return Unit.INSTANCE;
       case 16:
         return CommonFunctions.applyBounds(arg0, arg1);
       case 17:
-        return CommonFunctions.applyTint(arg0, arg1);
+        return ElementColorways.applyTint(arg0, arg1);
       case 18:
-        return CommonFunctions.applyTint(arg0, arg1);
+        return ElementColorways.applyTint(arg0, arg1);
       case 19:
         CommonFunctions.updateBitmapTint((BitmapImage) arg0, (Map) arg1);
         return Unit.INSTANCE;

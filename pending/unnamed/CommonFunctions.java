@@ -58,26 +58,6 @@ public final class CommonFunctions {
         }
     }
 
-    /** A bitmap takes the colour as its tint; every other element as its paint colour. */
-    private static void setColor(Object element, int color) {
-        if (element instanceof BitmapImage) {
-            ((BitmapImage) element).setTintColor(color);
-        } else if (element instanceof PaintElement) {
-            ((PaintElement) element).setColor(color);
-        } else {
-            ((DrawableElement) element).setColor(color);
-        }
-    }
-
-    /** The selected colourway of the style map, or null when the map has no "COLORWAYS". */
-    private static BaseColorStyleOption colorway(Object styles) {
-        StyleSetting setting = (StyleSetting) ((Map) styles).get("COLORWAYS");
-        if (setting == null) {
-            return null;
-        }
-        return (BaseColorStyleOption) setting.getSelectedOption();
-    }
-
     /** Shown and opaque, as SceneAnimations.show leaves an element. */
     private static Object show(Object element) {
         setVisible(element, true);
@@ -99,25 +79,17 @@ public final class CommonFunctions {
         return Unit.INSTANCE;
     }
 
-    private static Object primary(Object element, Object styles) {
-        BaseColorStyleOption colors = colorway(styles);
-        if (colors != null) {
-            setColor(element, colors.getColor());
-        }
-        return Unit.INSTANCE;
-    }
-
     private static Object secondary(Object element, Object styles) {
-        BaseColorStyleOption colors = colorway(styles);
+        BaseColorStyleOption colors = ElementColorways.colorway(styles);
         if (colors != null) {
-            setColor(element, colors.getSecondaryColor());
+            ElementColorways.setColor(element, colors.getSecondaryColor());
         }
         return Unit.INSTANCE;
     }
 
     /** Opacity follows the alpha of the selected colour. */
     private static Object alpha(Object element, Object styles) {
-        BaseColorStyleOption colors = colorway(styles);
+        BaseColorStyleOption colors = ElementColorways.colorway(styles);
         setVisible(element, true);
         if (colors != null) {
             setOpacity(element, Color.alpha(colors.getColor()) / 255.0f);
@@ -128,7 +100,7 @@ public final class CommonFunctions {
     /** Shown at full opacity in the primary colour. */
     private static Object shownInColor(Object element, Object styles) {
         show(element);
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     private static Object fadeOutAnimator(Object element) {
@@ -236,133 +208,125 @@ public final class CommonFunctions {
 
     // Colour binders: primary colour of the selected colourway.
 
-    public static Object applyTint(Object element, Object styles) {
-        return primary(element, styles);
-    }
-
     public static Object tintElement(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static Object applyTintColor(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static void updateBitmapTint(BitmapImage element, Map styles) {
-        primary(element, styles);
+        ElementColorways.primary(element, styles);
     }
 
     public static Object applyTextColor(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static void updateTextColor(TextElement element, Map styles) {
-        primary(element, styles);
+        ElementColorways.primary(element, styles);
     }
 
     public static void updateTextElement(TextElement element, Map styles) {
-        primary(element, styles);
+        ElementColorways.primary(element, styles);
     }
 
     public static void applyTextStyle(TextElement element, Map styles) {
-        primary(element, styles);
+        ElementColorways.primary(element, styles);
     }
 
     public static Object applyFillColor(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static Object applyFillStyle(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static Object applyHandColor(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static Object bindStyle(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static Object bindColorStyle(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static Object bindStyleOption(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static Object bindDefaultStyle(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static Object bindColorway(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static Object defaultStyle(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static Object applyDefault(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static Object applyDefaultStyle(Object element, Object styles) {
-        return primary(element, styles);
-    }
-
-    public static Object applyElementStyle(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static Object applyStyles(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static Object applyStyleMap(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static Object applyStyling(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static Object applyDigitStyle(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static Object applyDateStyles(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static Object applyAnimationStyles(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static Object updateElement(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static Object refreshElement(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static Object updateImage(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     /** A tint action: the primary colour. */
     public static Object clearStyle(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     public static void applyColorway(Object element, Map styles) {
-        primary(element, styles);
+        ElementColorways.primary(element, styles);
     }
 
     public static Object applyStyle(Object element, Object styles) {
-        return primary(element, styles);
+        return ElementColorways.primary(element, styles);
     }
 
     // Colour binders: secondary colour of the selected colourway.

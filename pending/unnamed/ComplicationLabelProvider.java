@@ -9,7 +9,6 @@ import com.google.android.wearable.libraries.watchface.extendedcomplications.pro
 import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.TextWithColor;
 import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.WeeklyGoalProgressExtension;
 import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.WeightedElementsExtension;
-import com.google.android.wearable.watchface.koru.modular.ModularWatchFaceService;
 
 /**
  * Supplies labels, log messages and resource ids, picked by a fixed index. What target must be
@@ -61,95 +60,9 @@ public final class ComplicationLabelProvider implements MessageSupplier2
                 return parsedDataMessage();
             case 16:
                 return target;
-            case 17:
+            default: // index 17 (18 is ModularDefaultColor, 19 and up TubesDefaultColor)
                 return target;
-            case 18:
-                return updateDefaultWallpaper();
-            case 19:
-                return createImportantUserStyleMessage();
-            default:
-                return createDefaultMessage2();
         }
-    }
-
-    /**
-     * target must be a ModularWatchFaceService. The same object is also cast to Context and
-     * ViewCallbacks below.
-     */
-    private Integer updateDefaultWallpaper()
-    {
-        ModularWatchFaceService modularWatchFaceService;
-        modularWatchFaceService = (ModularWatchFaceService) this.target;
-
-        LazyValue2 lazyValue2 = modularWatchFaceService.dataSource;
-        // An unset dataSource is reported under the name modularColorBandMatchingConfiguration
-        // before get is called.
-        if (lazyValue2 == null) {
-            ObjectUtils.throwUninitializedProperty("modularColorBandMatchingConfiguration");
-        }
-        AppUiUtils appUiUtils = (AppUiUtils) lazyValue2.get();
-        String oobColor = OobColorResolver.getOobColor((Context) modularWatchFaceService);
-        // A null color code would make this String switch throw NullPointerException.
-        switch (oobColor) {
-            case "BLK":
-                ResourceRef.logDebug((ViewCallbacks) modularWatchFaceService, new StringSupplier(8));
-                return 2132148267;
-            case "GRY":
-                ResourceRef.logDebug((ViewCallbacks) modularWatchFaceService, new StringSupplier(9));
-                return 2132148266;
-            case "PPL":
-                ResourceRef.logDebug((ViewCallbacks) modularWatchFaceService, new StringSupplier(7));
-                return 2132148268;
-            case "WHT":
-                ResourceRef.logDebug((ViewCallbacks) modularWatchFaceService, new StringSupplier(5));
-                return 2132148269;
-            case "YEL":
-                ResourceRef.logDebug((ViewCallbacks) modularWatchFaceService, new StringSupplier(6));
-                return 2132148270;
-            // Unknown codes log a warning and reuse the "GRY" resource, 2132148266, so a resource
-            // is always returned.
-            default:
-                ResourceRef.logWarning((ViewCallbacks) modularWatchFaceService, new StringSupplier(10));
-                return 2132148266;
-        }
-    }
-
-    private Integer createImportantUserStyleMessage()
-    {
-        Integer identifier;
-
-        Object target = this.target;
-
-        // This handles a different set of codes from updateDefaultWallpaper; only "BLK" appears in
-        // both. Unknown codes get their own fallback, 2132148284, not one of the named resources.
-        switch (OobColorResolver.getOobColor((Context) target)) {
-
-            case "FOG":
-                ResourceRef.logDebug((ViewCallbacks) target, new LogMessageSupplier6(3));
-                identifier = 2132148287;
-                break;
-
-            case "BLK":
-                ResourceRef.logDebug((ViewCallbacks) target, new StringSupplier(17));
-                identifier = 2132148286;
-                break;
-
-            case "PNE":
-                ResourceRef.logDebug((ViewCallbacks) target, new LogMessageSupplier6(4));
-                identifier = 2132148288;
-                break;
-
-            case "BEG":
-                ResourceRef.logDebug((ViewCallbacks) target, new StringSupplier(16));
-                identifier = 2132148285;
-                break;
-
-            default:
-                ResourceRef.logWarning((ViewCallbacks) target, new StringSupplier(18));
-                identifier = 2132148284;
-                break;
-        }
-        return identifier;
     }
 
     private Object createBlankAuthMessage() {
@@ -170,13 +83,6 @@ public final class ComplicationLabelProvider implements MessageSupplier2
 
     private Object parsedDataMessage() {
         return "Successfully parsed ExtendedComplicationData: " + target.toString();
-    }
-
-    /**
-     * target must be a TimedTextureCache for this index.
-     */
-    private Object createDefaultMessage2() {
-        return "onUserStyleUpdate: " + target.toString();
     }
 
     private Object titleValueExpression() {

@@ -294,7 +294,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
       }
 
       // The koruHandler data goes straight to the scheduler and never reaches the widget element.
-      if (!complication.dirty && complication.currentData == ComplicationData2.koruHandler) {
+      if (!complication.dirty && complication.currentData == ComplicationDataHandler.koruHandler) {
         ResourceRef.logStatus(complication, new ComplicationLogText(complication, 16));
         complication.previousData = complication.currentData;
         complication.scheduler.update(view, String.valueOf(complication.complicationId), ambient, complication.previousData.data);
@@ -321,12 +321,12 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
         complication.currentData = ResourceRef.createData(complicationData, state, slotName, componentName);
       }
 
-      ComplicationData2 current = complication.currentData;
+      ComplicationDataHandler current = complication.currentData;
       current.localizedValues = complication.pendingExtras;
       // From here, previousData and currentData are the same object, so later writes through
       // either one change both.
       complication.previousData = current;
-      ComplicationData2 previous = complication.previousData;
+      ComplicationDataHandler previous = complication.previousData;
       String colorName = style.colorName;
       // Icons are forced only when the style name is exactly "Semantic".
       previous.forceIcons = ObjectUtils.equal(colorName, "Semantic");
@@ -376,7 +376,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
 
       // The timeline context and each timed entry get the same data type and forceIcons as the
       // widget, so all of its data render alike.
-      ComplicationData2 dataContext = timeline.dataContext;
+      ComplicationDataHandler dataContext = timeline.dataContext;
       if (dataContext != null) {
         dataContext.dataType = dataType;
       }
@@ -390,7 +390,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
       }
 
       boolean semantic = ObjectUtils.equal(colorName, "Semantic");
-      ComplicationData2 semanticContext = timeline.dataContext;
+      ComplicationDataHandler semanticContext = timeline.dataContext;
       if (semanticContext != null) {
         semanticContext.forceIcons = semantic;
       }
@@ -412,7 +412,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
         }
 
         Map localizedValues = complication.pendingExtras;
-        ComplicationData2 timelineData = timeline.dataContext;
+        ComplicationDataHandler timelineData = timeline.dataContext;
         if (timelineData != null) {
           ExtendedComplicationRenderer renderer = timelineData.complicationData;
           // Renderers are made lazily. Existing ones only get the new time range. The label is
@@ -430,7 +430,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
         Iterable timedValues = timeline.timeEntries;
         if (timedValues != null) {
           for (TimedValue timedValue : (Iterable<TimedValue>) timedValues) {
-            ComplicationData2 filteredData = timedValue.value;
+            ComplicationDataHandler filteredData = timedValue.value;
             ExtendedComplicationRenderer dataRenderer = filteredData.complicationData;
             if (dataRenderer == null) {
               ComplicationSource data = filteredData.data;
@@ -444,13 +444,13 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
           }
         }
 
-        ComplicationData2 previousData = complication.previousData;
+        ComplicationDataHandler previousData = complication.previousData;
         if (previousData.complicationData == null) {
           // Icons are kept only when there is no rawData. The renderer source prefers rawData over
           // data.
           boolean hasIcons = previousData.rawData == null && previousData.hasIcons;
           ComponentName defaultService = ExtendedComplicationRenderer.uvComplicationService;
-          ComplicationData2 latestData = complication.previousData;
+          ComplicationDataHandler latestData = complication.previousData;
           ComplicationSource from = latestData.rawData;
           if (from == null) {
             from = latestData.data;

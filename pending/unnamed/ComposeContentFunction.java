@@ -176,7 +176,7 @@ public final class ComposeContentFunction implements ComposeFunction3 {
                     context.getClass();
                     account.getClass();
                     str.getClass();
-                    Client client = WatchFaceUtils.createDefaultHelper(context);
+                    Client client = PlayServicesUtils.createDefaultHelper(context);
                     AuthRequestBuilder authRequestBuilder = new AuthRequestBuilder();
                     // The request holds exactly one Scope, built from str.
                     authRequestBuilder.addScopes(CollectionUtils.asList(new Scope(str)));

@@ -131,14 +131,6 @@ public final class DebugLogAction implements MessageSupplier2 {
                 Instant instant4 = KoruWatchFaceRenderer.onReassemble;
                 return "forceSet set due to " + ((Event) this.second).getName() + " view: " + ((View) this.first).getId() + ".";
             }
-            case 14: {
-                int mode = BaseFavoritesHelper.DEFAULT_MODE;
-                return "Failed to add favorite for " + ((WatchFaceId) this.second).getClassName() + ". Error: " + this.first;
-            }
-            case 15: {
-                int mode2 = FavoriteUpdateAction.DEFAULT_MODE;
-                return "Failed to update favorite preview for " + ((WatchFaceFavoriteInfo) this.second).getId() + ". Error: " + this.first;
-            }
             case 18: {
                 // Kinds 18, 19 and the default each build a binding from the host's registry and
                 // context, pass it to first and return it, so the callback and the caller share

@@ -116,18 +116,9 @@ public final class DebugMessage2 implements MessageSupplier2 {
                 Objects.toString(error);
                 return "Error unregistering listener: ".concat(error.toString());
             }
-            case 19: {
-                int isEmulator = FavoriteCallback.isEmulator;
-                // A null class name prints as "null", but a null WatchFaceId still throws.
-                return "Successfully called addFavorite for ".concat(String.valueOf(((WatchFaceId) this.payload).getClassName()));
-            }
-            default: {
-                Object favorites = this.payload;
-                int isEmulator = FavoriteAddedListener2.isEmulator;
-                // Every unmatched kind falls through to this cast, so its payload must be an int
-                // array.
-                return "Favorites loaded: ".concat(CollectionUtils.joinToString((int[]) favorites, null, 63));
-            }
+            // Kinds 19 and 20 are FavoriteAddLogMessage.
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * One dial layer. Each draw pass draws this layer's part first and then recurses into the child,
  * so the child paints on top.
  */
-public class DialLayer implements EventHandler {
+public class DialLayer implements EventListener {
     public final EventBus eventBus;
     public final ScalableMovableBounds bounds;
     public final List drawableElements;

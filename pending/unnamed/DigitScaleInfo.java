@@ -24,9 +24,6 @@ public final class DigitScaleInfo implements MessageSupplier2 {
     @Override
     public final Object invoke() {
         switch (this.messageType) {
-            case 0:
-                KoruComplicationImage koruComplicationImage = (KoruComplicationImage) this.source;
-                return "createBitmap: " + koruComplicationImage.icon + " (" + this.width + ", " + this.height + ")";
             default:
                 int instance = BananaFontsWatchFaceService.INSTANCE;
                 Bitmap bitmap = (Bitmap) this.source;

@@ -26,7 +26,7 @@ public final class DisplayOffloadController implements ISendLayoutCallbacks, Vie
     public static final int INDEX = 0;
     /** The marker the log suppliers read (the same zero as INDEX). */
     public static final int defaultValue = 0;
-    public AmbientTransitionController ambientTransitionController;
+    public ModeChangeTracker ambientTransitionController;
     public final KoruWatchFaceService options;
     public PreOffloadNotifier preOffloadNotifier;
     private final String name;

@@ -291,44 +291,6 @@ public final class EditorLambda implements lvo {
                 List ids4 = hae.bv(new String[]{"arcs-indices-id", "arcs-indices-aod-id"});
                 ElementUtils.setEnabledElements((Context) obj9, watchFaceModel7, ids4);
                 return lrv.a;
-            case 17:
-                aym composer3 = (aym) obj;
-                int intValue = ((Integer) obj2).intValue();
-                if (composer3.H((intValue & 3) != 2, intValue & 1)) {
-                    FontPickerActivity fontPickerActivity = (FontPickerActivity) this.captured;
-                    FontPickerViewModel viewModel = fontPickerActivity.getViewModel();
-                    // Each of the three values below is rebuilt when D returns true for the
-                    // activity or the read value is the ayl.a sentinel, and the new object is then
-                    // passed to w.
-                    boolean invalid = composer3.D(fontPickerActivity);
-                    Object cached = composer3.f();
-                    if (invalid || cached == ayl.a) {
-                        // Id 0 and id 2 of CallbackDispatcher give the two separate actions passed
-                        // to fontPickerContent.
-                        cached = new CallbackDispatcher(fontPickerActivity, 0);
-                        composer3.w(cached);
-                    }
-                    luz action = (luz) cached;
-                    boolean invalid2 = composer3.D(fontPickerActivity);
-                    Object cached2 = composer3.f();
-                    if (invalid2 || cached2 == ayl.a) {
-                        cached2 = new FaceUpdateHandler(fontPickerActivity, 6);
-                        composer3.w(cached2);
-                    }
-                    lvk callback = (lvk) cached2;
-                    boolean invalid3 = composer3.D(fontPickerActivity);
-                    Object cached3 = composer3.f();
-                    if (invalid3 || cached3 == ayl.a) {
-                        cached3 = new CallbackDispatcher(fontPickerActivity, 2);
-                        composer3.w(cached3);
-                    }
-                    luz action2 = (luz) cached3;
-                    kaw logger = FontPickerViewModel.LOGGER;
-                    FontPickerComposables.fontPickerContent(viewModel, action, callback, action2, composer3, 8);
-                } else {
-                    composer3.q();
-                }
-                return lrv.a;
             case 18:
                 aym composer4 = (aym) obj;
                 int flags3 = ((Integer) obj2).intValue();

@@ -180,8 +180,8 @@ public final class ElementConfigurer3 implements Callback {
                 linearHandBuilder3.length = 88.0f;
                 // Triggers 1 and 2 are also used by the circle in kind 17, which handles them with
                 // kinds 18 and 19.
-                linearHandBuilder3.addTrigger(new Trigger(1), new ActionFactory(13));
-                linearHandBuilder3.addTrigger(new Trigger(2), new ActionFactory(14));
+                linearHandBuilder3.addTrigger(new AmbientTransitionDetails(1), new ActionFactory(13));
+                linearHandBuilder3.addTrigger(new AmbientTransitionDetails(2), new ActionFactory(14));
                 return Unit.INSTANCE;
             case 17:
                 CircularHandBuilder circularHandBuilder = (CircularHandBuilder) obj;
@@ -191,8 +191,8 @@ public final class ElementConfigurer3 implements Callback {
                 // setting is present.
                 ElementStyler2 elementStyler2 = new ElementStyler2(0);
                 circularHandBuilder.styleState.addStyler(elementStyler2);
-                circularHandBuilder.addTrigger(new Trigger(1), new ElementConfigurer3(18));
-                circularHandBuilder.addTrigger(new Trigger(2), new ElementConfigurer3(19));
+                circularHandBuilder.addTrigger(new AmbientTransitionDetails(1), new ElementConfigurer3(18));
+                circularHandBuilder.addTrigger(new AmbientTransitionDetails(2), new ElementConfigurer3(19));
                 return Unit.INSTANCE;
             case 18:
                 return LambdaHelpers.applyFirstTrigger((CircularElement) obj);

@@ -118,7 +118,7 @@ public final class ElementStyler2 implements BiCallback {
                 // Both the context and the token string must be non-null, or getClass throws.
                 context.getClass();
                 str.getClass();
-                CommonFunctions.await(WatchFaceUtils.createDefaultHelper(context).clearToken(new ClearTokenRequest(str, null)));
+                CommonFunctions.await(PlayServicesUtils.createDefaultHelper(context).clearToken(new ClearTokenRequest(str, null)));
                 return Unit.INSTANCE;
             case 11:
                 return LambdaHelpers.composeContent((Composer) obj, (Integer) obj2);

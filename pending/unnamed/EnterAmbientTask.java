@@ -54,9 +54,9 @@ public final class EnterAmbientTask implements Runnable {
         // ambient mode. Otherwise offload is disabled and this block is skipped.
         l2: {
             if (!flags.isWakeEnabled(context)) {
-                AmbientTransitionController transitionController = controller.ambientTransitionController;
+                ModeChangeTracker transitionController = controller.ambientTransitionController;
                 if (transitionController != null) {
-                    interactive = transitionController.isInteractive(context);
+                    interactive = transitionController.snapshot(context);
                 }
                 // layerSettings must be set here. Otherwise interactive stays null and
                 // getClass throws.

@@ -32,33 +32,11 @@ public final class FavoriteCallback implements OutcomeReceiver {
         this.target = supplier;
     }
 
-    public FavoriteCallback(FavoriteManagerHolder managerHolder, WatchFaceId watchFaceId, FavoriteAddedListener2 addedListener, int mode) {
-        this.mode = mode;
-        this.holder = managerHolder;
-        this.target = watchFaceId;
-        this.listener = addedListener;
-    }
-
-    public FavoriteCallback(WatchFaceId watchFaceId, FavoriteManagerHolder managerHolder, FavoriteAddedListener2 addedListener, int mode) {
-        this.mode = mode;
-        this.target = watchFaceId;
-        this.holder = managerHolder;
-        this.listener = addedListener;
-    }
-
     @Override
     public final void onError(Throwable error) {
         // Every error path unregisters the favorites listener, so a failed flow never leaves it
         // registered.
         if (this.mode != 0) {
-            if (this.mode != 1) {
-                WatchFacesManager.WatchFacesException exception = (WatchFacesManager.WatchFacesException) error;
-                // A null error throws NullPointerException here, before anything is logged.
-                exception.getClass();
-                WfLogger.logError("WFUpdateManager", new LogMessageSupplier4(exception, 4));
-                ((FavoriteManagerHolder) this.holder).unregisterListener((WatchFaceFavoritesListener) this.listener);
-                return;
-            }
             WatchFacesManager.WatchFacesException exception = (WatchFacesManager.WatchFacesException) error;
             exception.getClass();
             ((LogEntry) ((LogEntry) FontPickerViewModel.logger.atWarning()).withCause(exception)
@@ -68,31 +46,15 @@ public final class FavoriteCallback implements OutcomeReceiver {
             ((Function0) this.target).invoke();
             return;
         }
-        WatchFacesManager.WatchFacesException exception = (WatchFacesManager.WatchFacesException) error;
-        exception.getClass();
-        WfLogger.logError("WFUpdateManager", new DebugLogAction(this.target, exception, 14, null));
-        ((FavoriteManagerHolder) this.holder).unregisterListener((WatchFaceFavoritesListener) this.listener);
     }
 
     @Override
     public final void onResult(Object r) {
         if (mode != 0) {
-            if (mode != 1) {
-                Void result = (Void) r;
-                WfLogger.logInfo("WFUpdateManager", new LogMessage2(16));
-                // A successful reorder publishes the status, then unregisters. The listener's work
-                // ends here.
-                ResourceRef.setStatus(((FavoriteManagerHolder) this.holder).isActive(), ((WatchFaceId) this.target).getClassName());
-                ((FavoriteManagerHolder) this.holder).unregisterListener((WatchFaceFavoritesListener) this.listener);
-                return;
-            }
             Void result = (Void) r;
             ((LogEntry) FontPickerViewModel.logger.atInfo()
                                                   .withLocation("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel$createNewInstance$<anonymous>", "onResult", 488, "FontPickerViewModel.kt")).log("Successfully added favorite.");
             return;
         }
-        Void result = (Void) r;
-        // Mode 0 success only logs. The listener stays registered.
-        WfLogger.logInfo("WFUpdateManager", new DebugMessage2(this.target, 19));
     }
 }

@@ -27,14 +27,6 @@ public final class FavoritesLoadCallback implements OutcomeReceiver {
     final Object next;
     final Object manager;
 
-    public FavoritesLoadCallback(FavoriteManagerHolder managerHolder, WatchFaceFavoriteInfo info, WatchFaceId watchFaceId, FavoriteAddedListener2 addedListener, int mode) {
-        this.mode = mode;
-        this.holder = managerHolder;
-        this.reference = info;
-        this.next = watchFaceId;
-        this.manager = addedListener;
-    }
-
     /**
      * Here the fields hold other types than their names suggest: reference is the instance-id
      * slot, next the supplier, manager the view model, and holder the listener reference.
@@ -59,15 +51,10 @@ public final class FavoritesLoadCallback implements OutcomeReceiver {
                                                 .unregisterWatchFaceFavoritesListener((WatchFaceFavoritesListener) ((AtomicReference) this.holder).get());
             return;
         }
-        WatchFacesManager.WatchFacesException exception = (WatchFacesManager.WatchFacesException) error;
-        exception.getClass();
-        WfLogger.logError("WFUpdateManager", new LogMessageSupplier4(exception, 2));
-        ((FavoriteManagerHolder) this.holder).unregisterListener((WatchFaceFavoritesListener) this.manager);
     }
 
     @Override
     public final void onResult(Object r) {
-        int index;
         if (this.mode != 0) {
             Iterable iterable = (List) r;
             iterable.getClass();
@@ -85,63 +72,5 @@ public final class FavoritesLoadCallback implements OutcomeReceiver {
             ((Function0) this.next).invoke();
             return;
         }
-        Iterable iterable = (List) r;
-        iterable.getClass();
-        Collection collection = new ArrayList(CollectionUtils.sizeHint(iterable, 10));
-        for (Object element : iterable) {
-            WatchFaceFavoriteInfo favoriteInfo = (WatchFaceFavoriteInfo) element;
-            collection.add(Integer.valueOf(favoriteInfo.getId()));
-        }
-        FavoriteManagerHolder managerHolder = (FavoriteManagerHolder) this.holder;
-        WatchFacesManager manager = (WatchFacesManager) managerHolder.watchFacesManager;
-        WatchFaceFavoriteInfo activeInfo = manager.getActiveWatchFace().getFavoriteInfo();
-        WatchFaceId watchFaceId = (WatchFaceId) this.next;
-        Integer activeId = null;
-        if (activeInfo != null) {
-            activeId = Integer.valueOf(activeInfo.getId());
-        }
-        List order = CollectionUtils.newMutableList((Collection) collection);
-        Object addedObject = this.reference;
-        WatchFaceFavoriteInfo addedInfo = (WatchFaceFavoriteInfo) addedObject;
-
-        // Take the added favorite out first, so it can be reinserted at the chosen position.
-        order.remove(Integer.valueOf(addedInfo.getId()));
-        if (activeId != null) {
-            index = order.indexOf(activeId);
-        } else {
-            index = -1;
-        }
-        // There may be no active face, or the active face may not be in the list, which includes
-        // the case where the active face is the added favorite itself. The order is then left
-        // unchanged and the listener unregistered.
-        if (index == -1) {
-            WfLogger.logInfo("WFUpdateManager", new LogMessage2(15));
-            ResourceRef.setStatus(managerHolder.isActive(), watchFaceId.getClassName());
-            managerHolder.unregisterListener((WatchFaceFavoritesListener) this.manager);
-            return;
-        }
-        reorder: {
-            if (index == 0) {
-                // Active face first with at least two others: insert at position 2. For example,
-                // [7,3,9] with 5 added becomes [7,3,5,9].
-                if (order.size() >= 2) {
-                    WfLogger.logInfo("WFUpdateManager", new LogMessageSupplier4(addedObject, 3));
-                    order.add(2, Integer.valueOf(addedInfo.getId()));
-                    break reorder;
-                }
-                // Active face alone in the list: fall through and insert at 1, so [7] becomes
-                // [7,5].
-                index = 0;
-            }
-            // Place the added favorite right after the active watch face.
-            WfLogger.logInfo("WFUpdateManager", new IndexLogMessage(addedObject, index, 8));
-            // For example, [3,7,9] with active 7 at index 1 and 5 added becomes [3,7,5,9].
-            order.add(index + 1, Integer.valueOf(addedInfo.getId()));
-        }
-        int[] intArray = CollectionUtils.toIntArray(order);
-
-        // Mode 2 unregisters the listener on both success and failure.
-        manager.updateFavoriteOrder(intArray, (Executor) managerHolder.executor,
-                new FavoriteCallback(managerHolder, watchFaceId, (FavoriteAddedListener2) this.manager, 2));
     }
 }

@@ -47,8 +47,8 @@ public final class HandStyler implements Callback {
                 rectangularHandBuilder.interactiveState.addBinding(colorwayBinder3);
                 // Trigger 1 and Trigger 2 each get their own callback. Keep the pair together when
                 // adding or removing a trigger.
-                rectangularHandBuilder.addTrigger(new Trigger(1), new HandStyleInitializer(8));
-                rectangularHandBuilder.addTrigger(new Trigger(2), new HandStyleInitializer(9));
+                rectangularHandBuilder.addTrigger(new AmbientTransitionDetails(1), new HandStyleInitializer(8));
+                rectangularHandBuilder.addTrigger(new AmbientTransitionDetails(2), new HandStyleInitializer(9));
                 return VoidResult.INSTANCE;
             case 1:
                 return ElementAnimators.createCircularAnimator((CircularElement) obj);
@@ -70,8 +70,8 @@ public final class HandStyler implements Callback {
                 rectangularHandBuilder2.ambientState.addBinding(colorwayBinder5);
                 ColorwayApplier colorwayApplier = new ColorwayApplier(1);
                 rectangularHandBuilder2.interactiveState.addBinding(colorwayApplier);
-                rectangularHandBuilder2.addTrigger(new Trigger(1), new HandStyleInitializer(14));
-                rectangularHandBuilder2.addTrigger(new Trigger(2), new HandStyleInitializer(16));
+                rectangularHandBuilder2.addTrigger(new AmbientTransitionDetails(1), new HandStyleInitializer(14));
+                rectangularHandBuilder2.addTrigger(new AmbientTransitionDetails(2), new HandStyleInitializer(16));
                 return VoidResult.INSTANCE;
             case 3:
                 RectangularHandBuilder rectangularHandBuilder3 = (RectangularHandBuilder) obj;
@@ -92,8 +92,8 @@ public final class HandStyler implements Callback {
                 rectangularHandBuilder3.ambientState.addBinding(elementBinder);
                 ElementStyler3 elementStyler = new ElementStyler3(18);
                 rectangularHandBuilder3.interactiveState.addBinding(elementStyler);
-                rectangularHandBuilder3.addTrigger(new Trigger(1), new HandStyleInitializer(6));
-                rectangularHandBuilder3.addTrigger(new Trigger(2), new HandStyleInitializer(7));
+                rectangularHandBuilder3.addTrigger(new AmbientTransitionDetails(1), new HandStyleInitializer(6));
+                rectangularHandBuilder3.addTrigger(new AmbientTransitionDetails(2), new HandStyleInitializer(7));
                 return VoidResult.INSTANCE;
             case 4:
                 HandTextElementFactory handTextElementFactory = (HandTextElementFactory) obj;
@@ -132,8 +132,8 @@ public final class HandStyler implements Callback {
                 handTextElementFactory.interactiveState.addBinding(colorwayApplier6);
                 // Trigger 1 gets a ValueAnimator running from 1 to 0, and Trigger 2 one running
                 // from 0 to 1 (indexes 2 and 3 of WatchFaceConfigurer2).
-                handTextElementFactory.addTrigger(new Trigger(1), new WatchFaceConfigurer2(2));
-                handTextElementFactory.addTrigger(new Trigger(2), new WatchFaceConfigurer2(3));
+                handTextElementFactory.addTrigger(new AmbientTransitionDetails(1), new WatchFaceConfigurer2(2));
+                handTextElementFactory.addTrigger(new AmbientTransitionDetails(2), new WatchFaceConfigurer2(3));
                 return VoidResult.INSTANCE;
             case 5:
                 ImageBuilder imageBuilder = (ImageBuilder) obj;
@@ -217,8 +217,8 @@ public final class HandStyler implements Callback {
                 circularElementBuilder.ambientState.addBinding(colorwayBinder7);
                 ColorwayBinder colorwayBinder8 = new ColorwayBinder(17);
                 circularElementBuilder.interactiveState.addBinding(colorwayBinder8);
-                circularElementBuilder.addTrigger(new Trigger(1), new HandStyleInitializer(12));
-                circularElementBuilder.addTrigger(new Trigger(2), new HandStyleInitializer(13));
+                circularElementBuilder.addTrigger(new AmbientTransitionDetails(1), new HandStyleInitializer(12));
+                circularElementBuilder.addTrigger(new AmbientTransitionDetails(2), new HandStyleInitializer(13));
                 return VoidResult.INSTANCE;
             case 11:
                 LottieAnimationBuilder lottieAnimationBuilder = (LottieAnimationBuilder) obj;
@@ -286,8 +286,8 @@ public final class HandStyler implements Callback {
                 rectangularHandBuilder4.interactiveState.addBinding(colorwayApplier9);
                 // Unlike the other rectangles, these triggers call back into this class, whose
                 // indexes 12 and 13 return hand colors and a rectangular animator.
-                rectangularHandBuilder4.addTrigger(new Trigger(1), new HandStyler(12));
-                rectangularHandBuilder4.addTrigger(new Trigger(2), new HandStyler(13));
+                rectangularHandBuilder4.addTrigger(new AmbientTransitionDetails(1), new HandStyler(12));
+                rectangularHandBuilder4.addTrigger(new AmbientTransitionDetails(2), new HandStyler(13));
                 return VoidResult.INSTANCE;
             case 19:
                 ComplicationSlotsBuilder complicationSlotsBuilder3 = (ComplicationSlotsBuilder) obj;
@@ -314,8 +314,8 @@ public final class HandStyler implements Callback {
                 rectangularHandBuilder5.ambientState.addBinding(colorwayBinder13);
                 ColorwayBinder colorwayBinder14 = new ColorwayBinder(13);
                 rectangularHandBuilder5.interactiveState.addBinding(colorwayBinder14);
-                rectangularHandBuilder5.addTrigger(new Trigger(1), new HandStyleInitializer(10));
-                rectangularHandBuilder5.addTrigger(new Trigger(2), new HandStyleInitializer(11));
+                rectangularHandBuilder5.addTrigger(new AmbientTransitionDetails(1), new HandStyleInitializer(10));
+                rectangularHandBuilder5.addTrigger(new AmbientTransitionDetails(2), new HandStyleInitializer(11));
                 return VoidResult.INSTANCE;
         }
     }

@@ -119,18 +119,18 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
         this.paint = paint;
         this.complicationStates = new LinkedHashMap();
         this.pendingCallbacks = new LinkedHashMap();
-        Colorways.debug(this, new ComplicationLogText(this, 10));
+        ResourceRef.debug(this, new ComplicationLogText(this, 10));
         this.timelineState = new ExpressionComplication(slotId, id, new DebugMessageSupplier(12));
         if (WearSdkFlags.isOriginTransitionsExtEnabled() && widget.isReady() && InfraFlags.isPerWatchFaceOriginTransitionsEnabled()) {
-            Colorways.debug(this, new LogMessageFormatter(this, 9));
+            ResourceRef.debug(this, new LogMessageFormatter(this, 9));
             if (complication != null && complication.changeCallback == null) {
-                Colorways.debug(this, new ComplicationLogText(this, 11));
+                ResourceRef.debug(this, new ComplicationLogText(this, 11));
                 complication.changeCallback = new OriginTransitionCallback(this, 7);
                 return;
             }
             return;
         }
-        Colorways.debug(this, new ComplicationLogText(this, 12));
+        ResourceRef.debug(this, new ComplicationLogText(this, 12));
     }
 
     /**
@@ -138,7 +138,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
      * the same map right after its first send.
      */
     private final void sendData(Element element, DataType type, HashMap values) {
-        Colorways.debugAndRun(this, this.complicationId + ".setData(" + type + ", " + values + ").", new KoruEnvAction(element, type, values, 7));
+        ResourceRef.runLogged(this, this.complicationId + ".setData(" + type + ", " + values + ").", new KoruEnvAction(element, type, values, 7));
     }
 
     /** Renders the complication icons into cached textures and publishes their paths in {@code values}. */
@@ -167,7 +167,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                     ComplicationImagePair created = expressionComplication.createIcons(context, timedValue.value.icons());
                     KoruComplicationImage createdInteractive = created.interactive;
                     KoruComplicationImage createdAmbient = created.ambient;
-                    Colorways.debug(expressionComplication, new ExtendedComplicationMessage(createdAmbient, 15));
+                    ResourceRef.debug(expressionComplication, new ExtendedComplicationMessage(createdAmbient, 15));
                     ComplicationImagePair timedImages;
                     if (createdInteractive == null && createdAmbient == null) {
                         timedImages = null;
@@ -204,7 +204,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
             }
         }
         if (defaultImages == null) {
-            Colorways.warn(this, "defaultImage is null. Exit early from sendImagesToWidget");
+            ResourceRef.warn(this, "defaultImage is null. Exit early from sendImagesToWidget");
             return;
         }
         KoruComplicationImage interactiveImage = defaultImages.interactive;
@@ -242,7 +242,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
             // This check uses the caller's images rather than defaultImages. It fires only when a
             // timeline default and a non-timeline interactive icon are both present.
             if (this.timelineState.dataContext != null && images.interactive != null) {
-                Colorways.warn(this, "sendImagesToWidget: Both timelineEntries.defaultComplicationData and nonTimelineImages.interactive are non-null. This is not expected.");
+                ResourceRef.warn(this, "sendImagesToWidget: Both timelineEntries.defaultComplicationData and nonTimelineImages.interactive are non-null. This is not expected.");
             }
             boolean hasSmallImage;
             ComplicationDataHandler dataContext = this.timelineState.dataContext;
@@ -446,12 +446,12 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
         if (imagePath != null) {
             values.put("image-path", imagePath);
             values.put("ambient-image-path", imagePath);
-            Colorways.debug(this, new ComplicationLogText(values, 13));
+            ResourceRef.debug(this, new ComplicationLogText(values, 13));
         }
         String ambientImagePath = this.ambientImages.imagePath;
         if (ambientImagePath != null) {
             values.put("ambient-image-path", ambientImagePath);
-            Colorways.debug(this, new LogMessageFormatter(values, 10));
+            ResourceRef.debug(this, new LogMessageFormatter(values, 10));
         }
     }
 
@@ -516,7 +516,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
 
     @Override
     public final boolean isEnabled(int level) {
-        return Colorways.isLoggable(this, level);
+        return ResourceRef.isLoggable(this, level);
     }
 
     // (the Koru slot-renderer names; CanvasComplication below maps onto them)
@@ -542,7 +542,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
 
     @Override
     public final void setListener(MessageSupplier2 messageSupplier) {
-        Colorways.debug(this, messageSupplier);
+        ResourceRef.debug(this, messageSupplier);
     }
 
     // (the Koru slot-renderer names; CanvasComplication below maps onto them)
@@ -560,7 +560,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
         // source is not an ArcListElement, and every entry's source passes the check chosen for
         // the source type. One failing entry drops the whole timeline.
         if (slotSource != null && entries != null && !(slotSource instanceof ArcListElement)) {
-            Callback isSupported;
+            lvk isSupported;
             if (slotSource instanceof RingElement) {
                 isSupported = new TimelineSourceCheck(slotSource, 17);
             } else if (slotSource instanceof ArcTrackElement) {
@@ -582,18 +582,18 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                 // Starts as changed. It becomes unchanged only when:
                 ComplicationSource knownSource = expressionComplication.dataSource;
                 if (knownSource == null) {
-                    Colorways.debug(expressionComplication, new StatusMessage(15));
+                    ResourceRef.debug(expressionComplication, new StatusMessage(15));
                 } else {
                     ComponentName componentName = slotSource.provider;
                     ComponentName componentName2 = knownSource.provider;
                     if (componentName == null || componentName2 == null) {
-                        Colorways.debug(expressionComplication, new DebugMessageSupplier(13));
+                        ResourceRef.debug(expressionComplication, new DebugMessageSupplier(13));
                     } else if (!componentName.equals(componentName2)) {
-                        Colorways.debug(expressionComplication, new LogMessageSupplier3(componentName, componentName2, 19, null));
+                        ResourceRef.debug(expressionComplication, new LogMessageSupplier3(componentName, componentName2, 19, null));
                     } else if (expressionComplication.pendingEntries == null) {
-                        Colorways.debug(expressionComplication, new DebugMessageSupplier(8));
+                        ResourceRef.debug(expressionComplication, new DebugMessageSupplier(8));
                     } else if (entries.size() != (expressionComplication.pendingEntries != null ? expressionComplication.pendingEntries.size() : 0)) {
-                        Colorways.debug(expressionComplication, new StatusMessage(13));
+                        ResourceRef.debug(expressionComplication, new StatusMessage(13));
                     } else {
                         List pendingEntries = expressionComplication.pendingEntries;
                         List sortedPending = pendingEntries != null ? CollectionUtils.sortedWith(pendingEntries, new ComparatorFactory(20)) : null;
@@ -606,17 +606,17 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                             for (Object pending : sortedPending) {
                                 SourceEntry sourceEntry = (SourceEntry) pending;
                                 if (!ObjectUtils.areEqual(sourceEntry.startEpoch, ((SourceEntry) sortedEntries.get(index)).startEpoch)) {
-                                    Colorways.debug(expressionComplication, new DebugMessageSupplier(10));
+                                    ResourceRef.debug(expressionComplication, new DebugMessageSupplier(10));
                                     sameEntries = false;
                                     break;
                                 }
                                 if (!ObjectUtils.areEqual(sourceEntry.endEpoch, ((SourceEntry) sortedEntries.get(index)).endEpoch)) {
-                                    Colorways.debug(expressionComplication, new DebugMessageSupplier(11));
+                                    ResourceRef.debug(expressionComplication, new DebugMessageSupplier(11));
                                     sameEntries = false;
                                     break;
                                 }
                                 if (((ComplicationSource) sourceEntry.source).type != ((ComplicationSource) ((SourceEntry) sortedEntries.get(index)).source).type) {
-                                    Colorways.debug(expressionComplication, new StatusMessage(14));
+                                    ResourceRef.debug(expressionComplication, new StatusMessage(14));
                                     sameEntries = false;
                                     break;
                                 }
@@ -634,10 +634,10 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                                 } finally {
                                     Trace.endSection();
                                 }
-                                Colorways.debug(expressionComplication, new KoruFlagMessage(changed, 10));
+                                ResourceRef.debug(expressionComplication, new KoruFlagMessage(changed, 10));
                             }
                         } else {
-                            Colorways.debug(expressionComplication, new DebugMessageSupplier(9));
+                            ResourceRef.debug(expressionComplication, new DebugMessageSupplier(9));
                         }
                     }
                 }
@@ -645,7 +645,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                 Trace.endSection();
             }
             if (!changed) {
-                Colorways.debug(expressionComplication, new LogMessageSupplier5(expressionComplication, 13));
+                ResourceRef.debug(expressionComplication, new LogMessageSupplier5(expressionComplication, 13));
             } else {
                 // Every derived timeline field is reset before the rebuild. sendImagesToWidget
                 // then recreates the timeline images and the default images on its next call.
@@ -688,7 +688,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                     Trace.endSection();
                 }
                 expressionComplication.timeEntries = timedValues;
-                Colorways.debug(expressionComplication, new LogMessageSupplier5(expressionComplication, 14));
+                ResourceRef.debug(expressionComplication, new LogMessageSupplier5(expressionComplication, 14));
                 // After a rebuild, timeEntries is always a list, even an empty one. So every
                 // rebuild counts as a timeline update and forces the listener call below.
                 if (expressionComplication.timeEntries != null) {
@@ -760,15 +760,15 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
             }
         }
         if (change != null) {
-            Colorways.info(this, new LoadDataMessage(this, complicationSource, change, 0));
+            ResourceRef.logInfo(this, new LoadDataMessage(this, complicationSource, change, 0));
         } else {
             // With no field change, the listener still fires when a timeline was rebuilt or
             // previousData reports needsUpdate. Otherwise dirty is cleared and no one is notified.
             boolean needsUpdate = this.previousData.needsUpdate();
             if (hasTimeline || needsUpdate) {
-                Colorways.debug(this, new ComplicationMessage(this, needsUpdate, hasTimeline, 0));
+                ResourceRef.debug(this, new ComplicationMessage(this, needsUpdate, hasTimeline, 0));
             } else {
-                Colorways.debug(this, new LogMessageFormatter(this, 11));
+                ResourceRef.debug(this, new LogMessageFormatter(this, 11));
                 this.dirty = false;
                 return;
             }
@@ -779,7 +779,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
 
     @Override
     public final void setSupplier(MessageSupplier2 messageSupplier) {
-        Colorways.info(this, messageSupplier);
+        ResourceRef.logInfo(this, messageSupplier);
     }
 
     /**
@@ -791,13 +791,13 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
         int id = this.complicationId;
         Element elementById = view.getElementById("complication-" + id);
         if (elementById == null) {
-            Log.e("RWF", Colorways.tagged(this, id + ".setVisibility: \"complication-" + id + "\" widget not found!"));
+            Log.e("RWF", ResourceRef.tagged(this, id + ".setVisibility: \"complication-" + id + "\" widget not found!"));
             return;
         }
         // Position logging must not stop the visibility update, so a failure while reading
         // attributes is only logged.
         try {
-            if (Colorways.isLoggable(this, 3)) {
+            if (ResourceRef.isLoggable(this, 3)) {
                 String x = elementById.getAttribute("x");
                 String y = elementById.getAttribute("y");
                 String width = elementById.getAttribute("width");
@@ -808,20 +808,20 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                     String startAngle = elementById.getAttribute("Complication.start-angle");
                     String sweepAngle = elementById.getAttribute("Complication.sweep-angle");
                     String centerAngle = elementById.getAttribute("Complication.center-angle");
-                    Colorways.info(this, new ArcPositionLogMessage(this, x, y, width, height, angle, startAngle, sweepAngle, centerAngle));
+                    ResourceRef.logInfo(this, new ArcPositionLogMessage(this, x, y, width, height, angle, startAngle, sweepAngle, centerAngle));
                 } else {
-                    Colorways.info(this, new DebugEvent(this, x, y, width, height, 5));
+                    ResourceRef.logInfo(this, new DebugEvent(this, x, y, width, height, 5));
                 }
             }
         } catch (Exception e) {
-            Log.e("RWF", Colorways.tagged(this, this.complicationId + ".logPosition failed: " + e + "."));
+            Log.e("RWF", ResourceRef.tagged(this, this.complicationId + ".logPosition failed: " + e + "."));
         }
         Element dataElement = elementById.getElementById("data");
         if (dataElement != null) {
             String display = true == shown ? "inline" : "none";
-            Colorways.infoAndRun(this, this.complicationId + ".setVisibility: \"data\" visibility set to " + display + ".", new LogMessageSupplier3(dataElement, display, 17, null));
+            ResourceRef.runLogged(this, this.complicationId + ".setVisibility: \"data\" visibility set to " + display + ".", new LogMessageSupplier3(dataElement, display, 17, null));
         } else {
-            Log.e("RWF", Colorways.tagged(this, this.complicationId + ".setVisibility: \"data\" element not found!"));
+            Log.e("RWF", ResourceRef.tagged(this, this.complicationId + ".setVisibility: \"data\" element not found!"));
         }
         Element highlight = elementById.getElementById("highlight");
         if (highlight != null) {
@@ -831,12 +831,12 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                 // on any device locale.
                 String format = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{highlightOpacity}, 1));
                 format.getClass();
-                Colorways.infoAndRun(this, this.complicationId + ".setVisibility: \"highlight\" opacity set to " + format + ".", new LogMessageSupplier3(highlight, format, 12, null));
+                ResourceRef.runLogged(this, this.complicationId + ".setVisibility: \"highlight\" opacity set to " + format + ".", new LogMessageSupplier3(highlight, format, 12, null));
                 display = "inline";
             }
-            Colorways.infoAndRun(this, this.complicationId + ".setVisibility: \"highlight\" display set to " + display + ".", new LogMessageSupplier3(highlight, display, 13, null));
+            ResourceRef.runLogged(this, this.complicationId + ".setVisibility: \"highlight\" display set to " + display + ".", new LogMessageSupplier3(highlight, display, 13, null));
         } else {
-            Log.e("RWF", Colorways.tagged(this, this.complicationId + ".setVisibility: \"highlight\" element not found!"));
+            Log.e("RWF", ResourceRef.tagged(this, this.complicationId + ".setVisibility: \"highlight\" element not found!"));
         }
         Element background = elementById.getElementById("single-complication-bg");
         if (background != null) {
@@ -920,7 +920,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
             }
             return;
         }
-        Log.e("RWF", Colorways.tagged(this, this.complicationId + ".setVisibility: \"single-complication-bg\" element not found!"));
+        Log.e("RWF", ResourceRef.tagged(this, this.complicationId + ".setVisibility: \"single-complication-bg\" element not found!"));
     }
 
     /**
@@ -948,11 +948,11 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                             if (ordinal != 2) {
                                 throw new MissingBranchException();
                             }
-                            Colorways.debug(this, new TransitionLogMessage(slotIndex, 3));
+                            ResourceRef.debug(this, new TransitionLogMessage(slotIndex, 3));
                         } else {
                             states.put(key, LoadState.SNAPSHOT_ENABLED);
                             bitmapProvider.setStatus(true, StringConcat.of(slotIndex, "complication-"));
-                            Colorways.debug(this, new SlotIndexMessage(slotIndex, 13));
+                            ResourceRef.debug(this, new SlotIndexMessage(slotIndex, 13));
                         }
                         String tag = StringConcat.of(slotIndex, "complication-");
                         Bitmap bitmap = bitmapProvider.getBitmap();
@@ -978,11 +978,11 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                         return;
                     }
                 }
-                Colorways.debug(this, new TransitionLogMessage(slotIndex, 4));
+                ResourceRef.debug(this, new TransitionLogMessage(slotIndex, 4));
                 return;
             }
         }
-        Colorways.debug(this, new TimingLogMessage2(19));
+        ResourceRef.debug(this, new TimingLogMessage2(19));
     }
 
     @Override
@@ -1001,7 +1001,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
         TimedTextureCache interactiveCache = this.interactiveImages;
         Bitmap bitmap = interactiveCache.getBitmap(key);
         Bitmap bitmap2 = bitmap == null ? this.ambientImages.getBitmap(key) : null;
-        Colorways.debug(this, new BitmapResourceMessage(this, key, bitmap, bitmap2, 6));
+        ResourceRef.debug(this, new BitmapResourceMessage(this, key, bitmap, bitmap2, 6));
         if (bitmap != null) {
             interactiveCache.servedKey = key;
             return new Pair<>(KoruResource.ofBitmap(bitmap), true);
@@ -1028,7 +1028,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
      */
     @Override
     public final void release() {
-        Colorways.debug(this, new ComplicationLogText(this, 15));
+        ResourceRef.debug(this, new ComplicationLogText(this, 15));
         this.interactiveImages.reset();
         this.ambientImages.reset();
     }
@@ -1057,7 +1057,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
     public final void sendToWidget(Instant instant, Context context, View view, Element element, boolean skipExpressions, TwoColors twoColors, List list, int mode) {
         Trace.beginSection(ParcelableCast.sectionName("KoruComplicationData#sendToWidget"));
         try {
-            Colorways.info(this, new LogMessageFormatter(this, 12));
+            ResourceRef.logInfo(this, new LogMessageFormatter(this, 12));
             Triple icons = this.previousData.icons();
             Icon icon = (Icon) icons.first;
             Icon icon2 = (Icon) icons.second;
@@ -1128,7 +1128,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                 Element backgroundCircle = element.getElementById("image-background-circle");
                 if (backgroundCircle != null) {
                     backgroundCircle.setAttribute("display", "none");
-                    Colorways.debug(this, new TimingLogMessage2(20));
+                    ResourceRef.debug(this, new TimingLogMessage2(20));
                 }
             }
             Number progressColor;
@@ -1139,7 +1139,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                     int id = this.complicationId;
                     Object previousType = values.get("complication-type");
                     ComponentName componentName = this.previousData.source.provider;
-                    Colorways.infoText(this, id + ": Change type from \"" + previousType + "\" to \"short-text\" for " + componentName);
+                    ResourceRef.logInfo(this, id + ": Change type from \"" + previousType + "\" to \"short-text\" for " + componentName);
                     values.put("complication-type", "short-text");
                 }
                 progressColor = null;
@@ -1234,8 +1234,8 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                 }
                 ColorRamp colorRamp = this.previousData.colorRamp();
                 if (colorRamp != null) {
-                    Colorways.debug(this, new LogMessageSupplier3(this, twoColors, 14));
-                    Colorways.debug(this, new LogMessageSupplier3(this, colorRamp, 15));
+                    ResourceRef.debug(this, new LogMessageSupplier3(this, twoColors, 14));
+                    ResourceRef.debug(this, new LogMessageSupplier3(this, colorRamp, 15));
                     List rampColors;
                     // The Semantic theme sends the ramp colors unchanged, alpha included.
                     if (semantic && colorRamp.colors.length != 0) {
@@ -1371,7 +1371,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                 // no extension data, in state 3, and while the extension is pending and not ready.
                 if (extended.extension == null || currentState == 3 || extended.isPending() && !extended.ready) {
                     if (extended.isPending()) {
-                        Colorways.info(extended, new ExtendedComplicationMessage(extended, 1));
+                        ResourceRef.logInfo(extended, new ExtendedComplicationMessage(extended, 1));
                     }
                 } else {
                     // updating is raised before dispatch and lowered only for an unknown case.
@@ -1512,7 +1512,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                             values.put("title-expression", extensionTitleExpression);
                         }
                     } else {
-                        Colorways.info(extended, new ExtendedComplicationMessage(extended, 8));
+                        ResourceRef.logInfo(extended, new ExtendedComplicationMessage(extended, 8));
                         extended.updating = false;
                     }
                 }
@@ -1524,7 +1524,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                 // All four expressions are evaluated at the later of the two caches' validUntil
                 // times.
                 long max = Math.max(this.interactiveImages.validUntil(), this.ambientImages.validUntil());
-                Colorways.debug(this, new LongLogMessage(max, 2));
+                ResourceRef.debug(this, new LongLogMessage(max, 2));
                 Trace.beginSection(ParcelableCast.sectionName("KoruTimelineComplication.getKoruExpressionForShortText"));
                 KexExpression textKex;
                 try {
@@ -1578,19 +1578,19 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                     values.put("text-rating-expression", ratingExpressionValue);
                 }
                 if (!values.isEmpty()) {
-                    Colorways.debug(this, new LogMessageFormatter(this, 8));
-                    Colorways.debug(this, new ComplicationLogText(this, 14));
+                    ResourceRef.debug(this, new LogMessageFormatter(this, 8));
+                    ResourceRef.debug(this, new ComplicationLogText(this, 14));
                 }
             }
-            if (Colorways.isLoggable(this, 2)) {
+            if (ResourceRef.isLoggable(this, 2)) {
                 String classAttribute = element.getAttribute("class");
                 if (classAttribute != null) {
-                    Colorways.info(this, new LogMessageSupplier3(this, classAttribute, 16, null));
+                    ResourceRef.logInfo(this, new LogMessageSupplier3(this, classAttribute, 16, null));
                 }
             }
             // The second batch is sent only when it holds something.
             if (!values.isEmpty()) {
-                Colorways.debug(this, new ComplicationLogText(values, 17));
+                ResourceRef.debug(this, new ComplicationLogText(values, 17));
                 sendData(element, DataType.KEY_VALUE, values);
             }
             ExtendedComplicationRenderer renderRenderer = this.previousData.extended;

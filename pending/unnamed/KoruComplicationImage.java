@@ -93,7 +93,7 @@ public final class KoruComplicationImage implements ViewCallbacks {
         Trace.beginSection(ParcelableCast.traceSection("KoruComplicationImage#createBitmap"));
         Bitmap bitmap;
         try {
-            ResourceRef.logDebug(this, new DigitScaleInfo(this, width, height, 0));
+            ResourceRef.logDebug(this, new BitmapCreateMessage(this, width, height, 0));
             CachedBitmap cachedBitmap = this.bitmapCache;
             // A hit needs the same mask flag and the exact size. The cache holds resolved sizes,
             // so a request with a zero dimension misses and renders again.

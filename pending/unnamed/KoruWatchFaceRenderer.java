@@ -435,6 +435,12 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
         invalidate();
     }
 
+    /** The offload states' registry changed (its listener): the scene is written again on the next frame. */
+    public final void onRenderCleanup() {
+        forceRefresh = true;
+        invalidate();
+    }
+
     public final void setSyncing(boolean syncing, String device) {
         this.syncing = syncing;
         this.syncingDevice = device;

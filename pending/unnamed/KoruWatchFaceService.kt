@@ -410,7 +410,7 @@ open class KoruWatchFaceService(
       }
       // An unregister failure is only logged, so the rest of the teardown still runs.
       try {
-        offloadController.ambientTransitionController?.let { offloadController.context.unregisterReceiver(it.screenReceiver) }
+        offloadController.ambientTransitionController?.unregister(offloadController.context)
       } catch (e: Exception) {
         Log.e("RWF", formatLogMessage(offloadController, "AmbientTransitionController unregister failed $e"))
       }

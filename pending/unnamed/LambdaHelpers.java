@@ -19,11 +19,11 @@ public final class LambdaHelpers {
     }
 
     public static Object applyElementStyle(DrawableElement element, Map styles) {
-        return CommonFunctions.applyElementStyle(element, styles);
+        return ElementColorways.applyElementStyle(element, styles);
     }
 
     public static Object styleBitmapImage(BitmapImage image, Map styles) {
-        return CommonFunctions.applyTint(image, styles);
+        return ElementColorways.applyTint(image, styles);
     }
 
     /** Trigger 1 (into ambient): the element fades out and stays visible at opacity 0. */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -147,20 +146,6 @@ public final class LazyResultSupplier implements luz {
             case 10: {
                 Set shortCodes = WatchFaceModel.shortCodes;
                 return "Can't read property " + ((String) this.first) + " " + this.second;
-            }
-            case 11: {
-                Set shortCodes = WatchFaceModel.shortCodes;
-                String action = ((Intent) this.second).getAction();
-                // Reports only whether first is non-null, never its contents.
-                return new StringBuilder("Invalid intent, action=").append(action).append(", isExtraPresent=").append(this.first != null).toString();
-            }
-            case 12: {
-                Set shortCodes = WatchFaceModel.shortCodes;
-                return "Option changed to " + ((String) this.second) + " in category " + ((String) this.first);
-            }
-            case 13: {
-                Set shortCodes = WatchFaceModel.shortCodes;
-                return "Option changed to " + ((String) this.second) + " in category " + ((String) this.first);
             }
             case 14: {
                 Set shortCodes = WatchFaceModel.shortCodes;

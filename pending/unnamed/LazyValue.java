@@ -50,10 +50,6 @@ public final class LazyValue implements MessageSupplier2 {
     public final Object invoke() {
         // Each case casts first and second to what its kind expects; a mismatch fails only here.
         switch (this.kind) {
-            case 0:
-                return "Exception " + this.first + "  while translating expression " + this.second;
-            case 2:
-                return "number " + this.second + " with format " + this.first;
             case 5:
                 return "Updating " + ((BaseComplicationElement) this.second).slotId + " with midnight entries for " + ((String) this.first);
             case 6:

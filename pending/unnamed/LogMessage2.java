@@ -58,14 +58,6 @@ public final class LogMessage2 implements Function0 {
             }
             case 14:
                 return "onDestroy() called";
-            case 15: {
-                int isEmulator = FavoritesLoadCallback.isEmulator;
-                return "Active watch face not in favorites or null, skipping reorder.";
-            }
-            case 16: {
-                int isEmulator = FavoriteCallback.isEmulator;
-                return "Successfully reordered favorites.";
-            }
             case 17: {
                 Pair highlightKey = ComplicationRenderer2.highlightKey;
                 return "onColorwayChange. set pendingInvalidateImageCaches to true";

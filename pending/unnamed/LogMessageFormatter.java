@@ -277,7 +277,7 @@ public final class LogMessageFormatter implements MessageSupplier2 {
                 String str = String.valueOf(t2);
                 // The post happens only on the fallback path, so holder must also be
                 // ViewCallbacks.
-                LogMessageSupplier4 msg = new ComplicationLogText(str, 18);
+                ComplicationLogText msg = new ComplicationLogText(str, 18);
                 MessageSupplier2 cb = msg;
 
                 ResourceRef.post((ViewCallbacks) holder, cb);
@@ -338,7 +338,7 @@ public final class LogMessageFormatter implements MessageSupplier2 {
 
                 String str = String.valueOf(t2);
                 // As with primary text, the post happens only on the fallback path.
-                LogMessageSupplier4 msg = new ComplicationLogText(str, 19);
+                ComplicationLogText msg = new ComplicationLogText(str, 19);
                 MessageSupplier2 cb = msg;
 
                 ResourceRef.post((ViewCallbacks) holder, cb);

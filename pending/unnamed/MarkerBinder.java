@@ -48,7 +48,7 @@ public final class MarkerBinder extends LambdaBase implements TwoArgFunction {
       case 0:
         return CommonFunctions.applyAlpha(arg0, arg1);
       case 1:
-        return CommonFunctions.applyTint(arg0, arg1);
+        return ElementColorways.applyTint(arg0, arg1);
       case 2:
         return CommonFunctions.applyPosition(arg0, arg1);
       case 3:
@@ -59,36 +59,36 @@ public final class MarkerBinder extends LambdaBase implements TwoArgFunction {
       case 5:
         return CommonFunctions.applyBounds(arg0, arg1);
       case 6:
-        return CommonFunctions.applyTint(arg0, arg1);
+        return ElementColorways.applyTint(arg0, arg1);
       case 7:
-        return CommonFunctions.applyTint(arg0, arg1);
+        return ElementColorways.applyTint(arg0, arg1);
       case 8:
         CommonFunctions.updateBitmapBounds((BitmapImage) arg0, (Map) arg1);
         return Unit.INSTANCE;
       case 9:
         return CommonFunctions.applyBounds(arg0, arg1);
       case 10:
-        return CommonFunctions.applyTint(arg0, arg1);
+        return ElementColorways.applyTint(arg0, arg1);
       case 11:
-        return CommonFunctions.applyTint(arg0, arg1);
+        return ElementColorways.applyTint(arg0, arg1);
       case 12:
         CommonFunctions.updateBitmapBounds((BitmapImage) arg0, (Map) arg1);
         return Unit.INSTANCE;
       case 13:
         return CommonFunctions.applyBounds(arg0, arg1);
       case 14:
-        return CommonFunctions.applyTint(arg0, arg1);
+        return ElementColorways.applyTint(arg0, arg1);
       case 15:
-        return CommonFunctions.applyTint(arg0, arg1);
+        return ElementColorways.applyTint(arg0, arg1);
       case 16:
         CommonFunctions.updateBitmapAlpha((BitmapImage) arg0, (Map) arg1);
         return Unit.INSTANCE;
       case 17:
         return CommonFunctions.applyBounds(arg0, arg1);
       case 18:
-        return CommonFunctions.applyTint(arg0, arg1);
+        return ElementColorways.applyTint(arg0, arg1);
       case 19:
-        return CommonFunctions.applyTint(arg0, arg1);
+        return ElementColorways.applyTint(arg0, arg1);
       default:
         CommonFunctions.updateBitmapAlpha((BitmapImage) arg0, (Map) arg1);
         return Unit.INSTANCE;

@@ -1,9 +1,6 @@
 package unnamed;
 
 import com.google.android.wearable.watchface.adventure.AdventureWatchFaceService;
-import com.google.android.wearable.watchface.application.WatchFaceApplication;
-
-import java.util.Map;
 
 /**
  * Supplies one fixed log message per kind. Case 9 is the exception: it returns a new
@@ -19,25 +16,11 @@ public final class MessageSource implements MessageSupplier2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                return "statusBarUpdateListener: status-bar changed";
             case 1:
                 return "OffloadBitmap cache cleared.";
-            case 2:
-                return "status-bar: listener callback registered";
-            case 3:
-                return "status-bar cannot be updated. com.android.clockwork.displayoffload.permission.READ_STATUS_BAR is not granted.";
-            case 4:
-                return "status-bar: fetched null";
-            case 5:
-                return "status-bar: listener callback unregistered";
             case 7: {
                 final int defaultValue = OobColorResolver.DEFAULT_VALUE;
                 return "Colorways to default as not PIXEL_WATCH_2025_EXPERIENCE.";
-            }
-            case 8: {
-                final int defaultValue = OobColorResolver.DEFAULT_VALUE;
-                return "First non-headless instance has been launched.";
             }
             case 9:
                 return new ColorwayPalette();

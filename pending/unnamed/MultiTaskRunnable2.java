@@ -3,7 +3,6 @@ package unnamed;
 import android.accounts.Account;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Message;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -232,11 +231,6 @@ public final class MultiTaskRunnable2 implements Runnable {
                 {
                     boolean brightenOnTilt = ((KoruTranslationResult) this.target).getBrightenOnTilt();
                     ((KoruRenderer) this.argument).setAmbientTiltToBrightEnabled(brightenOnTilt);
-                    return;
-                }
-            case 15:
-                {
-                    ((WatchFaceDslBaseService) this.argument).getOffloadHandler().sendMessage((Message) this.target);
                     return;
                 }
             case 16:

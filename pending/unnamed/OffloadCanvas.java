@@ -1477,7 +1477,7 @@ public class OffloadCanvas extends Canvas {
         // The exact path bounds are computed once and used both for logging and for the fallback.
         path.computeBounds(bounds, true);
         OffloadCanvasLog.logCall(1, new DeferredTask((Object) path, (Object) bounds, (Object) paint, 14, (short[]) null));
-        dispatchPaint(paint, new OffloadDrawCall(this, path, 5), new WatchFaceLambda(this, bounds, path, 7, null));
+        dispatchPaint(paint, new OffloadDrawCall(this, path, 5), new OffscreenPathDraw(this, bounds, path, 7, null));
     }
 
     @Override

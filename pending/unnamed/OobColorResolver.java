@@ -48,7 +48,7 @@ public final class OobColorResolver {
 
     public static final void disableCheck() {
         if (needsCheck) {
-            WfLogger.INSTANCE.logDebugIfNotUser("OobExperience", new MessageSource(8));
+            WfLogger.INSTANCE.logDebugIfNotUser("OobExperience", new InstanceLaunchLogText(8));
             needsCheck = false;
         }
     }

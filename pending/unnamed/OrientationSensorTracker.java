@@ -87,7 +87,7 @@ public final class OrientationSensorTracker implements SensorEventListener, View
         this.troveStore = new TroveStore(Objects.requireNonNull(holderContext = contextHolder.context), TroveStoreConfig.create(holderContext));
         // Computed once at construction, so a later wall-clock change does not move this value.
         this.bootInstant = Instant.ofEpochMilli(System.currentTimeMillis() - SystemClock.elapsedRealtime());
-        MultiStepContinuation task = new MultiStepContinuation(this, null, 17);
+        OrientationSensorCoroutine task = new OrientationSensorCoroutine(this, null, 17);
         CoroutineLauncher.launch$default(this.scope, null, 0, task, 3);
     }
 
@@ -227,7 +227,7 @@ public final class OrientationSensorTracker implements SensorEventListener, View
     }
 
     public final void startListening() {
-        MultiStepContinuation task = new MultiStepContinuation(this, (TaskContinuation) null, 18, (byte[]) null);
+        OrientationSensorCoroutine task = new OrientationSensorCoroutine(this, (TaskContinuation) null, 18, (byte[]) null);
         CoroutineLauncher.launch$default(this.scope, null, 0, task, 3);
     }
 
@@ -256,7 +256,7 @@ public final class OrientationSensorTracker implements SensorEventListener, View
     }
 
     public final void startSensorJob() {
-        MultiStepContinuation task = new MultiStepContinuation(this, (TaskContinuation) null, 19, (char[]) null);
+        OrientationSensorCoroutine task = new OrientationSensorCoroutine(this, (TaskContinuation) null, 19, (char[]) null);
         this.sensorJob = CoroutineLauncher.launch$default(this.scope, null, 0, task, 3);
     }
 

@@ -15,7 +15,7 @@ import java.util.Map;
  * As a BoundsListener it follows the parent's scale and translate. On bus events it runs the
  * config block for the new ambient state and snapshots the ambient and interactive paints.
  */
-public abstract class PaintElement implements EventHandler, BoundsListener {
+public abstract class PaintElement implements EventListener, BoundsListener {
     private final Paint paint;
     private final ScalableMovableBounds parentBounds;
     private final String elementId;

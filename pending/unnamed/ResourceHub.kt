@@ -104,12 +104,6 @@ class ResourceHub {
         cache = Wrapper(view, null as ByteArray?)
     }
 
-    constructor(cache: HandlerHolder?, provider: FlowResult?, anchor: List<*>?) {
-        this.cache = cache
-        this.provider = provider
-        this.anchor = anchor
-    }
-
     constructor(marker: ByteArray?) {
         this.cache = WeakHashMap<Any, Any>()
         this.provider = WeakHashMap<Any, Any>()
@@ -392,52 +386,5 @@ class ResourceHub {
         val newNode = CacheNode(this, index, key, value)
         nodes.put(key, newNode)
         return newNode.content()
-    }
-
-    fun buildCollection(config: RequestConfig, factory: ResultFactory, flag: Boolean): ResultBundle {
-        val items = this.anchor
-        // The initial capacity comes from the item count, or 10 when sizeOrDefault cannot
-        // determine it.
-        var collection: MutableCollection<Any?> = ArrayList<Any?>(CollectionUtils.sizeOrDefault(items as Iterable<*>, 10))
-        val iterator = items.iterator()
-        while (iterator.hasNext()) {
-            val item = iterator.next() as ResultItem
-            val id = item.id
-            // When overrideId is null, the entry uses id in its place.
-            val overrideId = item.overrideId
-            val kind: Int
-            val meta: ResultMeta
-            collection.add(ResultEntry(id, overrideId?.toInt() ?: id, run { kind = item.kind; kind }, item.region, factory.createRenderer(id) as CanvasComplication, item.types, run { meta = item.meta; meta }, meta.type, item.flag, Bundle(), item.source,
-                when (kind) {
-                    // Kinds 0 and 1 get fixed renderers. Every other kind asks the factory.
-                    0 -> DefaultRenderer()
-                    1 -> SecondaryRenderer()
-                    else -> factory.createDrawable() as eth
-                }, item.nameId, item.labelId, item.extra))
-        }
-        return ResultBundle(collection as MutableList<ResultEntry>, config, flag)
-    }
-
-    // The watch-face XML definition role (built by the (ResultBundle, RequestConfig, ResultOwner)
-    // constructor): the face's style schema, its complication slot definitions and its flavours.
-    val flowResult: FlowResult?
-        get() = provider as FlowResult?
-
-    val complications: List<*>?
-        get() = anchor as List<*>?
-
-    val handlerHolder: HandlerHolder?
-        get() = cache as HandlerHolder?
-
-    companion object {
-        // The inflater of a face's XML definition (schema, slots, flavours) and the faces' definition
-        // resources are not in the tree, so there is none to load; the service then builds its own.
-        @JvmStatic
-        fun loadOrNull(): ResourceHub? = null
-
-        @JvmStatic
-        fun buildCollectionStatic(hub: ResourceHub, config: RequestConfig, factory: ResultFactory): ResultBundle {
-            return hub.buildCollection(config, factory, false)
-        }
     }
 }

@@ -9,47 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // The classes that ResourceHub's merged roles name, as this tree holds them (aliases) or as its
 // roles use them.
 
-/** The style repository a face's slot collection is built for. */
-typealias RequestConfig = CurrentUserStyleRepository
-
-/** A complication slot (built from a slot definition). */
-typealias ResultEntry = etc
-
 typealias CoroutineLock = kotlinx.coroutines.sync.Mutex
 
 /** Banana Fonts stats: the session's dimensions, the app-version source and the metrics service. */
 typealias RequestParams = BananaFontsDimensions
 typealias ServiceOptions = AppInfoHelper
 typealias ServiceLocator = AnimatorAggregator
-
-/** A complication slot as a face's XML definition declares it. */
-class ResultItem(
-  val id: Int,
-  val overrideId: Int?,
-  val kind: Int,
-  val region: ComplicationBounds,
-  val types: List<*>,
-  val meta: ResultMeta,
-  val flag: Boolean,
-  val source: Boolean,
-  val nameId: Int?,
-  val labelId: Int?,
-  val extra: Any?,
-)
-
-/** A slot definition's default data source policy and its default type. */
-class ResultMeta(val type: Any?)
-
-/** The tap filter of a rounded-rect slot (kind 0): a tap within the slot's bounds. */
-class DefaultRenderer : eth {
-  override fun a(slot: etc, screenBounds: Rect, x: Int, y: Int, includeMargins: Boolean): Boolean =
-    slot.computeBounds(screenBounds).contains(x, y)
-}
-
-/** The tap filter of a background slot (kind 1): never tapped. */
-class SecondaryRenderer : eth {
-  override fun a(slot: etc, screenBounds: Rect, x: Int, y: Int, includeMargins: Boolean): Boolean = false
-}
 
 /** The battery part of the watch state: isBatteryLowAndNotCharging is what update sets. */
 class BatteryState {
@@ -98,18 +63,6 @@ class CacheNode(private val hub: ResourceHub, val index: Int, val key: Any?, val
   }
 
   fun content(): Function2<*, *, *> = body
-}
-
-/** A feature flag read by the hub's availability role. */
-class FeatureFlags(private val enabled: Boolean) {
-  fun isEnabled(): Boolean = enabled
-
-  /** WatchFaceModel's flag for the listed complication services (GUESS: which of FeatureFlagsA..H is not in the tree). */
-  fun complicationSourceFlag(): BooleanFlagA = FeatureFlagsA.INSTANCE.get()
-
-  companion object {
-    val instance = FeatureFlags(false)
-  }
 }
 
 /** The hub's deferred callback: runs the action it was given. */

@@ -69,8 +69,8 @@ public final class SceneConfigurer implements Callback {
                 builder.ambientLiteState.set(new ElementVisitor2(12));
                 builder.interactiveState.set(new ElementVisitor2(13));
                 builder.ambientState.set(new ElementVisitor2(14));
-                builder.addTrigger(new Trigger(2), new ElementAccessor(6));
-                builder.addTrigger(new Trigger(1), new ElementAccessor(7));
+                builder.addTrigger(new AmbientTransitionDetails(2), new ElementAccessor(6));
+                builder.addTrigger(new AmbientTransitionDetails(1), new ElementAccessor(7));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -88,8 +88,8 @@ public final class SceneConfigurer implements Callback {
                 // which is the same as kind 14 in Desert.
                 builder.ambientState.set(new SceneAction(20));
                 builder.interactiveState.set(new ElementVisitor2(8));
-                builder.addTrigger(new Trigger(2), new ElementAccessor(5));
-                builder.addTrigger(new Trigger(1), new ElementAccessor(8));
+                builder.addTrigger(new AmbientTransitionDetails(2), new ElementAccessor(5));
+                builder.addTrigger(new AmbientTransitionDetails(1), new ElementAccessor(8));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -103,8 +103,8 @@ public final class SceneConfigurer implements Callback {
                 builder.ambientLiteState.set(new SceneAction(12));
                 builder.ambientState.set(new SceneAction(14));
                 builder.interactiveState.set(new SceneAction(15));
-                builder.addTrigger(new Trigger(2), new SceneConfigurer(17));
-                builder.addTrigger(new Trigger(1), new SceneConfigurer(18));
+                builder.addTrigger(new AmbientTransitionDetails(2), new SceneConfigurer(17));
+                builder.addTrigger(new AmbientTransitionDetails(1), new SceneConfigurer(18));
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -116,8 +116,8 @@ public final class SceneConfigurer implements Callback {
                 builder.radius = 96f;
                 builder.anchor = new PointF(96f, 96f);
                 builder.visible = false;
-                builder.addTrigger(new Trigger(2), new ElementAccessor(1));
-                builder.addTrigger(new Trigger(1), new ElementAccessor(0));
+                builder.addTrigger(new AmbientTransitionDetails(2), new ElementAccessor(1));
+                builder.addTrigger(new AmbientTransitionDetails(1), new ElementAccessor(0));
                 builder.ambientLiteState.set(new ElementVisitor2(3));
                 builder.ambientState.set(new ElementVisitor2(4));
                 builder.interactiveState.set(new ElementVisitor2(5));
@@ -135,8 +135,8 @@ public final class SceneConfigurer implements Callback {
                 builder.ambientLiteState.set(new ElementVisitor2(7));
                 builder.ambientState.set(new ElementVisitor2(9));
                 builder.interactiveState.set(new ElementVisitor2(10));
-                builder.addTrigger(new Trigger(2), new ElementAccessor(2));
-                builder.addTrigger(new Trigger(1), new ElementAccessor(3));
+                builder.addTrigger(new AmbientTransitionDetails(2), new ElementAccessor(2));
+                builder.addTrigger(new AmbientTransitionDetails(1), new ElementAccessor(3));
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -151,8 +151,8 @@ public final class SceneConfigurer implements Callback {
                 builder.interactiveState.set(new SceneAction(6));
                 // Kinds 3 and 4 return the image alpha and scale. Desert gets the same results
                 // from kinds 19 and 20.
-                builder.addTrigger(new Trigger(2), new SceneConfigurer(3));
-                builder.addTrigger(new Trigger(1), new SceneConfigurer(4));
+                builder.addTrigger(new AmbientTransitionDetails(2), new SceneConfigurer(3));
+                builder.addTrigger(new AmbientTransitionDetails(1), new SceneConfigurer(4));
                 return UnitValue.INSTANCE;
             }
             case 12: {
@@ -165,8 +165,8 @@ public final class SceneConfigurer implements Callback {
                 builder.ambientLiteState.set(new SceneAction(17));
                 builder.ambientState.set(new SceneAction(18));
                 builder.interactiveState.set(new SceneAction(19));
-                builder.addTrigger(new Trigger(2), new SceneConfigurer(19));
-                builder.addTrigger(new Trigger(1), new SceneConfigurer(20));
+                builder.addTrigger(new AmbientTransitionDetails(2), new SceneConfigurer(19));
+                builder.addTrigger(new AmbientTransitionDetails(1), new SceneConfigurer(20));
                 return UnitValue.INSTANCE;
             }
             case 13: {

@@ -20,7 +20,7 @@ public final class StatusBarUpdateTask implements Runnable {
                 // The listener is notified only when updateStatusBar reports a change, and still
                 // under the lock.
                 synchronized (self3.lock) {
-                    WfLogger.logDebug("WfStatusBarController", new MessageSource(0));
+                    WfLogger.logDebug("WfStatusBarController", new StatusBarLogText(0));
                     boolean updated = self3.updateStatusBar();
                     if (updated) {
                         self3.listener.onStatusBarUpdated();

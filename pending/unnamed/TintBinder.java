@@ -47,18 +47,18 @@ public final class TintBinder extends LambdaBase implements TwoArgFunction {
     // Index 20 and any index outside 0–19 reach the default, which applies applyTint.
     switch (this.index) {
       case 0:
-        return CommonFunctions.applyTint(arg0, arg1);
+        return ElementColorways.applyTint(arg0, arg1);
       case 1:
-        return CommonFunctions.applyTint(arg0, arg1);
+        return ElementColorways.applyTint(arg0, arg1);
       case 2:
         CommonFunctions.updateBitmapTint((BitmapImage) arg0, (Map) arg1);
         return Unit.INSTANCE;
       case 3:
-        return CommonFunctions.applyTint(arg0, arg1);
+        return ElementColorways.applyTint(arg0, arg1);
       case 4:
         return CommonFunctions.applyBounds(arg0, arg1);
       case 5:
-        return CommonFunctions.applyTint(arg0, arg1);
+        return ElementColorways.applyTint(arg0, arg1);
       case 6:
         return CommonFunctions.applyAlpha(arg0, arg1);
       case 7:
@@ -112,7 +112,7 @@ public final class TintBinder extends LambdaBase implements TwoArgFunction {
       case 19:
         return CommonFunctions.applyBounds(arg0, arg1);
       default:
-        return CommonFunctions.applyTint(arg0, arg1);
+        return ElementColorways.applyTint(arg0, arg1);
     }
   }
 }

@@ -147,7 +147,7 @@ public final class VisibilityStyler extends LambdaBase implements TwoArgFunction
                 }
                 return Unit.INSTANCE;
             case 18:
-                return CommonFunctions.applyElementStyle(obj, obj2);
+                return ElementColorways.applyElementStyle(obj, obj2);
             case 19:
                 RectangularElement rectangularElement4 = (RectangularElement) obj;
                 Map map5 = (Map) obj2;

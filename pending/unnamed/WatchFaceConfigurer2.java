@@ -64,8 +64,8 @@ public final class WatchFaceConfigurer2 implements Callback {
                 handTextElementFactory.ambientState.addBinding(ambientBinder);
                 ElementBinder3 interactiveBinder = new ElementBinder3(0);
                 handTextElementFactory.interactiveState.addBinding(interactiveBinder);
-                handTextElementFactory.addTrigger(new Trigger(1), new StyleConfigurator(18));
-                handTextElementFactory.addTrigger(new Trigger(2), new StyleConfigurator(19));
+                handTextElementFactory.addTrigger(new AmbientTransitionDetails(1), new StyleConfigurator(18));
+                handTextElementFactory.addTrigger(new AmbientTransitionDetails(2), new StyleConfigurator(19));
                 return VoidResult.INSTANCE;
             case 1:
                 RectangularHandBuilder rectangularHandBuilder = (RectangularHandBuilder) obj;
@@ -86,8 +86,8 @@ public final class WatchFaceConfigurer2 implements Callback {
                 rectangularHandBuilder.ambientState.addBinding(handAmbientBinder);
                 ColorwayBinder colorwayBinder = new ColorwayBinder(14);
                 rectangularHandBuilder.interactiveState.addBinding(colorwayBinder);
-                rectangularHandBuilder.addTrigger(new Trigger(1), new HandStyleInitializer(15));
-                rectangularHandBuilder.addTrigger(new Trigger(2), new HandStyleInitializer(20));
+                rectangularHandBuilder.addTrigger(new AmbientTransitionDetails(1), new HandStyleInitializer(15));
+                rectangularHandBuilder.addTrigger(new AmbientTransitionDetails(2), new HandStyleInitializer(20));
                 return VoidResult.INSTANCE;
             case 2:
                 HandTextAnimationElement handTextAnimationElement = (HandTextAnimationElement) obj;

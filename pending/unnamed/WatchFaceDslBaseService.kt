@@ -235,7 +235,7 @@ class WatchFaceDslBaseService(
                     DisplayOffloadManager.instance()?.unregisterStatusBarUpdateListener(
                         onStatusBarUpdateListener
                     )
-                    WfLogger.logDebug("WfStatusBarController", MessageSource(5))
+                    WfLogger.logDebug("WfStatusBarController", StatusBarLogText(5))
                 }
 
                 getBurnInTimer().destroy()

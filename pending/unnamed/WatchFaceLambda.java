@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
@@ -192,63 +189,6 @@ public final class WatchFaceLambda implements Callback {
                 } finally {
                     stmt.close();
                 }
-            }
-            case 7: {
-                // Renders the path into an offscreen bitmap padded by the stroke width.
-                Paint paint = (Paint) p1;
-                // Fully transparent paint draws nothing unless alwaysRender is set.
-                if (paint.getAlpha() == 0 && !AmbientRenderUtils.alwaysRender()) {
-                    return Unit.INSTANCE;
-                }
-                // STROKE and FILL_AND_STROKE can paint outside the path bounds, so the buffer
-                // grows by the stroke width on every side. For example, bounds (10,10,50,30) with
-                // stroke 4 become (6,6,54,34).
-                float inflate = (paint.getStyle() != Paint.Style.FILL) ? paint.getStrokeWidth() : 0.0f;
-                RectF bounds = (RectF) this.first;
-                RectF padded = new RectF((bounds.left - inflate), (bounds.top - inflate), (bounds.right + inflate), (bounds.bottom + inflate));
-                AmbientRenderUtils.snapToPixels(padded);
-                // The width and height are truncated to int. Bitmap.createBitmap throws if either
-                // ends up as 0.
-                Bitmap buffer = Bitmap.createBitmap((int) padded.width(), (int) padded.height(), Bitmap.Config.ARGB_8888);
-                Canvas temp = new Canvas(buffer);
-                // Shifts the path so that padded.left and padded.top land on bitmap pixel (0,0).
-                temp.translate(-padded.left, -padded.top);
-                temp.drawPath((Path) this.second, paint);
-                // The bitmap is drawn back at the padded rect, so it lines up with the original
-                // path position.
-                OffloadCanvas.drawBitmapDefault((OffloadCanvas) this.third, buffer, null, padded, null, this.second, null, false, 96);
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                BitmapImageBuilder builder = (BitmapImageBuilder) p1;
-                ComplicationBounds bounds = (ComplicationBounds) this.second;
-                builder.source = bounds.primary;
-                builder.setId((String) this.third);
-                builder.bounds = new RectF(bounds.rect);
-                // parentBounds must be set before this runs. A null value goes to
-                // throwUninitialized after source, id and bounds are already assigned.
-                ScalableMovableBounds parent = ((TickStyleRegistry) this.first).parentBounds;
-                if (parent == null) {
-                    ObjectUtils.throwUninitialized("parentBounds");
-                    parent = null;
-                }
-                builder.setParentBounds(parent);
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                BitmapImageBuilder builder = (BitmapImageBuilder) p1;
-                ComplicationBounds bounds = (ComplicationBounds) this.second;
-                // Same as kind 8 except that the image source is the secondary one.
-                builder.source = bounds.secondary;
-                builder.setId((String) this.third);
-                builder.bounds = new RectF(bounds.rect);
-                ScalableMovableBounds parent = ((TickStyleRegistry) this.first).parentBounds;
-                if (parent == null) {
-                    ObjectUtils.throwUninitialized("parentBounds");
-                    parent = null;
-                }
-                builder.setParentBounds(parent);
-                return Unit.INSTANCE;
             }
             case 10: {
                 TextElementBuilder builder = (TextElementBuilder) p1;

@@ -70,7 +70,7 @@ public final class WatchFaceOperationReceiver extends BroadcastReceiver {
                             if (ObjectUtils.areEqual(selectOption.id.toString(), option)) {
                                 setting.setSelectedOptionId(option);
                                 setting.setChangeListener(selectOption);
-                                WfLogger.logVerbose("WatchFaceModel", new LazyResultSupplier(option, category, 13, null));
+                                WfLogger.logVerbose("WatchFaceModel", new OperationReceiverMessage(option, category, 13, null));
                                 notFound = false;
                                 break;
                             }
@@ -95,7 +95,7 @@ public final class WatchFaceOperationReceiver extends BroadcastReceiver {
                 }
 
                 setting.setChangeListener(booleanOption);
-                WfLogger.logVerbose("WatchFaceModel", new LazyResultSupplier(option, category, 12, null));
+                WfLogger.logVerbose("WatchFaceModel", new OperationReceiverMessage(option, category, 12, null));
             }
 
             // The event is posted even when the option was rejected, carrying the unchanged
@@ -104,6 +104,6 @@ public final class WatchFaceOperationReceiver extends BroadcastReceiver {
             return;
         }
 
-        WfLogger.logError("WatchFaceModel", new LazyResultSupplier(intent, extras, 11, null));
+        WfLogger.logError("WatchFaceModel", new OperationReceiverMessage(intent, extras, 11, null));
     }
 }

@@ -263,7 +263,7 @@ public final class WatchFaceUpdateHandler extends Handler {
                         // Queued what-1 messages are dropped, so an older layout is not sent after
                         // this one.
                         currentService.getOffloadHandler().removeMessages(1);
-                        currentService.getRenderHandler().post(new MultiTaskRunnable2(currentService, layoutMessage, 15));
+                        currentService.getRenderHandler().post(new OffloadMessageTask(currentService, layoutMessage, 15));
                     } else if (currentService.getOffloadManager() != null) {
                         WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", new StaticLogMessage(11));
                         OffloadShim shim = currentService.getOffloadManager();

@@ -6,11 +6,9 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.LocaleList;
 import android.util.DisplayMetrics;
-import android.util.Log;
 
 import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.ComplianceOptions;
-import com.google.android.gms.common.api.Status;
 
 import java.time.Instant;
 import java.time.ZonedDateTime;
@@ -49,40 +47,6 @@ public class WatchFaceUtils {
       return Math.min(max, Math.max(value, min));
    }
 
-   /**
-    * comparison is 0 only when both codes are 0. Otherwise it is -1 when the availability code (0
-    * counts as 0) is at least latestCode, else 1. Code 0 with latest 5 gives 1; code 7 with latest
-    * 3 gives -1.
-    */
-   public static AvailabilityResult checkGooglePlayAvailability(Context context, AvailabilityChecker checker) {
-      AvailabilityResult result = new AvailabilityResult();
-      int code = result.code = checker.getAvailabilityCode(context);
-      int comparison = 1;
-      int current = 0;
-      int latestCode;
-      if (code != 0) {
-         latestCode = checker.getVersionCode(context, false);
-         result.latestCode = latestCode;
-      } else {
-         latestCode = checker.getVersionCode(context, true);
-         result.latestCode = latestCode;
-      }
-      code = result.code;
-      if (code == 0) {
-         if (latestCode == 0) {
-            result.comparison = 0;
-            return result;
-         }
-      } else {
-         current = code;
-      }
-      if (current >= latestCode) {
-         comparison = -1;
-      }
-      result.comparison = comparison;
-      return result;
-   }
-
    public static synchronized boolean isInstantAppCached(Context context) {
       context = context.getApplicationContext();
       // The cached flag belongs to one application context by identity and is recomputed for a
@@ -95,14 +59,6 @@ public class WatchFaceUtils {
       return cachedInstantApp;
    }
 
-   public static void addCrashToDropBox(Context context) {
-      try {
-         CollectionUtils.addToDropBox(context);
-      } catch (Exception e) {
-         Log.e("CrashUtils", "Error adding exception to DropBox!", e);
-      }
-   }
-
    public static boolean containsInt(int[] elements, int target) {
       for (int element : elements) {
          if (element == target) {
@@ -110,16 +66,6 @@ public class WatchFaceUtils {
          }
       }
       return false;
-   }
-
-   public static Task awaitResultWithCallback(PendingResult pendingResult, ResultConverter converter) {
-      ContextSource resultHolder = new ContextSource((char[]) null);
-      pendingResult.addListener(new ResultForwarder(pendingResult, resultHolder, converter));
-      return (Task) resultHolder.task;
-   }
-
-   public static Task awaitResult(PendingResult pendingResult) {
-      return awaitResultWithCallback(pendingResult, new DefaultResultConverter());
    }
 
    /**
@@ -145,62 +91,6 @@ public class WatchFaceUtils {
       output.add(key + "=" + value);
    }
 
-   public static ErrorInfo createApiResult(Status status) {
-      return status.h != null ? new ResolvableErrorInfo(status) : new ErrorInfo(status);
-   }
-
-   /**
-    * Codes without a case, such as 1, 9, 11 and 12, use the default text.
-    */
-   public static String statusCodeToString(int statusCode) {
-      switch (statusCode) {
-         case -1:
-            return "SUCCESS_CACHE";
-         case 0:
-            return "SUCCESS";
-         case 2:
-            return "SERVICE_VERSION_UPDATE_REQUIRED";
-         case 3:
-            return "SERVICE_DISABLED";
-         case 4:
-            return "SIGN_IN_REQUIRED";
-         case 5:
-            return "INVALID_ACCOUNT";
-         case 6:
-            return "RESOLUTION_REQUIRED";
-         case 7:
-            return "NETWORK_ERROR";
-         case 8:
-            return "INTERNAL_ERROR";
-         case 10:
-            return "DEVELOPER_ERROR";
-         case 13:
-            return "ERROR";
-         case 14:
-            return "INTERRUPTED";
-         case 15:
-            return "TIMEOUT";
-         case 16:
-            return "CANCELED";
-         case 17:
-            return "API_NOT_CONNECTED";
-         case 18:
-            return "DEAD_CLIENT";
-         case 19:
-            return "REMOTE_EXCEPTION";
-         case 20:
-            return "CONNECTION_SUSPENDED_DURING_CALL";
-         case 21:
-            return "RECONNECTION_TIMED_OUT_DURING_UPDATE";
-         case 22:
-            return "RECONNECTION_TIMED_OUT";
-         case 23:
-            return "RATE_LIMIT_EXCEEDED";
-         default:
-            return Bytes.concat(statusCode, "unknown status code: ");
-      }
-   }
-
    public static ApiMetadata createApiMetadata(ComplianceOptions options, boolean extraFlag, boolean finalFlag) {
       ApiMetadata metadata = new ApiMetadata(options, extraFlag);
       metadata.d = finalFlag;
@@ -214,18 +104,6 @@ public class WatchFaceUtils {
    public static int findMatchingValue(int ordinal) {
       int[] array = new int[] {1, 2, 3, 4, 5, 6};
       for (int i = 0; i < 6; i++) {
-        int val = array[i];
-        if (val == 0) throw null;
-        if (val - 1 == ordinal) return val;
-      }
-      return 1;
-   }
-
-   public static int findMatchingValueFromTable(int ordinal) {
-      // Only the first three table entries are checked, so the table needs at least three. A zero
-      // entry throws NullPointerException. An unmatched ordinal gives 1.
-      int[] array = WatchFaceHelpers.getTable();
-      for (int i = 0; i < 3; i++) {
         int val = array[i];
         if (val == 0) throw null;
         if (val - 1 == ordinal) return val;
@@ -355,10 +233,6 @@ public class WatchFaceUtils {
          }
          z = mixedX;
       }
-   }
-
-   public static ApiHelper createDefaultHelper(Context context) {
-      return new ApiHelper(context, new ApiOptions(0));
    }
 
    private static int readIntLittleEndian(byte[] bytes, int offset) {

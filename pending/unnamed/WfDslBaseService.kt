@@ -51,7 +51,7 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
     return if (resourceHub()?.complications?.isEmpty() == true) {
       ComplicationSlots(emptyList<Any>(), scope)
     } else {
-      ResourceHub.buildCollectionStatic(resourceHub()!!, scope, SlotRendererFactory(wf, this))
+      FaceXmlDefinition.buildCollectionStatic(resourceHub()!!, scope, SlotRendererFactory(wf, this))
     }
   }
 
@@ -75,9 +75,9 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
    * loadOrNull runs once, and its result, including null, is reused for the service's whole
    * lifetime.
    */
-  private val modelStore: Lazy<ResourceHub?> = lazy { ResourceHub.loadOrNull() }
+  private val modelStore: Lazy<FaceXmlDefinition?> = lazy { FaceXmlDefinition.loadOrNull() }
 
-  private fun resourceHub(): ResourceHub? = modelStore.value
+  private fun resourceHub(): FaceXmlDefinition? = modelStore.value
 
   open fun getDescription(): String? {
     return null

@@ -70,7 +70,7 @@ public final class WfDslMessageHandler extends Handler {
             try {
                 // The throwable is handed to the render handler. If posting itself throws, the
                 // timer is still settled before that error propagates.
-                this.service.getRenderHandler().post(new BackgroundTask(t, 3));
+                this.service.getRenderHandler().post(new BackgroundFailureTask(t, 3));
             } catch (Throwable innerT) {
                 MutableStateFlow stateFlow;
                 Object stateObj;

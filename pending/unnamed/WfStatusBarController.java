@@ -36,7 +36,7 @@ public final class WfStatusBarController {
             if (manager != null) {
                 manager.registerStatusBarUpdateListener(this.statusBarUpdater);
             }
-            WfLogger.logDebug("WfStatusBarController", new MessageSource(2));
+            WfLogger.logDebug("WfStatusBarController", new StatusBarLogText(2));
         }
         // Takes an initial snapshot so lastBitmap and lastBounds match the current bar before any
         // callback arrives.
@@ -48,7 +48,7 @@ public final class WfStatusBarController {
         // Zero is PERMISSION_GRANTED. Without the permission, the bar is treated as empty: a null
         // bitmap and zero bounds.
         if (this.context.checkSelfPermission("com.android.clockwork.displayoffload.permission.READ_STATUS_BAR") != 0) {
-            WfLogger.logWarning("WfStatusBarController", new MessageSource(3));
+            WfLogger.logWarning("WfStatusBarController", new StatusBarLogText(3));
             p = new kotlin.Pair<>(null, new RectF(0.0f, 0.0f, 0.0f, 0.0f));
         }
         else {
@@ -81,7 +81,7 @@ public final class WfStatusBarController {
                 rectF = null;
             }
             if (icon == null || rectF == null) {
-                WfLogger.logDebug("WfStatusBarController", new MessageSource(4));
+                WfLogger.logDebug("WfStatusBarController", new StatusBarLogText(4));
                 p = new kotlin.Pair<>(null, new RectF(0.0f, 0.0f, 0.0f, 0.0f));
             }
             else {

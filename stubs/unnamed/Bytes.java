@@ -36,6 +36,11 @@ public final class Bytes {
         return prefix + value + suffix;
     }
 
+    /** prefix + first + middle + second, as a string template with two values makes it. */
+    public static String concatPair(String second, String first, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
     /** prefix + value + suffix (the same template under its other name). */
     public static String wrap(String value, String prefix, String suffix) {
         return concat(value, prefix, suffix);

@@ -380,6 +380,11 @@ public class CollectionUtils {
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
+    /** An int array joined with Kotlin's defaults for the parameters whose bits are set in defaults (63: all). */
+    public static String joinToString(int[] elements, CharSequence separator, int defaults) {
+        return ArraysKt.joinToString(elements, (defaults & 1) != 0 ? ", " : separator, "", "", -1, "...", null);
+    }
+
     public static <T> String joinWithLimit(T[] elements, CharSequence separator, CharSequence prefix, CharSequence postfix, int defaults) {
         return ArraysKt.joinToString(elements, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", null);

@@ -228,9 +228,14 @@ public final class ResourceRef {
     }
 
     /** Logs what is done (label) and then the detail supplier, at debug level. */
+    /** Logs label, then runs detail: the action (a Function0 or Runnable) that label describes. */
     public static void logAction(Object owner, String label, Object detail) {
         write(Log.DEBUG, owner, label);
-        write(Log.DEBUG, owner, detail);
+        if (detail instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) detail).invoke();
+        } else if (detail instanceof Runnable) {
+            ((Runnable) detail).run();
+        }
     }
 
     public static void runLogged(Object owner, String label, Object detail) {

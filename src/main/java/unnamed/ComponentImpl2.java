@@ -29,6 +29,17 @@ public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint {
     public final InstanceProvider dispatcherProvider;
     public final InstanceProvider instantSourceProvider;
     public InstanceProvider fontDataStoreProvider;
+    // The editor's bindings (read by ScreenComponent and InjectedFragment): the application context,
+    // the stats timers of its usage reporter; the optional ambient and low-bit supports, the in-app
+    // complication picker's sources and the fragments' session holder are set where they are bound.
+    public final InstanceProvider contextSource = kxq.c((kxu) () -> ComponentImpl2.this.applicationContextModule.context);
+    public final InstanceProvider loaderDependencySource = kxq.c((kxu) () -> ComponentImpl2.this.snapshotLoggerProvider.b());
+    public final InstanceProvider chooserDependencySource = contextSource;
+    public InstanceProvider primaryOptionalSource;
+    public InstanceProvider secondaryOptionalSource;
+    public InstanceProvider providerRegistrySource;
+    public InstanceProvider providerInfoSource;
+    public Object sessionHolderFactory;
 
     public ComponentImpl2(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;

@@ -7,11 +7,11 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.ActivityResultHandler;
+import unnamed.PickerResultHandler;
 import unnamed.BananaFontsSession;
-import unnamed.EditorLambda;
+import unnamed.FontPickerContent;
 import unnamed.FontPickerViewModel;
-import unnamed.GeneralUtils;
+import unnamed.LaunchSources;
 import unnamed.InjectedActivityBase;
 import unnamed.ActivityViewModelProducer;
 import unnamed.ResourceRef;
@@ -49,11 +49,11 @@ public final class FontPickerActivity extends InjectedActivityBase {
         );
         this.startLauncher = j(
                 new ny(),
-                new ActivityResultHandler(this, 3)
+                new PickerResultHandler(this, 3)
         );
         this.pickLauncher = j(
                 new nz(),
-                new ActivityResultHandler(this, 4)
+                new PickerResultHandler(this, 4)
         );
     }
 
@@ -93,10 +93,10 @@ public final class FontPickerActivity extends InjectedActivityBase {
         // A non-null bundle means the activity is being recreated, so the open is logged only on
         // first creation.
         if (bundle == null) {
-            getViewModel().logAppOpened(GeneralUtils.getLaunchSource(getIntent()));
+            getViewModel().logAppOpened(LaunchSources.getLaunchSource(getIntent()));
         }
 
-        EditorLambda editorLambda = new EditorLambda(this, 17);
+        FontPickerContent editorLambda = new FontPickerContent(this, 17);
         bgk content = new bgk(-212962662, true, editorLambda);
 
         ViewGroup.LayoutParams params = ne.a;
@@ -162,6 +162,6 @@ public final class FontPickerActivity extends InjectedActivityBase {
         getViewModel().setInstanceId(extra);
 
         // Unlike onCreate, every new intent logs an open.
-        getViewModel().logAppOpened(GeneralUtils.getLaunchSource(intent));
+        getViewModel().logAppOpened(LaunchSources.getLaunchSource(intent));
     }
 }

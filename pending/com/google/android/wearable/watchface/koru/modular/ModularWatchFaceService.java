@@ -22,7 +22,7 @@ import unnamed.AmbientRenderUtils;
 import unnamed.BitmapFrame;
 import unnamed.CollectionUtils;
 import unnamed.ColorSchemes;
-import unnamed.ComplicationLabelProvider;
+import unnamed.ModularDefaultColor;
 import unnamed.DateA11yLabelUpdater;
 import unnamed.DefaultResourceIds;
 import unnamed.DrawOpDoubleRoundRect;
@@ -166,7 +166,7 @@ public final class ModularWatchFaceService extends ModularWatchFaceLoader implem
     }
 
     private final Lazy sceneProvider = new LazyMemo(new LoggingLazyValue(2));
-    private final Lazy intProvider = new LazyMemo(new ComplicationLabelProvider(this, 18));
+    private final Lazy intProvider = new LazyMemo(new ModularDefaultColor(this, 18));
 
     @Override
     public final List getPendingTimelines() {

@@ -41,7 +41,7 @@ import unnamed.KoruWatchFaceService;
 import unnamed.LoggingValues;
 import unnamed.NamedColor;
 import unnamed.TubesLogMessage;
-import unnamed.ComplicationLabelProvider;
+import unnamed.TubesDefaultColor;
 import unnamed.TubesColorMapping;
 import unnamed.TubesItemSupplier;
 import unnamed.ClockStyle;
@@ -186,7 +186,7 @@ public final class TubesWatchFaceService extends KoruWatchFaceService {
         this.currentLayoutStyle = ClockStyle.DIGITAL_VERTICAL;
 
         this.layerNamesProvider = new LazyMemo(new TubesItemSupplier(this, 2));
-        this.complicationSlotCountProvider = new LazyMemo(new ComplicationLabelProvider(this, 19));
+        this.complicationSlotCountProvider = new LazyMemo(new TubesDefaultColor(this, 19));
         this.settingsReceiver = new WatchFaceIntentReceiver(this);
     }
 
@@ -294,7 +294,7 @@ public final class TubesWatchFaceService extends KoruWatchFaceService {
 
     @Override
     public final void onStyleChanged(StyleConfiguration configuration) {
-        ResourceRef.logLazy(this, new ComplicationLabelProvider(configuration, 20));
+        ResourceRef.logLazy(this, new TubesDefaultColor(configuration, 20));
         this.configuration = configuration;
         layoutDirty = true;
     }

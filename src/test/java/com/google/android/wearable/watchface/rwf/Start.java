@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -57,6 +58,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
+@Config(shadows = {HostShadows.class, HostShadows.HardwareImage.class, HostShadows.HardwareBitmap.class})
 public final class Start {
   static final int SIZE = 450;
   static final String WATCH_FEATURE = "com.google.android.feature.PIXEL_WATCH_EXPERIENCE";
@@ -123,6 +125,8 @@ public final class Start {
       for (byte[] message : unnamed.LogTransport.sent()) {
         System.out.println("logged " + message.length + " bytes: " + java.util.HexFormat.of().formatHex(message));
       }
+      printFiles(app.createDeviceProtectedStorageContext().getFilesDir());
+      printFiles(app.getFilesDir());
     } else if (Service.class.isAssignableFrom(cls)) {
       Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
       idle();
@@ -210,6 +214,16 @@ public final class Start {
     return bundle;
   }
 
+  /** Lists the files that a job stored. */
+  static void printFiles(File dir) throws IOException {
+    if (dir.isDirectory()) {
+      try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(dir.toPath())) {
+        files.filter(java.nio.file.Files::isRegularFile)
+            .forEach(f -> System.out.println("stored " + f + " (" + f.toFile().length() + " bytes)"));
+      }
+    }
+  }
+
   static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
   }
@@ -217,6 +231,9 @@ public final class Start {
   static JobParameters jobParameters(int jobId, PersistableBundle extras) throws Exception {
     for (java.lang.reflect.Constructor<?> c : JobParameters.class.getDeclaredConstructors()) {
       Class<?>[] types = c.getParameterTypes();
+      if (types.length < 2) {
+        continue; // the Parcel constructor
+      }
       Object[] args = new Object[types.length];
       for (int i = 0; i < types.length; i++) {
         args[i] = types[i] == int.class ? (i == 1 ? jobId : 0)

@@ -23,7 +23,7 @@ public final class PreviewUpdateCallback implements OutcomeReceiver {
         WatchFacesManager.WatchFacesException exception = (WatchFacesManager.WatchFacesException) error;
         // A null error throws NullPointerException here instead of being logged.
         exception.getClass();
-        WfLogger.logError("WFUpdateManager", new DebugLogAction(this.info, exception, 15, null));
+        WfLogger.logError("WFUpdateManager", new FavoriteErrorLogMessage(this.info, exception, 15, null));
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class LogMessageSupplier4 implements MessageSupplier2 {
                 return "Target favorite added: " + ((WatchFaceFavoriteInfo) this.payload).getId() + ". Reordering...";
             }
             case 2: {
-                int mode = FavoritesLoadCallback.DEFAULT_MODE;
+                int mode = FavoritesReorderCallback.DEFAULT_MODE;
                 Object error = this.payload;
                 // The payload must be non-null, because error.toString() throws on null. Case 13
                 // and default go through String.valueOf and print null instead.
@@ -39,12 +39,12 @@ public final class LogMessageSupplier4 implements MessageSupplier2 {
                 return "Failed to get favorites list for reordering: ".concat(error.toString());
             }
             case 3: {
-                int mode = FavoritesLoadCallback.DEFAULT_MODE;
+                int mode = FavoritesReorderCallback.DEFAULT_MODE;
                 // Matches the position-0 branch of the reorder, which inserts at index 2.
                 return "Currently selected watch face is at position 0 with at least 2 favorites. Injecting favorite " + ((WatchFaceFavoriteInfo) this.payload).getId() + " into position 2.";
             }
             case 4: {
-                int mode = FavoriteCallback.DEFAULT_MODE;
+                int mode = FavoriteUpdateCallback.DEFAULT_MODE;
                 Object error = this.payload;
                 Objects.toString(error);
                 return "Failed to reorder favorites. Error: ".concat(error.toString());

@@ -42,7 +42,7 @@ public final class AddFavoriteTask implements Runnable {
                 manager.registerWatchFaceFavoritesListener((Executor) executor, listener);
                 manager.addFavorite(
                         (WatchFaceId) faceId, (Executor) executor,
-                        new FavoriteCallback((WatchFaceId) faceId, holder, listener, 0));
+                        new FavoriteUpdateCallback((WatchFaceId) faceId, holder, listener, 0));
                 return;
             }
     }

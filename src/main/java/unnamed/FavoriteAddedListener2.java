@@ -19,6 +19,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class FavoriteAddedListener2 implements WatchFaceFavoritesListener {
 
     public static final int DEFAULT_MODE = 0;
+    // The same constant under the name its readers give it.
+    public static final int isEmulator = DEFAULT_MODE;
     final WatchFaceId id;
     final Callback sink;
     final Icon icon;
@@ -57,7 +59,7 @@ public final class FavoriteAddedListener2 implements WatchFaceFavoritesListener 
                                                                                   new PreviewUpdateCallback(info));
             ((WatchFacesManager) manager.watchFacesManager).getFavoritesByIds(CollectionUtils.toIntArray(this.favoriteIds),
                                                                               (Executor) manager.executor,
-                                                                              new FavoritesLoadCallback(manager, info, targetId, this, 0));
+                                                                              new FavoritesReorderCallback(manager, info, targetId, this, 0));
         }
     }
 
@@ -79,7 +81,7 @@ public final class FavoriteAddedListener2 implements WatchFaceFavoritesListener 
     @Override
     public final void onFavoritesLoaded(int[] ids) {
         ids.getClass();
-        WfLogger.logInfo("WFUpdateManager", new DebugMessage2(ids, 20));
+        WfLogger.logInfo("WFUpdateManager", new FavoriteAddLogMessage(ids, 20));
         // This replaces the list wholesale, so ids recorded before the load are dropped.
         this.favoriteIds = CollectionUtils.fromIntArray(ids);
     }

@@ -1,0 +1,19 @@
+// Stand-in for the Kotlin runtime's kotlin.text.Regex under the name the decompiled code uses (find renamed match).
+package unnamed;
+
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+public final class RegexPattern {
+    private final Regex regex;
+
+    public RegexPattern(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    /** The first match in input, or null. */
+    public RegexMatch match(CharSequence input) {
+        MatchResult result = regex.find(input, 0);
+        return result == null ? null : new RegexMatch(result);
+    }
+}
