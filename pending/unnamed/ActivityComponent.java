@@ -41,13 +41,13 @@ public final class ActivityComponent implements ActivityScope, ActivityBindings,
     }
 
     @Override
-    public final ResourceHolder createBootFlow() {
+    public final BootFlowFactory createBootFlow() {
         // The boot flow map has one entry, true mapped to true. Each call builds a new map and a
         // new ScopeHolder.
         Boolean enabled = true;
         FixedMap map = FixedMap.of(enabled, enabled);
         DelegatingMap bindings = new DelegatingMap(map);
         ScopeHolder scopeHolder = new ScopeHolder(this.component, this.screenComponent);
-        return new ResourceHolder(bindings, scopeHolder);
+        return new BootFlowFactory(bindings, scopeHolder);
     }
 }

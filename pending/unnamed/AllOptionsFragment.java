@@ -89,7 +89,7 @@ public final class AllOptionsFragment extends EditorBaseFragment {
 
     optionsList.requestFocus();
 
-    ResourceHolder sessionHolder = this.sessionHolder;
+    ScrollRecorderHolder sessionHolder = this.sessionHolder;
     // Scroll metrics are recorded only when the session holder has a value.
     if (sessionHolder.isPresent()) {
       Object recorder = sessionHolder.value;

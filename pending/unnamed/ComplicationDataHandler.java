@@ -105,7 +105,7 @@ public class ComplicationDataHandler implements ViewCallbacks {
         }
         // The section is ended in finally, so a throwing formatter still leaves begin and end
         // balanced.
-        Trace.beginSection(Labels.label("KoruComplicationDataHandler#translateExpression"));
+        Trace.beginSection(ParcelableCast.label("KoruComplicationDataHandler#translateExpression"));
         try {
             ProtoTilesAmbientExpressionTranslator protoTilesAmbientExpressionTranslator = defaultIconSet;
             DynamicString string = dynamicValue.getString();
@@ -704,6 +704,26 @@ public class ComplicationDataHandler implements ViewCallbacks {
             return ((ArcTrackElement) complicationSource).rangeInfo;
         }
         return null;
+    }
+
+    public final ColorRamp colorRamp() {
+        if (this.data instanceof RangedValueComplication) {
+            return ((RangedValueComplication) this.data).colorsData;
+        }
+        if (this.data instanceof ArcTrackElement) {
+            return ((ArcTrackElement) this.data).colorRamp;
+        }
+        return null;
+    }
+
+    public final int elementBackgroundColor() {
+        Object color = this.data instanceof ArcListElement ? this.data.data.get("ELEMENT_BACKGROUND_COLOR") : null;
+        return color instanceof Integer ? (Integer) color : 0;
+    }
+
+    public final Instant referenceTime() {
+        Object time = this.data.data.get("REFERENCE_TIME");
+        return time instanceof Long ? Instant.ofEpochMilli((Long) time) : null;
     }
 
     public final IconElement getSmallImage() {

@@ -33,14 +33,14 @@ public final class ComplicationProvidersLoaderFactory implements kxr {
         if (this.switchId != 0) {
             kxu managerSource = this.managerSource;
             Object resource = this.resourceSource.b();
-            WatchFaceEditorClient editorClient = (WatchFaceEditorClient) managerSource.b();
+            ComponentUsageReporter editorClient = new ComponentUsageReporter((AnimatorAggregator) managerSource.b());
             kxu executorSource = this.executorSource;
-            // In this branch loaderSource must be a kxf and executorSource a
-            // FutureFactoryProvider, or the casts throw ClassCastException.
-            Context context = ((kxf) this.loaderSource).b();
-            Optional optional = ((FutureFactoryProvider) executorSource).b();
-            Object logger = WatchFaceEditorManager.LOGGER;
-            EditorComponent editorComponent = (EditorComponent) resource;
+            // In this branch loaderSource gives the context and executorSource the Optional, or the
+            // casts throw ClassCastException.
+            Context context = (Context) this.loaderSource.b();
+            Optional optional = (Optional) executorSource.b();
+            Object logger = WatchFaceEditorManager.LOG;
+            LoaderFactoryModule editorComponent = (LoaderFactoryModule) resource;
             return new WatchFaceEditorManager(editorClient, context, optional);
         }
         kxu resourceSource = this.resourceSource;

@@ -98,19 +98,19 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
    * Runs only at log level 3. Slot type 0 is named ROUND_RECT, 1 BACKGROUND, and any other value
    * EDGE.
    */
-  private final void logComplicationBounds(ComplicationSlot slot) {
+  private final void logComplicationBounds(etc slot) {
     if (ResourceRef.isLoggable(this, 3)) {
-      String typeName = (slot.type == 0) ? "ROUND_RECT" : (slot.type == 1) ? "BACKGROUND" : "EDGE";
-      ComplicationType type = ((ComplicationSource) slot.sourceHolder.getValue()).type;
-      RectF rect = (RectF) slot.boundsHolder.boundsByType.get(type);
-      RectF rectF = (RectF) slot.boundsHolder.screenBoundsByType.get(type);
+      String typeName = (slot.boundsType == 0) ? "ROUND_RECT" : (slot.boundsType == 1) ? "BACKGROUND" : "EDGE";
+      ComplicationType type = ((ComplicationSource) slot.E.getValue()).type;
+      RectF rect = (RectF) slot.q.boundsByType.get(type);
+      RectF rectF = slot.overlay != null ? new RectF(slot.overlay) : null;
       ResourceRef.dispatch(this, new DebugEvent(slot, typeName, type, rect, rectF, 4));
     }
 
   }
 
   @Override
-  public final void onEvent(String s) {
+  public final void setName(String s) {
   }
 
   @Override
@@ -191,7 +191,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
 
     for (Map.Entry entry : (Set<Map.Entry>) slots.slotMap.entrySet()) {
       int slotId = ((Number) entry.getKey()).intValue();
-      ComplicationSlot complicationSlot = (ComplicationSlot) entry.getValue();
+      etc complicationSlot = (etc) entry.getValue();
       // In single-slot mode only the focused slot is handled. A null focused id skips every slot.
       if (renderContext.isSingleSlot()) {
         Integer focusedSlotId = renderContext.focusedSlotId;
@@ -221,9 +221,9 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
               // becomes 21.
               rect.round(rect2);
               ResourceRef.dispatch(this, new BoundsEvent(slotId, rect2, 3));
-              ComplicationOverlayUi complicationOverlayUi = complicationSlot.overlay;
+              Rect complicationOverlayUi = complicationSlot.overlay;
               if (complicationOverlayUi != null) {
-                complicationOverlayUi.bounds = rect2;
+                complicationOverlayUi.set(rect2);
                 complicationSlot.needsLayout = true;
               }
             }
@@ -297,7 +297,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
       if (!complication.dirty && complication.currentData == ComplicationDataHandler.koruHandler) {
         ResourceRef.logStatus(complication, new ComplicationLogText(complication, 16));
         complication.previousData = complication.currentData;
-        complication.scheduler.update(view, String.valueOf(complication.complicationId), ambient, complication.previousData.data);
+        complication.scheduler.invoke(view, String.valueOf(complication.complicationId), ambient, complication.previousData.data);
         complication.dirty = false;
         continue;
       }
@@ -309,16 +309,16 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
         ComplicationSource complicationData = complication.currentData.data;
         int state = complication.state;
         String slotName = complication.slotId;
-        ComplicationSlot slot = complication.complication;
+        etc slot = complication.complication;
         ComplicationSource slotSource;
         ComponentName componentName;
-        if (slot != null && (slotSource = slot.source) != null) {
+        if (slot != null && (slotSource = slot.currentSource) != null) {
           componentName = slotSource.componentName;
         } else {
           componentName = null;
         }
 
-        complication.currentData = ResourceRef.createData(complicationData, state, slotName, componentName);
+        complication.currentData = ComplicationDataFactory.createData(complicationData, state, slotName, componentName);
       }
 
       ComplicationDataHandler current = complication.currentData;
@@ -363,11 +363,11 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
         }
 
         complication.state = widgetType;
-        complication.previousData.dataType = widgetType;
+        complication.previousData.kind = widgetType;
         ResourceRef.logStatus(complication, new LogMessageFormatter(complication, 13));
       }
 
-      TimelineState timeline = complication.timelineState;
+      ExpressionComplication timeline = complication.timelineState;
       int dataType = complication.state;
       // State 0 is not allowed at this point; throwing null raises a NullPointerException.
       if (dataType == 0) {
@@ -378,14 +378,14 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
       // widget, so all of its data render alike.
       ComplicationDataHandler dataContext = timeline.dataContext;
       if (dataContext != null) {
-        dataContext.dataType = dataType;
+        dataContext.kind = dataType;
       }
 
       Iterable entries = timeline.timeEntries;
       if (entries != null) {
         Iterator entryIterator = entries.iterator();
         while (entryIterator.hasNext()) {
-          ((TimedValue) entryIterator.next()).value.dataType = dataType;
+          ((TimedValue) entryIterator.next()).value.kind = dataType;
         }
       }
 
@@ -421,7 +421,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
             ComplicationSource data = timelineData.data;
             ComponentName defaultService = ExtendedComplicationRenderer.uvComplicationService;
             ComplicationSource dataSource = timeline.dataSource;
-            timelineData.complicationData = ResourceRef.createRenderer(data, dataSource != null ? dataSource.componentName : null, timeline.providerId + "." + timeline.slotIndex + " ", range, timelineData.hasIcons, localizedValues, locale);
+            timelineData.complicationData = ComplicationDataFactory.createRenderer(data, dataSource != null ? dataSource.componentName : null, timeline.providerId + "." + timeline.slotIndex + " ", range, timelineData.hasIcons, localizedValues, locale);
           } else {
             renderer.refreshState = range;
           }
@@ -436,7 +436,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
               ComplicationSource data = filteredData.data;
               ComponentName defaultService = ExtendedComplicationRenderer.uvComplicationService;
               ComplicationSource dataSource = timeline.dataSource;
-              filteredData.complicationData = ResourceRef.createRenderer(data, dataSource != null ? dataSource.componentName : null, timeline.providerId + "." + timeline.slotIndex + " ", range, filteredData.hasIcons, localizedValues,
+              filteredData.complicationData = ComplicationDataFactory.createRenderer(data, dataSource != null ? dataSource.componentName : null, timeline.providerId + "." + timeline.slotIndex + " ", range, filteredData.hasIcons, localizedValues,
                       locale);
               continue;
             }
@@ -456,16 +456,16 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
             from = latestData.data;
           }
 
-          ComplicationSlot slot = complication.complication;
+          etc slot = complication.complication;
           ComplicationSource slotSource;
           ComponentName slotComponent;
-          if (slot != null && (slotSource = slot.source) != null) {
+          if (slot != null && (slotSource = slot.currentSource) != null) {
             slotComponent = slotSource.componentName;
           } else {
             slotComponent = null;
           }
 
-          previousData.complicationData = ResourceRef.createRenderer(from, slotComponent, complication.slotId + "." + id + " ", range, hasIcons, complication.pendingExtras, locale);
+          previousData.complicationData = ComplicationDataFactory.createRenderer(from, slotComponent, complication.slotId + "." + id + " ", range, hasIcons, complication.pendingExtras, locale);
         }
 
         if (wasVisible) {
@@ -494,13 +494,13 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
       }
 
       // Full path: the scheduler and the whole widget get the current data.
-      complication.scheduler.update(view, String.valueOf(id), ambient, complication.previousData.data);
+      complication.scheduler.invoke(view, String.valueOf(id), ambient, complication.previousData.data);
       complication.sendToWidget(instant, context, view, element, ambient, style, semanticIcons, color);
     }
 
     boolean comRequired = false;
     // The minimum data period is adjusted only in interactive mode.
-    if (ResourceRef.isInteractive(context)) {
+    if (CommonUtils.ambientModeSetting(context)) {
       ComplicationSlots interactiveSlots = this.complicationSlots;
       if (interactiveSlots == null) {
         ObjectUtils.throwUninitialized("complicationSlotsManager");
@@ -509,7 +509,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
 
       for (Map.Entry entry : (Set<Map.Entry>) interactiveSlots.slotMap.entrySet()) {
         int slotId = ((Number) entry.getKey()).intValue();
-        if (!((ComplicationSlot) entry.getValue()).enabled) {
+        if (!((etc) entry.getValue()).enabled) {
           continue;
         }
 
@@ -664,9 +664,9 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
   public final void setComplicationEnabled(int i, boolean b) {
     KoruComplication complication = (KoruComplication) this.widgets.get(i);
     if (complication != null) {
-      ComplicationSlot slot = complication.complication;
-      if (slot != null && slot.visible != b) {
-        slot.visible = b;
+      etc slot = complication.complication;
+      if (slot != null && slot.enabled != b) {
+        slot.enabled = b;
       }
     }
   }
@@ -679,7 +679,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
   }
 
   @Override
-  public final void setSecondaryColorFunction(Function2 function2) {
+  public final void setListener(Function2 function2) {
     secondaryColorFunction = function2;
   }
 
@@ -715,7 +715,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
 
     for (Map.Entry next : (Set<Map.Entry>) slots.slotMap.entrySet()) {
       int slotId = ((Number) next.getKey()).intValue();
-      ComplicationSlot slot = (ComplicationSlot) next.getValue();
+      etc slot = (etc) next.getValue();
       boolean singleSlot = context.isSingleSlot();
       boolean visible = true;
       if (!singleSlot) {
@@ -779,7 +779,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
 
     for (Map.Entry entry : (Set<Map.Entry>) complicationSlots.slotMap.entrySet()) {
       int slotId = ((Number) entry.getKey()).intValue();
-      ComplicationSlot complicationSlot = (ComplicationSlot) entry.getValue();
+      etc complicationSlot = (etc) entry.getValue();
       Element complicationElement = view.getElementById("complication-" + slotId);
       if (complicationElement != null) {
         Element backdrop = complicationElement.getElementById("backdrop");

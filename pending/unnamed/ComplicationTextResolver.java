@@ -31,7 +31,7 @@ public final class ComplicationTextResolver implements ValueFunction {
         String primaryLabel = complicationDataHandler.getPrimaryLabel();
         CharSequence contentDescription;
         ExtendedComplicationRenderer extendedComplicationRenderer = complicationDataHandler.complicationData;
-        Pair buildPairOrFallback = extendedComplicationRenderer == null ? null : extendedComplicationRenderer.buildPairOrFallback(renderedText, primaryLabel, complicationDataHandler.dataType);
+        Pair buildPairOrFallback = extendedComplicationRenderer == null ? null : extendedComplicationRenderer.buildPairOrFallback(renderedText, primaryLabel, complicationDataHandler.kind);
         // The description comes from the pair's second element when there is one, and from the
         // handler otherwise.
         if (buildPairOrFallback == null || (contentDescription = (String) buildPairOrFallback.getSecond()) == null) {

@@ -67,7 +67,7 @@ public class DialLayer implements EventListener {
         return matchingElements;
     }
 
-    private static final void drawLayer(List elements, Canvas canvas, RectF dataSource, ZonedDateTime format, PreviewRequest spec) {
+    private static final void drawLayer(List elements, Canvas canvas, RectF dataSource, ZonedDateTime format, RenderContext spec) {
         List iterable = elements;
         for (PaintElement element : (Iterable<PaintElement>) iterable) {
             boolean visible = OffloadDrawSupport.isVisible(canvas, element);
@@ -81,7 +81,7 @@ public class DialLayer implements EventListener {
         }
     }
 
-    protected void drawBackgroundColor(Canvas canvas, RectF dirtyBounds, ZonedDateTime time, PreviewRequest request) {
+    protected void drawBackgroundColor(Canvas canvas, RectF dirtyBounds, ZonedDateTime time, RenderContext request) {
         Integer color = backgroundColor;
         // A null colour leaves the canvas untouched.
         if (color != null) {
@@ -158,7 +158,7 @@ public class DialLayer implements EventListener {
         }
     }
 
-    protected final void drawBase(Canvas canvas, RectF bounds, ZonedDateTime dateTimeZone, PreviewRequest renderState) {
+    protected final void drawBase(Canvas canvas, RectF bounds, ZonedDateTime dateTimeZone, RenderContext renderState) {
         // Order is background colour, base element, ticks, background-layer elements, then the
         // child. Each step paints over the one before.
         if (renderState.pages.contains(PageType.BASE)) {
@@ -186,7 +186,7 @@ public class DialLayer implements EventListener {
         }
     }
 
-    protected final void drawCenter(Canvas canvas, RectF bounds, ZonedDateTime dateTimeZone, PreviewRequest renderState) {
+    protected final void drawCenter(Canvas canvas, RectF bounds, ZonedDateTime dateTimeZone, RenderContext renderState) {
         // The center layer is also gated on the BASE page, not on an overlay page.
         if (renderState.pages.contains(PageType.BASE)) {
             List layerElements = this.getElementsForLayer(DrawingOrder.CENTER);
@@ -200,7 +200,7 @@ public class DialLayer implements EventListener {
         }
     }
 
-    protected final void drawForeground(Canvas canvas, RectF bounds, ZonedDateTime dateTimeZone, PreviewRequest renderState) {
+    protected final void drawForeground(Canvas canvas, RectF bounds, ZonedDateTime dateTimeZone, RenderContext renderState) {
         if (renderState.pages.contains(PageType.COMPLICATIONS_OVERLAY)) {
             List layerElements = this.getElementsForLayer(DrawingOrder.FOREGROUND);
             drawLayer(layerElements, canvas, bounds, dateTimeZone, renderState);
@@ -216,7 +216,7 @@ public class DialLayer implements EventListener {
     }
 
 
-    protected final void drawOverlay(Canvas canvas, RectF bounds, ZonedDateTime dateTimeZone, PreviewRequest request) {
+    protected final void drawOverlay(Canvas canvas, RectF bounds, ZonedDateTime dateTimeZone, RenderContext request) {
         if (request.pages.contains(PageType.COMPLICATIONS_OVERLAY)) {
             List enabledElements = new ArrayList();
             // Enabled time elements are collected first and then drawn.

@@ -123,7 +123,7 @@ public final class DisplayOffloadController implements ISendLayoutCallbacks, Vie
         ResourceRef.logDebug((ViewCallbacks) this, new StateLogMessage(this, n, 6));
         // The launched coroutine waits up to one second for the view, then posts the refresh with
         // this mode.
-        CoroutineLauncher.launch(this.scope, null, 0, new ViewUpdateCoroutine(this, n, null, 0), 3);
+        CoroutineLauncher.launch(this.scope, null, 0, new OffloadViewRefreshCoroutine(this, n, null, 0), 3);
     }
 
     @Override

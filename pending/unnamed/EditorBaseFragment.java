@@ -11,7 +11,7 @@ import java.util.TreeMap;
 
 public class EditorBaseFragment extends InjectedFragment {
     public WatchFaceEditorViewModel editorViewModel;
-    public ResourceHolder sessionHolder;
+    public ScrollRecorderHolder sessionHolder;
     public String metadataKey;
     public int metadataType;
     public WatchFaceEditorViewModelProvider sessionFactory;

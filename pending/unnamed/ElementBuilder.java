@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.PointF;
@@ -13,10 +15,10 @@ import java.util.List;
  * create the element; build applies the shared settings.
  */
 public abstract class ElementBuilder {
-    public final RenderListener ambientState;
-    public final RenderListener interactiveState;
-    public final RenderListener ambientLiteState;
-    public final RenderListener setStyleState;
+    public final Slot ambientState;
+    public final Slot interactiveState;
+    public final Slot ambientLiteState;
+    public final Slot setStyleState;
     public final Context context;
     public final Paint paint;
     private final List collectors;
@@ -39,10 +41,10 @@ public abstract class ElementBuilder {
         this.drawingOrder = DrawingOrder.FOREGROUND;
         this.visible = true;
         this.enabled = true;
-        this.ambientState = new RenderListener();
-        this.interactiveState = new RenderListener();
-        this.ambientLiteState = new RenderListener();
-        this.setStyleState = new RenderListener();
+        this.ambientState = new Slot(0);
+        this.interactiveState = new Slot(0);
+        this.ambientLiteState = new Slot(0);
+        this.setStyleState = new Slot(0);
         this.collectors = new ArrayList();
     }
 
@@ -68,8 +70,8 @@ public abstract class ElementBuilder {
 
     protected abstract PaintElement createElement();
 
-    protected final TwoArgFunction getAmbientLiteConfig() {
-        TwoArgFunction coverLibraryKt0 = (TwoArgFunction) this.ambientLiteState.value;
+    protected final Function2 getAmbientLiteConfig() {
+        Function2 coverLibraryKt0 = (Function2) this.ambientLiteState.value;
         if (coverLibraryKt0 != null) {
             return coverLibraryKt0;
         }
@@ -77,24 +79,24 @@ public abstract class ElementBuilder {
         throw new IllegalStateException("On ambient lite state configuration block should not be null");
     }
 
-    protected final TwoArgFunction getAmbientConfig() {
-        TwoArgFunction coverLibraryKt0 = (TwoArgFunction) this.ambientState.value;
+    protected final Function2 getAmbientConfig() {
+        Function2 coverLibraryKt0 = (Function2) this.ambientState.value;
         if (coverLibraryKt0 != null) {
             return coverLibraryKt0;
         }
         throw new IllegalStateException("On ambient state configuration block should not be null");
     }
 
-    protected final TwoArgFunction getInteractiveConfig() {
-        TwoArgFunction coverLibraryKt0 = (TwoArgFunction) this.interactiveState.value;
+    protected final Function2 getInteractiveConfig() {
+        Function2 coverLibraryKt0 = (Function2) this.interactiveState.value;
         if (coverLibraryKt0 != null) {
             return coverLibraryKt0;
         }
         throw new IllegalStateException("On interactive state configuration block should not be null");
     }
 
-    protected final TwoArgFunction getSetStyleConfig() {
-        TwoArgFunction coverLibraryKt0 = (TwoArgFunction) this.setStyleState.value;
+    protected final Function2 getSetStyleConfig() {
+        Function2 coverLibraryKt0 = (Function2) this.setStyleState.value;
         if (coverLibraryKt0 != null) {
             return coverLibraryKt0;
         }

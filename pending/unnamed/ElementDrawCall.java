@@ -13,9 +13,9 @@ public final class ElementDrawCall implements CanvasDrawable {
     public final Canvas canvas;
     public final RectF bounds;
     public final ZonedDateTime time;
-    public final PreviewRequest renderState;
+    public final RenderContext renderState;
 
-    public ElementDrawCall(PaintElement element, Canvas canvas, RectF bounds, ZonedDateTime time, PreviewRequest renderState) {
+    public ElementDrawCall(PaintElement element, Canvas canvas, RectF bounds, ZonedDateTime time, RenderContext renderState) {
         this.element = element;
         this.canvas = canvas;
         this.bounds = bounds;

@@ -735,7 +735,7 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
                         final LabelResource minVersion = ComplicationRefreshMode.TRUNCATE_ARC_TEXT.minVersion;
                         if (labelResource2.compareTo(minVersion) >= 0 && labelResource != null && labelResource.compareTo(minVersion) >= 0) {
                             element.setAttribute("Complication.truncate-arc-text", "true");
-                            ResourceRef.logDebug(this, new LogMessageSupplier(6));
+                            ResourceRef.logDebug(this, new TruncateArcTextMessage(6));
                         }
                     }
                 }

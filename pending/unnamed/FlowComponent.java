@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Flow-scoped component; boot flows come from the activity component, so each call gives a new
- * ResourceHolder.
+ * BootFlowFactory.
  */
 public final class FlowComponent implements FlowScope, GeneratedComponent {
     public final ComponentImpl2 component;
@@ -16,7 +16,7 @@ public final class FlowComponent implements FlowScope, GeneratedComponent {
     }
 
     @Override
-    public final ResourceHolder getBootFlow() {
+    public final BootFlowFactory getBootFlow() {
         return this.activityComponent.createBootFlow();
     }
 }

@@ -45,7 +45,7 @@ public final class ImageStyleOption extends DrawableStyleOption {
     }
 
     @Override
-    public final void draw(Canvas canvas, RectF rectF, ZonedDateTime zonedDateTime, PreviewRequest previewRequestDebugFlags) {
+    public final void draw(Canvas canvas, RectF rectF, ZonedDateTime zonedDateTime, RenderContext previewRequestDebugFlags) {
         // On a BitmapItem canvas opacity is ignored. Both images draw at their current paint
         // state, with ambient first and interactive on top.
         if (canvas instanceof BitmapItem) {

@@ -43,7 +43,7 @@ import kotlin.Triple;
  * serves cached icon bitmaps by key.
  */
 public final class KoruComplication implements CanvasComplication, ViewCallbacks, LayerCallback, Refreshable {
-    public final ComplicationSlot complication;
+    public final etc complication;
     public final int complicationId;
     private Rect complicationBounds;
     private final Callback dataFactory;
@@ -87,7 +87,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
      * only when origin transitions are enabled and the widget is ready, and an existing callback
      * is never replaced.
      */
-    public KoruComplication(int id, Callback listener, String slotId, ComplicationSlot complication, Callback dataFactory, BitmapProvider widget, MessageSupplier2 renderer, ComposeFunction4 scheduler) {
+    public KoruComplication(int id, Callback listener, String slotId, etc complication, Callback dataFactory, BitmapProvider widget, MessageSupplier2 renderer, ComposeFunction4 scheduler) {
         // A null listener fails here with NullPointerException.
         listener.getClass();
         this.complicationId = id;
@@ -104,7 +104,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
         // Cache keys are per complication id, for example id 3 gives "in-3" and "am-3".
         this.interactiveKey = "in-" + id;
         this.ambientKey = "am-" + id;
-        ComplicationDataHandler emptyData = ComplicationDataHandler.EMPTY;
+        ComplicationDataHandler emptyData = ComplicationDataHandler.koruHandler;
         this.state = 1;
         this.currentData = emptyData;
         this.previousData = emptyData;
@@ -137,7 +137,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
      * Logs "<id>.setData(<type>, <values>)." and runs the dispatch. sendToWidget clears and reuses
      * the same map right after its first send.
      */
-    private final void sendData(Element element, DataType type, HashMap values) {
+    private final void sendData(Element element, DataType2 type, HashMap values) {
         ResourceRef.runLogged(this, this.complicationId + ".setData(" + type + ", " + values + ").", new KoruEnvAction(element, type, values, 7));
     }
 
@@ -164,7 +164,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
             if (timeEntries != null) {
                 ArrayList createdImages = new ArrayList();
                 for (TimedValue timedValue : (Iterable<TimedValue>) timeEntries) {
-                    ComplicationImagePair created = expressionComplication.createIcons(context, timedValue.value.icons());
+                    ComplicationImagePair created = expressionComplication.createIcons(context, timedValue.value.getIcons());
                     KoruComplicationImage createdInteractive = created.interactive;
                     KoruComplicationImage createdAmbient = created.ambient;
                     ResourceRef.debug(expressionComplication, new ExtendedComplicationMessage(createdAmbient, 15));
@@ -175,12 +175,12 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                         if (createdInteractive != null) {
                             // For timeline images, createdAt and accessedAt carry the entry's
                             // start and end times.
-                            createdInteractive.createdAt = timedValue.startTime;
-                            createdInteractive.accessedAt = timedValue.endTime;
+                            createdInteractive.createdAt = timedValue.startEpochSec;
+                            createdInteractive.accessedAt = timedValue.endEpochSec;
                         }
                         if (createdAmbient != null) {
-                            createdAmbient.createdAt = timedValue.startTime;
-                            createdAmbient.accessedAt = timedValue.endTime;
+                            createdAmbient.createdAt = timedValue.startEpochSec;
+                            createdAmbient.accessedAt = timedValue.endEpochSec;
                         }
                         timedImages = new ComplicationImagePair(createdInteractive, createdAmbient);
                     }
@@ -199,7 +199,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
             defaultImages = expressionComplication.images;
             if (defaultImages == null) {
                 ComplicationDataHandler dataContext = expressionComplication.dataContext;
-                expressionComplication.images = dataContext != null ? expressionComplication.createIcons(context, dataContext.icons()) : null;
+                expressionComplication.images = dataContext != null ? expressionComplication.createIcons(context, dataContext.getIcons()) : null;
                 defaultImages = expressionComplication.images;
             }
         }
@@ -235,7 +235,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                     allCached = this.ambientImages.isFullyCached(ambientList, new Pair<>(width, height));
                 }
                 // Nothing to reload when every image is cached and none has been served yet.
-                upToDate = allCached && this.interactiveImages.servedKey == null && this.ambientImages.servedKey == null;
+                upToDate = allCached && this.interactiveImages.pendingReset == null && this.ambientImages.pendingReset == null;
             }
         }
         if (!upToDate) {
@@ -392,14 +392,14 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                 }
             }
             // forceTint tints regardless of the icon check.
-            ImageParams imageParams = new ImageParams(width, height, tint || forceTint, hasSmallImage);
+            CachedImageParameters imageParams = new CachedImageParameters(width, height, tint || forceTint, hasSmallImage);
             TimedTextureCache interactiveCache = this.interactiveImages;
-            String interactivePath = interactiveCache.imagePath;
+            String interactivePath = interactiveCache.lastImageKey;
             // Each cache drops the images filed under its current path, or under "" when it has
             // none, before new ones are loaded.
             interactiveCache.clearImagesFor(interactivePath == null ? "" : interactivePath);
             TimedTextureCache ambientCache = this.ambientImages;
-            String ambientPath = ambientCache.imagePath;
+            String ambientPath = ambientCache.lastImageKey;
             ambientCache.clearImagesFor(ambientPath != null ? ambientPath : "");
             if (interactiveImage != null) {
                 // Images are loaded with a one-day lifetime (86400 s), and timeline images are
@@ -442,13 +442,13 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
         // Both path keys start from the interactive path. An ambient path, when present, replaces
         // "ambient-image-path", so without an ambient image, ambient mode reuses the interactive
         // one.
-        String imagePath = this.interactiveImages.imagePath;
+        String imagePath = this.interactiveImages.lastImageKey;
         if (imagePath != null) {
             values.put("image-path", imagePath);
             values.put("ambient-image-path", imagePath);
             ResourceRef.debug(this, new ComplicationLogText(values, 13));
         }
-        String ambientImagePath = this.ambientImages.imagePath;
+        String ambientImagePath = this.ambientImages.lastImageKey;
         if (ambientImagePath != null) {
             values.put("ambient-image-path", ambientImagePath);
             ResourceRef.debug(this, new LogMessageFormatter(values, 10));
@@ -501,7 +501,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
 
     // (the Koru slot-renderer names; CanvasComplication above maps onto them)
     public final ComplicationSource getRenderParams() {
-        return this.currentData.source;
+        return this.currentData.data;
     }
 
     @Override
@@ -549,7 +549,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
     public final void setRenderParams(ComplicationSource complicationSource, boolean forced) {
         // A null source fails here with NullPointerException before any state is touched.
         complicationSource.getClass();
-        ComplicationSlot complicationSlot = this.complication;
+        etc complicationSlot = this.complication;
         ComplicationSource slotSource = complicationSlot != null ? complicationSlot.currentSource : null;
         List entries = complicationSlot != null ? complicationSlot.timelineEntries : null;
         ExpressionComplication expressionComplication = this.timelineState;
@@ -561,7 +561,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
         // the source type. One failing entry drops the whole timeline.
         if (slotSource != null && entries != null && !(slotSource instanceof ArcListElement)) {
             lvk isSupported;
-            if (slotSource instanceof RingElement) {
+            if (slotSource instanceof RangedValueComplication) {
                 isSupported = new TimelineSourceCheck(slotSource, 17);
             } else if (slotSource instanceof ArcTrackElement) {
                 isSupported = new TimelineSourceCheck(slotSource, 18);
@@ -584,8 +584,8 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                 if (knownSource == null) {
                     ResourceRef.debug(expressionComplication, new StatusMessage(15));
                 } else {
-                    ComponentName componentName = slotSource.provider;
-                    ComponentName componentName2 = knownSource.provider;
+                    ComponentName componentName = slotSource.dataSource;
+                    ComponentName componentName2 = knownSource.dataSource;
                     if (componentName == null || componentName2 == null) {
                         ResourceRef.debug(expressionComplication, new DebugMessageSupplier(13));
                     } else if (!componentName.equals(componentName2)) {
@@ -627,7 +627,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                                 try {
                                     ComplicationSource previousSource = expressionComplication.dataSource;
                                     if (previousSource != null) {
-                                        changed = !slotSource.complicationData().equalsUnevaluated(previousSource.complicationData());
+                                        changed = !slotSource.equals(previousSource);
                                     } else {
                                         changed = true;
                                     }
@@ -661,13 +661,13 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                     long now = ((Number) expressionComplication.timeSupplier.get()).longValue();
                     ProtoTilesAmbientExpressionTranslator iconSet = ComplicationDataHandler.defaultIconSet;
                     String providerId = expressionComplication.providerId;
-                    ComponentName provider = slotSource.provider;
+                    ComponentName provider = slotSource.dataSource;
                     // Timeline data is always created with state 1, whatever this.state is.
-                    expressionComplication.dataContext = Colorways.createData(slotSource, 1, providerId, provider);
+                    expressionComplication.dataContext = ComplicationDataFactory.createData(slotSource, 1, providerId, provider);
                     timedValues = new ArrayList();
                     for (Object entry : entries) {
                         SourceEntry sourceEntry = (SourceEntry) entry;
-                        ComplicationDataHandler entryData = Colorways.createData((ComplicationSource) sourceEntry.source, 1, providerId, provider);
+                        ComplicationDataHandler entryData = ComplicationDataFactory.createData((ComplicationSource) sourceEntry.source, 1, providerId, provider);
                         Object start = sourceEntry.startEpoch;
                         Object end = sourceEntry.endEpoch;
                         TimedValue timedValue = null;
@@ -706,10 +706,10 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
         int currentState = this.state;
         String slot = this.slotId;
         ComplicationSource currentSource = complicationSlot != null ? complicationSlot.currentSource : null;
-        ComponentName currentProvider = currentSource != null ? currentSource.provider : null;
+        ComponentName currentProvider = currentSource != null ? currentSource.dataSource : null;
         // currentData is replaced and dirty is raised before the comparison. dirty is lowered
         // again only on the no-change path.
-        ComplicationDataHandler newData = Colorways.createData(complicationSource, currentState, slot, currentProvider);
+        ComplicationDataHandler newData = ComplicationDataFactory.createData(complicationSource, currentState, slot, currentProvider);
         this.currentData = newData;
         this.dirty = true;
         newData.getClass();
@@ -718,45 +718,45 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
         // Only the first differing field is reported, so the order of checks affects the log text
         // alone. Static text, title and value are compared only when previousData has no dynamic
         // counterpart for them.
-        if (this.previousData.source != newData.source) {
-            if (!ObjectUtils.areEqual(this.previousData.dataSource(), newData.dataSource())) {
-                change = "dataSource: " + this.previousData.dataSource() + " -> " + newData.dataSource();
-            } else if (!ObjectUtils.areEqual(this.previousData.dataType(), newData.dataType())) {
-                change = "dataType: " + this.previousData.dataType() + " -> " + newData.dataType();
-            } else if (!ObjectUtils.areEqual(this.previousData.smallImage(), newData.smallImage())) {
-                change = "smallImage: " + this.previousData.smallImage() + " -> " + newData.smallImage();
-            } else if (!ObjectUtils.areEqual(this.previousData.monochromaticImage(), newData.monochromaticImage())) {
-                change = "monochromaticImage: " + this.previousData.monochromaticImage() + " -> " + newData.monochromaticImage();
-            } else if (!ObjectUtils.areEqual(this.previousData.dynamicText(), newData.dynamicText())) {
-                change = "dynamicTextString: " + this.previousData.dynamicText() + " -> " + newData.dynamicText();
-            } else if (this.previousData.dynamicText() == null && !ObjectUtils.areEqual(this.previousData.text(), newData.text())) {
-                change = "text: " + this.previousData.text() + " -> " + newData.text();
-            } else if (!ObjectUtils.areEqual(this.previousData.dynamicTitle(), newData.dynamicTitle())) {
-                change = "dynamicTitleString: " + this.previousData.dynamicTitle() + " -> " + newData.dynamicTitle();
-            } else if (this.previousData.dynamicTitle() == null && !ObjectUtils.areEqual(this.previousData.title(), newData.title())) {
-                change = "title: " + this.previousData.title() + " -> " + newData.title();
-            } else if (!ObjectUtils.areEqual(this.previousData.dynamicValue(), newData.dynamicValue())) {
-                change = "dynamicValue: " + this.previousData.dynamicValue() + " -> " + newData.dynamicValue();
-            } else if (this.previousData.dynamicValue() == null && !ObjectUtils.floatsEqual(this.previousData.value(), newData.value())) {
-                change = "value: " + this.previousData.value() + " -> " + newData.value();
+        if (this.previousData.data != newData.data) {
+            if (!ObjectUtils.areEqual(this.previousData.getDataSource(), newData.getDataSource())) {
+                change = "dataSource: " + this.previousData.getDataSource() + " -> " + newData.getDataSource();
+            } else if (!ObjectUtils.areEqual(this.previousData.getDataTypeName(), newData.getDataTypeName())) {
+                change = "dataType: " + this.previousData.getDataTypeName() + " -> " + newData.getDataTypeName();
+            } else if (!ObjectUtils.areEqual(this.previousData.getSmallImage(), newData.getSmallImage())) {
+                change = "smallImage: " + this.previousData.getSmallImage() + " -> " + newData.getSmallImage();
+            } else if (!ObjectUtils.areEqual(this.previousData.getLargeImage(), newData.getLargeImage())) {
+                change = "monochromaticImage: " + this.previousData.getLargeImage() + " -> " + newData.getLargeImage();
+            } else if (!ObjectUtils.areEqual(this.previousData.getSubtext(), newData.getSubtext())) {
+                change = "dynamicTextString: " + this.previousData.getSubtext() + " -> " + newData.getSubtext();
+            } else if (this.previousData.getSubtext() == null && !ObjectUtils.areEqual(this.previousData.getPrimaryText(), newData.getPrimaryText())) {
+                change = "text: " + this.previousData.getPrimaryText() + " -> " + newData.getPrimaryText();
+            } else if (!ObjectUtils.areEqual(this.previousData.getContentDescription(), newData.getContentDescription())) {
+                change = "dynamicTitleString: " + this.previousData.getContentDescription() + " -> " + newData.getContentDescription();
+            } else if (this.previousData.getContentDescription() == null && !ObjectUtils.areEqual(this.previousData.getSecondaryText(), newData.getSecondaryText())) {
+                change = "title: " + this.previousData.getSecondaryText() + " -> " + newData.getSecondaryText();
+            } else if (!ObjectUtils.areEqual(this.previousData.getTitle2(), newData.getTitle2())) {
+                change = "dynamicValue: " + this.previousData.getTitle2() + " -> " + newData.getTitle2();
+            } else if (this.previousData.getTitle2() == null && !ObjectUtils.floatsEqual(this.previousData.getValue(), newData.getValue())) {
+                change = "value: " + this.previousData.getValue() + " -> " + newData.getValue();
             } else if (!ObjectUtils.areEqual(this.previousData.colorRamp(), newData.colorRamp())) {
                 change = "colorRamp: " + this.previousData.colorRamp() + " -> " + newData.colorRamp();
-            } else if (!ObjectUtils.floatsEqual(this.previousData.minValue(), newData.minValue())) {
-                change = "minValue: " + this.previousData.minValue() + " -> " + newData.minValue();
-            } else if (!ObjectUtils.floatsEqual(this.previousData.maxValue(), newData.maxValue())) {
-                change = "maxValue: " + this.previousData.maxValue() + " -> " + newData.maxValue();
-            } else if (!ObjectUtils.areEqual(this.previousData.valueType(), newData.valueType())) {
-                change = "valueType: " + this.previousData.valueType() + " -> " + newData.valueType();
-            } else if (!ObjectUtils.areEqual(this.previousData.elements(), newData.elements())) {
-                change = "elements: " + this.previousData.elements() + " -> " + newData.elements();
+            } else if (!ObjectUtils.floatsEqual(this.previousData.getMinValue(), newData.getMinValue())) {
+                change = "minValue: " + this.previousData.getMinValue() + " -> " + newData.getMinValue();
+            } else if (!ObjectUtils.floatsEqual(this.previousData.getMaxValue(), newData.getMaxValue())) {
+                change = "maxValue: " + this.previousData.getMaxValue() + " -> " + newData.getMaxValue();
+            } else if (!ObjectUtils.areEqual(this.previousData.getValueType(), newData.getValueType())) {
+                change = "valueType: " + this.previousData.getValueType() + " -> " + newData.getValueType();
+            } else if (!ObjectUtils.areEqual(this.previousData.getElements(), newData.getElements())) {
+                change = "elements: " + this.previousData.getElements() + " -> " + newData.getElements();
             } else if (this.previousData.elementBackgroundColor() != newData.elementBackgroundColor()) {
                 change = "elementBackgroundColor: " + this.previousData.elementBackgroundColor() + " -> " + newData.elementBackgroundColor();
-            } else if (this.previousData.startValidTime() != newData.startValidTime()) {
-                change = "startValidTime: " + this.previousData.startValidTime() + " -> " + newData.startValidTime();
-            } else if (this.previousData.endValidTime() != newData.endValidTime()) {
-                change = "endValidTime: " + this.previousData.endValidTime() + " -> " + newData.endValidTime();
-            } else if (!ObjectUtils.areEqual(this.previousData.extras(), newData.extras())) {
-                change = "extras: " + this.previousData.extras() + " -> " + newData.extras();
+            } else if (this.previousData.getTimelineStart() != newData.getTimelineStart()) {
+                change = "startValidTime: " + this.previousData.getTimelineStart() + " -> " + newData.getTimelineStart();
+            } else if (this.previousData.getTimelineEnd() != newData.getTimelineEnd()) {
+                change = "endValidTime: " + this.previousData.getTimelineEnd() + " -> " + newData.getTimelineEnd();
+            } else if (!ObjectUtils.areEqual(this.previousData.getText(), newData.getText())) {
+                change = "extras: " + this.previousData.getText() + " -> " + newData.getText();
             }
         }
         if (change != null) {
@@ -764,7 +764,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
         } else {
             // With no field change, the listener still fires when a timeline was rebuilt or
             // previousData reports needsUpdate. Otherwise dirty is cleared and no one is notified.
-            boolean needsUpdate = this.previousData.needsUpdate();
+            boolean needsUpdate = this.previousData.hasEpochTimeFormat();
             if (hasTimeline || needsUpdate) {
                 ResourceRef.debug(this, new ComplicationMessage(this, needsUpdate, hasTimeline, 0));
             } else {
@@ -840,9 +840,9 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
         }
         Element background = elementById.getElementById("single-complication-bg");
         if (background != null) {
-            if (shown && renderContext.hasBackground()) {
+            if (shown && renderContext.isHighlighted()) {
                 background.setAttribute("display", "inline");
-                int color = renderContext.backgroundColor;
+                int color = renderContext.highlightLayer.getBackgroundTint();
                 // Alpha is dropped, for example 0xFF336699 gives "rgb(51,102,153)". Elements that
                 // do not use the theme fill keep their own fill.
                 String rgb = "rgb(" + Color.red(color) + "," + Color.green(color) + "," + Color.blue(color) + ")";
@@ -915,7 +915,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
             }
             // Bounds are cleared whenever there is no background. When the element is hidden but a
             // background is enabled, bounds from the last shown call remain.
-            if (!renderContext.hasBackground()) {
+            if (!renderContext.isHighlighted()) {
                 this.complicationBounds = null;
             }
             return;
@@ -969,7 +969,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                             callbacks.remove(key);
                             bitmapProvider.setTitle(tag);
                         }
-                        ComplicationSlot complicationSlot = this.complication;
+                        etc complicationSlot = this.complication;
                         // setTitle runs a second time unless the slot keeps its snapshot.
                         if (complicationSlot != null && complicationSlot.keepSnapshot) {
                             return;
@@ -982,10 +982,9 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                 return;
             }
         }
-        ResourceRef.debug(this, new TimingLogMessage2(19));
+        ResourceRef.debug(this, new VisibilityStepMessage(19));
     }
 
-    @Override
     public final Rect getBounds() {
         return this.complicationBounds;
     }
@@ -1003,15 +1002,15 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
         Bitmap bitmap2 = bitmap == null ? this.ambientImages.getBitmap(key) : null;
         ResourceRef.debug(this, new BitmapResourceMessage(this, key, bitmap, bitmap2, 6));
         if (bitmap != null) {
-            interactiveCache.servedKey = key;
+            interactiveCache.pendingReset = key;
             return new Pair<>(KoruResource.ofBitmap(bitmap), true);
         }
         TimedTextureCache ambientCache = this.ambientImages;
         if (bitmap2 != null) {
-            ambientCache.servedKey = key;
+            ambientCache.pendingReset = key;
             return new Pair<>(KoruResource.ofBitmap(bitmap2), true);
         }
-        ambientCache.servedKey = null;
+        ambientCache.pendingReset = null;
         return null;
     }
 
@@ -1020,7 +1019,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
      */
     public final void setKeyValue(String key, String value, Element element) {
         HashMap values = CollectionUtils.hashMapOf(new Pair<>(key, value));
-        sendData(element, DataType.KEY_VALUE, values);
+        sendData(element, DataType2.KEY_VALUE, values);
     }
 
     /**
@@ -1044,7 +1043,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
     }
 
     @Override
-    public final void removeListener(String key) {
+    public final void setName2(String key) {
         throw null;
     }
 
@@ -1058,35 +1057,35 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
         Trace.beginSection(ParcelableCast.sectionName("KoruComplicationData#sendToWidget"));
         try {
             ResourceRef.logInfo(this, new LogMessageFormatter(this, 12));
-            Triple icons = this.previousData.icons();
-            Icon icon = (Icon) icons.first;
-            Icon icon2 = (Icon) icons.second;
-            IconStyle iconStyle = (IconStyle) icons.third;
-            this.timeText = this.previousData.formatText(instant, context);
-            this.titleText = this.previousData.formatTitle(instant, context);
+            Triple icons = this.previousData.getIcons();
+            Icon icon = (Icon) icons.getFirst();
+            Icon icon2 = (Icon) icons.getSecond();
+            IconStyle iconStyle = (IconStyle) icons.getThird();
+            this.timeText = this.previousData.getRenderedText(instant, context);
+            this.titleText = this.previousData.getRenderedSubtext(instant, context);
             boolean semantic = ObjectUtils.areEqual(twoColors.colorName, "Semantic");
             ExpressionComplication expressionComplication = this.timelineState;
             long validUntil;
             // With a timeline, validity comes from the timeline's default data when that exists,
             // else from previousData.
             if (expressionComplication.timeEntries == null) {
-                validUntil = this.previousData.endValidTime();
+                validUntil = this.previousData.getTimelineEnd();
             } else {
                 ComplicationDataHandler dataContext = expressionComplication.dataContext;
-                validUntil = (dataContext == null ? this.previousData : dataContext).endValidTime();
+                validUntil = (dataContext == null ? this.previousData : dataContext).getTimelineEnd();
             }
             long validFrom;
             if (expressionComplication.timeEntries == null) {
-                validFrom = this.previousData.startValidTime();
+                validFrom = this.previousData.getTimelineStart();
             } else {
                 ComplicationDataHandler dataContext = expressionComplication.dataContext;
-                validFrom = (dataContext == null ? this.previousData : dataContext).startValidTime();
+                validFrom = (dataContext == null ? this.previousData : dataContext).getTimelineStart();
             }
-            ExtendedComplicationRenderer typeRenderer = this.previousData.extended;
+            ExtendedComplicationRenderer typeRenderer = this.previousData.complicationData;
             // An extension may choose the type per state; otherwise the data type is sent.
-            String type = typeRenderer != null ? typeRenderer.typeFor(this.state) : null;
+            String type = typeRenderer != null ? typeRenderer.getLayoutType(this.state) : null;
             if (type == null) {
-                type = this.previousData.dataType();
+                type = this.previousData.getDataTypeName();
             }
             Pair[] pairs = new Pair[5];
             pairs[0] = new Pair<>("complication-type", type);
@@ -1097,14 +1096,14 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
             HashMap values = new HashMap(CollectionUtils.mapCapacity(5));
             CollectionUtils.putAll(values, pairs);
             Element imageContainer = element.getElementById("image-container");
-            ExtendedComplicationRenderer imageRenderer = this.previousData.extended;
+            ExtendedComplicationRenderer imageRenderer = this.previousData.complicationData;
             Boolean showImage;
             if (imageRenderer != null) {
                 int currentState = this.state;
                 if (currentState == 0) {
                     throw null;
                 }
-                ExtendedComplicationData$ExtensionCase extensionCase = imageRenderer.extensionCase();
+                ExtendedComplicationData$ExtensionCase extensionCase = imageRenderer.getExtensionCase();
                 // Only extension case ordinal 5 controls image visibility: the image is hidden in
                 // state 2 and shown otherwise. null leaves the decision to icon and container
                 // presence.
@@ -1128,36 +1127,36 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                 Element backgroundCircle = element.getElementById("image-background-circle");
                 if (backgroundCircle != null) {
                     backgroundCircle.setAttribute("display", "none");
-                    ResourceRef.debug(this, new TimingLogMessage2(20));
+                    ResourceRef.debug(this, new VisibilityStepMessage(20));
                 }
             }
             Number progressColor;
             // In state 3, no value, range or segment color fields are sent and progressColor stays
             // null. A data type outside the listed names is sent as "short-text".
             if (this.state == 3) {
-                if (!StringUtils.contains("no-data empty small-image short-text monochromatic-image", this.previousData.dataType(), false)) {
+                if (!StringUtils.contains("no-data empty small-image short-text monochromatic-image", this.previousData.getDataTypeName(), false)) {
                     int id = this.complicationId;
                     Object previousType = values.get("complication-type");
-                    ComponentName componentName = this.previousData.source.provider;
+                    ComponentName componentName = this.previousData.data.dataSource;
                     ResourceRef.logInfo(this, id + ": Change type from \"" + previousType + "\" to \"short-text\" for " + componentName);
                     values.put("complication-type", "short-text");
                 }
                 progressColor = null;
             } else {
-                Number value = this.previousData.value();
+                Number value = this.previousData.getValue();
                 if (value != null) {
                     // Numbers are sent as float strings, for example 42 becomes "42.0".
                     values.put("value", String.valueOf(value.floatValue()));
                 }
-                Number minValue = this.previousData.minValue();
+                Number minValue = this.previousData.getMinValue();
                 if (minValue != null) {
                     values.put("value-min", String.valueOf(minValue.floatValue()));
                 }
-                Number maxValue = this.previousData.maxValue();
+                Number maxValue = this.previousData.getMaxValue();
                 if (maxValue != null) {
                     values.put("value-max", String.valueOf(maxValue.floatValue()));
                 }
-                String valueType = this.previousData.valueType();
+                String valueType = this.previousData.getValueType();
                 if (valueType != null) {
                     values.put("value-type", valueType);
                 }
@@ -1182,7 +1181,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                     if (primaryColor != null) {
                         int primaryValue = primaryColor.intValue();
                         ComplicationDataHandler weightedData = this.previousData;
-                        Iterable weightedElements = weightedData.elements();
+                        Iterable weightedElements = weightedData.getElements();
                         if (weightedElements != null) {
                             HashSet seenColors = new HashSet();
                             ArrayList distinctElements = new ArrayList();
@@ -1195,7 +1194,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                             for (Object segment : distinctElements) {
                                 int segmentColor = ((SegmentData) segment).color;
                                 Pair override;
-                                if (weightedData.isPrimaryColor(segmentColor)) {
+                                if (weightedData.isLightColor(segmentColor)) {
                                     override = new Pair<>(segmentColor, primaryValue);
                                 } else {
                                     override = new Pair<>(segmentColor, secondaryColor != null ? secondaryColor.intValue() : segmentColor);
@@ -1206,7 +1205,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                         }
                     }
                 }
-                Iterable segments = this.previousData.elements();
+                Iterable segments = this.previousData.getElements();
                 if (segments != null) {
                     int index = 0;
                     for (Object segment : segments) {
@@ -1239,7 +1238,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                     List rampColors;
                     // The Semantic theme sends the ramp colors unchanged, alpha included.
                     if (semantic && colorRamp.colors.length != 0) {
-                        rampColors = CollectionUtils.toList(colorRamp.colors);
+                        rampColors = CollectionUtils.toIntList(colorRamp.colors);
                     } else {
                         int[] colors = colorRamp.colors;
                         int length = colors.length;
@@ -1297,7 +1296,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                         values.put(StringConcat.of(index, "sc-"), String.valueOf(((Number) rampColor).intValue()));
                         index++;
                     }
-                    if (colorRamp.isGradient) {
+                    if (colorRamp.interpolated) {
                         values.put("has-gradient", "true");
                     }
                     // For Semantic progress types, the first ramp color is kept and applied to the
@@ -1316,11 +1315,11 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                     progressColor = null;
                 }
             }
-            sendData(element, DataType.COMPLICATION, values);
+            sendData(element, DataType2.COMPLICATION, values);
             // A snapshot of the first batch is kept only when there is an extension, which
             // receives it in the ordinal 2 branch. values is cleared and reused for the second
             // batch.
-            HashMap sentValues = this.previousData.extended != null ? new HashMap(values) : null;
+            HashMap sentValues = this.previousData.complicationData != null ? new HashMap(values) : null;
             values.clear();
             if (icon != null && imageContainer != null) {
                 String slot = this.slotId;
@@ -1330,7 +1329,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                 boolean isProgress = ObjectUtils.areEqual(type, "goal-progress") || ObjectUtils.areEqual(type, "ranged-value");
                 boolean hasExtensionValue;
                 if (semantic) {
-                    ExtendedComplicationRenderer valueRenderer = this.previousData.extended;
+                    ExtendedComplicationRenderer valueRenderer = this.previousData.complicationData;
                     hasExtensionValue = (valueRenderer != null ? valueRenderer.extensionValue() : null) != null;
                 } else {
                     hasExtensionValue = false;
@@ -1339,15 +1338,15 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                 boolean hasColorRamp = semantic && (ramp = this.previousData.colorRamp()) != null && ramp.colors.length != 0;
                 // forceTint comes from a Semantic extension value. The white-icon check applies
                 // only to Semantic, non-progress data that has a data source.
-                boolean checkWhiteIcon = semantic && !isProgress && this.previousData.dataSource() != null;
-                boolean hasBothImages = semantic && this.previousData.smallImage() != null && this.previousData.monochromaticImage() != null;
+                boolean checkWhiteIcon = semantic && !isProgress && this.previousData.getDataSource() != null;
+                boolean hasBothImages = semantic && this.previousData.getSmallImage() != null && this.previousData.getLargeImage() != null;
                 Instant referenceTime = this.previousData.referenceTime();
                 sendImagesToWidget(context, view, imageContainer, values, complicationImagePair, hasColorRamp, checkWhiteIcon, hasBothImages, hasExtensionValue,
                         referenceTime != null ? Long.valueOf(referenceTime.getEpochSecond()) : null);
             }
-            String dynamicValue = this.previousData.dynamicValue();
-            String dynamicText = this.previousData.dynamicText();
-            String dynamicTitle = this.previousData.dynamicTitle();
+            String dynamicValue = this.previousData.getTitle2();
+            String dynamicText = this.previousData.getSubtext();
+            String dynamicTitle = this.previousData.getContentDescription();
             // Dynamic expressions are added only when none of the three expression keys is present
             // yet.
             if ((dynamicValue != null || dynamicText != null || dynamicTitle != null) && !values.containsKey("text-expression") && !values.containsKey("value-expression") && !values.containsKey("title-expression")) {
@@ -1361,7 +1360,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                     values.put("title-expression", dynamicTitle);
                 }
             }
-            ExtendedComplicationRenderer extended = this.previousData.extended;
+            ExtendedComplicationRenderer extended = this.previousData.complicationData;
             if (extended != null) {
                 int currentState = this.state;
                 if (currentState == 0) {
@@ -1369,14 +1368,14 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                 }
                 // State 0 throws NullPointerException. Extension fields are skipped when there is
                 // no extension data, in state 3, and while the extension is pending and not ready.
-                if (extended.extension == null || currentState == 3 || extended.isPending() && !extended.ready) {
+                if (extended.extendedData == null || currentState == 3 || extended.isPending() && !extended.ready) {
                     if (extended.isPending()) {
                         ResourceRef.logInfo(extended, new ExtendedComplicationMessage(extended, 1));
                     }
                 } else {
                     // updating is raised before dispatch and lowered only for an unknown case.
                     extended.updating = true;
-                    ExtendedComplicationData$ExtensionCase extensionCase = extended.extensionCase();
+                    ExtendedComplicationData$ExtensionCase extensionCase = extended.getExtensionCase();
                     // A missing extension case is handled like an unknown one.
                     int ordinal = extensionCase != null ? extensionCase.ordinal() : -1;
                     if (ordinal == 0) {
@@ -1389,11 +1388,11 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                             values.put("text-max", textMax);
                         }
                         if (currentState == 4) {
-                            String ratingText = extended.ratingText();
+                            String ratingText = extended.getTextRating();
                             if (ratingText != null) {
                                 values.put("text-rating", ratingText);
                             }
-                            String ratingExpressionText = extended.ratingExpression();
+                            String ratingExpressionText = extended.getTextRatingExpression();
                             if (ratingExpressionText != null) {
                                 values.put("text-rating-expression", ratingExpressionText);
                             }
@@ -1433,7 +1432,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                             }
                         }
                     } else if (ordinal == 2) {
-                        extended.putValues(values, currentState, sentValues);
+                        extended.putTextRatings(values, currentState, sentValues);
                     } else if (ordinal == 3) {
                         // text-min is blanked so only the max text shows. The unit is appended
                         // with a space, for example "10000" and "steps" give "10000 steps". It is
@@ -1517,39 +1516,39 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                     }
                 }
             }
-            ExtendedComplicationRenderer formatRenderer = this.previousData.extended;
+            ExtendedComplicationRenderer formatRenderer = this.previousData.complicationData;
             // Without an extension, the long format is used.
             boolean longFormat = formatRenderer != null ? formatRenderer.usesLongFormat() : true;
             if (!skipExpressions) {
                 // All four expressions are evaluated at the later of the two caches' validUntil
                 // times.
-                long max = Math.max(this.interactiveImages.validUntil(), this.ambientImages.validUntil());
+                long max = Math.max(this.interactiveImages.getLatestExpiry(), this.ambientImages.getLatestExpiry());
                 ResourceRef.debug(this, new LongLogMessage(max, 2));
                 Trace.beginSection(ParcelableCast.sectionName("KoruTimelineComplication.getKoruExpressionForShortText"));
                 KexExpression textKex;
                 try {
-                    textKex = expressionComplication.expressionAt(max, new TextExpressionFunction(context, longFormat, 1));
+                    textKex = expressionComplication.buildExpression(max, new TextExpressionFunction(context, longFormat, 1));
                 } finally {
                     Trace.endSection();
                 }
                 Trace.beginSection(ParcelableCast.sectionName("KoruTimelineComplication.getKoruExpressionForValue"));
                 KexExpression valueKex;
                 try {
-                    valueKex = expressionComplication.expressionAt(max, new RangedTitleText(18));
+                    valueKex = expressionComplication.buildExpression(max, new RangedTitleText(18)::apply);
                 } finally {
                     Trace.endSection();
                 }
                 Trace.beginSection(ParcelableCast.sectionName("KoruTimelineComplication.getKoruExpressionForTitle"));
                 KexExpression titleKex;
                 try {
-                    titleKex = expressionComplication.expressionAt(max, new ComplicationTextResolver(context, longFormat));
+                    titleKex = expressionComplication.buildExpression(max, new ComplicationTextResolver(context, longFormat));
                 } finally {
                     Trace.endSection();
                 }
                 Trace.beginSection(ParcelableCast.sectionName("KoruTimelineComplication.getKoruExpressionForRating"));
                 KexExpression ratingKex;
                 try {
-                    ratingKex = expressionComplication.expressionAt(max, new RatingExpressionFunction(11));
+                    ratingKex = expressionComplication.buildExpression(max, new RatingExpressionFunction(11));
                 } finally {
                     Trace.endSection();
                 }
@@ -1591,30 +1590,30 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
             // The second batch is sent only when it holds something.
             if (!values.isEmpty()) {
                 ResourceRef.debug(this, new ComplicationLogText(values, 17));
-                sendData(element, DataType.KEY_VALUE, values);
+                sendData(element, DataType2.KEY_VALUE, values);
             }
-            ExtendedComplicationRenderer renderRenderer = this.previousData.extended;
+            ExtendedComplicationRenderer renderRenderer = this.previousData.complicationData;
             // Extension rendering runs after both batches and before the progress colors are set.
             if (renderRenderer != null) {
-                renderRenderer.render(view, element, this.state, semantic, mode);
+                renderRenderer.applyToElement(view, element, this.state, semantic, mode);
             }
             if (progressColor != null) {
                 int color = progressColor.intValue();
-                Colorways.setChildColor(element, "progress-arc", color);
-                Colorways.setChildColor(element, "progress-arc-overlap", color);
-                Colorways.setChildColor(element, "start-cap", color);
+                ElementColors.setChildColor(element, "progress-arc", color);
+                ElementColors.setChildColor(element, "progress-arc-overlap", color);
+                ElementColors.setChildColor(element, "start-cap", color);
             }
             Element segmentsElement = element.getElementById("segments");
             ProgressArcColor primarySegment = selectPrimarySegment(this.state, list);
             ProgressArcColor secondarySegment = selectSecondarySegment(this.state, list);
             ComplicationDataHandler segmentData = this.previousData;
-            Iterable segmentElements = segmentData.elements();
+            Iterable segmentElements = segmentData.getElements();
             List<Boolean> primaryFlags = null;
             if (segmentElements != null) {
                 // Flags follow element order and match the "segment-<i>" children by index.
                 primaryFlags = new ArrayList<>(CollectionUtils.sizeOrDefault(segmentElements, 10));
                 for (Object segment : segmentElements) {
-                    primaryFlags.add(segmentData.isPrimaryColor(((SegmentData) segment).color));
+                    primaryFlags.add(segmentData.isLightColor(((SegmentData) segment).color));
                 }
             }
             if (primaryFlags != null) {

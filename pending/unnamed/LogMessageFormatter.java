@@ -138,7 +138,7 @@ public final class LogMessageFormatter implements MessageSupplier2 {
                 // previousData must be non-null here, because both its type name and its component
                 // are read.
                 String dataType = self.previousData.getDataTypeName();
-                ComponentName component = self.previousData.getComponentName();
+                ComponentName component = self.previousData.getDataSource();
                 int id = self.complicationId;
 
                 String line = id + ".sendToWidget Loading " + dataType + " - " + component + ".";
@@ -223,20 +223,20 @@ public final class LogMessageFormatter implements MessageSupplier2 {
 
                 // Translated primary text wins; the raw data's primary text is used only when that
                 // translation is null.
-                TextComponent primary = handler.getPrimaryText();
+                DynamicComplicationText primary = handler.getPrimaryText();
                 String t1 = handler.translateText(primary);
 
                 ComplicationSource src = handler.rawData;
 
                 // fall back to the primary text of the raw data
-                TextComponent text = null;
-                if (src instanceof TextCompElement) {
-                    TextCompElement te = (TextCompElement) src;
+                DynamicComplicationText text = null;
+                if (src instanceof RendererComplication) {
+                    RendererComplication te = (RendererComplication) src;
                     if (te != null) {
                         text = te.primaryText;
                     }
-                } else if (src instanceof LinearCompElement) {
-                    LinearCompElement linear = (LinearCompElement) src;
+                } else if (src instanceof LongTextComplication) {
+                    LongTextComplication linear = (LongTextComplication) src;
                     if (linear != null) {
                         text = linear.text;
                     }
@@ -245,8 +245,8 @@ public final class LogMessageFormatter implements MessageSupplier2 {
                     if (arcTrack != null) {
                         text = arcTrack.primaryText;
                     }
-                } else if (src instanceof BulbCompElement) {
-                    BulbCompElement bulb = (BulbCompElement) src;
+                } else if (src instanceof RangedValueComplication) {
+                    RangedValueComplication bulb = (RangedValueComplication) src;
                     if (bulb != null) {
                         text = bulb.primaryText;
                     }
@@ -286,20 +286,20 @@ public final class LogMessageFormatter implements MessageSupplier2 {
             case 17: {
                 ComplicationDataHandler handler = (ComplicationDataHandler) holder;
 
-                TextComponent sec = handler.getSecondaryText();
+                DynamicComplicationText sec = handler.getSecondaryText();
                 String t1 = handler.translateText(sec);
 
                 ComplicationSource src = handler.rawData;
 
                 // fall back to the secondary text of the raw data
-                TextComponent text = null;
-                if (src instanceof TextCompElement) {
-                    TextCompElement te = (TextCompElement) src;
+                DynamicComplicationText text = null;
+                if (src instanceof RendererComplication) {
+                    RendererComplication te = (RendererComplication) src;
                     if (te != null) {
                         text = te.secondaryText;
                     }
-                } else if (src instanceof LinearCompElement) {
-                    LinearCompElement linear = (LinearCompElement) src;
+                } else if (src instanceof LongTextComplication) {
+                    LongTextComplication linear = (LongTextComplication) src;
                     if (linear != null) {
                         text = linear.text;
                     }
@@ -308,8 +308,8 @@ public final class LogMessageFormatter implements MessageSupplier2 {
                     if (arcTrack != null) {
                         text = arcTrack.secondaryText;
                     }
-                } else if (src instanceof BulbCompElement) {
-                    BulbCompElement bulb = (BulbCompElement) src;
+                } else if (src instanceof RangedValueComplication) {
+                    RangedValueComplication bulb = (RangedValueComplication) src;
                     if (bulb != null) {
                         text = bulb.secondaryText;
                     }

@@ -127,16 +127,6 @@ public final class LogMessageSupplier implements MessageSupplier2 {
                     }
                     return null;
                 }
-            case 12:
-                {
-                    String touchKey = (String) payload;
-                    return "TAP ACK: ".concat(touchKey);
-                }
-            case 13:
-                {
-                    String touchKey = (String) payload;
-                    return "TAP NACK: ".concat(touchKey);
-                }
             case 14:
                 {
                     RangedValueState rangedValueState = ((AbstractArcRenderer) payload).complicationState.rangedValue;

@@ -14,7 +14,7 @@ public final class MonochromaticImageComplication extends ComplicationDataHandle
     {
         // Only type 2 with no complication data is reported as monochromatic-image, with a
         // warning. Everything else uses the base class name.
-        if (super.dataType == 2 && super.complicationData == null)
+        if (super.kind == 2 && super.complicationData == null)
         {
             ResourceRef.logWarning(this, new StatusMessage(12));
             return "monochromatic-image";

@@ -115,12 +115,6 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
         this.receiver = renderer;
     }
 
-    public MultiStepContinuation(StatusBarController controller, Continuation continuation, int id) {
-        super(2, continuation);
-        this.caseId = id;
-        this.receiver = controller;
-    }
-
     public MultiStepContinuation(Callback callback, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
@@ -201,14 +195,10 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 Continuation continuation15 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit16 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation15).invokeSuspend(unit16);
-            case 16:
+            default:
                 Continuation continuation16 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit17 = Unit.INSTANCE;
                 return ((MultiStepContinuation) continuation16).invokeSuspend(unit17);
-            default:
-                Continuation continuation20 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit21 = Unit.INSTANCE;
-                return ((MultiStepContinuation) continuation20).invokeSuspend(unit21);
         }
     }
 
@@ -455,7 +445,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                     return coroutineSingletons13;
                 }
                 return Unit.INSTANCE;
-            case 16:
+            default:
                 CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     CollectionUtils.throwOnFailure(result);
@@ -469,27 +459,6 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                     return coroutineSingletons14;
                 }
                 return Unit.INSTANCE;
-            // Default id, used for StatusBarController. throwOnFailure runs before the label
-            // check, so it covers first entry and resumption alike.
-            default:
-                CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int currentLabel = this.label;
-                CollectionUtils.throwOnFailure(result);
-                if (currentLabel == 0) {
-                    Object obj21 = this.receiver;
-                    MutableStateFlow mutableStateFlow = ((StatusBarController) obj21).host.updates;
-                    // A null updates flow ends the lambda at once with Unit. Otherwise the flow is
-                    // collected, and a normal return from collect throws NothingValueException.
-                    if (mutableStateFlow == null) {
-                        return Unit.INSTANCE;
-                    }
-                    CaseAction caseAction9 = new CaseAction(obj21, 10);
-                    this.label = 1;
-                    if (mutableStateFlow.collect(caseAction9, this) == coroutineSingletons17) {
-                        return coroutineSingletons17;
-                    }
-                }
-                throw new NothingValueException();
         }
     }
 
@@ -527,10 +496,8 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 return new MultiStepContinuation((DisplayOffloadController) this.receiver, completion, 14);
             case 15:
                 return new MultiStepContinuation((KoruWatchFaceRenderer) this.receiver, completion, 15);
-            case 16:
-                return new MultiStepContinuation((KoruWatchFaceRenderer) this.receiver, completion, 16, null);
             default:
-                return new MultiStepContinuation((StatusBarController) this.receiver, completion, 20);
+                return new MultiStepContinuation((KoruWatchFaceRenderer) this.receiver, completion, 16, null);
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
  * The orientation tracker's coroutines (ids 17 to 19 of MultiStepContinuation): the sensor
  * watchdog and the tracker's start and stop work. receiver is the OrientationSensorTracker.
  */
-public final class OrientationSensorCoroutine extends SuspendLambda implements Function2 {
+public final class OrientationSensorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int caseId;
     final Object receiver;
@@ -71,7 +72,7 @@ public final class OrientationSensorCoroutine extends SuspendLambda implements F
             case 17:
                 if (this.label != 0) {
                     CollectionUtils.throwOnFailure(result);
-                    throw new NothingValueException();
+                    throw new KotlinNothingValueException();
                 }
                 CollectionUtils.throwOnFailure(result);
                 Object obj16 = this.receiver;
@@ -80,7 +81,7 @@ public final class OrientationSensorCoroutine extends SuspendLambda implements F
                 if (((OrientationSensorTracker) obj16).host.updates.collect(caseAction8, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
-                throw new NothingValueException();
+                throw new KotlinNothingValueException();
             case 18:
                 CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {

@@ -88,7 +88,7 @@ public final class OrientationSensorTracker implements SensorEventListener, View
         // Computed once at construction, so a later wall-clock change does not move this value.
         this.bootInstant = Instant.ofEpochMilli(System.currentTimeMillis() - SystemClock.elapsedRealtime());
         OrientationSensorCoroutine task = new OrientationSensorCoroutine(this, null, 17);
-        CoroutineLauncher.launch$default(this.scope, null, 0, task, 3);
+        CoroutineLauncher.launch(this.scope, null, 0, task, 3);
     }
 
     static {
@@ -228,7 +228,7 @@ public final class OrientationSensorTracker implements SensorEventListener, View
 
     public final void startListening() {
         OrientationSensorCoroutine task = new OrientationSensorCoroutine(this, (TaskContinuation) null, 18, (byte[]) null);
-        CoroutineLauncher.launch$default(this.scope, null, 0, task, 3);
+        CoroutineLauncher.launch(this.scope, null, 0, task, 3);
     }
 
     public final void startSensor() {
@@ -257,7 +257,7 @@ public final class OrientationSensorTracker implements SensorEventListener, View
 
     public final void startSensorJob() {
         OrientationSensorCoroutine task = new OrientationSensorCoroutine(this, (TaskContinuation) null, 19, (char[]) null);
-        this.sensorJob = CoroutineLauncher.launch$default(this.scope, null, 0, task, 3);
+        this.sensorJob = CoroutineLauncher.launch(this.scope, null, 0, task, 3);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.animation.Animator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -19,10 +21,10 @@ public abstract class PaintElement implements EventListener, BoundsListener {
     private final Paint paint;
     private final ScalableMovableBounds parentBounds;
     private final String elementId;
-    private final TwoArgFunction ambientConfig;
-    private final TwoArgFunction interactiveConfig;
-    private final TwoArgFunction ambientLiteConfig;
-    private final TwoArgFunction setStyleConfig;
+    private final Function2 ambientConfig;
+    private final Function2 interactiveConfig;
+    private final Function2 ambientLiteConfig;
+    private final Function2 setStyleConfig;
     private Paint interactivePaint;
     private DrawingOrder drawingOrder;
     private HorizontalAlignment horizontalAlignment;
@@ -39,7 +41,7 @@ public abstract class PaintElement implements EventListener, BoundsListener {
     private AmbientTransitionState ambientState;
     private final EventBus eventManager;
 
-    public PaintElement(Paint paint, EventBus eventBus, ScalableMovableBounds scalableMovableBounds, String str, TwoArgFunction coverLibraryKt0, TwoArgFunction coverLibraryKt1, TwoArgFunction coverLibraryKt2, TwoArgFunction coverLibraryKt3) {
+    public PaintElement(Paint paint, EventBus eventBus, ScalableMovableBounds scalableMovableBounds, String str, Function2 coverLibraryKt0, Function2 coverLibraryKt1, Function2 coverLibraryKt2, Function2 coverLibraryKt3) {
         // Bounds, id, ambient-lite and set-style blocks must be non-null. Paint, bus, ambient and
         // interactive blocks are not checked here.
         scalableMovableBounds.getClass();
@@ -238,7 +240,7 @@ public abstract class PaintElement implements EventListener, BoundsListener {
         return new PositionAndAlignment(new PointF(centerX, f2 - parentBounds.getCenterY()), horizontalAlignment, verticalAlignment);
     }
 
-    public final TwoArgFunction getShaderConfiguration() {
+    public final Function2 getShaderConfiguration() {
         return null;
     }
 
@@ -347,7 +349,7 @@ public abstract class PaintElement implements EventListener, BoundsListener {
         ambientPaint = paint2;
     }
 
-    public final void setAmbientTransitionBehavior(TwoArgFunction coverLibraryKt) {
+    public final void setAmbientTransitionBehavior(Function2 coverLibraryKt) {
         coverLibraryKt.getClass();
     }
 
@@ -489,7 +491,7 @@ public abstract class PaintElement implements EventListener, BoundsListener {
 
     protected abstract void applyScaleToPaint(float f, float f2, Paint paint2);
 
-    public abstract void drawElement(Canvas canvas, RectF rectF, ZonedDateTime zonedDateTime, PreviewRequest previewRequest);
+    public abstract void drawElement(Canvas canvas, RectF rectF, ZonedDateTime zonedDateTime, RenderContext previewRequest);
 
     public abstract PointF getStrokeRelatedSpillFactor();
 
@@ -498,7 +500,7 @@ public abstract class PaintElement implements EventListener, BoundsListener {
      * ambient block for ambient lite, 128 a no-op style block. For example, i = 6 gives a null bus
      * and the default square.
      */
-    public PaintElement(Paint paint2, EventBus eventBus, ScalableMovableBounds scalableMovableBounds, String str, TwoArgFunction coverLibraryKt0, TwoArgFunction coverLibraryKt1, TwoArgFunction coverLibraryKt2, TwoArgFunction coverLibraryKt3, int i) {
+    public PaintElement(Paint paint2, EventBus eventBus, ScalableMovableBounds scalableMovableBounds, String str, Function2 coverLibraryKt0, Function2 coverLibraryKt1, Function2 coverLibraryKt2, Function2 coverLibraryKt3, int i) {
         this(paint2, (i & 2) != 0 ? null : eventBus, (i & 4) != 0 ? new ScalableMovableBounds(new RectF(0.0f, 0.0f, 192.0f, 192.0f)) : scalableMovableBounds, (i & 8) != 0 ? "" : str, coverLibraryKt0, coverLibraryKt1, (i & 64) != 0 ? coverLibraryKt0 : coverLibraryKt2, (i & 128) != 0 ? DefaultBlocks.noOpStyle : coverLibraryKt3);
     }
 }

@@ -41,44 +41,6 @@ public final class ProtoTilesAmbientExpressionTranslator {
     public final Object sourceList;
 
     /**
-     * This and the next two constructors store each argument unchanged. The field names describe
-     * only what the List constructor puts there, and the format methods cast these fields to that
-     * constructor's types.
-     */
-    public ProtoTilesAmbientExpressionTranslator(ContextHolder sourceList, ScopeHolder platformSourceNames,
-            InstanceProvider floatKeys, InstanceProvider bindingKey, InstanceProvider int32Keys,
-            InstanceProvider durationKeys) {
-        this.sourceList = sourceList;
-        this.platformSourceNames = platformSourceNames;
-        this.floatKeys = floatKeys;
-        this.bindingKey = bindingKey;
-        this.int32Keys = int32Keys;
-        this.durationKeys = durationKeys;
-    }
-
-    public ProtoTilesAmbientExpressionTranslator(ProtoTilesAmbientExpressionTranslator bindingKey,
-            TimeSource sourceList, Random platformSourceNames, InstanceProvider durationKeys,
-            InstanceProvider floatKeys, InstanceProvider int32Keys) {
-        this.bindingKey = bindingKey;
-        this.sourceList = sourceList;
-        this.platformSourceNames = platformSourceNames;
-        this.durationKeys = durationKeys;
-        this.floatKeys = floatKeys;
-        this.int32Keys = int32Keys;
-    }
-
-    public ProtoTilesAmbientExpressionTranslator(InstanceProvider sourceList, InstanceProvider floatKeys,
-            InstanceProvider bindingKey, InstanceProvider durationKeys, InstanceProvider platformSourceNames,
-            InstanceProvider int32Keys) {
-        this.sourceList = sourceList;
-        this.floatKeys = floatKeys;
-        this.bindingKey = bindingKey;
-        this.durationKeys = durationKeys;
-        this.platformSourceNames = platformSourceNames;
-        this.int32Keys = int32Keys;
-    }
-
-    /**
      * Builds the lookup maps used by the format methods. Each map goes from a platform key name to
      * the name written into getDataBinding("...", 0), and the built-in entries are added before
      * the source list.

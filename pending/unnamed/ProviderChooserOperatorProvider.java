@@ -3,9 +3,9 @@ package unnamed;
 import android.content.pm.PackageManager;
 
 public final class ProviderChooserOperatorProvider implements Provider2 {
-    private final ProviderFactory contextProvider;
+    private final InstanceProvider contextProvider;
 
-    public ProviderChooserOperatorProvider(ProviderFactory contextProvider) {
+    public ProviderChooserOperatorProvider(InstanceProvider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

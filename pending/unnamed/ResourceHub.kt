@@ -14,7 +14,7 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
-class ResourceHub {
+class ResourceHub : StatsTracker {
     // What each of these slots holds depends on the constructor that built the instance.
     @JvmField
     val cache: Any?
@@ -204,7 +204,7 @@ class ResourceHub {
         dispatcher.executor.submit(runnable)
     }
 
-    fun submitRequest(event: WatchFaceCounterEvent, params: RequestParams?) {
+    override fun submitRequest(event: WatchFaceCounterEvent, params: RequestParams?) {
         val dispatcher = (this.provider as ServiceLocator).dispatcher
         val request = buildRequest(params)
         (dispatcher as EventDispatcher).logEvent(event, request)

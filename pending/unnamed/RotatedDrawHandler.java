@@ -31,7 +31,7 @@ final class RotatedDrawHandler extends LambdaBase implements Function6 {
             PaintElement element = (PaintElement) elementObject;
             // Rotate around the center of the element's parent bounds.
             canvas.rotate(angle, element.getParentBounds().getCenterX(), element.getParentBounds().getCenterY());
-            PreviewRequest request = (PreviewRequest) previewRequest;
+            RenderContext request = (RenderContext) previewRequest;
             ZonedDateTime zonedDateTime = (ZonedDateTime) time;
             element.drawElement(canvas, (RectF) bounds, zonedDateTime, request);
             canvas.restore();

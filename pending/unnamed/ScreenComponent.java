@@ -32,7 +32,7 @@ public final class ScreenComponent implements ScreenScope, ScreenBindings, Scree
         InstanceProvider optionalSource = this.optionalSource;
         // loaderFactory keeps the raw factory and loaderFactoryProvider the cached one. The
         // providers loader below and MapComponent both read the cached one.
-        this.loaderFactoryProvider = CachedProviders.cached(this.loaderFactory = new LoaderProviderFactory(factoryProvider, loaderDependencySource, contextSource, optionalSource, 1, null));
+        this.loaderFactoryProvider = CachedProviders.cached(this.loaderFactory = new ComplicationProvidersLoaderFactory(factoryProvider, loaderDependencySource, contextSource, optionalSource, 1, null));
         this.emptyOptionalProvider = ProviderHolder.emptyOptionalProvider;
         InstanceProvider chooserDependencySource = this.component.chooserDependencySource;
         this.chooserProvider = new ProviderChooserOperatorProvider(chooserDependencySource);
@@ -42,7 +42,7 @@ public final class ScreenComponent implements ScreenScope, ScreenBindings, Scree
         InstanceProvider providerInfoSource = this.component.providerInfoSource;
         // Needs chooserProvider and loaderFactoryProvider, so it must come after both are
         // assigned.
-        this.providersLoaderProvider = CachedProviders.cached(new LoaderProviderFactory(providerRegistrySource, chooserProvider, loaderFactoryProvider, providerInfoSource, 0));
+        this.providersLoaderProvider = CachedProviders.cached(new ComplicationProvidersLoaderFactory(providerRegistrySource, chooserProvider, loaderFactoryProvider, providerInfoSource, 0));
         InstanceProvider secondaryOptionalSource = this.component.secondaryOptionalSource;
         this.secondOptionalSource = new OptionalSource(secondaryOptionalSource);
         // Same contextSource field as the one given to the loader factory above.
@@ -54,7 +54,7 @@ public final class ScreenComponent implements ScreenScope, ScreenBindings, Scree
         InstanceProvider secondOptionalSource = this.secondOptionalSource;
         // Combines the context, the cached loaders, the empty optional and both optional sources,
         // so it has to be built last.
-        this.viewModelFactoryProvider = CachedProviders.cached(this.viewModelFactory = new EditorViewModelProvider(applicationContextSource, loaderFactoryProvider2, emptyOptionalProvider, providersLoaderProvider, firstOptionalSource, secondOptionalSource));
+        this.viewModelFactoryProvider = CachedProviders.cached(this.viewModelFactory = new WatchFaceEditorViewModelProviderFactory(applicationContextSource, loaderFactoryProvider2, emptyOptionalProvider, providersLoaderProvider, firstOptionalSource, secondOptionalSource));
     }
 
     @Override

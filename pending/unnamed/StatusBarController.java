@@ -63,7 +63,7 @@ public final class StatusBarController implements WatchFaceHost2, ViewCallbacks,
         // A listener exists only when AmbientLibVersion is 15 or higher. Without it nothing is
         // registered, and createTask always leaves the background cleared.
         this.statusBarUpdateListener = AmbientLibVersion.getVersion() >= 15 ? new PipeStatusUpdater(this, 4) : null;
-        CoroutineLauncher.launch(scheduler, null, 0, new MultiStepContinuation(this, null, 20), 3);
+        CoroutineLauncher.launch(scheduler, null, 0, new StatusBarUpdatesCoroutine(this, null, 20), 3);
         if (this.statusBarUpdateListener != null) {
             DisplayOffloadManager instance = DisplayOffloadManager.instance();
             // With no DisplayOffloadManager instance, registration is skipped.

@@ -13,9 +13,9 @@ public final class TimeDigitDrawer implements CanvasDrawable {
     public final Canvas canvas;
     public final TimeDigitsElement element;
     public final ZonedDateTime time;
-    public final PreviewRequest drawContext;
+    public final RenderContext drawContext;
 
-    public TimeDigitDrawer(Canvas canvas, TimeDigitsElement timeDigitsElement, ZonedDateTime zonedDateTime, PreviewRequest previewRequest) {
+    public TimeDigitDrawer(Canvas canvas, TimeDigitsElement timeDigitsElement, ZonedDateTime zonedDateTime, RenderContext previewRequest) {
         this.canvas = canvas;
         this.element = timeDigitsElement;
         this.time = zonedDateTime;
@@ -44,7 +44,7 @@ public final class TimeDigitDrawer implements CanvasDrawable {
         } else {
             bl2 = false;
         }
-        PreviewRequest previewRequest = this.drawContext;
+        RenderContext previewRequest = this.drawContext;
         ZonedDateTime zonedDateTime = this.time;
         // An empty RectF is passed as the bounds.
         timeDigitsElement.textElement.drawElement(targetCanvas, new RectF(), zonedDateTime, previewRequest);

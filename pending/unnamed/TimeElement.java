@@ -99,7 +99,7 @@ public abstract class TimeElement implements StyleSettingProvider {
     this.styleBlock.apply(this, map);
   }
 
-  public abstract void draw(Canvas canvas, RectF bounds, ZonedDateTime time, PreviewRequest previewRequest);
+  public abstract void draw(Canvas canvas, RectF bounds, ZonedDateTime time, RenderContext previewRequest);
 
   public void dump(IndentingPrinter2 indentingPrinter2) {
   }

@@ -15,7 +15,7 @@ public final class TimedComplication extends LinearComplicationHandler {
         super(complicationId, dataContext, resource);
         // Expiry is fixed at construction to timestamp plus 3600 seconds and never moves
         // afterwards.
-        Instant plusSeconds = timestamp.plusSeconds(3600L);
+        Instant plusSeconds = createdAt.plusSeconds(3600L);
         plusSeconds.getClass();
         this.expiry = plusSeconds;
     }
@@ -41,14 +41,14 @@ public final class TimedComplication extends LinearComplicationHandler {
 
     @Override
     public final Triple getIcons() {
-        return buildIcons();
+        return buildDefaultIcons();
     }
 
     @Override
     public final DynamicComplicationText getSecondaryText() {
         // Once the swap applies, a null on the swapped-in side returns null and does not fall back
         // to the parent's own text.
-        if (this.dataType == 2 && super.getSecondaryText() != null) {
+        if (this.kind == 2 && super.getSecondaryText() != null) {
             DynamicComplicationText complicationText = super.getPrimaryText();
             if (complicationText == null) {
                 return null;
@@ -61,7 +61,7 @@ public final class TimedComplication extends LinearComplicationHandler {
 
     @Override
     public final DynamicComplicationText getPrimaryText() {
-        if (this.dataType == 2 && super.getSecondaryText() != null) {
+        if (this.kind == 2 && super.getSecondaryText() != null) {
             DynamicComplicationText complicationText = super.getSecondaryText();
             if (complicationText == null) {
                 return null;

@@ -22,13 +22,6 @@ public final class ViewUpdateCoroutine extends SuspendLambda implements SuspendB
     final Object owner;
     final int mode;
 
-    public ViewUpdateCoroutine(DisplayOffloadController displayOffloadController, int mode, Continuation continuation, int kind) {
-        this.kind = kind;
-        this.owner = displayOffloadController;
-        this.mode = mode;
-        super(2, continuation);
-    }
-
     public ViewUpdateCoroutine(AmbientHost ambientHost, int mode, Continuation continuation, int kind) {
         this.kind = kind;
         this.owner = ambientHost;
@@ -40,12 +33,6 @@ public final class ViewUpdateCoroutine extends SuspendLambda implements SuspendB
     public final Object invoke(Object object, Object object2) {
         Continuation continuation;
         switch (this.kind) {
-            case 0:
-                continuation = (Continuation) object2;
-                // Every invoke starts a fresh copy at label 0, so repeated launches never share
-                // resume state.
-                object = ((ViewUpdateCoroutine) create((CoroutineScope) object, continuation)).run(Unit.INSTANCE);
-                return object;
             default:
                 continuation = (Continuation) object2;
                 object = ((ViewUpdateCoroutine) create((CoroutineScope) object, continuation)).run(Unit.INSTANCE);
@@ -81,37 +68,6 @@ public final class ViewUpdateCoroutine extends SuspendLambda implements SuspendB
             }
             return Unit.INSTANCE;
         }
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        if (this.label != 0) {
-            CollectionUtils.throwOnFailure(object);
-        } else {
-            CollectionUtils.throwOnFailure(object);
-            Object owner = this.owner;
-            // label is set before the suspending call so a resume skips the wait and picks up its
-            // result in object.
-            this.label = 1;
-            // Waits up to one second for the watch face view to become modifiable.
-            object = KoruWatchFaceRenderer.complication(((DisplayOffloadController) owner).host, 1000L, this);
-            if (object == coroutineSingletons) {
-                return coroutineSingletons;
-            }
-        }
-        // A timed-out wait is only logged. The refresh is still posted below.
-        if (!(Boolean) object) {
-            ResourceRef.logError((ViewCallbacks) this.owner, "watchfaceView cannot be modified after 1 second of waiting");
-        }
-        DisplayOffloadController displayOffloadController = (DisplayOffloadController) this.owner;
-        KoruRenderer koruRenderer = displayOffloadController.host.koruRenderer;
-        if (koruRenderer != null) {
-            Handler koruMainThreadHandler = koruRenderer.getKoruMainThreadHandler();
-            if (koruMainThreadHandler != null) {
-                int mode = this.mode;
-                // The layer refresh runs on the renderer's own main-thread handler. Nothing is
-                // posted if the renderer or its handler is null.
-                koruMainThreadHandler.post(new RendererTask(mode, displayOffloadController, 4));
-            }
-        }
-        return Unit.INSTANCE;
     }
 
     @Override

@@ -8,30 +8,29 @@ import java.util.Optional;
  * Resolves every dependency on each get() and returns a new WatchFaceEditorViewModelProvider each
  * time, with nothing cached here.
  */
-public final class WatchFaceEditorViewModelProviderFactory implements InjectFactory
+public final class WatchFaceEditorViewModelProviderFactory implements ProviderFactory
 {
-	private final ProviderFactory contextProvider;
-	private final ProviderFactory managerProvider;
-	private final ProviderFactory optionalProvider;
-	private final ProviderFactory repositoryProvider;
-	private final ProviderFactory ambientControllerSource;
-	private final ProviderFactory lowBitSource;
+	private final InstanceProvider contextProvider;
+	private final InstanceProvider managerProvider;
+	private final InstanceProvider optionalProvider;
+	private final InstanceProvider repositoryProvider;
+	private final InstanceProvider ambientControllerSource;
+	private final InstanceProvider lowBitSource;
 
 	@Override
 	public final Object get()
 	{
-		Context context = ((ContextProvider) contextProvider).get();
-		// The settings Optional is read from the wrapper's value field rather than through a get()
-		// call like the other dependencies.
+		Context context = (Context) contextProvider.get();
+		// The settings Optional (empty here) comes from its provider like the other dependencies.
 		return new WatchFaceEditorViewModelProvider(context,
 				(WatchFaceEditorManager)managerProvider.get(),
-				(Optional)((OptionalWrapper) optionalProvider).value,
+				(Optional) optionalProvider.get(),
 				(ComplicationProvidersLoader)repositoryProvider.get(),
 				((OptionalSource)ambientControllerSource).get(),
 				((OptionalSource)lowBitSource).get());
 	}
 
-	public WatchFaceEditorViewModelProviderFactory(ProviderFactory contextProvider, ProviderFactory managerProvider, ProviderFactory optionalProvider, ProviderFactory repositoryProvider, ProviderFactory ambientControllerSource, ProviderFactory lowBitSource) {
+	public WatchFaceEditorViewModelProviderFactory(InstanceProvider contextProvider, InstanceProvider managerProvider, InstanceProvider optionalProvider, InstanceProvider repositoryProvider, InstanceProvider ambientControllerSource, InstanceProvider lowBitSource) {
 		this.contextProvider = contextProvider;
 		this.managerProvider = managerProvider;
 		this.optionalProvider = optionalProvider;

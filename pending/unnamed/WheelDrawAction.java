@@ -23,7 +23,7 @@ final class WheelDrawAction extends LambdaBase implements SixArgFunction {
         // wheelArg must be both a NumberWheel and a PaintElement. Drawing happens only while it is
         // visible.
         if (((PaintElement) wheelArg).getVisible()) {
-            PreviewRequest request = (PreviewRequest) requestArg;
+            RenderContext request = (RenderContext) requestArg;
             ZonedDateTime time = (ZonedDateTime) timeArg;
             RectF bounds = (RectF) boundsArg;
             numberWheel.renderWheel((Canvas) canvasArg, bounds, time, request);

@@ -9,4 +9,12 @@ public class ActivityComponentHolder extends ComponentManager {
         super(owner);
         retainedComponent = new RetainedComponentHolder(owner);
     }
+
+    /** The activity's component, built by the retained component when it has the entry point. */
+    @Override
+    protected Object build() {
+        Object c = retainedComponent.g();
+        return c instanceof ActivityComponentBuilderEntryPoint && owner instanceof android.app.Activity
+                ? ((ActivityComponentBuilderEntryPoint) c).activityComponent((android.app.Activity) owner) : c;
+    }
 }

@@ -469,6 +469,10 @@ public class CollectionUtils {
         return SetsKt.mutableSetOf(elements);
     }
 
+    public static <T> Set<T> toSet(T[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+
     public static <T> Set<T> toSet(Iterable<? extends T> elements) {
         return CollectionsKt.toSet(elements);
     }

@@ -66,6 +66,16 @@ public class ComponentManager {
         throw new IllegalStateException("Hilt components need an application that holds one: " + application.getClass().getName());
     }
 
+    /** Builds the owner's component (the holders of activities and fragments build theirs through their parents). */
+    protected Object build() {
+        Object c = componentOf(applicationOf(owner));
+        if (owner instanceof Service && c instanceof ServiceComponentBuilderEntryPoint) {
+            // A service gets its own component, built from the application's.
+            c = ((ServiceComponentBuilderEntryPoint) c).serviceComponent((Service) owner);
+        }
+        return c;
+    }
+
     /** generatedComponent. */
     public Object g() {
         Object c = component;
@@ -73,11 +83,7 @@ public class ComponentManager {
             synchronized (this) {
                 c = component;
                 if (c == null) {
-                    c = componentOf(applicationOf(owner));
-                    if (owner instanceof Service && c instanceof ServiceComponentBuilderEntryPoint) {
-                        // A service gets its own component, built from the application's.
-                        c = ((ServiceComponentBuilderEntryPoint) c).serviceComponent((Service) owner);
-                    }
+                    c = build();
                     component = c;
                 }
             }

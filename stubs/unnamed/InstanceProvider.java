@@ -1,50 +1,18 @@
-// Stand-in for dagger.internal.InstanceFactory, the base of the Dagger provider classes here; answers to every provider name (R8/renamed name as called here).
+// Stand-in for javax.inject/dagger Provider as the editor's components type their provider fields (the interface the
+// provider classes here extend; InstanceFactory is the instance-holding class).
 package unnamed;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class InstanceProvider<T> implements kxr<T>, ifk<T>, kvq<T>, Provider<T>, Provider2<T>, ProviderFactory<T>, ValueProvider<T>, BaseProvider<T> {
-    private T instance;
-
-    public InstanceProvider(T instance) {
-        this.instance = instance;
-    }
-
+public interface InstanceProvider<T> extends kxu<T> {
     /** The value of any provider, whichever name its class gives get(). */
     static Object valueOf(Object provider) {
         return ((kxu) provider).b();
     }
 
-    public T getInstance() {
-        return instance;
-    }
-
-    @Override
-    public T b() {
-        return instance;
-    }
-
-    @Override
-    public final T get() {
+    default T get() {
         return b();
     }
 
-    @Override
-    public final T resolve() {
-        return b();
-    }
-
-    @Override
-    public final T provide() {
-        return b();
-    }
-
-    @Override
-    public final T create() {
-        return b();
-    }
-
-    @Override
-    public final T getValue() {
-        return b();
+    default T getInstance() {
+        return get();
     }
 }

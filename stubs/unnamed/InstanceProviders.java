@@ -8,7 +8,7 @@ public final class InstanceProviders {
     /** The result type follows the caller. */
     @SuppressWarnings("unchecked")
     public static <P> P of(Object instance) {
-        return (P) new InstanceProvider<>(Preconditions2.checkNotNull(instance));
+        return (P) new InstanceFactory<>(Preconditions2.checkNotNull(instance));
     }
 
     public static <P> P create(Object instance) {
@@ -17,6 +17,6 @@ public final class InstanceProviders {
 
     @SuppressWarnings("unchecked")
     public static <P> P createNullable(Object instance) {
-        return (P) new InstanceProvider<>(instance);
+        return (P) new InstanceFactory<>(instance);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for javax.inject.Provider (R8/renamed name as called here).
 package unnamed;
 
-public interface Provider2<T> extends kxu<T> {
+public interface Provider2<T> extends InstanceProvider<T> {
     default T get() {
         return provide();
     }

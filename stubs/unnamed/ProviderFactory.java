@@ -1,7 +1,7 @@
 // Stand-in for dagger.internal.Factory (R8/renamed name as called here).
 package unnamed;
 
-public interface ProviderFactory<T> extends kxu<T> {
+public interface ProviderFactory<T> extends InstanceProvider<T> {
     default T get() {
         return create();
     }

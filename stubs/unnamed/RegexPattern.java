@@ -6,9 +6,12 @@ import kotlin.text.Regex;
 
 public final class RegexPattern {
     private final Regex regex;
+    /** The java.util.regex form (Regex.nativePattern). */
+    public final java.util.regex.Pattern pattern;
 
     public RegexPattern(String pattern) {
         this.regex = new Regex(pattern);
+        this.pattern = this.regex.toPattern();
     }
 
     /** The first match in input, or null. */

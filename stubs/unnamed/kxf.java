@@ -1,7 +1,7 @@
 // Stand-in for dagger.internal.InstanceFactory (R8/renamed name as called here).
 package unnamed;
 
-public class kxf<T> extends InstanceProvider<T> {
+public class kxf<T> extends InstanceFactory<T> {
     public kxf(T instance) {
         super(instance);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class kxp<T> extends InstanceProvider<T> {
+public class kxp<T> extends InstanceFactory<T> {
     /** The delegate; set once. */
     public kxu a;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class kxq<T> extends InstanceProvider<T> {
+public class kxq<T> extends InstanceFactory<T> {
     private static final Object UNINITIALIZED = new Object();
     private volatile Object delegate;
     private volatile Object value = UNINITIALIZED;

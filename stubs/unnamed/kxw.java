@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class kxw<T> extends InstanceProvider<Set<T>> {
+public class kxw<T> extends InstanceFactory<Set<T>> {
     /** The empty SetFactory. */
     public static final kxw a = new kxw(java.util.Collections.emptyList(), java.util.Collections.emptyList());
 

@@ -9,10 +9,15 @@ public final class ClientRequest extends ClientMessage<ClientRequest, ProtoBuild
     public static final ClientRequest DEFAULT_INSTANCE;
     public Object payload_;
     public int payloadCase_;
+    /** The editor's names: the same default instance; oneof case 14, the component usage event. */
+    public static final ClientRequest defaultInstance;
+    public ComponentUsageEvent componentUsage;
+    public int messageCase;
 
     static {
         ClientRequest message = new ClientRequest();
         DEFAULT_INSTANCE = message;
+        defaultInstance = message;
         ClientMessage.registerDefaultInstance(ClientRequest.class, message);
     }
 

@@ -34,7 +34,7 @@ public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint {
     // complication picker's sources and the fragments' session holder are set where they are bound.
     public final InstanceProvider contextSource = kxq.c((kxu) () -> ComponentImpl2.this.applicationContextModule.context);
     public final InstanceProvider loaderDependencySource = kxq.c((kxu) () -> ComponentImpl2.this.snapshotLoggerProvider.b());
-    public final InstanceProvider chooserDependencySource = contextSource;
+    public final InstanceProvider chooserDependencySource = kxq.c((kxu) () -> ComponentImpl2.this.applicationContextModule.context.getPackageManager());
     public InstanceProvider primaryOptionalSource;
     public InstanceProvider secondaryOptionalSource;
     public InstanceProvider providerRegistrySource;

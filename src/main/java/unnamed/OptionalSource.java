@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Optional;
 
 public final class OptionalSource implements ProviderFactory {
-    private final ProviderFactory source;
+    private final InstanceProvider source;
 
-    public OptionalSource(ProviderFactory provider) {
+    public OptionalSource(InstanceProvider provider) {
         provider.getClass();
         this.source = provider;
     }

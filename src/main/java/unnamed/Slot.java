@@ -34,4 +34,11 @@ public final class Slot {
     public final void add(Object block) {
         this.value = block;
     }
+
+    /** The builder's own block for a mode the face left unset; a block the face gave stays. */
+    public final void setDefault(Object block) {
+        if (this.value == null) {
+            this.value = block;
+        }
+    }
 }

@@ -30,6 +30,12 @@ public final class TriggerCollector<T> {
         cancelled = true;
     }
 
+    /** Ends the timer and sends its stats request with the time since the start. */
+    public final void log(ClientRequest request) {
+        long start = triggers.isEmpty() ? android.os.SystemClock.elapsedRealtime() : (Long) triggers.get(0);
+        android.util.Log.d("WatchFaceStats", "timer " + element + " " + (android.os.SystemClock.elapsedRealtime() - start) + " ms, request case " + request.messageCase);
+    }
+
     public final Animator createAnimator(int direction) {
         List<Animator> animators = new ArrayList<>();
         for (AmbientTransitionTrigger trigger : (List<AmbientTransitionTrigger>) triggers) {

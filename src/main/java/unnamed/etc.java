@@ -35,6 +35,14 @@ public final class etc {
     public final Object boundingArc;
     public final MutableStateFlow E;
     public Callback listener;
+    /** The Koru renderer's view of the slot: the data last received, its timeline entries, the origin-transition callback, the laid-out bounds. */
+    public ComplicationSource currentSource;
+    public List timelineEntries;
+    public kotlin.jvm.functions.Function3 changeCallback;
+    public boolean needsLayout;
+    public Rect overlay;
+    public boolean keepSnapshot;
+    public boolean backdropHidden;
 
     public etc(int id, int accessibilityTraversalIndex, int boundsType, ComplicationBounds bounds,
             CanvasComplication renderer, List supportedTypes, Object defaultDataSourcePolicy,
@@ -82,6 +90,7 @@ public final class etc {
     /** Hands new data to the slot and its renderer. */
     public final void setComplicationData(Object complicationData) {
         E.setValue(complicationData);
+        currentSource = complicationData instanceof ComplicationSource ? (ComplicationSource) complicationData : null;
         renderer.loadData(complicationData, false);
         if (listener != null) listener.invoke(this);
     }

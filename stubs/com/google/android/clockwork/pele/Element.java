@@ -41,6 +41,11 @@ public class Element {
         return tagName;
     }
 
+    /** The element this one is a child of (null for the scene root). */
+    public Element getParent() {
+        return parent;
+    }
+
     /** This element or a descendant with the id; made as a new child when there is none yet. */
     public Element getElementById(String elementId) {
         Element found = find(elementId);

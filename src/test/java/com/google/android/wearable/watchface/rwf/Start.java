@@ -71,6 +71,9 @@ public final class Start {
     java.util.Map<String, Boolean> features =
         ReflectionHelpers.getStaticField(ShadowPackageManager.class, "systemFeatureList");
     features.put(WATCH_FEATURE, true);
+    // Each test starts the application in a new process: its once-per-process logger setup is unset.
+    unnamed.LoggerConfiguration.configured.set(false);
+    unnamed.LoggerBackends.config.set(null);
     return RuntimeEnvironment.getApplication();
   }
 

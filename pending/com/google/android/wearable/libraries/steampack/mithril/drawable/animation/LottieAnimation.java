@@ -30,7 +30,7 @@ import unnamed.LottieResult;
 import unnamed.LottieValueAnimator;
 import unnamed.OneArgFunction;
 import unnamed.PaintElement;
-import unnamed.PreviewRequest;
+import unnamed.RenderContext;
 import unnamed.ScalableMovableBounds;
 import unnamed.TwoArgFunction;
 
@@ -154,7 +154,7 @@ public final class LottieAnimation extends PaintElement {
     }
 
     @Override
-    public final void drawElement(Canvas canvas, RectF originalSize, ZonedDateTime localTime, PreviewRequest request) {
+    public final void drawElement(Canvas canvas, RectF originalSize, ZonedDateTime localTime, RenderContext request) {
         if (this.getVisible()) {
             // Progress is computed from local time on every draw, so the frame follows the clock
             // rather than the drawable's own animator.

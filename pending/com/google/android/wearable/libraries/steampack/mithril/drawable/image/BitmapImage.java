@@ -13,14 +13,15 @@ import android.graphics.RectF;
 
 import java.time.ZonedDateTime;
 
-import unnamed.PreviewRequest;
+import unnamed.RenderContext;
 import unnamed.PositionAndAlignment;
 import unnamed.PaintElement;
 import unnamed.EventBus;
 import unnamed.ScalableMovableBounds;
 import unnamed.EditorLogger;
 import unnamed.BitmapImageDraw;
-import unnamed.TwoArgFunction;
+import unnamed.OffloadDrawSupport;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a decoded resource bitmap; targetBounds mirrors the element bounds and is refreshed on
@@ -39,9 +40,9 @@ public class BitmapImage extends PaintElement {
         public BitmapImage(Context context, int resourceId, ScalableMovableBounds bounds,
                            Paint paint, RectF customBounds,
                            PositionAndAlignment bitmapPositionAndAlignment,
-                           EventBus eventBus, String id, TwoArgFunction positionX,
-                           TwoArgFunction positionY,
-                           TwoArgFunction scaleX, TwoArgFunction scaleY, boolean load) {
+                           EventBus eventBus, String id, Function2 positionX,
+                           Function2 positionY,
+                           Function2 scaleX, Function2 scaleY, boolean load) {
             super(paint, eventBus, bounds, id, positionX, positionY, scaleX, scaleY, 256);
             this.context = context;
             this.imageResourceId = resourceId;
@@ -113,7 +114,7 @@ public class BitmapImage extends PaintElement {
 
         @Override
         public void drawElement(Canvas canvas, RectF originalSize, ZonedDateTime localTime,
-                                PreviewRequest request) {
+                                RenderContext request) {
             Bitmap bitmap = this.imageBitmap;
             // A missing bitmap or a disabled element draws nothing.
             if (bitmap != null && this.enabled) {

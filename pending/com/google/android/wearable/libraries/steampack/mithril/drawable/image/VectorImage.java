@@ -13,13 +13,13 @@ import android.graphics.drawable.VectorDrawable;
 
 import java.time.ZonedDateTime;
 
-import unnamed.PreviewRequest;
+import unnamed.RenderContext;
 import unnamed.PositionAndAlignment;
 import unnamed.PaintElement;
 import unnamed.EventBus;
 import unnamed.OffloadDrawSupport;
 import unnamed.ScalableMovableBounds;
-import unnamed.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.MathHelpers;
 
 public final class VectorImage extends PaintElement {
@@ -31,7 +31,7 @@ public final class VectorImage extends PaintElement {
     public VectorImage(Paint paint, PorterDuff.Mode blendMode, int imageResourceId,
                        ScalableMovableBounds scalableMovableBounds, Context context, RectF bounds,
                        PositionAndAlignment positionAndAlignment, EventBus eventBus, String id,
-                       TwoArgFunction positionX, TwoArgFunction positionY, TwoArgFunction scaleX, TwoArgFunction scaleY) {
+                       Function2 positionX, Function2 positionY, Function2 scaleX, Function2 scaleY) {
         super(paint, eventBus, scalableMovableBounds, id, positionX, positionY, scaleX, scaleY, 256);
         this.blendMode = blendMode;
         this.imageResourceId = imageResourceId;
@@ -54,7 +54,7 @@ public final class VectorImage extends PaintElement {
     }
 
     @Override
-    public final void drawElement(Canvas canvas, RectF originalSize, ZonedDateTime localTime, PreviewRequest request) {
+    public final void drawElement(Canvas canvas, RectF originalSize, ZonedDateTime localTime, RenderContext request) {
         // Drawable bounds start at the origin; the canvas translation below moves it to the
         // element's left and top.
         Rect rect = new Rect(0, 0, MathHelpers.toInt(this.getBounds().getWidth()), MathHelpers.toInt(this.getBounds().getHeight()));

@@ -15,12 +15,12 @@ import unnamed.AmbientTransitionEvent;
 import unnamed.CollectionUtils;
 import unnamed.ConfigurationEvent;
 import unnamed.DrawableElement;
-import unnamed.DualImageOption;
+import unnamed.ImageStyleOption;
 import unnamed.EventBus;
 import unnamed.Generator;
 import unnamed.ObjectUtils;
 import unnamed.RenderContext;
-import unnamed.RenderableOption;
+import unnamed.DrawableStyleOption;
 import unnamed.ScalableMovableBounds;
 import unnamed.StyleSetting;
 import unnamed.WatchFaceUtils;
@@ -29,7 +29,7 @@ import unnamed.WatchFaceUtils;
  * The SteamPack implementation of the tick element.
  *
  * <p>A [TickElement] is tied to the TICK_STYLES style setting. When the selected option changes,
- * the tick element changes its [RenderableOption] to that of the new style.
+ * the tick element changes its [DrawableStyleOption] to that of the new style.
  */
 public final class TickElement extends DrawableElement {
 
@@ -40,11 +40,11 @@ public final class TickElement extends DrawableElement {
   private final PointF spillFactor;
 
   /** The current style of the tick. */
-  public RenderableOption tickStyle;
+  public DrawableStyleOption tickStyle;
 
   public TickElement(
       Paint paint,
-      RenderableOption defaultStyle,
+      DrawableStyleOption defaultStyle,
       EventBus eventBus,
       ScalableMovableBounds bounds) {
 
@@ -62,8 +62,8 @@ public final class TickElement extends DrawableElement {
 
     // Holds each image of a two-image default style, matched by the release in onEvent when that
     // style is replaced.
-    if (tickStyle instanceof DualImageOption) {
-      DualImageOption dualImageOption = (DualImageOption) tickStyle;
+    if (tickStyle instanceof ImageStyleOption) {
+      ImageStyleOption dualImageOption = (ImageStyleOption) tickStyle;
       if (dualImageOption.primaryImage != null) {
         dualImageOption.primaryImage.acquire();
       }
@@ -99,14 +99,14 @@ public final class TickElement extends DrawableElement {
           ((ConfigurationEvent) watchFaceUtils).selectionsAndChoices;
       StyleSetting tickStyles =
           (StyleSetting) CollectionUtils.getValue(selections, "TICK_STYLES");
-      RenderableOption selectedStyle = (RenderableOption) tickStyles.getSelectedOption();
+      DrawableStyleOption selectedStyle = (DrawableStyleOption) tickStyles.getSelectedOption();
 
       // Styles are compared by id, so an unchanged selection keeps its images and holds without
       // releasing and reacquiring them.
       if (!ObjectUtils.areEqual(tickStyle.id, selectedStyle.id)) {
         // Release the old images before the swap, while tickStyle still points to them.
-        if (tickStyle instanceof DualImageOption) {
-          DualImageOption dualImageOption = (DualImageOption) tickStyle;
+        if (tickStyle instanceof ImageStyleOption) {
+          ImageStyleOption dualImageOption = (ImageStyleOption) tickStyle;
           if (dualImageOption.primaryImage != null) {
             dualImageOption.primaryImage.release();
           }
@@ -116,8 +116,8 @@ public final class TickElement extends DrawableElement {
         }
         this.tickStyle = selectedStyle;
 
-        if (tickStyle instanceof DualImageOption) {
-          DualImageOption dualImageOption = (DualImageOption) tickStyle;
+        if (tickStyle instanceof ImageStyleOption) {
+          ImageStyleOption dualImageOption = (ImageStyleOption) tickStyle;
           if (dualImageOption.primaryImage != null) {
             dualImageOption.primaryImage.acquire();
           }
@@ -128,10 +128,10 @@ public final class TickElement extends DrawableElement {
       }
       // Runs on every configuration event, not just on a style change, so a new colorway alone
       // re-tints the images.
-      if ((tickStyle instanceof DualImageOption) && ((DualImageOption) tickStyle).allowsBlend) {
+      if ((tickStyle instanceof ImageStyleOption) && ((ImageStyleOption) tickStyle).allowsBlend) {
         int chosenColor = AmbientRenderUtils.getColorwayFromMap(selections).getColor();
 
-        final DualImageOption dualImageOption = (DualImageOption) tickStyle;
+        final ImageStyleOption dualImageOption = (ImageStyleOption) tickStyle;
         if (dualImageOption.primaryImage != null) {
           dualImageOption.primaryImage.setTintColor(chosenColor);
         }

@@ -11,13 +11,17 @@ import android.os.Looper;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Before;
 import org.junit.Test;
+import com.google.android.wearable.watchface.rwf.Start;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public final class RwfBootReadyTest {
-  private final Context context = RuntimeEnvironment.getApplication();
+  // The application starts only on a watch.
+  private final Context context = Start.watch();
   private final AtomicInteger userPresentRuns = new AtomicInteger();
   private final AtomicInteger replacedRuns = new AtomicInteger();
 

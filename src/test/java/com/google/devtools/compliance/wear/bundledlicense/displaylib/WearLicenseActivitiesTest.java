@@ -14,13 +14,23 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.google.android.libraries.social.licenses.License;
 import com.google.android.wearable.watchface.rwf.R;
+import com.google.android.wearable.watchface.rwf.Start;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public final class WearLicenseActivitiesTest {
+  /** The application starts only on a watch. */
+  @Before
+  public void watch() {
+    Start.watch();
+  }
 
   @Test
   public void choosingALicenceInTheMenuShowsItsText() {

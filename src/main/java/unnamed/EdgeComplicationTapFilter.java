@@ -94,12 +94,12 @@ public final class EdgeComplicationTapFilter implements TapFilter {
     if (!isValidTap) {
       WfLogger.logVerbose(
           "EdgeComplicationTapFilter",
-          new LogMessageSupplier(debugString, 13));
+          new TapAckMessage(debugString, 13));
       return false;
     }
     logger.logDebugIfNotUser(
         "EdgeComplicationTapFilter",
-        new LogMessageSupplier(debugString, 12));
+        new TapAckMessage(debugString, 12));
     return true;
   }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FontDataStore {
-    public final ResourceHub fontGenerator;
+    public final StatsTracker fontGenerator;
     public final DataStoreHolder fontCatalogSource;
     public final DataStoreHolder fontDataSource;
     public final FontBlobStore fontStore;
@@ -28,7 +28,7 @@ public final class FontDataStore {
     public final ClassLogger logger;
     private final CoroutineScope scope;
 
-    public FontDataStore(DataStoreHolder fontCatalogSource, DataStoreHolder fontDataSource, FontBlobStore fontStore, ResourceHub fontGenerator, CoroutineScope scope) {
+    public FontDataStore(DataStoreHolder fontCatalogSource, DataStoreHolder fontDataSource, FontBlobStore fontStore, StatsTracker fontGenerator, CoroutineScope scope) {
         this.fontCatalogSource = fontCatalogSource;
         this.fontDataSource = fontDataSource;
         this.fontStore = fontStore;

@@ -10,7 +10,7 @@ import java.time.ZonedDateTime;
  * Base for style options that draw themselves and take part in ambient transitions.
  */
 public abstract class DrawableStyleOption extends StyleOption {
-    public abstract void draw(Canvas canvas, RectF rectF, ZonedDateTime zonedDateTime, PreviewRequest previewRequestDebugFlags);
+    public abstract void draw(Canvas canvas, RectF rectF, ZonedDateTime zonedDateTime, RenderContext previewRequestDebugFlags);
 
     public abstract PointF getSpillFactor();
 

@@ -14,7 +14,7 @@ public class IntegrityManager(
   private val integrityClient: IntegrityClient,
   @JvmField public val ioDispatcher: CoroutineDispatcher,
   private val externalScope: CoroutineScope,
-  public val settings: ResourceHub,
+  public val settings: StatsTracker,
 ) {
   @JvmField public val mutex: Mutex = Mutex()
 

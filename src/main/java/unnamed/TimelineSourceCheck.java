@@ -24,11 +24,11 @@ public final class TimelineSourceCheck implements Callback {
                 element.getClass();
                 // True only for a FloatSource with equal value and mode; float comparison makes
                 // NaN never match and treats 0.0 and -0.0 as equal.
-                if (element instanceof FloatSource) {
-                    FloatSource source = (FloatSource) element;
-                    float value = source.value;
-                    FloatSource expected = (FloatSource) this.capturedValue;
-                    if (value != expected.value || source.mode != expected.mode) {
+                if (element instanceof RangedValueComplication) {
+                    RangedValueComplication source = (RangedValueComplication) element;
+                    float value = source.rangedValue;
+                    RangedValueComplication expected = (RangedValueComplication) this.capturedValue;
+                    if (value != expected.rangedValue || source.interpolationMode != expected.interpolationMode) {
                         z = false;
                     }
                 } else {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point of an activity's component: the builder of its fragments' components. */
+public interface ActivityScope {
+    BoundHolder createFlow();
+}
