@@ -39,7 +39,7 @@ public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint {
     public InstanceProvider secondaryOptionalSource;
     public InstanceProvider providerRegistrySource;
     public InstanceProvider providerInfoSource;
-    public Object sessionHolderFactory;
+    public Object sessionHolderFactory = new Header_ContextFactory();
 
     public ComponentImpl2(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;

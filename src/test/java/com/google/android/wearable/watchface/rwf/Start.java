@@ -238,10 +238,12 @@ public final class Start {
         continue; // the Parcel constructor
       }
       Object[] args = new Object[types.length];
+      boolean idSet = false; // the first int is the job id
       for (int i = 0; i < types.length; i++) {
-        args[i] = types[i] == int.class ? (i == 1 ? jobId : 0)
+        args[i] = types[i] == int.class ? (idSet ? 0 : jobId)
             : types[i] == PersistableBundle.class ? extras
             : types[i] == boolean.class ? false : null;
+        idSet |= types[i] == int.class;
       }
       c.setAccessible(true);
       return (JobParameters) c.newInstance(args);

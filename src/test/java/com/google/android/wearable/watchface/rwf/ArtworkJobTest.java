@@ -1,0 +1,66 @@
+package com.google.android.wearable.watchface.rwf;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.job.JobParameters;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.PersistableBundle;
+import artfeed.ArtFeedServer;
+import com.google.android.wearable.watchface.koru.artsandculture.datastore.scheduler.FetchFutureArtworkSchedulerService;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+/**
+ * The artwork job (job 3) run against the local feed server stores the artwork of today and the
+ * next three days: its data with the palette, the image and the blurred image.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+@Config(shadows = {HostShadows.class, HostShadows.HardwareImage.class, HostShadows.HardwareBitmap.class})
+public final class ArtworkJobTest {
+  @Test
+  public void jobStoresTheNextDaysArtwork() throws Exception {
+    ArtFeedServer server = ArtFeedServer.start(0);
+    System.setProperty(ArtFeedServer.BASE_URL_PROPERTY, server.baseUrl());
+    try {
+      Application app = Start.watch();
+      FetchFutureArtworkSchedulerService job = Robolectric.buildService(
+          FetchFutureArtworkSchedulerService.class,
+          new Intent().setComponent(new ComponentName(app, FetchFutureArtworkSchedulerService.class)))
+          .create().get();
+      assertTrue(job.onStartJob(Start.jobParameters(3, new PersistableBundle())));
+      for (int i = 0; i < 600 && !shadowOf(job).getIsJobFinished(); i++) {
+        Start.idle();
+        Thread.sleep(50);
+      }
+      assertTrue("job finished", shadowOf(job).getIsJobFinished());
+      File dir = new File(app.createDeviceProtectedStorageContext().getFilesDir(), "arts_and_culture_watch_face");
+      for (int day = 0; day < 4; day++) {
+        String date = LocalDate.now().plusDays(day).toString();
+        File data = new File(dir, date + "_data");
+        assertTrue(data + " stored", data.isFile());
+        String json = new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8);
+        System.out.println(data.getName() + ": " + json.replaceAll("\\s+", " "));
+        assertTrue(date + " artwork of its date with palette",
+            json.contains("\"date\":\"" + date.replace("-", "") + "\"") && json.contains("themeColors"));
+        assertTrue(date + " image stored", new File(dir, date + "_image").length() > 0);
+        assertTrue(date + " blurred image stored", new File(dir, date + "_blurred_image").length() > 0);
+      }
+    } finally {
+      server.stop();
+      System.clearProperty(ArtFeedServer.BASE_URL_PROPERTY);
+    }
+  }
+}
