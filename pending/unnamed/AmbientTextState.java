@@ -66,7 +66,7 @@ public final class AmbientTextState {
                         new PermissionChecker("fitbit_android_wear",
                                 SourceKeyTransformerA.INSTANCE,
                                 2);
-                list = OffloadHelpers
+                list = OffloadDrawSupport
                         .flattenElements(checker.evaluate(dynamicValue.getExpression()),
                                 new BooleanExpr(true));
             } catch (UnsupportedExpressionException ignored) {
@@ -102,7 +102,7 @@ public final class AmbientTextState {
                     // Case conversion takes the locale because upper-casing rules differ between
                     // languages.
                     element =
-                            new TextBindingSpec(CoreHelpers.toUpperCaseLocale(str, this.caseTransform, locale), element.visibility, 4);
+                            new TextBindingSpec(TextCaseHelpers.toUpperCaseLocale(str, this.caseTransform, locale), element.visibility, 4);
                 }
 
                 localizedList.add(element);

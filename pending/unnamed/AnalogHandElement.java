@@ -71,7 +71,7 @@ public final class AnalogHandElement extends HandElement {
 
             HandDrawHandler analogHandOnDrawHandler = handElement.handler;
 
-            AmbientRenderUtils.drawWithElementPaints(
+            MithrilDrawUtils.drawWithElementPaints(
                     canvas,
                     element,
                     new HandDrawAction(

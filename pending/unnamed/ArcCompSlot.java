@@ -389,7 +389,7 @@ public class ArcCompSlot extends BaseComplicationElement {
          canvas.rotate(!this.hasAnyContent() ? angle + this.rotationSpan : angle, this.getParams().getWatchFaceCenterX2(), this.getParams().getWatchFaceCenterY2());
          Drawable rotated = iconState.drawable;
          if (rotated != null) {
-            AmbientRenderUtils.drawDrawableWithAmbient(canvas, rotated);
+            MithrilDrawUtils.drawDrawableWithAmbient(canvas, rotated);
          }
 
          canvas.restore();
@@ -1428,8 +1428,8 @@ public class ArcCompSlot extends BaseComplicationElement {
       ComplicationStateExtended rState = this.slots;
       rState.shortText.textSize *= x;
       rState.shortTitle.textSize *= x;
-      AmbientRenderUtils.scaleRect(rState.icon.bounds, x, y);
-      AmbientRenderUtils.scaleRect(rState.secondaryIcon.bounds, x, y);
+      MithrilDrawUtils.scaleRect(rState.icon.bounds, x, y);
+      MithrilDrawUtils.scaleRect(rState.secondaryIcon.bounds, x, y);
       this.getParams().scaleValues(x);
       SlotRenderer renderState = this.renderState;
       if (renderState != null) {

@@ -26,6 +26,6 @@ public final class ArcCoordsDescriber implements MessageSupplier2 {
 
     @Override
     public final Object invoke() {
-        return "drawArc - left:" + left + ", top:" + top + ", right:" + right + ", bottom:" + bottom + ", startAngle:" + startAngle + ", sweepAngle:" + sweepAngle + ", useCenter:" + useCenter + ", " + AmbientRenderUtils.describePaint(paint);
+        return "drawArc - left:" + left + ", top:" + top + ", right:" + right + ", bottom:" + bottom + ", startAngle:" + startAngle + ", sweepAngle:" + sweepAngle + ", useCenter:" + useCenter + ", " + MithrilDrawUtils.describePaint(paint);
     }
 }

@@ -85,7 +85,7 @@ public final class ArcIndicator extends BulbCompSlotElement {
         final ArcSweepFunction remainingSweep = new ArcSweepFunction(indicator, target, arcAngle, 4);
         // Past the target a full track is drawn first and the progress wraps around.
         if (value > target || overlay) {
-            AmbientRenderUtils.drawWithDefaultPaints(canvas, secondary, primary, new ArcTrackDrawable(canvas, fullSweep, bounds, startAngle, arcAngle, paint), 12);
+            MithrilDrawUtils.drawWithDefaultPaints(canvas, secondary, primary, new ArcTrackDrawable(canvas, fullSweep, bounds, startAngle, arcAngle, paint), 12);
             // A whole multiple of target shows a full arc rather than an empty one. With target
             // 5000, value 10000 gives remainder 0 and a full sweep, and value 7500 gives
             // 2500/5000, half the arc.
@@ -101,7 +101,7 @@ public final class ArcIndicator extends BulbCompSlotElement {
                 secondary.setColor(ColorUtil.withAlpha(darkColor, 255));
             }
         }
-        AmbientRenderUtils.drawWithDefaultPaints(canvas, secondary, primary, new ArcProgressDrawable(canvas, remainingSweep, bounds, startAngle, sweep, paint), 12);
+        MithrilDrawUtils.drawWithDefaultPaints(canvas, secondary, primary, new ArcProgressDrawable(canvas, remainingSweep, bounds, startAngle, sweep, paint), 12);
         // On an exact multiple the marker sits at target, the arc's end. For the minimal 0.1 sweep
         // it goes to 0.01. Otherwise it follows the wrapped value. The == 0.1f test works because
         // getSweepValue returns that exact literal.
@@ -260,10 +260,10 @@ public final class ArcIndicator extends BulbCompSlotElement {
             final double y = n10 + n11;
             // Two circles at the same spot, one faded by primaryAlpha and one by secondaryAlpha,
             // matching the two arc layers.
-            AmbientRenderUtils.drawWithDefaultPaints(canvas, null, basePaint, new CircleDrawable(canvas, x, y, n6, paint, 1), 13);
+            MithrilDrawUtils.drawWithDefaultPaints(canvas, null, basePaint, new CircleDrawable(canvas, x, y, n6, paint, 1), 13);
             final Paint paint2 = new Paint(basePaint);
             paint2.setAlpha(ArcIndicator.secondaryAlpha);
-            AmbientRenderUtils.drawWithDefaultPaints(canvas, paint2, null, new CircleDrawable(canvas, x, y, n6, paint2, 0), 14);
+            MithrilDrawUtils.drawWithDefaultPaints(canvas, paint2, null, new CircleDrawable(canvas, x, y, n6, paint2, 0), 14);
         }
     }
 
@@ -446,11 +446,11 @@ public final class ArcIndicator extends BulbCompSlotElement {
         final Paint paint2 = new Paint(paint);
         // Both overlays use defaultColor at alpha 51.
         paint2.setColor(ColorUtil.withAlpha(this.defaultColor, 51));
-        AmbientRenderUtils.drawWithDefaultPaints(canvas, null, paint2, new ArcOverlayDrawable(this, 1), 13);
+        MithrilDrawUtils.drawWithDefaultPaints(canvas, null, paint2, new ArcOverlayDrawable(this, 1), 13);
         this.onStateChanged();
         final Paint paint3 = new Paint(paint);
         paint3.setColor(ColorUtil.withAlpha(this.defaultColor, 51));
-        AmbientRenderUtils.drawWithDefaultPaints(canvas, null, paint3, new ArcOverlayDrawable(this, 0), 13);
+        MithrilDrawUtils.drawWithDefaultPaints(canvas, null, paint3, new ArcOverlayDrawable(this, 0), 13);
     }
 
     @Override
@@ -481,7 +481,7 @@ public final class ArcIndicator extends BulbCompSlotElement {
             } else {
                 b = false;
             }
-            AmbientRenderUtils.drawWithDefaultPaints(canvas, null, paint2, new MultiModeDrawable(centerPoint, this, rangedValue, 0), 13);
+            MithrilDrawUtils.drawWithDefaultPaints(canvas, null, paint2, new MultiModeDrawable(centerPoint, this, rangedValue, 0), 13);
             if (b) {
                 canvas.restore();
             }
@@ -497,7 +497,7 @@ public final class ArcIndicator extends BulbCompSlotElement {
             } else {
                 b = false;
             }
-            AmbientRenderUtils.drawWithDefaultPaints(canvas, paint3, null, new MultiModeDrawable(centerPoint, this, paint3, 2), 14);
+            MithrilDrawUtils.drawWithDefaultPaints(canvas, paint3, null, new MultiModeDrawable(centerPoint, this, paint3, 2), 14);
             if (b) {
                 canvas.restore();
             }

@@ -29,7 +29,7 @@ public class ArcLayer extends LayoutNode {
 
     public ArcLayer(Paint.Align anchor, PointF containerCenter) {
         // The anchor is converted to a mode code. The bindings set only the center.
-        this(AmbientRenderUtils.alignToCode(anchor), LayoutDefaults.getBase(), createBindings(containerCenter), new OffloadProperty(0));
+        this(MithrilDrawUtils.alignToCode(anchor), LayoutDefaults.getBase(), createBindings(containerCenter), new OffloadProperty(0));
     }
 
     private static LayoutBindings createBindings( PointF center) {
@@ -134,7 +134,7 @@ public class ArcLayer extends LayoutNode {
             // left-edge midpoint. A point to the right gives 0°, and a point below gives 90°.
             if (layoutParams.startAngle == LayoutConstants.obtainLayoutValue()) {
                 float atan2 =  (float) Math.atan2(layoutParams.getMidY().value - parentLayout.center.y, layoutParams.left.value - parentLayout.center.x);
-                layoutParams.startAngle = new LayoutValue(AmbientRenderUtils.toDegrees(atan2));
+                layoutParams.startAngle = new LayoutValue(MithrilDrawUtils.toDegrees(atan2));
             }
             // The child is always moved onto the container's center. A differing center that was
             // actually set is logged.

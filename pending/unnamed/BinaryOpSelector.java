@@ -20,43 +20,43 @@ public final class BinaryOpSelector implements lvo {
                 return AmbientRenderUtils.bindImage(p0, p1);
             
             case 1:
-                return AmbientRenderUtils.showVectorImage(p0, p1);
+                return MithrilDrawUtils.showVectorImage(p0, p1);
 
             case 2:
-                return AmbientRenderUtils.showVectorImage(p0, p1);
+                return MithrilDrawUtils.showVectorImage(p0, p1);
 
             case 3:
-                return AmbientRenderUtils.bindTextStyle(p0, p1);
+                return MithrilDrawUtils.bindTextStyle(p0, p1);
 
             case 4:
-                return AmbientRenderUtils.bindTextContent(p0, p1);
+                return MithrilDrawUtils.bindTextContent(p0, p1);
 
             case 5:
-                return AmbientRenderUtils.applyTextBinding(p0, p1);
+                return MithrilDrawUtils.applyTextBinding(p0, p1);
 
             case 6:
-                return AmbientRenderUtils.applyTextBinding(p0, p1);
+                return MithrilDrawUtils.applyTextBinding(p0, p1);
 
             case 7:
-                return AmbientRenderUtils.bindTextStyle(p0, p1);
+                return MithrilDrawUtils.bindTextStyle(p0, p1);
 
             case 8:
-                return AmbientRenderUtils.bindTextContent(p0, p1);
+                return MithrilDrawUtils.bindTextContent(p0, p1);
 
             case 9:
-                return AmbientRenderUtils.applyTextBinding(p0, p1);
+                return MithrilDrawUtils.applyTextBinding(p0, p1);
 
             case 10:
-                return AmbientRenderUtils.showVectorImage(p0, p1);
+                return MithrilDrawUtils.showVectorImage(p0, p1);
 
             case 11:
-                return AmbientRenderUtils.applyTextBinding(p0, p1);
+                return MithrilDrawUtils.applyTextBinding(p0, p1);
 
             case 12:
-                return AmbientRenderUtils.showVectorImage(p0, p1);
+                return MithrilDrawUtils.showVectorImage(p0, p1);
 
             default:
-                return AmbientRenderUtils.bindTextStyle(p0, p1);
+                return MithrilDrawUtils.bindTextStyle(p0, p1);
         }
     }
 }

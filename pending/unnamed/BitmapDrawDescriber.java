@@ -20,6 +20,6 @@ public final class BitmapDrawDescriber implements MessageSupplier2 {
 
     @Override
     public final Object invoke() {
-        return "drawBitmap - " + bitmap.getWidth() + "x" + bitmap.getHeight() + ", src:" + src + ", dst:" + dst + ", " + AmbientRenderUtils.describePaint(paint);
+        return "drawBitmap - " + bitmap.getWidth() + "x" + bitmap.getHeight() + ", src:" + src + ", dst:" + dst + ", " + MithrilDrawUtils.describePaint(paint);
     }
 }

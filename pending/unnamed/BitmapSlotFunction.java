@@ -24,9 +24,9 @@ public final class BitmapSlotFunction implements lvo {
         // Each instance runs only the branch picked by its constructor argument.
         switch (switching_field) {
             case 0:
-                return AmbientRenderUtils.showVectorImage(obj, obj2);
+                return MithrilDrawUtils.showVectorImage(obj, obj2);
             case 1:
-                return AmbientRenderUtils.showVectorImage(obj, obj2);
+                return MithrilDrawUtils.showVectorImage(obj, obj2);
             case 2:
                 BitmapImage bitmapImage = (BitmapImage) obj;
                 Map map = (Map) obj2;
@@ -34,7 +34,7 @@ public final class BitmapSlotFunction implements lvo {
                 final RectF rectF = ComplicationBounds2.topDigitBounds;
                 return ElementBindings.bindBitmapImage(bitmapImage, map);
             case 3:
-                return AmbientRenderUtils.applyColorway(obj, obj2);
+                return MithrilDrawUtils.applyColorway(obj, obj2);
             case 4:
                 return AmbientRenderUtils.bindImage(obj, obj2);
             case 5:
@@ -59,36 +59,36 @@ public final class BitmapSlotFunction implements lvo {
                 }
                 return lrv.a;
             case 8:
-                return AmbientRenderUtils.applyColorway(obj, obj2);
+                return MithrilDrawUtils.applyColorway(obj, obj2);
             case 9:
                 return AmbientRenderUtils.bindImage(obj, obj2);
             case 10:
-                return AmbientRenderUtils.showVectorImage(obj, obj2);
+                return MithrilDrawUtils.showVectorImage(obj, obj2);
             case 11:
                 BitmapImage bitmapImage2 = (BitmapImage) obj;
                 Map map3 = (Map) obj2;
                 final RectF rectF4 = ComplicationBounds2.topDigitBounds;
                 return ElementBindings.bindBitmapImage(bitmapImage2, map3);
             case 12:
-                return AmbientRenderUtils.showVectorImage(obj, obj2);
+                return MithrilDrawUtils.showVectorImage(obj, obj2);
             case 13:
-                return AmbientRenderUtils.bindTextStyle(obj, obj2);
+                return MithrilDrawUtils.bindTextStyle(obj, obj2);
             case 14:
-                return AmbientRenderUtils.bindTextContent(obj, obj2);
+                return MithrilDrawUtils.bindTextContent(obj, obj2);
             case 15:
-                return AmbientRenderUtils.applyTextBinding(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             case 16:
-                return AmbientRenderUtils.applyTextBinding(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             case 17:
-                return AmbientRenderUtils.bindTextStyle(obj, obj2);
+                return MithrilDrawUtils.bindTextStyle(obj, obj2);
             case 18:
-                return AmbientRenderUtils.bindTextContent(obj, obj2);
+                return MithrilDrawUtils.bindTextContent(obj, obj2);
             case 19:
-                return AmbientRenderUtils.applyTextBinding(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             // Catches 20 and above. Index 20, from the "2" digit's style block, runs
             // applyTextBinding here.
             default:
-                return AmbientRenderUtils.applyTextBinding(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
         }
     }
 }

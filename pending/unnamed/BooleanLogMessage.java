@@ -42,12 +42,9 @@ public final class BooleanLogMessage implements MessageSupplier2 {
             case 3: {
                 return String.valueOf(flag);
             }
-            case 6: {
+            default: { // case 6 (case 7 is AssistantSettingLogMessage; cases 8, 9 and the default message are KoruFlagMessage)
                 int unused = BaseWatchFaceService.DEFAULT_MODE;
                 return "vendor.audio.hotword.enabled = " + flag;
-            }
-            default: { // case 7 (cases 8, 9 and the default message are KoruFlagMessage)
-                return "ASSISTANT_SETTING " + flag;
             }
         }
     }

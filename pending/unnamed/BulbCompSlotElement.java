@@ -933,8 +933,8 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
       ArcComplicationState state = this.complicationState;
       state.shortText.textSize *= scaleX;
       state.shortTitle.textSize *= scaleX;
-      AmbientRenderUtils.scaleRect(state.icon.bounds, scaleX, scaleY);
-      AmbientRenderUtils.scaleRect(state.smallImage.bounds, scaleX, scaleY);
+      MithrilDrawUtils.scaleRect(state.icon.bounds, scaleX, scaleY);
+      MithrilDrawUtils.scaleRect(state.smallImage.bounds, scaleX, scaleY);
       this.getDimensions().scaleValues(scaleX);
       SlotRenderer slot = this.renderState;
       if(slot != null) {

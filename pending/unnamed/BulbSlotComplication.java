@@ -53,7 +53,7 @@ public final class BulbSlotComplication extends ComplicationDataHandler {
     @Override
     public final DynamicComplicationText getSecondaryText() {
         if (this.extendedPayload != null && this.dataType == 2) {
-            ResourceRef.logInfo(this, new LogMessageSupplier5(this, 0));
+            ResourceRef.logInfo(this, new BulbOverrideMessage(this, 0));
             return super.getPrimaryText();
         }
         // With data type 3 the summary is the primary text, so there is no secondary text.
@@ -66,7 +66,7 @@ public final class BulbSlotComplication extends ComplicationDataHandler {
     @Override
     public final DynamicComplicationText getPrimaryText() {
         if (this.extendedPayload != null && this.dataType == 2) {
-            ResourceRef.logInfo(this, new LogMessageSupplier5(this, 1));
+            ResourceRef.logInfo(this, new BulbOverrideMessage(this, 1));
             return super.getSecondaryText();
         }
         // The summary appears as primary text only for data type 3; every other type without the

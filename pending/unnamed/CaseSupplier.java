@@ -93,7 +93,7 @@ public final class CaseSupplier implements MessageSupplier2 {
                     Objects.toString(clipRect);
                     return "clipRect - ".concat(clipRect.toString());
                 case 18:
-                    return "drawPaint - ".concat(AmbientRenderUtils.describePaint((Paint) this.source));
+                    return "drawPaint - ".concat(MithrilDrawUtils.describePaint((Paint) this.source));
                 case 19:
                     Object clipRegion = this.source;
                     Objects.toString(clipRegion);

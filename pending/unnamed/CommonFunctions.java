@@ -632,32 +632,8 @@ public final class CommonFunctions {
 
     // Futures, lists and strings.
 
-    /** Logs the future's failure, if it fails; the future is returned as it is. */
-    public static <F> F track(F future) {
-        if (future instanceof kkh) {
-            java.util.concurrent.Future<?> f = (java.util.concurrent.Future<?>) future;
-            ((kkh<?>) future).c(() -> {
-                try {
-                    CollectionUtils.getDone(f);
-                } catch (java.util.concurrent.CancellationException e) {
-                    // Cancelled on purpose: nothing to report.
-                } catch (Exception | Error e) {
-                    Log.e(TAG, "Scheduled task failed", e);
-                }
-            }, (Executor) Runnable::run);
-        }
-        return future;
-    }
-
-    public static <T> List<T> presizedList(int expectedSize) {
-        return new ArrayList<>(expectedSize);
-    }
-
     public static byte[] encodeToByteArray(String text) {
         return StringsKt.encodeToByteArray(text);
     }
 
-    public static List<String> split(CharSequence text, String[] delimiters) {
-        return StringsKt.split(text, delimiters, false, 0);
-    }
 }

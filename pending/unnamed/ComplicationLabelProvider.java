@@ -100,7 +100,7 @@ public final class ComplicationLabelProvider implements MessageSupplier2
         // For tick rings the expression becomes toFloat(toInt((x + 2) / 3) * 3). With toInt
         // dropping fractions, this rounds up to a multiple of 3: 7 gives 9, and 6 stays 6.
         if (renderer.getRingStyle() == ShortTextWithCyclicRingExtension$RingStyle.RING_STYLE_TICK) {
-            return DataObserverBase.wrap(result, "toFloat(toInt((", " + 2) / 3) * 3)");
+            return Bytes.wrap(result, "toFloat(toInt((", " + 2) / 3) * 3)");
         }
         return result;
     }

@@ -75,7 +75,7 @@ public final class ConstantProvider implements MessageSupplier2 {
             case 10:
                 return "setAnimatedPaint: No animation so clearing animatedPaint.";
             case 11:
-                return "selectedPaint: " + AmbientRenderUtils.describePaint(AmbientRenderUtils.getInteractivePaint()) + ".";
+                return "selectedPaint: " + MithrilDrawUtils.describePaint(MithrilDrawUtils.getInteractivePaint()) + ".";
             case 12:
                 return "selectedPaint: null.";
             case 13:

@@ -1073,7 +1073,7 @@ public final class CoreHelpers {
             return "0";
         }
         if (locale != null) {
-            return toUpperCaseLocale(text, complicationTextProperties.i, locale);
+            return TextCaseHelpers.toUpperCaseLocale(text, complicationTextProperties.i, locale);
         }
         return text;
     }
@@ -1098,16 +1098,6 @@ public final class CoreHelpers {
             final int maxNoEllipsesLength = maxLength - 1;
             complicationTextProperties.g = String.valueOf(textOrNull.subSequence(0, maxNoEllipsesLength).toString()).concat("\u2026");
         }
-    }
-
-    public static final String toUpperCaseLocale(String text, int case_, Locale locale) {
-
-        // Zero is not a valid case value.
-        if (case_ == 0) {
-            throw null;
-        }
-        String upperCase = text.toUpperCase(locale);
-        return upperCase;
     }
 
     /**

@@ -52,25 +52,25 @@ public final class DateSlotFunction implements lvo {
                 final RectF rectF5 = ComplicationBounds2.topDigitBounds;
                 return ElementBindings.applyDateBinding(standardDateElement4, map5);
             case 5:
-                return AmbientRenderUtils.applyColorway(obj, obj2);
+                return MithrilDrawUtils.applyColorway(obj, obj2);
             case 6:
                 return AmbientRenderUtils.bindImage(obj, obj2);
             case 7:
-                return AmbientRenderUtils.showVectorImage(obj, obj2);
+                return MithrilDrawUtils.showVectorImage(obj, obj2);
             case 8:
-                return AmbientRenderUtils.showVectorImage(obj, obj2);
+                return MithrilDrawUtils.showVectorImage(obj, obj2);
             case 9:
-                return AmbientRenderUtils.bindTextStyle(obj, obj2);
+                return MithrilDrawUtils.bindTextStyle(obj, obj2);
             case 10:
-                return AmbientRenderUtils.bindTextContent(obj, obj2);
+                return MithrilDrawUtils.bindTextContent(obj, obj2);
             case 11:
-                return AmbientRenderUtils.applyTextBinding(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             case 12:
                 // Index 12 applies the colorway, not a text binding. The "8" digit skips it and
                 // uses 13 for its style block.
-                return AmbientRenderUtils.applyColorway(obj, obj2);
+                return MithrilDrawUtils.applyColorway(obj, obj2);
             case 13:
-                return AmbientRenderUtils.applyTextBinding(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             case 14:
                 ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) obj;
                 DialElementGroup dialElementGroup = (DialElementGroup) obj2;
@@ -83,15 +83,15 @@ public final class DateSlotFunction implements lvo {
                 }
                 return lrv.a;
             case 15:
-                return AmbientRenderUtils.bindTextStyle(obj, obj2);
+                return MithrilDrawUtils.bindTextStyle(obj, obj2);
             case 16:
-                return AmbientRenderUtils.bindTextContent(obj, obj2);
+                return MithrilDrawUtils.bindTextContent(obj, obj2);
             case 17:
-                return AmbientRenderUtils.applyTextBinding(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             case 18:
-                return AmbientRenderUtils.applyTextBinding(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             case 19:
-                return AmbientRenderUtils.applyColorway(obj, obj2);
+                return MithrilDrawUtils.applyColorway(obj, obj2);
             // Any index outside 0 to 19 lands here.
             default:
                 return AmbientRenderUtils.bindImage(obj, obj2);

@@ -25,8 +25,8 @@ public final class DebugMessage implements MessageSupplier2 {
     private String getString() {
         switch (this.kind) {
             case 0: return "Clearing \"" + this.value + "\" AnimatedPaint.";
-            case 1: return "Setting \"" + this.value + "\", ambientPaint:" + AmbientRenderUtils.describePaint(((DrawableElement) this.value).ambientPaint) + ", ambientVisible: " + ((DrawableElement) this.value).ambientVisible;
-            case 2: return "Setting \"" + this.value + "\", interactivePaint:" + AmbientRenderUtils.describePaint(((DrawableElement) this.value).interactivePaint) + ", interactiveVisible: " + ((DrawableElement) this.value).interactiveVisible;
+            case 1: return "Setting \"" + this.value + "\", ambientPaint:" + MithrilDrawUtils.describePaint(((DrawableElement) this.value).ambientPaint) + ", ambientVisible: " + ((DrawableElement) this.value).ambientVisible;
+            case 2: return "Setting \"" + this.value + "\", interactivePaint:" + MithrilDrawUtils.describePaint(((DrawableElement) this.value).interactivePaint) + ", interactiveVisible: " + ((DrawableElement) this.value).interactiveVisible;
             case 3: return "Image " + ((DrawableElement) this.value).getId() + " cannot be loaded";
             case 4: return "Handled Event: " + this.value.toString() + "";
             case 5:
@@ -120,7 +120,7 @@ public final class DebugMessage implements MessageSupplier2 {
             default:
                 // Any kind outside 0 to 19 lands here: value must be a Paint, and the two
                 // OffloadCanvas static flags are read.
-                return "ambientVisibility: " + OffloadCanvas.animFillAnimated + ", interactiveVisibility: " + OffloadCanvas.animStrokeAnimated + ", selectedPaint: " + AmbientRenderUtils.describePaint((Paint) this.value) + " ";
+                return "ambientVisibility: " + OffloadCanvas.animFillAnimated + ", interactiveVisibility: " + OffloadCanvas.animStrokeAnimated + ", selectedPaint: " + MithrilDrawUtils.describePaint((Paint) this.value) + " ";
         }
     }
 

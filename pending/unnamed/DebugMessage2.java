@@ -74,7 +74,7 @@ public final class DebugMessage2 implements MessageSupplier2 {
                     map = view.fetchTroveValues();
                 }
                 if (map == null) {
-                    ResourceRef.log(orientationSensorTracker, new LogMessage2(11));
+                    ResourceRef.log(orientationSensorTracker, new SensorLogMessage(11));
                 } else {
                     List list = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

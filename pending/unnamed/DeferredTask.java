@@ -272,29 +272,29 @@ public final class DeferredTask implements MessageSupplier2, Action {
                 return "(" + ((LayoutValue)this.valueB).getDescription() + ").mapByRange(" + CollectionUtils.joinWithLimit(((Object[])this.valueA), ",", "[", "]", 56) + ", " + CollectionUtils.joinWithLimit(((Object[])this.valueC), ",", "[", "]", 56) + ")";
             case 13: {
                 // Cases 13 to 19 only build description text. Nothing is drawn.
-                String paint = AmbientRenderUtils.describePaint(((Paint)this.valueB));
+                String paint = MithrilDrawUtils.describePaint(((Paint)this.valueB));
                 return "drawDoubleRoundRect - " + this.valueC + ", " + this.valueA + ", " + paint;
             }
             case 14: {
-                String paint = AmbientRenderUtils.describePaint(((Paint)this.valueB));
+                String paint = MithrilDrawUtils.describePaint(((Paint)this.valueB));
                 return "drawPath - " + this.valueC + ", bounds:" + this.valueA + ", " + paint;
             }
             case 15: {
-                String paint = AmbientRenderUtils.describePaint(((Paint)this.valueC));
+                String paint = MithrilDrawUtils.describePaint(((Paint)this.valueC));
                 return "drawPatch - " + this.valueB + ", " + this.valueA + ", " + paint;
             }
             case 16: {
                 int width = ((Bitmap)this.valueB).getWidth();
                 int height = ((Bitmap)this.valueB).getHeight();
-                String paint = AmbientRenderUtils.describePaint(((Paint)this.valueA));
+                String paint = MithrilDrawUtils.describePaint(((Paint)this.valueA));
                 return "drawBitmap - " + width + "x" + height + ", matrix:" + this.valueC + ", " + paint;
             }
             case 17: {
-                String paint = AmbientRenderUtils.describePaint(((Paint)this.valueC));
+                String paint = MithrilDrawUtils.describePaint(((Paint)this.valueC));
                 return "drawPatch - " + this.valueB + ", " + this.valueA + ", " + paint;
             }
             case 18: {
-                String paint = AmbientRenderUtils.describePaint(((Paint)this.valueB));
+                String paint = MithrilDrawUtils.describePaint(((Paint)this.valueB));
                 return "drawGlyphs - " + this.valueA + ", " + this.valueC + ", " + paint;
             }
             case 19: {

@@ -43,7 +43,7 @@ public final class DelayedLogTask implements Runnable {
     // The task runs before rescheduling, so if it throws, the repetition stops.
     if (mode != 0) {
       ((Runnable) target).run();
-      CommonFunctions.track(((ScheduledExecutor) source)
+      FutureListHelpers.track(((ScheduledExecutor) source)
           .schedule(this, delayMs, (TimeUnit) payload));
       return;
     }

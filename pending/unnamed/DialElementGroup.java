@@ -71,8 +71,8 @@ public class DialElementGroup implements EventListener {
         Iterator iterator = elements.iterator();
         while (iterator.hasNext()) {
             DrawableElement element = (DrawableElement) iterator.next();
-            if (AmbientRenderUtils.isVisibleOnCanvas(canvas, element)) {
-                AmbientRenderUtils.drawWithElementPaints(canvas, element, new ElementDrawAction(element, canvas, bounds, zonedDateTime, renderContext));
+            if (MithrilDrawUtils.isVisibleOnCanvas(canvas, element)) {
+                MithrilDrawUtils.drawWithElementPaints(canvas, element, new ElementDrawAction(element, canvas, bounds, zonedDateTime, renderContext));
             }
             // Every element gets its interactive paint prepared, even one skipped because it is
             // not visible on the canvas.

@@ -22,18 +22,6 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
     private final int variant;
 
     /**
-     * Layout for variants 0 and 2: the catalog goes in primary, the config in secondary and the
-     * style name in tertiary.
-     */
-    public DigitStyleConfigurator(TickStyleConfig tickStyleConfig, String str, TickStyleCatalog tickStyleCatalog, int i) {
-        super(1);
-        this.variant = i;
-        this.secondary = tickStyleConfig;
-        this.tertiary = str;
-        this.primary = tickStyleCatalog;
-    }
-
-    /**
      * Layout for variant 1: the RectF goes in primary, the Path in secondary and the OffloadCanvas
      * in tertiary.
      */
@@ -77,25 +65,6 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
-            case 0:
-                BitmapImageBuilder bitmapImageBuilder = (BitmapImageBuilder) obj;
-                bitmapImageBuilder.getClass();
-                // Variants 0 and 2 differ only here: 0 takes boundsLeft as the resource and 2
-                // takes boundsTop.
-                bitmapImageBuilder.resourceId = ((TickStyleConfig) this.secondary).boundsLeft;
-                bitmapImageBuilder.setElementName((String) this.tertiary);
-                // Copies the config's bounds, so later changes to displayBase do not reach the
-                // shared config rect.
-                bitmapImageBuilder.displayBase = new RectF(((TickStyleConfig) this.secondary).bounds);
-                ScalableMovableBounds parentBounds = ((TickStyleCatalog) this.primary).parentBounds;
-                // A catalog whose parentBounds was never assigned is reported by property name
-                // here instead of passing null on to setBounds.
-                if (parentBounds == null) {
-                    PropertyChecks.throwUninitialized("parentBounds");
-                    parentBounds = null;
-                }
-                bitmapImageBuilder.setBounds(parentBounds);
-                return UnitResult.INSTANCE;
             case 1:
                 Paint paint = (Paint) obj;
                 paint.getClass();
@@ -126,19 +95,6 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                     canvas.drawPath(path, paint);
                     OffloadCanvas.offloadBitmap((OffloadCanvas) obj2, createBitmap, null, rectF, null, path, null, false, 96);
                 }
-                return UnitResult.INSTANCE;
-            case 2:
-                BitmapImageBuilder bitmapImageBuilder2 = (BitmapImageBuilder) obj;
-                bitmapImageBuilder2.getClass();
-                bitmapImageBuilder2.resourceId = ((TickStyleConfig) this.secondary).boundsTop;
-                bitmapImageBuilder2.setElementName((String) this.tertiary);
-                bitmapImageBuilder2.displayBase = new RectF(((TickStyleConfig) this.secondary).bounds);
-                ScalableMovableBounds parentBounds2 = ((TickStyleCatalog) this.primary).parentBounds;
-                if (parentBounds2 == null) {
-                    PropertyChecks.throwUninitialized("parentBounds");
-                    parentBounds2 = null;
-                }
-                bitmapImageBuilder2.setBounds(parentBounds2);
                 return UnitResult.INSTANCE;
             case 3:
                 // Hour digits. The setup matches variant 5 except for the HOUR_ style entries.

@@ -26,7 +26,7 @@ public class DisplayOffloadAmbientLock implements KoruRenderer.AmbientLock {
         CounterSource dLock = new CounterSource(manager.newDisplayControlLock(tag));
         this.displayLock = dLock;
         this.handler = new Handler(Looper.getMainLooper());
-        this.releaseTask = new TaskRunnable(this, 8);
+        this.releaseTask = new AmbientLockReleaseTask(this, 8);
         this.held = false;
         PowerManager pm = context.getSystemService(PowerManager.class);
         PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, tag);

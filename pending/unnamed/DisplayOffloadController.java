@@ -16,6 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Lazy;
 
 /**
@@ -79,16 +80,16 @@ public final class DisplayOffloadController implements ISendLayoutCallbacks, Vie
         this.state = new OffloadState(OffloadSupport.isAvailable() && DisplayOffloadManager.instance() != null);
         int n = 0;
         this.tiltDetector = new DeviceFlags();
-        LogMessageSupplier2 logMessageSupplier2 = new LogMessageSupplier2(this, 3);
+        OffloadStateSupplier logMessageSupplier2 = new OffloadStateSupplier(this, 3);
         this.displayStateProvider = new LazyMemo(logMessageSupplier2);
         this.brightnessController = new OffloadCapabilitiesProvider(context);
         this.offloadManager = new OffloadShim(context, DisplayOffloadManager.instance(), false, koruWatchFaceRenderer.engine);
-        this.transitionState = StateFlows.create(DisplayState.UNINITIALIZED);
+        this.transitionState = StateFlowKt.MutableStateFlow(DisplayState.UNINITIALIZED);
         DurationFlags durationFlags = DurationFlags.INSTANCE;
         // Debug level 4 or more turns on offload_status, and 5 or more also turns on offload_fps.
         // E.g. level 4 sets status only, 5 sets both, and 3 sets neither and skips onEnvChanged.
-        int minOrNull = (int) durationFlags.debugLevelFlag().get(context);
-        int minOrNull2 = (int) durationFlags.debugLevelFlag().get(context);
+        int minOrNull = (int) durationFlags.get().longValue(context);
+        int minOrNull2 = (int) durationFlags.get().longValue(context);
         KoruRenderer koruRenderer = koruWatchFaceRenderer.koruRenderer;
         if (koruRenderer != null && (minOrNull2 >= 5 || minOrNull >= 4)) {
             if (minOrNull >= 4) {
@@ -101,10 +102,10 @@ public final class DisplayOffloadController implements ISendLayoutCallbacks, Vie
                 orNull = true;
             }
             if (n != 0) {
-                ResourceRef.runLogged(this, "setEnv(\"offload_status_enable\", True)", new LogMessageSupplier2(koruRenderer, 4));
+                ResourceRef.runLogged(this, "setEnv(\"offload_status_enable\", True)", new OffloadStateSupplier(koruRenderer, 4));
             }
             if (orNull) {
-                ResourceRef.runLogged(this, "setEnv(\"offload_fps_enable\", True)", new LogMessageSupplier2((Object) koruRenderer, 5));
+                ResourceRef.runLogged(this, "setEnv(\"offload_fps_enable\", True)", new OffloadStateSupplier((Object) koruRenderer, 5));
             }
             // Called once, after all setEnv calls, so the renderer picks up both changes together.
             koruWatchFaceRenderer.onEnvChanged();
@@ -115,7 +116,7 @@ public final class DisplayOffloadController implements ISendLayoutCallbacks, Vie
         this.setFadeAnimationState(FadeAnimationState.ISFINISHED);
         OffloadControllerSupplier switchSupplier = new OffloadControllerSupplier(this, 9);
         this.animationStateFlow = new LazyMemo(switchSupplier);
-        LogMessageSupplier2 logMessageSupplier22 = new LogMessageSupplier2(this, 6);
+        OffloadStateSupplier logMessageSupplier22 = new OffloadStateSupplier(this, 6);
         this.highlightProvider = new LazyMemo(logMessageSupplier22);
     }
 
@@ -145,7 +146,7 @@ public final class DisplayOffloadController implements ISendLayoutCallbacks, Vie
         if (animator != null) {
             animator.acquire(500L);
         }
-        ResourceRef.logDebug((ViewCallbacks) this, new LogMessageSupplier2((Object) this, 2));
+        ResourceRef.logDebug((ViewCallbacks) this, new OffloadStateSupplier((Object) this, 2));
         KoruRenderer koruRenderer = this.host.koruRenderer;
         if (koruRenderer != null) {
             mainHandler = koruRenderer.getKoruMainThreadHandler();
@@ -256,7 +257,7 @@ public final class DisplayOffloadController implements ISendLayoutCallbacks, Vie
     public final void applyAmbientMode() {
         // The tilt setting is pushed before onEnterAmbient so the renderer enters ambient with the
         // current value.
-        boolean enabled = this.tiltDetector.isTiltToBrightEnabled(this.context);
+        boolean enabled = this.tiltDetector.isWakeEnabled(this.context);
         ResourceRef.logDebug((ViewCallbacks) this, new KoruFlagMessage(enabled, 8));
         KoruWatchFaceRenderer koruWatchFaceRenderer = this.host;
         KoruRenderer koruRenderer = koruWatchFaceRenderer.koruRenderer;

@@ -98,7 +98,7 @@ public final class DisplayOffloadTask implements Runnable {
                         // "OFFLOAD_STATE_UNKNOWN 7".
                         stateDesc = new StringBuilder((CharSequence) (str)).append(' ').append(s).toString();
                     }
-                    ResourceRef.logDebug(voice, new LogMessageSupplier2(stateDesc, 0));
+                    ResourceRef.logDebug(voice, new OffloadStateSupplier(stateDesc, 0));
                     Object value2 = self9.config.foregroundState.getValue();
                     boolean isForeground = ObjectUtils.f(value2, true);
                     // Otherwise offload is not attempted; only a warning is logged.

@@ -23,6 +23,6 @@ public final class DoubleRoundRectDescriber implements MessageSupplier2 {
 
     @Override
     public final Object invoke() {
-        return "drawDoubleRoundRect - " + outer + ", " + Arrays.toString(outerRadii) + ", " + inner + ", " + Arrays.toString(innerRadii) + ", " + AmbientRenderUtils.describePaint(paint);
+        return "drawDoubleRoundRect - " + outer + ", " + Arrays.toString(outerRadii) + ", " + inner + ", " + Arrays.toString(innerRadii) + ", " + MithrilDrawUtils.describePaint(paint);
     }
 }

@@ -29,7 +29,7 @@ public final class DrawArcMessage implements MessageSupplier2 {
     }
     @Override
     public final Object invoke() {
-        String describePaint = AmbientRenderUtils.describePaint(this.paint);
+        String describePaint = MithrilDrawUtils.describePaint(this.paint);
         return "drawArc - oval:" + this.oval + ", startAngle:" + this.startAngle + ", sweepAngle:" + this.sweepAngle + ", useCenter:" + this.useCenter + ", " + describePaint;
     }
 }

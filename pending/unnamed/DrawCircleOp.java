@@ -62,7 +62,7 @@ public final class DrawCircleOp implements MessageSupplier2 {
             // Null when there is no text function or no labelRef.
             return null;
         } else {
-            String paintDescription = AmbientRenderUtils.describePaint((Paint) source);
+            String paintDescription = MithrilDrawUtils.describePaint((Paint) source);
             return "drawCircle - cx:" + this.cx + ", cy:" + this.cy + ", radius:" + this.radius + ", " + paintDescription;
         }
     }

@@ -25,10 +25,10 @@ public final class DrawLinesOp implements MessageSupplier2 {
         int mode = this.mode;
         String paintDescription;
         if (mode != 0) {
-            paintDescription = AmbientRenderUtils.describePaint(this.paint);
+            paintDescription = MithrilDrawUtils.describePaint(this.paint);
             return "drawLines - " + this.points + ", " + this.offset + ", " + this.count + ", " + paintDescription;
         } else {
-            paintDescription = AmbientRenderUtils.describePaint(this.paint);
+            paintDescription = MithrilDrawUtils.describePaint(this.paint);
             return "drawPoint - " + this.points + ", " + this.offset + ", " + this.count + ", " + paintDescription;
         }
     }

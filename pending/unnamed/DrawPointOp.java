@@ -105,7 +105,7 @@ public final class DrawPointOp implements MessageSupplier2 {
             return this.value + ".adjustStart(" + this.x + ") startAngle += " + this.y + ".";
         }
 
-        String paintDescription = AmbientRenderUtils.describePaint((Paint) this.value);
+        String paintDescription = MithrilDrawUtils.describePaint((Paint) this.value);
         return "drawPoint - " + this.x + ", " + this.y + ", " + paintDescription;
     }
 }

@@ -35,13 +35,13 @@ public final class DrawShapeMessage implements MessageSupplier2 {
         if (i != 0) {
             Paint paint = this.paint;
             if (i != 1) {
-                String c = AmbientRenderUtils.describePaint(paint);
+                String c = MithrilDrawUtils.describePaint(paint);
                 return "drawOval - " + this.x1 + ", " + this.y1 + ", " + this.x2 + ", " + this.y2 + ", " + c;
             }
-            String c2 = AmbientRenderUtils.describePaint(paint);
+            String c2 = MithrilDrawUtils.describePaint(paint);
             return "drawRect - left:" + this.x1 + ", top:" + this.y1 + ", right:" + this.x2 + ", bottom:" + this.y2 + ", " + c2;
         }
-        String c3 = AmbientRenderUtils.describePaint(this.paint);
+        String c3 = MithrilDrawUtils.describePaint(this.paint);
         return "drawLine - startX:" + this.x1 + ", startY:" + this.y1 + ", stopX:" + this.x2 + ", stopY:" + this.y2 + ", " + c3;
     }
 }

@@ -36,18 +36,18 @@ public final class DrawTextDescOp implements MessageSupplier2 {
             paint = this.paint;
             if (mode != 1) {
                 // Modes above 1 cast text to String. Any other type throws ClassCastException.
-                paintDescription = AmbientRenderUtils.describePaint(paint);
+                paintDescription = MithrilDrawUtils.describePaint(paint);
                 return "drawText - String:\"" + (String) this.text + "\", start:" + this.start + ", end:" + this.end + ", x:" + this.x + ", y:" + this.y
                         + ", " + paintDescription;
             } else {
-                paintDescription = AmbientRenderUtils.describePaint(paint);
+                paintDescription = MithrilDrawUtils.describePaint(paint);
                 return
                         "drawText - CharSequence:\"" + this.text + "\", index:" + this.start + ", " +
                                 "count:" + this.end + ", x:" + this.x + ", y:" + this.y + ", " + paintDescription;
             }
         } else {
             paint = this.paint;
-            paintDescription = AmbientRenderUtils.describePaint(paint);
+            paintDescription = MithrilDrawUtils.describePaint(paint);
             return
                     "drawText - CharSequence:\"" + this.text + "\", start:" + this.start + ", end:"
                             + this.end + ", x:" + this.x + ", y:" + this.y + ", " + paintDescription;

@@ -30,7 +30,7 @@ public final class DrawTextOnPathDescOp implements MessageSupplier2 {
 
     @Override
     public final Object invoke() {
-        String paintDescription = AmbientRenderUtils.describePaint(this.paint);
+        String paintDescription = MithrilDrawUtils.describePaint(this.paint);
 
         String description = "drawTextOnPath - text:\"" + this.chars + "\", index:"
                 + this.index + ", count:" + this.count + ", path:" + this.path

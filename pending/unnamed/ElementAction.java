@@ -31,7 +31,7 @@ public final class ElementAction implements lvo {
                 drawableElement.getClass();
                 map.getClass();
                 // Primary color. ElementBinder kind 10 is the secondary-color counterpart.
-                drawableElement.setColor(AmbientRenderUtils.getColorwayFromMap(map).getPrimaryColor());
+                drawableElement.setColor(MithrilDrawUtils.getColorwayFromMap(map).getPrimaryColor());
                 return lrv.a;
             case 1:
                 return ColorMath.fallback(obj, obj2);

@@ -53,7 +53,7 @@ public final class ElementBinder implements lvo {
                     map.getClass();
                     // Secondary color, where ElementAction kind 0 uses the primary. The inner
                     // center dot gets this color, and the outer dot gets the primary.
-                    element.setColor(AmbientRenderUtils.getColorwayFromMap(map).getSecondaryColor());
+                    element.setColor(MithrilDrawUtils.getColorwayFromMap(map).getSecondaryColor());
                     return lrv.a;
                 }
             case 11:

@@ -34,7 +34,7 @@ public final class ElementStyleAction2 implements BiCallback {
                 colorways.getClass();
                 // This sets the dark colorway color at 15% opacity and leaves visibility as it
                 // was.
-                elem.setColor(AmbientRenderUtils.getColorwayFromMap(colorways).getDarkColor());
+                elem.setColor(MithrilDrawUtils.getColorwayFromMap(colorways).getDarkColor());
                 elem.setOpacity(0.15f);
                 return lrv.a;
             }
@@ -66,7 +66,7 @@ public final class ElementStyleAction2 implements BiCallback {
                 Map colorways3 = (Map) arg1;
                 drawableElement3.getClass();
                 colorways3.getClass();
-                drawableElement3.setColor(AmbientRenderUtils.getColorwayFromMap(colorways3).getDarkColor());
+                drawableElement3.setColor(MithrilDrawUtils.getColorwayFromMap(colorways3).getDarkColor());
                 // Cases 8 and 9 differ only in opacity: 0 here, 1 in case 9. ElementConfigAction
                 // case 1 wires 8 to ambient and 9 to interactive.
                 drawableElement3.setOpacity(0.0f);
@@ -78,7 +78,7 @@ public final class ElementStyleAction2 implements BiCallback {
                 Map watchFaceModel3 = (Map) arg1;
                 rectangularElement2.getClass();
                 watchFaceModel3.getClass();
-                rectangularElement2.setColor(AmbientRenderUtils.getColorwayFromMap(watchFaceModel3).getDarkColor());
+                rectangularElement2.setColor(MithrilDrawUtils.getColorwayFromMap(watchFaceModel3).getDarkColor());
                 rectangularElement2.setOpacity(1.0f);
                 rectangularElement2.setVisible(true);
                 return lrv.a;
@@ -91,7 +91,7 @@ public final class ElementStyleAction2 implements BiCallback {
                 watchFaceModel.getClass();
                 // Only the color changes. Opacity and visibility keep whatever earlier actions
                 // set.
-                rectangularElement.setColor(AmbientRenderUtils.getColorwayFromMap(watchFaceModel).getDarkColor());
+                rectangularElement.setColor(MithrilDrawUtils.getColorwayFromMap(watchFaceModel).getDarkColor());
                 return lrv.a;
             }
             case 12: return a.styleCircle((CircularElement) arg0, (Map) arg1);

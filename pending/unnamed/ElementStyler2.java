@@ -39,7 +39,7 @@ public final class ElementStyler2 implements BiCallback {
                 // Without a "COLORWAYS" entry the element keeps its current colour. The colour
                 // itself is derived from the whole map, not from the entry alone.
                 if (styleSetting != null) {
-                    circularElement.setColor(AmbientRenderUtils.getColorwayFromMap(map).primaryColor());
+                    circularElement.setColor(MithrilDrawUtils.getColorwayFromMap(map).primaryColor());
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,14 +58,14 @@ public final class ElementStyler2 implements BiCallback {
                 linearElement2.getClass();
                 map3.getClass();
                 // Kinds 3 and 4 behave the same: both apply the secondary colour.
-                linearElement2.setColor(AmbientRenderUtils.getColorwayFromMap(map3).secondaryColor());
+                linearElement2.setColor(MithrilDrawUtils.getColorwayFromMap(map3).secondaryColor());
                 return Unit.INSTANCE;
             case 4:
                 LinearElement linearElement3 = (LinearElement) obj;
                 Map map4 = (Map) obj2;
                 linearElement3.getClass();
                 map4.getClass();
-                linearElement3.setColor(AmbientRenderUtils.getColorwayFromMap(map4).secondaryColor());
+                linearElement3.setColor(MithrilDrawUtils.getColorwayFromMap(map4).secondaryColor());
                 return Unit.INSTANCE;
             case 5:
                 DrawableElement drawableElement = (DrawableElement) obj;
@@ -162,7 +162,7 @@ public final class ElementStyler2 implements BiCallback {
                 RectF rectF = ComplicationBounds2.topDigitBounds;
                 return LambdaHelpers.styleBitmapImage(bitmapImage, map9);
             default:
-                return AmbientRenderUtils.applyColorway(obj, obj2);
+                return MithrilDrawUtils.applyColorway(obj, obj2);
         }
     }
 }

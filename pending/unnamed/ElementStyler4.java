@@ -165,7 +165,7 @@ public final class ElementStyler4 implements lvo {
                     final RectangularElement rectangularElement2 = (RectangularElement) object;
                     Map map = (Map) object2;
                     map.getClass();
-                    rectangularElement2.setColor(AmbientRenderUtils.getColorwayFromMap(map).getColor());
+                    rectangularElement2.setColor(MithrilDrawUtils.getColorwayFromMap(map).getColor());
                     rectangularElement2.setOpacity(((Ref.FloatRef) obj).element);
                     rectangularElement2.setVisible(true);
                     return lrv.a;
@@ -176,7 +176,7 @@ public final class ElementStyler4 implements lvo {
                 RectF rectF5 = WatchFaceUtils2.faceBounds;
                 pilotBoldTextElement3.getClass();
                 map.getClass();
-                pilotBoldTextElement3.setColor(AmbientRenderUtils.getColorwayFromMap(map).getColor());
+                pilotBoldTextElement3.setColor(MithrilDrawUtils.getColorwayFromMap(map).getColor());
                 pilotBoldTextElement3.setVisible(true);
                 pilotBoldTextElement3.setVariableTypeface(WatchFaceUtils2.getHourTypeface(lazy3));
                 return lrv.a;
@@ -187,7 +187,7 @@ public final class ElementStyler4 implements lvo {
             RectF rectF4 = WatchFaceUtils2.faceBounds;
             pilotBoldTextElement2.getClass();
             map.getClass();
-            pilotBoldTextElement2.setColor(AmbientRenderUtils.getColorwayFromMap(map).getColor());
+            pilotBoldTextElement2.setColor(MithrilDrawUtils.getColorwayFromMap(map).getColor());
             pilotBoldTextElement2.setVisible(true);
             pilotBoldTextElement2.setVariableTypeface(WatchFaceUtils2.getDateTypeface(lazy2));
             return lrv.a;

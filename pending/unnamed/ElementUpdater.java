@@ -26,7 +26,7 @@ public final class ElementUpdater implements lvo {
     public final java.lang.Object a(java.lang.Object p0, java.lang.Object p1) {
         switch (selector) {            
             case 0:
-                return AmbientRenderUtils.applyColorway(p0, p1);
+                return MithrilDrawUtils.applyColorway(p0, p1);
             
             case 1:
                 ComplicationSlotConfigurationHandler s1 = (ComplicationSlotConfigurationHandler)p0;
@@ -64,7 +64,7 @@ public final class ElementUpdater implements lvo {
                 return a.applyColorwayToImage(i, map);
 
             case 5:
-                return AmbientRenderUtils.bindTextContent(p0, p1);
+                return MithrilDrawUtils.bindTextContent(p0, p1);
 
             case 6:
                 ComplicationSlotConfigurationHandler s2 = (ComplicationSlotConfigurationHandler)p0;

@@ -151,7 +151,7 @@ public final class ElementVisitor2 implements Function2 {
                 lineElement.getClass();
                 map.getClass();
                 // The line takes the primary color of the colorway read from the style map.
-                lineElement.setColor(AmbientRenderUtils.getColorwayFromMap(map).primaryColor());
+                lineElement.setColor(MithrilDrawUtils.getColorwayFromMap(map).primaryColor());
                 return Unit.INSTANCE;
             }
             case 19:

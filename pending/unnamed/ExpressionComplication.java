@@ -158,7 +158,7 @@ public final class ExpressionComplication implements ViewCallbacks {
                 index = nextIndex;
             }
             if (expressions.isEmpty()) {
-                ResourceRef.postEvent(this, new ResultDescriber(this, insertionIndex, 4));
+                ResourceRef.postEvent(this, new NoTimelineEntryMessage(this, insertionIndex));
                 return null;
             }
             for (Pair pair2 : (List<Pair>) CollectionUtils.sortedBy(expressions, new ComparatorFactory(19))) {
@@ -243,6 +243,6 @@ public final class ExpressionComplication implements ViewCallbacks {
 
     @Override
     public final boolean isEnabled(int i) {
-        return ResourceRef.isFeatureEnabled(this, i);
+        return ResourceRef.isLoggable(this, i);
     }
 }

@@ -65,7 +65,7 @@ public final class HandDrawAction implements CanvasDrawable {
 
         // For hands built by AnalogHandBuilder, the holder wraps the same element that is drawn
         // below.
-        if (AmbientRenderUtils.isVisibleOnCanvas(canvas1, el)) {
+        if (MithrilDrawUtils.isVisibleOnCanvas(canvas1, el)) {
 
             DrawableElement element = this.element;
             RenderContext state = this.state;

@@ -49,12 +49,12 @@ public abstract class HandElement implements ElementVisitor {
         ResultHolder holder = new ResultHolder(0);
         holder.value = new TickBinding(1);
         int styleElementType = this.elementType;
-        String key2 = AmbientRenderUtils.describeVisibilityOrFill(styleUsageType, styleElementType, null);
+        String key2 = MithrilDrawUtils.describeVisibilityOrFill(styleUsageType, styleElementType, null);
 
         // The type-wide key (null id) wins when present; the id-specific key is only tried when it
         // is absent.
         StyleSetting setting = (StyleSetting) settings.get(settings.get(key2) == null
-                ? AmbientRenderUtils.describeVisibilityOrFill(
+                ? MithrilDrawUtils.describeVisibilityOrFill(
                         styleUsageType, styleElementType, this.id)
                 : key2);
 

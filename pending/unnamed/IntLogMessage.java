@@ -36,7 +36,7 @@ public final class IntLogMessage implements MessageSupplier2 {
             }
             case 4: {
                 int unused = WfDslBaseService.DEFAULT_FLAGS;
-                return "Offload support level: " + AmbientRenderUtils.layoutModeName(this.value) + ".";
+                return "Offload support level: " + OffloadSupportLevels.layoutModeName(this.value) + ".";
             }
             case 5: {
                 // A value of 1 picks hour degrees and 2 picks minute tens. Any other value,

@@ -79,7 +79,7 @@ public final class LayoutActions extends LambdaBase implements OneArgFunction {
          BaseLayoutNode node = (BaseLayoutNode)input;
          // Indents every line of a child's description by four spaces. Together with the prefix in
          // LayoutBuilder.build, this nests it under "children: [".
-         return CollectionUtils.joinToString(CommonFunctions.split(node.describe(), new String[]{"\n"}), "\n    ", null, null, null, 62);
+         return CollectionUtils.joinToString(FutureListHelpers.split(node.describe(), new String[]{"\n"}), "\n    ", null, null, null, 62);
       }
       case 2:
          return ComponentMatcher.convert(input);

@@ -29,7 +29,7 @@ public final class LazyActionMessage implements MessageSupplier2 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0: {
-                return "Send offload layout success at " + AmbientRenderUtils.layoutModeName(((WatchFaceDslBaseService) this.target).offloadSupportLevel) + ".";
+                return "Send offload layout success at " + OffloadSupportLevels.layoutModeName(((WatchFaceDslBaseService) this.target).offloadSupportLevel) + ".";
             }
             case 1: {
                 // Returns null when the PowerManager service is unavailable. Otherwise the caller
@@ -93,13 +93,13 @@ public final class LazyActionMessage implements MessageSupplier2 {
                                 element.getElementState().progressState.dynamicValue = isRange ? ((eyj) data).m : null;
                                 continue;
                             }
-                            WfLogger.logInfo("MidnightUpdate", new SnapshotLambda(element, 12));
+                            WfLogger.logInfo("MidnightUpdate", new MidnightResetMessage(element, 12));
                             element.selectedEntry = null;
                         }
                     }
                 }
                 ((AnimatorAggregator) model.ambientRenderState.aggregator).refresh();
-                if (AmbientRenderUtils.hasFlag(service.offloadSupportLevel, 2)) {
+                if (MithrilDrawUtils.hasFlag(service.offloadSupportLevel, 2)) {
                     service.updateOffloadState(true);
                 }
                 return lrv.a;
@@ -127,7 +127,7 @@ public final class LazyActionMessage implements MessageSupplier2 {
             }
             case 7: {
                 WatchFaceDslBaseService service = (WatchFaceDslBaseService) this.target;
-                if (AmbientRenderUtils.hasFlag(service.offloadSupportLevel, 2)) {
+                if (MithrilDrawUtils.hasFlag(service.offloadSupportLevel, 2)) {
                     // Offload state is switched off and straight back on while the timer runs with
                     // 2500. The timer is stopped only after both calls return.
                     service.getBurnInTimer().start(2500L);

@@ -16,7 +16,7 @@ public class LinearComplicationHandler extends ComplicationDataHandler {
     @Override
     public Triple getIcons() {
         Triple buildDefaultIcons = buildDefaultIcons();
-        if (this.kind != 3 || buildDefaultIcons.first == null) {
+        if (this.kind != 3 || buildDefaultIcons.getFirst() == null) {
             return buildDefaultIcons;
         }
         ResourceRef.addListener(this, new DebugMessageSupplier(3));

@@ -51,7 +51,7 @@ public final class LogMessage implements MessageSupplier2 {
             int i2 = ((WatchFaceDslBaseService) this.payload).offloadSupportLevel;
             // For example, with count 3 and tag "x" this gives "Send offload layout failure (3:
             // x). Dropping support level to …".
-            return "Send offload layout failure (" + this.count + ": " + ((String) this.tag) + "). Dropping support level to " + AmbientRenderUtils.layoutModeName(i2) + " and trying again.";
+            return "Send offload layout failure (" + this.count + ": " + ((String) this.tag) + "). Dropping support level to " + OffloadSupportLevels.layoutModeName(i2) + " and trying again.";
         } else {
             ((Callback) this.tag).invoke(((List) this.payload).get(this.count));
             return UnitValue.INSTANCE;

@@ -46,16 +46,6 @@ public final class LogMessage2 implements Function0 {
                 boolean isEmulator = KoruWatchFaceService.isEmulator;
                 return "No a11y label updater found.";
             }
-            // Logged by DebugMessage2 kind 12 when there is no view or fetchTroveValues returns
-            // null.
-            case 11: {
-                boolean isEmulator = OrientationSensorTracker.isEmulator;
-                return "dumpTrove:No Trove values found!";
-            }
-            case 13: {
-                boolean isEmulator = OrientationSensorTracker.isEmulator;
-                return "Registered for Rotation Vector Sensor";
-            }
             case 14:
                 return "onDestroy() called";
             case 17: {

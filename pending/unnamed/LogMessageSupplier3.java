@@ -63,11 +63,11 @@ public final class LogMessageSupplier3 implements MessageSupplier2 {
             return "Assigned " + (String)this.subject + " to " + assigned;
          }
          case 1: {
-            UserStyleSetting changedStyle = (UserStyleSetting)this.subject;
+            StyleSetting changedStyle = (StyleSetting)this.subject;
             return "handleUserStyleChange() "
-               + changedStyle.describe()
+               + changedStyle.displayName()
                + ": \""
-               + changedStyle.key
+               + changedStyle.name
                + "\"=\""
                + this.detail
                + "\".";
@@ -127,7 +127,7 @@ public final class LogMessageSupplier3 implements MessageSupplier2 {
             element.setAttribute("display", attribute);
             return Unit.INSTANCE;
          case 14:
-            return ((KoruComplication)this.subject).complicationId + ".Current Color Name: " + ((TwoColors)this.detail).currentColorName;
+            return ((KoruComplication)this.subject).complicationId + ".Current Color Name: " + ((TwoColors)this.detail).colorName;
          case 15:
             return ((KoruComplication)this.subject).complicationId + ".Colors: " + ((ColorPalette)this.detail).colors;
          case 16:
@@ -138,8 +138,8 @@ public final class LogMessageSupplier3 implements MessageSupplier2 {
             displayElement.setAttribute("display", displayValue);
             return Unit.INSTANCE;
          case 18: {
-            long startTime = ((KoruComplicationImage)this.detail).startTime;
-            long endTime = ((KoruComplicationImage)this.detail).endTime;
+            long startTime = ((KoruComplicationImage)this.detail).createdAt;
+            long endTime = ((KoruComplicationImage)this.detail).accessedAt;
             return "Image generated as: " + (String)this.subject + " from " + startTime + " to " + endTime;
          }
          case 19:

@@ -29,10 +29,6 @@ public final class LogMessageSupplier5 implements MessageSupplier2 {
     public final Object invoke() {
         Float f;
         switch (this.messageType) {
-            case 0:
-                return BulbSlotComplication.bodyOverride((BulbSlotComplication) this.target);
-            case 1:
-                return BulbSlotComplication.titleOverride((BulbSlotComplication) this.target);
             case 2:
                 ExtendedComplicationRenderer extendedComplicationRenderer = (ExtendedComplicationRenderer) this.target;
                 ExtendedComplicationData extendedComplicationData = extendedComplicationRenderer.extendedData;

@@ -39,26 +39,6 @@ public final class MetricPublisher implements MessageSupplier2 {
                 tracker.updateTrove("whs.day.distance.m", (Number) payload, time);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                OrientationSensorTracker tracker = (OrientationSensorTracker) source;
-                // Only x, y and z are published, so arr needs at least three entries; unlike
-                // RotationVectorPublisher, no w or tilt is sent here.
-                float[] arr = (float[]) sink;
-
-                float x = arr[0];
-                Float xf = Float.valueOf(x);
-                tracker.updateTrove("oem.rotation_vector_sensor.x", xf, time);
-
-                float y = arr[1];
-                Float yf = Float.valueOf(y);
-                tracker.updateTrove("oem.rotation_vector_sensor.y", yf, time);
-
-                float z = arr[2];
-                Float zf = Float.valueOf(z);
-                tracker.updateTrove("oem.rotation_vector_sensor.z", zf, time);
-
-                return Unit.INSTANCE;
-            }
             case 2: {
                 Object value = ((DataPoint) source).value;
                 Object payload = value;

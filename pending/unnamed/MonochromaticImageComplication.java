@@ -3,6 +3,8 @@ package unnamed;
 public final class MonochromaticImageComplication extends ComplicationDataHandler
 {
     public static final int DEFAULT_TYPE;
+    /** The marker the log suppliers read (the same zero as DEFAULT_TYPE). */
+    public static final int isEmulator = 0;
     
     static
     {

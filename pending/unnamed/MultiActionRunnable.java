@@ -129,7 +129,7 @@ public final class MultiActionRunnable implements MessageSupplier2 {
                 int i = bitmap.getWidth();
                 int i2 = bitmap.getHeight();
                 Object obj = this.valueC;
-                String describePaint = AmbientRenderUtils.describePaint((Paint) obj);
+                String describePaint = MithrilDrawUtils.describePaint((Paint) obj);
                 // Unlike the other kinds, this one returns a description string instead of Unit.
                 // Kinds 3 and 4 build the same text.
                 String concat2 = "drawBitmap - " + i + "x" + i2 + ", src:" + this.valueA + ", dst:" + this.valueB + ", " + describePaint;
@@ -139,7 +139,7 @@ public final class MultiActionRunnable implements MessageSupplier2 {
                 int i3 = bitmap2.getWidth();
                 int i4 = bitmap2.getHeight();
                 Object obj2 = this.valueC;
-                String describePaint2 = AmbientRenderUtils.describePaint((Paint) obj2);
+                String describePaint2 = MithrilDrawUtils.describePaint((Paint) obj2);
                 String concat3 = "drawBitmap - " + i3 + "x" + i4 + ", src:" + this.valueA + ", dst:" + this.valueB + ", " + describePaint2;
                 return concat3;
             case 5:

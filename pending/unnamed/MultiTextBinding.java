@@ -61,7 +61,7 @@ public final class MultiTextBinding extends ModifierNode
     
     @Override
     public final int getPriority() {
-        return AmbientRenderUtils.alignToCode(this.alignment);
+        return MithrilDrawUtils.alignToCode(this.alignment);
     }
     
     @Override

@@ -33,12 +33,12 @@ public final class ObjectLogMessage implements MessageSupplier2 {
                 return "onAmbientLiteExited: transitionState is updated to ".concat(WatchFaceUtils.transitionToString(transitionState));
             }
             case 2: {
-                return "MSG_OFFLOAD_GENERATE. Offloading with Support level: " + AmbientRenderUtils.layoutModeName(((WatchFaceDslBaseService) this.payload).offloadSupportLevel) + ".";
+                return "MSG_OFFLOAD_GENERATE. Offloading with Support level: " + OffloadSupportLevels.layoutModeName(((WatchFaceDslBaseService) this.payload).offloadSupportLevel) + ".";
             }
             case 3: {
                 int offloadSupportLevel = ((WatchFaceDslBaseService) this.payload).offloadSupportLevel;
-                Objects.toString(AmbientRenderUtils.layoutModeName(offloadSupportLevel));
-                return "AOD is disabled, reducing to ".concat(AmbientRenderUtils.layoutModeName(offloadSupportLevel));
+                Objects.toString(OffloadSupportLevels.layoutModeName(offloadSupportLevel));
+                return "AOD is disabled, reducing to ".concat(OffloadSupportLevels.layoutModeName(offloadSupportLevel));
             }
             case 4: {
                 // Concatenation prints a null payload as "null".

@@ -238,7 +238,7 @@ public class OffloadCanvas extends Canvas {
             if (((Map) cache).containsKey(cacheKey)) {
                 OffloadCanvasLog.logDetail(2, new IntLogMessage(hashCode, 8));
             } else {
-                ((Map) cache).put(cacheKey, AmbientRenderUtils.prepareBitmap(bitmap, srcRect, destRect, paint, clipBounds));
+                ((Map) cache).put(cacheKey, MithrilDrawUtils.prepareBitmap(bitmap, srcRect, destRect, paint, clipBounds));
                 OffloadCanvasLog.logDetail(2, new IntLogMessage(hashCode, 9));
                 // Entries are never evicted here; past 64 the size check only logs a warning.
                 if (((Map) cache).size() > 64) {
@@ -248,7 +248,7 @@ public class OffloadCanvas extends Canvas {
 
             result = (OpaqueBoundsBitmap) CollectionUtils.getValue((Map) cache, cacheKey);
         } else {
-            result = AmbientRenderUtils.prepareBitmap(bitmap, srcRect, destRect, paint, clipBounds);
+            result = MithrilDrawUtils.prepareBitmap(bitmap, srcRect, destRect, paint, clipBounds);
         }
 
         // A null result drops the draw, with only a log line: no layout item, no callback and no
@@ -323,7 +323,7 @@ public class OffloadCanvas extends Canvas {
 
         LayoutValue color;
         if (justColor == null) {
-            if (!AmbientRenderUtils.hasAmbientPaints()) {
+            if (!MithrilDrawUtils.hasAmbientPaints()) {
                 color = null;
             } else {
                 Paint whitePaint = new Paint();
@@ -509,7 +509,7 @@ public class OffloadCanvas extends Canvas {
     public final boolean canCreateLayout() {
         boolean result = true;
         if (this.drawMode == OffloadDrawStep.CREATE_OFFLOAD_LAYOUT) {
-            if (!this.bitmapCapable || !this.textState.isVisible() || !this.layoutBuilder.isEnabled() || !AmbientRenderUtils.arePaintsEquivalent()) {
+            if (!this.bitmapCapable || !this.textState.isVisible() || !this.layoutBuilder.isEnabled() || !MithrilDrawUtils.arePaintsEquivalent()) {
                 result = false;
             }
         }
@@ -558,7 +558,7 @@ public class OffloadCanvas extends Canvas {
 
     public void drawTextLayout(String text, Object position, Paint paint) {
         text.getClass();
-        if (paint.getAlpha() == 0 && !AmbientRenderUtils.hasAmbientPaints()) {
+        if (paint.getAlpha() == 0 && !MithrilDrawUtils.hasAmbientPaints()) {
             return;
         }
 
@@ -613,7 +613,7 @@ public class OffloadCanvas extends Canvas {
             boolean hasCenter = leftTopPosition.hasCenter();
             float offset = negativeWidth / widthScale;
             if (hasCenter) {
-                float delta = AmbientRenderUtils.radiansToDegrees(offset / leftTopPosition.getRadius());
+                float delta = MithrilDrawUtils.radiansToDegrees(offset / leftTopPosition.getRadius());
                 OffloadCanvasLog.logDetail(2, new DrawPointOp(leftTopPosition, offset, delta, 1));
                 leftTopPosition.startAngle = leftTopPosition.startAngle.addFloat(delta);
             } else {
@@ -690,7 +690,7 @@ public class OffloadCanvas extends Canvas {
                     float arcFraction = glyphWidth / layoutBindingsCopy.getRadius();
                     LayoutBindings glyphBindings = layoutBindingsCopy.copy();
                     Path.Direction glyphDirection = layoutBindingsCopy.direction;
-                    float sweepDegrees = AmbientRenderUtils.radiansToDegrees(arcFraction);
+                    float sweepDegrees = MithrilDrawUtils.radiansToDegrees(arcFraction);
                     float startAngle;
                     float rotationOffset;
                     if (glyphDirection == Path.Direction.CW) {
@@ -732,7 +732,7 @@ public class OffloadCanvas extends Canvas {
                     float sweepFraction = paint.measureText(arcText) / radius;
                     Path path = new Path();
                     Path.Direction arcDirection = layoutBindingsCopy.direction;
-                    float sweepDegrees = AmbientRenderUtils.radiansToDegrees(sweepFraction);
+                    float sweepDegrees = MithrilDrawUtils.radiansToDegrees(sweepFraction);
                     Pair arc;
                     if (arcDirection == Path.Direction.CW) {
                         Float arcStart = layoutBindingsCopy.startAngle.value;
@@ -763,7 +763,7 @@ public class OffloadCanvas extends Canvas {
                     bounds.top += paint.getFontMetrics().top;
                     bounds.right -= paint.getFontMetrics().top;
                     bounds.bottom -= paint.getFontMetrics().top;
-                    AmbientRenderUtils.roundOutBounds(bounds);
+                    MithrilDrawUtils.roundOutBounds(bounds);
                     Bitmap arcBitmap = Bitmap.createBitmap((int) bounds.width(), (int) bounds.height(),
                             Bitmap.Config.ARGB_8888);
                     Canvas arcCanvas = new Canvas(arcBitmap);
@@ -771,7 +771,7 @@ public class OffloadCanvas extends Canvas {
                     arcCanvas.drawTextOnPath(arcText, path, 0.0F, 0.0F, paint);
                     NumberBinding binding = new NumberBinding(sweepDegrees);
                     DeferredValueLambda sweepDelegate = new DeferredValueLambda(segment, sweepDegrees, 12);
-                    float advanceDegrees = AmbientRenderUtils.radiansToDegrees(advance / radius);
+                    float advanceDegrees = MithrilDrawUtils.radiansToDegrees(advance / radius);
                     LayoutValue sweepValue = new LayoutValue(binding, sweepDelegate, advanceDegrees, 0.0F, null, 24);
                     layoutBindingsCopy.setSweepAngle(segment.visibility.selectWithValue(sweepValue, 0.0F));
                     // 80 is 0x50, so key and isBackground are left at their defaults and the
@@ -798,7 +798,7 @@ public class OffloadCanvas extends Canvas {
                     float boundsBottom = textBounds.bottom + y;
                     float padding = (int) strokePadding;
                     RectF bounds = new RectF(boundsLeft - padding, boundsTop - padding, boundsRight + padding, boundsBottom + padding);
-                    AmbientRenderUtils.roundOutBounds(bounds);
+                    MithrilDrawUtils.roundOutBounds(bounds);
                     Bitmap textBitmap = Bitmap.createBitmap((int) bounds.width(), (int) bounds.height(),
                             Bitmap.Config.ARGB_8888);
                     Canvas textCanvas = new Canvas(textBitmap);
@@ -917,7 +917,7 @@ public class OffloadCanvas extends Canvas {
     }
 
     public final void drawArcOffloaded(RectF oval, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
-        if (paint.getAlpha() == 0 && !AmbientRenderUtils.hasAmbientPaints()) {
+        if (paint.getAlpha() == 0 && !MithrilDrawUtils.hasAmbientPaints()) {
             return;
         }
         // Only stroked-style arcs without a centre wedge and without a shader become arc items;
@@ -937,7 +937,7 @@ public class OffloadCanvas extends Canvas {
         }
         // The bounds grow by the full stroke width on each side; FILL adds nothing.
         RectF bounds = new RectF(oval.left - strokeWidth, oval.top - strokeWidth, oval.right + strokeWidth, oval.bottom + strokeWidth);
-        AmbientRenderUtils.roundOutBounds(bounds);
+        MithrilDrawUtils.roundOutBounds(bounds);
         Bitmap arcBitmap = Bitmap.createBitmap((int) bounds.width(), (int) bounds.height(), Bitmap.Config.ARGB_8888);
         Canvas arcCanvas = new Canvas(arcBitmap);
         arcCanvas.translate(-bounds.left, -bounds.top);
@@ -948,7 +948,7 @@ public class OffloadCanvas extends Canvas {
     }
 
     public final void drawRectOffloaded(RectF rect, float radius, Paint paint) {
-        if (paint.getAlpha() == 0 && !AmbientRenderUtils.hasAmbientPaints()) {
+        if (paint.getAlpha() == 0 && !MithrilDrawUtils.hasAmbientPaints()) {
             return;
         }
         LayoutNode layoutBuilder = this.layoutBuilder;

@@ -18,15 +18,15 @@ public final class OffloadOperationMessage implements luz {
         final Bitmap bitmap = (Bitmap) this.subject;
         final int width = bitmap.getWidth();
         final int height = bitmap.getHeight();
-        final String describePaint3 = AmbientRenderUtils.describePaint((Paint) this.label);
+        final String describePaint3 = MithrilDrawUtils.describePaint((Paint) this.label);
         return "drawBitmap - " + width + "x" + height + ", left:" + this.posX + ", top:" + this.posY + ", " + describePaint3;
       }
       case 2: {
-        final String describePaint2 = AmbientRenderUtils.describePaint((Paint) this.subject);
+        final String describePaint2 = MithrilDrawUtils.describePaint((Paint) this.subject);
         return "drawText - String:\"" + (String) this.label + "\", x:" + this.posX + ", y:" + this.posY + ", " + describePaint2;
       }
       case 0: {
-        final String describePaint = AmbientRenderUtils.describePaint((Paint) this.subject);
+        final String describePaint = MithrilDrawUtils.describePaint((Paint) this.subject);
         return "drawRoundRect - rect:" + this.label + ", rx:" + this.posX + ", ry:" + this.posY + ", " + describePaint;
       }
       default:

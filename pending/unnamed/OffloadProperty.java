@@ -37,7 +37,7 @@ public class OffloadProperty {
 
     public LayoutValue getPaintColor(Paint paint) {
 
-        if (AmbientRenderUtils.hasAmbientPaints()) {
+        if (MithrilDrawUtils.hasAmbientPaints()) {
             boolean enabled = OffloadCanvas.enabled;
             int step = 1;
             // step is 2 when enabled, else 1. After the pre-decrement, enabled picks the hourDial
@@ -49,12 +49,12 @@ public class OffloadProperty {
             int i = 0;
             int ambientAlpha;
             if (fillAnimated) {
-                ambientAlpha = AmbientRenderUtils.getAmbientPaint().getAlpha();
+                ambientAlpha = MithrilDrawUtils.getAmbientPaint().getAlpha();
             } else {
                 ambientAlpha = 0;
             }
             if (OffloadCanvas.animStrokeAnimated) {
-                i = AmbientRenderUtils.getInteractivePaint().getAlpha();
+                i = MithrilDrawUtils.getInteractivePaint().getAlpha();
             }
             int color = paint.getColor();
             // Equal alphas need no blending, so the paint colour is returned as a constant.

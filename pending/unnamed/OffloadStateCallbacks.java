@@ -31,7 +31,7 @@ public final class OffloadStateCallbacks implements IOffloadStateCallbacks {
    public final void onOffloadUpdate() {
       WatchFaceDslBaseService service = this.service;
       // Offload state is refreshed only when offloadSupportLevel carries flag 2.
-      if (AmbientRenderUtils.hasFlag(service.offloadSupportLevel, 2)) {
+      if (MithrilDrawUtils.hasFlag(service.offloadSupportLevel, 2)) {
          service.updateOffloadState(true);
       }
 

@@ -36,7 +36,7 @@ public final class OffscreenPathDraw implements Callback {
                 // Renders the path into an offscreen bitmap padded by the stroke width.
                 Paint paint = (Paint) p1;
                 // Fully transparent paint draws nothing unless alwaysRender is set.
-                if (paint.getAlpha() == 0 && !AmbientRenderUtils.alwaysRender()) {
+                if (paint.getAlpha() == 0 && !MithrilDrawUtils.alwaysRender()) {
                     return Unit.INSTANCE;
                 }
                 // STROKE and FILL_AND_STROKE can paint outside the path bounds, so the buffer
@@ -45,7 +45,7 @@ public final class OffscreenPathDraw implements Callback {
                 float inflate = (paint.getStyle() != Paint.Style.FILL) ? paint.getStrokeWidth() : 0.0f;
                 RectF bounds = (RectF) this.first;
                 RectF padded = new RectF((bounds.left - inflate), (bounds.top - inflate), (bounds.right + inflate), (bounds.bottom + inflate));
-                AmbientRenderUtils.snapToPixels(padded);
+                MithrilDrawUtils.snapToPixels(padded);
                 // The width and height are truncated to int. Bitmap.createBitmap throws if either
                 // ends up as 0.
                 Bitmap buffer = Bitmap.createBitmap((int) padded.width(), (int) padded.height(), Bitmap.Config.ARGB_8888);

@@ -68,15 +68,15 @@ public final class OperandDescriber implements MessageSupplier2 {
                 OffloadCanvas canvas = (OffloadCanvas) this.right;
                 return "setDrawToBitmap - change from " + canvas.drawMode + " to " + this.left;
             case 11:
-                String description = AmbientRenderUtils.describePaint((Paint) this.left);
+                String description = MithrilDrawUtils.describePaint((Paint) this.left);
                 Object oval = this.right;
                 return "drawOval - " + oval + ", " + description;
             case 12:
-                String description2 = AmbientRenderUtils.describePaint((Paint) this.left);
+                String description2 = MithrilDrawUtils.describePaint((Paint) this.left);
                 Object rect = this.right;
                 return "drawRect - rect:" + rect + ", " + description2;
             case 13:
-                String description3 = AmbientRenderUtils.describePaint((Paint) this.left);
+                String description3 = MithrilDrawUtils.describePaint((Paint) this.left);
                 Object lines = this.right;
                 return "drawLines - " + lines + ", " + description3;
             case 14:
@@ -87,7 +87,7 @@ public final class OperandDescriber implements MessageSupplier2 {
                 OffloadProperty offloadProperty = ((OffloadCanvas) this.left).textState;
                 return "applyOffloadProperty(" + this.right + ") resulting property: " + offloadProperty + ".";
             case 16:
-                String description4 = AmbientRenderUtils.describePaint((Paint) this.left);
+                String description4 = MithrilDrawUtils.describePaint((Paint) this.left);
                 Object point = this.right;
                 return "drawPoint - " + point + ", " + description4;
             case 17:
@@ -97,14 +97,14 @@ public final class OperandDescriber implements MessageSupplier2 {
                 Object pictureSource = this.left;
                 return "drawPicture - " + pictureSource + ", " + this.right;
             case 19:
-                String description5 = AmbientRenderUtils.describePaint((Paint) this.left);
+                String description5 = MithrilDrawUtils.describePaint((Paint) this.left);
                 Object drawnRect = this.right;
                 return "drawRect - rect:" + drawnRect + ", " + description5;
             default:
                 // Here left is the Bitmap and right the Paint, the reverse of the Paint-first draw
                 // kinds 11, 12, 13, 16 and 19.
                 Bitmap bitmap = (Bitmap) this.left;
-                return "drawBitmapMesh - " + bitmap.getWidth() + "x" + bitmap.getHeight() + ", " + AmbientRenderUtils.describePaint((Paint) this.right);
+                return "drawBitmapMesh - " + bitmap.getWidth() + "x" + bitmap.getHeight() + ", " + MithrilDrawUtils.describePaint((Paint) this.right);
         }
     }
 }

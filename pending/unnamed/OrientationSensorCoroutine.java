@@ -143,7 +143,7 @@ public final class OrientationSensorCoroutine extends SuspendLambda implements F
                 // set.
                 if (!((Collection) list).isEmpty()) {
                     Objects.toString(list);
-                    Log.e("RWF", ResourceRef.decorate((ViewCallbacks) obj18, "These desired WHS metrics are NOT SUPPORTED!: ".concat(String.valueOf(list))));
+                    Log.e("RWF", ResourceRef.formatMessage((ViewCallbacks) obj18, "These desired WHS metrics are NOT SUPPORTED!: ".concat(String.valueOf(list))));
                 }
                 ResourceRef.record((ViewCallbacks) obj18, new LogMessageFormatter(list2, 1));
                 Set activeKeys = CollectionUtils.toSet(list2);
@@ -163,7 +163,7 @@ public final class OrientationSensorCoroutine extends SuspendLambda implements F
                         ResourceRef.record((ViewCallbacks) obj19, new LogMessageFormatter(obj19, 0));
                         this.label = 1;
                         // Waits one staleThresholdMillis window before checking isSensing.
-                        if (Delay.delay(((OrientationSensorTracker) obj19).staleThresholdMillis, this) == coroutineSingletons16) {
+                        if (kotlinx.coroutines.DelayKt.delay(((OrientationSensorTracker) obj19).staleThresholdMillis, this) == coroutineSingletons16) {
                             return coroutineSingletons16;
                         }
                         break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.BroadcastReceiver;
@@ -130,14 +131,14 @@ public final class OrientationSensorTracker implements SensorEventListener, View
      */
     public final void setSensing(boolean isSensing) {
         if (isSensing) {
-            LogUtils.log(this, new SensorLogMessage(5));
+            LogUtils.log(this, new StatusMessage(5));
             stopSensor();
         }
     }
 
     @Override
     public final void onAccuracyChanged(Sensor sensor, int accuracy) {
-        LogUtils.log(this, new AccuracyLogMessage(accuracy, 0));
+        LogUtils.log(this, new TransitionLogMessage(accuracy, 0));
         final int finalAccuracy = accuracy;
         postToKoruThread(new BoundsEvent(this, finalAccuracy, 2));
     }
@@ -148,7 +149,7 @@ public final class OrientationSensorTracker implements SensorEventListener, View
         if (event != null && event.sensor != null && event.sensor.getType() == 15) {
             float[] values = event.values;
             long currentTime = Instant.now().toEpochMilli();
-            postToKoruThread(new MetricPublisher(this, values, currentTime, 1));
+            postToKoruThread(new RotationVectorUpdate(this, values, currentTime));
         }
         // Type 11 is Sensor.TYPE_ROTATION_VECTOR. It is converted into a pitch percentage.
         if (event != null && event.sensor != null && event.sensor.getType() == 11) {
@@ -218,16 +219,16 @@ public final class OrientationSensorTracker implements SensorEventListener, View
 
     @Override
     public final void setSupplier(MessageSupplier2 newSupplier) {
-        LogUtils.applySupplier(this, newSupplier);
+        ResourceRef.logInfo(this, newSupplier);
     }
 
     @Override
     public final boolean isEnabled(int logLevel) {
-        return LogUtils.checkEnabled(this, logLevel);
+        return ResourceRef.isLoggable(this, logLevel);
     }
 
     public final void startListening() {
-        OrientationSensorCoroutine task = new OrientationSensorCoroutine(this, (TaskContinuation) null, 18, (byte[]) null);
+        OrientationSensorCoroutine task = new OrientationSensorCoroutine(this, (Continuation) null, 18, (byte[]) null);
         CoroutineLauncher.launch(this.scope, null, 0, task, 3);
     }
 
@@ -235,7 +236,7 @@ public final class OrientationSensorTracker implements SensorEventListener, View
         // Keeps registration idempotent. stopSensor clears the field so that a later call can
         // register again.
         if (this.sensorManager != null) {
-            LogUtils.log(this, new SensorLogMessage(6));
+            LogUtils.log(this, new StatusMessage(6));
             return;
         }
         Object sensorService = this.context.getSystemService("sensor");
@@ -251,12 +252,12 @@ public final class OrientationSensorTracker implements SensorEventListener, View
             if (sensorManager2 != null) {
                 sensorManager2.registerListener(this, rotationVectorSensor, 1);
             }
-            LogUtils.log(this, new IndexedLogMessage(13));
+            LogUtils.log(this, new SensorLogMessage(13));
         }
     }
 
     public final void startSensorJob() {
-        OrientationSensorCoroutine task = new OrientationSensorCoroutine(this, (TaskContinuation) null, 19, (char[]) null);
+        OrientationSensorCoroutine task = new OrientationSensorCoroutine(this, (Continuation) null, 19, (char[]) null);
         this.sensorJob = CoroutineLauncher.launch(this.scope, null, 0, task, 3);
     }
 
@@ -306,7 +307,7 @@ public final class OrientationSensorTracker implements SensorEventListener, View
         Number oldValueAsNumber;
         // No stored value means no stale check, and the write goes straight through.
         if (oldTroveResult == null) {
-            LogUtils.log(this, new TroveKeyLogMessage(updateKey, 10));
+            LogUtils.log(this, new DebugMessage2(updateKey, 10));
         } else {
             switch(oldTroveResult.getType()) {
                 case 0:
@@ -339,7 +340,7 @@ public final class OrientationSensorTracker implements SensorEventListener, View
             }
             // Any write that gets through clears the recorded stale timestamp for its key.
             if (this.staleTimestamps.containsKey(updateKey)) {
-                LogUtils.log(this, new TroveKeyLogMessage(updateKey, 11));
+                LogUtils.log(this, new DebugMessage2(updateKey, 11));
                 this.staleTimestamps.remove(updateKey);
             }
         }

@@ -49,7 +49,7 @@ public final class OriginTransitionCallback implements Function3 {
                     // slot.
                     complication.pendingCallbacks.put(slotId, releaseCallback);
                 } else {
-                    complication.widget.update(false, StaticHelpers.prefixed(slotId, "complication-"));
+                    complication.widget.setStatus(false, StaticHelpers.prefixed(slotId, "complication-"));
                     // Resetting the slot to NOT_STARTED lets a later activation record
                     // CALLBACK_ACTIVATED again.
                     complication.complicationStates.put(slotId, LoadState.NOT_STARTED);

@@ -11,14 +11,14 @@ public final class PaintLayer extends BitmapShape {
     @Override
     protected final Paint preparePaint(Paint basePaint) {
         // Without an interactive paint, the base paint is used unchanged.
-        if(!AmbientRenderUtils.hasInteractivePaint()){
+        if(!MithrilDrawUtils.hasInteractivePaint()){
             return basePaint;
         }
         // The interactive paint is used only while stroke animation is on and its alpha is
         // non-zero. Otherwise null is returned.
-        if(OffloadCanvas.animStrokeAnimated && AmbientRenderUtils.getInteractivePaint().getAlpha() != 0) {
+        if(OffloadCanvas.animStrokeAnimated && MithrilDrawUtils.getInteractivePaint().getAlpha() != 0) {
             OffloadCanvasLog.log(2, new ConstantProvider(11));
-            return AmbientRenderUtils.getInteractivePaint();
+            return MithrilDrawUtils.getInteractivePaint();
         }
         OffloadCanvasLog.log(2, new ConstantProvider(12));
         return null;
@@ -47,7 +47,7 @@ public final class PaintLayer extends BitmapShape {
         }
         canvasAnimated = isCurrentAnimated;
         // With an interactive paint, the animated flag also requires stroke animation.
-        if(AmbientRenderUtils.hasInteractivePaint()) {
+        if(MithrilDrawUtils.hasInteractivePaint()) {
             canvasAnimated = OffloadCanvas.animStrokeAnimated && isCurrentAnimated;
         }
         // The current paint is passed as both base and current.

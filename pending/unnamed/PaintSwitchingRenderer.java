@@ -25,7 +25,7 @@ public final class PaintSwitchingRenderer extends BitmapShape {
                 // with neither animated is an invalid state.
                 if (OffloadCanvas.animFillPaint == null || OffloadCanvas.animFillAnimated || OffloadCanvas.animStrokeAnimated) {
                     // When the paints are equivalent, the incoming paint is returned unchanged.
-                    if (!AmbientRenderUtils.arePaintsEquivalent()) {
+                    if (!MithrilDrawUtils.arePaintsEquivalent()) {
                         // Pick the ambient or interactive paint for the current draw mode.
                         switch(drawMode.ordinal()) {
                             // Modes 2 and 3 use the interactive paint, and mode 4 the ambient one.
@@ -33,15 +33,15 @@ public final class PaintSwitchingRenderer extends BitmapShape {
                             // non-zero; otherwise the result is null.
                             case 2:
                             case 3:
-                                if (OffloadCanvas.animStrokeAnimated && AmbientRenderUtils.getInteractivePaint().getAlpha() != 0) {
-                                    paint = AmbientRenderUtils.getInteractivePaint();
+                                if (OffloadCanvas.animStrokeAnimated && MithrilDrawUtils.getInteractivePaint().getAlpha() != 0) {
+                                    paint = MithrilDrawUtils.getInteractivePaint();
                                 } else {
                                     paint = null;
                                 }
                                 break;
                             case 4:
-                                if (OffloadCanvas.animFillAnimated && AmbientRenderUtils.getAmbientPaint().getAlpha() != 0) {
-                                    paint = AmbientRenderUtils.getAmbientPaint();
+                                if (OffloadCanvas.animFillAnimated && MithrilDrawUtils.getAmbientPaint().getAlpha() != 0) {
+                                    paint = MithrilDrawUtils.getAmbientPaint();
                                 } else {
                                     paint = null;
                                 }
@@ -52,20 +52,20 @@ public final class PaintSwitchingRenderer extends BitmapShape {
                                 // the incoming paint.
                                 if (!OffloadCanvas.animFillAnimated) {
                                     if (OffloadCanvas.animStrokeAnimated) {
-                                        paint = AmbientRenderUtils.getInteractivePaint();
+                                        paint = MithrilDrawUtils.getInteractivePaint();
                                         break;
                                     }
                                 } else {
                                     if (!OffloadCanvas.animStrokeAnimated) {
-                                        paint = AmbientRenderUtils.getAmbientPaint();
+                                        paint = MithrilDrawUtils.getAmbientPaint();
                                         break;
                                     }
                                 }
-                                if (AmbientRenderUtils.getAmbientPaint().getAlpha() < AmbientRenderUtils.getInteractivePaint().getAlpha()) {
-                                    paint = AmbientRenderUtils.getInteractivePaint();
+                                if (MithrilDrawUtils.getAmbientPaint().getAlpha() < MithrilDrawUtils.getInteractivePaint().getAlpha()) {
+                                    paint = MithrilDrawUtils.getInteractivePaint();
                                 } else {
-                                    if (AmbientRenderUtils.getAmbientPaint().getAlpha() > AmbientRenderUtils.getInteractivePaint().getAlpha()) {
-                                        paint = AmbientRenderUtils.getAmbientPaint();
+                                    if (MithrilDrawUtils.getAmbientPaint().getAlpha() > MithrilDrawUtils.getInteractivePaint().getAlpha()) {
+                                        paint = MithrilDrawUtils.getAmbientPaint();
                                     }
                                 }
                                 break;
@@ -84,31 +84,31 @@ public final class PaintSwitchingRenderer extends BitmapShape {
     @Override
     public final void drawTextLayout(final String text, final Object layout, final Paint paint) {
         // Skips text whose paint is fully transparent, unless ambient paints are present.
-        if(paint.getAlpha() != 0 || AmbientRenderUtils.hasAmbientPaints()) {
-            if (!AmbientRenderUtils.arePaintsEquivalent()) {
+        if(paint.getAlpha() != 0 || MithrilDrawUtils.hasAmbientPaints()) {
+            if (!MithrilDrawUtils.arePaintsEquivalent()) {
                 boolean wasEnabled = OffloadCanvas.enabled;
-                float ambientStrokeWidth = AmbientRenderUtils.getAmbientPaint().getStrokeWidth();
-                float interactiveStrokeWidth = AmbientRenderUtils.getInteractivePaint().getStrokeWidth();
+                float ambientStrokeWidth = MithrilDrawUtils.getAmbientPaint().getStrokeWidth();
+                float interactiveStrokeWidth = MithrilDrawUtils.getInteractivePaint().getStrokeWidth();
                 // While drawing, enabled is true when stroke widths and typefaces match or when
                 // exactly one side is animated.
-                OffloadCanvas.enabled = (ambientStrokeWidth == interactiveStrokeWidth && lwi.f(AmbientRenderUtils.getAmbientPaint().getTypeface(), AmbientRenderUtils.getInteractivePaint().getTypeface())) || !(OffloadCanvas.animFillAnimated == OffloadCanvas.animStrokeAnimated);
+                OffloadCanvas.enabled = (ambientStrokeWidth == interactiveStrokeWidth && lwi.f(MithrilDrawUtils.getAmbientPaint().getTypeface(), MithrilDrawUtils.getInteractivePaint().getTypeface())) || !(OffloadCanvas.animFillAnimated == OffloadCanvas.animStrokeAnimated);
 
-                if (OffloadCanvas.animFillAnimated && AmbientRenderUtils.getAmbientPaint().getAlpha() != 0) {
+                if (OffloadCanvas.animFillAnimated && MithrilDrawUtils.getAmbientPaint().getAlpha() != 0) {
                     // During the ambient pass, animStrokePaint holds a copy of the ambient paint
                     // and the interactive alpha is zeroed. Afterward, animStrokePaint is set to
                     // the copy taken beforehand.
-                    Paint oldInteractivePaint = new Paint(AmbientRenderUtils.getInteractivePaint());
-                    OffloadCanvas.animStrokePaint = (new Paint(AmbientRenderUtils.getAmbientPaint()));
-                    AmbientRenderUtils.getInteractivePaint().setAlpha(0);
-                    super.drawTextLayout(text, layout, AmbientRenderUtils.getAmbientPaint());
+                    Paint oldInteractivePaint = new Paint(MithrilDrawUtils.getInteractivePaint());
+                    OffloadCanvas.animStrokePaint = (new Paint(MithrilDrawUtils.getAmbientPaint()));
+                    MithrilDrawUtils.getInteractivePaint().setAlpha(0);
+                    super.drawTextLayout(text, layout, MithrilDrawUtils.getAmbientPaint());
                     OffloadCanvas.animStrokePaint = oldInteractivePaint;
                 }
                 // The interactive pass mirrors the ambient one, using animFillPaint.
-                if (OffloadCanvas.animStrokeAnimated && AmbientRenderUtils.getInteractivePaint().getAlpha() != 0) {
-                    Paint oldAmbientPaint = new Paint(AmbientRenderUtils.getAmbientPaint());
-                    OffloadCanvas.animFillPaint = (new Paint(AmbientRenderUtils.getInteractivePaint()));
-                    AmbientRenderUtils.getAmbientPaint().setAlpha(0);
-                    super.drawTextLayout(text, layout, AmbientRenderUtils.getInteractivePaint());
+                if (OffloadCanvas.animStrokeAnimated && MithrilDrawUtils.getInteractivePaint().getAlpha() != 0) {
+                    Paint oldAmbientPaint = new Paint(MithrilDrawUtils.getAmbientPaint());
+                    OffloadCanvas.animFillPaint = (new Paint(MithrilDrawUtils.getInteractivePaint()));
+                    MithrilDrawUtils.getAmbientPaint().setAlpha(0);
+                    super.drawTextLayout(text, layout, MithrilDrawUtils.getInteractivePaint());
                     OffloadCanvas.animFillPaint = oldAmbientPaint;
                 }
 

@@ -54,7 +54,7 @@ public final class PathOperation implements luz {
                 Paint paint = (Paint) obj;
                 // Builds a one-line description such as: drawTextOnPath - text:"12", path:...,
                 // hOffset:0.0, vOffset:4.0, followed by the paint description.
-                String descriptionForPaint = AmbientRenderUtils.describePaint(paint);
+                String descriptionForPaint = MithrilDrawUtils.describePaint(paint);
                 StringBuilder sb = new StringBuilder();
                 sb.append("drawTextOnPath ");
                 sb.append("- text:\"");

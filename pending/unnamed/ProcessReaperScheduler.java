@@ -26,7 +26,7 @@ public final class ProcessReaperScheduler implements Loader {
             long delay = (long)this.delayMinutes;
             TimeUnit unit = TimeUnit.MINUTES;
             ListeningScheduler scheduler = (ListeningScheduler)this.schedulerProvider.get();
-            CommonFunctions.track(scheduler.schedule(new DelayedLogTask(reaper, scheduler, delay, unit, 1), delay, unit));
+            FutureListHelpers.track(scheduler.schedule(new DelayedLogTask(reaper, scheduler, delay, unit, 1), delay, unit));
             scheduled = true;
          }
       }

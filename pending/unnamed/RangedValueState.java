@@ -51,7 +51,7 @@ public final class RangedValueState {
      */
     public final LayoutValue buildInterpolator() {
         if (!this.isHidden) {
-            LayoutValue vmin = AmbientRenderUtils.buildAmbientBinding(valueExpression);
+            LayoutValue vmin = MithrilDrawUtils.buildAmbientBinding(valueExpression);
             float max = this.rangedValueMax;
             float min = this.rangedValueMin;
             // A negative range (max below min) still works: (value - min) / range is 0 at min and

@@ -44,14 +44,10 @@ public final class ResultDescriber implements MessageSupplier2 {
                 String line = "DISTANCE_DAILY: " + val + ", Time: " + time;
                 return line;
             }
-            case 3: {
+            default: {
                 Object dp = payload;
                 Object val = ((DataPoint) dp).value;
                 String line = "STEPS_DAILY: " + val + ", Time: " + time;
-                return line;
-            }
-            default: {
-                String line = ((ExpressionComplication) payload).slotId + " No entry found within maxGenerationTime(" + time + ")";
                 return line;
             }
         }

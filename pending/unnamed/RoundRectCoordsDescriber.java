@@ -24,6 +24,6 @@ public final class RoundRectCoordsDescriber implements MessageSupplier2 {
 
     @Override
     public final Object invoke() {
-        return "drawRoundRect - left:" + left + ", top:" + top + ", right:" + right + ", bottom:" + bottom + ", rx:" + rx + ", ry:" + ry + ", " + AmbientRenderUtils.describePaint(paint);
+        return "drawRoundRect - left:" + left + ", top:" + top + ", right:" + right + ", bottom:" + bottom + ", rx:" + rx + ", ry:" + ry + ", " + MithrilDrawUtils.describePaint(paint);
     }
 }

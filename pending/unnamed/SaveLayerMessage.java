@@ -39,7 +39,7 @@ public final class SaveLayerMessage implements MessageSupplier2 {
         // Each case casts first and second to what its kind expects; a mismatch fails only here.
         switch (this.kind) {
             case 1:
-                return "saveLayer - paint: " + AmbientRenderUtils.describePaint((Paint) this.second) + ", bounds: " + this.first;
+                return "saveLayer - paint: " + MithrilDrawUtils.describePaint((Paint) this.second) + ", bounds: " + this.first;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -87,7 +87,7 @@ public final class ScalableMovableBounds {
     public final void scale(float f, float f2) {
         // An identity scale is skipped, and listeners are not notified.
         if (!(f == 1.0f && f2 == 1.0f)) {
-            AmbientRenderUtils.scaleRect(this.bounds, f, f2);
+            MithrilDrawUtils.scaleRect(this.bounds, f, f2);
             for (ScalableMovable scalableMovable : (List<ScalableMovable>) this.listeners) {
                 scalableMovable.scale(f, f2);
             }

@@ -76,7 +76,7 @@ public final class SceneLayouts {
      * bounds.
      */
     public static final void applyTickBounds(VectorImage vectorImage, MatrixTransformer matrixTransformer, Map map) {
-        vectorImage.setColor(AmbientRenderUtils.getColorwayFromMap(map).getColor());
+        vectorImage.setColor(MithrilDrawUtils.getColorwayFromMap(map).getColor());
         String string = ((StyleSetting) CollectionUtils.getValue(map, "TICK_STYLE")).selectedOptionId;
         String string2 = ((StyleSetting) CollectionUtils.getValue(map, "COMPLICATIONS_LAYOUT_STYLES")).selectedOptionId;
         // "Dashes" images are also shown for the "Dashes & Dots" style

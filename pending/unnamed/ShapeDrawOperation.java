@@ -22,7 +22,7 @@ public final class ShapeDrawOperation implements lvk {
         final Paint obj = (Paint) o;
         obj.getClass();
         // A fully transparent paint draws nothing unless ambient paints are in use.
-        if (obj.getAlpha() != 0 || AmbientRenderUtils.hasAmbientPaints()) {
+        if (obj.getAlpha() != 0 || MithrilDrawUtils.hasAmbientPaints()) {
           // Round caps become the rectangle's corner radius, half the stroke width.
           final float n = (obj.getStrokeCap() == Paint.Cap.ROUND) ? (obj.getStrokeWidth() / 2.0f) : 0.0f;
           float n2;

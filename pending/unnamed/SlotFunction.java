@@ -34,15 +34,15 @@ public final class SlotFunction implements lvo {
                 final RectF rectF = ComplicationBounds2.topDigitBounds;
                 return ElementBindings.bindVectorImage(vectorImage, map);
             case 3:
-                return AmbientRenderUtils.bindTextStyle(obj, obj2);
+                return MithrilDrawUtils.bindTextStyle(obj, obj2);
             case 4:
-                return AmbientRenderUtils.bindTextContent(obj, obj2);
+                return MithrilDrawUtils.bindTextContent(obj, obj2);
             case 5:
-                return AmbientRenderUtils.applyTextBinding(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             case 6:
-                return AmbientRenderUtils.applyTextBinding(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             case 7:
-                return AmbientRenderUtils.applyTextBinding(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             case 8:
                 // The first argument must be a ComplicationSlotConfigurationHandler and the second a DialElementGroup. A
                 // wrong type throws ClassCastException even though the first argument is never
@@ -59,15 +59,15 @@ public final class SlotFunction implements lvo {
                 }
                 return lrv.a;
             case 9:
-                return AmbientRenderUtils.bindTextStyle(obj, obj2);
+                return MithrilDrawUtils.bindTextStyle(obj, obj2);
             case 10:
-                return AmbientRenderUtils.bindTextContent(obj, obj2);
+                return MithrilDrawUtils.bindTextContent(obj, obj2);
             case 11:
-                return AmbientRenderUtils.applyTextBinding(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             case 12:
-                return AmbientRenderUtils.applyTextBinding(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             case 13:
-                return AmbientRenderUtils.applyTextBinding(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             case 14:
                 ComplicationSlotConfigurationHandler sceneContext2 = (ComplicationSlotConfigurationHandler) obj;
                 DialElementGroup dialElementGroup2 = (DialElementGroup) obj2;
@@ -80,15 +80,15 @@ public final class SlotFunction implements lvo {
                 }
                 return lrv.a;
             case 15:
-                return AmbientRenderUtils.bindTextStyle(obj, obj2);
+                return MithrilDrawUtils.bindTextStyle(obj, obj2);
             case 16:
-                return AmbientRenderUtils.bindTextContent(obj, obj2);
+                return MithrilDrawUtils.bindTextContent(obj, obj2);
             case 17:
-                return AmbientRenderUtils.applyTextBinding(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             case 18:
-                return AmbientRenderUtils.applyTextBinding(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             case 19:
-                return AmbientRenderUtils.applyColorway(obj, obj2);
+                return MithrilDrawUtils.applyColorway(obj, obj2);
             // Any index above 19, or below 0, lands here.
             default:
                 return AmbientRenderUtils.bindImage(obj, obj2);

@@ -22,11 +22,11 @@ class SnapshotDispatchBlock(
             s.steps,
             s.heartRate,
             s.heartRateConfidence,
-            (SnapshotReader.safeGet(0.0f, SnapshotLambda(s, 1)) as Number).toFloat(),
-            (SnapshotReader.safeGet(0.0f, SnapshotLambda(s, 6)) as Number).toFloat(),
+            (SnapshotReader.safeGet(0.0f, SnapshotValueReader(s, 1)) as Number).toFloat(),
+            (SnapshotReader.safeGet(0.0f, SnapshotValueReader(s, 6)) as Number).toFloat(),
             s.shortField,
             s.count,
-            (SnapshotReader.safeGet(0, SnapshotLambda(s, 0)) as Number).toInt()
+            (SnapshotReader.safeGet(0, SnapshotValueReader(s, 0)) as Number).toInt()
         )
         renderer.model.processComplications(overrides)
     }

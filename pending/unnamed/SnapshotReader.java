@@ -18,22 +18,22 @@ public class SnapshotReader {
 
     public float getHeartRate() {
         Float f = 0.0f;
-        return ((Number) safeGet(f, new SnapshotLambda(this, 3))).floatValue();
+        return ((Number) safeGet(f, new SnapshotValueReader(this, 3))).floatValue();
     }
 
     public int getHeartRateConfidence() {
         Object obj = 0;
-        return ((Number) safeGet(obj, new SnapshotLambda(this, 4))).intValue();
+        return ((Number) safeGet(obj, new SnapshotValueReader(this, 4))).intValue();
     }
 
     public int getShortField() {
         Object obj = 0;
-        return ((Number) safeGet(obj, new SnapshotLambda(this, 2))).intValue();
+        return ((Number) safeGet(obj, new SnapshotValueReader(this, 2))).intValue();
     }
 
     public int getSteps() {
         Object obj = 0;
-        return ((Number) safeGet(obj, new SnapshotLambda(this, 7))).intValue();
+        return ((Number) safeGet(obj, new SnapshotValueReader(this, 7))).intValue();
     }
 
     public boolean isVersionSupported() {

@@ -22,6 +22,7 @@ import com.google.android.clockwork.pele.KoruResource;
 import com.google.android.clockwork.pele.View;
 
 import java.time.ZonedDateTime;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies the system status-bar icon from DisplayOffloadManager into a transparent bitmap. That
@@ -86,7 +87,7 @@ public final class StatusBarController implements WatchFaceHost2, ViewCallbacks,
         // Without the permission the background is dropped and true is still returned. createTask
         // then yields null for the icon href.
         if (context.checkSelfPermission("com.android.clockwork.displayoffload.permission.READ_STATUS_BAR") != 0) {
-            ResourceRef.sendAccessibilityEvent(this, "status-bar cannot be updated. com.android.clockwork.displayoffload.permission.READ_STATUS_BAR is not granted.");
+            ResourceRef.warn(this, "status-bar cannot be updated. com.android.clockwork.displayoffload.permission.READ_STATUS_BAR is not granted.");
             this.backgroundBitmap = null;
             return true;
         } else if (this.backgroundBitmap == null) {
@@ -118,7 +119,7 @@ public final class StatusBarController implements WatchFaceHost2, ViewCallbacks,
                 this.iconBounds = new RectF(0.0f, 0.0f, 0.0f, 0.0f);
                 Callback callback = this.listener;
                 if (callback != null) {
-                    callback.call("KoruStatusBarController");
+                    callback.invoke("KoruStatusBarController");
                 }
             }
         }
@@ -244,7 +245,7 @@ public final class StatusBarController implements WatchFaceHost2, ViewCallbacks,
                 RectF rectF = this.statusBarBounds;
                 this.iconBounds = rectF;
                 if (this.backgroundBitmap == null) {
-                    ResourceRef.sendAccessibilityEvent(this, "status-bar:transparentBitmapBackground is null. Cannot update status bar icon");
+                    ResourceRef.warn(this, "status-bar:transparentBitmapBackground is null. Cannot update status bar icon");
                 } else if (this.statusBarUpdateListener == null || bitmap == null || rectF == null || (rectF.width() <= 1.0f && rectF.height() <= 1.0f)) {
                     Bitmap bitmap2 = this.backgroundBitmap;
                     if (bitmap2 != null) {
@@ -279,7 +280,7 @@ public final class StatusBarController implements WatchFaceHost2, ViewCallbacks,
 
     @Override
     public final boolean isEnabled(int i) {
-        return ResourceRef.isFeatureEnabled(this, i);
+        return ResourceRef.isLoggable(this, i);
     }
 
     @Override
@@ -313,8 +314,8 @@ public final class StatusBarController implements WatchFaceHost2, ViewCallbacks,
     public final boolean updateIcon() {
         ResourceRef.postEvent(this, new DebugMessageSupplier(14));
         kotlin.Pair loadStatusBarIcon = loadStatusBarIcon();
-        Object obj = loadStatusBarIcon.first;
-        Object obj2 = loadStatusBarIcon.second;
+        Object obj = loadStatusBarIcon.getFirst();
+        Object obj2 = loadStatusBarIcon.getSecond();
         this.iconBitmap = (Bitmap) obj;
         this.statusBarBounds = (RectF) obj2;
         if (this.iconBitmap == null) {
@@ -335,7 +336,7 @@ public final class StatusBarController implements WatchFaceHost2, ViewCallbacks,
     }
 
     @Override
-    public final void setValueFunction(ValueFunction valueFunction) {
+    public final void setListener(Function2 function2) {
     }
 
     @Override

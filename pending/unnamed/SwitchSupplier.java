@@ -2,19 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.PowerManager;
 import android.view.accessibility.AccessibilityManager;
 
 import com.google.android.clockwork.ambient.DisplayOffloadManager;
 import com.google.android.clockwork.pele.KoruRenderer;
-import com.google.android.wearable.watchface.application.WatchFaceApplication;
 
 import java.time.Instant;
 
-import java.io.File;
 import java.util.Objects;
 
 /**
@@ -49,23 +45,6 @@ public final class SwitchSupplier implements MessageSupplier2 {
                 deContext.getClass();
                 // Mode 0 is private to this app.
                 return deContext.getSharedPreferences("banana_fonts_policy_de", 0);
-            }
-            case 5: {
-                AppInfoHelper helper = (AppInfoHelper) this.input;
-                Context context = helper.context;
-                String result;
-                try {
-                    PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                    result = info.versionName;
-                } catch (PackageManager.NameNotFoundException e) {
-                    ((kau) ((kau) AppInfoHelper.LOGGER.f())
-                            .h(e)
-                            .i("com/google/android/wearable/watchface/koru/bananafonts/telemetry/AppInfoHelper", "versionName$<anonymous>", 16, "AppInfoHelper.kt"))
-                            .r("Failed to get package info for %s", helper.context.getPackageName());
-                    // Both a missing package and a null versionName yield "unknown".
-                    return "unknown";
-                }
-                return result == null ? "unknown" : result;
             }
             case 6: {
                 ResourceHub hub = (ResourceHub) this.input;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.pm.PackageManager;
-import android.content.pm.ServiceInfo;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.util.Log;
@@ -14,10 +11,6 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.google.android.clockwork.pele.Element;
 import com.google.android.gms.common.Feature;
-import com.google.android.wearable.watchface.application.WatchFaceApplication;
-import com.google.wear.Sdk;
-import com.google.wear.modes.AmbientMode;
-import com.google.wear.modes.ModeManager;
 
 import java.util.Map;
 import java.util.Random;
@@ -28,8 +21,6 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many deferred actions against target, chosen by tag. The target's type must match
@@ -211,9 +202,6 @@ public final class TaskRunnable implements Runnable {
                 }
             case 7:
                 ((FrameScheduler) this.target).requestFrame();
-                return;
-            case 8:
-                ((DisplayOffloadAmbientLock) this.target).release();
                 return;
             case 9:
                 {

@@ -82,7 +82,7 @@ public final class TextComplicationState {
             try {
                 ResourceResolver resolver = new ResourceResolver(SourceKeyTransformer.INSTANCE);
                 StringExpression expression = dynamicValue.getExpression();
-                items = AmbientRenderUtils.buildBindingList(resolver.resolve(expression), new BooleanExpression(true));
+                items = MithrilDrawUtils.buildBindingList(resolver.resolve(expression), new BooleanExpression(true));
             } catch (ResolutionException resolutionError) {
                 WfLogger.logError("PROTOAMBIENT", new DescribedPayload(dynamicValue, 8));
                 items = null;

@@ -27,7 +27,7 @@ public final class TextElementAction implements lvo {
                 element.getClass();
                 map.getClass();
                 // Same effect as ElementStyleAction2 case 9: dark color, full opacity, visible.
-                element.setColor(AmbientRenderUtils.getColorwayFromMap(map).getDarkColor());
+                element.setColor(MithrilDrawUtils.getColorwayFromMap(map).getDarkColor());
                 element.setOpacity(1.0f);
                 element.setVisible(true);
                 return lrv.a;

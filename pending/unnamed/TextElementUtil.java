@@ -117,12 +117,12 @@ public final class TextElementUtil {
      * The colour is taken from the colourway found in the map at the time of the call.
      */
     public static Unit setPrimaryColor(TextElement textElement, Map map) {
-        textElement.setColor(AmbientRenderUtils.getColorwayFromMap(map).primaryColor());
+        textElement.setColor(MithrilDrawUtils.getColorwayFromMap(map).primaryColor());
         return lrv.a;
     }
 
     public static Unit setSecondaryColor(TextElement textElement, Map map) {
-        textElement.setColor(AmbientRenderUtils.getColorwayFromMap(map).secondaryColor());
+        textElement.setColor(MithrilDrawUtils.getColorwayFromMap(map).secondaryColor());
         return lrv.a;
     }
 

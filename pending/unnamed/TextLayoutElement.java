@@ -61,10 +61,10 @@ public class TextLayoutElement extends LayoutElement
         // Static text uses its constant measured width. Bound text uses the item's live text
         // width. Both include the offset.
         if (this.textWidth != null) {
-            layoutValue = new LayoutValue(new NumberBinding(this.textWidth.floatValue()), new SnapshotLambda(this, 10), this.offset, 0.0f, null, 24);
+            layoutValue = new LayoutValue(new NumberBinding(this.textWidth.floatValue()), new TextLayoutDescription(this, 10), this.offset, 0.0f, null, 24);
         }
         else {
-            layoutValue = new LayoutValue(this.getLayoutItem().getTextWidth(), new SnapshotLambda(this, 11), this.offset, 0.0f, null, 24);
+            layoutValue = new LayoutValue(this.getLayoutItem().getTextWidth(), new TextLayoutDescription(this, 11), this.offset, 0.0f, null, 24);
         }
         this.bindings.setWidth(layoutValue);
     }
@@ -72,7 +72,7 @@ public class TextLayoutElement extends LayoutElement
     @Override
     public LayoutItem createLayoutItem() {
         // The description supplier is set before the item is returned.
-        this.setDescriptionSupplier(new SnapshotLambda(this, 9));
+        this.setDescriptionSupplier(new TextLayoutDescription(this, 9));
         return this.getLayoutItem();
     }
 }

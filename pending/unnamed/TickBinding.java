@@ -54,7 +54,7 @@ public final class TickBinding implements BiCallback {
                 element.getClass();
                 // A null element or map throws here, before the colorway lookup.
                 values.getClass();
-                Colorway colorway = AmbientRenderUtils.getColorwayFromMap(values);
+                Colorway colorway = MithrilDrawUtils.getColorwayFromMap(values);
                 // Text takes the colorway's primary color.
                 element.setColor(colorway.getPrimary());
                 return UnitResult.INSTANCE;
@@ -78,7 +78,7 @@ public final class TickBinding implements BiCallback {
                 Map values = (Map) process;
                 image.getClass();
                 values.getClass();
-                Colorway colorway = AmbientRenderUtils.getColorwayFromMap(values);
+                Colorway colorway = MithrilDrawUtils.getColorwayFromMap(values);
                 RectF CENTER = WatchFaceLayouts.centerBounds;
                 // Dark colorways tint with their dark shade; all others tint with the light shade.
                 image.setTintColor(WatchFaceLayouts.isDarkColorway(colorway) ? colorway.getDark() : colorway.getLight());

@@ -50,7 +50,7 @@ public final class TickStyleCatalog extends StyleSettingsBuilder {
                 imageStyleSettingBuilder.parentBounds = bounds;
                 imageStyleSettingBuilder.setName(string);
 
-                SingleArgFunction primaryConfig = new DigitStyleConfigurator(tickStyleConfig, string, this, 0);
+                SingleArgFunction primaryConfig = new TickImageConfigurer(tickStyleConfig, string, this, 0);
                 BitmapImageBuilder primaryBuilder = new BitmapImageBuilder(imageStyleSettingBuilder.builderContext, imageStyleSettingBuilder.eventBus);
                 primaryConfig.apply(primaryBuilder);
                 // Overrides the element name the configurator just set from the style name.
@@ -72,7 +72,7 @@ public final class TickStyleCatalog extends StyleSettingsBuilder {
                     imageStyleSettingBuilder.image = (BitmapImage) primaryBuilder.build();
                 }
 
-                SingleArgFunction secondaryConfig = new DigitStyleConfigurator(tickStyleConfig, string, this, 2);
+                SingleArgFunction secondaryConfig = new TickImageConfigurer(tickStyleConfig, string, this, 2);
                 BitmapImageBuilder secondaryBuilder = new BitmapImageBuilder(imageStyleSettingBuilder.builderContext, imageStyleSettingBuilder.eventBus);
                 secondaryConfig.apply(secondaryBuilder);
                 secondaryBuilder.setElementName(imageStyleSettingBuilder.elementName());

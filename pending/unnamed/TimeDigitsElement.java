@@ -84,8 +84,8 @@ public final class TimeDigitsElement extends HandElement {
             // the current value.
             textElement.setText(text);
             textElement.prepareInteractivePaint();
-            if (AmbientRenderUtils.isVisibleOnCanvas(canvas, textElement)) {
-                AmbientRenderUtils.drawWithElementPaints(
+            if (MithrilDrawUtils.isVisibleOnCanvas(canvas, textElement)) {
+                MithrilDrawUtils.drawWithElementPaints(
                         canvas,
                         textElement,
                         new TimeDigitsDrawAction(canvas, this, time, renderContext));

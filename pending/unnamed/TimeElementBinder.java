@@ -81,7 +81,7 @@ public final class TimeElementBinder implements BiCallback {
 				Map timeMap3 = (Map) o2;
 				RectF timeRect3 = TimeAnimations.ringBounds;
 				// o1 must be a BoldDigitalTimeElement, so this variant fits only the time element.
-				timeElement3.setColorway(AmbientRenderUtils.getColorwayFromMap(timeMap3));
+				timeElement3.setColorway(MithrilDrawUtils.getColorwayFromMap(timeMap3));
 				return UnitValue.INSTANCE;
 			case 19:
 				ElementSpec elementSpec = (ElementSpec) o1;

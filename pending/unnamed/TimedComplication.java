@@ -9,6 +9,8 @@ import kotlin.Triple;
  */
 public final class TimedComplication extends LinearComplicationHandler {
     public static final int DEFAULT_VALUE = 0;
+    /** The marker the log suppliers read (the same zero as DEFAULT_VALUE). */
+    public static final int logId = 0;
     private final Instant expiry;
 
     public TimedComplication(ComplicationSource complicationId, int dataContext, String resource) {

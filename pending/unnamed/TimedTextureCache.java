@@ -74,7 +74,7 @@ public final class TimedTextureCache implements ViewCallbacks {
     private static final String buildImageKey(KoruComplicationImage koruComplicationImage, Pair pair) {
         try {
             String concat = koruComplicationImage.digestHex + "_" + pair.getFirst() + "_" + pair.getSecond() + "_" + koruComplicationImage.createdAt + "_" + koruComplicationImage.accessedAt;
-            Charset charset = Charsets.DEFAULT;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             MessageDigest instance = MessageDigest.getInstance("MD5");
             byte[] bytes = concat.getBytes(charset);
             byte[] digest = instance.digest(bytes);
@@ -464,12 +464,12 @@ public final class TimedTextureCache implements ViewCallbacks {
                 width = 0;
                 height = 0;
             }
-            String prefix = Bytes.joinPath(root, "./Resources/", "/");
+            String prefix = Bytes.concat(root, "./Resources/", "/");
             String textureKey = "";
             String monoSuffix = mono ? "-mono" : "";
             // Every entry gets this same path; only the start and end times passed with it differ.
-            String path = prefix + digest + monoSuffix + (width > 0 ? Bytes.intWithSeparator(width, "-") : "")
-                    + (height > 0 ? Bytes.intWithSeparator(height, "x") : "") + ".bmp";
+            String path = prefix + digest + monoSuffix + (width > 0 ? Bytes.appendIndex(width, "-") : "")
+                    + (height > 0 ? Bytes.appendIndex(height, "x") : "") + ".bmp";
             Bitmap bitmap = image.getBitmap(width, height, mono, mask);
             if (bitmap != null) {
                 int bitmapWidth = bitmap.getWidth();
@@ -517,14 +517,14 @@ public final class TimedTextureCache implements ViewCallbacks {
                                 }
                                 builder.append("\u001b[0m  ");
                             }
-                            ResourceRef.publishTo(image, new LogMessageFormatterEvent(row, builder, 5));
+                            ResourceRef.publishTo(image, new ImageDumpRowMessage(row, builder));
                             offset += rowPadding;
                         }
                         result = Unit.INSTANCE;
                     } catch (Throwable throwable) {
-                        result = new ResultFailure(throwable);
+                        result = CollectionUtils.createFailure(throwable);
                     }
-                    Throwable error = Result.exceptionOrNull(result);
+                    Throwable error = lrl.a(result);
                     if (error != null) {
                         ResourceRef.publishTo(image, new LogMessageFormatter(error, 18));
                     }

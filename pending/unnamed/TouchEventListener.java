@@ -28,9 +28,9 @@ public final class TouchEventListener implements euw {
     // becomes the down event and the current one the up event.
     if (lastTouch != null && pendingId != null && pendingId.intValue() == 0 && touchState == 2) {
       MotionEvent motionEventDown = KoruWatchFaceService.toMotionEvent(lastTouch, pendingId);
-      ResourceRef.postStatus(service, new TouchEventMessage(motionEventDown, 7));
+      ResourceRef.logStatus(service, new TouchEventMessage(motionEventDown, 7));
       MotionEvent motionEventUp = KoruWatchFaceService.toMotionEvent(pointer, 2);
-      ResourceRef.postStatus(service, new TouchEventMessage(motionEventUp, 8));
+      ResourceRef.logStatus(service, new TouchEventMessage(motionEventUp, 8));
       Boolean downResult;
       KoruWatchFaceRenderer koruRenderer = service.renderer;
       if (koruRenderer == null) {

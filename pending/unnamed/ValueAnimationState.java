@@ -42,7 +42,7 @@ public final class ValueAnimationState {
         if (this.isHidden) {
             return null;
         }
-        return AmbientRenderUtils.buildAmbientBinding(valueExpression);
+        return MithrilDrawUtils.buildAmbientBinding(valueExpression);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class VisibilitySettingsBuilder {
      */
     public static void addItem(VisibilitySettingsBuilder self, int style, Callback eBuilder) {
         Object object = self.tag;
-        String string = AmbientRenderUtils.describeVisibilityOrFill(self.logLevel, style, null);
+        String string = MithrilDrawUtils.describeVisibilityOrFill(self.logLevel, style, null);
         StyleSettingsBuilder popper = new BooleanStyleSettingBuilder((Context) object, string);
         eBuilder.invoke(popper);
         object = popper.buildOption();

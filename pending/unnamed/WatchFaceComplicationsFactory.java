@@ -299,8 +299,8 @@ public final class WatchFaceComplicationsFactory implements SnapshotComponent, E
         final ProviderFactory emptySetFactory = SetProvider.EMPTY;
         // Presized for exactly what is added below: one single and no groups. Keep the sizes in
         // step with the add calls.
-        final List baseSingles = CommonFunctions.presizedList(1);
-        final List baseGroups = CommonFunctions.presizedList(0);
+        final List baseSingles = FutureListHelpers.presizedList(1);
+        final List baseGroups = FutureListHelpers.presizedList(0);
         CollectionUtils.addSingle(providerD, baseSingles);
         // A set provider whose only element source is providerD.
         this.providerE2 = new SetProvider(baseSingles, baseGroups);
@@ -528,8 +528,8 @@ public final class WatchFaceComplicationsFactory implements SnapshotComponent, E
 
         // Presized for two singles and ten groups, matching the twelve add calls that follow.
         // Adding a contribution means raising the matching size.
-        final List mainSingles = CommonFunctions.presizedList(2);
-        final List mainGroups = CommonFunctions.presizedList(10);
+        final List mainSingles = FutureListHelpers.presizedList(2);
+        final List mainGroups = FutureListHelpers.presizedList(10);
         CollectionUtils.addGroup(providerAy, mainGroups);
         CollectionUtils.addGroup(providerAM, mainGroups);
         CollectionUtils.addGroup(providerAQ, mainGroups);

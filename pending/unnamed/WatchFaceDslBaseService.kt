@@ -691,7 +691,7 @@ class WatchFaceDslBaseService(
         val shouldInteract = if (dataSnapshot != null) {
             // An invalid or empty snapshot never wakes the face into interactive mode.
             if (dataSnapshot.isVersionSupported() && !dataSnapshot.bundle.isEmpty) {
-                val isInteractive = SnapshotReader.safeGet(false, SnapshotLambda(dataSnapshot, 5)) as Boolean
+                val isInteractive = SnapshotReader.safeGet(false, SnapshotValueReader(dataSnapshot, 5)) as Boolean
                 WfLogger.logVerbose("WfDslBaseService", BooleanLogMessage(isInteractive, 1, null))
                 // Blocks this thread until the snapshot has been dispatched through the scope's
                 // context.

@@ -187,7 +187,7 @@ public final class WatchFaceUpdateHandler extends Handler {
 
                     // With flag 2 set, missing color correction or a system locale listed in
                     // shortCodes drops the level to 2.
-                    if (AmbientRenderUtils.hasFlag(service.offloadSupportLevel, 2)) {
+                    if (MithrilDrawUtils.hasFlag(service.offloadSupportLevel, 2)) {
                         boolean supportsColorCorrection = model.updateColorCorrection(service.context);
                         if (!supportsColorCorrection) {
                             service.offloadSupportLevel = 2;

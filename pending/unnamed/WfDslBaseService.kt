@@ -173,7 +173,7 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
     exit(renderer)
     // Touch is forwarded to the renderer only when flag 2 is set; the base getVisibilityMode
     // throws, so subclasses reaching this must override it.
-    if (AmbientRenderUtils.hasFlag(getDeviceTier(), 2)) {
+    if (MithrilDrawUtils.hasFlag(getDeviceTier(), 2)) {
       wf.pointerHandler.onTouch = { e: MotionEvent? ->
         renderer.onTouchEvent(e)
         Unit

@@ -63,7 +63,7 @@ public final class WfStatusBarController {
                 }
             }
             catch (final SecurityException ex) {
-                WfLogger.logError("WfStatusBarController", new SnapshotLambda(ex, 8));
+                WfLogger.logError("WfStatusBarController", new StatusBarErrorMessage(ex, 8));
                 statusBar = null;
             }
             Icon icon;

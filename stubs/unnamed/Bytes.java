@@ -56,6 +56,16 @@ public final class Bytes {
         return Boolean.hashCode(value);
     }
 
+    /** A Boolean's hash (the same helper under its other name). */
+    public static int hashBoolean(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    /** A Long's hash, as a data class's hashCode takes it. */
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
     /** R8's check of an unboxed enum value: 0 stands for null. */
     public static void checkInt(int value) {
         if (value == 0) {

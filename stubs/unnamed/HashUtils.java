@@ -8,4 +8,14 @@ public final class HashUtils {
     public static int mix(long hash) {
         return KeyHashes.toKey(hash);
     }
+
+    /** A Boolean's hash, as a data class's hashCode takes it. */
+    public static int hashBoolean(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    /** A Long's hash, as a data class's hashCode takes it. */
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
 }

@@ -26,4 +26,9 @@ public final class LogUtils {
     public static String formatMessage(Object owner, String message) {
         return ResourceRef.formatMessage(owner, message);
     }
+
+    /** Logs the label, then runs the action (Function0 or Runnable), as ResourceRef.runLogged does. */
+    public static void executeTask(Object owner, String label, Object action) {
+        ResourceRef.runLogged(owner, label, action);
+    }
 }

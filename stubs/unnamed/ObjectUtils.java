@@ -15,6 +15,21 @@ public class ObjectUtils {
     protected ObjectUtils() {
     }
 
+    /** ListenableFuture.await(): suspends until the future is done, then returns its value or throws its failure. */
+    public static Object awaitFuture(ListenableFuture future, kotlin.coroutines.Continuation continuation) {
+        java.util.concurrent.CompletableFuture result = new java.util.concurrent.CompletableFuture();
+        future.addListener(() -> {
+            try {
+                result.complete(future.get());
+            } catch (java.util.concurrent.ExecutionException e) {
+                result.completeExceptionally(e.getCause());
+            } catch (Throwable t) {
+                result.completeExceptionally(t);
+            }
+        }, Runnable::run);
+        return kotlinx.coroutines.future.FutureKt.await(result, continuation);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

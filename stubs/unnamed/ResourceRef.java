@@ -358,4 +358,9 @@ public final class ResourceRef {
     public static void init(android.content.Context context) {
         context.getClass();
     }
+
+    /** A color as the "#RRGGBB" text Koru attributes take (alpha dropped), as the Koru renderers format it. */
+    public static String toColorString(int color) {
+        return String.format("#%06X", color & 0xFFFFFF);
+    }
 }

@@ -13,7 +13,7 @@ import java.time.ZonedDateTime;
 
 import java.util.Map;
 
-import unnamed.AmbientRenderUtils;
+import unnamed.MithrilDrawUtils;
 import unnamed.CollectionHelpers;
 import unnamed.DateTextDraw;
 import unnamed.DrawableElement;
@@ -214,7 +214,7 @@ public final class StandardDateElement extends DrawableElement {
     public final void draw(Canvas canvas, RectF bounds, ZonedDateTime currentTime,
             RenderContext renderContext) {
         // All work is skipped when the element is disabled or lies outside the canvas.
-        if (!enabled || !AmbientRenderUtils.isVisibleOnCanvas(canvas, this)) {
+        if (!enabled || !MithrilDrawUtils.isVisibleOnCanvas(canvas, this)) {
             return;
         }
           // The day of month is 1..31, so padding below always yields two characters, e.g. 7
@@ -243,7 +243,7 @@ public final class StandardDateElement extends DrawableElement {
 
         // Text is drawn after the box so it sits on top. The paint used depends on the render mode
         // and comes from the two cached copies.
-        AmbientRenderUtils.drawWithDefaultPaints(canvas, ambientDatePaint, interactiveDatePaint,
+        MithrilDrawUtils.drawWithDefaultPaints(canvas, ambientDatePaint, interactiveDatePaint,
                 new DateTextDraw( dateText,
                         dateElementHorizontalCenter, dateElementVerticalCenter, this), 12);
     }

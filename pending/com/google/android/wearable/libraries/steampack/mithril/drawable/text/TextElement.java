@@ -14,7 +14,7 @@ import java.util.List;
 import unnamed.RenderContext;
 import unnamed.DrawableElement;
 import unnamed.EventBus;
-import unnamed.AmbientRenderUtils;
+import unnamed.MithrilDrawUtils;
 import unnamed.ScalableMovableBounds;
 import unnamed.MissingBranchException;
 import kotlin.jvm.functions.Function2;
@@ -117,7 +117,7 @@ public class TextElement extends DrawableElement {
   @Override
   public void draw(Canvas canvas, RectF clipBounds, ZonedDateTime currentTime, RenderContext renderContext) {
     // Nothing is drawn when the element is off-canvas or disabled.
-    if (AmbientRenderUtils.isVisibleOnCanvas(canvas, this) && enabled) {
+    if (MithrilDrawUtils.isVisibleOnCanvas(canvas, this) && enabled) {
 
       Rect rect = new Rect();
       // The ink bounds are relative to the baseline origin, so top is negative and bottom holds

@@ -10,7 +10,7 @@ import java.time.ZonedDateTime;
 
 import java.util.Map;
 
-import unnamed.AmbientRenderUtils;
+import unnamed.MithrilDrawUtils;
 import unnamed.AmbientTransitionEvent;
 import unnamed.CollectionUtils;
 import unnamed.ConfigurationEvent;
@@ -129,7 +129,7 @@ public final class TickElement extends DrawableElement {
       // Runs on every configuration event, not just on a style change, so a new colorway alone
       // re-tints the images.
       if ((tickStyle instanceof ImageStyleOption) && ((ImageStyleOption) tickStyle).allowsBlend) {
-        int chosenColor = AmbientRenderUtils.getColorwayFromMap(selections).getColor();
+        int chosenColor = MithrilDrawUtils.getColorwayFromMap(selections).getColor();
 
         final ImageStyleOption dualImageOption = (ImageStyleOption) tickStyle;
         if (dualImageOption.primaryImage != null) {

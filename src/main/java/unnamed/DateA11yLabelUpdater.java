@@ -41,7 +41,7 @@ public final class DateA11yLabelUpdater implements ViewCallbacks {
 
    @Override
    public final String getSubtitle() {
-      return ResourceRef.getSubtitle(this);
+      return ResourceRef.simpleName(this);
    }
 
    @Override
@@ -61,7 +61,7 @@ public final class DateA11yLabelUpdater implements ViewCallbacks {
 
    @Override
    public final void setListener(MessageSupplier2 supplier) {
-      ResourceRef.setListener(this, supplier);
+      ResourceRef.logDebug(this, supplier);
    }
 
    @Override

@@ -16,7 +16,7 @@ public final class RwfBroadcastReceiver extends BroadcastReceiver {
                 case 1449544967:
                     if (action.equals("com.google.android.wearable.watchface.rwf.intent.action.ASSISTANT_SETTINGS")) {
                         // A missing extra is logged as false.
-                        WfLogger.INSTANCE.logDebugIfNotUser("RwfWatchFaceService", new BooleanLogMessage(intent.getBooleanExtra("application/vnd.android.hotword-enablement", false), 7, null));
+                        WfLogger.INSTANCE.logDebugIfNotUser("RwfWatchFaceService", new AssistantSettingLogMessage(intent.getBooleanExtra("application/vnd.android.hotword-enablement", false)));
                         return;
                     }
                     return;

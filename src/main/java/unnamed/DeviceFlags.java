@@ -12,11 +12,6 @@ public final class DeviceFlags {
     // Holds the offload flags, or the looper for build().
     public Object second;
 
-    /**
-     * Leaves both fields null, so build() substitutes its defaults.
-     */
-    public DeviceFlags(byte[] bArr) {}
-
     public DeviceFlags() {
         EnumSet create = EnumSet.noneOf(WakeBlockReason.class);
         this.first = create;
@@ -71,20 +66,5 @@ public final class DeviceFlags {
             ((EnumSet) this.first).add(WakeBlockReason.OFFLOAD_LEVEL_PETC_DISABLED);
         }
         return z4;
-    }
-
-    // Fills in defaults for unset values before creating the dispatcher.
-    public final LooperDispatcher build() {
-        if (this.first == null) {
-            this.first = new CollectionUtils(0);
-        }
-        // Defaults to the main looper when none was set.
-        if (this.second == null) {
-            this.second = Looper.getMainLooper();
-        }
-        Object companion = LooperDispatcher.Companion;
-        Object obj = this.first;
-        Object obj2 = this.second;
-        return new LooperDispatcher((CollectionUtils) obj, (Looper) obj2);
     }
 }

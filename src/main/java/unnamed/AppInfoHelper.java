@@ -11,6 +11,6 @@ public final class AppInfoHelper {
     public AppInfoHelper(Context context) {
         this.context = context;
         // context is assigned before this is handed to the supplier, so the supplier sees it set.
-        this.lazyAppInfo = new LazyMemo(new SwitchSupplier(this, 5));
+        this.lazyAppInfo = new LazyMemo(new AppVersionNameSupplier(this, 5));
     }
 }
