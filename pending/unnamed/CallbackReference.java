@@ -9,14 +9,6 @@ import kotlin.Unit;
 public final class CallbackReference extends FunctionReferenceBase implements Callback {
     private final int kind;
 
-    /**
-     * marker only distinguishes this overload and is not stored.
-     */
-    public CallbackReference(Object obj, int kind, char[] marker) {
-        super(1, obj, ThrowableHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
-        this.kind = kind;
-    }
-
     public CallbackReference(Object obj, int i) {
         super(1, obj, ComplicationRenderer2.class, "hitTestElementTouched", "hitTestElementTouched(Ljava/lang/String;)V", 0);
         this.kind = i;
@@ -30,14 +22,10 @@ public final class CallbackReference extends FunctionReferenceBase implements Ca
                 str.getClass();
                 ((ComplicationRenderer2) this.receiver).parseComplicationId(str);
                 break;
-            case 1:
+            default:
                 String str2 = (String) obj;
                 str2.getClass();
                 ((ComplicationRenderer2) this.receiver).parseComplicationId(str2);
-                break;
-            default:
-                Throwable th = (Throwable) obj;
-                ((ThrowableHandler) this.receiver).invoke(th);
                 break;
         }
         // Every kind returns Unit.INSTANCE.
