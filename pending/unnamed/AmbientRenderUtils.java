@@ -92,13 +92,6 @@ public class AmbientRenderUtils {
             data);
   }
 
-  public static Object applyImageBinding(Object renderer, Object state) {
-    VectorImage vectorImage = (VectorImage) renderer;
-    Map map = (Map) state;
-    RectF scratch = ElementBounds.RECT;
-    return Bytes.applyImageRules(vectorImage, map);
-  }
-
   public static int normalize(int raw) {
     return raw - 2;
   }

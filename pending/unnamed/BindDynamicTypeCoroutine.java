@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.channels.ProducerScope;
 
 final class BindDynamicTypeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -34,7 +35,7 @@ final class BindDynamicTypeCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation var10000 = this.create((FlowScope) scope, (Continuation) continuation);
+        Continuation var10000 = this.create((ProducerScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((BindDynamicTypeCoroutine) var10000).invokeSuspend(unit);
     }
@@ -48,7 +49,7 @@ final class BindDynamicTypeCoroutine extends SuspendLambda implements Function2<
         if (label == 0) {
             KtUtils.throwOnFailure(result);
         }
-        FlowScope scope = (FlowScope) this.scope;
+        ProducerScope scope = (ProducerScope) this.scope;
         try {
             Object newLabel;
             if (label == 0) {
@@ -95,14 +96,14 @@ final class BindDynamicTypeCoroutine extends SuspendLambda implements Function2<
             // type.
             this.pendingValue = null;
             this.label = 2;
-            if (CoroutineLauncher.withScope(scope, supFile, this) == scopeFile) {
+            if (CoroutineLauncher.awaitClose(scope, supFile, this) == scopeFile) {
                 return scopeFile;
             }
         } catch (Exception e) {
             // Any failure closes the scope with null and releases it, ending the flow instead of
             // propagating.
             Log.e("ComplicationDataEvaluator", "Failed or rejected binding dynamic type for complication", e);
-            scope.complete(null);
+            scope.close(null);
             CoroutineLauncher.release(scope);
         }
         return Unit.INSTANCE;

@@ -36,9 +36,9 @@ public final class BitmapSlotFunction implements lvo {
             case 3:
                 return MithrilDrawUtils.applyColorway(obj, obj2);
             case 4:
-                return AmbientRenderUtils.bindImage(obj, obj2);
+                return MithrilDrawUtils.applyImageBinding(obj, obj2);
             case 5:
-                return AmbientRenderUtils.bindImage(obj, obj2);
+                return MithrilDrawUtils.applyImageBinding(obj, obj2);
             case 6:
                 VectorImage vectorImage = (VectorImage) obj;
                 Map map2 = (Map) obj2;
@@ -61,7 +61,7 @@ public final class BitmapSlotFunction implements lvo {
             case 8:
                 return MithrilDrawUtils.applyColorway(obj, obj2);
             case 9:
-                return AmbientRenderUtils.bindImage(obj, obj2);
+                return MithrilDrawUtils.applyImageBinding(obj, obj2);
             case 10:
                 return MithrilDrawUtils.showVectorImage(obj, obj2);
             case 11:

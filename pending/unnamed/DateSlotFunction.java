@@ -54,7 +54,7 @@ public final class DateSlotFunction implements lvo {
             case 5:
                 return MithrilDrawUtils.applyColorway(obj, obj2);
             case 6:
-                return AmbientRenderUtils.bindImage(obj, obj2);
+                return MithrilDrawUtils.applyImageBinding(obj, obj2);
             case 7:
                 return MithrilDrawUtils.showVectorImage(obj, obj2);
             case 8:
@@ -94,7 +94,7 @@ public final class DateSlotFunction implements lvo {
                 return MithrilDrawUtils.applyColorway(obj, obj2);
             // Any index outside 0 to 19 lands here.
             default:
-                return AmbientRenderUtils.bindImage(obj, obj2);
+                return MithrilDrawUtils.applyImageBinding(obj, obj2);
         }
     }
 }

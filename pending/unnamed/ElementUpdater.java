@@ -51,10 +51,10 @@ public final class ElementUpdater implements lvo {
                 return lrv.a;
 
             case 2:
-                return AmbientRenderUtils.bindImage(p0, p1);
+                return MithrilDrawUtils.applyImageBinding(p0, p1);
 
             case 3:
-                return AmbientRenderUtils.bindImage(p0, p1);
+                return MithrilDrawUtils.applyImageBinding(p0, p1);
 
             case 4:
                 VectorImage i = (VectorImage)p0;

@@ -44,57 +44,57 @@ public final class ExpressionTranslateRef extends lwg implements Callback {
             case 4: {
                 // Cases with the same argument type share a formatter. For example, 4, 7 and
                 // 10 all format with formatInt32.
-                eoa expression = (eoa) obj;
+                DynamicInt32 expression = (DynamicInt32) obj;
                 expression.getClass();
                 return ((ProtoTilesAmbientExpressionTranslator) this.e).formatInt32(expression);
             }
             case 5: {
-                enx expression = (enx) obj;
+                DynamicDuration expression = (DynamicDuration) obj;
                 expression.getClass();
                 return ((ProtoTilesAmbientExpressionTranslator) this.e).formatDuration(expression);
             }
             case 6: {
-                enz expression = (enz) obj;
+                DynamicInstant expression = (DynamicInstant) obj;
                 expression.getClass();
                 return ((ProtoTilesAmbientExpressionTranslator) this.e).formatInstant(expression);
             }
             case 7: {
-                eoa expression = (eoa) obj;
+                DynamicInt32 expression = (DynamicInt32) obj;
                 expression.getClass();
                 return ((ProtoTilesAmbientExpressionTranslator) this.e).formatInt32(expression);
             }
             case 8: {
-                eny expression = (eny) obj;
+                FormattedValue expression = (FormattedValue) obj;
                 expression.getClass();
                 return ((ProtoTilesAmbientExpressionTranslator) this.e).formatFloat(expression);
             }
             case 9: {
-                eny expression = (eny) obj;
+                FormattedValue expression = (FormattedValue) obj;
                 expression.getClass();
                 return ((ProtoTilesAmbientExpressionTranslator) this.e).formatFloat(expression);
             }
             case 10: {
-                eoa expression = (eoa) obj;
+                DynamicInt32 expression = (DynamicInt32) obj;
                 expression.getClass();
                 return ((ProtoTilesAmbientExpressionTranslator) this.e).formatInt32(expression);
             }
             case 11: {
-                enw expression = (enw) obj;
+                DynamicBool expression = (DynamicBool) obj;
                 expression.getClass();
                 return ((ProtoTilesAmbientExpressionTranslator) this.e).formatBool(expression);
             }
             case 12: {
-                eny expression = (eny) obj;
+                FormattedValue expression = (FormattedValue) obj;
                 expression.getClass();
                 return ((ProtoTilesAmbientExpressionTranslator) this.e).formatFloat(expression);
             }
             case 13: {
-                eob expression = (eob) obj;
+                DynamicString expression = (DynamicString) obj;
                 expression.getClass();
                 return ((ProtoTilesAmbientExpressionTranslator) this.e).formatString(expression);
             }
             case 14: {
-                enz expression = (enz) obj;
+                DynamicInstant expression = (DynamicInstant) obj;
                 expression.getClass();
                 return ((ProtoTilesAmbientExpressionTranslator) this.e).formatInstant(expression);
             }

@@ -61,7 +61,7 @@ public final class LogMessageSupplier5 implements MessageSupplier2 {
                 if (extendedComplicationData3 == null || !extendedComplicationData3.hasWeeklyGoalProgressExtension() || !extendedComplicationData3.getWeeklyGoalProgressExtension().hasCurrentDayValue()) {
                     f = null;
                 } else {
-                    f = extendedComplicationData3.getWeeklyGoalProgressExtension().getCurrentDayValue();
+                    f = (float) extendedComplicationData3.getWeeklyGoalProgressExtension().getCurrentDayValue();
                 }
                 return f;
             case 5:
@@ -88,7 +88,7 @@ public final class LogMessageSupplier5 implements MessageSupplier2 {
                 ExtendedComplicationData extendedComplicationData6 = extendedComplicationRenderer4.extendedData;
                 if (extendedComplicationData6 != null && extendedComplicationData6.hasShortTextExtension() && extendedComplicationData6.getShortTextExtension().hasDynamicIconColor()) {
                     ShortTextExtension shortTextExtension = extendedComplicationData6.getShortTextExtension();
-                    IconColorValue dynamicIconColor;
+                    ColorValue dynamicIconColor;
                     if (shortTextExtension != null) {
                         dynamicIconColor = shortTextExtension.getDynamicIconColor();
                     } else {

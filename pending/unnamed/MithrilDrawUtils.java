@@ -73,6 +73,13 @@ public final class MithrilDrawUtils {
     return UnitValue.INSTANCE;
   }
 
+  public static Object applyImageBinding(Object renderer, Object state) {
+    VectorImage vectorImage = (VectorImage) renderer;
+    Map map = (Map) state;
+    RectF scratch = ElementBounds.RECT;
+    return Bytes.applyImageRules(vectorImage, map);
+  }
+
   public static Object applyColorway(Object target, Object metadata) {
     VectorImage vectorImage = (VectorImage) target;
     Map index = (Map) metadata;

@@ -17,4 +17,9 @@ public abstract class ColorValue extends kpm {
     public static ColorValue u(String text) {
         return copyFromUtf8(text);
     }
+
+    /** True for an empty (unset) colour expression. */
+    public final boolean isUnset() {
+        return isEmpty();
+    }
 }

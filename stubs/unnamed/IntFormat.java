@@ -1,0 +1,17 @@
+// Stand-in for a protolayout dynamic-value proto message (R8 accessor names as the expression translator calls them).
+package unnamed;
+
+public final class IntFormat {
+    public DynamicInt32 input_;
+    public boolean hasMinIntegerDigits_;
+    public int minIntegerDigits_;
+    public boolean groupingUsed_;
+
+    public IntFormat(DynamicInt32 input, boolean hasMinIntegerDigits, int minIntegerDigits, boolean groupingUsed) {
+        this.input_ = input; this.hasMinIntegerDigits_ = hasMinIntegerDigits; this.minIntegerDigits_ = minIntegerDigits; this.groupingUsed_ = groupingUsed;
+    }
+
+    public int a() { return minIntegerDigits_; }
+    public DynamicInt32 b() { return input_; }
+    public boolean c() { return hasMinIntegerDigits_; }
+}
