@@ -17,7 +17,7 @@ public final class BinaryOpSelector implements lvo {
     public final java.lang.Object a(java.lang.Object p0, java.lang.Object p1) {
         switch (selector) {
             case 0:
-                return AmbientRenderUtils.bindImage(p0, p1);
+                return MithrilDrawUtils.applyImageBinding(p0, p1);
             
             case 1:
                 return MithrilDrawUtils.showVectorImage(p0, p1);

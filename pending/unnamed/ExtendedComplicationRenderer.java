@@ -388,9 +388,9 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
         if (textWithColor != null) {
             if (textWithColor.hasDynamicStringByteArray()) {
                 if (!textWithColor.getDynamicStringByteArray().isEmpty()) {
-                    final ExpressionFormatter formatter = ComplicationDataHandler.expressionFormatter;
+                    final ProtoTilesAmbientExpressionTranslator formatter = ComplicationDataHandler.defaultIconSet;
                     final DynamicString dynamicString = DynamicValueFactory.fromByteArray(textWithColor.getDynamicStringByteArray().toByteArray()).toDynamicString();
-                    return formatter.format(dynamicString);
+                    return formatter.formatString(dynamicString);
                 }
             }
             final boolean hasTimeDifference = textWithColor.hasTimeDifference();
@@ -742,9 +742,9 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
             }
             final ColorValue colorValue = this.getColorExpression();
             if (colorValue != null) {
-                final ExpressionFormatter formatter = ComplicationDataHandler.expressionFormatter;
+                final ProtoTilesAmbientExpressionTranslator formatter = ComplicationDataHandler.defaultIconSet;
                 final DynamicString dynamicString = DynamicValueFactory.fromByteArray(colorValue.toByteArray()).toDynamicString();
-                final String expression = formatter.format(dynamicString);
+                final String expression = formatter.formatString(dynamicString);
                 // The colour expression is applied only when b is true, and to both the normal and
                 // ambient images.
                 if (b) {

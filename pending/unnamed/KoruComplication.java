@@ -1368,22 +1368,22 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                 }
                 // State 0 throws NullPointerException. Extension fields are skipped when there is
                 // no extension data, in state 3, and while the extension is pending and not ready.
-                if (extended.extendedData == null || currentState == 3 || extended.isPending() && !extended.ready) {
-                    if (extended.isPending()) {
+                if (extended.extendedData == null || currentState == 3 || extended.canRefreshNow() && !extended.isEmulator) {
+                    if (extended.canRefreshNow()) {
                         ResourceRef.logInfo(extended, new ExtendedComplicationMessage(extended, 1));
                     }
                 } else {
                     // updating is raised before dispatch and lowered only for an unknown case.
-                    extended.updating = true;
+                    extended.paused = true;
                     ExtendedComplicationData$ExtensionCase extensionCase = extended.getExtensionCase();
                     // A missing extension case is handled like an unknown one.
                     int ordinal = extensionCase != null ? extensionCase.ordinal() : -1;
                     if (ordinal == 0) {
-                        String textMin = (String) extended.textMin.get();
+                        String textMin = (String) extended.tertiaryLabel.getValue();
                         if (textMin != null) {
                             values.put("text-min", textMin);
                         }
-                        String textMax = (String) extended.textMax.get();
+                        String textMax = (String) extended.tertiaryColor.getValue();
                         if (textMax != null) {
                             values.put("text-max", textMax);
                         }
@@ -1398,7 +1398,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                             }
                         }
                     } else if (ordinal == 1) {
-                        Pair textPair = extended.textFor(currentState);
+                        Pair textPair = extended.getPrimaryPair(currentState);
                         if (textPair != null) {
                             String text = (String) textPair.getFirst();
                             String expression = (String) textPair.getSecond();
@@ -1409,7 +1409,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                                 values.put("text-expression", expression);
                             }
                         }
-                        Pair titlePair = extended.titleFor(currentState);
+                        Pair titlePair = extended.buildShortTextPair(currentState);
                         if (titlePair != null) {
                             String title = (String) titlePair.getFirst();
                             String expression = (String) titlePair.getSecond();
@@ -1420,7 +1420,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                                 values.put("title-expression", expression);
                             }
                         }
-                        Pair ratingPair = extended.ratingFor(currentState);
+                        Pair ratingPair = extended.getStyleData(currentState);
                         if (ratingPair != null) {
                             String rating = (String) ratingPair.getFirst();
                             String expression = (String) ratingPair.getSecond();
@@ -1438,12 +1438,12 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                         // with a space, for example "10000" and "steps" give "10000 steps". It is
                         // appended only when text-max was set in this branch.
                         if (currentState == 4) {
-                            String maxText = extended.maxText();
+                            String maxText = extended.getSetText2();
                             if (maxText != null) {
                                 values.put("text-max", maxText);
                                 values.put("text-min", "");
                             }
-                            String unit = (String) extended.unit.get();
+                            String unit = (String) extended.titleSuffix.getValue();
                             if (unit != null && values.containsKey("text-max")) {
                                 values.put("text-max", values.get("text-max") + " " + unit);
                             }
@@ -1461,32 +1461,32 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                                     values.put("text-expression", expression);
                                 }
                             }
-                            String progressExpression = extended.progressExpression();
+                            String progressExpression = extended.getLabelValue();
                             // A missing progress expression is sent as "", not left out.
                             values.put("value-expression", progressExpression != null ? progressExpression : "");
                         }
                     } else if (ordinal == 5) {
-                        Integer extensionValue = (Integer) extended.value.get();
+                        Integer extensionValue = (Integer) extended.captionValue.getValue();
                         if (extensionValue != null) {
                             values.put("value", String.valueOf(extensionValue.intValue()));
                         }
-                        Integer subValue = (Integer) extended.subValue.get();
+                        Float subValue = (Float) extended.layoutB.getValue();
                         if (subValue != null) {
                             values.put("sub-value", String.valueOf(subValue.intValue()));
                         }
-                        String subValueExpression = extended.subValueExpression();
+                        String subValueExpression = extended.getTitleText();
                         if (subValueExpression != null) {
                             values.put("sub-value-expression", subValueExpression);
                         }
-                        String extensionValueExpression = extended.valueExpression();
+                        String extensionValueExpression = extended.getRangeValue();
                         if (extensionValueExpression != null) {
                             values.put("value-expression", extensionValueExpression);
                         }
-                        String title = (String) extended.title.get();
+                        String title = (String) extended.captionColor.getValue();
                         if (title != null) {
                             values.put("title", title);
                         }
-                        String text = (String) extended.text.get();
+                        String text = (String) extended.layoutC.getValue();
                         if (text != null) {
                             // Outside state 2, the text moves to the rating keys and the plain
                             // text keys are sent empty.
@@ -1497,7 +1497,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                                 values.put("text-rating", text);
                             }
                         }
-                        String textExpressionValue = extended.textExpression();
+                        String textExpressionValue = extended.getSubtitleText();
                         if (textExpressionValue != null) {
                             if (currentState == 2) {
                                 values.put("text-expression", textExpressionValue);
@@ -1506,13 +1506,13 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                                 values.put("text-rating-expression", textExpressionValue);
                             }
                         }
-                        String extensionTitleExpression = (String) extended.titleExpression.get();
+                        String extensionTitleExpression = (String) extended.layoutA.getValue();
                         if (extensionTitleExpression != null) {
                             values.put("title-expression", extensionTitleExpression);
                         }
                     } else {
                         ResourceRef.logInfo(extended, new ExtendedComplicationMessage(extended, 8));
-                        extended.updating = false;
+                        extended.paused = false;
                     }
                 }
             }

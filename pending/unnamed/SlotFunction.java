@@ -24,9 +24,9 @@ public final class SlotFunction implements lvo {
         // Each instance runs only the branch picked by its constructor argument.
         switch (switching_field) {
             case 0:
-                return AmbientRenderUtils.bindImage(obj, obj2);
+                return MithrilDrawUtils.applyImageBinding(obj, obj2);
             case 1:
-                return AmbientRenderUtils.bindImage(obj, obj2);
+                return MithrilDrawUtils.applyImageBinding(obj, obj2);
             case 2:
                 VectorImage vectorImage = (VectorImage) obj;
                 Map map = (Map) obj2;
@@ -91,7 +91,7 @@ public final class SlotFunction implements lvo {
                 return MithrilDrawUtils.applyColorway(obj, obj2);
             // Any index above 19, or below 0, lands here.
             default:
-                return AmbientRenderUtils.bindImage(obj, obj2);
+                return MithrilDrawUtils.applyImageBinding(obj, obj2);
         }
     }
 }
