@@ -19,38 +19,12 @@ public final class ElementHostAction implements MessageSupplier2 {
     private final int kind;
 
     /**
-     * Records the locale system property name as first and the failing exception as second, for
-     * the property-failure messages of kinds 0 and 2; the byte array is unused.
-     */
-    public ElementHostAction(Exception exc, int i, byte[] bArr) {
-        this.kind = i;
-        this.first = "persist.sys.locale";
-        this.second = exc;
-    }
-
-    public ElementHostAction(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-    }
-
-    /**
-     * Stores its arguments in reverse: obj becomes second and obj2 becomes first, unlike the
-     * two-object constructor above.
+     * Stores its arguments in reverse: obj (the host) becomes second and obj2 (the action) first.
      */
     public ElementHostAction(Object obj, Object obj2, int i, byte[] bArr) {
         this.kind = i;
         this.second = obj;
         this.first = obj2;
-    }
-
-    /**
-     * Same as the locale overload, but it names the remote watch face operation property.
-     */
-    public ElementHostAction(Exception exc, int i) {
-        this.kind = i;
-        this.first = "persist.enable_remote_watchface_operation";
-        this.second = exc;
     }
 
     @Override

@@ -39,17 +39,6 @@ public final class OperationDescriptor implements luz {
   }
 
   /**
-   * label and subject are stored under their own names.
-   */
-  public OperationDescriptor(final Object label, final float posX, final float posY, final Paint subject, final int kind) {
-    this.kind = kind;
-    this.label = label;
-    this.posX = posX;
-    this.posY = posY;
-    this.subject = subject;
-  }
-
-  /**
    * Here subject and label are both strings, as the default case reads them.
    */
   public OperationDescriptor(final String subject, final float posX, final String label, final float posY, final int kind) {
@@ -58,16 +47,5 @@ public final class OperationDescriptor implements luz {
     this.posX = posX;
     this.label = label;
     this.posY = posY;
-  }
-
-  /**
-   * Here subject is the bitmap and label is the paint, the reverse of the first constructor.
-   */
-  public OperationDescriptor(final Bitmap subject, final float posX, final float posY, final Paint label, final int kind) {
-    this.kind = kind;
-    this.subject = subject;
-    this.posX = posX;
-    this.posY = posY;
-    this.label = label;
   }
 }
