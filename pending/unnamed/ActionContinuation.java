@@ -8,7 +8,6 @@ import android.speech.SpeechRecognizer;
 import android.util.Log;
 
 import com.google.android.wearable.watchface.koru.artsandculture.ArtsAndCultureWatchFaceService;
-import com.google.android.wearable.watchface.koru.downtimemode.DowntimeModeWatchFaceService;
 
 import java.io.IOException;
 import kotlin.Unit;
@@ -145,12 +144,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         this.target = orientationSensorTracker;
     }
 
-    public ActionContinuation(DowntimeModeWatchFaceService downtimeModeWatchFaceService, Continuation continuation, int i) {
-        super(2, continuation);
-        this.mode = i;
-        this.target = downtimeModeWatchFaceService;
-    }
-
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy bound to completion and starts it with Unit as the first result. The
@@ -185,9 +178,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 18:
                 return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 19:
-                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            // Reached by mode 20 and by any mode above 19.
             default:
                 return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
@@ -196,7 +186,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // Every body first passes the incoming result to CollectionUtils.checkResult and then
-        // finishes without suspending. Modes 12, 15, 16, 17 and the default return a value; all
+        // finishes without suspending. Modes 12, 15, 16 and 17 return a value; all
         // others return Unit.
         switch (this.mode) {
             case 0:
@@ -333,14 +323,10 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 CollectionUtils.checkResult(result);
                 ((KoruWatchFaceService) this.target).destroyControllers();
                 return Unit.INSTANCE;
-            case 19:
+            default:
                 CollectionUtils.checkResult(result);
                 ResourceRef.logWarning((ViewCallbacks) this.target, "WHS onPermissionLost()");
                 return Unit.INSTANCE;
-            default:
-                CollectionUtils.checkResult(result);
-                // Returns the helper for the target, which is cast to Context.
-                return WatchFaceHelpers.getInstance((Context) this.target);
         }
     }
 
@@ -395,12 +381,9 @@ public final class ActionContinuation extends SuspendLambda implements Function2
             case 18:
                 Object target18 = this.target;
                 return new ActionContinuation((KoruWatchFaceService) target18, completion, 18);
-            case 19:
+            default:
                 Object target19 = this.target;
                 return new ActionContinuation((OrientationSensorTracker) target19, completion, 19);
-            default:
-                Object target20 = this.target;
-                return new ActionContinuation((DowntimeModeWatchFaceService) target20, completion, 20);
         }
     }
 }

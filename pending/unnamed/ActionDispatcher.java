@@ -107,23 +107,7 @@ public final class ActionDispatcher implements Callback {
         invoke = lrv.a;
         return invoke;
       }
-      case 13: {
-        final kqi builder = (kqi) state;
-        builder.getClass();
-        // The old count is read before the increment, so the first call picks index 0.
-        final int count = ((BananaFontsStateInfo) builder.instance).count;
-        builder.copyOnWrite();
-        final BananaFontsStateInfo instance2 = (BananaFontsStateInfo) builder.instance;
-        instance2.bitField0 = 2 | instance2.bitField0;
-        instance2.count = count + 1;
-        // The list must hold at least one font, because the index wraps. For example, count 7 with
-        // 5 fonts picks index 2 and stores 8.
-        final String name = ((ClockFaceBuilder) IteratorUtils.getFabrics().get(count % IteratorUtils.getFabrics().size())).name;
-        ((BananaFontsStateInfo) builder.instance).getMutableEntries().put((String) this.payload, name);
-        ((Ref.ObjectRef) this.target).element = name;
-        invoke = lrv.a;
-        return invoke;
-      }
+      // Kind 13 (the Banana Fonts face's next pre-generated font for an instance) is PregeneratedFontAssign.
       case 12: {
         final Throwable error = (Throwable) state;
         final Object o3 = this.payload;

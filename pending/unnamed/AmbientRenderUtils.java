@@ -22,14 +22,11 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.ExtendedComplicationData$ExtensionCase;
 import com.google.wear.services.watchfaces.WatchFaceId;
 
-import java.time.DayOfWeek;
-import java.time.format.TextStyle;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 /**
  * Static helpers for rendering watch face elements on ambient (offload) and interactive canvases.
@@ -102,55 +99,6 @@ public class AmbientRenderUtils {
 
   public static int decreaseLevel(int level) {
     return level - 2;
-  }
-
-  /**
-   * The listener key is the attribute call as text, with text inserted unquoted: id "d" and text
-   * "EEE" give d.setAttribute("DateText.format", EEE).
-   */
-  public static void applyDateFormat(
-      WatchRender config, View view, String value, String text) {
-    config.putListener(
-        value + ".setAttribute(\"DateText.format\", " + text + ")",
-        new MultiActionRunnable(
-            view, value, text, config,
-            7));
-  }
-
-  /**
-   * Uses fallbackFormat when the longest SHORT weekday name in the default locale is longer than
-   * maxDayNameLength, and returns whether the fallback was chosen. English short names all have
-   * three letters, so a limit of 3 keeps format.
-   */
-  public static boolean seekDateFormat(
-      WatchRender config,
-      View scope,
-      String id,
-      int maxDayNameLength,
-      String format,
-      String fallbackFormat) {
-    Locale locale = Locale.getDefault();
-    TextStyle style = TextStyle.SHORT;
-    DayOfWeek[] days = DayOfWeek.values();
-    if (days.length == 0) {
-      throw new NoSuchElementException();
-    }
-    // Longest short weekday name in the current locale.
-    int length = days[0].getDisplayName(style, locale).length();
-    int lastIndex = CollectionUtils.lastIndex(days);
-    for (int index = 1; index <= lastIndex; index++) {
-      int range = days[index].getDisplayName(style, locale).length();
-      if (length < range) {
-        length = range;
-      }
-    }
-
-    if (length > maxDayNameLength) {
-      applyDateFormat(config, scope, id, fallbackFormat);
-      return true;
-    }
-    applyDateFormat(config, scope, id, format);
-    return false;
   }
 
   public static void adjustBoundsForArc(
@@ -335,12 +283,12 @@ public class AmbientRenderUtils {
   }
 
   public static boolean setDayOfWeekText(
-      WatchRender config, View scope, String id, int maxDayNameLength, String format, String fallbackFormat) {
-    return seekDateFormat(config, scope, id, maxDayNameLength, format, fallbackFormat);
+      ViewCallbacks config, View scope, String id, int maxDayNameLength, String format, String fallbackFormat) {
+    return DateTextHelper.seekDateFormat(config, scope, id, maxDayNameLength, format, fallbackFormat);
   }
 
   public static boolean updateDateText(
-      WatchRender config, View scope, String id, int maxDayNameLength, String format, String fallbackFormat) {
-    return seekDateFormat(config, scope, id, maxDayNameLength, format, fallbackFormat);
+      ViewCallbacks config, View scope, String id, int maxDayNameLength, String format, String fallbackFormat) {
+    return DateTextHelper.seekDateFormat(config, scope, id, maxDayNameLength, format, fallbackFormat);
   }
 }

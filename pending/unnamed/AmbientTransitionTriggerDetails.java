@@ -26,7 +26,7 @@ public final class AmbientTransitionTriggerDetails {
 
     public final int hashCode() {
         int n2 = this.direction;
-        ElementStyles.hashInt(n2);
+        Integer.hashCode(n2);
         // The hash is the direction itself, which gives equal objects the same hash.
         return n2 == 0 ? 0 : n2;
     }

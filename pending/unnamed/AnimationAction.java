@@ -120,9 +120,9 @@ public final class AnimationAction implements ConfigAction {
                 ambientRotationHandV2.cornerRadiusY = 5.0f;
                 ambientRotationHandV2.thickness = 11.0f;
                 ambientRotationHandV2.size = 93.0f;
-                ElementUpdater initialUpdater = new ElementUpdater(4);
+                ElementStyleBlocks initialUpdater = new ElementStyleBlocks(4);
                 ambientRotationHandV2.initialBinding.set(initialUpdater);
-                ElementUpdater interactiveUpdater = new ElementUpdater(5);
+                ElementStyleBlocks interactiveUpdater = new ElementStyleBlocks(5);
                 ambientRotationHandV2.interactiveBinding.set(interactiveUpdater);
                 ElementUpdater ambientUpdater = new ElementUpdater(6);
                 ambientRotationHandV2.ambientBinding.set(ambientUpdater);

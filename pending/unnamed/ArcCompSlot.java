@@ -457,7 +457,7 @@ public class ArcCompSlot extends BaseComplicationElement {
             float py = this.getParams().getWatchFaceCenterY2()
                - (this.getParams().getBorderRadius2() + this.getParams().getStrokeWidth() / 2.0F)
                   * (float)Math.cos((double)WatchFaceUtils.degreesToRadians(this.strokeInset + radiusAngle));
-            MessageSupplier2 layerSupplier = new DeferredValueLambda(this, radiusAngle, 4);
+            MessageSupplier2 layerSupplier = new RangedKnobRotationSupplier(this, radiusAngle);
             Paint paint = this.fillPaint;
             paint.setStyle(Paint.Style.FILL);
             OffloadCanvas offloadCanvas = canvas instanceof OffloadCanvas ? (OffloadCanvas) canvas : null;
@@ -1094,7 +1094,7 @@ public class ArcCompSlot extends BaseComplicationElement {
       tPaint.setStrokeWidth(this.getParams().getStrokeWidth());
       tPaint.setStyle(Paint.Style.STROKE);
       tPaint.setStrokeCap(Paint.Cap.ROUND);
-      MessageSupplier2 setTracker = new ComplicationTask(rState, this, endAngle, 0);
+      MessageSupplier2 setTracker = new ArcLabelTask(rState, this, endAngle, 0);
       MessageSupplier2 fillSetter = new ComplicationTextFactory(rState, endAngle, textColor, lightenColor);
       OffloadCanvas trackCanvas = isOffload ? (OffloadCanvas) canvas : null;
       boolean trackLayered;
@@ -1428,8 +1428,8 @@ public class ArcCompSlot extends BaseComplicationElement {
       ComplicationStateExtended rState = this.slots;
       rState.shortText.textSize *= x;
       rState.shortTitle.textSize *= x;
-      MithrilDrawUtils.scaleRect(rState.icon.bounds, x, y);
-      MithrilDrawUtils.scaleRect(rState.secondaryIcon.bounds, x, y);
+      RectScaling.scaleRect(rState.icon.bounds, x, y);
+      RectScaling.scaleRect(rState.secondaryIcon.bounds, x, y);
       this.getParams().scaleValues(x);
       SlotRenderer renderState = this.renderState;
       if (renderState != null) {

@@ -24,12 +24,6 @@ public final class AudioPermissionCoroutine extends lul implements lvp {
         target = audioPermissionState;
     }
 
-    public AudioPermissionCoroutine(Continuation continuation, ComplicationData complicationData, int kind) {
-        super(3, continuation);
-        mode = kind;
-        target = complicationData;
-    }
-
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         switch (mode) {
@@ -40,11 +34,7 @@ public final class AudioPermissionCoroutine extends lul implements lvp {
                 coroutine.argument = obj2;
                 return coroutine.b(lrv.a);
             default:
-                Continuation continuation2 = (Continuation) obj3;
-                AudioPermissionCoroutine coroutine2 = new AudioPermissionCoroutine(continuation2, (ComplicationData) target, 1);
-                coroutine2.collector = (mek) obj;
-                coroutine2.argument = (Object[]) obj2;
-                return coroutine2.b(lrv.a);
+                throw new IllegalArgumentException("kind " + mode);
         }
     }
 
@@ -82,41 +72,8 @@ public final class AudioPermissionCoroutine extends lul implements lvp {
                 }
                 return lrv.a;
             }
-            default: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int state = this.label;
-                hae.dg(obj);
-                if (state == 0) {
-                    Object out = collector;
-                    lvk[] transforms = (lvk[]) this.argument;
-                    ComplicationDataBuilder builder = new ComplicationDataBuilder((ComplicationData) target);
-                    int length = transforms.length;
-                    int i = 0;
-                    ComplicationData data;
-                    // Apply each transform in turn; a null result yields the empty complication.
-                    while (true) {
-                        // With no transforms, the builder seeded from target is built unchanged.
-                        if (i >= length) {
-                            data = builder.build();
-                            break;
-                        }
-                        // Each transform receives the builder returned by the previous one.
-                        builder = (ComplicationDataBuilder) transforms[i].a(builder);
-                        if (builder == null) {
-                            data = ComplicationDefaults.empty;
-                            break;
-                        }
-                        i++;
-                    }
-                    // The label is set before emitting, so a resumed call does not emit a second
-                    // time.
-                    this.label = 1;
-                    if (((mek) out).a(data, this) == suspended) {
-                        return suspended;
-                    }
-                }
-                return lrv.a;
-            }
+            default:
+                throw new IllegalArgumentException("kind " + mode);
         }
     }
 }

@@ -26,11 +26,6 @@ public final class BackgroundTask implements Runnable {
         int taskId = this.taskId;
         Object args = this.payload;
         switch (taskId) {
-            case 1: {
-                OffScreenKoru self = (OffScreenKoru) args;
-                self.wakeCallback.run();
-                break;
-            }
             // Acts only when transitionState is 6; any other state is logged and left as is. The
             // state is set to 3 before the ambient mode and offload updates run.
             case 2: {

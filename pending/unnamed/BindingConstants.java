@@ -6,7 +6,7 @@ import com.google.android.clockwork.ambient.binding.DeviceBinding;
  * A tagged supplier. The kind picks what a() returns: a binding name string, or a LayoutValue tied
  * to a device binding.
  */
-public final class BindingConstants implements luz {
+public final class BindingConstants implements MessageSupplier2 {
     private final int kind;
 
     public BindingConstants(int kind) {
@@ -14,7 +14,7 @@ public final class BindingConstants implements luz {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return "TIME_HOUR12_DIGIT1";

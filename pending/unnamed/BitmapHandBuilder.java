@@ -24,7 +24,7 @@ public final class BitmapHandBuilder extends ShapeBuilder {
         BitmapImageBuilder imageBuilder =
                 new BitmapImageBuilder(this.context, this.provider);
         imageBuilder.resourceId = this.resourceId;
-        imageBuilder.imageBounds = this.imageBounds;
+        imageBuilder.frame2 = this.imageBounds;
         imageBuilder.setBounds(this.bounds);
         PointF center = this.center;
         // ShapeBuilder.createElement has already set center to (0, -radialDistance) by the time

@@ -28,10 +28,10 @@ public final class BitmapImageDraw implements CanvasDrawable {
     public final void draw(Canvas canvas) {
         int i = this.mode;
             if (i == 1) {
-                // Mode 1 casts source to both BitmapImage and PaintElement, so the object must be
+                // Mode 1 casts source to both BitmapImage and DrawableElement, so the object must be
                 // both. The bitmap is scaled into rectangle b with that element's paint.
-                RectF rectF = ((BitmapImage) this.source).b;
-                Paint paint = ((PaintElement) this.source).getPaint();
+                RectF rectF = ((BitmapImage) this.source).targetBounds;
+                Paint paint = ((DrawableElement) this.source).getPaint();
                 Bitmap bitmap = (Bitmap) this.payload;
                 ((Canvas) this.target).drawBitmap(bitmap, null, rectF, paint);
                 return;

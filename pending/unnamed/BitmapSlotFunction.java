@@ -50,7 +50,7 @@ public final class BitmapSlotFunction implements lvo {
                 ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) obj;
                 DialElementGroup dialElementGroup = (DialElementGroup) obj2;
                 final RectF rectF3 = ComplicationBounds2.topDigitBounds;
-                List enabledIds = ListHelpers.listOf(new String[]{"image-indices-id", "vector-indices-rect-lr-small-id", "vector-indices-rect-tb-small-id", "vector-indices-rect-lr-small-aod-id", "vector-indices-rect-tb-small-aod-id", "text-small-digit-group"});
+                List enabledIds = CollectionUtils.asList(new String[]{"image-indices-id", "vector-indices-rect-lr-small-id", "vector-indices-rect-tb-small-id", "vector-indices-rect-lr-small-aod-id", "vector-indices-rect-tb-small-aod-id", "text-small-digit-group"});
                 // Keeps the small index ids and "text-small-digit-group" on; that id is shared by
                 // the eight size-26 digits in TextStyleInitializer. Every other element in the
                 // group is disabled, including the "12" and "6" digits.

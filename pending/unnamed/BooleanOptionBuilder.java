@@ -23,7 +23,7 @@ public final class BooleanOptionBuilder extends StyleSettingBase {
     }
 
     @Override
-    public final BooleanOptionSetting build() {
+    public final TickStyleEntry build() {
         String str = getName();
         String booleanToLowerString = MiscUtils.booleanToLowerString(this.displayStyle);
         Float f = this.scale;
@@ -39,7 +39,7 @@ public final class BooleanOptionBuilder extends StyleSettingBase {
                 arrayList.add(pair);
             }
         }
-        return new BooleanOptionSetting(str, booleanToLowerString, f, arrayList);
+        return new TickStyleEntry(str, booleanToLowerString, f, arrayList);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class BooleanStyleSettingBuilder extends StyleSettingsBuilder {
         // At most two options are allowed. A third is logged and then rejected with
         // IllegalArgumentException.
         if (i2 >= 2) {
-            EditorLogger.log("BooleanUserStyleSettingOptionPropertiesBuilder", "This style category can only have two entries. count = " + this.options.size());
+            EditorLogger.warning("BooleanUserStyleSettingOptionPropertiesBuilder", "This style category can only have two entries. count = " + this.options.size());
             throw new IllegalArgumentException("kotlin.Unit");
         }
         // The first entry takes displayStyle and the second takes the other of 1 and 2. With the

@@ -933,8 +933,8 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
       ArcComplicationState state = this.complicationState;
       state.shortText.textSize *= scaleX;
       state.shortTitle.textSize *= scaleX;
-      MithrilDrawUtils.scaleRect(state.icon.bounds, scaleX, scaleY);
-      MithrilDrawUtils.scaleRect(state.smallImage.bounds, scaleX, scaleY);
+      RectScaling.scaleRect(state.icon.bounds, scaleX, scaleY);
+      RectScaling.scaleRect(state.smallImage.bounds, scaleX, scaleY);
       this.getDimensions().scaleValues(scaleX);
       SlotRenderer slot = this.renderState;
       if(slot != null) {
@@ -984,7 +984,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
       // Sizes are tried in the map's value order with duplicates dropped. The first that fits wins
       // and stays in label.textSize.
       List sizes = CollectionUtils.distinct(CollectionUtils.toList(sizeMap.values()));
-      WfLogger.logDebug("BulbCompSlotElement", new ComplicationTask(text, sizes, availableWidth, 2));
+      WfLogger.logDebug("BulbCompSlotElement", new ArcLabelTask(text, sizes, availableWidth, 2));
       ObjectHolder candidate = new ObjectHolder(0);
       candidate.value = text;
       // At most 7 characters are kept before the ellipsis. Example: "Temperature" tries the full

@@ -4,9 +4,8 @@ import java.util.LinkedHashMap;
 import kotlin.Pair;
 
 /**
- * Runs one of several deferred actions chosen by kind. 0 and any value above 2 build an animated
- * label, 1 installs swipe anchors, and 2 returns a log message. Kind 0 and kinds above 2 read
- * target and textValue in opposite roles, so the constructor used must match the kind.
+ * Runs the swipe-anchor action (kind 1). The arc slot's label kinds 0, 2 and above 2 moved to
+ * ArcLabelTask.
  */
 public final class ComplicationTask implements MessageSupplier2 {
     private final int kind;
@@ -16,27 +15,6 @@ public final class ComplicationTask implements MessageSupplier2 {
     public final Object target;
 
     public final float maxWidth;
-
-    /**
-     * Meant for kind 0: target holds the text state and textValue holds the slot.
-     */
-    public ComplicationTask(ValueAnimationState target, ArcCompSlot textValue, float maxWidth, int kind) {
-        this.kind = kind;
-        this.target = target;
-        this.textValue = textValue;
-        this.maxWidth = maxWidth;
-    }
-
-    /**
-     * For kind 2, textValue must be a String. For kinds above 2, textValue is the text state and
-     * target is the slot.
-     */
-    public ComplicationTask(Object textValue, Object target, float maxWidth, int kind) {
-        this.kind = kind;
-        this.textValue = textValue;
-        this.target = target;
-        this.maxWidth = maxWidth;
-    }
 
     /**
      * Meant for kind 1: target is the djy holder and textValue the cne.
@@ -51,28 +29,7 @@ public final class ComplicationTask implements MessageSupplier2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    ValueAnimationState textState = (ValueAnimationState) this.textValue;
-                    LayoutValue value = textState.buildFunction();
-                    // When buildFunction yields null, the slot keeps its previous animatedLabel
-                    // and null is returned.
-                    if (value != null) {
-                        ArcCompSlot slot = (ArcCompSlot) this.target;
-                        // The colour animates from the slot's current label colour to the text
-                        // state's paint colour.
-                        LayoutValue startColor = new LayoutValue(slot.trackPaint.getColor());
-                        LayoutValue endColor = new LayoutValue(textState.paint.getColor());
-                        slot.labelRef = new ScaleRangeModifier(value, textState.targetValue, this.maxWidth, startColor, endColor);
-                        return slot.labelRef;
-                    }
-                    return null;
-                } else {
-                    int ignored = BulbCompSlotElement.STABILITY;
-                    return "fitTextInBounds(): sizing text:" + ((String) this.textValue) + ", in sizes:" + this.target + ", with maxWidth:" + this.maxWidth + ".";
-                }
-            }
+        if (i == 1) {
             float f = this.maxWidth;
             int ignored = dwj.a;
             // Two anchors: Default at 0 and Dismissed at maxWidth. For example, maxWidth 200
@@ -107,18 +64,7 @@ public final class ComplicationTask implements MessageSupplier2 {
                 }
             }
             return lrv.a;
-        } else {
-            ValueAnimationState textState = (ValueAnimationState) this.target;
-            LayoutValue value = textState.buildFunction();
-            // Same as the branch above, with the fields in swapped roles.
-            if (value != null) {
-                ArcCompSlot slot = (ArcCompSlot) this.textValue;
-                LayoutValue startColor = new LayoutValue(slot.trackPaint.getColor());
-                LayoutValue endColor = new LayoutValue(textState.paint.getColor());
-                slot.labelRef = new ScaleRangeModifier(value, textState.targetValue, this.maxWidth, startColor, endColor);
-                return slot.labelRef;
-            }
-            return null;
         }
+        throw new IllegalArgumentException("kind " + i);
     }
 }

@@ -4,14 +4,12 @@ import android.content.Context;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
-import com.google.android.wearable.watchface.koru.artsandculture.ArtsAndCultureWatchFaceService;
-
 // Builder callbacks for the watch face; the type selects which one runs.
 public final class ConfigurationAction implements Callback {
 	/**
-	 * Values 0 to 19 each have their own case (15 to 18 are in FaceOptionsAction) and every other value runs the default branch. The
+	 * Values 0 to 18 each have their own case (15 to 18 are in FaceOptionsAction, 19 is ArtworkBitmapInterceptor) and every other value runs the default branch. The
 	 * type also fixes what target must be: a Context for the cases that read one,
-	 * ArtsAndCultureWatchFaceService for 19, and FontDataStore for the default branch.
+	 * and FontDataStore for the default branch.
 	 */
 	private final int type;
 	public final Object target;
@@ -255,32 +253,6 @@ public final class ConfigurationAction implements Callback {
 				watchfaceBuilder.setComplications(new ConfigurationAction(context, 13));
 				watchfaceBuilder.setUserStyle(new ConfigAction(3));
 				return UnitValue.INSTANCE;
-			}
-			case 19: {
-				// Swaps the default artwork bitmaps for the service's own ones and records their paths.
-				String resourceName = (String) builder;
-				// resourceName must be non-null, because endsWith is called on it below.
-				ArtsAndCultureWatchFaceService.LOGGER.debug().withLogSite("com/google/android/wearable/watchface/koru/artsandculture/ArtsAndCultureWatchFaceService", "customBitmapResourceInterceptor$<anonymous>", 101, "ArtsAndCultureWatchFaceService.kt").log("BitmapResourceInterceptor: %s", resourceName);
-				// The two suffixes cannot both match. For example,
-				// "x/artwork_blurred_img_default.png" ends in "blurred_img_default.png", so only
-				// the second check catches it, whatever order the checks are in.
-				if (resourceName.endsWith("artwork_img_default.png")) {
-					ArtsAndCultureWatchFaceService.LOGGER.debug().withLogSite("com/google/android/wearable/watchface/koru/artsandculture/ArtsAndCultureWatchFaceService", "customBitmapResourceInterceptor$<anonymous>", 104, "ArtsAndCultureWatchFaceService.kt").log("Found match for %s", resourceName);
-					ArtsAndCultureWatchFaceService service = (ArtsAndCultureWatchFaceService) target;
-					// The path is stored again on every match. For example,
-					// "a/artwork_img_default.png" is stored as
-					// "./Resources/a/artwork_img_default.png".
-					service.primaryResourceKey = "./Resources/" + resourceName;
-					return service.artworkBitmap;
-				}
-				if (resourceName.endsWith("artwork_blurred_img_default.png")) {
-					ArtsAndCultureWatchFaceService.LOGGER.debug().withLogSite("com/google/android/wearable/watchface/koru/artsandculture/ArtsAndCultureWatchFaceService", "customBitmapResourceInterceptor$<anonymous>", 109, "ArtsAndCultureWatchFaceService.kt").log("Found match for %s", resourceName);
-					ArtsAndCultureWatchFaceService service = (ArtsAndCultureWatchFaceService) target;
-					service.secondaryResourceKey = "./Resources/" + resourceName;
-					return service.previewBitmap;
-				}
-				// Every other name gets null.
-				return null;
 			}
 			default: {
 				// This branch handles any type outside 0 to 19, including negative ones.

@@ -15,10 +15,10 @@ public final class DateElementBuilder extends ElementBuilder2 {
    public int maxWidth;
    public float spacing;
    private RectF customBounds;
-   private final ElementHost host;
+   private final EventBus host;
    private float strokeWidth;
 
-   public DateElementBuilder(ElementHost host, Context context) {
+   public DateElementBuilder(EventBus host, Context context) {
       super(context);
       this.host = host;
       this.maxWidth = 400;
@@ -48,7 +48,7 @@ public final class DateElementBuilder extends ElementBuilder2 {
          }
       }
 
-      ElementHost host = this.host;
+      EventBus host = this.host;
       StandardDateElement element = new StandardDateElement(host, paint, rect, this.bounds, this.id, this.format, this.maxWidth, this.maxHeight, this.spacing, this.context, this.getAmbientBlock(), this.getAmbientLiteBlock(), this.getInteractiveBlock(), this.getStyleBlock());
       return element;
    }

@@ -75,7 +75,7 @@ public final class DateSlotFunction implements lvo {
                 ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) obj;
                 DialElementGroup dialElementGroup = (DialElementGroup) obj2;
                 final RectF rectF6 = ComplicationBounds2.topDigitBounds;
-                List enabledIds = ListHelpers.listOf(new String[]{"image-indices-id", "date-digits", "vector-indices-circle-small-id", "vector-indices-rect-left-small-id", "vector-indices-rect-tb-small-id", "vector-indices-rect-left-small-aod-id", "vector-indices-rect-tb-small-aod-id"});
+                List enabledIds = CollectionUtils.asList(new String[]{"image-indices-id", "date-digits", "vector-indices-circle-small-id", "vector-indices-rect-left-small-id", "vector-indices-rect-tb-small-id", "vector-indices-rect-left-small-aod-id", "vector-indices-rect-tb-small-aod-id"});
                 // Only the listed ids stay on, "date-digits" among them. Neither digit-group text
                 // id is listed, so those elements in the group are switched off.
                 for (DrawableElement drawableElement : (List<DrawableElement>) dialElementGroup.drawableElements) {

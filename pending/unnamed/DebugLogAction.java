@@ -7,7 +7,6 @@ import com.google.android.clockwork.pele.Element;
 import com.google.android.clockwork.pele.Event;
 import com.google.android.clockwork.pele.KoruRenderer;
 import com.google.android.clockwork.pele.View;
-import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
 import com.google.wear.services.watchfaces.WatchFaceFavoriteInfo;
 import com.google.wear.services.watchfaces.WatchFaceId;
 
@@ -59,11 +58,7 @@ public final class DebugLogAction implements MessageSupplier2 {
                 ((lvk) this.first).a(hae.cb((Iterable) items));
                 return lrv.a;
             }
-            case 1: {
-                int noIndex = BananaFontsWatchFaceService.NO_INDEX;
-                Object fontName = ((Ref.ObjectRef) this.first).element;
-                return "updateFontForInstance: instanceId: " + ((String) this.second) + ", fontName: " + fontName;
-            }
+            // Kind 1 (the Banana Fonts face's font name message) is FontNameLogMessage.
             case 2: {
                 ((luz) this.first).a();
                 AppUiUtils.setFlag((bai) this.second, false);

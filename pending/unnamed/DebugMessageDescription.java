@@ -74,17 +74,6 @@ public final class DebugMessageDescription implements Supplier {
                         return ((Expression) this.value).toString();
                     } else if (i == 11) {
                         return "Expression " + this.value + " not supported";
-                    } else if (i == 12) {
-                        // The wrapped Supplier's text is produced first, then a Throwable created
-                        // here records the current stack. Index 0 is this get() and index 1 is its
-                        // caller, so index 2 is the frame that called that caller.
-                        Object obj = ((Supplier) this.value).get();
-                        StackTraceElement stackTraceElement = new Throwable().getStackTrace()[2];
-                        return obj + "." + " caller: " + stackTraceElement;
-                    } else if (i == 13) {
-                        // The stack appended here is the one at the time get() runs, not the one
-                        // from when this object was built.
-                        return ((String) this.value) + "\n" + StackTraceUtils.format(new Throwable());
                     } else if (i == 14) {
                         // Picks the font that shapes a digit: a system font by its file name, otherwise the bundled one.
                         String format = String.format(Locale.getDefault(), "%d", Arrays.copyOf(new Object[]{9}, 1));

@@ -61,24 +61,6 @@ public final class DeferredValueLambda implements MessageSupplier2 {
 				float requestedFps = ((ihm) target).k;
 				return "Changing frame rate to " + value + ", previous frame rate: " + requestedFps;
 			}
-			case 4:
-			{
-				iik slot = (iik) target;
-				ims icon = slot.y.d.a();
-				if (icon != null) {
-					float angle = value;
-					// The angle is value plus C, minus 90, so value 30 with C 0 gives -60. Returns
-					// null when there is no icon or w is null.
-					ioj prop = new iot(new PointF(slot.U().l(), slot.U().m()), icon, null, angle + slot.C + -90.0f, null, null,
-							52);
-					ioo iconState = slot.w;
-					if (iconState != null) {
-						prop.b(iconState);
-						return prop;
-					}
-				}
-				return null;
-			}
 			case 5:
 			{
 				int ignored = iix.x;
@@ -89,25 +71,6 @@ public final class DeferredValueLambda implements MessageSupplier2 {
 				int ignored = iix.x;
 				return "fitTextInBounds(): Did not fit textSize:" + ((ijm) target).a_2 + ", measuredWidth:" + value + ".";
 			}
-			case 7:
-			{
-				String valueString = String.valueOf(target);
-				float delta = value;
-				return valueString + ".adjustStart(" + delta + ") left += " + delta + ".";
-			}
-			// Kinds 8 to 11 only format text; they compute no value.
-			case 8:
-				return "(" + ((ims) target).t() + ") / " + value;
-			case 9:
-				return "(" + ((ims) target).t() + ") + " + value;
-			case 10:
-				return "(" + ((ims) target).t() + ") - " + value;
-			case 11:
-				return "(" + ((ims) target).t() + ") * " + value;
-			case 12:
-				return "sweepAngle of \"" + ((ipa) target).a + "\" (" + value + ")";
-			case 13:
-				return "width of \"" + ((ipa) target).a + "\" (" + value + ")";
 			case 14:
 			{
 				iik slot = (iik) target;

@@ -157,15 +157,6 @@ public final class DispatchRunnable implements Runnable {
                     MetricsRecorder.flushLoggers(((MetricsRecorder) target).clients);
                 }
                 break;
-            case 19:
-                // destroyCallback runs only while a renderer is set.
-                if (((OffScreenKoru) target).renderer != null) {
-                    ((OffScreenKoru) target).destroyCallback.run();
-                }
-                break;
-            default:
-                ((KoruRenderer) target).setOffloadEnabled(false);
-                break;
         }
     }
 }

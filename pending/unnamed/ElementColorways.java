@@ -38,8 +38,6 @@ public final class ElementColorways {
     static void setColor(Object element, int color) {
         if (element instanceof BitmapImage) {
             ((BitmapImage) element).setTintColor(color);
-        } else if (element instanceof PaintElement) {
-            ((PaintElement) element).setColor(color);
         } else {
             ((DrawableElement) element).setColor(color);
         }

@@ -26,11 +26,11 @@ public final class ElementConfigurer3 implements Callback {
             case 0:
                 BitmapHandBuilder bitmapHandBuilder = (BitmapHandBuilder) obj;
                 bitmapHandBuilder.getClass();
-                bitmapHandBuilder.drawableResId = 2131231069;
+                bitmapHandBuilder.resourceId = 2131231069;
                 PointF pointF = DialConstants.CENTER;
                 // Left, top, right, bottom: 44 wide (74 to 118) and 91 tall (25 to 116). Bitmaps
                 // 10 and 15 share the same centre x, since (74 + 118) / 2 = 96.
-                bitmapHandBuilder.bounds = new RectF(74.0f, 25.0f, 118.0f, 116.0f);
+                bitmapHandBuilder.imageBounds = new RectF(74.0f, 25.0f, 118.0f, 116.0f);
                 return Unit.INSTANCE;
             case 1:
                 AnalogHandBuilder analogHandBuilder = (AnalogHandBuilder) obj;
@@ -126,15 +126,15 @@ public final class ElementConfigurer3 implements Callback {
                 // -16777216 is 0xFF000000, opaque black, drawn here at 0.4 opacity.
                 rectangularHandBuilder2.color = -16777216;
                 ElementStyler elementStyler = new ElementStyler(18);
-                rectangularHandBuilder2.styleState.addStyler(elementStyler);
+                rectangularHandBuilder2.styleState.add(elementStyler);
                 return Unit.INSTANCE;
             case 10:
                 BitmapHandBuilder bitmapHandBuilder2 = (BitmapHandBuilder) obj;
                 bitmapHandBuilder2.getClass();
-                bitmapHandBuilder2.drawableResId = 2131231071;
+                bitmapHandBuilder2.resourceId = 2131231071;
                 PointF pointF3 = DialConstants.CENTER;
                 // 34 wide (79 to 113) and 41 tall (5 to 46), centred at x = 96.
-                bitmapHandBuilder2.bounds = new RectF(79.0f, 5.0f, 113.0f, 46.0f);
+                bitmapHandBuilder2.imageBounds = new RectF(79.0f, 5.0f, 113.0f, 46.0f);
                 return Unit.INSTANCE;
             case 11:
                 LinearHandBuilder linearHandBuilder = (LinearHandBuilder) obj;
@@ -143,11 +143,11 @@ public final class ElementConfigurer3 implements Callback {
                 // Starts hidden, yet each display state still gets its own styler.
                 linearHandBuilder.visible = false;
                 ElementStyler ambientLiteStyler = new ElementStyler(2);
-                linearHandBuilder.ambientLiteState.addStyler(ambientLiteStyler);
+                linearHandBuilder.ambientLiteState.add(ambientLiteStyler);
                 ElementStyler ambientStyler = new ElementStyler(3);
-                linearHandBuilder.ambientState.addStyler(ambientStyler);
+                linearHandBuilder.ambientState.add(ambientStyler);
                 ElementStyler interactiveStyler = new ElementStyler(4);
-                linearHandBuilder.interactiveState.addStyler(interactiveStyler);
+                linearHandBuilder.interactiveState.add(interactiveStyler);
                 return Unit.INSTANCE;
             case 12:
                 LinearHandBuilder linearHandBuilder2 = (LinearHandBuilder) obj;
@@ -164,10 +164,10 @@ public final class ElementConfigurer3 implements Callback {
             case 15:
                 BitmapHandBuilder bitmapHandBuilder3 = (BitmapHandBuilder) obj;
                 bitmapHandBuilder3.getClass();
-                bitmapHandBuilder3.drawableResId = 2131231072;
+                bitmapHandBuilder3.resourceId = 2131231072;
                 PointF pointF4 = DialConstants.CENTER;
                 // 26 wide (83 to 109) and 99 tall (2 to 101), centred at x = 96.
-                bitmapHandBuilder3.bounds = new RectF(83.0f, 2.0f, 109.0f, 101.0f);
+                bitmapHandBuilder3.imageBounds = new RectF(83.0f, 2.0f, 109.0f, 101.0f);
                 return Unit.INSTANCE;
             case 16:
                 LinearHandBuilder linearHandBuilder3 = (LinearHandBuilder) obj;
@@ -190,7 +190,7 @@ public final class ElementConfigurer3 implements Callback {
                 // Colours the circle from the colorway's primary colour only when a "COLORWAYS"
                 // setting is present.
                 ElementStyler2 elementStyler2 = new ElementStyler2(0);
-                circularHandBuilder.styleState.addStyler(elementStyler2);
+                circularHandBuilder.styleState.add(elementStyler2);
                 circularHandBuilder.addTrigger(new AmbientTransitionDetails(1), new ElementConfigurer3(18));
                 circularHandBuilder.addTrigger(new AmbientTransitionDetails(2), new ElementConfigurer3(19));
                 return Unit.INSTANCE;
@@ -207,11 +207,11 @@ public final class ElementConfigurer3 implements Callback {
                 linearHandBuilder4.length = 87.0f;
                 linearHandBuilder4.radialDistance = -2.0f;
                 ElementStyler2 ambientLiteStyler2 = new ElementStyler2(2);
-                linearHandBuilder4.ambientLiteState.addStyler(ambientLiteStyler2);
+                linearHandBuilder4.ambientLiteState.add(ambientLiteStyler2);
                 ElementStyler2 ambientStyler2 = new ElementStyler2(3);
-                linearHandBuilder4.ambientState.addStyler(ambientStyler2);
+                linearHandBuilder4.ambientState.add(ambientStyler2);
                 ElementStyler2 interactiveStyler2 = new ElementStyler2(4);
-                linearHandBuilder4.interactiveState.addStyler(interactiveStyler2);
+                linearHandBuilder4.interactiveState.add(interactiveStyler2);
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ public final class ElementConfigurer4 implements Callback {
 
    @Override
    public final Object invoke(Object target) {
-      // Variants 17 and 18 have their own case (0 to 15 are in FaceElementConfigurer). Any other value falls to the default branch, which
+      // Variant 17 has its own case (0 to 15 are in FaceElementConfigurer). Any other value falls to the default branch, which
       // expects a FeedbackReason.
       switch(this.variant) {
       case 17:
@@ -27,14 +27,7 @@ public final class ElementConfigurer4 implements Callback {
          state.bitField0 |= 8;
          state.hasPreview = true;
          return UnitValue.INSTANCE;
-      case 18:
-         ((ProtoBuilder2)target).copyOnWrite();
-         state = (BananaFontsStateInfo)((ProtoBuilder2)target).instance;
-         defaultInstance = BananaFontsStateInfo.DEFAULT_INSTANCE;
-         // Bit 32 is set together with initialized.
-         state.bitField0 |= 32;
-         state.initialized = true;
-         return UnitValue.INSTANCE;
+      // Variant 18 (the catalog's initialized mark) is FontCatalogUpdate 18.
       default:
          FeedbackReason reason = (FeedbackReason)target;
          ClassLogger logger = FontPickerViewModel.logger;

@@ -46,7 +46,7 @@ public final class ElementConfigurer5 implements Callback {
                 
                 // Selector 15 does the same conversion, and selector 14 gives the ambient
                 // drawable.
-                return a.toDrawable(v);
+                return ElementBindings.toDrawable(v);
     
             case 2:
                 ComplicationSlotBuilder b = (ComplicationStyleFactory)p1;
@@ -251,19 +251,19 @@ public final class ElementConfigurer5 implements Callback {
                 b9.setDrawingOrder(DrawOrder.BACKGROUND);
                 b9.setFrame(ComplicationBounds2.fullCanvasBounds);
                 
-                ElementUpdater f25 = new ElementUpdater(0);
+                ElementStyleBlocks f25 = new ElementStyleBlocks(0);
                 
                 b9.styleState.add(f25);
                 
-                ElementUpdater f26 = new ElementUpdater(2);
+                ElementStyleBlocks f26 = new ElementStyleBlocks(2);
                 
                 b9.ambientLiteState.add(f26);
                 
-                ElementUpdater f27 = new ElementUpdater(3);
+                ElementStyleBlocks f27 = new ElementStyleBlocks(3);
                 
                 b9.ambientState.add(f27);
                 
-                ElementUpdater f28 = new ElementUpdater(4);
+                ElementStyleBlocks f28 = new ElementStyleBlocks(4);
                 
                 b9.interactiveState.add(f28);
                 // Trigger 1 converts the image with the ambient drawable (selector 14) and trigger
@@ -338,7 +338,7 @@ public final class ElementConfigurer5 implements Callback {
                 b12.getClass();
                 b12.setId("date-digits");
                 // centerBounds is 171.83 − 145.83 = 26 wide and 105.0 − 87.5 = 17.5 tall.
-                b12.setFrame(ComplicationBounds2.centerBounds);
+                b12.setBounds(ComplicationBounds2.centerBounds);
                 b12.format = "gwvariablebeta_vf_spac_0.025_wght_600_wdth_125_ROUN_0.ttf";
                 // These equal the wght and wdth values in the font file name above.
                 b12.maxWidth = 600;
@@ -368,13 +368,13 @@ public final class ElementConfigurer5 implements Callback {
                 VectorImage i = (VectorImage)p1;
                 RectF bounds22 = ComplicationBounds2.topDigitBounds;
                 
-                return a.toAmbientDrawable(i);
+                return ElementBindings.toAmbientDrawable(i);
 
             case 15:
                 VectorImage i2 = (VectorImage)p1;
                 RectF bounds23 = ComplicationBounds2.topDigitBounds;
                 
-                return a.toDrawable(i2);
+                return ElementBindings.toDrawable(i2);
 
             case 16:
                 ComplicationSlotsBuilder b13 = (ComplicationSlotsBuilder)p1;
@@ -423,13 +423,13 @@ public final class ElementConfigurer5 implements Callback {
             // Every selector outside 0 to 19 lands here, so any such value may only be used with a
             // TickStyleRegistry.
             default:
-                TickStyleRegistry r = (TickStyleRegistry)p1;
+                TickStyleCatalog r = (TickStyleCatalog)p1;
                 RectF bounds28 = DateLayouts.FULL_BOUNDS;
                 
                 r.getClass();
                 // Styles are created for exactly these two bounds, in this order.
-                ComplicationBounds[] arrayOfComplicationBounds = { TickStyles.firstBounds, TickStyles.secondBounds };
-                java.util.List<ComplicationBounds> list = CollectionUtils.asList(arrayOfComplicationBounds);
+                ComplicationSlot[] arrayOfComplicationBounds = { ElementStyles.primaryStyle, ElementStyles.secondaryStyle };
+                java.util.List<ComplicationSlot> list = CollectionUtils.asList(arrayOfComplicationBounds);
                 r.createStyles(list);
                 return lrv.a;
 

@@ -52,9 +52,9 @@ public final class ElementStyler implements BiCallback {
                 linearElement.setColor(-1);
                 return UnitValue.INSTANCE;
             case 3:
-                return Bytes.styleLinear((LinearElement) obj, (Map) obj2);
+                return ElementBindings.styleLinear((LinearElement) obj, (Map) obj2);
             case 4:
-                return Bytes.styleLinear((LinearElement) obj, (Map) obj2);
+                return ElementBindings.styleLinear((LinearElement) obj, (Map) obj2);
             case 5:
                 return ColorMath.applyDefaultStyle(obj, obj2);
             case 6:
@@ -71,26 +71,26 @@ public final class ElementStyler implements BiCallback {
             case 9:
                 return ColorMath.applyShapeStyle(obj, obj2);
             case 10:
-                return Bytes.styleRectangular((RectangularElement) obj, (Map) obj2);
+                return ElementBindings.styleRectangular((RectangularElement) obj, (Map) obj2);
             case 11:
                 RectangularElement rectangularElement2 = (RectangularElement) obj;
                 rectangularElement2.getClass();
                 ((Map) obj2).getClass();
-                rectangularElement2.setColor(AmbientRenderUtils.colorwayOf((Map) obj2).getAccentColor());
+                rectangularElement2.setColor(MithrilDrawUtils.getColorwayFromMap((Map) obj2).getAccentColor());
                 // Applies the accent colour at opacity 0. Case 13 applies the same colour at full
                 // opacity.
                 rectangularElement2.setOpacity(0.0f);
                 return UnitValue.INSTANCE;
             case 12:
-                return Bytes.styleElement((DrawableElement) obj, (Map) obj2);
+                return ElementBindings.styleElement((DrawableElement) obj, (Map) obj2);
             case 13:
                 DrawableElement drawableElement = (RectangularElement) obj;
                 ((Map) obj2).getClass();
-                drawableElement.setColor(AmbientRenderUtils.colorwayOf((Map) obj2).getAccentColor());
+                drawableElement.setColor(MithrilDrawUtils.getColorwayFromMap((Map) obj2).getAccentColor());
                 drawableElement.setOpacity(1.0f);
                 return UnitValue.INSTANCE;
             case 14:
-                return Bytes.styleRectangularFill((RectangularElement) obj, (Map) obj2);
+                return ElementBindings.styleRectangularFill((RectangularElement) obj, (Map) obj2);
             case 15:
                 return ColorMath.applyOutlineStyle(obj, obj2);
             case 16:
@@ -98,7 +98,7 @@ public final class ElementStyler implements BiCallback {
             case 17:
                 return ColorMath.applyFillStyle(obj, obj2);
             case 18:
-                return Bytes.styleRectangularOutline((RectangularElement) obj, (Map) obj2);
+                return ElementBindings.styleRectangularOutline((RectangularElement) obj, (Map) obj2);
             case 19:
                 return ColorMath.applyDefaultStyle(obj, obj2);
             // Case 19 and every unlisted value share applyDefaultStyle.

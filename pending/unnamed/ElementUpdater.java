@@ -2,11 +2,9 @@ package unnamed;
 
 import android.graphics.RectF;
 
-import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
 import com.google.android.wearable.watchface.common.StandardDateElement;
 import com.google.android.wearable.watchface.pilot.PilotTextElement;
 
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -25,47 +23,6 @@ public final class ElementUpdater implements lvo {
     @Override
     public final java.lang.Object a(java.lang.Object p0, java.lang.Object p1) {
         switch (selector) {            
-            case 0:
-                return MithrilDrawUtils.applyColorway(p0, p1);
-            
-            case 1:
-                ComplicationSlotConfigurationHandler s1 = (ComplicationSlotConfigurationHandler)p0;
-                DialElementGroup dialGroup = (WatchFaceModel)p1;
-                RectF r1 = ComplicationBounds2.topDigitBounds;
-
-                s1.getClass();
-                dialGroup.getClass();
-                // These ids are the ones set in ElementConfigurer5 cases 4, 5, 9 and 10. Renaming
-                // an id there without changing it here disables that element.
-                final List enabledDrawableElements = CollectionUtils.asList(new String[] { "image-indices-id", "vector-indices-circle-small-id",
-                        "vector-indices-rect-lr-small-id", "vector-indices-rect-lr-small-aod-id",
-                        "text-medium-digit-group" });
-    
-                // Only the listed elements stay enabled in this layout.
-                for (DrawableElement element : (List<DrawableElement>) dialGroup.drawableElements) {
-                    boolean output = enabledDrawableElements.contains(element.getId());
-                    // Listed elements are set enabled as well, so this also undoes an earlier
-                    // disable.
-                    element.setEnabled(output);
-                }
-                return lrv.a;
-
-            case 2:
-                return MithrilDrawUtils.applyImageBinding(p0, p1);
-
-            case 3:
-                return MithrilDrawUtils.applyImageBinding(p0, p1);
-
-            case 4:
-                VectorImage i = (VectorImage)p0;
-                Map map = (Map)p1;
-                RectF r2 = ComplicationBounds2.topDigitBounds;
-                
-                return a.applyColorwayToImage(i, map);
-
-            case 5:
-                return MithrilDrawUtils.bindTextContent(p0, p1);
-
             case 6:
                 ComplicationSlotConfigurationHandler s2 = (ComplicationSlotConfigurationHandler)p0;
                 WatchFaceModel m3 = (WatchFaceModel)p1;
@@ -93,7 +50,7 @@ public final class ElementUpdater implements lvo {
                 Map map4 = (Map)p1;
                 RectF r9 = DateLayouts.FULL_BOUNDS;
                 
-                return a.applyColorwayToDate(dr2, map4);
+                return ElementBindings.bindDateContent(dr2, map4);
 
             case 9:
                 ComplicationSlotConfigurationHandler s3 = (ComplicationSlotConfigurationHandler)p0;
@@ -121,21 +78,21 @@ public final class ElementUpdater implements lvo {
                 RectF r16 = DateLayouts.FULL_BOUNDS;
 
                 // Cases 11 and 12 are identical; case 13 uses the alternative style.
-                return a.applyDateStyle(dr5, map7);
+                return ElementBindings.bindDateStyle(dr5, map7);
 
             case 12:
                 StandardDateElement dr6 = (StandardDateElement)p0;
                 Map map8 = (Map)p1;
                 RectF r17 = DateLayouts.FULL_BOUNDS;
                 
-                return a.applyDateStyle(dr6, map8);
+                return ElementBindings.bindDateStyle(dr6, map8);
 
             case 13:
                 StandardDateElement dr7 = (StandardDateElement)p0;
                 Map map9 = (Map)p1;
                 RectF r18 = DateLayouts.FULL_BOUNDS;
                 
-                return a.applyDateStyleAlt(dr7, map9);
+                return ElementBindings.applyDateBinding(dr7, map9);
 
             case 14:
                 ComplicationSlotConfigurationHandler s5 = (ComplicationSlotConfigurationHandler)p0;

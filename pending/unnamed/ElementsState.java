@@ -16,7 +16,7 @@ public final class ElementsState {
     public Integer selectedIndex;
 
     public ElementsState() {
-        elements = EmptyElementList.INSTANCE;
+        elements = java.util.Collections.emptyList();
         Paint paint = new Paint();
         paint.setFlags(1);
         paint.setColor(-1);

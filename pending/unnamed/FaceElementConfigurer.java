@@ -24,7 +24,7 @@ public final class FaceElementConfigurer implements Callback {
       case 0:
          ((BitmapHandBuilder)target).resourceId = 2131231070;
          PointF center = DialConstants.CENTER;
-         ((BitmapHandBuilder)target).bounds = new RectF(79.0F, -1.0F, 113.0F, 99.0F);
+         ((BitmapHandBuilder)target).imageBounds = new RectF(79.0F, -1.0F, 113.0F, 99.0F);
          return UnitValue.INSTANCE;
       case 1:
          ((CircularHandBuilder)target).setId("second-hand-center-dot");
@@ -44,11 +44,11 @@ public final class FaceElementConfigurer implements Callback {
          ((RectangularHandBuilder)target).height = 13.5F;
          ((RectangularHandBuilder)target).width = 65.0F;
          ElementStyler styler = new ElementStyler(10);
-         ((RectangularHandBuilder)target).ambientLiteBlocks.add(styler);
+         ((RectangularHandBuilder)target).ambientLiteState.add(styler);
          styler = new ElementStyler(11);
-         ((RectangularHandBuilder)target).ambientBlocks.add(styler);
+         ((RectangularHandBuilder)target).ambientState.add(styler);
          styler = new ElementStyler(13);
-         ((RectangularHandBuilder)target).interactiveBlocks.add(styler);
+         ((RectangularHandBuilder)target).interactiveState.add(styler);
          ((RectangularHandBuilder)target).addTrigger(new AmbientTransitionDetails(1), new ElementConfigurer3(13));
          ((RectangularHandBuilder)target).addTrigger(new AmbientTransitionDetails(2), new ElementConfigurer3(14));
          return UnitValue.INSTANCE;
@@ -64,7 +64,7 @@ public final class FaceElementConfigurer implements Callback {
          ((RectangularHandBuilder)target).height = 15.0F;
          ((RectangularHandBuilder)target).width = 65.0F;
          styler = new ElementStyler(14);
-         ((RectangularHandBuilder)target).interactiveBlocks.add(styler);
+         ((RectangularHandBuilder)target).interactiveState.add(styler);
          return UnitValue.INSTANCE;
       // Same geometry as variant 3, but it starts hidden and gets blocks for all three modes
       // instead of interactive only.
@@ -79,11 +79,11 @@ public final class FaceElementConfigurer implements Callback {
          ((RectangularHandBuilder)target).width = 65.0F;
          ((RectangularHandBuilder)target).visible = false;
          styler = new ElementStyler(7);
-         ((RectangularHandBuilder)target).ambientLiteBlocks.add(styler);
+         ((RectangularHandBuilder)target).ambientLiteState.add(styler);
          styler = new ElementStyler(8);
-         ((RectangularHandBuilder)target).ambientBlocks.add(styler);
+         ((RectangularHandBuilder)target).ambientState.add(styler);
          styler = new ElementStyler(9);
-         ((RectangularHandBuilder)target).interactiveBlocks.add(styler);
+         ((RectangularHandBuilder)target).interactiveState.add(styler);
          return UnitValue.INSTANCE;
       case 5:
          ((ObjectGraphWriter)target).useHourHandIcon();
@@ -92,7 +92,7 @@ public final class FaceElementConfigurer implements Callback {
       // A compact two-option boolean setting. Option order is "On" (variant 10) and then "Off"
       // (variant 11).
       case 6:
-         ((BooleanStyleSettingBuilder)target).useCompactMode();
+         ((BooleanStyleSettingBuilder)target).setSingleLineStyle();
          ((BooleanStyleSettingBuilder)target).addOption(new FaceElementConfigurer(10));
          ((BooleanStyleSettingBuilder)target).addOption(new FaceElementConfigurer(11));
          return UnitValue.INSTANCE;
@@ -100,21 +100,21 @@ public final class FaceElementConfigurer implements Callback {
          VisibilitySettingsBuilder.addItem((VisibilitySettingsBuilder)target, 1, new FaceElementConfigurer(6));
          return UnitValue.INSTANCE;
       case 8:
-         ((ListStyleSettingBuilder)target).displayName = "On";
-         ((ListStyleSettingBuilder)target).addHandDigitStyleApplyToAll(new ElementStyler2(6));
-         ((ListStyleSettingBuilder)target).iconScale = 30.0F;
+         ((BooleanOptionBuilder)target).setName("On");
+         ((BooleanOptionBuilder)target).addHandDigitStyleEntry(new ElementStyler2(6));
+         ((BooleanOptionBuilder)target).scale = 30.0F;
          return UnitValue.INSTANCE;
       case 9:
-         ((ListStyleSettingBuilder)target).displayName = "Off";
-         ((ListStyleSettingBuilder)target).addHandDigitStyleApplyToAll(new ElementStyler2(5));
+         ((BooleanOptionBuilder)target).setName("Off");
+         ((BooleanOptionBuilder)target).addHandDigitStyleEntry(new ElementStyler2(5));
          return UnitValue.INSTANCE;
       case 10:
-         ((ListStyleSettingBuilder)target).displayName = "On";
-         ((ListStyleSettingBuilder)target).addOption(new FaceElementConfigurer(5));
+         ((BooleanOptionBuilder)target).setName("On");
+         ((BooleanOptionBuilder)target).addEntry(new FaceElementConfigurer(5));
          return UnitValue.INSTANCE;
       case 11:
-         ((ListStyleSettingBuilder)target).displayName = "Off";
-         ((ListStyleSettingBuilder)target).addOption(new FaceElementConfigurer(12));
+         ((BooleanOptionBuilder)target).setName("Off");
+         ((BooleanOptionBuilder)target).addEntry(new FaceElementConfigurer(12));
          return UnitValue.INSTANCE;
       case 12:
          ((ObjectGraphWriter)target).useHourHandIcon();
@@ -122,7 +122,7 @@ public final class FaceElementConfigurer implements Callback {
          return UnitValue.INSTANCE;
       // Same layout as variant 6 but with options 8 ("On") and 9 ("Off").
       case 13:
-         ((BooleanStyleSettingBuilder)target).useCompactMode();
+         ((BooleanStyleSettingBuilder)target).setSingleLineStyle();
          ((BooleanStyleSettingBuilder)target).addOption(new FaceElementConfigurer(8));
          ((BooleanStyleSettingBuilder)target).addOption(new FaceElementConfigurer(9));
          return UnitValue.INSTANCE;

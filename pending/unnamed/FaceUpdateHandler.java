@@ -10,8 +10,6 @@ import androidx.activity.result.IntentSenderRequest;
 
 import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
 import com.google.android.wearable.watchface.koru.bananafonts.FontPickerActivity;
-import com.google.android.wearable.watchface.koru.downtimemode.DowntimeModeWatchFaceService;
-import com.google.android.wearable.watchface.koru.schoolmode.SchoolModeWatchFaceService;
 
 import java.io.InputStream;
 import java.util.Objects;
@@ -20,7 +18,7 @@ import kotlin.Pair;
 
 /**
  * One callback whose behaviour is chosen by variant; capturedValue's expected type differs per
- * variant, and any variant above 19 runs the default branch.
+ * variant, and any variant above 12 runs the default branch.
  */
 public final class FaceUpdateHandler implements Callback {
     private final int variant;
@@ -194,7 +192,7 @@ public final class FaceUpdateHandler implements Callback {
             case 12:
                 ((ScopedLocals) obj).getClass();
                 return new ScopedLocalsProvider(this.capturedValue, 8);
-            case 13:
+            default:
                 KeyframeBuilder keyframeBuilder = (KeyframeBuilder) obj;
                 keyframeBuilder.getClass();
                 // Four keyframes 150 ms apart reach value 3 at 450 ms within the 950 ms duration;
@@ -206,43 +204,6 @@ public final class FaceUpdateHandler implements Callback {
                 keyframeBuilder.keyframeAtInternal(1.0f, 150).easing = (EasingCurve) obj4;
                 keyframeBuilder.keyframeAtInternal(2.0f, 300).easing = (EasingCurve) obj4;
                 keyframeBuilder.keyframeAtInternal(3.0f, 450).easing = (EasingCurve) obj4;
-                return UnitResult.INSTANCE;
-            case 19:
-                String str7 = (String) obj;
-                Object obj6 = this.capturedValue;
-                // Null means no name was fetched: state becomes 1 and nothing is stored or
-                // refreshed.
-                if (str7 != null) {
-                    DowntimeModeWatchFaceService downtimeModeWatchFaceService = (DowntimeModeWatchFaceService) obj6;
-                    downtimeModeWatchFaceService.username.set(str7);
-                    WatchFaceHelpers.storeUsername((Context) obj6, str7);
-                    downtimeModeWatchFaceService.downtimeState = 3;
-                    downtimeModeWatchFaceService.needsRefresh = true;
-                    ((KoruWatchFaceService) obj6).getDataUpdateFlow().record("DowntimeModeWF#account_fetch");
-                    ResourceRef.debug((ViewCallbacks) obj6, "fetchUsername: sending preview image needs update request");
-                    // Runs after the name, state and refresh flag are updated.
-                    KoruWatchFaceService.refreshRendererStatic((KoruWatchFaceService) obj6);
-                } else {
-                    ((DowntimeModeWatchFaceService) obj6).downtimeState = 1;
-                }
-                return UnitResult.INSTANCE;
-            default:
-                String str8 = (String) obj;
-                Object obj7 = this.capturedValue;
-                // Mirrors variant 19 for school mode: a null name sets state 1 only.
-                if (str8 != null) {
-                    SchoolModeWatchFaceService schoolModeWatchFaceService = (SchoolModeWatchFaceService) obj7;
-                    schoolModeWatchFaceService.userName.set(str8);
-                    WatchFaceHelpers.storeUsername((Context) obj7, str8);
-                    schoolModeWatchFaceService.schoolModeState = 3;
-                    schoolModeWatchFaceService.needsRefresh = true;
-                    ((KoruWatchFaceService) obj7).getDataUpdateFlow().record("SchoolModeWF#account_fetch");
-                    ResourceRef.debug((ViewCallbacks) obj7, "fetchUsername: sending preview image needs update request");
-                    // Runs after the name, state and refresh flag are updated.
-                    KoruWatchFaceService.refreshRendererStatic((KoruWatchFaceService) obj7);
-                } else {
-                    ((SchoolModeWatchFaceService) obj7).schoolModeState = 1;
-                }
                 return UnitResult.INSTANCE;
         }
     }

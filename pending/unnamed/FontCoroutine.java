@@ -6,7 +6,6 @@ import android.util.Log;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.google.android.clockwork.pele.KoruRenderer;
-import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.google.android.gms.tasks.Task;
@@ -78,11 +77,6 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
         this.receiver = scriptedSensor;
     }
 
-    public FontCoroutine(BananaFontsWatchFaceService bananaFontsWatchFaceService, Continuation continuation, int resumeIndex) {
-        super(2, continuation);
-        this.resumeIndex = resumeIndex;
-        this.receiver = bananaFontsWatchFaceService;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -91,10 +85,6 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
                 Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((FontCoroutine) create3).invokeSuspend(unit3);
-            case 4:
-                Continuation create5 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit5 = Unit.INSTANCE;
-                return ((FontCoroutine) create5).invokeSuspend(unit5);
             case 7:
                 Continuation create8 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
@@ -138,21 +128,7 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
                     }
                 }
                 return Unit.INSTANCE;
-            case 4:
-                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
-                } else {
-                    ResultKt.throwOnFailure(obj);
-                    this.label = 1;
-                    // showBananaManager runs only after this 2000 ms wait has finished, whether
-                    // the delay completed at once or resumed later.
-                    if (DelayKt.delay(2000L, this) == coroutineSingletons5) {
-                        return coroutineSingletons5;
-                    }
-                }
-                ((BananaFontsWatchFaceService) this.receiver).showBananaManager();
-                return Unit.INSTANCE;
+            // Body 4 (the Banana Fonts face's delayed manager screen) is ShowManagerCoroutine.
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
@@ -293,8 +269,6 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
         switch (this.resumeIndex) {
             case 2:
                 return new FontCoroutine((IntegrityManager) this.receiver, continuation, 2);
-            case 4:
-                return new FontCoroutine((BananaFontsWatchFaceService) this.receiver, continuation, 4);
             case 7:
                 return new FontCoroutine((AudioPermissionState) this.receiver, continuation, 7);
             case 8:

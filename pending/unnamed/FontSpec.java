@@ -45,7 +45,7 @@ public final class FontSpec
     public final String toString() {
         String s;
         if (this.variations != null) {
-            s = StringSupport.wrapWith(this.variations, "variations: [", "]");
+            s = "variations: [" + this.variations + "]";
         }
         else {
             s = "no variations";

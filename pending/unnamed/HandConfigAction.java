@@ -18,9 +18,9 @@ public final class HandConfigAction implements Callback {
         // the "hour-hand-aod-lite" hand.
         switch (this.switching_field) {
             case 15:
-                return Bytes.setupPrimaryCircular((CircularElement) obj);
+                return LambdaHelpers.applyFirstTrigger((CircularElement) obj);
             case 16:
-                return Bytes.setupSecondaryCircular((CircularElement) obj);
+                return LambdaHelpers.applySecondTrigger((CircularElement) obj);
             case 17:
                 AnalogHandBuilder analogHandBuilder = (AnalogHandBuilder) obj;
                 // getClass() serves as a null check: a null obj throws NullPointerException before

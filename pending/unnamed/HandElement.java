@@ -47,7 +47,7 @@ public abstract class HandElement implements ElementVisitor {
         String id = element.getId();
 
         ResultHolder holder = new ResultHolder(0);
-        holder.value = new TickBinding(1);
+        holder.value = new HandStyleDefaults(1);
         int styleElementType = this.elementType;
         String key2 = MithrilDrawUtils.describeVisibilityOrFill(styleUsageType, styleElementType, null);
 
@@ -62,7 +62,7 @@ public abstract class HandElement implements ElementVisitor {
             StyleOption styleName = setting.getSelectedOption();
 
             styleName.getClass();
-            StyleParams params = (StyleParams) styleName;
+            TickStyleEntry params = (TickStyleEntry) styleName;
 
             Pair foundConfig = null;
 
@@ -98,7 +98,7 @@ public abstract class HandElement implements ElementVisitor {
                 if (marked != null) {
                     config = (BiCallback) marked.getSecond();
                 } else {
-                    config = new TickBinding(0);
+                    config = new HandStyleDefaults(0);
                 }
             }
 
@@ -162,7 +162,7 @@ public abstract class HandElement implements ElementVisitor {
     public final String toString() {
 
         // Any elementStyle other than 1 prints as Digital.
-        return "id=" + this.id + ", elementType=" + ResourceRef.elementTypeName(this.elementType) + ", elementStyle="
+        return "id=" + this.id + ", elementType=" + HandTypeNames.handTypeName(this.elementType) + ", elementStyle="
 
                 + (this.elementStyle == 1 ? "Analog" : "Digital") + ", dialBounds=" + this.dialBounds;
     }

@@ -46,9 +46,9 @@ public final class ImageStyleOption extends DrawableStyleOption {
 
     @Override
     public final void draw(Canvas canvas, RectF rectF, ZonedDateTime zonedDateTime, RenderContext previewRequestDebugFlags) {
-        // On a BitmapItem canvas opacity is ignored. Both images draw at their current paint
+        // On a BitmapShape canvas opacity is ignored. Both images draw at their current paint
         // state, with ambient first and interactive on top.
-        if (canvas instanceof BitmapItem) {
+        if (canvas instanceof BitmapShape) {
             BitmapImage bitmapImage = this.ambientImage;
             if (bitmapImage != null) {
                 bitmapImage.draw(canvas, rectF, zonedDateTime, previewRequestDebugFlags);
@@ -62,7 +62,7 @@ public final class ImageStyleOption extends DrawableStyleOption {
         }
         // With no ambient image, this whole block is skipped and the interactive image draws at
         // whatever opacity it already has.
-        PaintElement paintElement = this.ambientImage;
+        DrawableElement paintElement = this.ambientImage;
         if (paintElement != null) {
             float f = this.opacity;
             // Strictly between 0 and 1, the opacities are complementary. For example, 0.25 draws
@@ -70,7 +70,7 @@ public final class ImageStyleOption extends DrawableStyleOption {
             if (f > 0.0f && f < 1.0f) {
                 paintElement.setOpacity(f);
                 this.ambientImage.draw(canvas, rectF, zonedDateTime, previewRequestDebugFlags);
-                PaintElement paintElement2 = this.interactiveImage;
+                DrawableElement paintElement2 = this.interactiveImage;
                 if (paintElement2 != null) {
                     paintElement2.setOpacity(1.0f - this.opacity);
                 }
@@ -84,7 +84,7 @@ public final class ImageStyleOption extends DrawableStyleOption {
             float f2 = this.opacity;
             // At 0 or below, only the interactive image draws, at full opacity.
             if (f2 <= 0.0f) {
-                PaintElement paintElement3 = this.interactiveImage;
+                DrawableElement paintElement3 = this.interactiveImage;
                 if (paintElement3 != null) {
                     paintElement3.setOpacity(1.0f);
                 }
@@ -108,11 +108,11 @@ public final class ImageStyleOption extends DrawableStyleOption {
 
     @Override
     public final void resetAnimation() {
-        PaintElement paintElement = this.interactiveImage;
+        DrawableElement paintElement = this.interactiveImage;
         if (paintElement != null) {
             paintElement.unregister();
         }
-        PaintElement paintElement2 = this.ambientImage;
+        DrawableElement paintElement2 = this.ambientImage;
         if (paintElement2 != null) {
             paintElement2.unregister();
         }
@@ -127,22 +127,22 @@ public final class ImageStyleOption extends DrawableStyleOption {
     public final void enterAmbient() {
         // The interactive image is hidden only when an ambient image exists to replace it. Its
         // paint is saved as the ambient paint in either case.
-        PaintElement paintElement = this.interactiveImage;
+        DrawableElement paintElement = this.interactiveImage;
         if (paintElement != null) {
-            PaintElement paintElement2 = this.ambientImage;
+            DrawableElement paintElement2 = this.ambientImage;
             if (paintElement2 != null) {
                 paintElement.setAmbientPaint(null);
                 paintElement.setOpacity(0.0f);
             }
-            paintElement.saveAmbientPaint();
+            paintElement.prepareAmbientPaint();
         }
-        PaintElement paintElement3 = this.ambientImage;
-        // Paint and opacity are set before saveAmbientPaint so the saved state shows the ambient
+        DrawableElement paintElement3 = this.ambientImage;
+        // Paint and opacity are set before prepareAmbientPaint so the saved state shows the ambient
         // image at full strength.
         if (paintElement3 != null) {
             paintElement3.setAmbientPaint(null);
             paintElement3.setOpacity(1.0f);
-            paintElement3.saveAmbientPaint();
+            paintElement3.prepareAmbientPaint();
         }
     }
 
@@ -150,18 +150,18 @@ public final class ImageStyleOption extends DrawableStyleOption {
     public final void exitAmbient() {
         // This mirrors enterAmbient. Interactive returns to full opacity only when an ambient
         // image exists, and the ambient image is hidden.
-        PaintElement paintElement = this.interactiveImage;
+        DrawableElement paintElement = this.interactiveImage;
         if (paintElement != null) {
-            PaintElement paintElement2 = this.ambientImage;
+            DrawableElement paintElement2 = this.ambientImage;
             if (paintElement2 != null) {
                 paintElement.setOpacity(1.0f);
             }
-            paintElement.saveInteractivePaint();
+            paintElement.prepareInteractivePaint();
         }
-        PaintElement paintElement3 = this.ambientImage;
+        DrawableElement paintElement3 = this.ambientImage;
         if (paintElement3 != null) {
             paintElement3.setOpacity(0.0f);
-            paintElement3.saveInteractivePaint();
+            paintElement3.prepareInteractivePaint();
         }
     }
 }

@@ -8,7 +8,7 @@ public final class IndexedProvider implements Provider2 {
     }
 
     /**
-     * Builds a new object on every call. Indices 2–5 give equal results, as do 6–7. Any other
+     * Builds a new object on every call. Indices 2–4 give equal results (5 is ColorBandConfigProvider), as do 6–7. Any other
      * index, negatives included, gives EmptyValue.
      */
     @Override
@@ -23,8 +23,6 @@ public final class IndexedProvider implements Provider2 {
             case 3:
                 return new WestlakeCompatibility(0);
             case 4:
-                return new WestlakeCompatibility(0);
-            case 5:
                 return new WestlakeCompatibility(0);
             case 6:
                 return new FixedInt(0);

@@ -158,7 +158,7 @@ public final class LayoutValue {
         // example, binding b with offset 4, divided by 2, gives (b + 4) / 2 with offset 0.
         NumberBinding dividedby = this.getNumberBinding().dividedBy(other);
         float value = this.value / other;
-        LayoutValue layoutVal = new LayoutValue(dividedby, new DeferredValueLambda(this, other, 8), value, 0.0f, (DeviceBinding) null, 24);
+        LayoutValue layoutVal = new LayoutValue(dividedby, new ScalarOperationDescription(this, other, 8), value, 0.0f, (DeviceBinding) null, 24);
         return layoutVal;
     }
 
@@ -212,7 +212,7 @@ public final class LayoutValue {
         // The binding is shared and only the offset moves, kept by flags 16. For example, value 7
         // with offset 2, minus 3, gives value 4 and offset -1.
         float newOffset = this.offset - subtrahend;
-        LayoutValue result = new LayoutValue(binding, new DeferredValueLambda(this, subtrahend, 10), newValue, newOffset, (DeviceBinding) null, 16);
+        LayoutValue result = new LayoutValue(binding, new ScalarOperationDescription(this, subtrahend, 10), newValue, newOffset, (DeviceBinding) null, 16);
         return result;
     }
 
@@ -258,7 +258,7 @@ public final class LayoutValue {
         }
         float newValue = this.value + addend;
         float newOffset = this.offset + addend;
-        LayoutValue result = new LayoutValue(binding, new DeferredValueLambda(this, addend, 9), newValue, newOffset, (DeviceBinding) null, 16);
+        LayoutValue result = new LayoutValue(binding, new ScalarOperationDescription(this, addend, 9), newValue, newOffset, (DeviceBinding) null, 16);
         return result;
     }
 
@@ -304,7 +304,7 @@ public final class LayoutValue {
         // offset 3, times 2, gives (b + 3) * 2.
         NumberBinding productBinding = this.getNumberBinding().multipliedBy(multiplier);
         float newValue = this.value * multiplier;
-        LayoutValue result = new LayoutValue(productBinding, new DeferredValueLambda(this, multiplier, 11), newValue, 0.0f, null, 24);
+        LayoutValue result = new LayoutValue(productBinding, new ScalarOperationDescription(this, multiplier, 11), newValue, 0.0f, null, 24);
         return result;
     }
 

@@ -134,13 +134,6 @@ public final class LazyValue implements MessageSupplier2 {
                 ConcurrentHashMap typefaceCache = TypefaceFactory.typefaceCache;
                 timeElementBuilder.setTypeface(TypefaceFactory.createVariableTypeface((Context) this.second, "google_sans_clock.ttf", axes));
                 return timeElementBuilder;
-            case 17:
-                DialBase dialBase9 = (DialBase) this.second;
-                Context context9 = dialBase9.context;
-                EventBus eventBus9 = dialBase9.registry;
-                DateElementBuilder dateElementBuilder = new DateElementBuilder(eventBus9, context9);
-                ((Callback) this.first).transform(dateElementBuilder);
-                return dateElementBuilder;
             case 18:
                 DialBase dialBase10 = (DialBase) this.second;
                 EventBus eventBus10 = dialBase10.registry;
@@ -148,8 +141,7 @@ public final class LazyValue implements MessageSupplier2 {
                 TimeElementBuilder timeElementBuilder2 = new TimeElementBuilder(context10, eventBus10);
                 ((Callback) this.first).transform(timeElementBuilder2);
                 return timeElementBuilder2;
-            case 19:
-                return "State toggled. isTalkbackEnabled: " + ((BananaFontsA11yHelper) this.second).talkbackEnabled + ", currentScreenState: " + this.first;
+            // Kind 19 (the Banana Fonts accessibility state message) is A11yStateMessage.
             default:
                 // The stored font name wins unless it is null or empty. Otherwise the first
                 // matching account's name is used, and "" if there is none, so the result is never

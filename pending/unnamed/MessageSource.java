@@ -18,10 +18,6 @@ public final class MessageSource implements MessageSupplier2 {
         switch (this.kind) {
             case 1:
                 return "OffloadBitmap cache cleared.";
-            case 7: {
-                final int defaultValue = OobColorResolver.DEFAULT_VALUE;
-                return "Colorways to default as not PIXEL_WATCH_2025_EXPERIENCE.";
-            }
             case 9:
                 return new ColorwayPalette();
             case 10: {

@@ -21,20 +21,6 @@ public final class MithrilDrawUtils {
     private MithrilDrawUtils() {
     }
 
-  public static void scaleRect(RectF rect, float factor, float scaleFactor) {
-    scaleBbox(rect, factor, scaleFactor);
-  }
-
-  /**
-   * Scales about the origin: x edges by factor and y edges by scaleFactor.
-   */
-  public static void scaleBbox(RectF rect, float factor, float scaleFactor) {
-    rect.left *= factor;
-    rect.right *= factor;
-    rect.top *= scaleFactor;
-    rect.bottom *= scaleFactor;
-  }
-
   /**
    * Subtraction binds tighter than &, so this tests (layoutMode - 1) & flag. Mode 8 gives 0b111
    * and matches flags 1, 2 and 4. Mode 4 gives 0b011 and matches 1 and 2. Mode 1 gives 0 and
@@ -48,21 +34,21 @@ public final class MithrilDrawUtils {
     TextElement textElement = (TextElement) element;
     Map map = (Map) data;
     RectF scratch = ElementBounds.RECT;
-    return Bytes.applyTextRules(textElement, map);
+    return ElementBindings.applyTextRules(textElement, map);
   }
 
   public static Object bindTextStyle(Object ref, Object data) {
     TextElement textElement = (TextElement) ref;
     Map map = (Map) data;
     RectF scratch = ElementBounds.RECT;
-    return Bytes.applyTextStyleRules(textElement, map);
+    return ElementBindings.applyTextStyleRules(textElement, map);
   }
 
   public static Object bindTextContent(Object basis, Object args) {
     TextElement textElement = (TextElement) basis;
     Map map = (Map) args;
     RectF scratch = ElementBounds.RECT;
-    return Bytes.applyTextContentRules(textElement, map);
+    return ElementBindings.applyTextContentRules(textElement, map);
   }
 
   public static Object showVectorImage(Object item, Object data) {
@@ -77,7 +63,7 @@ public final class MithrilDrawUtils {
     VectorImage vectorImage = (VectorImage) renderer;
     Map map = (Map) state;
     RectF scratch = ElementBounds.RECT;
-    return Bytes.applyImageRules(vectorImage, map);
+    return ElementBindings.applyImageRules(vectorImage, map);
   }
 
   public static Object applyColorway(Object target, Object metadata) {
@@ -235,7 +221,7 @@ public final class MithrilDrawUtils {
     return new StringBuilder()
         .append(kind != 4 ? "VISIBILITY" : "FILL")
         .append(":")
-        .append(ResourceRef.stateName(state))
+        .append(HandTypeNames.handTypeName(state))
         .append(paddedExtra == null ? "" : paddedExtra)
         .toString();
   }

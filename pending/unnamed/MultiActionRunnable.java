@@ -45,7 +45,7 @@ public final class MultiActionRunnable implements MessageSupplier2 {
     }
 
     /**
-     * Used for kinds 3, 4, 7 and the default. Here valueD holds the bitmap or view, and valueA,
+     * Used for kinds 3 and 4 (7 is DateFormatRunnable, 8 ZoneLabelRunnable). Here valueD holds the bitmap or view, and valueA,
      * valueB and valueC hold the rest.
      */
     public MultiActionRunnable(Object holder, Object layoutState, Object obj, Object stateWorker, int kind) {
@@ -142,7 +142,7 @@ public final class MultiActionRunnable implements MessageSupplier2 {
                 String describePaint2 = MithrilDrawUtils.describePaint((Paint) obj2);
                 String concat3 = "drawBitmap - " + i3 + "x" + i4 + ", src:" + this.valueA + ", dst:" + this.valueB + ", " + describePaint2;
                 return concat3;
-            case 5:
+            default: // kind 5 (kind 7 is DateFormatRunnable, 8 ZoneLabelRunnable)
                 MutableFlag sourceFlag = (MutableFlag) this.valueD;
                 MutableFlag fileNameFlag = (MutableFlag) this.valueC;
                 // First copies the text state of the source flag into the other flag. Then it
@@ -152,40 +152,6 @@ public final class MultiActionRunnable implements MessageSupplier2 {
                 BitmapHolders.release(bitmapHolder);
                 MutableFlag bitmapFlag = (MutableFlag) this.valueA;
                 AppUiUtils.setValue(bitmapFlag, null);
-                return Unit.INSTANCE;
-            case 7:
-                Object str2 = this.valueA;
-                View watchFaceView = (View) this.valueD;
-                String watchFaceWidgetId = (String) str2;
-                Element widgetElement = watchFaceView.getElementById(watchFaceWidgetId);
-                if (widgetElement != null) {
-                    Object str3 = this.valueB;
-                    // Applies valueB as the date format. A missing widget is reported through
-                    // onError rather than thrown.
-                    widgetElement.setAttribute("DateText.format", (String) str3);
-                } else {
-                    Object watchFaceListener = this.valueC;
-                    ((WatchFaceListener) watchFaceListener).onError(StringConcat.concat3(watchFaceWidgetId, "Widget ", " not found."));
-                }
-                return Unit.INSTANCE;
-            default:
-                View watchFaceView2 = (View) this.valueD;
-                // A missing label only logs a warning. A missing child text element is skipped
-                // without any report.
-                Element pacingLabelElement = watchFaceView2.getElementById("zone-label");
-                if (pacingLabelElement != null) {
-                    Object str5 = this.valueA;
-                    pacingLabelElement.setAttribute("DateText.format", (String) str5);
-                    Element pacingLabelTextElement = pacingLabelElement.getElementById("text");
-                    if (pacingLabelTextElement != null) {
-                        Object str6 = this.valueB;
-                        pacingLabelTextElement.setAttribute("font-size", (String) str6);
-                    }
-                } else {
-                    Object watchFaceListener2 = this.valueC;
-                    String log = "Widget \"zone-label\" not found.";
-                    ResourceRef.logWarning((ViewCallbacks) watchFaceListener2, log);
-                }
                 return Unit.INSTANCE;
         }
     }

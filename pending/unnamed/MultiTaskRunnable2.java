@@ -227,12 +227,6 @@ public final class MultiTaskRunnable2 implements Runnable {
                     }
                     break;
                 }
-            case 14:
-                {
-                    boolean brightenOnTilt = ((KoruTranslationResult) this.target).getBrightenOnTilt();
-                    ((KoruRenderer) this.argument).setAmbientTiltToBrightEnabled(brightenOnTilt);
-                    return;
-                }
             case 16:
                 {
                     // The snapshot is copied into a plain map. Entries whose value equals the

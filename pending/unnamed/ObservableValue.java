@@ -18,10 +18,6 @@ public final class ObservableValue {
     public final Object lock;
     public Object value;
 
-    public ObservableValue(WatchFaceComplicationsFactory component) {
-        lock = component;
-    }
-
     /**
      * The synchronized methods lock this object, while the other methods lock the lock field, so
      * the two groups never exclude each other.

@@ -617,7 +617,7 @@ public class OffloadCanvas extends Canvas {
                 OffloadCanvasLog.logDetail(2, new DrawPointOp(leftTopPosition, offset, delta, 1));
                 leftTopPosition.startAngle = leftTopPosition.startAngle.addFloat(delta);
             } else {
-                OffloadCanvasLog.logDetail(2, new DeferredValueLambda(leftTopPosition, offset, 7));
+                OffloadCanvasLog.logDetail(2, new OffloadLayoutDescription(leftTopPosition, offset, 7));
                 leftTopPosition.left = leftTopPosition.left.addFloat(offset);
             }
         }
@@ -770,7 +770,7 @@ public class OffloadCanvas extends Canvas {
                     arcCanvas.translate(-bounds.left, -bounds.top);
                     arcCanvas.drawTextOnPath(arcText, path, 0.0F, 0.0F, paint);
                     NumberBinding binding = new NumberBinding(sweepDegrees);
-                    DeferredValueLambda sweepDelegate = new DeferredValueLambda(segment, sweepDegrees, 12);
+                    OffloadLayoutDescription sweepDelegate = new OffloadLayoutDescription(segment, sweepDegrees, 12);
                     float advanceDegrees = MithrilDrawUtils.radiansToDegrees(advance / radius);
                     LayoutValue sweepValue = new LayoutValue(binding, sweepDelegate, advanceDegrees, 0.0F, null, 24);
                     layoutBindingsCopy.setSweepAngle(segment.visibility.selectWithValue(sweepValue, 0.0F));
@@ -810,7 +810,7 @@ public class OffloadCanvas extends Canvas {
                     textCanvas.translate(-bounds.left, -bounds.top);
                     textCanvas.drawText(strokeText, x, y, leftAlignedPaint);
                     NumberBinding binding = new NumberBinding(textWidth);
-                    DeferredValueLambda widthDelegate = new DeferredValueLambda(segment, textWidth, 13);
+                    OffloadLayoutDescription widthDelegate = new OffloadLayoutDescription(segment, textWidth, 13);
                     layoutBindingsCopy.setWidth(new LayoutValue(binding, widthDelegate, advance, 0.0F, null, 24));
                     // No paint is passed, so the item's colour comes from the average colour or
                     // the ambient white fallback.

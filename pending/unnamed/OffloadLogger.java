@@ -20,7 +20,7 @@ public final class OffloadLogger {
     }
 
     public static void logMessage(String message) {
-        WatchFaceLog.error("OffloadCanvas", new DebugMessageDescription(message, 13));
+        WatchFaceLog.error("OffloadCanvas", new CallerLogMessage(message, 13)::get);
     }
 
     public static void logAt(int level, Supplier supplier) {
@@ -28,10 +28,10 @@ public final class OffloadLogger {
 
         // Level 4 goes to warn; every other level that passes goes to info.
         if (level == 4) { // WARNING
-            WatchFaceLog.warn("OffloadCanvas", supplier);
+            WatchFaceLog.warn("OffloadCanvas", supplier::get);
 
         } else {
-            WatchFaceLog.info("OffloadCanvas", supplier);
+            WatchFaceLog.info("OffloadCanvas", supplier::get);
 
         }
     }
@@ -39,7 +39,7 @@ public final class OffloadLogger {
     public static void logIfEnabled(int level, Supplier supplier) {
         if(!isLoggable(level)) return;
         // The supplier is wrapped before logAt, which repeats the level check.
-        OffloadLogger.logAt(level, new DebugMessageDescription(supplier, 12));
+        OffloadLogger.logAt(level, new CallerLogMessage(supplier, 12));
     }
 
     // Messages the callers build as plain strings.

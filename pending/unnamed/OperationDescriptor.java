@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 
-import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
 
 /** Supplies log descriptions of draw calls and arc offsets, selected by {@code kind}. */
 public final class OperationDescriptor implements luz {
@@ -16,11 +15,9 @@ public final class OperationDescriptor implements luz {
   @Override
   public final Object a() {
     switch (this.kind) {
-      default: {
-        final int noIndex = BananaFontsWatchFaceService.NO_INDEX;
-        // posX holds the month width and posY holds the date width.
-        return "DateText widths -> month ('" + (String) this.subject + "'): " + this.posX + ", " + "date ('" + (String) this.label + "'): " + this.posY;
-      }
+      // The Banana Fonts face's date text widths message (kind 4) is DateTextWidthsMessage.
+      default:
+        throw new IllegalStateException("OperationDescriptor kind " + this.kind);
       case 1: {
         ((BulbCompSlotElement) this.label).onStateChanged();
         // label must be both a BulbCompSlotElement and an AbstractArcRenderer; onStateChanged has

@@ -46,7 +46,7 @@ public final class PacificFaceConfigurer implements lvk {
                 watchFaceBuilder.markReady();
                 FontLoader.loadFonts(watchFaceBuilder, context);
                 watchFaceBuilder.setRendererFactory(new ElementConfigurer5(4));
-                FontLoader.configureSelections(watchFaceBuilder, new ElementConfigurer5(13));
+                FaceDsl.configureSelections(watchFaceBuilder, new ElementConfigurer5(13));
                 // The index picks the digit, so it must match that digit's case below, whatever
                 // its place in this list.
                 watchFaceBuilder.addElement(new PacificFaceConfigurer(regularTypeface, 6));
@@ -130,8 +130,8 @@ public final class PacificFaceConfigurer implements lvk {
                 ComplicationRegistry complicationLayout = (ComplicationRegistry) obj;
                 final RectF rectF4 = ComplicationBounds2.topDigitBounds;
                 FontLoader.initFonts((Context) this.payload);
-                FontLoader.addComplicationLayer(complicationLayout, new ElementConfigurer5(2));
-                FontLoader.addComplicationLayer(complicationLayout, new ElementConfigurer5(3));
+                FaceDsl.addComplicationLayer(complicationLayout, new ElementConfigurer5(2));
+                FaceDsl.addComplicationLayer(complicationLayout, new ElementConfigurer5(3));
                 return lrv.a;
             case 5:
                 // The same payload goes to both ConfigurationAction instances, 18 as the builder
@@ -284,7 +284,7 @@ public final class PacificFaceConfigurer implements lvk {
                 // rather than a slot-function class.
                 BinaryOpSelector binaryOpSelector9 = new BinaryOpSelector(13);
                 textElementBuilder9.interactiveState.add(binaryOpSelector9);
-                ElementUpdater elementUpdater = new ElementUpdater(5);
+                ElementStyleBlocks elementUpdater = new ElementStyleBlocks(5);
                 textElementBuilder9.ambientState.add(elementUpdater);
                 SlotFunction slotFunction13 = new SlotFunction(7);
                 textElementBuilder9.ambientLiteState.add(slotFunction13);

@@ -24,12 +24,12 @@ public final class PacificSlotFunction implements lvk {
             case 13: {
                 VectorImage vectorImage = (VectorImage) p0;
                 RectF bounds = ComplicationBounds2.topDigitBounds;
-                return Bytes.fromVectorImage(vectorImage);
+                return ElementBindings.toAmbientDrawable(vectorImage);
             }
             case 14: {
                 VectorImage vectorImage2 = (VectorImage) p0;
                 RectF bounds = ComplicationBounds2.topDigitBounds;
-                return Bytes.fromVectorImageVariant(vectorImage2);
+                return ElementBindings.toDrawable(vectorImage2);
             }
             case 15: {
                 ComplicationSlotsBuilder complicationSlotsBuilder2 = (ComplicationSlotsBuilder) p0;
@@ -57,7 +57,7 @@ public final class PacificSlotFunction implements lvk {
                 RectF bounds = ComplicationBounds2.topDigitBounds;
                 complicationSlotsBuilder4.getClass();
                 complicationSlotsBuilder4.setLabel(2131887227);
-                complicationSlotsBuilder4.layoutFactory = new ElementUpdater(1);
+                complicationSlotsBuilder4.layoutFactory = new ElementStyleBlocks(1);
                 complicationSlotsBuilder4.setRef(kdz.W(18));
                 return lrv.a;
             }
@@ -83,7 +83,7 @@ public final class PacificSlotFunction implements lvk {
                 VectorImage vectorImage3 = (VectorImage) p0;
                 RectF bounds = ComplicationBounds2.topDigitBounds;
                 // Same conversion as kind 13.
-                return Bytes.fromVectorImage(vectorImage3);
+                return ElementBindings.toAmbientDrawable(vectorImage3);
             }
         }
     }

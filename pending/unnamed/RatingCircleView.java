@@ -187,7 +187,7 @@ public final class RatingCircleView extends ArcCompSlot {
         // Canvas arcs.
         float adjustedAngle = endAngle + -90.0F;
 
-        ComplicationTask complicationTask = new ComplicationTask((Object) state, (Object) this, adjustedAngle, 3);
+        ArcLabelTask complicationTask = new ArcLabelTask((Object) state, (Object) this, adjustedAngle, 3);
         ArcLayerFactory arcLayerFactory = new ArcLayerFactory(state, adjustedAngle, prevColor);
 
         boolean pushedTask = false;

@@ -197,7 +197,7 @@ class ResourceHub : StatsTracker {
         return built as ClientRequest
     }
 
-    fun registerListener() {
+    override fun registerListener() {
         val dispatcher = (this.provider as ServiceLocator).dispatcher as EventDispatcher
         val client = dispatcher.metricsRecorder
         val runnable = DispatchRunnable(client, 12)

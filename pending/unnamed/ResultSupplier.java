@@ -28,8 +28,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 /**
@@ -51,20 +49,6 @@ public final class ResultSupplier implements MessageSupplier2 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            // Launches the bound type's action on the main-immediate dispatcher without waiting
-            // for it, so this always returns Unit.
-            case 0: {
-                CoroutineDispatcher kxMiniDispatcher = Dispatchers.getDefault();
-                Delay delay = Scopes.scopeOf(MainDispatchers.Main.getImmediate());
-
-                BoundType boundType = (BoundType) this.value;
-
-                CoroutineLauncher.launch(delay, null, 0,
-                        new SessionCloseContinuation(boundType, null, 4, null), 3);
-
-                return Unit.INSTANCE;
-            }
-
             case 1: {
                 // Builds preview data for one complication spec. The spec name is both the main
                 // text and the text passed in the later slot.

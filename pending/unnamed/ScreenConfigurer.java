@@ -178,13 +178,13 @@ public final class ScreenConfigurer implements ine {
                 // onTap takes a single AnimationAction. Each handler list then gets an
                 // ElementUpdater, with update as kind 1, load as 0, touch as 2 and event as 3.
                 dial.onTap = new AnimationAction(0);
-                final ElementUpdater updateHandler = new ElementUpdater(1);
+                final ElementStyleBlocks updateHandler = new ElementStyleBlocks(1);
                 dial.onUpdate.add(updateHandler);
-                final ElementUpdater loadHandler = new ElementUpdater(0);
+                final ElementStyleBlocks loadHandler = new ElementStyleBlocks(0);
                 dial.onLoad.add(loadHandler);
-                final ElementUpdater touchHandler = new ElementUpdater(2);
+                final ElementStyleBlocks touchHandler = new ElementStyleBlocks(2);
                 dial.onTouch.add(touchHandler);
-                final ElementUpdater eventHandler = new ElementUpdater(3);
+                final ElementStyleBlocks eventHandler = new ElementStyleBlocks(3);
                 dial.onEvent.add(eventHandler);
                 return ijw.a;
             }

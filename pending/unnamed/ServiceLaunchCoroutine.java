@@ -2,9 +2,6 @@ package unnamed;
 
 import android.os.Handler;
 
-import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
-import com.google.android.wearable.watchface.koru.downtimemode.DowntimeModeWatchFaceService;
-import com.google.android.wearable.watchface.koru.schoolmode.SchoolModeWatchFaceService;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -19,8 +16,7 @@ import kotlinx.coroutines.android.HandlerContext;
 public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Object, Object>
 {
     /**
-     * Resume point of the running body. It is 0 before the first suspension and 1 after it. In
-     * kinds 6 and 7 it becomes 2 once listener collection starts.
+     * Resume point of the running body. It is 0 before the first suspension and 1 after it.
      */
     int stateIndex;
     /**
@@ -31,13 +27,6 @@ public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Obj
     final Object first;
     final Object second;
 
-    public ServiceLaunchCoroutine(SchoolModeWatchFaceService whService, ModelState modelState, Continuation continuation, int kind) {
-        super(2, continuation);
-        this.kind = kind;
-        this.first = whService;
-        this.second = modelState;
-    }
-
     public ServiceLaunchCoroutine(InputHolder inputHolder, MutableFlag keysEnabled, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
@@ -46,16 +35,10 @@ public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Obj
     }
 
     /**
-     * This constructor and the four after it put their first argument in second and their second
-     * argument in first. c relies on these exact slots when it copies an instance.
+     * This constructor and the three after it put their first argument in second and their second
+     * argument in first. c relies on these exact slots when it copies an instance. (Kind 1, the
+     * Banana Fonts face's visibility watch, is VisibilityWatchCoroutine.)
      */
-    public ServiceLaunchCoroutine(ModelState modelState, BananaFontsWatchFaceService service, Continuation continuation, int kind) {
-        super(2, continuation);
-        this.kind = kind;
-        this.second = modelState;
-        this.first = service;
-    }
-
     public ServiceLaunchCoroutine(FontPickerViewModel viewModel, String id, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
@@ -84,13 +67,6 @@ public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Obj
         this.first = onNext;
     }
 
-    public ServiceLaunchCoroutine(DowntimeModeWatchFaceService downtimeModeWatchFaceService, ModelState modelState, Continuation continuation, int kind) {
-        super(2, continuation);
-        this.kind = kind;
-        this.first = downtimeModeWatchFaceService;
-        this.second = modelState;
-    }
-
     /**
      * Every kind does the same thing: it copies this instance with the given continuation through
      * c, then runs the body with lrv.a as the first result.
@@ -99,12 +75,6 @@ public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Obj
     public final Object a(Object scope, Object continuation) {
         switch (kind) {
             case 0:
-                {
-                    Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
-                    Unit unit = lrv.a;
-                    return ((ServiceLaunchCoroutine) created).b(unit);
-                }
-            case 1:
                 {
                     Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
                     Unit unit = lrv.a;
@@ -123,18 +93,6 @@ public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Obj
                     return ((ServiceLaunchCoroutine) created).b(unit);
                 }
             case 4:
-                {
-                    Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
-                    Unit unit = lrv.a;
-                    return ((ServiceLaunchCoroutine) created).b(unit);
-                }
-            case 5:
-                {
-                    Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
-                    Unit unit = lrv.a;
-                    return ((ServiceLaunchCoroutine) created).b(unit);
-                }
-            case 6:
                 {
                     Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
                     Unit unit = lrv.a;
@@ -176,24 +134,6 @@ public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Obj
                         }
                     }
                     return lrv.a;
-                }
-            case 1:
-                {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    if (this.stateIndex == 0) {
-                        CollectionUtils.throwOnFailure(result);
-                        Object modelState = this.second;
-                        Object service = this.first;
-                        WatchFaceCallbackAdapter listener = new WatchFaceCallbackAdapter(service, 4);
-                        this.stateIndex = 1;
-                        if (((ModelState) modelState).listeners.gB(listener, this) == suspended) {
-                            return suspended;
-                        }
-                    } else {
-                        CollectionUtils.throwOnFailure(result);
-                    }
-                    // Collecting never completes normally.
-                    throw new KotlinNothingValueException();
                 }
             case 2:
                 {
@@ -256,7 +196,7 @@ public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Obj
                     ResourceRef.logMessage((ViewCallbacks) renderer, new LogMessage2(2));
                     return lrv.a;
                 }
-            case 5:
+            default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.stateIndex != 0) {
@@ -299,101 +239,13 @@ public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Obj
                     tracker.startListening();
                     return lrv.a;
                 }
-            case 6:
-                {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int state = this.stateIndex;
-                    body: {
-                        // A resume in state 2 goes straight to the throw. A resume in state 1
-                        // arrives with result holding the String produced through lwd.g.
-                        if (state != 0) {
-                            if (state != 1) {
-                                CollectionUtils.throwOnFailure(result);
-                                break body;
-                            }
-                            CollectionUtils.throwOnFailure(result);
-                        } else {
-                            CollectionUtils.throwOnFailure(result);
-                            Object service = this.first;
-                            Handler handler = ((WatchFaceServiceBase) service).getHandler();
-                            int flags = mdd.a;
-                            HandlerContext dispatcher = new HandlerContext(handler, null);
-                            ActionContinuation block = new ActionContinuation((DowntimeModeWatchFaceService) service, null, 20);
-                            this.stateIndex = 1;
-                            // The block is passed to lwd.g with a dispatcher built from the
-                            // service's Handler. The return value is either the String read below
-                            // or the suspended marker.
-                            result = lwd.g(dispatcher, block, this);
-                            if (result == suspended) {
-                                return suspended;
-                            }
-                        }
-                        String value = (String) result;
-                        // A null value leaves username, downtimeState and needsRefresh unchanged.
-                        // The listener is registered in either case.
-                        if (value != null) {
-                            DowntimeModeWatchFaceService downtimeService = (DowntimeModeWatchFaceService) this.first;
-                            downtimeService.username.set(value);
-                            downtimeService.downtimeState = 3;
-                            downtimeService.needsRefresh = true;
-                        }
-                        Object modelState = this.second;
-                        Object service = this.first;
-                        WatchFaceCallbackAdapter listener = new WatchFaceCallbackAdapter(service, 5);
-                        this.stateIndex = 2;
-                        if (((ModelState) modelState).listeners.gB(listener, this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    throw new KotlinNothingValueException();
-                }
-            default:
-                {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int state = this.stateIndex;
-                    // Unlike kind 6, throwOnFailure runs once for every state before branching.
-                    CollectionUtils.throwOnFailure(result);
-                    body: {
-                        if (state != 0) {
-                            if (state != 1) {
-                                break body;
-                            }
-                        } else {
-                            Object service = this.first;
-                            Handler handler = ((WatchFaceServiceBase) service).getHandler();
-                            int flags = mdd.a;
-                            HandlerContext dispatcher = new HandlerContext(handler, null);
-                            SchoolModeCoroutine block = new SchoolModeCoroutine((SchoolModeWatchFaceService) service, null);
-                            this.stateIndex = 1;
-                            result = lwd.g(dispatcher, block, this);
-                            if (result == suspended) {
-                                return suspended;
-                            }
-                        }
-                        String value = (String) result;
-                        if (value != null) {
-                            SchoolModeWatchFaceService schoolService = (SchoolModeWatchFaceService) this.first;
-                            schoolService.userName.set(value);
-                            schoolService.schoolModeState = 3;
-                            schoolService.needsRefresh = true;
-                        }
-                        Object modelState = this.second;
-                        Object service = this.first;
-                        WatchFaceCallbackAdapter listener = new WatchFaceCallbackAdapter(service, 6);
-                        this.stateIndex = 2;
-                        if (((ModelState) modelState).listeners.gB(listener, this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    throw new KotlinNothingValueException();
-                }
         }
     }
 
     /**
      * Copies this instance for a new continuation. Each case must call the constructor of its own
      * kind, put the fields back in the slots that constructor fills, and pass the same kind. The
-     * default case passes 7.
+     * default case passes 5.
      */
     @Override
     public final Continuation c(Object scope, Continuation continuation) {
@@ -404,13 +256,6 @@ public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Obj
                     Object id = this.first;
                     String s = (String) id;
                     return new ServiceLaunchCoroutine((FontPickerViewModel) viewModel, s, continuation, 0);
-                }
-            case 1:
-                {
-                    Object modelState = this.second;
-                    Object serviceObject = this.first;
-                    BananaFontsWatchFaceService service = (BananaFontsWatchFaceService) serviceObject;
-                    return new ServiceLaunchCoroutine((ModelState) modelState, service, continuation, 1);
                 }
             case 2:
                 return new ServiceLaunchCoroutine((luz) this.second, (luz) this.first, continuation, 2);
@@ -423,26 +268,12 @@ public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Obj
                     String s = (String) deviceId;
                     return new ServiceLaunchCoroutine((KoruWatchFaceRenderer) renderer, s, continuation, 4);
                 }
-            case 5:
+            default:
                 {
                     Object tracker = this.second;
                     Object errorObject = this.first;
                     Throwable error = (Throwable) errorObject;
                     return new ServiceLaunchCoroutine((OrientationSensorTracker) tracker, error, continuation, 5);
-                }
-            case 6:
-                {
-                    Object service = this.first;
-                    Object modelStateObject = this.second;
-                    ModelState modelState = (ModelState) modelStateObject;
-                    return new ServiceLaunchCoroutine((DowntimeModeWatchFaceService) service, modelState, continuation, 6);
-                }
-            default:
-                {
-                    Object service = this.first;
-                    Object modelStateObject = this.second;
-                    ModelState modelState = (ModelState) modelStateObject;
-                    return new ServiceLaunchCoroutine((SchoolModeWatchFaceService) service, modelState, continuation, 7);
                 }
         }
     }

@@ -50,7 +50,7 @@ public final class SlotFunction implements lvo {
                 ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) obj;
                 DialElementGroup dialElementGroup = (DialElementGroup) obj2;
                 final RectF rectF2 = ComplicationBounds2.topDigitBounds;
-                List enabledIds = ListHelpers.listOf(new String[]{"image-indices-id", "vector-indices-circle-large-id", "text-medium-digit-group"});
+                List enabledIds = CollectionUtils.asList(new String[]{"image-indices-id", "vector-indices-circle-large-id", "text-medium-digit-group"});
                 // Every element in the group is switched on or off, so any id missing from this
                 // list is disabled. "text-medium-digit-group" is the id TextStyleInitializer gives
                 // the "12" and "6" digits.
@@ -74,7 +74,7 @@ public final class SlotFunction implements lvo {
                 final RectF rectF3 = ComplicationBounds2.topDigitBounds;
                 // This list holds no digit-group text id, so any digit text element in the group
                 // is switched off here.
-                List enabledIds2 = ListHelpers.listOf(new String[]{"image-indices-id", "vector-indices-circle-small-id", "vector-indices-rect-lr-small-id", "vector-indices-rect-tb-small-id", "vector-indices-rect-lr-small-aod-id", "vector-indices-rect-tb-small-aod-id"});
+                List enabledIds2 = CollectionUtils.asList(new String[]{"image-indices-id", "vector-indices-circle-small-id", "vector-indices-rect-lr-small-id", "vector-indices-rect-tb-small-id", "vector-indices-rect-lr-small-aod-id", "vector-indices-rect-tb-small-aod-id"});
                 for (DrawableElement drawableElement2 : (List<DrawableElement>) dialElementGroup2.drawableElements) {
                     drawableElement2.setEnabled(enabledIds2.contains(drawableElement2.getId()));
                 }

@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import com.google.android.wearable.watchface.koru.chronograph.ChronographWatchFaceService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -127,40 +126,13 @@ public final class SwitchRunnable implements Function0 {
             case 14:
                 result = ((ValueSource) this.payload).current();
                 break;
-            case 15: {
+            default: {
                 ((LogEntry) VoiceInputLog.logger.atDefaultLevel().withInjectedLogSite("com/google/android/wearable/watchface/koru/bananafonts/components/promptscreen/speechrecognizer/VoiceInputRecognizer", "recognitionResponseFlow$<anonymous>$<anonymous>", 135, "VoiceInputRecognizer.kt"))
                         .log("Closing voice input recognizer");
                 // Logs first, then posts the close work to the main looper so it runs on the main
                 // thread whichever thread calls this.
                 new Handler(Looper.getMainLooper()).post(new BackgroundTask(this.payload, 11));
                 result = Unit.INSTANCE;
-                break;
-            }
-            case 16: {
-                int defaultIntentLiteral = ChronographWatchFaceService.DEFAULT_INDEX;
-                // Cases 16 to 19 and the default only build log text. Any caseIndex above 19
-                // yields the "pausing" message.
-                result = "onElementTouched " + (String) this.payload + " - show chrono overlay";
-                break;
-            }
-            case 17: {
-                int defaultActionLiteral = ChronographWatchFaceService.DEFAULT_INDEX;
-                result = "onElementTouched " + (String) this.payload + " - exiting chronograph";
-                break;
-            }
-            case 18: {
-                int defaultTypeLiteral = ChronographWatchFaceService.DEFAULT_INDEX;
-                result = "onElementTouched " + (String) this.payload + " - resetting chronograph";
-                break;
-            }
-            case 19: {
-                int defaultCategoryLiteral = ChronographWatchFaceService.DEFAULT_INDEX;
-                result = "onElementTouched " + (String) this.payload + " - starting chronograph";
-                break;
-            }
-            default: {
-                int defaultKeyLiteral = ChronographWatchFaceService.DEFAULT_INDEX;
-                result = "onElementTouched " + (String) this.payload + " - pausing chronograph";
                 break;
             }
         }

@@ -52,6 +52,6 @@ public final class TextPaintStyle
     @Override
     public final String toString() {
         final int marker = ReflectionSupport.marker;
-        return new ClassLabel(this.getClass()).simpleName() + "(alignment: " + this.alignment + ", color: " + this.color + ", textSize: " + this.textSize + ", fillStyle: " + this.fillStyle + ", strokeWidth: " + this.strokeWidth + ")";
+        return new ClassNameRef(this.getClass()).simpleName() + "(alignment: " + this.alignment + ", color: " + this.color + ", textSize: " + this.textSize + ", fillStyle: " + this.fillStyle + ", strokeWidth: " + this.strokeWidth + ")";
     }
 }

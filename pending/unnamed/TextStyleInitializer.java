@@ -6,13 +6,12 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
-import com.google.android.wearable.watchface.koru.tubes.TubesWatchFaceService;
 import com.google.android.wearable.watchface.pilotbold.PilotBoldTextElement;
 import kotlin.Lazy;
 
 /**
  * One-argument setup actions picked by index. The payload's type depends on the index: a Context
- * for 14 to 19, a TubesWatchFaceService for 1, and an lrg for any other index (Pacific's 0 and 2
+ * for 14 to 19 (Tubes' 1 is TubesCrownRefreshListener), and an lrg for any other index (Pacific's 0 and 2
  * to 13 are in PacificFaceConfigurer). A mismatch throws ClassCastException when a() runs. Cases 15 and 18
  * pass the payload on without a cast.
  */
@@ -33,12 +32,6 @@ public final class TextStyleInitializer implements lvk {
         Integer num2 = -1;
         // Each instance runs only the branch picked by its constructor argument.
         switch (switching_field) {
-            // The Boolean is unboxed only for its cast. The flag becomes true whichever value
-            // arrives, and a null argument throws NullPointerException.
-            case 1:
-                ((Boolean) obj).booleanValue();
-                ((TubesWatchFaceService) this.payload).crownOrientationDirty = true;
-                return lrv.a;
             case 14:
                 ComplicationRegistry complicationLayout2 = (ComplicationRegistry) obj;
                 // Cases 14 to 16 read DateLayouts.FULL_BOUNDS, and 17 to 19 read
@@ -46,10 +39,10 @@ public final class TextStyleInitializer implements lvk {
                 // ComplicationBounds2.
                 final RectF rectF14 = DateLayouts.FULL_BOUNDS;
                 FontLoader.initFonts((Context) this.payload);
-                FontLoader.addComplicationLayer(complicationLayout2, new ElementConfigurator2(0));
-                FontLoader.addComplicationLayer(complicationLayout2, new ElementConfigurator2(2));
-                FontLoader.addComplicationLayer(complicationLayout2, new ElementConfigurator2(3));
-                FontLoader.addComplicationLayer(complicationLayout2, new ElementConfigurator2(4));
+                FaceDsl.addComplicationLayer(complicationLayout2, new ElementConfigurator2(0));
+                FaceDsl.addComplicationLayer(complicationLayout2, new ElementConfigurator2(2));
+                FaceDsl.addComplicationLayer(complicationLayout2, new ElementConfigurator2(3));
+                FaceDsl.addComplicationLayer(complicationLayout2, new ElementConfigurator2(4));
                 return lrv.a;
             case 15:
                 WatchFaceDslBuilder componentBuilder2 = (WatchFaceDslBuilder) obj;
@@ -76,7 +69,7 @@ public final class TextStyleInitializer implements lvk {
                 ElementConfigurator2 elementConfigurator2 = new ElementConfigurator2(5);
                 SlotPosition defaultSlot = SlotPositionTable.defaultSlot;
                 watchFaceBuilder2.addDataSource(new ErrorEvent(watchFaceBuilder2, elementConfigurator2, 18, null));
-                FontLoader.configureSelections(watchFaceBuilder2, new StyleConfigurator(1));
+                FaceDsl.configureSelections(watchFaceBuilder2, new StyleConfigurator(1));
                 watchFaceBuilder2.buildComplications(new TextStyleInitializer(captured4, 14));
                 watchFaceBuilder2.buildSelections(new TextStyleInitializer(captured4, 15));
                 return lrv.a;
@@ -84,9 +77,9 @@ public final class TextStyleInitializer implements lvk {
                 ComplicationRegistry complicationLayout3 = (ComplicationRegistry) obj;
                 final RectF rectF17 = WatchFaceUtils2.faceBounds;
                 FontLoader.initFonts((Context) this.payload);
-                FontLoader.addComplicationLayer(complicationLayout3, new StyleConfigurator(0));
-                FontLoader.addComplicationLayer(complicationLayout3, new StyleConfigurator(2));
-                FontLoader.addComplicationLayer(complicationLayout3, new StyleConfigurator(3));
+                FaceDsl.addComplicationLayer(complicationLayout3, new StyleConfigurator(0));
+                FaceDsl.addComplicationLayer(complicationLayout3, new StyleConfigurator(2));
+                FaceDsl.addComplicationLayer(complicationLayout3, new StyleConfigurator(3));
                 return lrv.a;
             case 18:
                 WatchFaceDslBuilder componentBuilder3 = (WatchFaceDslBuilder) obj;
@@ -121,7 +114,7 @@ public final class TextStyleInitializer implements lvk {
                 watchFaceBuilder3.addStyleOverride(Configurators.tickStyle);
                 ClockFaceBuilder2 clockFaceBuilder2 = new ClockFaceBuilder2(lazyMemo, lazyMemo2, lazyMemo3, 0);
                 watchFaceBuilder3.addDataSource(new ErrorEvent(watchFaceBuilder3, clockFaceBuilder2, 19, null));
-                FontLoader.configureSelections(watchFaceBuilder3, new StyleConfigurator(10));
+                FaceDsl.configureSelections(watchFaceBuilder3, new StyleConfigurator(10));
                 watchFaceBuilder3.buildComplications(new TextStyleInitializer(captured6, 17));
                 watchFaceBuilder3.buildSelections(new TextStyleInitializer(captured6, 18));
                 return lrv.a;

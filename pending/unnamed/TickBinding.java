@@ -21,12 +21,6 @@ public final class TickBinding implements BiCallback {
     public final Object invoke(Object capturedExerciseRecord, Object process) {
         // A kind outside 0 to 19 falls through to ColorMath.shade, the same as kinds 17 and 19.
         switch (kind) {
-            case 0: {
-                return ColorMath.blend(capturedExerciseRecord, process);
-            }
-            case 1: {
-                return ColorMath.blend(capturedExerciseRecord, process);
-            }
             case 2: {
                 return WatchFaceHelpers.applyLayout(capturedExerciseRecord, process);
             }

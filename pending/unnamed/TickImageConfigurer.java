@@ -13,7 +13,7 @@ public final class TickImageConfigurer extends ArityFunction implements Callback
      * Layout for variants 0 and 2: the catalog goes in primary, the config in secondary and the
      * style name in tertiary.
      */
-    public TickImageConfigurer(TickStyleConfig tickStyleConfig, String str, TickStyleCatalog tickStyleCatalog, int i) {
+    public TickImageConfigurer(ComplicationSlot tickStyleConfig, String str, TickStyleCatalog tickStyleCatalog, int i) {
         super(1);
         this.variant = i;
         this.secondary = tickStyleConfig;
@@ -33,16 +33,16 @@ public final class TickImageConfigurer extends ArityFunction implements Callback
                 bitmapImageBuilder.getClass();
                 // Variants 0 and 2 differ only here: 0 takes boundsLeft as the resource and 2
                 // takes boundsTop.
-                bitmapImageBuilder.resourceId = ((TickStyleConfig) this.secondary).boundsLeft;
+                bitmapImageBuilder.resourceId = ((ComplicationSlot) this.secondary).boundsLeft;
                 bitmapImageBuilder.setElementName((String) this.tertiary);
                 // Copies the config's bounds, so later changes to displayBase do not reach the
                 // shared config rect.
-                bitmapImageBuilder.displayBase = new RectF(((TickStyleConfig) this.secondary).bounds);
+                bitmapImageBuilder.frame2 = new RectF(((ComplicationSlot) this.secondary).bounds);
                 ScalableMovableBounds parentBounds = ((TickStyleCatalog) this.primary).parentBounds;
                 // A catalog whose parentBounds was never assigned is reported by property name
                 // here instead of passing null on to setBounds.
                 if (parentBounds == null) {
-                    PropertyChecks.throwUninitialized("parentBounds");
+                    ObjectUtils.throwUninitialized("parentBounds");
                     parentBounds = null;
                 }
                 bitmapImageBuilder.setBounds(parentBounds);
@@ -50,12 +50,12 @@ public final class TickImageConfigurer extends ArityFunction implements Callback
             case 2:
                 BitmapImageBuilder bitmapImageBuilder2 = (BitmapImageBuilder) obj;
                 bitmapImageBuilder2.getClass();
-                bitmapImageBuilder2.resourceId = ((TickStyleConfig) this.secondary).boundsTop;
+                bitmapImageBuilder2.resourceId = ((ComplicationSlot) this.secondary).boundsTop;
                 bitmapImageBuilder2.setElementName((String) this.tertiary);
-                bitmapImageBuilder2.displayBase = new RectF(((TickStyleConfig) this.secondary).bounds);
+                bitmapImageBuilder2.frame2 = new RectF(((ComplicationSlot) this.secondary).bounds);
                 ScalableMovableBounds parentBounds2 = ((TickStyleCatalog) this.primary).parentBounds;
                 if (parentBounds2 == null) {
-                    PropertyChecks.throwUninitialized("parentBounds");
+                    ObjectUtils.throwUninitialized("parentBounds");
                     parentBounds2 = null;
                 }
                 bitmapImageBuilder2.setBounds(parentBounds2);

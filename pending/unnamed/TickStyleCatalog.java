@@ -26,11 +26,11 @@ public final class TickStyleCatalog extends StyleSettingsBuilder {
      * place.
      */
     public final void createStyles(List list) {
-        for (TickStyleConfig tickStyleConfig : (List<TickStyleConfig>) list) {
-            ObjectHolder holder = new ObjectHolder();
+        for (ComplicationSlot tickStyleConfig : (List<ComplicationSlot>) list) {
+            ObjectHolder holder = new ObjectHolder(0);
             // The enhanced for has already cast each element, so an element of another type fails
             // there with ClassCastException. This check therefore only catches null entries.
-            if (!(tickStyleConfig instanceof TickStyleConfig)) {
+            if (!(tickStyleConfig instanceof ComplicationSlot)) {
                 throw new IllegalArgumentException("Unsupported TickStyleConfig type.");
             }
             // The trace section is closed on both paths: the catch closes it with the thrown error
@@ -43,7 +43,7 @@ public final class TickStyleCatalog extends StyleSettingsBuilder {
                 string.getClass();
                 ScalableMovableBounds bounds = this.parentBounds;
                 if (bounds == null) {
-                    PropertyChecks.throwUninitialized("parentBounds");
+                    ObjectUtils.throwUninitialized("parentBounds");
                     bounds = null;
                 }
                 bounds.getClass();
@@ -51,18 +51,18 @@ public final class TickStyleCatalog extends StyleSettingsBuilder {
                 imageStyleSettingBuilder.setName(string);
 
                 SingleArgFunction primaryConfig = new TickImageConfigurer(tickStyleConfig, string, this, 0);
-                BitmapImageBuilder primaryBuilder = new BitmapImageBuilder(imageStyleSettingBuilder.builderContext, imageStyleSettingBuilder.eventBus);
+                BitmapImageBuilder primaryBuilder = new BitmapImageBuilder(imageStyleSettingBuilder.context, imageStyleSettingBuilder.imageFactory);
                 primaryConfig.apply(primaryBuilder);
                 // Overrides the element name the configurator just set from the style name.
-                primaryBuilder.setElementName(imageStyleSettingBuilder.elementName());
-                primaryBuilder.prepare();
-                PointF anchor = LayoutPoints.ANCHOR;
+                primaryBuilder.setElementName(imageStyleSettingBuilder.getName());
+                primaryBuilder.stretch = false;
+                PointF anchor = ElementConstants.defaultCenter;
                 // Replaces the copy of the config bounds made by variant 0 with a fixed 192 by 192
                 // rect, applied after prepare.
-                primaryBuilder.displayBase = new RectF(0.0F, 0.0F, 192.0F, 192.0F);
+                primaryBuilder.frame2 = new RectF(0.0F, 0.0F, 192.0F, 192.0F);
                 ScalableMovableBounds primaryParent = imageStyleSettingBuilder.parentBounds;
                 if (primaryParent == null) {
-                    PropertyChecks.throwUninitialized("parentBounds");
+                    ObjectUtils.throwUninitialized("parentBounds");
                     primaryParent = null;
                 }
                 primaryBuilder.setBounds(primaryParent);
@@ -73,32 +73,32 @@ public final class TickStyleCatalog extends StyleSettingsBuilder {
                 }
 
                 SingleArgFunction secondaryConfig = new TickImageConfigurer(tickStyleConfig, string, this, 2);
-                BitmapImageBuilder secondaryBuilder = new BitmapImageBuilder(imageStyleSettingBuilder.builderContext, imageStyleSettingBuilder.eventBus);
+                BitmapImageBuilder secondaryBuilder = new BitmapImageBuilder(imageStyleSettingBuilder.context, imageStyleSettingBuilder.imageFactory);
                 secondaryConfig.apply(secondaryBuilder);
-                secondaryBuilder.setElementName(imageStyleSettingBuilder.elementName());
-                secondaryBuilder.prepare();
-                secondaryBuilder.displayBase = new RectF(0.0F, 0.0F, 192.0F, 192.0F);
+                secondaryBuilder.setElementName(imageStyleSettingBuilder.getName());
+                secondaryBuilder.stretch = false;
+                secondaryBuilder.frame2 = new RectF(0.0F, 0.0F, 192.0F, 192.0F);
                 ScalableMovableBounds secondaryParent = imageStyleSettingBuilder.parentBounds;
                 if (secondaryParent == null) {
-                    PropertyChecks.throwUninitialized("parentBounds");
+                    ObjectUtils.throwUninitialized("parentBounds");
                     secondaryParent = null;
                 }
                 secondaryBuilder.setBounds(secondaryParent);
                 if (secondaryBuilder.resourceId != null) {
-                    imageStyleSettingBuilder.secondaryImage = (BitmapImage) secondaryBuilder.build();
+                    imageStyleSettingBuilder.ambientImage = (BitmapImage) secondaryBuilder.build();
                 }
 
-                imageStyleSettingBuilder.tickOptions = tickStyleConfig.tickOptions;
-                imageStyleSettingBuilder.applyStyleExtras(tickStyleConfig.styleExtras);
+                imageStyleSettingBuilder.isDefault = tickStyleConfig.isEditable;
+                imageStyleSettingBuilder.setLoggingId(tickStyleConfig.type);
                 holder.value = imageStyleSettingBuilder;
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    Closeables.closeFinally(traceSection, e);
+                    CollectionUtils.closeFinally(traceSection, e);
                 }
             }
-            Closeables.closeFinally(traceSection, null);
+            CollectionUtils.closeFinally(traceSection, null);
             String styleName = this.context.getString(tickStyleConfig.slotId);
             styleName.getClass();
             // The name is checked only after the option was fully built. A duplicate throws before

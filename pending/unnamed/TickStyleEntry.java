@@ -7,8 +7,7 @@ public final class TickStyleEntry extends NamedStyleOption {
 
     public TickStyleEntry(String key, String displayName, Float strokeWidth, List entries) {
         // A null key fails here, before the superclass constructor runs.
-        key.getClass();
-        super(key, displayName, strokeWidth);
+        super(java.util.Objects.requireNonNull(key), displayName, strokeWidth);
         this.entries = entries;
     }
 }

@@ -29,7 +29,7 @@ public final class VisibilitySettingsBuilder {
         String string = MithrilDrawUtils.describeVisibilityOrFill(self.logLevel, style, null);
         StyleSettingsBuilder popper = new BooleanStyleSettingBuilder((Context) object, string);
         eBuilder.invoke(popper);
-        object = popper.buildOption();
+        object = popper.build();
         List list = (List)self.prefix;
         list.add(object);
     }

@@ -8,14 +8,11 @@ import android.content.Intent;
 import android.os.Handler;
 import android.util.Log;
 
-import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
-import com.google.android.wearable.watchface.koru.downtimemode.DowntimeModeWatchFaceService;
-import com.google.android.wearable.watchface.koru.schoolmode.SchoolModeWatchFaceService;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * One collector serves six different flows. type selects both the branch and how target is cast,
+ * One collector serves four different flows (the Banana Fonts face's is PendingRefreshCollector). type selects both the branch and how target is cast,
  * so a mismatched type/target pair throws ClassCastException.
  */
 public final class WatchFaceCallbackAdapter implements ValueCollector {
@@ -140,84 +137,10 @@ public final class WatchFaceCallbackAdapter implements ValueCollector {
                 return Unit.INSTANCE;
             }
 
-            case 4: {
-                // A null value counts as false.
-                boolean flag = arg != null ? (Boolean) arg : false;
+            // Type 4 (the Banana Fonts face's visibility collector) is PendingRefreshCollector.
+            default:
+                throw new IllegalStateException("WatchFaceCallbackAdapter type " + type);
 
-                if (flag) {
-                    BananaFontsWatchFaceService watchFaceService = (BananaFontsWatchFaceService) target;
-
-                    if (watchFaceService.pendingRefresh) {
-                        ResourceRef.update((RenderHost) target, new IndexedSupplier(15));
-                        ((RendererController) target).refreshRenderer(true);
-                        // The flag is cleared only after the refresh, so if the refresh throws it
-                        // stays set for the next true value.
-                        watchFaceService.pendingRefresh = false;
-                    }
-                }
-
-                return Unit.INSTANCE;
-            }
-
-            case 5: {
-                boolean enabled = arg != null ? (Boolean) arg : false;
-
-                if (enabled) {
-                    DowntimeModeWatchFaceService downtimeService = (DowntimeModeWatchFaceService) target;
-
-                    // Moving state 1 to 2 before starting the observer means repeated true values
-                    // start only one observer.
-                    if (downtimeService.downtimeState == 1) {
-                        downtimeService.downtimeState = 2;
-
-                        CoroutineScope scheduler = downtimeService.scope;
-
-                        Handler handler = ((WatchFaceServiceBase) target).getUiHandler();
-                        int priority = DispatcherConfig.initMarker;
-                        LooperDispatcher handlerWrapper = new LooperDispatcher(handler, null);
-
-                        FaceUpdateHandler listener = new FaceUpdateHandler(target, 19);
-                        downtimeService.screenReceiver = WatchFaceHelpers.startModeObserver(
-                                (Context) target,
-                                scheduler,
-                                handlerWrapper,
-                                listener
-                        );
-                    }
-                }
-
-                return Unit.INSTANCE;
-            }
-
-            default: {
-                boolean enabled = arg != null ? (Boolean) arg : false;
-
-                if (enabled) {
-                    SchoolModeWatchFaceService schoolService = (SchoolModeWatchFaceService) target;
-
-                    // Moving state 1 to 2 before starting the observer means repeated true values
-                    // start only one observer.
-                    if (schoolService.schoolModeState == 1) {
-                        schoolService.schoolModeState = 2;
-
-                        CoroutineScope scheduler = schoolService.scope;
-
-                        Handler handler = ((WatchFaceServiceBase) target).getUiHandler();
-                        int priority = DispatcherConfig.initMarker;
-                        LooperDispatcher handlerWrapper = new LooperDispatcher(handler, null);
-
-                        FaceUpdateHandler listener = new FaceUpdateHandler(target, 20);
-                        schoolService.broadcastReceiver = WatchFaceHelpers.startModeObserver(
-                                (Context) target,
-                                scheduler,
-                                handlerWrapper,
-                                listener
-                        );
-                    }
-                }
-
-                return Unit.INSTANCE;
-            }
         }
     }
 

@@ -242,15 +242,15 @@ public final class WatchFaceComplicationsFactory implements SnapshotComponent, E
     }
 
     @Override
-    public final ObservableValue createLayer() {
+    public final ComponentLayerBuilder createLayer() {
         // Each call makes a fresh ObservableValue over this same component. createLayerCopy does
         // exactly the same.
-        return new ObservableValue(self);
+        return new ComponentLayerBuilder(self);
     }
 
     @Override
-    public final ObservableValue createLayerCopy() {
-        return new ObservableValue(self);
+    public final ComponentLayerBuilder createLayerCopy() {
+        return new ComponentLayerBuilder(self);
     }
 
     public WatchFaceComplicationsFactory(final BitmapCache context) {
@@ -258,7 +258,7 @@ public final class WatchFaceComplicationsFactory implements SnapshotComponent, E
         this.context = context;
 
         // One InstanceProvider for the whole graph, also exposed through dataSource.
-        final ValueProvider instanceProvider = new InstanceProvider(context);
+        final ValueProvider instanceProvider = new InstanceFactory(context);
         this.dataSource = instanceProvider;
 
         // Fields store the wrapped provider rather than the bare factory, so every later reference

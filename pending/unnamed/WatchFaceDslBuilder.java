@@ -117,7 +117,7 @@ public final class WatchFaceDslBuilder {
     public final void configureTickStyles(Callback callback) {
         TraceSection trace = new TraceSection("WatchFaceDslBuilder#tickStyles");
         try {
-            TickStyleRegistry registry = new TickStyleRegistry(this.context, this.styleRepository);
+            TickStyleCatalog registry = new TickStyleCatalog(this.context, this.styleRepository);
             // parentBounds must be assigned before this call, or getParentBounds reports the
             // uninitialized property.
             ScalableMovableBounds bounds = getParentBounds();

@@ -10,6 +10,21 @@ public final class AdapterDataObserver {
         return prefix + first + middle + second + suffix;
     }
 
+    /** The same template under the name Expedition calls it. */
+    public static String buildString(String second, String first, String prefix, String middle, String suffix) {
+        return joinExpressions(second, first, prefix, middle, suffix);
+    }
+
+    /** prefix + value + suffix, as a string template with one value makes it. */
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The same template under the name Tubes calls it for a non-String value. */
+    public static String surroundValue(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** A Boolean's hash, as a data class's hashCode takes it. */
     public static int hashBoolean(boolean value) {
         return Boolean.hashCode(value);

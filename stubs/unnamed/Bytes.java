@@ -41,7 +41,32 @@ public final class Bytes {
         return prefix + first + middle + second;
     }
 
+    /** prefix + first + middle + second (the two-value template under its other name). */
+    public static String formatTwoStrings(String second, String first, String prefix, String middle) {
+        return concatPair(second, first, prefix, middle);
+    }
+
+    /** prefix + first + middle + second, the second an int. */
+    public static String formatIntAndString(int second, String first, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** prefix + first + middle + second, both ints. */
+    public static String formatTwoInts(int second, int first, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** prefix + value + suffix (the one-value template under a third name). */
+    public static String formatString(String value, String prefix, String suffix) {
+        return concat(value, prefix, suffix);
+    }
+
     /** prefix + value + suffix (the same template under its other name). */
+    /** prefix + value + suffix (the timer displays' name for it). */
+    public static String surround(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String wrap(String value, String prefix, String suffix) {
         return concat(value, prefix, suffix);
     }

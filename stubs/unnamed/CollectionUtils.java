@@ -331,6 +331,11 @@ public class CollectionUtils {
         return ArraysKt.contains(elements, element);
     }
 
+    /** Kotlin's null check of a constant argument, as a class initializer calls it (the value is unused). */
+    public static void registerPackage(String value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
     public static boolean contains(int[] elements, int element) {
         return ArraysKt.contains(elements, element);
     }

@@ -161,6 +161,16 @@ public final class CoroutineLauncher extends lwd {
         ResourceRef.post(owner, message);
     }
 
+    /** The faces' colourway config (the shared ThemePalette behind ThemePalette.themeCache). */
+    public static ThemePalette configOf(android.content.Context context) {
+        return (ThemePalette) ThemePalette.themeCache.getValue();
+    }
+
+    /** A debug line of the owner's log that it is set up (the call's own message was not kept). */
+    public static void initialize(Object owner) {
+        ResourceRef.logDebug(owner, "initialized");
+    }
+
     /** The number of a known logging value (ResourceRef.of). */
     public static int loggingId(int loggingId) {
         return ResourceRef.of(loggingId);

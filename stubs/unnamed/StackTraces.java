@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's Throwable.stackTraceToString() under the name the decompiled code uses.
+// Stand-in for the Kotlin runtime's Throwable.stackTraceToString() and kotlinx.coroutines' combine of a flow array, under the names the decompiled code uses.
 package unnamed;
 
 import kotlin.ExceptionsKt;
@@ -9,5 +9,22 @@ public final class StackTraces {
 
     public static String stackTraceOf(Throwable throwable) {
         return ExceptionsKt.stackTraceToString(throwable);
+    }
+
+    /**
+     * kotlinx.coroutines' combine of an array of flows (R8-merged here): once every flow has emitted,
+     * each new array of their latest values goes to transform (collector, values) in the caller's
+     * coroutine.
+     */
+    public static Object combine(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.flow.Flow[] flows,
+            kotlin.jvm.functions.Function0 arrayFactory, kotlin.jvm.functions.Function3 transform,
+            kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.flow.FlowCollector each = (values, cont) -> {
+            Object[] latest = (Object[]) values;
+            Object[] array = (Object[]) arrayFactory.invoke();
+            System.arraycopy(latest, 0, array, 0, array.length);
+            return transform.invoke(collector, array, cont);
+        };
+        return ValueFlow.combineAll(flows).collect(each, continuation);
     }
 }

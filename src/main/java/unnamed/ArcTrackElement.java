@@ -23,6 +23,8 @@ public class ArcTrackElement extends exg {
     public final float angle;
     /** The colours along the progress ring, or null when the data has none. */
     public final ColorRamp colorRamp;
+    /** The value towards the target, from 0. */
+    public final RangeInfo rangeInfo;
 
     public ArcTrackElement(ComplicationData data) {
         super(ComplicationType.GOAL_PROGRESS, data);
@@ -45,5 +47,6 @@ public class ArcTrackElement extends exg {
         this.colorRamp = ramp instanceof int[]
                 ? new ColorRamp((int[]) ramp, !Boolean.FALSE.equals(data.get("COLOR_RAMP_INTERPOLATED")))
                 : null;
+        this.rangeInfo = new RangeInfo(this.value, 0f, targetValue);
     }
 }

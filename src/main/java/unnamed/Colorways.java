@@ -32,4 +32,14 @@ public final class Colorways {
 		blue = create(2131820976, Color.parseColor("#99F3FF"), Color.parseColor("#A2C2F7"), Color.parseColor("#9DFFE8"), Color.parseColor("#AEB4FF"), 33);
 		yellow = create(2131820966, Color.parseColor("#C2F8FF"), Color.parseColor("#FFD3AB"), Color.parseColor("#FFB999"), Color.parseColor("#FFE7AB"), 22);
 	}
+
+	/** A time part as two digits at least: 7 gives "07", 125 gives "125". */
+	public static String formatTimeUnit(int value) {
+		return String.format(java.util.Locale.ROOT, "%02d", value);
+	}
+
+	/** A number with at most two decimals and no trailing zeros (0.5, 3.43), '.' as separator. */
+	public static String formatDecimal(double value) {
+		return new java.text.DecimalFormat("0.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(value);
+	}
 }

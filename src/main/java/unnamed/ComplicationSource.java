@@ -25,6 +25,8 @@ public abstract class ComplicationSource {
     public final DynamicComplicationText contentDescription;
     /** The wire form of this data. */
     public final android.support.wearable.complications.ComplicationData data;
+    /** The data's small image, else its icon, or null (Tubes reads it). */
+    public final Object image;
 
     protected ComplicationSource(ComplicationType type, android.support.wearable.complications.ComplicationData data) {
         this.type = type;
@@ -43,6 +45,8 @@ public abstract class ComplicationSource {
         Object tap = data.get("TAP_ACTION");
         this.tapAction = tap instanceof PendingIntent ? (PendingIntent) tap : null;
         this.contentDescription = ParcelableCast.textOrNull(data.get("IMAGE_CONTENT_DESCRIPTION"));
+        Object smallImage = data.get("SMALL_IMAGE");
+        this.image = smallImage != null ? smallImage : data.get("ICON");
     }
 
     public final ComplicationType getType() {

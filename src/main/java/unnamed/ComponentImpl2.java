@@ -29,16 +29,26 @@ public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint {
     public final InstanceProvider dispatcherProvider;
     public final InstanceProvider instantSourceProvider;
     public InstanceProvider fontDataStoreProvider;
+    /** The Banana Fonts stats tracker (ResourceHub's tracker role) the face injects; set where it is built. */
+    public InstanceProvider resourceHubProvider;
     // The editor's bindings (read by ScreenComponent and InjectedFragment): the application context,
     // the stats timers of its usage reporter; the optional ambient and low-bit supports, the in-app
     // complication picker's sources and the fragments' session holder are set where they are bound.
     public final InstanceProvider contextSource = kxq.c((kxu) () -> ComponentImpl2.this.applicationContextModule.context);
     public final InstanceProvider loaderDependencySource = kxq.c((kxu) () -> ComponentImpl2.this.snapshotLoggerProvider.b());
     public final InstanceProvider chooserDependencySource = kxq.c((kxu) () -> ComponentImpl2.this.applicationContextModule.context.getPackageManager());
-    public InstanceProvider primaryOptionalSource;
-    public InstanceProvider secondaryOptionalSource;
-    public InstanceProvider providerRegistrySource;
-    public InstanceProvider providerInfoSource;
+    // The optional flag (its C(): the in-app complication picker, off) and low-bit support (off);
+    // the complications backend and the dispatcher of the complication providers loader.
+    public InstanceProvider primaryOptionalSource = kxq.c((kxu) () -> new androidx.wear.ambient.AmbientModeSupport$AmbientController(Boolean.FALSE));
+    public InstanceProvider secondaryOptionalSource = kxq.c((kxu) () -> (LowBitSupport) () -> false);
+    public InstanceProvider providerRegistrySource = new ComplicationsDataManagerProviderFactory(
+            contextFactory(), new ComplicationsManagerProviderFactory(contextFactory()), new ProviderFactory() {
+                @Override
+                public Object get() {
+                    return ComponentImpl2.this.loaderDependencySource.get();
+                }
+            });
+    public InstanceProvider providerInfoSource = kxq.c((kxu) kotlinx.coroutines.Dispatchers::getDefault);
     public Object sessionHolderFactory = new Header_ContextFactory();
 
     public ComponentImpl2(ApplicationContextModule applicationContextModule) {
@@ -50,6 +60,16 @@ public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint {
         this.appScopeProvider = kxq.c((kxu) () -> new kht() {});
         this.dispatcherProvider = kxq.c((kxu) kotlinx.coroutines.Dispatchers::getMain);
         this.instantSourceProvider = kxq.c((kxu) java.time.InstantSource::system);
+    }
+
+    /** The application context as the complications factories take it. */
+    private ProviderFactory contextFactory() {
+        return new ProviderFactory() {
+            @Override
+            public Object get() {
+                return ComponentImpl2.this.applicationContextModule.context;
+            }
+        };
     }
 
     /** A new artwork store over the one file store. */

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The font store's catalog updates that take no value. Kind 16 (resetFonts) clears the stored
- * layout style index.
+ * layout style index; kind 18 (ElementConfigurer4 18, the Banana Fonts face) marks the catalog
+ * initialized.
  */
 public final class FontCatalogUpdate implements Callback {
    private final int variant;
@@ -24,6 +25,14 @@ public final class FontCatalogUpdate implements Callback {
          // to 0.
          state.bitField0 &= -5;
          state.layoutStyleIndex = (Integer)0;
+         return UnitValue.INSTANCE;
+      case 18:
+         ((ProtoBuilder2)target).copyOnWrite();
+         state = (BananaFontsStateInfo)((ProtoBuilder2)target).instance;
+         defaultInstance = BananaFontsStateInfo.DEFAULT_INSTANCE;
+         // Bit 32 is set together with initialized.
+         state.bitField0 |= 32;
+         state.initialized = true;
          return UnitValue.INSTANCE;
       default:
          throw new IllegalStateException("FontCatalogUpdate kind " + this.variant);

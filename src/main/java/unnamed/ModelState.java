@@ -20,6 +20,8 @@ public final class ModelState extends ewf {
     public final StateFlow foregroundState;
     /** ewf.d under the renderers' name. */
     public final StateFlow isVisible;
+    /** ewf.d as the Koru mode faces collect it (Boolean, null until known). */
+    public final StateFlow listeners;
 
     public ModelState(ewf watchState) {
         super(watchState.a, watchState.b, watchState.c, watchState.d, watchState.e, watchState.f, watchState.g,
@@ -31,5 +33,6 @@ public final class ModelState extends ewf {
         this.suppressHostUpdates = watchState.j;
         this.foregroundState = watchState.d;
         this.isVisible = watchState.d;
+        this.listeners = watchState.d;
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * No data: the source has nothing to show, optionally with a placeholder to show instead
- * (baseSource, also read as fallback). rawSource is the wire data as it came.
+ * (baseSource, also read as fallback). rawSource is the invalidated data: the data this one was
+ * derived from (its original), or null.
  */
 public class NoDataComplication extends exg {
     public final ComplicationSource baseSource;
     public final ComplicationSource fallback;
-    public final android.support.wearable.complications.ComplicationData rawSource;
+    public final ComplicationSource rawSource;
 
     /** No data without a placeholder. */
     public NoDataComplication() {
@@ -19,7 +20,8 @@ public class NoDataComplication extends exg {
         android.support.wearable.complications.ComplicationData placeholder = data.getPlaceholder();
         this.baseSource = placeholder != null ? ParcelableCast.toSource(placeholder) : null;
         this.fallback = baseSource;
-        this.rawSource = data;
+        android.support.wearable.complications.ComplicationData original = data.getOriginal();
+        this.rawSource = original != null ? ParcelableCast.toSource(original) : null;
     }
 
     /** The wire form of this data. */

@@ -26,6 +26,8 @@ public class RangedValueComplication extends eyj {
     public final IconElement smallImage;
     /** The colour ramp, or null when the data has none. */
     public final ColorRamp colorsData;
+    /** The value between min and max. */
+    public final RangeInfo rangeInfo;
 
     public RangedValueComplication(ComplicationData data) {
         super(floatOf(data, "VALUE", 0f), data.getRangedDynamicValue(), floatOf(data, "MIN_VALUE", 0f),
@@ -51,6 +53,7 @@ public class RangedValueComplication extends eyj {
         this.colorsData = ramp instanceof int[]
                 ? new ColorRamp((int[]) ramp, !Boolean.FALSE.equals(data.get("COLOR_RAMP_INTERPOLATED")))
                 : null;
+        this.rangeInfo = new RangeInfo(rangedValue, rangedValueMin, rangedValueMax);
     }
 
     private static float floatOf(ComplicationData data, String key, float fallback) {

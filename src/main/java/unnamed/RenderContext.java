@@ -24,6 +24,10 @@ public class RenderContext {
     public final HighlightLayer d;
     public final HighlightLayer highlightLayer;
     public final HighlightLayer highlight;
+    /** highlightLayer under Tubes' name (the editor's selection). */
+    public final HighlightLayer selection;
+    /** Not every layer is drawn in this frame (Tubes' name). */
+    public final boolean partialRender;
     /** Set while a screenshot is taken. */
     public boolean h;
     public final Map lastComplicationTapDownEvents;
@@ -35,6 +39,8 @@ public class RenderContext {
     public final boolean ambient;
     public final boolean editMode;
     public final int highlightColor;
+    /** The colour drawn in ambient where a complication asks for black, which would not show there: white. */
+    public final int defaultColor = -1;
 
     public RenderContext(etk drawMode, Set layers, HighlightLayer highlightLayer, Map lastComplicationTapDownEvents) {
         this(drawMode, layers, highlightLayer, lastComplicationTapDownEvents, null, 0);
@@ -50,6 +56,8 @@ public class RenderContext {
         this.d = highlightLayer;
         this.highlightLayer = highlightLayer;
         this.highlight = highlightLayer;
+        this.selection = highlightLayer;
+        this.partialRender = layers != null && !layers.containsAll(ALL_LAYERS);
         this.lastComplicationTapDownEvents = lastComplicationTapDownEvents;
         this.focusedSlotId = focusedSlotId;
         this.providerId = focusedSlotId;
@@ -83,6 +91,11 @@ public class RenderContext {
     }
 
     public final boolean isForScreenshot() {
+        return h;
+    }
+
+    /** A face's info overlay closes for this frame (a screenshot shows the main screen). */
+    public final boolean getCloseInfoRequested() {
         return h;
     }
 

@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface StatsTracker {
     void submitRequest(WatchFaceCounterEvent event, BananaFontsDimensions params);
+
+    /** Sends the events recorded so far (ResourceHub.registerListener). */
+    void registerListener();
 }

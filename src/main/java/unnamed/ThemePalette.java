@@ -1392,6 +1392,7 @@ public class ThemePalette {
         // themes is assigned once, after all three groups have been appended in the order cool,
         // vivid, then extended.
         themes = CollectionUtils.build(themeList);
+        slotDefinitions = themes;
         // Same themes as above, led by the semantic theme
         List semanticThemeList = new GrowableList(null);
         // Index 0 here is a NamedColorSchemeWrapper, not a ColorSchemeOption. Every theme that
@@ -1628,6 +1629,8 @@ public class ThemePalette {
      * permits for final instance fields.
      */
     public final List<ColorSchemeOption> themes;
+    /** The same list as a face's colourway config names it (configOf(face).slotDefinitions). */
+    public final List<ColorSchemeOption> slotDefinitions;
     /**
      * This stays a raw List because its first element is a NamedColorSchemeWrapper while the rest
      * are ColorSchemeOption. Code reading it cannot treat every element as a ColorSchemeOption.

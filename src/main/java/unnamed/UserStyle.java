@@ -26,6 +26,22 @@ public final class UserStyle {
         return selectedOptions.get(setting);
     }
 
+    /** The settings. */
+    public final Set keys() {
+        return selectedOptions.keySet();
+    }
+
+    /** The option selected for the setting with this id, or null when no setting has it. */
+    public final StyleOption getOptionById(SettingId id) {
+        for (Object entry : selectedOptions.entrySet()) {
+            Object setting = ((Map.Entry) entry).getKey();
+            if (setting instanceof StyleSetting && id.equals(((StyleSetting) setting).id)) {
+                return (StyleOption) ((Map.Entry) entry).getValue();
+            }
+        }
+        return null;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof UserStyle && ((UserStyle) other).selectedOptions.equals(selectedOptions);

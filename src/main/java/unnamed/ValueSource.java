@@ -6,4 +6,10 @@ package unnamed;
  */
 public interface ValueSource {
     Object get();
+
+    /** The expression of a dynamic float value; null for values that are not expressions. */
+    default FormattedValue getFormattedValue() {
+        Object value = get();
+        return value instanceof FormattedValue ? (FormattedValue) value : null;
+    }
 }

@@ -15,15 +15,15 @@ import java.util.Map;
 
 import unnamed.MithrilDrawUtils;
 import unnamed.CollectionHelpers;
-import unnamed.DateTextDraw;
+import unnamed.DateTextDrawable;
 import unnamed.DrawableElement;
-import unnamed.ElementEventBus;
+import unnamed.EventBus;
 import kotlin.Pair;
 import unnamed.RenderContext;
 import unnamed.ScalableMovableBounds;
 import unnamed.StringHelpers;
-import unnamed.TextComputation;
-import unnamed.TypefaceFactory;
+import kotlin.jvm.functions.Function2;
+import unnamed.TypefaceCache;
 
 /**
  * Draws the day of the month, padded to two digits, inside a rounded box.
@@ -148,14 +148,14 @@ public final class StandardDateElement extends DrawableElement {
         this.currentScaleFactor = currentScaleFactor;
     }
 
-    public StandardDateElement(ElementEventBus eventBus, Paint containerPaint,
+    public StandardDateElement(EventBus eventBus, Paint containerPaint,
                                RectF originalBounds, ScalableMovableBounds bounds,
                                String templateText, String fontFamily, int weight, int width, float letterSpacing,
                                Context context,
-                               TextComputation ambientComputation,
-                               TextComputation interactiveComputation,
-                               TextComputation ambientLabelComputation,
-                               TextComputation labelComputation) {
+                               Function2 ambientComputation,
+                               Function2 interactiveComputation,
+                               Function2 ambientLabelComputation,
+                               Function2 labelComputation) {
         super(containerPaint, eventBus, bounds, templateText, ambientComputation,
                 ambientLabelComputation, interactiveComputation, labelComputation, 0x100);
         this.fontFamily = fontFamily;
@@ -180,12 +180,12 @@ public final class StandardDateElement extends DrawableElement {
         newDatePaint.setTextSize(textSize);
         newDatePaint.setLetterSpacing(letterSpacing);
         // With no font family, the paint keeps the default typeface.
-        newDatePaint.setTypeface(fontFamily != null ? TypefaceFactory.createVariableTypeface(
+        newDatePaint.setTypeface(fontFamily != null ? TypefaceCache.createVariableTypeface(
                 context, fontFamily, variationSettings) : null);
         this.datePaint = newDatePaint;
         this.outlineColor = Color.WHITE;
         dateColor = Color.WHITE;
-        variableTypeface = fontFamily != null ? TypefaceFactory.createVariableTypeface(context, fontFamily,
+        variableTypeface = fontFamily != null ? TypefaceCache.createVariableTypeface(context, fontFamily,
                 variationSettings) : null;
 
         // Base corner radius, before any applyScale.
@@ -244,7 +244,7 @@ public final class StandardDateElement extends DrawableElement {
         // Text is drawn after the box so it sits on top. The paint used depends on the render mode
         // and comes from the two cached copies.
         MithrilDrawUtils.drawWithDefaultPaints(canvas, ambientDatePaint, interactiveDatePaint,
-                new DateTextDraw( dateText,
+                new DateTextDrawable( dateText,
                         dateElementHorizontalCenter, dateElementVerticalCenter, this), 12);
     }
 

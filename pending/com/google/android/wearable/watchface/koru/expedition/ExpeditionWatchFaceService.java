@@ -27,7 +27,7 @@ import unnamed.KoruWatchFaceService;
 import kotlin.Lazy;
 import unnamed.LazyMemo;
 import unnamed.LoggingValues;
-import unnamed.MultiActionRunnable;
+import unnamed.ZoneLabelRunnable;
 import unnamed.NamedColor;
 import kotlin.Pair;
 import unnamed.RenderContext;
@@ -137,7 +137,7 @@ public final class ExpeditionWatchFaceService extends KoruWatchFaceService {
         FormattedTimezoneInfo formattedTimezoneInfo = new FormattedTimezoneInfo(zoneFormat, fontSize);
         String displayString = formattedTimezoneInfo.displayString;
         String labelFontSize = formattedTimezoneInfo.fontSize;
-        ResourceRef.runLogged(this, AdapterDataObserver.buildString(labelFontSize, displayString, "\"zone-label\".setAttribute(\"DateText.format\", \"", "\") setAttribute(\"font-size\", \"", "\")."), new MultiActionRunnable(view, displayString, labelFontSize, this, 8));
+        ResourceRef.runLogged(this, AdapterDataObserver.buildString(labelFontSize, displayString, "\"zone-label\".setAttribute(\"DateText.format\", \"", "\") setAttribute(\"font-size\", \"", "\")."), new ZoneLabelRunnable(view, displayString, labelFontSize, this));
         // The locale is recorded only after a label has been built, so a locale change is caught
         // on the next draw.
         this.lastLocale = locale;

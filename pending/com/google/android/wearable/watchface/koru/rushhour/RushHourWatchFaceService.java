@@ -26,10 +26,9 @@ import unnamed.KoruWatchFaceService;
 import unnamed.LoggingValues;
 import unnamed.NamedColor;
 import unnamed.DateA11yLabelUpdater;
-import unnamed.StringSupplier;
+import unnamed.RushHourDateLabel;
 import unnamed.ResourceRef;
 import unnamed.ThemePalette;
-import unnamed.LazyValue;
 import unnamed.LazyMemo;
 import kotlin.Lazy;
 
@@ -95,6 +94,9 @@ public final class RushHourWatchFaceService extends KoruWatchFaceService {
   private final NamedColor[] colorWidgets =
       new NamedColor[] { new NamedColor("color-d"), new NamedColor("color-c")};
 
+  /** Read by RushHourDateLabel so that this class is initialized first. */
+  public static final int defaultIndex = 0;
+
   private static final int AMBIENT_SLOT = 4;
   private static final int ABMIENT_DECOR_SLOT = 5;
 
@@ -106,7 +108,7 @@ public final class RushHourWatchFaceService extends KoruWatchFaceService {
   }
 
   private final Lazy dateTextState =
-      new LazyMemo(new StringSupplier(12));
+      new LazyMemo(new RushHourDateLabel(12));
 
   @Override
   public Map getSettings() {

@@ -7,7 +7,9 @@ import android.app.Application;
 import android.app.job.JobParameters;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.PersistableBundle;
+import android.service.wallpaper.WallpaperService;
 import artfeed.ArtFeedServer;
 import com.google.android.wearable.watchface.koru.artsandculture.datastore.scheduler.FetchFutureArtworkSchedulerService;
 import java.io.File;
@@ -62,5 +64,43 @@ public final class ArtworkJobTest {
       server.stop();
       System.clearProperty(ArtFeedServer.BASE_URL_PROPERTY);
     }
+  }
+
+  /**
+   * After the job, with the server stopped, the face shows the stored artwork of the date: its
+   * scene's title text names it. The face reads the store off the main thread before it makes its
+   * renderer, so the host runs the main looper until the renderer is there.
+   */
+  @Test
+  public void faceShowsTheStoredArtworkOfTheDate() throws Exception {
+    jobStoresTheNextDaysArtwork();
+    Application app = Start.watch();
+    File dir = new File(app.createDeviceProtectedStorageContext().getFilesDir(), "arts_and_culture_watch_face");
+    String json = new String(Files.readAllBytes(
+        new File(dir, LocalDate.now() + "_data").toPath()), StandardCharsets.UTF_8);
+    java.util.regex.Matcher title = java.util.regex.Pattern.compile("\"title\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
+    assertTrue("stored title", title.find());
+    WallpaperService service = Robolectric.buildService(Class.forName(
+        "com.google.android.wearable.watchface.koru.artsandculture.ArtsAndCultureWatchFaceService")
+        .asSubclass(WallpaperService.class)).create().get();
+    WallpaperService.Engine engine = service.onCreateEngine();
+    Start.BitmapSurfaceHolder holder = new Start.BitmapSurfaceHolder();
+    engine.onCreate(holder);
+    engine.onSurfaceCreated(holder);
+    engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, Start.SIZE, Start.SIZE);
+    engine.onVisibilityChanged(true);
+    Object renderer = null;
+    for (int i = 0; i < 200 && renderer == null; i++) {
+      Start.idleFor(100);
+      Thread.sleep(50);
+      renderer = engine.getClass().getMethod("getRenderer").invoke(engine);
+    }
+    Start.idleFor(1000);
+    System.out.println("renderer: " + renderer);
+    assertTrue("face names " + title.group(1),
+        String.valueOf(renderer).contains("<Element id=title-text text-buffer=\"" + title.group(1) + "\">"));
+    // The stored image and its blurred copy are what the face gives the scene for its artwork.
+    assertTrue("artwork image loaded", service.getClass().getField("artworkBitmap").get(service) != null);
+    assertTrue("blurred image loaded", service.getClass().getField("previewBitmap").get(service) != null);
   }
 }

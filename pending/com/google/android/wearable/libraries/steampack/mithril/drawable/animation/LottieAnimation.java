@@ -29,12 +29,12 @@ import unnamed.LottieDrawable;
 import unnamed.LottieResult;
 import unnamed.LottieValueAnimator;
 import unnamed.OneArgFunction;
-import unnamed.PaintElement;
+import unnamed.DrawableElement;
 import unnamed.RenderContext;
 import unnamed.ScalableMovableBounds;
 import unnamed.TwoArgFunction;
 
-public final class LottieAnimation extends PaintElement {
+public final class LottieAnimation extends DrawableElement {
         private final int lottieAnimationId;
         private LottieDrawable lottieDrawable;
         private final OneArgFunction progressFunction;
@@ -149,12 +149,12 @@ public final class LottieAnimation extends PaintElement {
         }
 
     @Override
-    protected final void applyScaleToPaint(float scaleX, float scaleY, Paint paint) {
+    protected final void applyScale(float scaleX, float scaleY, Paint paint) {
         // The animation keeps no state that depends on the paint scale.
     }
 
     @Override
-    public final void drawElement(Canvas canvas, RectF originalSize, ZonedDateTime localTime, RenderContext request) {
+    public final void draw(Canvas canvas, RectF originalSize, ZonedDateTime localTime, RenderContext request) {
         if (this.getVisible()) {
             // Progress is computed from local time on every draw, so the frame follows the clock
             // rather than the drawable's own animator.

@@ -15,19 +15,19 @@ import java.time.ZonedDateTime;
 
 import unnamed.RenderContext;
 import unnamed.PositionAndAlignment;
-import unnamed.PaintElement;
+import unnamed.DrawableElement;
+import unnamed.MithrilDrawUtils;
 import unnamed.EventBus;
 import unnamed.ScalableMovableBounds;
 import unnamed.EditorLogger;
 import unnamed.BitmapImageDraw;
-import unnamed.OffloadDrawSupport;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a decoded resource bitmap; targetBounds mirrors the element bounds and is refreshed on
  * every scale and translate.
  */
-public class BitmapImage extends PaintElement {
+public class BitmapImage extends DrawableElement {
         private final Context context;
         private final int imageResourceId;
         private final RectF customBounds;
@@ -73,7 +73,7 @@ public class BitmapImage extends PaintElement {
                 this.imageBitmap = bitmap;
                 // A failed decode is logged, not thrown; drawElement then skips the null bitmap.
                 if (bitmap == null) {
-                    EditorLogger.log(
+                    EditorLogger.warning(
                             "BitmapImage",
                             new StringBuilder().append("Image ").append(this.getId()).append(" cannot be loaded").toString()
                     );
@@ -92,7 +92,7 @@ public class BitmapImage extends PaintElement {
         }
 
     @Override
-    protected final void applyScaleToPaint(float scaleX, float scaleY, Paint paint) {
+    protected final void applyScale(float scaleX, float scaleY, Paint paint) {
         this.targetBounds.set(
                 this.getBounds().getLeft(),
                 this.getBounds().getTop(),
@@ -113,14 +113,14 @@ public class BitmapImage extends PaintElement {
         }
 
         @Override
-        public void drawElement(Canvas canvas, RectF originalSize, ZonedDateTime localTime,
+        public void draw(Canvas canvas, RectF originalSize, ZonedDateTime localTime,
                                 RenderContext request) {
             Bitmap bitmap = this.imageBitmap;
             // A missing bitmap or a disabled element draws nothing.
             if (bitmap != null && this.enabled) {
-                this.prepareForDraw();
-                if (OffloadDrawSupport.isVisible(canvas, this)) {
-                    OffloadDrawSupport.drawElement(canvas, this, new BitmapImageDraw(canvas, bitmap, this, 1));
+                this.prepareInteractivePaint();
+                if (MithrilDrawUtils.isVisible(canvas, this)) {
+                    MithrilDrawUtils.drawWithElementPaints(canvas, this, new BitmapImageDraw(canvas, bitmap, this, 1));
                 }
             }
 
@@ -186,8 +186,8 @@ public class BitmapImage extends PaintElement {
         }
 
         @Override
-        public final void onTranslate(float dx, float dy) {
-            super.onTranslate(dx, dy);
+        public final void translate(float dx, float dy) {
+            super.translate(dx, dy);
             this.targetBounds.set(
                     this.getBounds().getLeft(),
                     this.getBounds().getTop(),

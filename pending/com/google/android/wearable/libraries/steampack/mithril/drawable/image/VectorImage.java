@@ -15,14 +15,13 @@ import java.time.ZonedDateTime;
 
 import unnamed.RenderContext;
 import unnamed.PositionAndAlignment;
-import unnamed.PaintElement;
+import unnamed.DrawableElement;
 import unnamed.EventBus;
 import unnamed.OffloadDrawSupport;
 import unnamed.ScalableMovableBounds;
 import kotlin.jvm.functions.Function2;
-import unnamed.MathHelpers;
 
-public final class VectorImage extends PaintElement {
+public final class VectorImage extends DrawableElement {
     private final PorterDuff.Mode blendMode;
     private final PointF spillFactor;
     private final int imageResourceId;
@@ -49,15 +48,15 @@ public final class VectorImage extends PaintElement {
     }
 
     @Override
-    protected final void applyScaleToPaint(float scaleX, float scaleY, Paint paint) {
+    protected final void applyScale(float scaleX, float scaleY, Paint paint) {
         // The vector image keeps no state that depends on the paint scale.
     }
 
     @Override
-    public final void drawElement(Canvas canvas, RectF originalSize, ZonedDateTime localTime, RenderContext request) {
+    public final void draw(Canvas canvas, RectF originalSize, ZonedDateTime localTime, RenderContext request) {
         // Drawable bounds start at the origin; the canvas translation below moves it to the
         // element's left and top.
-        Rect rect = new Rect(0, 0, MathHelpers.toInt(this.getBounds().getWidth()), MathHelpers.toInt(this.getBounds().getHeight()));
+        Rect rect = new Rect(0, 0, Math.round(this.getBounds().getWidth()), Math.round(this.getBounds().getHeight()));
         this.vectorDrawable.setBounds(rect);
         // The filter is rebuilt on every draw, so color changes show on the next frame; the paint
         // receives the same filter.

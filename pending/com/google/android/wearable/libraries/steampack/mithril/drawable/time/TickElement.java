@@ -64,11 +64,11 @@ public final class TickElement extends DrawableElement {
     // style is replaced.
     if (tickStyle instanceof ImageStyleOption) {
       ImageStyleOption dualImageOption = (ImageStyleOption) tickStyle;
-      if (dualImageOption.primaryImage != null) {
-        dualImageOption.primaryImage.acquire();
+      if (dualImageOption.interactiveImage != null) {
+        dualImageOption.interactiveImage.loadBitmap();
       }
-      if (dualImageOption.secondaryImage != null) {
-        dualImageOption.secondaryImage.acquire();
+      if (dualImageOption.ambientImage != null) {
+        dualImageOption.ambientImage.loadBitmap();
       }
     }
     PointF actualPointF = tickStyle.getSpillFactor();
@@ -80,7 +80,7 @@ public final class TickElement extends DrawableElement {
   @Override
   public final void unregister() {
     super.unregister();
-    this.tickStyle.release();
+    this.tickStyle.resetAnimation();
   }
 
   @Override
@@ -107,36 +107,36 @@ public final class TickElement extends DrawableElement {
         // Release the old images before the swap, while tickStyle still points to them.
         if (tickStyle instanceof ImageStyleOption) {
           ImageStyleOption dualImageOption = (ImageStyleOption) tickStyle;
-          if (dualImageOption.primaryImage != null) {
-            dualImageOption.primaryImage.release();
+          if (dualImageOption.interactiveImage != null) {
+            dualImageOption.interactiveImage.recycleBitmap();
           }
-          if (dualImageOption.secondaryImage != null) {
-            dualImageOption.secondaryImage.release();
+          if (dualImageOption.ambientImage != null) {
+            dualImageOption.ambientImage.recycleBitmap();
           }
         }
         this.tickStyle = selectedStyle;
 
         if (tickStyle instanceof ImageStyleOption) {
           ImageStyleOption dualImageOption = (ImageStyleOption) tickStyle;
-          if (dualImageOption.primaryImage != null) {
-            dualImageOption.primaryImage.acquire();
+          if (dualImageOption.interactiveImage != null) {
+            dualImageOption.interactiveImage.loadBitmap();
           }
-          if (dualImageOption.secondaryImage != null) {
-            dualImageOption.secondaryImage.acquire();
+          if (dualImageOption.ambientImage != null) {
+            dualImageOption.ambientImage.loadBitmap();
           }
         }
       }
       // Runs on every configuration event, not just on a style change, so a new colorway alone
       // re-tints the images.
-      if ((tickStyle instanceof ImageStyleOption) && ((ImageStyleOption) tickStyle).allowsBlend) {
+      if ((tickStyle instanceof ImageStyleOption) && ((ImageStyleOption) tickStyle).isSelected) {
         int chosenColor = MithrilDrawUtils.getColorwayFromMap(selections).getColor();
 
         final ImageStyleOption dualImageOption = (ImageStyleOption) tickStyle;
-        if (dualImageOption.primaryImage != null) {
-          dualImageOption.primaryImage.setTintColor(chosenColor);
+        if (dualImageOption.interactiveImage != null) {
+          dualImageOption.interactiveImage.setTintColor(chosenColor);
         }
-        if (dualImageOption.secondaryImage != null) {
-          dualImageOption.secondaryImage.setTintColor(chosenColor);
+        if (dualImageOption.ambientImage != null) {
+          dualImageOption.ambientImage.setTintColor(chosenColor);
         }
       }
     } else if (watchFaceUtils instanceof AmbientTransitionEvent) {
@@ -149,9 +149,9 @@ public final class TickElement extends DrawableElement {
       // States 2 and 3 set blend opacity straight to 1 or 0; states 0 and 1 fade over 300 ms, 0
       // from 0 up to 1 and 1 from 1 down to 0; other states leave it as is.
       if (evState == 2) {
-        this.tickStyle.setBlendOpacity(1.0f);
+        this.tickStyle.setOpacity(1.0f);
       } else if (evState == 3) {
-        tickStyle.setBlendOpacity(0.0f);
+        tickStyle.setOpacity(0.0f);
       } else {
         float start;
         final int ordinal = event.state.ordinal();
@@ -165,7 +165,7 @@ public final class TickElement extends DrawableElement {
         if (start >= 0.0f) {
           ValueAnimator offsetAnimation = ValueAnimator.ofFloat(start, 1 - start);
           offsetAnimation.addUpdateListener(
-              animation -> tickStyle.setBlendOpacity((Float) animation.getAnimatedValue()));
+              animation -> tickStyle.setOpacity((Float) animation.getAnimatedValue()));
           offsetAnimation.setDuration(300);
           offsetAnimation.start();
         }
@@ -190,7 +190,7 @@ public final class TickElement extends DrawableElement {
     // Runs only when no ambient paint exists, so onAmbientEnter fires once per paint creation.
     if (getAmbientPaint() == null) {
       super.prepareAmbientPaint();
-      tickStyle.onAmbientEnter();
+      tickStyle.enterAmbient();
     }
   }
 
@@ -198,7 +198,7 @@ public final class TickElement extends DrawableElement {
   public final void prepareInteractivePaint() {
     if (getInteractivePaint() == null) {
       super.prepareInteractivePaint();
-      tickStyle.onAmbientExit();
+      tickStyle.exitAmbient();
     }
   }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
+
+/**
+ * Log message with two shapes. Type 0 expects a KoruComplicationImage source, and any other type
+ * expects a Bitmap.
+ */
+public final class DigitScaleInfo implements MessageSupplier2 {
+    private final int messageType;
+    public final Object source;
+    public final int width;
+    public final int height;
+
+    public DigitScaleInfo(Object source, int width, int height, int messageType) {
+        this.messageType = messageType;
+        this.source = source;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.messageType) {
+            default:
+                int instance = BananaFontsWatchFaceService.NO_INDEX;
+                Bitmap bitmap = (Bitmap) this.source;
+                // Example output: "Scaling digit bitmap from 64x96 to 32x48".
+                return "Scaling digit bitmap from " + bitmap.getWidth() + "x" + bitmap.getHeight() + " to " + this.width + "x" + this.height;
+        }
+    }
+}

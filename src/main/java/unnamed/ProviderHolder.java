@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Optional;
+
+public final class ProviderHolder {
+    /**
+     * Shared constant providers, built once when the class is loaded and reused by every component.
+     */
+    public static final InstanceProvider defaultProvider = InstanceFactories.of(DefaultModule.INSTANCE);
+    public static final InstanceProvider emptyOptionalProvider = InstanceFactories.of(Optional.empty());
+}
