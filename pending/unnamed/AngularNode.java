@@ -21,11 +21,11 @@ public class AngularNode extends DoubleDispatchNode {
         this.center = center;
     }
 
-    @Override public final boolean isFixed() {
+    @Override public final boolean isOpaque() {
         return false;
     }
 
-    @Override public LayoutValue resolveStart(LayoutBindings bindings) {
+    @Override public LayoutValue getOffset(LayoutBindings bindings) {
         // With no start given, the start follows the bindings' sweepAngle rather than startAngle.
         if(this.start == null) {
             return bindings.sweepAngle;
@@ -34,9 +34,9 @@ public class AngularNode extends DoubleDispatchNode {
         return this.start;
     }
 
-    @Override public final LayoutValue measureWith(Paint paint) {
+    @Override public final LayoutValue getPaintColor(Paint paint) {
         // The paint is ignored. The result is an expression that picks end when base is at most
         // factor and center otherwise.
-        return this.base.isAtMost(this.factor).ifElse(this.end, this.center);
+        return this.base.isAtMost(this.factor).select(this.end, this.center);
     }
 }

@@ -97,7 +97,7 @@ public final class BooleanExpression {
         }
         NumberBinding selectionBinding = condition.ifElse((NumberBinding) trueData.getNumberBinding(), falseData.getNumberBinding());
 
-        MessageSupplier2 mapListLog = new DeferredTask(this, trueData, falseData,11);
+        MessageSupplier2 mapListLog = new LayoutDrawDescription(this, trueData, falseData,11);
         // The fallback is the true value unless it is 0. select(0, 5) gives 5 and select(3, 5)
         // gives 3.
         float fallbackValue = trueData.value;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Mode 0 returns a description. Other modes compute a packed offset from the four dimensions.
+ * Modes other than 0 compute a packed offset from the four dimensions (the mode-0 description is
+ * ClipRectDescription).
  */
 public final class ClipRectOp implements MessageSupplier2 {
     private final int mode;
@@ -38,9 +39,7 @@ public final class ClipRectOp implements MessageSupplier2 {
                             + offsetX + margin,
                     height + margin);
             return new OffsetValue(packed);
-        } else {
-            String description = "clipRect - " + this.width + ", " + this.offsetX + ", " + this.margin + ", " + this.height;
-            return description;
         }
+        throw new IllegalArgumentException("mode " + this.mode);
     }
 }

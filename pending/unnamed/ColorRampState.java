@@ -23,7 +23,7 @@ public final class ColorRampState {
             return null;
         } else {
             var expression = this.valueExpression;
-            return OffloadDrawSupport.createNumberBinding(expression);
+            return OffloadTextFlattening.createNumberBinding(expression);
         }
     }
 

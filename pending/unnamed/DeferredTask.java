@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Paint;
 import android.os.Handler;
 import android.service.wallpaper.WallpaperService;
 import android.text.format.DateFormat;
@@ -15,7 +13,6 @@ import com.google.android.clockwork.ambient.IPreOffloadStateCallbacks;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
-import java.util.Set;
 import kotlin.Unit;
 
 /**
@@ -256,50 +253,11 @@ public final class DeferredTask implements MessageSupplier2, Action {
                 }
                 return null;
             }
-            case 9: {
-                Set shortCodes = WatchFaceModel.shortCodes;
-                return ((String)this.valueB) + "[" + ((String)this.valueC) + "] = " + ((String)this.valueA) + ".";
-            }
             case 10: {
                 int x = BulbCompSlotElement.x;
                 Object usedText = ((MutableRef)this.valueA).value;
                 float textSize = ((TextComplicationState)this.valueB).textSize;
                 return "fitTextInBounds(): Showing truncated text that still does not fit in bounds! text: " + ((String)this.valueC) + ", usedText:" + usedText + ", textSize:" + textSize + ".";
-            }
-            case 11:
-                return "(" + ((BooleanExpression)this.valueB).getDescription() + ") ? " + this.valueC + " : " + this.valueA;
-            case 12:
-                return "(" + ((LayoutValue)this.valueB).getDescription() + ").mapByRange(" + CollectionUtils.joinWithLimit(((Object[])this.valueA), ",", "[", "]", 56) + ", " + CollectionUtils.joinWithLimit(((Object[])this.valueC), ",", "[", "]", 56) + ")";
-            case 13: {
-                // Cases 13 to 19 only build description text. Nothing is drawn.
-                String paint = MithrilDrawUtils.describePaint(((Paint)this.valueB));
-                return "drawDoubleRoundRect - " + this.valueC + ", " + this.valueA + ", " + paint;
-            }
-            case 14: {
-                String paint = MithrilDrawUtils.describePaint(((Paint)this.valueB));
-                return "drawPath - " + this.valueC + ", bounds:" + this.valueA + ", " + paint;
-            }
-            case 15: {
-                String paint = MithrilDrawUtils.describePaint(((Paint)this.valueC));
-                return "drawPatch - " + this.valueB + ", " + this.valueA + ", " + paint;
-            }
-            case 16: {
-                int width = ((Bitmap)this.valueB).getWidth();
-                int height = ((Bitmap)this.valueB).getHeight();
-                String paint = MithrilDrawUtils.describePaint(((Paint)this.valueA));
-                return "drawBitmap - " + width + "x" + height + ", matrix:" + this.valueC + ", " + paint;
-            }
-            case 17: {
-                String paint = MithrilDrawUtils.describePaint(((Paint)this.valueC));
-                return "drawPatch - " + this.valueB + ", " + this.valueA + ", " + paint;
-            }
-            case 18: {
-                String paint = MithrilDrawUtils.describePaint(((Paint)this.valueB));
-                return "drawGlyphs - " + this.valueA + ", " + this.valueC + ", " + paint;
-            }
-            case 19: {
-                int missCount = ((ChannelCounter)this.valueA).count;
-                return "Not single color: " + this.valueB + ".check(" + this.valueC + ") -> miss count: " + missCount;
             }
             default:
                 // The callback gets 1 when the first flag is set and 2 when the second is set, in

@@ -195,7 +195,7 @@ public final class LayoutValue {
             numbers[i] = numberBinding;
         }
         NumberBinding mapped = base.mapByRange(stopValues, numbers);
-        DeferredTask describer = new DeferredTask((Object) this, (Object) stops, (Object) mapping, 12, (byte[]) null);
+        LayoutDrawDescription describer = new LayoutDrawDescription((Object) this, (Object) stops, (Object) mapping, 12, (byte[]) null);
         // No estimate is known for a range-mapped value, so value is NaN.
         LayoutValue result = new LayoutValue(mapped, describer, Float.NaN, 0.0f, (DeviceBinding) null, 24);
         return result;

@@ -28,24 +28,6 @@ public class MiscUtils {
     public MiscUtils() {}
 
     /**
-     * Returns the argument unchanged if it already has the listening interface, so it is never
-     * wrapped twice.
-     */
-    public static ListeningScheduledExecutorService listeningScheduledService(ScheduledExecutorService service) {
-        return service instanceof ListeningScheduledExecutorService ? 
-                (ListeningScheduledExecutorService) service : new ScheduledServiceDecorator(service);
-    }
-
-    public static Executor sequentialExecutor(Executor executor, FutureBridge futurebridge) {
-        Objects.requireNonNull(executor);
-        // The direct executor is returned without a sequential wrapper.
-        if (executor == DirectExecutor.INSTANCE) {
-            return executor;
-        }
-        return new SequentialExecutor(executor, futurebridge);
-    }
-
-    /**
      * The inputs are copied once, so later changes to the iterable do not affect the combiner.
      */
     public static FutureCombiner allAsList(Iterable iterable) {
@@ -615,12 +597,6 @@ public class MiscUtils {
         }
         extractor.bitmap = extractor.bitmap.asShared();
         return extractor;
-    }
-
-    public static CodedReader fromBytes(ProtoInput protoinput, byte[] bytes) {
-        // Called before the reader is created.
-        protoinput.ensureAvailable();
-        return new ByteArrayReader(bytes);
     }
 
     public static void restoreInterrupt(Throwable throwable) {

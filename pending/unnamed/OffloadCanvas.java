@@ -1103,7 +1103,7 @@ public class OffloadCanvas extends Canvas {
 
     @Override
     public final boolean clipRect(float left, float top, float right, float bottom) {
-        OffloadCanvasLog.logCall(1, new ClipRectOp(left, top, right, bottom, 0));
+        OffloadCanvasLog.logCall(1, new ClipRectDescription(left, top, right, bottom, 0));
         boolean clipRect;
         if (canCreateLayout()) {
             updateDrawState();
@@ -1268,7 +1268,7 @@ public class OffloadCanvas extends Canvas {
     public final void drawPatch(NinePatch patch, RectF dst, Paint paint) {
         patch.getClass();
         dst.getClass();
-        OffloadCanvasLog.logCall(1, new DeferredTask((Object) patch, (Object) dst, (Object) paint, 17, (byte[]) null));
+        OffloadCanvasLog.logCall(1, new LayoutDrawDescription((Object) patch, (Object) dst, (Object) paint, 17, (byte[]) null));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1280,7 +1280,7 @@ public class OffloadCanvas extends Canvas {
     public final void drawPatch(NinePatch patch, Rect dst, Paint paint) {
         patch.getClass();
         dst.getClass();
-        OffloadCanvasLog.logCall(1, new DeferredTask((Object) patch, (Object) dst, (Object) paint, 15, (byte[]) null));
+        OffloadCanvasLog.logCall(1, new LayoutDrawDescription((Object) patch, (Object) dst, (Object) paint, 15, (byte[]) null));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1292,7 +1292,7 @@ public class OffloadCanvas extends Canvas {
     public final void drawBitmap(Bitmap bitmap, Matrix matrix, Paint paint) {
         bitmap.getClass();
         matrix.getClass();
-        OffloadCanvasLog.logCall(1, new DeferredTask(bitmap, matrix, paint, 16));
+        OffloadCanvasLog.logCall(1, new LayoutDrawDescription(bitmap, matrix, paint, 16));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1382,7 +1382,7 @@ public class OffloadCanvas extends Canvas {
         outer.getClass();
         inner.getClass();
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new DeferredTask((Object) outer, (Object) inner, (Object) paint, 13, (short[]) null));
+        OffloadCanvasLog.logCall(1, new LayoutDrawDescription((Object) outer, (Object) inner, (Object) paint, 13, (short[]) null));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1450,7 +1450,7 @@ public class OffloadCanvas extends Canvas {
         positions.getClass();
         font.getClass();
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new DeferredTask((Object) glyphIds, (Object) positions, (Object) paint, 18, (char[]) null));
+        OffloadCanvasLog.logCall(1, new LayoutDrawDescription((Object) glyphIds, (Object) positions, (Object) paint, 18, (char[]) null));
         if (isUnsupportedCanvas()) {
             OffloadCanvasLog.warn("Function not supported");
         }
@@ -1476,7 +1476,7 @@ public class OffloadCanvas extends Canvas {
         RectF bounds = new RectF();
         // The exact path bounds are computed once and used both for logging and for the fallback.
         path.computeBounds(bounds, true);
-        OffloadCanvasLog.logCall(1, new DeferredTask((Object) path, (Object) bounds, (Object) paint, 14, (short[]) null));
+        OffloadCanvasLog.logCall(1, new LayoutDrawDescription((Object) path, (Object) bounds, (Object) paint, 14, (short[]) null));
         dispatchPaint(paint, new OffloadDrawCall(this, path, 5), new OffscreenPathDraw(this, bounds, path, 7, null));
     }
 

@@ -46,10 +46,10 @@ final class OffloadTypefaceProvider {
         DescribedMessage describedInfoMessage = new DescribedMessage(this, 13);
         // The default font is resolved on the first getDefaultFont call and then memoised.
         this.defaultFont = new LazyMemo(describedInfoMessage);
-        ConcurrentHashMap concurrentHashMap = TypefaceFactory.typefaceCache;
+        ConcurrentHashMap concurrentHashMap = TypefaceCache.cache;
         // Registers in the shared cache by context; a later provider for the same context replaces
         // this one.
-        TypefaceFactory.typefaceCache.put(context, this);
+        TypefaceCache.cache.put(context, this);
         // Any locale result other than "9" marks the digits as non-Latin.
         String format = String.format(Locale.getDefault(), "%d", Arrays.copyOf(new Object[]{Integer.valueOf(9)}, 1));
         this.usesNonLatinDigits = !ObjectUtils.areEqual("9", format);

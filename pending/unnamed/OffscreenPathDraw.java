@@ -55,7 +55,7 @@ public final class OffscreenPathDraw implements Callback {
                 temp.drawPath((Path) this.second, paint);
                 // The bitmap is drawn back at the padded rect, so it lines up with the original
                 // path position.
-                OffloadCanvas.drawBitmapDefault((OffloadCanvas) this.third, buffer, null, padded, null, this.second, null, false, 96);
+                OffloadCanvas.drawCachedBitmap((OffloadCanvas) this.third, buffer, null, padded, null, this.second, null, false, 96);
                 return Unit.INSTANCE;
             }
             default:

@@ -164,7 +164,7 @@ public final class OpaqueBoundsBitmap {
                             // estimating the average color.
                             OffloadCanvasLog.log(
                                     2,
-                                    new DeferredTask(colorRange,
+                                    new LayoutDrawDescription(colorRange,
                                             pixelRange,
                                             invalidChannels,
                                             19));

@@ -14,7 +14,7 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
-class ResourceHub : StatsTracker {
+class ResourceHub {
     // What each of these slots holds depends on the constructor that built the instance.
     @JvmField
     val cache: Any?
@@ -77,13 +77,6 @@ class ResourceHub : StatsTracker {
         this.provider = DeferredCallback(this, action, 15, null)
     }
 
-    constructor(locator: ServiceLocator, options: ServiceOptions) {
-        this.provider = locator
-        this.anchor = options
-        val supplier = SwitchSupplier(this, 6)
-        cache = lazy(supplier)
-    }
-
     constructor(source: OwnerSource, parent: ResourceHub) {
         this.provider = source
         this.cache = parent
@@ -136,83 +129,6 @@ class ResourceHub : StatsTracker {
         // BatteryState because onBatteryIntent casts it.
         val intentFilter2 = IntentFilter("android.intent.action.BATTERY_CHANGED")
         onBatteryIntent(context.registerReceiver(null as BroadcastReceiver?, intentFilter2))
-    }
-
-    fun buildRequest(params: RequestParams?): ClientRequest {
-        val requestBuilder = ClientRequest.DEFAULT_INSTANCE.createBuilder()
-        val detailsBuilder = RequestDetails.DEFAULT_INSTANCE.createBuilder()
-        // The key is read from the lazy ref on every build and always sets the id field, even when
-        // params is null.
-        val key = (this.cache as Lazy<*>).value as String
-        // copyOnWrite must run before each write to the builder's instance. Each bit in bitField0_
-        // marks one field as set: 1 id, 2 title, 4 subtitle, 8 category, 16 note.
-        detailsBuilder.copyOnWrite()
-        val builder = detailsBuilder.instance as RequestDetails
-        builder.bitField0_ = builder.bitField0_ or 1
-        builder.id_ = key
-        if (params != null) {
-            val title = params.userBackendVersion
-            if (title != null) {
-                detailsBuilder.copyOnWrite()
-                val builder2 = detailsBuilder.instance as RequestDetails
-                builder2.bitField0_ = builder2.bitField0_ or 2
-                builder2.title_ = title
-            }
-        }
-        if (params != null) {
-            val subtitle = params.debugBackendVersion
-            if (subtitle != null) {
-                detailsBuilder.copyOnWrite()
-                val builder3 = detailsBuilder.instance as RequestDetails
-                builder3.bitField0_ = builder3.bitField0_ or 4
-                builder3.subtitle_ = subtitle
-            }
-        }
-        if (params != null) {
-            val category = params.layoutId
-            if (category != null) {
-                detailsBuilder.copyOnWrite()
-                val builder4 = detailsBuilder.instance as RequestDetails
-                builder4.bitField0_ = builder4.bitField0_ or 8
-                builder4.category_ = category
-            }
-        }
-        if (params != null) {
-            val note = params.categoryId
-            if (note != null) {
-                detailsBuilder.copyOnWrite()
-                val builder5 = detailsBuilder.instance as RequestDetails
-                builder5.bitField0_ = builder5.bitField0_ or 16
-                builder5.note_ = note
-            }
-        }
-        requestBuilder.copyOnWrite()
-        val builder6 = requestBuilder.instance as ClientRequest
-        val details = detailsBuilder.build() as RequestDetails
-        // payload_ and payloadCase_ are set together under one copyOnWrite, so the case always
-        // matches the stored payload.
-        builder6.payload_ = details
-        builder6.payloadCase_ = 60
-        val built = requestBuilder.build()
-        return built as ClientRequest
-    }
-
-    override fun registerListener() {
-        val dispatcher = (this.provider as ServiceLocator).dispatcher as EventDispatcher
-        val client = dispatcher.metricsRecorder
-        val runnable = DispatchRunnable(client, 12)
-        dispatcher.executor.submit(runnable)
-    }
-
-    override fun submitRequest(event: WatchFaceCounterEvent, params: RequestParams?) {
-        val dispatcher = (this.provider as ServiceLocator).dispatcher
-        val request = buildRequest(params)
-        (dispatcher as EventDispatcher).logEvent(event, request)
-    }
-
-    fun wrapSession(event: WatchFaceTimerEvent): SessionHandle {
-        val session = (this.provider as ServiceLocator).sessionFor(event)
-        return SessionHandle(session, this)
     }
 
     fun isAvailable(availability: Availability): Boolean {

@@ -11,11 +11,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 typealias CoroutineLock = kotlinx.coroutines.sync.Mutex
 
-/** Banana Fonts stats: the session's dimensions, the app-version source and the metrics service. */
-typealias RequestParams = BananaFontsDimensions
-typealias ServiceOptions = AppInfoHelper
-typealias ServiceLocator = AnimatorAggregator
-
 /** The battery part of the watch state: isBatteryLowAndNotCharging is what update sets. */
 class BatteryState {
   var isCharging: Boolean? = null
@@ -36,9 +31,6 @@ class WatchFaceBroadcastReceiver(private val hub: ResourceHub) : BroadcastReceiv
 
 /** A cached result; a null value is a cached null. */
 class CacheValue(val value: Any?)
-
-/** A started timer of a stats event and the hub that logs it. */
-class SessionHandle(val session: Any?, val hub: ResourceHub)
 
 /** The session of the (SessionSource, String, String) role; nothing of it is called. */
 interface SessionSource

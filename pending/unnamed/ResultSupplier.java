@@ -4,11 +4,7 @@ import android.app.ActivityManager;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.graphics.Paint;
-import android.graphics.PointF;
-import android.graphics.RectF;
 import android.graphics.drawable.Icon;
 import android.os.PersistableBundle;
 import android.util.Log;
@@ -18,16 +14,11 @@ import androidx.wear.watchface.style.data.ListOptionWireFormat;
 import androidx.wear.watchface.style.data.UserStyleSettingWireFormat;
 import androidx.work.Worker;
 
-import com.google.android.wearable.libraries.steampack.mithril.drawable.time.TickElement;
-
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.Job;
 
 /**
@@ -264,84 +255,6 @@ public final class ResultSupplier implements MessageSupplier2 {
 
             case 18:
                 return new DelegatingCallback(this.value, 2);
-
-            case 19: {
-                TraceSection buildTrace = new TraceSection("WatchFaceDslBuilder#build");
-                WatchFaceBuilder builder = ((WatchFaceHost) this.value).config;
-                WatchFaceModel watchFace;
-                try {
-                    // The queued element adders run first, so an invalid builder throws before any
-                    // tick element or bounds are touched.
-                    builder.clearActions();
-                    // A tick element is only created when tick styles are present; otherwise the
-                    // field keeps its current value.
-                    if (builder.selections.containsKey("TICK_STYLES")) {
-                        StyleOption style = ((StyleSetting) CollectionUtils.getValue(builder.selections, "TICK_STYLES")).getSelectedOption();
-                        RenderableOption tickStyle = (RenderableOption) style;
-                        EventBus layout = builder.registry;
-                        Paint paint = new Paint();
-                        PointF center = DialConstants.CENTER;
-                        RectF rect = new RectF(0.0F, 0.0F, 192.0F, 192.0F);
-                        ScalableMovableBounds tickBounds = new ScalableMovableBounds(rect);
-                        builder.tickElement = new TickElement(paint, tickStyle, layout, tickBounds);
-                    }
-                    // Bounds are applied before the fields are read, so the watch face gets the
-                    // state after applyBounds.
-                    builder.applyLayout(builder.bounds);
-                    int watchFaceType = builder.slotCount;
-                    ScalableMovableBounds bounds = builder.bounds;
-                    EventBus layout = builder.registry;
-                    Integer backgroundColor = builder.backgroundColor;
-                    List complications = builder.measuredElements;
-                    List layers = builder.backgroundItems;
-                    List overlays = builder.foregroundItems;
-                    TickElement tickElement = builder.tickElement;
-                    float scale = builder.scale;
-                    Map styles = builder.selections;
-                    List slots = builder.complicationSlots;
-                    // A null slot list is passed on as an empty list.
-                    List slotList = slots == null ? EmptyList.INSTANCE : slots;
-                    DialElementGroup model = builder.childDial;
-                    Function1 onTap = builder.complicationsBlock;
-                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(onTap, 1);
-                    // Both callbacks must take exactly one argument; this is checked before they
-                    // reach the watch face.
-                    Function1 onDraw = builder.selectionsBlock;
-                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(onDraw, 1);
-                    boolean ambientEnabled = builder.visible;
-                    boolean debug = builder.enabled;
-                    ComplicationSlots clock = builder.slots;
-                    OffloadTypefaceProvider assets = builder.typefaceProvider;
-                    DrawMode frameRate = DrawMode.values()[builder.state - 1];
-                    Context context = builder.context;
-                    watchFace = new WatchFaceModel(watchFaceType, bounds, layout, backgroundColor, complications, layers,
-                            overlays, tickElement, scale, styles, slotList, onTap, onDraw, ambientEnabled, debug, model,
-                            clock, assets, frameRate, context);
-                    int widthPixels = Resources.getSystem().getDisplayMetrics().widthPixels;
-                    int heightPixels = Resources.getSystem().getDisplayMetrics().heightPixels;
-                    // Integer division, so 320 dpi gives 2 and 240 dpi gives 1. For example, 454
-                    // px wide with a design width of 227 at 320 dpi scales by 454 / (227 × 2) =
-                    // 1.0.
-                    int densityScale = builder.deviceType / 160;
-                    float scaleX = (float) widthPixels / (builder.width * densityScale);
-                    float scaleY = (float) heightPixels / (builder.height * densityScale);
-                    TraceSection scaleTrace = new TraceSection("WatchFaceDslBuilder#WfModelScale");
-                    try {
-                        watchFace.bounds.scale(scaleX, scaleY);
-                    } catch (Throwable e) {
-                        // The inner trace is closed with the error before rethrowing. The outer
-                        // catch then closes the build trace too.
-                        CollectionUtils.closeFinally(scaleTrace, e);
-                        throw e;
-                    }
-                    CollectionUtils.closeFinally(scaleTrace, null);
-                } catch (Throwable e) {
-                    CollectionUtils.closeFinally(buildTrace, e);
-                    throw e;
-                }
-                CollectionUtils.closeFinally(buildTrace, null);
-                return watchFace;
-            }
 
             default: {
                 int flags = WatchFaceDefaults.FLAGS;

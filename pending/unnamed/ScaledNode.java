@@ -12,14 +12,14 @@ public class ScaledNode extends AngularNode {
         this.scale = scale;
     }
 
-    @Override public LayoutValue resolveStart(LayoutBindings bindings) {
-        LayoutValue scaled = LayoutConstants.scaleSize(this.scale, bindings.startAngle);
+    @Override public LayoutValue getOffset(LayoutBindings bindings) {
+        LayoutValue scaled = LayoutDefaults.scaleBy(this.scale, bindings.startAngle);
         LayoutValue base = this.base;
         float factor = this.factor;
-        ConditionalBinding greater = base.isGreaterThanFloat(factor);
+        BooleanExpression greater = base.isGreaterThanFloat(factor);
         LayoutValue proportional = base.times(scaled).dividedBy2(factor);
         // When base exceeds factor, a clamped base of zero yields the scaled value as it is.
         // Otherwise the clamped or raw base is multiplied in and divided by factor.
-        return greater.ifElse(base.clampTo(factor).isEqualToInt(0).ifElse(scaled, base.clampTo(factor).times(scaled).dividedBy2(factor)), proportional);
+        return greater.select(base.clampTo(factor).isEqualToInt(0).select(scaled, base.clampTo(factor).times(scaled).dividedBy2(factor)), proportional);
     }
 }

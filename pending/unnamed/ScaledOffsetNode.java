@@ -14,11 +14,11 @@ public final class ScaledOffsetNode extends ScaledNode {
         this.lastSize = new LayoutValue(0f);
     }
 
-    @Override public final LayoutValue resolveStart(LayoutBindings bindings) {
+    @Override public final LayoutValue getOffset(LayoutBindings bindings) {
         // Records the last input and result for later reads. Both hold zero until this first runs.
         this.lastSize = bindings.startAngle;
         float scale = this.scale;
-        this.lastOffset = LayoutConstants.scaleSize(scale, bindings.startAngle);
-        return LayoutConstants.scaleSize(scale, bindings.startAngle);
+        this.lastOffset = LayoutDefaults.scaleBy(scale, bindings.startAngle);
+        return LayoutDefaults.scaleBy(scale, bindings.startAngle);
     }
 }

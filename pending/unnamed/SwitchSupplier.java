@@ -46,11 +46,6 @@ public final class SwitchSupplier implements MessageSupplier2 {
                 // Mode 0 is private to this app.
                 return deContext.getSharedPreferences("banana_fonts_policy_de", 0);
             }
-            case 6: {
-                ResourceHub hub = (ResourceHub) this.input;
-                AppInfoHelper helper = (AppInfoHelper) hub.anchor;
-                return (String) helper.lazyAppInfo.getValue();
-            }
             case 8: {
                 int defaultValue = DisplayOffloadController.defaultValue;
                 Object error = this.input;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
  * One supplier type for many tasks: caseIndex decides how target and configurator are cast and
  * used. A mismatched pairing fails with ClassCastException when get() runs, not at construction.
@@ -23,29 +21,6 @@ public final class ViewBuilderTask implements MessageSupplier2 {
         // Builder cases share one shape. Create the builder from the dial's context and registry,
         // preset fields, then run the configurator callback, which can override those presets.
         switch (caseIndex) {
-            case 0: {
-                DialBase dialBase = (DialBase) target;
-                RegistryAlias registry = null;
-                Context context = dialBase.context;
-                ElementBuilder elementBuilder = new CircularElementBuilder(context, dialBase.registry);
-                ((Callback) configurator).invoke(elementBuilder);
-                // Case 0 casts the same target to both DialBase and DialFace, so the target must
-                // be both.
-                DialFace dialFace = (DialFace) target;
-                // Bounds are applied after the callback, so the dial face bounds override anything
-                // the callback set.
-                elementBuilder.setBounds(dialFace.circularDialBounds);
-                dialFace.circularDialDrawable = elementBuilder.build();
-                DrawableElement circularDialDrawable = dialFace.circularDialDrawable;
-                if (circularDialDrawable == null) {
-                    // Reached only when build() produced no drawable.
-                    RuntimeChecks.throwUninitializedPropertyAccessException("circularDialDrawable");
-                    circularDialDrawable = null;
-                }
-                // The dial's bounds are then taken from the built drawable.
-                dialBase.bounds = circularDialDrawable.getBounds();
-                return UnitValue.INSTANCE;
-            }
             case 1:
                 // Case 1 only builds a message string; nothing is updated.
                 return target.getClass().getSimpleName() + " is unsupported for "

@@ -14,7 +14,7 @@ public final class WatchFaceHost {
         this.config = config;
         // stateLazy draws its value from this supplier with selector 19, and getState() casts
         // whatever it yields to WatchFaceModel.
-        ResultSupplier resultSupplier = new ResultSupplier(this, 19);
+        WatchFaceModelSupplier resultSupplier = new WatchFaceModelSupplier(this, 19);
         stateLazy = new lrn(resultSupplier);
         DefaultValueSupplier stateSource = new DefaultValueSupplier(4);
         stateProvider = new lrn(stateSource::get);

@@ -50,7 +50,7 @@ public final class WatchFaceOperationReceiver extends BroadcastReceiver {
             // lookup.
             if (isAnnotation && value != null) {
                 model.renderTriggerVars.put(option, value);
-                WfLogger.logVerbose("WatchFaceModel", new DeferredTask(category, option, value, 9));
+                WfLogger.logVerbose("WatchFaceModel", new StyleValueMessage(category, option, value, 9));
                 return;
             }
 

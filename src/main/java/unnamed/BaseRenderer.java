@@ -24,8 +24,13 @@ public abstract class BaseRenderer extends eup {
         this.watchFaceColors = watchFaceColors;
     }
 
-    /** Draws one frame at the current time. */
+    /** Draws one frame at the current time (the system clock, as the engine reads it). */
     public void drawFrame() {
-        fB(ZonedDateTime.now());
+        fB(now());
+    }
+
+    /** The current time of the system clock in the default zone. */
+    public static ZonedDateTime now() {
+        return ZonedDateTime.ofInstant(java.time.Instant.ofEpochMilli(System.currentTimeMillis()), java.time.ZoneId.systemDefault());
     }
 }

@@ -7,7 +7,7 @@ import android.app.Service;
  * in its callers): the bindings the application and its services are injected from. A service's
  * component is a ComponentHolder2 over this one.
  */
-public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint {
+public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint, ActivityRetainedComponentBuilderEntryPoint {
     public final ApplicationContextModule applicationContextModule;
     /** The snapshot jobs' logger: one for the process. */
     public final InstanceProvider snapshotLoggerProvider;
@@ -80,5 +80,11 @@ public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint {
     @Override
     public final Object serviceComponent(Service service) {
         return new ComponentHolder2(this);
+    }
+
+    /** An activity's retained component (the editor's screen component). */
+    @Override
+    public final Object retainedComponent() {
+        return new ScreenComponent(this);
     }
 }

@@ -330,7 +330,7 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
 
     public final void renderFirstFrame() {
         forceRefresh = true;
-        fB(ZonedDateTime.now());
+        fB(now());
     }
 
     @Override

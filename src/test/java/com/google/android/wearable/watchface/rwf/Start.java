@@ -90,6 +90,17 @@ public final class Start {
     }
     File out = new File(System.getProperty("out", "target/start"));
     out.mkdirs();
+    // The active watch face (the host's live wallpaper), for the jobs that read it: set and shown.
+    String face = System.getProperty("face");
+    if (face != null && !face.isEmpty()) {
+      Class<? extends WallpaperService> faceClass = Class.forName(face).asSubclass(WallpaperService.class);
+      shadowOf(app).grantPermissions("android.permission.SET_WALLPAPER_COMPONENT");
+      android.app.WallpaperManager.getInstance(app).setWallpaperComponent(new ComponentName(app, faceClass));
+      WallpaperService.Engine engine = showWatchFace(faceClass, new BitmapSurfaceHolder());
+      if (hasRenderer(engine)) {
+        awaitRenderer(engine);
+      }
+    }
     Class<?> cls = Class.forName(name);
     Intent intent = new Intent(System.getProperty("action"));
     intent.setComponent(new ComponentName(app, cls));
@@ -269,14 +280,8 @@ public final class Start {
 
   /** The host's part for a watch face: a surface, visibility, time, ambient. */
   static void startWatchFace(Class<? extends WallpaperService> cls, File out) throws Exception {
-    WallpaperService service = Robolectric.buildService(cls).create().get();
-    WallpaperService.Engine engine = service.onCreateEngine();
     BitmapSurfaceHolder holder = new BitmapSurfaceHolder();
-    engine.onCreate(holder);
-    engine.onSurfaceCreated(holder);
-    engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, SIZE, SIZE);
-    engine.onVisibilityChanged(true);
-    System.out.println("started watch face " + cls.getName() + " on a " + SIZE + "x" + SIZE + " surface");
+    WallpaperService.Engine engine = showWatchFace(cls, holder);
     int frames = Integer.getInteger("frames", 1);
     String base = cls.getSimpleName();
     for (int i = 0; i < frames; i++) {
@@ -284,11 +289,8 @@ public final class Start {
       holder.saveLast(new File(out, base + "-interactive-" + i + ".png"));
     }
     // A Koru face draws through the renderer stand-in: print the scene its own code set up.
-    try {
-      Object renderer = engine.getClass().getMethod("getRenderer").invoke(engine);
-      System.out.println("renderer: " + renderer);
-    } catch (NoSuchMethodException e) {
-      // an engine without a renderer
+    if (hasRenderer(engine)) {
+      System.out.println("renderer: " + awaitRenderer(engine));
     }
     Bundle ambient = new Bundle();
     ambient.putBoolean("ambient_mode", true);
@@ -297,6 +299,39 @@ public final class Start {
     holder.saveLast(new File(out, base + "-ambient.png"));
     engine.onVisibilityChanged(false);
     engine.onDestroy();
+  }
+
+  /** Creates the face's engine on a 450x450 surface and makes it visible. */
+  static WallpaperService.Engine showWatchFace(
+      Class<? extends WallpaperService> cls, BitmapSurfaceHolder holder) {
+    WallpaperService service = Robolectric.buildService(cls).create().get();
+    WallpaperService.Engine engine = service.onCreateEngine();
+    engine.onCreate(holder);
+    engine.onSurfaceCreated(holder);
+    engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, SIZE, SIZE);
+    engine.onVisibilityChanged(true);
+    System.out.println("started watch face " + cls.getName() + " on a " + SIZE + "x" + SIZE + " surface");
+    return engine;
+  }
+
+  static boolean hasRenderer(WallpaperService.Engine engine) {
+    try {
+      engine.getClass().getMethod("getRenderer");
+      return true;
+    } catch (NoSuchMethodException e) {
+      return false;
+    }
+  }
+
+  /** The Koru renderer, which the face may make on a background thread: waits for it (at most 20 s). */
+  static Object awaitRenderer(WallpaperService.Engine engine) throws Exception {
+    java.lang.reflect.Method getRenderer = engine.getClass().getMethod("getRenderer");
+    for (int i = 0; i < 400 && getRenderer.invoke(engine) == null; i++) {
+      idleFor(50);
+      Thread.sleep(50);
+    }
+    idleFor(1000);
+    return getRenderer.invoke(engine);
   }
 
   static void idleFor(long millis) {

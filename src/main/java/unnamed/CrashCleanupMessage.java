@@ -21,7 +21,7 @@ public final class CrashCleanupMessage implements MessageSupplier2 {
                 Objects.toString(obj4);
                 return "WF Service attempting graceful cleanup of window on an uncaught exception ".concat(obj4.toString());
             case 5:
-                return ErrorLogger.describe((Throwable) this.value);
+                return StackTraces.stackTraceOf((Throwable) this.value);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
