@@ -53,7 +53,7 @@ public final class AmbientComponentFactory implements Provider2 {
         Context context = ((ContextSource) this.contextOrLoaderProvider).get();
         ConfigStore configStore = (ConfigStore) this.configStoreOrDispatcherProvider.get();
         CollectionUtils collectionUtils = (CollectionUtils) this.collectionUtilsOrDispatcherProvider.get();
-        ConsentStore consentStore = (ConsentStore) this.consentStoreOrResolverProvider.get();
+        LoggingConsentStore consentStore = (LoggingConsentStore) this.consentStoreOrResolverProvider.get();
         AmbientCallback delegateCallback = (AmbientCallback) this.callbackOrEditorProvider.get();
         AmbientModeSupport$AmbientController ambientModeSupport$AmbientController = new AmbientModeSupport$AmbientController(delegateCallback, null);
         // This aggregator wraps the callback and feeds the dispatcher; the second one, returned

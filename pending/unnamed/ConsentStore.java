@@ -24,14 +24,6 @@ public final class ConsentStore {
         this.storage = handler;
     }
 
-    /**
-     * State starts absent, so EventDispatcher buffers events until the first updateState.
-     */
-    public ConsentStore() {
-        this.storage = new CopyOnWriteArrayList();
-        this.state = AbsentKeySource.INSTANCE;
-    }
-
     public ConsentStore(AvailabilityChecker holder) {
         this.storage = new SparseIntArray();
         if (holder == null) throw new NullPointerException("null reference");
@@ -41,45 +33,6 @@ public final class ConsentStore {
     public ConsentStore(byte[] placeholder) {
         this.state = null;
         this.storage = new ConcurrentHashMap<>();
-    }
-
-    // Methods
-    public final synchronized KeySource getState() {
-        return (KeySource) this.state;
-    }
-
-    /**
-     * A null value is ignored. A value equal to the current one changes nothing and notifies no
-     * one. Otherwise, each registered controller's dispatcher gets a task on its own executor.
-     * With the copy-on-write list, iteration sees a snapshot, so listeners added meanwhile are not
-     * notified this round.
-     */
-    final synchronized void updateState(ConsentData newState) {
-        if (newState == null) return;
-
-        KeySource current = (KeySource) this.state;
-        if (!current.isPresent()) {
-            this.state = new ConsentKeySource(newState);
-        } else {
-            KeySource existing = (KeySource) this.state;
-            if (existing.get().equals(newState)) {
-                return;
-            }
-            this.state = new ConsentKeySource(newState);
-        }
-
-        Object store = this.storage;
-        List listeners = (List) store;
-        Iterator it = listeners.iterator();
-        while (it.hasNext()) {
-            AmbientModeSupport$AmbientController controller = (AmbientModeSupport$AmbientController) it.next();
-            Object trigger = controller.a_2;
-            AnimatorAggregator aggregator = ((EventDispatcher) trigger).executor;
-            ConsentUpdateTask task = new ConsentUpdateTask(trigger, newState, 13, (byte[]) null);
-            aggregator.submit(task);
-        }
-
-        ((List) store).size();
     }
 
     /**

@@ -146,17 +146,6 @@ public final class DispatchRunnable implements Runnable {
                 ((AmbientTransitionController) target).ambientOverride = ((AmbientTransitionController) target).ambientController.isComponentInAmbient();
                 AmbientTransitionController.requestAmbientUpdate((AmbientTransitionController) target, "onCancelAmbientTransition");
                 break;
-            case 12:
-                // getAndSet consumes each flag exactly once. Flushing counters also marks events
-                // as logged, so the loggers are flushed in the same run.
-                if (((MetricsRecorder) target).countersRecorded.getAndSet(false)) {
-                    MetricsRecorder.flushCounters(((MetricsRecorder) target).clients);
-                    ((MetricsRecorder) target).eventsLogged.set(true);
-                }
-                if (((MetricsRecorder) target).eventsLogged.getAndSet(false)) {
-                    MetricsRecorder.flushLoggers(((MetricsRecorder) target).clients);
-                }
-                break;
         }
     }
 }

@@ -214,7 +214,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                             Collection idle = dispatcher.idleItems;
                             // bufferLogs receives the size taken before the new item was added.
                             int size = idle.size();
-                            idle.add(new TaggedLogger((ProtoMessageBuilder) request));
+                            idle.add(new BufferedLogEvent((ProtoMessageBuilder) request));
                             BufferLogMetric metric = BufferLogMetric.LOG_EVENT_BUFFER_OVERFLOW;
                             dispatcher.bufferLogs(idle, metric, size);
                             return;

@@ -29,8 +29,20 @@ public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint, 
     public final InstanceProvider dispatcherProvider;
     public final InstanceProvider instantSourceProvider;
     public InstanceProvider fontDataStoreProvider;
-    /** The Banana Fonts stats tracker (ResourceHub's tracker role) the face injects; set where it is built. */
-    public InstanceProvider resourceHubProvider;
+    /** The Banana Fonts stats tracker (ResourceHub's tracker role) the face injects. */
+    public InstanceProvider resourceHubProvider = kxq.c((kxu) () -> new BananaFontsStatsTracker((AnimatorAggregator) ComponentImpl2.this.statsServiceProvider.b(), new AppInfoHelper(ComponentImpl2.this.applicationContextModule.context)));
+    /**
+     * The stats service the tracker logs through (AmbientComponentFactory kind 0's graph): its
+     * dispatcher keeps the counters until the logging consent is known, and runs its tasks on the
+     * caller's thread.
+     */
+    public final InstanceProvider statsServiceProvider = kxq.c((kxu) () -> {
+        android.content.Context context = ComponentImpl2.this.applicationContextModule.context;
+        String label = String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+        AnimatorAggregator service = new AnimatorAggregator();
+        service.dispatcher = new EventDispatcher(new MetricsRecorder(), new LoggingConsentStore(), new AnimatorAggregator(), new TriggerCollector<>(context.getPackageName(), label, (char[]) null));
+        return service;
+    });
     // The editor's bindings (read by ScreenComponent and InjectedFragment): the application context,
     // the stats timers of its usage reporter; the optional ambient and low-bit supports, the in-app
     // complication picker's sources and the fragments' session holder are set where they are bound.

@@ -21,6 +21,37 @@ public final class TriggerCollector<T> {
     }
 
     /**
+     * The stats buffer's role (EventDispatcher): a metric (label) and its request (payload), kept
+     * until the logging consent is known.
+     */
+    public Object label;
+    public Object payload;
+
+    public TriggerCollector(T label, Object payload) {
+        this.element = label;
+        this.triggers = null;
+        this.label = label;
+        this.payload = payload;
+    }
+
+    /** The stats clock's role (EventDispatcher.clock): the app's package name and label. */
+    public TriggerCollector(T packageName, Object appLabel, char[] unused) {
+        this.element = packageName;
+        this.triggers = null;
+        this.label = appLabel;
+    }
+
+    /** A request for an entry that the stats code counts itself (no request of its own). */
+    public final ClientRequest now() {
+        return ClientRequest.DEFAULT_INSTANCE;
+    }
+
+    /** The request as the metrics recorder takes it: paired with the app's package name. */
+    public final TriggerCollector<ClientRequest> toTimestamp(ClientRequest request) {
+        return new TriggerCollector<>(request, (Object) element);
+    }
+
+    /**
      * The timer role (AnimatorAggregator.createTimer): element is the timed event and triggers
      * holds its start time; cancel ends the timer.
      */

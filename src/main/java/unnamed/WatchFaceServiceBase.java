@@ -466,6 +466,7 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
                 complicationSlots = dsl
                         ? service.computeComplications(userStyleRepository, extra)
                         : service.createSlotState(userStyleRepository);
+                complicationSlots.createRenderers(getWatchState());
                 if (pendingComplicationData != null) {
                     setComplicationDataList(pendingComplicationData);
                 }

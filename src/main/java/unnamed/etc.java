@@ -22,7 +22,9 @@ public final class etc {
     public final int boundsType;
     /** Bounds per complication type, as fractions of the screen. */
     public final ComplicationBounds q;
-    public final CanvasComplication renderer;
+    /** Made by rendererFactory once the slots manager exists, for a slot built from a definition. */
+    public CanvasComplication renderer;
+    public SlotFactory rendererFactory;
     public final List supportedTypes;
     public final Object defaultDataSourcePolicy;
     public final Object defaultDataSourceType;

@@ -41,6 +41,15 @@ public class etg {
         this.userStyleRepository = userStyleRepository;
     }
 
+    /** Makes the renderers of slots built from a definition: their factories look the slot up in this manager. */
+    public final void createRenderers(ModelState watchState) {
+        for (etc slot : f.values()) {
+            if (slot.renderer == null && slot.rendererFactory != null) {
+                slot.renderer = slot.rendererFactory.createRenderer(watchState, null);
+            }
+        }
+    }
+
     /** The enabled slot whose area contains (x, y) on the given screen, or null. */
     public final etc getComplicationSlotAt(Rect screen, int x, int y) {
         for (etc slot : f.values()) {

@@ -282,6 +282,7 @@ public final class Start {
   static void startWatchFace(Class<? extends WallpaperService> cls, File out) throws Exception {
     BitmapSurfaceHolder holder = new BitmapSurfaceHolder();
     WallpaperService.Engine engine = showWatchFace(cls, holder);
+    sendComplications(engine);
     int frames = Integer.getInteger("frames", 1);
     String base = cls.getSimpleName();
     for (int i = 0; i < frames; i++) {
@@ -299,6 +300,74 @@ public final class Start {
     holder.saveLast(new File(out, base + "-ambient.png"));
     engine.onVisibilityChanged(false);
     engine.onDestroy();
+  }
+
+  /**
+   * -Dcomplications=short,ranged,long,image,nodata,empty,goal: the system sends complication data
+   * of these kinds to the face's slots as the host does (IdAndComplicationDataWireFormat), one kind
+   * per slot in slot order, in rounds when there are more kinds than slots. After each round but
+   * the last (which the frames show) a second runs and the slots' scene elements are printed.
+   */
+  static void sendComplications(WallpaperService.Engine engine) throws Exception {
+    String spec = System.getProperty("complications", "");
+    unnamed.WatchFaceServiceBase.Engine host = (unnamed.WatchFaceServiceBase.Engine) engine;
+    List<Integer> slots = new ArrayList<>(host.getComplicationSlots().f.keySet());
+    List<String> kinds = spec.isEmpty() ? List.of() : List.of(spec.split(","));
+    if (!kinds.isEmpty() && slots.isEmpty()) {
+      System.out.println("the face has no complication slots");
+      return;
+    }
+    ComponentName source = new ComponentName("com.example.complications", "com.example.complications.DataSource");
+    for (int start = 0; start < kinds.size(); start += slots.size()) {
+      List<Object> list = new ArrayList<>();
+      for (int i = start; i < Math.min(kinds.size(), start + slots.size()); i++) {
+        String kind = kinds.get(i);
+        unnamed.ComplicationDataBuilder data = new unnamed.ComplicationDataBuilder(
+            kind.equals("short") ? android.support.wearable.complications.ComplicationData.TYPE_SHORT_TEXT
+            : kind.equals("ranged") ? android.support.wearable.complications.ComplicationData.TYPE_RANGED_VALUE
+            : kind.equals("long") ? android.support.wearable.complications.ComplicationData.TYPE_LONG_TEXT
+            : kind.equals("image") ? android.support.wearable.complications.ComplicationData.TYPE_SMALL_IMAGE
+            : kind.equals("empty") ? android.support.wearable.complications.ComplicationData.TYPE_EMPTY
+            : kind.equals("goal") ? unnamed.ComplicationType.GOAL_PROGRESS.wireType
+            : android.support.wearable.complications.ComplicationData.TYPE_NO_DATA);
+        if (!kind.equals("empty")) {
+          data.setDataSource(source);
+        }
+        if (kind.equals("short") || kind.equals("ranged") || kind.equals("goal")) {
+          data.setShortText(android.support.wearable.complications.ComplicationText.plainText(
+              kind.equals("short") ? "12" : kind.equals("ranged") ? "72%" : "6500"));
+          data.setShortTitle(android.support.wearable.complications.ComplicationText.plainText(
+              kind.equals("short") ? "km" : kind.equals("ranged") ? "Battery" : "Steps"));
+        }
+        if (kind.equals("ranged")) {
+          data.putField("VALUE", 72f);
+          data.putField("MIN_VALUE", 0f);
+          data.putField("MAX_VALUE", 100f);
+        } else if (kind.equals("goal")) {
+          data.putField("VALUE", 6500f);
+          data.putField("TARGET_VALUE", 10000f);
+        } else if (kind.equals("long")) {
+          data.setLongText(android.support.wearable.complications.ComplicationText.plainText("Team meeting at 10:30"));
+          data.setLongTitle(android.support.wearable.complications.ComplicationText.plainText("Calendar"));
+        } else if (kind.equals("image")) {
+          Bitmap image = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+          image.eraseColor(0xff33aa55);
+          data.putField("SMALL_IMAGE", android.graphics.drawable.Icon.createWithBitmap(image));
+        }
+        int slot = slots.get(i - start);
+        System.out.println("complication data for slot " + slot + ": " + kind);
+        list.add(new androidx.wear.watchface.data.IdAndComplicationDataWireFormat(slot, data.build()));
+      }
+      host.setComplicationDataList(list);
+      if (start + slots.size() < kinds.size()) {
+        idleFor(1000);
+        java.util.regex.Matcher elements = java.util.regex.Pattern.compile("<Element id=complication-[^>]*>")
+            .matcher(String.valueOf(hasRenderer(engine) ? awaitRenderer(engine) : host.getRenderer()));
+        while (elements.find()) {
+          System.out.println("slot element: " + elements.group());
+        }
+      }
+    }
   }
 
   /** Creates the face's engine on a 450x450 surface and makes it visible. */

@@ -29,22 +29,22 @@ public final class EventBufferTask implements Runnable {
             switch (kind) {
                 case 10:
                     EventDispatcher dispatcher = (EventDispatcher) third;
-                    KeySource keySource = dispatcher.g.a();
+                    KeySource keySource = dispatcher.consentStore.getState();
                     // The buffer check and the add happen under the dispatcher's lock.
                     synchronized (third) {
-                        if (!keySource.f()) {
-                            Collection collection = dispatcher.b;
-                            // b gets the size from before the add, so the first buffered event
+                        if (!keySource.isPresent()) {
+                            Collection collection = dispatcher.ambientListeners;
+                            // bufferLogs gets the size from before the add, so the first buffered event
                             // reports 0.
                             int size = collection.size();
                             collection.add(new TriggerCollector<>(first, second));
-                            dispatcher.b(collection, iee.COUNTER_BUFFER_OVERFLOW, size);
+                            dispatcher.bufferLogs(collection, BufferLogMetric.COUNTER_BUFFER_OVERFLOW, size);
                             return;
                         }
                     }
-                    // Once f() holds, events are logged only when consent has logging enabled.
-                    if (((ConsentData) keySource.b()).loggingEnabled) {
-                        dispatcher.settings.logEvent(((WatchFaceCounterEvent) first).eventName, dispatcher.clock.e((ClientRequest) second));
+                    // Once the state is present, events are logged only when consent has logging enabled.
+                    if (((ConsentData) keySource.get()).loggingEnabled) {
+                        dispatcher.metricsRecorder.recordCounter(((WatchFaceCounterEvent) first).eventName, dispatcher.clock.toTimestamp((ClientRequest) second));
                     }
                     return;
                 default:

@@ -12,8 +12,8 @@ import java.util.Queue;
  * store's listener list so updateState can reach it.
  */
 public final class EventDispatcher {
-    public final CounterRecorder metricsRecorder;
-    public final ConsentStore consentStore;
+    public final MetricsRecorder metricsRecorder;
+    public final LoggingConsentStore consentStore;
     public final AnimatorAggregator executor;
     public final TriggerCollector clock;
 
@@ -27,8 +27,8 @@ public final class EventDispatcher {
     public final Queue pendingEvents = new ArrayDeque();
 
     public EventDispatcher(
-            CounterRecorder metricsRecorder,
-            ConsentStore consentStore,
+            MetricsRecorder metricsRecorder,
+            LoggingConsentStore consentStore,
             AnimatorAggregator executor,
             TriggerCollector clock) {
         this.metricsRecorder = metricsRecorder;
@@ -37,8 +37,8 @@ public final class EventDispatcher {
         this.clock = clock;
         this.ambientController = new AmbientModeSupport$AmbientController(this, null);
 
-        // The store's storage must be a List here, which only the no-argument ConsentStore
-        // constructor provides.
+        // The store's storage must be a List here, which the LoggingConsentStore constructor
+        // provides.
         List delegate = (List) consentStore.storage;
         delegate.add(this.ambientController);
     }

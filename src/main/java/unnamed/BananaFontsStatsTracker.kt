@@ -88,7 +88,7 @@ class BananaFontsStatsTracker : StatsTracker {
     override fun registerListener() {
         val dispatcher = (this.provider as ServiceLocator).dispatcher as EventDispatcher
         val client = dispatcher.metricsRecorder
-        val runnable = DispatchRunnable(client, 12)
+        val runnable = MetricsFlushTask(client)
         dispatcher.executor.submit(runnable)
     }
 

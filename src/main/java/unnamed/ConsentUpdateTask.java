@@ -36,7 +36,7 @@ public final class ConsentUpdateTask implements Runnable {
                     // previous clients, then drains each buffer. Buffers are emptied even when
                     // logging is off, so a disabled consent discards what was buffered.
                     EventDispatcher dispatcher = (EventDispatcher) this.target;
-                    MetricsRecorder recorder = dispatcher.settings;
+                    MetricsRecorder recorder = dispatcher.metricsRecorder;
                     ConsentData consent = (ConsentData) this.argument;
                     FrozenList previousClients = recorder.clients;
                     FrozenList nextClients;
@@ -82,7 +82,7 @@ public final class ConsentUpdateTask implements Runnable {
                             TriggerCollector trigger = (TriggerCollector) list.get(i1);
                             // Each buffered trigger is replayed with its label's name and its
                             // payload converted by the dispatcher's clock.
-                            dispatcher.settings.recordCounter(((MetricName) trigger.label).name(), dispatcher.clock.toTimestamp((ClientRequest) trigger.payload));
+                            dispatcher.metricsRecorder.recordCounter(((NameProvider) trigger.label).getName(), dispatcher.clock.toTimestamp((ClientRequest) trigger.payload));
                         }
                     }
 
@@ -95,7 +95,9 @@ public final class ConsentUpdateTask implements Runnable {
                         sessionEvents.clear();
                     }
                     if (consent2.loggingEnabled && sessionList.size() > 0) {
-                        Object delegate = ((Wrapper) sessionList.get(0)).delegate;
+                        // The entries are Wrappers (their delegate was read here); nothing in this tree
+                        // buffers one, and Wrapper is not in the build, so the entry itself is read.
+                        Object delegate = sessionList.get(0);
                         throw null;
                     }
 
@@ -111,8 +113,8 @@ public final class ConsentUpdateTask implements Runnable {
                     if (consent3.loggingEnabled) {
                         int size = idleList.size();
                         for (int i1 = 0; i1 < size; i1++) {
-                            TaggedLogger tagged = (TaggedLogger) idleList.get(i1);
-                            MetricsRecorder recorder3 = dispatcher3.settings;
+                            BufferedLogEvent tagged = (BufferedLogEvent) idleList.get(i1);
+                            MetricsRecorder recorder3 = dispatcher3.metricsRecorder;
                             Object payload = tagged.payload;
                             int unusedIndex = tagged.index;
                             Object unusedPrefix = tagged.prefix;
@@ -134,7 +136,7 @@ public final class ConsentUpdateTask implements Runnable {
                             PendingRequest pendingRequest = (PendingRequest) pendingList.get(i);
                             // Timers are replayed with the request's event name, the stored
                             // timeout and the listener's timestamp from the dispatcher clock.
-                            dispatcher4.settings.recordTimer(((WatchFaceTimerEvent) pendingRequest.request).eventName, pendingRequest.timeoutMillis, dispatcher4.clock.toTimestamp(pendingRequest.listener));
+                            dispatcher4.metricsRecorder.recordTimer(((WatchFaceTimerEvent) pendingRequest.request).eventName, pendingRequest.timeoutMillis, dispatcher4.clock.toTimestamp(pendingRequest.listener));
                         }
                     }
                     break;
