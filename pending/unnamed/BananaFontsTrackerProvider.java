@@ -39,6 +39,6 @@ public final class BananaFontsTrackerProvider implements Provider2 {
         AppInfoHelperProvider appInfoHelperProvider = (AppInfoHelperProvider) this.trackerProvider;
         AppInfoHelper appInfoHelper = appInfoHelperProvider.provide();
 
-        return new ResourceHub(provider1, appInfoHelper);
+        return new BananaFontsStatsTracker(provider1, appInfoHelper);
     }
 }

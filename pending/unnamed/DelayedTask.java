@@ -24,15 +24,6 @@ public final class DelayedTask implements Runnable {
         this.unit = unit;
     }
 
-    public DelayedTask(
-            EventDispatcher dispatcher, NameProvider request, long delay, ClientRequest request2, int mode) {
-        this.mode = mode;
-        this.task = dispatcher;
-        this.scheduler = request;
-        this.delay = delay;
-        this.unit = request2;
-    }
-
     @Override
     public final void run() {
         // Nonzero mode runs the task and then reschedules this same instance with the same delay.
@@ -43,32 +34,6 @@ public final class DelayedTask implements Runnable {
             long delay = this.delay;
             TimeUnit unit = (TimeUnit) this.unit;
             CollectionUtils.checkNotNull(scheduler.schedule(this, delay, unit));
-        } else {
-            NameProvider request = (NameProvider) scheduler;
-            long startMillis = delay;
-            ClientRequest listener = (ClientRequest) unit;
-            EventDispatcher dispatcher = (EventDispatcher) task;
-            KeySource keySource = dispatcher.consentStore.getState();
-            // While consent state is absent, the event is buffered under the dispatcher's lock
-            // instead of being recorded. bufferLogs compares the size before and after the add to
-            // detect a dropped entry.
-            synchronized (task) {
-                if (!keySource.isPresent()) {
-                    Collection<PendingRequest> pendingLogs = ((EventDispatcher) task).pendingLogs;
-                    int originalSize = pendingLogs.size();
-                    pendingLogs.add(new PendingRequest(request, startMillis, listener));
-                    BufferLogMetric metric = BufferLogMetric.COUNTER_TIMER_BUFFER_OVERFLOW;
-                    ((EventDispatcher) task).bufferLogs(pendingLogs, metric, originalSize);
-                    return;
-                }
-            }
-            ConsentData consentData = (ConsentData) keySource.get();
-            // Once consent is known, the event is recorded only when logging is enabled. Otherwise
-            // it is discarded.
-            if (consentData.loggingEnabled) {
-                dispatcher.metricsRecorder.record(
-                        ((WatchFaceTimerEvent) request).eventName, startMillis, dispatcher.clock.elapsed(listener));
-            }
         }
     }
 }

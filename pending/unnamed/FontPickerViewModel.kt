@@ -26,7 +26,7 @@ class FontPickerViewModel(
     @JvmField val timeSource: AuthApi,
     private val eventLoggerState: AnimatorAggregator,
     @JvmField val userPolicyChecker: UserPolicyChecker,
-    private val eventChannelState: ResourceHub,
+    private val eventChannelState: BananaFontsStatsTracker,
 ) : dkk() {
     @JvmField var currentSource: FontSelection? = null
     private var previewJob: Job? = null

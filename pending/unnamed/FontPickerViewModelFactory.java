@@ -52,7 +52,7 @@ public final class FontPickerViewModelFactory implements kxr {
         Boolean.valueOf(true).getClass();
         AnimatorAggregator aggregator = (AnimatorAggregator) analyticsProvider.b();
         UserPolicyChecker policyChecker = (UserPolicyChecker) configProvider.b();
-        ResourceHub resourceHub = (ResourceHub) storageProvider.b();
+        BananaFontsStatsTracker resourceHub = (BananaFontsStatsTracker) storageProvider.b();
         // This provider is passed through unresolved, so its value is read only when the view
         // model asks for it.
         kxu dispatcherProvider = this.dispatcherProvider;

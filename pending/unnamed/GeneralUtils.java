@@ -321,7 +321,7 @@ public class GeneralUtils {
         return null;
     }
 
-    public static void dispatchAction(ResourceHub resourceHub, WatchFaceCounterEvent watchFaceCounterEvent) {
+    public static void dispatchAction(BananaFontsStatsTracker resourceHub, WatchFaceCounterEvent watchFaceCounterEvent) {
         resourceHub.submitRequest(watchFaceCounterEvent, null);
     }
 

@@ -337,7 +337,7 @@ public final class MithrilDrawUtils {
   public static LayoutValue createStringValue(ValueSource source) {
     FormattedValue formatted =
         null == source ? null :
-         source.getValue();
+         source.getFormattedValue();
     if (formatted != null) {
       try {
         NumberBinding binding = new ResourceResolver(

@@ -1543,7 +1543,7 @@ public class OffloadCanvas extends Canvas {
         text.getClass();
         path.getClass();
         paint.getClass();
-        OffloadCanvasLog.logCall(1, new PathOperation(text, path, hOffset, vOffset, paint, 1));
+        OffloadCanvasLog.logCall(1, new TextOnPathDescription(text, path, hOffset, vOffset, paint, 1));
         dispatchPaint(paint, new DrawTextOnPathStringOp(this, text, path, hOffset, vOffset, 1), new DrawTextOnPathStringOp(this, text, path, hOffset, vOffset, 0));
     }
 

@@ -51,7 +51,7 @@ public final class SetFavoriteResultReceiver implements OutcomeReceiver {
             bananaFontsSession.cancelTimers();
             int i2 = i - 1;
             WatchFaceCounterEvent watchFaceCounterEvent = i2 != 0 ? WatchFaceCounterEvent.BANANA_FONTS_PREGENERATED_FONT_APPLIED : WatchFaceCounterEvent.BANANA_FONTS_CUSTOM_FONT_APPLIED;
-            ResourceHub resourceHub = bananaFontsSession.tracker;
+            BananaFontsStatsTracker resourceHub = bananaFontsSession.tracker;
             resourceHub.submitRequest(watchFaceCounterEvent, bananaFontsSession.dimensions);
             int i3 = bananaFontsSession.promptCount;
             // Attempts are the first try plus later prompts and regenerations; for example,

@@ -107,9 +107,9 @@ public final class AnimatorAggregator implements PageTransformer {
      */
     public Object dispatcher;
 
-    /** Starts the timer of a timed stats event: the session is its start time. */
+    /** Starts the timer of a timed stats event: the session is the timer (createTimer). */
     public Object sessionFor(WatchFaceTimerEvent event) {
-        return android.os.SystemClock.elapsedRealtime();
+        return createTimer(event);
     }
 
     /** The offload logger's timer factory role: starts the timer of a timed stats event. */

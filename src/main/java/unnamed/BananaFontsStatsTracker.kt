@@ -9,7 +9,15 @@ typealias ServiceOptions = AppInfoHelper
 typealias ServiceLocator = AnimatorAggregator
 
 /** A started timer of a stats event and the tracker that logs it. */
-class SessionHandle(val session: Any?, val hub: BananaFontsStatsTracker)
+class SessionHandle(val session: Any?, val hub: BananaFontsStatsTracker) {
+  /** Ends the timer: its event and the time since it started go to the tracker's dispatcher. */
+  fun a(params: RequestParams?) {
+    val timer = session as TriggerCollector<*>
+    val dispatcher = (hub.provider as ServiceLocator).dispatcher as EventDispatcher
+    val duration = android.os.SystemClock.elapsedRealtime() - timer.triggers[0] as Long
+    dispatcher.executor.submit(TimerRecordTask(dispatcher, timer.element as WatchFaceTimerEvent, duration, hub.buildRequest(params)))
+  }
+}
 
 class BananaFontsStatsTracker : StatsTracker {
     @JvmField

@@ -696,7 +696,9 @@ open class KoruWatchFaceService(
   }
 
   final override fun putListener(tag: String, message: MessageSupplier2<*>) {
-    logDebugTagged(this, tag) { message.invoke().toString() }
+    // The named action always runs; only its log line depends on debug logging.
+    logDebugTagged(this, tag) { tag }
+    message.invoke()
   }
 
   /**

@@ -7,7 +7,6 @@ import android.app.Application;
 import android.app.job.JobParameters;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.graphics.PixelFormat;
 import android.os.PersistableBundle;
 import android.service.wallpaper.WallpaperService;
 import artfeed.ArtFeedServer;
@@ -83,24 +82,15 @@ public final class ArtworkJobTest {
     WallpaperService service = Robolectric.buildService(Class.forName(
         "com.google.android.wearable.watchface.koru.artsandculture.ArtsAndCultureWatchFaceService")
         .asSubclass(WallpaperService.class)).create().get();
-    WallpaperService.Engine engine = service.onCreateEngine();
-    Start.BitmapSurfaceHolder holder = new Start.BitmapSurfaceHolder();
-    engine.onCreate(holder);
-    engine.onSurfaceCreated(holder);
-    engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, Start.SIZE, Start.SIZE);
-    engine.onVisibilityChanged(true);
-    Object renderer = null;
-    for (int i = 0; i < 200 && renderer == null; i++) {
-      Start.idleFor(100);
-      Thread.sleep(50);
-      renderer = engine.getClass().getMethod("getRenderer").invoke(engine);
-    }
-    Start.idleFor(1000);
+    WallpaperService.Engine engine = Start.showWatchFace(service, new Start.BitmapSurfaceHolder());
+    Object renderer = Start.awaitRenderer(engine);
     System.out.println("renderer: " + renderer);
     assertTrue("face names " + title.group(1),
         String.valueOf(renderer).contains("<Element id=title-text text-buffer=\"" + title.group(1) + "\">"));
     // The stored image and its blurred copy are what the face gives the scene for its artwork.
     assertTrue("artwork image loaded", service.getClass().getField("artworkBitmap").get(service) != null);
     assertTrue("blurred image loaded", service.getClass().getField("previewBitmap").get(service) != null);
+    engine.onDestroy();
+    service.onDestroy();
   }
 }

@@ -58,7 +58,8 @@ import org.robolectric.shadows.ShadowSystemClock;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
-@Config(shadows = {HostShadows.class, HostShadows.HardwareImage.class, HostShadows.HardwareBitmap.class})
+@Config(shadows = {HostShadows.class, HostShadows.HardwareImage.class, HostShadows.HardwareBitmap.class},
+    instrumentedPackages = {"unnamed", "com.google.android.wearable"})
 public final class Start {
   static final int SIZE = 450;
   static final String WATCH_FEATURE = "com.google.android.feature.PIXEL_WATCH_EXPERIENCE";
@@ -96,7 +97,8 @@ public final class Start {
       Class<? extends WallpaperService> faceClass = Class.forName(face).asSubclass(WallpaperService.class);
       shadowOf(app).grantPermissions("android.permission.SET_WALLPAPER_COMPONENT");
       android.app.WallpaperManager.getInstance(app).setWallpaperComponent(new ComponentName(app, faceClass));
-      WallpaperService.Engine engine = showWatchFace(faceClass, new BitmapSurfaceHolder());
+      WallpaperService.Engine engine = showWatchFace(
+          Robolectric.buildService(faceClass).create().get(), new BitmapSurfaceHolder());
       if (hasRenderer(engine)) {
         awaitRenderer(engine);
       }
@@ -106,10 +108,12 @@ public final class Start {
     intent.setComponent(new ComponentName(app, cls));
     Bundle extras = extras();
     intent.putExtras(extras);
-    if (System.getProperty("time") != null) {
-      ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(
-          Instant.parse(System.getProperty("time")).toEpochMilli() - System.currentTimeMillis()));
-    }
+    // The watch's clock, which the app's classes read (they are instrumented for it): the given
+    // time, else now.
+    long time = System.getProperty("time") != null
+        ? Instant.parse(System.getProperty("time")).toEpochMilli() : System.currentTimeMillis();
+    ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(
+        time - org.robolectric.shadows.ShadowSystem.currentTimeMillis()));
     if (Activity.class.isAssignableFrom(cls)) {
       Activity activity =
           Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
@@ -281,7 +285,8 @@ public final class Start {
   /** The host's part for a watch face: a surface, visibility, time, ambient. */
   static void startWatchFace(Class<? extends WallpaperService> cls, File out) throws Exception {
     BitmapSurfaceHolder holder = new BitmapSurfaceHolder();
-    WallpaperService.Engine engine = showWatchFace(cls, holder);
+    WallpaperService service = Robolectric.buildService(cls).create().get();
+    WallpaperService.Engine engine = showWatchFace(service, holder);
     sendComplications(engine);
     int frames = Integer.getInteger("frames", 1);
     String base = cls.getSimpleName();
@@ -300,6 +305,7 @@ public final class Start {
     holder.saveLast(new File(out, base + "-ambient.png"));
     engine.onVisibilityChanged(false);
     engine.onDestroy();
+    service.onDestroy();
   }
 
   /**
@@ -310,10 +316,13 @@ public final class Start {
    */
   static void sendComplications(WallpaperService.Engine engine) throws Exception {
     String spec = System.getProperty("complications", "");
+    if (spec.isEmpty()) {
+      return;
+    }
     unnamed.WatchFaceServiceBase.Engine host = (unnamed.WatchFaceServiceBase.Engine) engine;
     List<Integer> slots = new ArrayList<>(host.getComplicationSlots().f.keySet());
-    List<String> kinds = spec.isEmpty() ? List.of() : List.of(spec.split(","));
-    if (!kinds.isEmpty() && slots.isEmpty()) {
+    List<String> kinds = List.of(spec.split(","));
+    if (slots.isEmpty()) {
       System.out.println("the face has no complication slots");
       return;
     }
@@ -371,15 +380,13 @@ public final class Start {
   }
 
   /** Creates the face's engine on a 450x450 surface and makes it visible. */
-  static WallpaperService.Engine showWatchFace(
-      Class<? extends WallpaperService> cls, BitmapSurfaceHolder holder) {
-    WallpaperService service = Robolectric.buildService(cls).create().get();
+  static WallpaperService.Engine showWatchFace(WallpaperService service, BitmapSurfaceHolder holder) {
     WallpaperService.Engine engine = service.onCreateEngine();
     engine.onCreate(holder);
     engine.onSurfaceCreated(holder);
     engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, SIZE, SIZE);
     engine.onVisibilityChanged(true);
-    System.out.println("started watch face " + cls.getName() + " on a " + SIZE + "x" + SIZE + " surface");
+    System.out.println("started watch face " + service.getClass().getName() + " on a " + SIZE + "x" + SIZE + " surface");
     return engine;
   }
 

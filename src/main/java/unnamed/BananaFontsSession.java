@@ -8,7 +8,7 @@ public final class BananaFontsSession {
     private boolean isPreview;
     public BananaFontsDimensions dimensions;
 
-    public final ResourceHub tracker;
+    public final BananaFontsStatsTracker tracker;
     private int flowType;
     public int state;
     public int regenerateCount;
@@ -18,7 +18,7 @@ public final class BananaFontsSession {
     public SessionHandle categoryTimer;
     public SessionHandle latencyTimer;
 
-    public BananaFontsSession(ResourceHub tracker) {
+    public BananaFontsSession(BananaFontsStatsTracker tracker) {
 
         // Throws NullPointerException here on a null tracker.
         tracker.getClass();
