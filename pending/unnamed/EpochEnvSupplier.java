@@ -21,14 +21,6 @@ public final class EpochEnvSupplier implements MessageSupplier2 {
    @Override
    public final Object invoke() {
       switch(this.kind) {
-         case 0:
-            KoruRenderer koruRenderer = ((KoruWatchFaceRenderer)this.source).koruRenderer;
-            if (koruRenderer != null) {
-               // Without a renderer the env is skipped, but Unit.INSTANCE is still returned.
-               koruRenderer.setEnv("__rwf_epoch__", String.valueOf(this.value));
-            }
-
-            return Unit.INSTANCE;
          case 1:
             long time = this.value;
             return ((LongMessageFactory)this.source).create(time);

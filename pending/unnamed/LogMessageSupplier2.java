@@ -80,10 +80,6 @@ public final class LogMessageSupplier2 implements MessageSupplier2 {
                 CacheKey cacheKey3 = layerRenderer.renderState.highlight;
                 Object element = cacheKey3 != null ? cacheKey3.highlightedElement : null;
                 return "renderHighlightLayer() background tint:" + obj + ", highlight tint:" + valueOf + ", highlightedElement:" + element + ".";
-            case 16:
-                Instant instant7 = KoruWatchFaceRenderer.onReassemble;
-                // versionName may be null; String.valueOf prints "null" instead of throwing.
-                return "Package version: ".concat(String.valueOf(((PackageInfo) this.payload).versionName));
             case 17:
                 Instant instant2 = KoruWatchFaceRenderer.onReassemble;
                 String str = (String) this.payload;

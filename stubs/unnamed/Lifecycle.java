@@ -31,6 +31,11 @@ public class Lifecycle extends diw {
         sync(observer, observed);
     }
 
+    /** addObserver under the name WatchFaceStartupTask calls. */
+    public void register(LifecycleEventObserver observer) {
+        addObserver(observer);
+    }
+
     public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }

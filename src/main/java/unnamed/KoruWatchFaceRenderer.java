@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.database.ContentObserver;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.os.ConditionVariable;
 import android.os.Handler;
 import android.os.Looper;
@@ -43,7 +46,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * to the render listeners (the complication controller, the service, the status bar), whose
  * isVisibleAt writes the element attributes and trove values; the KoruRenderer then draws them.
  */
-public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.ApplicationCallback, ViewCallbacks {
+public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.ApplicationCallback, ViewCallbacks,
+        AccessibilityManager.TouchExplorationStateChangeListener, LifecycleOwner, LifecycleEventObserver {
     /** Touched by the log messages before they read the clock (the class's static init). */
     public static final Instant onReassemble = Instant.EPOCH;
     public static final Instant INSTANCE = onReassemble;
@@ -97,7 +101,6 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
     /** 0 idle, 1 deferred update, 5 ambient transition done. */
     public int computeRenderState;
     public boolean animationThrottled;
-    public long throttleDelayMs;
     public long throttleIntervalMs;
     public long lastRenderElapsedMs;
     public final Runnable delayedRenderRunnable = this::drawFrame;
@@ -123,6 +126,17 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
     public UserStyle appliedStyle;
     public boolean isInitialized;
     public boolean hasRenderedFirstFrame;
+    /** The receivers and observers WatchFaceStartupTask registers; released when the renderer is destroyed. */
+    public BroadcastReceiver mockTimeReceiver;
+    public BroadcastReceiver localeReceiver;
+    public BroadcastReceiver debugTapReceiver;
+    public ContentObserver timeFormatObserver;
+    public RenderThrottlingHelper settingsWatcher;
+    /** The time EpochReceiver pins the scene to (NO_FIXED_TIME: the clock's). */
+    public static final long NO_FIXED_TIME = -1L;
+    public long fixedTime = NO_FIXED_TIME;
+    /** The renderer's own lifecycle: created at init, destroyed by destroy(); the startup task registers the renderer last. */
+    public final Lifecycle lifecycleRegistry = new Lifecycle(this);
 
     /** One deferred action: set while pending, run once by fire. */
     public static final class PendingAction {
@@ -191,23 +205,72 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
         if (setupCallback != null) {
             setupCallback.invoke(this);
         }
-        koruRenderer.onCreate(this::applyEnv);
+        lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
+        koruRenderer.onCreate(new WatchFaceStartupTask(this));
         isInitialized = true;
         invalidate();
         return Unit.INSTANCE;
     }
 
-    /** The environment the scene reads while it loads. */
-    private void applyEnv() {
+    /** The locale env values (set at start and by LocaleChangeReceiver); redraw: the scene reads them again. */
+    public final void updateLocaleEnv(boolean redraw) {
         KoruRenderer renderer = koruRenderer;
-        if (renderer == null) {
+        if (renderer != null) {
+            renderer.setEnv("locale", context.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
+            renderer.setEnv("rtl_language",
+                    context.getResources().getConfiguration().getLayoutDirection() == 1 ? "1" : "0");
+        }
+        if (redraw) {
+            onEnvChanged();
+        }
+    }
+
+    public final void updateTimeFormatEnv(boolean redraw) {
+        updateTimeFormat(redraw);
+    }
+
+    @Override
+    public void onTouchExplorationStateChanged(boolean enabled) {
+        KoruRenderer renderer = koruRenderer;
+        if (renderer != null) {
+            renderer.setEnv("talkback", String.valueOf(enabled));
+        }
+        onEnvChanged();
+    }
+
+    public final boolean isDebugBuild() {
+        return "eng".equals(Build.TYPE) || "userdebug".equals(Build.TYPE);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    /** On destroy, what the startup task registered is released. */
+    @Override
+    public void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+        if (event != LifecycleEvent.ON_DESTROY) {
             return;
         }
-        renderer.setEnv("locale", context.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
-        renderer.setEnv("rtl_language",
-                context.getResources().getConfiguration().getLayoutDirection() == 1 ? "1" : "0");
-        renderer.setEnv("talkback", String.valueOf(isAccessibilityEnabled()));
-        updateTimeFormat(false);
+        for (BroadcastReceiver receiver : new BroadcastReceiver[] {mockTimeReceiver, localeReceiver, debugTapReceiver}) {
+            if (receiver != null) {
+                context.unregisterReceiver(receiver);
+            }
+        }
+        mockTimeReceiver = localeReceiver = debugTapReceiver = null;
+        if (timeFormatObserver != null) {
+            context.getContentResolver().unregisterContentObserver(timeFormatObserver);
+            timeFormatObserver = null;
+        }
+        if (settingsWatcher != null) {
+            settingsWatcher.unregister();
+            settingsWatcher = null;
+        }
+        AccessibilityManager manager = getAccessibilityManager();
+        if (manager != null) {
+            manager.removeTouchExplorationStateChangeListener(this);
+        }
     }
 
     @Override
@@ -352,6 +415,7 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
         updateTimeFormat = null;
         view = null;
         isInitialized = false;
+        lifecycleRegistry.setCurrentState(LifecycleState.DESTROYED);
     }
 
     /**
@@ -575,6 +639,10 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
 
     public final AccessibilityManager findAccessibilityManager() {
         return (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+    }
+
+    public final AccessibilityManager getAccessibilityManager() {
+        return findAccessibilityManager();
     }
 
     public final boolean isAccessibilityEnabled() {

@@ -110,6 +110,9 @@ open class KoruWatchFaceService(
   @JvmField var statusBarController: StatusBarController? = null
   @JvmField var offloadStates: CallbackRegistry? = null
   @JvmField var ambientEnabled: Boolean? = null
+  /** Options a face turns on in its constructor (RushHour: enabled). GUESS: no reader of it is in the tree. */
+  val options = FaceOptions()
+  class FaceOptions { @JvmField var enabled = false }
 
   private fun buildState(value: CurrentUserStyleRepository): ComplicationSlots {
     val watchFaceData = watchFaceData

@@ -19,9 +19,9 @@ public final class ThrottlingUpdater implements Runnable {
       long delay = this.delayMs;
       // Nothing happens when neither the flag nor the delay changed, so repeated posts neither log
       // nor redraw.
-      if (target.animationThrottled != this.throttled || target.throttleDelayMs != delay) {
+      if (target.animationThrottled != this.throttled || target.throttleIntervalMs != delay) {
          target.animationThrottled = this.throttled;
-         target.throttleDelayMs = delay;
+         target.throttleIntervalMs = delay;
          Log.d("RenderThrottling", "Koru setThrottled: throttled=" + this.throttled + ", delayMs=" + delay);
          // Leaving throttled mode drops any pending delayed render and redraws at once.
          if (!target.animationThrottled) {

@@ -56,5 +56,6 @@ public final class BananaFontsFaceTest {
     assertTrue("create button text",
         scene.contains("id=create-button-text text-buffer=\"" + app.getString(com.google.android.wearable.watchface.koru.bananafonts.R.string.button_create_banana_font) + "\""));
     engine.onDestroy();
+    service.onDestroy();
   }
 }

@@ -157,4 +157,13 @@ public final class KoruFacesTest {
     assertEquals(day, view.getElementById("date-text").getAttribute("text-buffer"));
     assertEquals(day, view.getElementById("date-text-aod").getAttribute("text-buffer"));
   }
+
+  @Test
+  public void rushHourWritesTheDayOfTheMonth() throws Exception {
+    KoruWatchFaceRenderer renderer = start("koru.rushhour.RushHourWatchFaceService");
+    View view = renderer.updateTimeFormat;
+    String day = String.valueOf(frameTime(renderer).getDayOfMonth());
+    assertEquals(day, view.getElementById("date-text").getAttribute("DateText.format"));
+    assertEquals(day, view.getElementById("date-text-aod").getAttribute("DateText.format"));
+  }
 }

@@ -1,17 +1,26 @@
 package com.google.android.wearable.watchface.rwf;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.service.wallpaper.WallpaperService;
+import com.google.android.clockwork.pele.KoruRenderer;
 import android.os.Looper;
 import android.util.Log;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowLog;
@@ -34,5 +43,39 @@ public final class ReceiversTest {
         .map(item -> item.msg).collect(Collectors.toList());
     assertTrue(lines.toString(), lines.stream().anyMatch(l -> l.contains("ASSISTANT_SETTING true")));
     assertTrue(lines.toString(), lines.stream().anyMatch(l -> l.contains("ACTION_PHENOTYPE_UPDATE")));
+  }
+
+  /** A Koru face's renderer registers LocaleChangeReceiver at start: a locale change reaches its env. */
+  @Test
+  @Config(shadows = {HostShadows.class, HostShadows.HardwareImage.class, HostShadows.HardwareBitmap.class})
+  public void localeChangeReachesTheKoruRendererEnv() throws Exception {
+    Application app = Start.watch();
+    Class.forName("unnamed.KoruWatchFaceService").getField("instance").set(null, null);
+    ServiceController<? extends WallpaperService> controller = Robolectric.buildService(
+        Class.forName(BedtimeModeFaceTest.FACE).asSubclass(WallpaperService.class)).create();
+    WallpaperService.Engine engine = controller.get().onCreateEngine();
+    Start.BitmapSurfaceHolder holder = new Start.BitmapSurfaceHolder();
+    engine.onCreate(holder);
+    engine.onSurfaceCreated(holder);
+    engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, Start.SIZE, Start.SIZE);
+    engine.onVisibilityChanged(true);
+    java.lang.reflect.Method getRenderer = engine.getClass().getMethod("getRenderer");
+    for (int i = 0; i < 400 && getRenderer.invoke(engine) == null; i++) {
+      Start.idleFor(50);
+      Thread.sleep(50);
+    }
+    Start.idleFor(1000);
+    Object renderer = getRenderer.invoke(engine);
+    assertNotNull("no renderer", renderer);
+    KoruRenderer koru = (KoruRenderer) renderer.getClass().getField("koruRenderer").get(renderer);
+    assertEquals("en-US", koru.getEnv("locale", null));
+
+    RuntimeEnvironment.setQualifiers("fr-rFR");
+    app.sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("fr-FR", koru.getEnv("locale", null));
+    engine.onVisibilityChanged(false);
+    engine.onDestroy();
+    controller.destroy();
   }
 }

@@ -1,14 +1,19 @@
 package com.google.android.wearable.watchface.rwf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.WallpaperManager;
 import android.app.job.JobScheduler;
 import android.app.job.JobService;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.PersistableBundle;
+import android.service.wallpaper.WallpaperService;
+import com.google.android.wearable.watchface.orbita.OrbitaWatchFaceService;
 import com.google.android.wearable.watchface.logging.snapshot.LegacyRwfSnapshotLoggingJobService;
 import com.google.android.wearable.watchface.logging.snapshot.RwfSnapshotLoggingJobService;
 import org.junit.Test;
@@ -17,7 +22,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import unnamed.Colorway;
+import unnamed.KoruWatchFaceService;
 import unnamed.LogTransport;
+import unnamed.StyleOption;
+import unnamed.StyleSetting;
+import unnamed.UserStyle;
+import unnamed.WatchFaceServiceBase;
 
 /**
  * The application schedules both snapshot jobs (ids 1 and 2); each job, run as the scheduler runs
@@ -34,7 +47,32 @@ public final class SnapshotJobTest {
     runJob(app, LegacyRwfSnapshotLoggingJobService.class, 2);
   }
 
-  private static void runJob(Application app, Class<? extends JobService> cls, int jobId)
+  /** With Orbita as the watch's face, the snapshot names it and follows its colourway. */
+  @Test
+  public void theSnapshotNamesTheActiveFaceAndItsStyle() throws Exception {
+    Application app = Start.watch();
+    Class<? extends WallpaperService> face = OrbitaWatchFaceService.class;
+    shadowOf(app).grantPermissions("android.permission.SET_WALLPAPER_COMPONENT");
+    WallpaperManager.getInstance(app).setWallpaperComponent(new ComponentName(app, face));
+    WallpaperService service = Robolectric.buildService(face).create().get();
+    WallpaperService.Engine engine = Start.showWatchFace(service, new Start.BitmapSurfaceHolder());
+    Start.awaitRenderer(engine);
+    String before = new String(runJob(app, RwfSnapshotLoggingJobService.class, 1), StandardCharsets.ISO_8859_1);
+    assertTrue(before, before.contains(face.getName()));
+    KoruWatchFaceService koru = (KoruWatchFaceService) service;
+    Colorway colorway = (Colorway) koru.getSlotDefinitions().get(1);
+    StyleOption option = new StyleOption(app.getString(colorway.nameResId), 1);
+    ((WatchFaceServiceBase.Engine) engine).getUserStyleRepository().setUserStyle(
+        new UserStyle(Map.of(new StyleSetting("COLORWAYS", Map.of(option.id, option)), option)));
+    Start.idleFor(1000);
+    String after = new String(runJob(app, RwfSnapshotLoggingJobService.class, 1), StandardCharsets.ISO_8859_1);
+    assertTrue(after, after.contains(face.getName()));
+    assertNotEquals("the colourway changes the logged style", before, after);
+    engine.onDestroy();
+    service.onDestroy();
+  }
+
+  private static byte[] runJob(Application app, Class<? extends JobService> cls, int jobId)
       throws Exception {
     int before = LogTransport.sent().size();
     JobService job = Robolectric.buildService(cls,
@@ -45,5 +83,6 @@ public final class SnapshotJobTest {
       Thread.sleep(50);
     }
     assertTrue(cls.getSimpleName() + " sent a snapshot", LogTransport.sent().size() > before);
+    return LogTransport.sent().get(LogTransport.sent().size() - 1);
   }
 }

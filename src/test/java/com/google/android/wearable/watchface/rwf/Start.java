@@ -142,6 +142,8 @@ public final class Start {
       System.out.println("ran job service " + name + (more ? " (continues in the background)" : ""));
       for (byte[] message : unnamed.LogTransport.sent()) {
         System.out.println("logged " + message.length + " bytes: " + java.util.HexFormat.of().formatHex(message));
+        System.out.println("  as text: " + new String(message, java.nio.charset.StandardCharsets.ISO_8859_1)
+            .replaceAll("[^\\x20-\\x7e]", "."));
       }
       printFiles(app.createDeviceProtectedStorageContext().getFilesDir());
       printFiles(app.getFilesDir());

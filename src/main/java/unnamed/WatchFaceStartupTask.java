@@ -40,7 +40,7 @@ public final class WatchFaceStartupTask implements Runnable {
          KoruLog.debug(target, startMessage);
          // Headless renderers skip the listeners, receivers and observers but still get the
          // version, locale, time-format and extended_complication values.
-         if (!target.settings.isHeadless) {
+         if (!target.watchState.isHeadless) {
             KoruRenderer koruRenderer = target.koruRenderer;
             if (koruRenderer != null) {
                AccessibilityManager manager = target.getAccessibilityManager();
@@ -111,21 +111,21 @@ public final class WatchFaceStartupTask implements Runnable {
 
             Context watcherContext = target.context;
             if (FeatureFlags.INSTANCE.settingsWatcherFlag().isEnabled(watcherContext)) {
-               target.settingsWatcher = new SettingsWatcher(watcherContext, target.getMainHandler(), new RendererAction(target, 8));
-               SettingsWatcher watcher = target.settingsWatcher;
+               target.settingsWatcher = new RenderThrottlingHelper(watcherContext, target.getMainHandler(), new RendererAction(target, 8));
+               RenderThrottlingHelper watcher = target.settingsWatcher;
                if (watcher != null) {
-                  watcher.start();
+                  watcher.register();
                }
             }
          }
 
          Context context = target.context;
          PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-         KoruLog.info(target, new LogMessageSupplier2(packageInfo, 16));
+         KoruLog.info(target, new PackageVersionMessage(packageInfo));
          // Versions matching "dev" get the fixed epoch env instead of the version env.
          if (StringChecks.matches(packageInfo.versionName, "dev")) {
-            long epochMillis = RwfEpoch.EPOCH.toEpochMilli();
-            KoruLog.runLogged(target, StringHelpers.wrapValue(epochMillis, "setEnv(\"__rwf_epoch__\", ", ")"), new EpochEnvSupplier(target, epochMillis, 0));
+            long epochMillis = AppStartTime.START_TIME.toEpochMilli();
+            KoruLog.runLogged(target, StringHelpers.wrapValue(epochMillis, "setEnv(\"__rwf_epoch__\", ", ")"), new EpochEnvSetter(target, epochMillis));
          } else {
             KoruLog.runLogged(target, "setEnv(\"version\", " + packageInfo.versionName + ")", new LogMessageSupplier3(target, packageInfo, 3));
          }
@@ -133,13 +133,13 @@ public final class WatchFaceStartupTask implements Runnable {
          target.updateLocaleEnv(false);
          target.updateTimeFormatEnv(false);
          // extended_complication is set to "1" or "0" whenever a renderer exists.
-         if ((Boolean) target.watchFaceService.extendedComplicationFlag().get()) {
+         if ((Boolean) target.renderOptions.extendedComplicationFlag().get()) {
             KoruRenderer koruRenderer = target.koruRenderer;
             if (koruRenderer != null) {
                koruRenderer.setEnv("extended_complication", "1");
             }
 
-            KoruLog.debug(target, new StartupLogMessages(5));
+            KoruLog.debug(target, new KoruLifecycleMessages(5));
          } else {
             KoruRenderer koruRenderer = target.koruRenderer;
             if (koruRenderer != null) {
