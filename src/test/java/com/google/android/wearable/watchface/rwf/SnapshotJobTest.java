@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import unnamed.Colorway;
 import unnamed.KoruWatchFaceService;
@@ -57,17 +56,21 @@ public final class SnapshotJobTest {
     WallpaperService service = Robolectric.buildService(face).create().get();
     WallpaperService.Engine engine = Start.showWatchFace(service, new Start.BitmapSurfaceHolder());
     Start.awaitRenderer(engine);
-    String before = new String(runJob(app, RwfSnapshotLoggingJobService.class, 1), StandardCharsets.ISO_8859_1);
-    assertTrue(before, before.contains(face.getName()));
+    String before1 = Start.decodeProto(runJob(app, RwfSnapshotLoggingJobService.class, 1));
+    String before2 = Start.decodeProto(runJob(app, LegacyRwfSnapshotLoggingJobService.class, 2));
     KoruWatchFaceService koru = (KoruWatchFaceService) service;
     Colorway colorway = (Colorway) koru.getSlotDefinitions().get(1);
     StyleOption option = new StyleOption(app.getString(colorway.nameResId), 1);
     ((WatchFaceServiceBase.Engine) engine).getUserStyleRepository().setUserStyle(
         new UserStyle(Map.of(new StyleSetting("COLORWAYS", Map.of(option.id, option)), option)));
     Start.idleFor(1000);
-    String after = new String(runJob(app, RwfSnapshotLoggingJobService.class, 1), StandardCharsets.ISO_8859_1);
-    assertTrue(after, after.contains(face.getName()));
-    assertNotEquals("the colourway changes the logged style", before, after);
+    String after1 = Start.decodeProto(runJob(app, RwfSnapshotLoggingJobService.class, 1));
+    String after2 = Start.decodeProto(runJob(app, LegacyRwfSnapshotLoggingJobService.class, 2));
+    for (String snapshot : new String[] {before1, before2, after1, after2}) {
+      assertTrue(snapshot, snapshot.contains("1: \"" + face.getName() + "\""));
+    }
+    assertNotEquals("the colourway changes the logged style", before1, after1);
+    assertNotEquals("the colourway changes the legacy logged style", before2, after2);
     engine.onDestroy();
     service.onDestroy();
   }

@@ -97,11 +97,12 @@ public final class Start {
       Class<? extends WallpaperService> faceClass = Class.forName(face).asSubclass(WallpaperService.class);
       shadowOf(app).grantPermissions("android.permission.SET_WALLPAPER_COMPONENT");
       android.app.WallpaperManager.getInstance(app).setWallpaperComponent(new ComponentName(app, faceClass));
-      WallpaperService.Engine engine = showWatchFace(
-          Robolectric.buildService(faceClass).create().get(), new BitmapSurfaceHolder());
+      WallpaperService faceService = Robolectric.buildService(faceClass).create().get();
+      WallpaperService.Engine engine = showWatchFace(faceService, new BitmapSurfaceHolder());
       if (hasRenderer(engine)) {
         awaitRenderer(engine);
       }
+      selectStyle(faceService, engine);
     }
     Class<?> cls = Class.forName(name);
     Intent intent = new Intent(System.getProperty("action"));
@@ -142,8 +143,7 @@ public final class Start {
       System.out.println("ran job service " + name + (more ? " (continues in the background)" : ""));
       for (byte[] message : unnamed.LogTransport.sent()) {
         System.out.println("logged " + message.length + " bytes: " + java.util.HexFormat.of().formatHex(message));
-        System.out.println("  as text: " + new String(message, java.nio.charset.StandardCharsets.ISO_8859_1)
-            .replaceAll("[^\\x20-\\x7e]", "."));
+        System.out.println("  decoded: " + decodeProto(message));
       }
       printFiles(app.createDeviceProtectedStorageContext().getFilesDir());
       printFiles(app.getFilesDir());
@@ -289,6 +289,10 @@ public final class Start {
     BitmapSurfaceHolder holder = new BitmapSurfaceHolder();
     WallpaperService service = Robolectric.buildService(cls).create().get();
     WallpaperService.Engine engine = showWatchFace(service, holder);
+    if (System.getProperty("style") != null && hasRenderer(engine)) {
+      awaitRenderer(engine);
+    }
+    selectStyle(service, engine);
     sendComplications(engine);
     int frames = Integer.getInteger("frames", 1);
     String base = cls.getSimpleName();
@@ -377,6 +381,72 @@ public final class Start {
         while (elements.find()) {
           System.out.println("slot element: " + elements.group());
         }
+      }
+    }
+  }
+
+  /**
+   * -Dstyle=N: the host (the editor) selects the face's colourway number N, as a COLORWAYS user
+   * style written to the engine's style repository.
+   */
+  static void selectStyle(WallpaperService service, WallpaperService.Engine engine) {
+    String style = System.getProperty("style");
+    if (style == null || style.isEmpty() || !(service instanceof unnamed.KoruWatchFaceService)) {
+      return;
+    }
+    int index = Integer.parseInt(style);
+    unnamed.Colorway colorway =
+        (unnamed.Colorway) ((unnamed.KoruWatchFaceService) service).getSlotDefinitions().get(index);
+    unnamed.StyleOption option = new unnamed.StyleOption(service.getString(colorway.nameResId), index);
+    ((unnamed.WatchFaceServiceBase.Engine) engine).getUserStyleRepository().setUserStyle(
+        new unnamed.UserStyle(java.util.Map.of(
+            new unnamed.StyleSetting("COLORWAYS", java.util.Map.of(option.id, option)), option)));
+    idleFor(1000);
+    System.out.println("selected style COLORWAYS=" + option.id);
+  }
+
+  /** The fields of a protobuf message in its wire format: "number: value", nested messages in braces. */
+  static String decodeProto(byte[] message) {
+    return decodeProto(message, 0, message.length);
+  }
+
+  static String decodeProto(byte[] b, int from, int to) {
+    StringBuilder out = new StringBuilder();
+    int i = from;
+    while (i < to) {
+      long[] key = varint(b, i);
+      i = (int) key[1];
+      int type = (int) (key[0] & 7);
+      out.append(out.length() > 0 ? ", " : "").append(key[0] >>> 3).append(": ");
+      if (type == 0) {
+        long[] value = varint(b, i);
+        i = (int) value[1];
+        out.append(value[0]);
+      } else if (type == 2) {
+        long[] length = varint(b, i);
+        int start = (int) length[1];
+        i = start + (int) length[0];
+        String text = new String(b, start, i - start, java.nio.charset.StandardCharsets.UTF_8);
+        out.append(text.matches("[\\x20-\\x7e]*") ? "\"" + text + "\"" : "{" + decodeProto(b, start, i) + "}");
+      } else if (type == 5 || type == 1) {
+        int size = type == 5 ? 4 : 8;
+        out.append(java.util.HexFormat.of().formatHex(b, i, i + size));
+        i += size;
+      } else {
+        return out.append("?").toString();
+      }
+    }
+    return out.toString();
+  }
+
+  /** A varint at i: its value and the index after it. */
+  private static long[] varint(byte[] b, int i) {
+    long value = 0;
+    for (int shift = 0; ; shift += 7) {
+      byte x = b[i++];
+      value |= (long) (x & 0x7f) << shift;
+      if (x >= 0) {
+        return new long[] {value, i};
       }
     }
   }
