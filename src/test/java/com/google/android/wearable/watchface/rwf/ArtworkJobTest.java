@@ -1,5 +1,6 @@
 package com.google.android.wearable.watchface.rwf;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +62,33 @@ public final class ArtworkJobTest {
       }
     } finally {
       server.stop();
+      System.clearProperty(ArtFeedServer.BASE_URL_PROPERTY);
+    }
+  }
+
+  /** With the feed server down, the job logs the failed fetch, stores nothing and ends unrescheduled. */
+  @Test
+  public void jobWithTheServerDownStoresNothing() throws Exception {
+    ArtFeedServer server = ArtFeedServer.start(0);
+    System.setProperty(ArtFeedServer.BASE_URL_PROPERTY, server.baseUrl());
+    server.stop();
+    try {
+      Application app = Start.watch();
+      FetchFutureArtworkSchedulerService job = Robolectric.buildService(
+          FetchFutureArtworkSchedulerService.class,
+          new Intent().setComponent(new ComponentName(app, FetchFutureArtworkSchedulerService.class)))
+          .create().get();
+      assertTrue(job.onStartJob(Start.jobParameters(3, new PersistableBundle())));
+      for (int i = 0; i < 600 && !shadowOf(job).getIsJobFinished(); i++) {
+        Start.idle();
+        Thread.sleep(50);
+      }
+      assertTrue("job finished", shadowOf(job).getIsJobFinished());
+      assertFalse("no reschedule", shadowOf(job).getIsRescheduleNeeded());
+      File[] stored = new File(app.createDeviceProtectedStorageContext().getFilesDir(),
+          "arts_and_culture_watch_face").listFiles();
+      assertTrue("nothing stored", stored == null || stored.length == 0);
+    } finally {
       System.clearProperty(ArtFeedServer.BASE_URL_PROPERTY);
     }
   }
