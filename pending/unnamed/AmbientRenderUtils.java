@@ -156,13 +156,6 @@ public class AmbientRenderUtils {
   }
 
   /**
-   * Only type 1 is TO_AMBIENT; every other value is TO_INTERACTIVE.
-   */
-  public static String getTransitionText(int type) {
-    return type != 1 ? "TO_INTERACTIVE" : "TO_AMBIENT";
-  }
-
-  /**
    * Unknown ids yield an empty string. The default texts are rebuilt on each matching call.
    */
   public static String getTextValue(String id) {
@@ -271,10 +264,6 @@ public class AmbientRenderUtils {
 
   public static boolean isDarkColor(int color) {
     return isColorDark(color);
-  }
-
-  public static String transitionName(int type) {
-    return getTransitionText(type);
   }
 
   public static void drawWithOverlay(

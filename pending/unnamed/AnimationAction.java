@@ -141,9 +141,9 @@ public final class AnimationAction implements ConfigAction {
                 // Same geometry as kind 18, but the bar starts hidden, uses stylers 1, 0 and 2,
                 // and transitions through kinds 10 and 12 of this class.
                 ambientReactionHandV1.visible = false;
-                ElementStyler handInitialStyler = new ElementStyler(1);
+                BoldDigitalStyler handInitialStyler = new BoldDigitalStyler(1);
                 ambientReactionHandV1.initialBinding.set(handInitialStyler);
-                ElementStyler handInteractiveStyler = new ElementStyler(0);
+                BoldDigitalStyler handInteractiveStyler = new BoldDigitalStyler(0);
                 ambientReactionHandV1.interactiveBinding.set(handInteractiveStyler);
                 ElementStyler handAmbientStyler = new ElementStyler(2);
                 ambientReactionHandV1.ambientBinding.set(handAmbientStyler);

@@ -29,10 +29,10 @@ public final class BackgroundTask implements Runnable {
             // Acts only when transitionState is 6; any other state is logged and left as is. The
             // state is set to 3 before the ambient mode and offload updates run.
             case 2: {
-                WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", new LazyActionMessage((Object) args, 9));
+                WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", new AmbientLiteLogMessage((Object) args, 9));
                 WatchFaceDslBaseService self2 = (WatchFaceDslBaseService) args;
                 if (self2.transitionState != 6) {
-                    WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", new LazyActionMessage((Object) args, 10));
+                    WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", new AmbientLiteLogMessage((Object) args, 10));
                     break;
                 } else {
                     self2.transitionState = 3;
@@ -43,7 +43,7 @@ public final class BackgroundTask implements Runnable {
                     ((WatchFaceEngineBase) this.payload).applyAmbientMode();
                     self2.transitionFlag.set(true);
                     self2.updateOffloadState(true);
-                    WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", new LazyActionMessage((Object) args, 11));
+                    WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", new AmbientLiteLogMessage((Object) args, 11));
                     break;
                 }
             }

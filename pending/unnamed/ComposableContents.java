@@ -13,7 +13,7 @@ public final class ComposableContents {
       // created just before it. Each field also receives its own fixed integer key.
       ComposeContentFunction contentFunction = new ComposeContentFunction(7);
       headerContent = new bgk(-767690906, false, contentFunction);
-      ElementStyler2 dividerFunction = new ElementStyler2(11);
+      ComposableContentLambdas dividerFunction = new ComposableContentLambdas(11);
       dividerContent = new bgk(71988605, false, dividerFunction);
       LogoLabelContent logoLabel = new LogoLabelContent();
       logoLabelContent = new bgk(280277847, false, logoLabel);

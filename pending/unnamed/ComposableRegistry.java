@@ -13,7 +13,7 @@ public final class ComposableRegistry {
     public static final ComposeFunction2 dialogFooter = new ComposableLambdaHolder(
             -995921592, 
             false, 
-            new ElementStyler2(12)
+            new ComposableContentLambdas(12)
         );
     public static final ComposeFunction3 dialogHeader = new ComposableLambdaHolder(
             -1593322402, 

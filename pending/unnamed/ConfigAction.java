@@ -99,7 +99,7 @@ public final class ConfigAction implements Callback {
                 ComplicationSlotsBuilder complicationSlotsBuilder2 = (ComplicationSlotsBuilder) obj;
                 TimeAnimations.ringBounds.getClass();
                 complicationSlotsBuilder2.setNameResId(2131887085);
-                complicationSlotsBuilder2.layoutFactory = new ElementStyler(1);
+                complicationSlotsBuilder2.layoutFactory = new BoldDigitalStyler(1);
                 complicationSlotsBuilder2.setResource(ResourceRef.of(40));
                 return UnitValue.INSTANCE;
             case 10:

@@ -222,7 +222,7 @@ public final class ConfigurationAction implements Callback {
 				// the built element must be one.
 				timeBuilder.colorwayBinders.add(new TimeElementBinder(18));
 				timeBuilder.interactiveBinders.add(new TimeElementBinder(20));
-				timeBuilder.ambientBinders.add(new ElementStyler(0));
+				timeBuilder.ambientBinders.add(new BoldDigitalStyler(0));
 				timeBuilder.addTransition(new AmbientTransitionDetails(2), new ConfigAction(6));
 				timeBuilder.addTransition(new AmbientTransitionDetails(1), new ConfigAction(7));
 				return UnitValue.INSTANCE;

@@ -17,7 +17,7 @@ public final class CoroutineFlowHolder {
         primaryStore = new TrackedLambda(-2051385760, false, composeContentFunction);
         ComposeContentFunction composeContentFunction2 = new ComposeContentFunction(5);
         secondaryStore = new TrackedLambda(141059157, false, composeContentFunction2);
-        ElementStyler2 elementStyler2 = new ElementStyler2(9);
+        ComposableContentLambdas elementStyler2 = new ComposableContentLambdas(9);
         tertiaryStore = new TrackedLambda(-1417714626, false, elementStyler2);
     }
 }

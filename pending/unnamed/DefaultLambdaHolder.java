@@ -7,7 +7,7 @@ public final class DefaultLambdaHolder {
     public static final lvo defaultContent;
 
     static {
-        ElementStyler2 styler = new ElementStyler2(13);
+        ComposableContentLambdas styler = new ComposableContentLambdas(13);
         defaultContent = new bgk(-77954233, false, styler);
     }
 }

@@ -101,11 +101,11 @@ public final class DrawPointOp implements MessageSupplier2 {
                 return null;
             }
 
-            // Mode 1 describes a start adjustment.
-            return this.value + ".adjustStart(" + this.x + ") startAngle += " + this.y + ".";
+            // Mode 1 (arc text start adjustment log) is OffloadPointMessage.
+            throw new IllegalStateException("DrawPointOp mode " + mode);
         }
 
-        String paintDescription = MithrilDrawUtils.describePaint((Paint) this.value);
-        return "drawPoint - " + this.x + ", " + this.y + ", " + paintDescription;
+        // Mode 0 (drawPoint log) is OffloadPointMessage.
+        throw new IllegalStateException("DrawPointOp mode " + mode);
     }
 }

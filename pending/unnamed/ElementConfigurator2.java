@@ -34,10 +34,10 @@ public final class ElementConfigurator2 implements Callback {
                     RectF fullBounds = DateLayouts.FULL_BOUNDS;
                     styleBlock.getClass();
                     // Registers four child configurers with action codes 16 to 19, in that order.
-                    styleBlock.addStyle(new ElementConfigurer5(16));
-                    styleBlock.addStyle(new ElementConfigurer5(17));
-                    styleBlock.addStyle(new ElementConfigurer5(18));
-                    styleBlock.addStyle(new ElementConfigurer5(19));
+                    styleBlock.addStyle(new PilotStyleOptions(16));
+                    styleBlock.addStyle(new PilotStyleOptions(17));
+                    styleBlock.addStyle(new PilotStyleOptions(18));
+                    styleBlock.addStyle(new PilotStyleOptions(19));
                     return lrv.a;
                 }
             case 2:

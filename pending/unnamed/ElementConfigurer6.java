@@ -103,7 +103,7 @@ public final class ElementConfigurer6 implements Callback {
                 colorFaceBuilder.configureTicks(new HandStyler(7));
                 colorFaceBuilder.configureDigits(new HandStyler(8));
                 colorFaceBuilder.configureTheme(new HandStyler(10));
-                WatchFaceUtils.addAmbientHandler(colorFaceBuilder, new HandStyler(11));
+                LottieDsl.addAmbientHandler(colorFaceBuilder, new HandStyler(11));
                 // Type 4 registers the complications and type 5 sets up the selections, and type 5
                 // then chains to type 6 for the colorways. All of them get the same Context.
                 colorFaceBuilder.buildComplications(new ElementConfigurer6(context, 4));
@@ -166,7 +166,7 @@ public final class ElementConfigurer6 implements Callback {
                 handFaceBuilder.configureHands(Configurators.complicationStyle);
                 handFaceBuilder.configureTicks(Configurators.secondHandStyle);
                 handFaceBuilder.configureDigits(Configurators.tickStyle);
-                WatchFaceUtils.addAmbientHandler(handFaceBuilder, new WatchFaceConfigurer2(8));
+                LottieDsl.addAmbientHandler(handFaceBuilder, new WatchFaceConfigurer2(8));
                 handFaceBuilder.buildComplications(new ElementConfigurer6(handContext, 8));
                 handFaceBuilder.buildSelections(new WatchFaceConfigurer2(10));
                 return lrv.a;
@@ -239,7 +239,7 @@ public final class ElementConfigurer6 implements Callback {
                 Object tidalPayload = payload;
                 tidalSelections.configureColorways(new FaceOptionsAction(tidalPayload, 18));
                 tidalSelections.configureTickStyles(new WatchFaceConfigurer2(18));
-                Callback fillStyleConfigurer = new FaceElementConfigurer(7);
+                Callback fillStyleConfigurer = new HandDigitFillOptions(7);
                 // The trace is closed on both paths: with the thrown exception on failure before
                 // it is rethrown, and with null on success.
                 TraceBlock trace = new TraceBlock("WatchFaceDslBuilder#handDigitFillStyle");

@@ -133,14 +133,6 @@ public final class FaceUpdateHandler implements Callback {
                     }
                 }
                 return null;
-            case 6:
-                PendingIntent pendingIntent = (PendingIntent) obj;
-                pendingIntent.getClass();
-                // A PendingIntent without an intent sender fails here with NullPointerException,
-                // before anything is launched.
-                IntentSenderRequest request = new IntentSenderRequestBuilder(Objects.requireNonNull(pendingIntent.getIntentSender())).build();
-                ((FontPickerActivity) this.capturedValue).pickLauncher.launch(request);
-                return UnitResult.INSTANCE;
             case 7:
                 String str3 = (String) obj;
                 Object obj3 = this.capturedValue;
@@ -162,23 +154,6 @@ public final class FaceUpdateHandler implements Callback {
                 PickerFontFamily fontFamily3 = FontPickerComposables.pickerTextStyle;
                 set3.getClass();
                 ((FontPickerViewModel) this.capturedValue).submitFeedback(set3);
-                return UnitResult.INSTANCE;
-            case 10:
-                AppUiUtils appUiUtils1 = (AppUiUtils) obj;
-                PickerFontFamily fontFamily4 = FontPickerComposables.pickerTextStyle;
-                appUiUtils1.getClass();
-                // EmptyResult is a no-op, an empty prompt is ignored, and any type other than
-                // EnteredPrompt throws.
-                if (!ObjectUtils.areEqual(appUiUtils1, EmptyResult.INSTANCE)) {
-                    if (appUiUtils1 instanceof EnteredPrompt) {
-                        String str4 = ((EnteredPrompt) appUiUtils1).prompt;
-                        if (str4.length() > 0) {
-                            FontPickerViewModel.promptFromExternal((FontPickerViewModel) this.capturedValue, str4);
-                        }
-                    } else {
-                        throw new MissingBranchException();
-                    }
-                }
                 return UnitResult.INSTANCE;
             case 11:
                 ContentBuilder contentBuilder = (ContentBuilder) obj;

@@ -377,7 +377,7 @@ public final class FontPickerComposables {
             boolean z5 = $dirtyViewModel == 4 || ($dirty & 8) != 0 && $composer3.changedInstance(viewModel);
             Object localPadding$iv5 = $composer4.nextSlotForCache();
             if (z5 || localPadding$iv5 == EmptySlot.EMPTY) {
-                localPadding$iv5 = new FaceUpdateHandler(viewModel, 10);
+                localPadding$iv5 = new SpokenPromptHandler(viewModel, 10);
                 $composer4.updateCachedValue(localPadding$iv5);
             }
             // The result callback is recreated only when viewModel changes. The launcher itself is

@@ -30,23 +30,23 @@ public final class FontPickerContent implements lvo {
                     boolean invalid = composer3.D(fontPickerActivity);
                     Object cached = composer3.f();
                     if (invalid || cached == ayl.a) {
-                        // Id 0 and id 2 of CallbackDispatcher give the two separate actions passed
+                        // Id 0 and id 2 of PickerActivityAction give the two separate actions passed
                         // to fontPickerContent.
-                        cached = new CallbackDispatcher(fontPickerActivity, 0);
+                        cached = new PickerActivityAction(fontPickerActivity, 0);
                         composer3.w(cached);
                     }
                     luz action = (luz) cached;
                     boolean invalid2 = composer3.D(fontPickerActivity);
                     Object cached2 = composer3.f();
                     if (invalid2 || cached2 == ayl.a) {
-                        cached2 = new FaceUpdateHandler(fontPickerActivity, 6);
+                        cached2 = new ConsentIntentLauncher(fontPickerActivity, 6);
                         composer3.w(cached2);
                     }
                     lvk callback = (lvk) cached2;
                     boolean invalid3 = composer3.D(fontPickerActivity);
                     Object cached3 = composer3.f();
                     if (invalid3 || cached3 == ayl.a) {
-                        cached3 = new CallbackDispatcher(fontPickerActivity, 2);
+                        cached3 = new PickerActivityAction(fontPickerActivity, 2);
                         composer3.w(cached3);
                     }
                     luz action2 = (luz) cached3;

@@ -85,7 +85,7 @@ public final class FontPickerTask extends SuspendLambda implements Function2<Obj
                         return coroutineSingletons7;
                     }
                 }
-                return ((FetchResult) obj).getValue();
+                return ((UsageConsentResult) obj).getValue();
             default:
                 throw new IllegalStateException("FontPickerTask kind " + resumeIndex);
         }

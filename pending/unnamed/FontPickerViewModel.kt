@@ -303,7 +303,7 @@ class FontPickerViewModel(
                     val bitmap1 = digits.getOrNull(1) ?: digits[0]
                     val bitmap2 = digits.getOrNull(2) ?: digits[0]
                     setPreviewBitmaps(listOf(bitmap1, bitmap2))
-                    launchPreviewJob(SwitchRunnable(this, resumeIndex))
+                    launchPreviewJob(PreviewShownAction(this, resumeIndex))
                 } else {
                     // No bitmaps and no digits goes through handleError(null), which reports
                     // FAILURE_REASON_UNSPECIFIED.
@@ -311,7 +311,7 @@ class FontPickerViewModel(
                 }
             } else {
                 setPreviewBitmaps(bitmaps)
-                launchPreviewJob(SwitchRunnable(this, 0))
+                launchPreviewJob(PreviewShownAction(this, 0))
             }
             setPromptPending(false)
         } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
@@ -710,6 +710,18 @@ class FontPickerViewModel(
             "com.google.android.wearable.sysui",
             "com.google.android.clockwork.sysui.experiences.complications.providers.BatteryProviderService"
         )
+
+        /** createFont with its default retry = false (the typed or spoken prompt, and the prompt again after consent). */
+        @JvmStatic
+        fun promptFromExternal(viewModel: FontPickerViewModel, prompt: String) {
+            viewModel.createFont(prompt)
+        }
+
+        /** Marks the account picker as opened for a voice prompt, so a picked account starts the voice input. */
+        @JvmStatic
+        fun prepareAccountPicker(viewModel: FontPickerViewModel) {
+            viewModel.consentShown = true
+        }
 
         private fun scaleDuration(total: Long, percent: Double, total2: Int): Long {
             // Truncates, then floors at 1, so a zero or tiny total still yields 1 per step. For

@@ -108,55 +108,6 @@ public final class LazyActionMessage implements MessageSupplier2 {
                 int unused = WatchFaceDslBaseService.ZERO;
                 return "Updating watch face minute to " + ((ZonedDateTime) this.target).getMinute();
             }
-            case 4: {
-                // Cases 4–6, 8–11, 14, 15 and 17 up to the default all format the service's
-                // current transitionState.
-                int state = ((WatchFaceDslBaseService) this.target).transitionState;
-                Objects.toString(WatchFaceUtils.transitionToString(state));
-                return "onAmbientLiteExpired: transitionState=".concat(WatchFaceUtils.transitionToString(state));
-            }
-            case 5: {
-                int state = ((WatchFaceDslBaseService) this.target).transitionState;
-                Objects.toString(WatchFaceUtils.transitionToString(state));
-                return "onAmbientLitePreExit: transitionState=".concat(WatchFaceUtils.transitionToString(state));
-            }
-            case 6: {
-                int state = ((WatchFaceDslBaseService) this.target).transitionState;
-                Objects.toString(WatchFaceUtils.transitionToString(state));
-                return "onAmbientLitePreExit: transitionState is updated to ".concat(WatchFaceUtils.transitionToString(state));
-            }
-            case 7: {
-                WatchFaceDslBaseService service = (WatchFaceDslBaseService) this.target;
-                if (MithrilDrawUtils.hasFlag(service.offloadSupportLevel, 2)) {
-                    // Offload state is switched off and straight back on while the timer runs with
-                    // 2500. The timer is stopped only after both calls return.
-                    service.getBurnInTimer().start(2500L);
-                    service.updateOffloadState(false);
-                    service.updateOffloadState(true);
-                    service.getBurnInTimer().stop();
-                }
-                return lrv.a;
-            }
-            case 8: {
-                int state = ((WatchFaceDslBaseService) this.target).transitionState;
-                Objects.toString(WatchFaceUtils.transitionToString(state));
-                return "onAmbientLiteExpired: transitionState is updated to ".concat(WatchFaceUtils.transitionToString(state));
-            }
-            case 9: {
-                int state = ((WatchFaceDslBaseService) this.target).transitionState;
-                Objects.toString(WatchFaceUtils.transitionToString(state));
-                return "toAmbientLiteTimerRunnable: transitionState=".concat(WatchFaceUtils.transitionToString(state));
-            }
-            case 10: {
-                int state = ((WatchFaceDslBaseService) this.target).transitionState;
-                Objects.toString(WatchFaceUtils.transitionToString(state));
-                return "toAmbientLiteTimerRunnable: ignoring ambient lite mode due to illegal state, transitionState=".concat(WatchFaceUtils.transitionToString(state));
-            }
-            case 11: {
-                int state = ((WatchFaceDslBaseService) this.target).transitionState;
-                Objects.toString(WatchFaceUtils.transitionToString(state));
-                return "toAmbientLiteTimerRunnable: transitionState is updated to ".concat(WatchFaceUtils.transitionToString(state));
-            }
             case 12: {
                 int unused = WatchFaceDslBaseService.ZERO;
                 Object target = this.target;
@@ -174,19 +125,6 @@ public final class LazyActionMessage implements MessageSupplier2 {
                 Objects.toString(WatchFaceUtils.transitionToString(state));
                 return "transitionFromAmbient: transitionState=".concat(WatchFaceUtils.transitionToString(state));
             }
-            case 15: {
-                int state = ((WatchFaceDslBaseService) this.target).transitionState;
-                Objects.toString(WatchFaceUtils.transitionToString(state));
-                return "onAmbientLiteEntered: transitionState=".concat(WatchFaceUtils.transitionToString(state));
-            }
-            case 16: {
-                return "Illegal state when entering ambient lite: " + WatchFaceUtils.transitionToString(((WatchFaceDslBaseService) this.target).transitionState) + ", this state will be replaced by TO_AMBIENT_LITE";
-            }
-            case 17: {
-                int state = ((WatchFaceDslBaseService) this.target).transitionState;
-                Objects.toString(WatchFaceUtils.transitionToString(state));
-                return "onAmbientLiteEntered: transitionState is updated to ".concat(WatchFaceUtils.transitionToString(state));
-            }
             case 18: {
                 int state = ((WatchFaceDslBaseService) this.target).transitionState;
                 Objects.toString(WatchFaceUtils.transitionToString(state));
@@ -197,11 +135,8 @@ public final class LazyActionMessage implements MessageSupplier2 {
                 Objects.toString(WatchFaceUtils.transitionToString(state));
                 return "setAmbientOrOff: transitionState=".concat(WatchFaceUtils.transitionToString(state));
             }
-            default: {
-                int state = ((WatchFaceDslBaseService) this.target).transitionState;
-                Objects.toString(WatchFaceUtils.transitionToString(state));
-                return "onAmbientLiteExited: transitionState=".concat(WatchFaceUtils.transitionToString(state));
-            }
+            default:
+                throw new IllegalArgumentException("kind " + caseId);
         }
     }
 }

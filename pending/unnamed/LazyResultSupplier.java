@@ -1,14 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-import com.google.android.clockwork.ambient.DisplayOffloadManager;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.time.TickElement;
 
 import java.util.List;
-import java.util.Set;
 
 /**
  * One class serves many deferred results. caseId picks the branch of a() and decides how first and
@@ -57,15 +53,6 @@ public final class LazyResultSupplier implements luz {
     @Override
     public final Object a() {
         switch (this.caseId) {
-            // Cases 0, 6, 7 and 8 build the same wake lock type and differ only in tag and
-            // handler. Case 7 alone uses the offload handler.
-            case 0: {
-                WatchFaceDslBaseService service = (WatchFaceDslBaseService) this.second;
-                Handler handler = service.getRenderHandler();
-                DisplayOffloadManager manager = service.offloadManager;
-                Context context = (Context) this.first;
-                return new DisplayControlWakeLock(context, manager, "WatchFaceDslService:statusBarUpdate", handler);
-            }
             case 1: {
                 Object second;
                 Object value = second = this.second;
@@ -79,77 +66,6 @@ public final class LazyResultSupplier implements luz {
                 sink.enqueue(new FailureLogger(value, first, 10, (char[]) null));
                 UpdateDispatcher.dispatch(state.owner, state.queue, state.payload);
                 return lrv.a;
-            }
-            case 2: {
-                // Yields null when j is set or offload is not ready, so callers must accept null.
-                if (!((ewf) this.second).j) {
-                    Object first;
-                    Object value = first = this.first;
-                    WatchFaceDslBaseService service = (WatchFaceDslBaseService) first;
-                    if (service.isOffloadReady()) {
-                        Context context = service.context;
-                        LazyActionMessage message = new LazyActionMessage(value, 7);
-                        return new WfStatusBarController(context, message);
-                    }
-                }
-                return null;
-            }
-            case 3: {
-                // The message handler shares the looper of the handler returned by first.fN().
-                Looper looper = ((WatchFaceServiceBase) this.first).getHandler().getLooper();
-                WatchFaceDslBaseService service = (WatchFaceDslBaseService) this.second;
-                return new WfDslMessageHandler(service, looper);
-            }
-            case 4: {
-                Object first = this.first;
-                Object second = this.second;
-                // Bound to the main looper, unlike case 3.
-                Looper mainLooper = Looper.getMainLooper();
-                WatchFaceDslBaseService service = (WatchFaceDslBaseService) second;
-                WfDslBaseService base = (WfDslBaseService) first;
-                return new WatchFaceUpdateHandler(service, base, mainLooper);
-            }
-            case 5: {
-                int unused = WatchFaceDslBaseService.ZERO;
-                // No renderer is created while j is set; null is returned instead.
-                if (!((ewf) this.second).j) {
-                    return ((WfDslBaseService) this.first).createEventRecord();
-                }
-                return null;
-            }
-            case 6: {
-                WatchFaceDslBaseService service = (WatchFaceDslBaseService) this.second;
-                Handler handler = service.getRenderHandler();
-                DisplayOffloadManager manager = service.offloadManager;
-                Context context = (Context) this.first;
-                return new DisplayControlWakeLock(context, manager, "WatchFaceDslService:Offload", handler);
-            }
-            case 7: {
-                WatchFaceDslBaseService service = (WatchFaceDslBaseService) this.second;
-                Handler handler = service.getOffloadHandler();
-                DisplayOffloadManager manager = service.offloadManager;
-                Context context = (Context) this.first;
-                return new DisplayControlWakeLock(context, manager, "WatchFaceDslService:backgroundThread", handler);
-            }
-            case 8: {
-                WatchFaceDslBaseService service = (WatchFaceDslBaseService) this.second;
-                Handler handler = service.getRenderHandler();
-                DisplayOffloadManager manager = service.offloadManager;
-                Context context = (Context) this.first;
-                return new DisplayControlWakeLock(context, manager, "WatchFaceDslService:ambientUpdate", handler);
-            }
-            case 9: {
-                int unused = WatchFaceDslBaseService.ZERO;
-                // second is concatenated, so a null second prints as "null".
-                return "Can't fetch property " + ((String) this.first) + " " + this.second;
-            }
-            case 10: {
-                Set shortCodes = WatchFaceModel.shortCodes;
-                return "Can't read property " + ((String) this.first) + " " + this.second;
-            }
-            case 14: {
-                Set shortCodes = WatchFaceModel.shortCodes;
-                return "Top of the minute updates used sincedataSource: " + ((String) this.first) + " next updates at " + this.second;
             }
             // The trace section is closed exactly once. On success that happens after the try. On
             // failure it happens in the finally, before the throwable propagates unchanged.

@@ -65,7 +65,7 @@ public final class ListBinder {
      */
     public static void addBooleanSetting(ListBinder listBinder, int i, SingleArgFunction configurator) {
         Object host = listBinder.host;
-        String describeVisibility = MiscUtils.describeVisibility(listBinder.code, i, null);
+        String describeVisibility = StyleSettingKeys.describeVisibility(listBinder.code, i, null);
         Context context = (Context) host;
         StyleSettingsBuilder booleanStyleSettingBuilder = new BooleanStyleSettingBuilder(context, describeVisibility);
         configurator.apply(booleanStyleSettingBuilder);

@@ -397,38 +397,10 @@ public class MiscUtils {
         arg.bottom *= scaleY;
     }
 
-    /**
-     * Anchor 4 gives "FILL:<unit>" and any other anchor gives "VISIBILITY:<unit>". ":name" is
-     * appended only when name is non-null.
-     */
-    public static String describeVisibility(int anchor, int position, String name) {
-        String suffix = name != null ? ":".concat(name) : null;
-        String rendering = anchor != 4 ? "VISIBILITY" : "FILL";
-        String positionName = HandTypeNames.handTypeName(position);
-        return rendering + ":" + positionName + (suffix == null ? "" : suffix);
-    }
-
-    /**
-     * 0 throws a NullPointerException. 1 gives "true" and every other value gives "false".
-     */
-    public static String booleanToLowerString(int val) {
-        if (val == 0) {
-            throw null;
-        }
-        String str = val != 1 ? "FALSE" : "TRUE";
-        // Locale.US keeps the result the same on every device locale.
-        return str.toLowerCase(Locale.US);
-    }
-
     public static BaseColorStyleOption getColorways(Map map) {
         Object key = CollectionUtils.getRequired(map, "COLORWAYS");
         StyleOption selected = ((ColorwaySelector) key).getSelectedOption();
         return (BaseColorStyleOption) selected;
-    }
-
-    public static int longHash(long val) {
-        // Folds the high 32 bits onto the low ones, which is the same value as Long.hashCode.
-        return (int) (val ^ (val >>> 32));
     }
 
     /**

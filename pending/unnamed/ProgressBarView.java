@@ -25,7 +25,7 @@ import kotlin.Lazy;
  * draws ranged values, goal progress or weighted elements as a horizontal bar.
  */
 public final class ProgressBarView extends LinearCompSlotElement {
-  private final Lazy<GradientDrawable> drawableLazy = new LazyMemo<>(new LogMessageSupplier(this, 19));
+  private final Lazy<GradientDrawable> drawableLazy = new LazyMemo<>(new LinearSlotLayerSupplier(this, 19));
   private final RectF bounds2 = new RectF();
 
   private Colorway colorway;

@@ -203,13 +203,13 @@ abstract class RwfWatchFaceService(
      * matches neither string.
      */
     private fun lookupFlag(i: Int, i2: Int, map: Map<String?, StyleEntry?>): Boolean? {
-      val styleEntry = map[MiscUtils.describeVisibility(i2, i, null)]
+      val styleEntry = map[StyleSettingKeys.describeVisibility(i2, i, null)]
       val option = styleEntry?.getSelectedOption() as? ChoiceOption
       return option?.let {
         val value = it.value
         when {
-          value == MiscUtils.booleanToLowerString(1) -> true
-          value == MiscUtils.booleanToLowerString(2) -> false
+          value == StyleSettingKeys.booleanToLowerString(1) -> true
+          value == StyleSettingKeys.booleanToLowerString(2) -> false
           else -> null
         }
       }

@@ -8,7 +8,7 @@ public final class SpeechPanelComposables {
         ContentLambda contentLambda = new ContentLambda(4);
         // Both composables are created once when the class loads and shared.
         panel = new bgk(-933130000, false, contentLambda);
-        ElementStyler2 styler = new ElementStyler2(14);
+        ComposableContentLambdas styler = new ComposableContentLambdas(14);
         control = new bgk(1003001669, false, styler);
     }
 }

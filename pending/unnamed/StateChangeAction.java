@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.google.android.clockwork.pele.View;
-
-import java.time.Instant;
-import kotlin.Pair;
-
 /** Supplies log messages and a toggle update, selected by {@code kind}. */
 public final class StateChangeAction implements MessageSupplier2 {
   public final boolean flag;
@@ -60,10 +55,6 @@ public final class StateChangeAction implements MessageSupplier2 {
           frameTimer2.b = now + n;
         }
         return lrv.a;
-      }
-      case 0: {
-        // fastStrokes is logged as the old value and flag as the new one.
-        return "setShouldOffloadStaticTextAsBitmap - change from " + ((OffloadCanvas) this.subject).fastStrokes + " to " + this.flag + ".";
       }
     }
   }

@@ -30,25 +30,9 @@ public final class SwitchRunnable implements Function0 {
     public final Object invoke() {
         Object result;
         switch (this.caseIndex) {
-            case 0: {
-                FontPickerViewModel viewModel = (FontPickerViewModel) this.payload;
-                // The logging session is finished before the result is shown. Case 2 repeats these
-                // exact steps.
-                viewModel.loggingSession.finish();
-                viewModel.setShowResult(true);
-                result = Unit.INSTANCE;
-                break;
-            }
             case 1: {
                 FontFamily pickerStyle = FontPickerComposables.pickerTextStyle;
                 ((FontPickerViewModel) this.payload).requestConsent();
-                result = Unit.INSTANCE;
-                break;
-            }
-            case 2: {
-                FontPickerViewModel viewModel = (FontPickerViewModel) this.payload;
-                viewModel.loggingSession.finish();
-                viewModel.setShowResult(true);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -112,7 +112,7 @@ public final class SwitchingFunction extends lwg implements Callback {
                     // Any Number is accepted and truncated by intValue().
                     int intValue = ((Number) obj).intValue();
                     WatchFaceDslBaseService watchFaceDslBaseService = (WatchFaceDslBaseService) this.e;
-                    WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", new IntLogMessage(intValue, 0));
+                    WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", new RendererIntLogText(intValue, 0));
                     int state = watchFaceDslBaseService.rendererHelper.state;
                     // Only renderer states 1 and 3 trigger the offload update. Other states leave
                     // pendingPreOffload unchanged.

@@ -49,7 +49,7 @@ public final class TextStyleInitializer implements lvk {
                 final RectF rectF15 = DateLayouts.FULL_BOUNDS;
                 Object captured3 = this.payload;
                 componentBuilder2.configureColorways(new FaceOptionsAction(captured3, 18));
-                componentBuilder2.configureTickStyles(new ElementConfigurer5(20));
+                componentBuilder2.configureTickStyles(new PilotStyleOptions(20));
                 componentBuilder2.configureComplicationSlotLayoutStyle(new ElementConfigurator2(1));
                 componentBuilder2.configureHandDigitVisibility(new FaceOptionsAction(captured3, 17));
                 return lrv.a;
@@ -60,7 +60,7 @@ public final class TextStyleInitializer implements lvk {
                 watchFaceBuilder2.slotCount = 0;
                 watchFaceBuilder2.backgroundColor = num;
                 watchFaceBuilder2.scale = 1.0f;
-                FontLoader.loadFonts(watchFaceBuilder2, (Context) captured4);
+                FaceDsl.loadFonts(watchFaceBuilder2, (Context) captured4);
                 watchFaceBuilder2.addStyle(Configurators.minuteHandStyle);
                 watchFaceBuilder2.addStyleOverride(Configurators.numeralStyle);
                 watchFaceBuilder2.addComplicationStyle(Configurators.glowStyle);
@@ -98,7 +98,7 @@ public final class TextStyleInitializer implements lvk {
                 watchFaceBuilder3.backgroundColor = num;
                 watchFaceBuilder3.scale = 1.0f;
                 watchFaceBuilder3.markReady();
-                FontLoader.loadFonts(watchFaceBuilder3, (Context) captured6);
+                FaceDsl.loadFonts(watchFaceBuilder3, (Context) captured6);
                 // Each DispatchCallable is wrapped once in its own lrn. The three wrappers go to
                 // ClockFaceBuilder2 in index order 13, 14, 15.
                 DispatchCallable dispatchCallable = new DispatchCallable(captured6, 13);

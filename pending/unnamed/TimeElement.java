@@ -39,9 +39,9 @@ public abstract class TimeElement implements StyleSettingProvider {
     ExceptionHolder elementStyler = new ExceptionHolder();
     elementStyler.value = ElementStyler.DEFAULT_STYLE;
     int elementType = this.elementType;
-    String styleKey = MiscUtils.describeVisibility(n, elementType, null);
+    String styleKey = StyleSettingKeys.describeVisibility(n, elementType, null);
     StyleSetting styleSetting = (StyleSetting) map.get(
-        map.get(styleKey) == null ? MiscUtils.describeVisibility(n, elementType, this.id) : styleKey);
+        map.get(styleKey) == null ? StyleSettingKeys.describeVisibility(n, elementType, this.id) : styleKey);
     if (styleSetting != null) {
       ItemsStyleOption itemsStyleOption = (ItemsStyleOption) styleSetting.getSelectedOption();
       Pair match = null;

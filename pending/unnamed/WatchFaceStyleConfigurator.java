@@ -176,9 +176,9 @@ public final class WatchFaceStyleConfigurator implements Callback {
                 WatchFaceBuilder2.scale = 30.0f;
                 Context context2 = (Context) this.extra;
                 WatchFaceHelpers.setupContext(WatchFaceBuilder2, context2);
-                WatchFaceUtils.addAmbientHandler(WatchFaceBuilder2, new SceneConfigurer(6));
-                WatchFaceUtils.addAmbientHandler(WatchFaceBuilder2, new SceneConfigurer(7));
-                WatchFaceUtils.addAmbientHandler(WatchFaceBuilder2, new SceneConfigurer(8));
+                LottieDsl.addAmbientHandler(WatchFaceBuilder2, new SceneConfigurer(6));
+                LottieDsl.addAmbientHandler(WatchFaceBuilder2, new SceneConfigurer(7));
+                LottieDsl.addAmbientHandler(WatchFaceBuilder2, new SceneConfigurer(8));
                 WatchFaceBuilder2.buildLayout(new SceneConfigurer(9));
                 WatchFaceUtils.addStyleHandler(WatchFaceBuilder2, new SceneConfigurer(10));
                 WatchFaceUtils.addStyleHandler(WatchFaceBuilder2, new SceneConfigurer(11));
@@ -209,8 +209,8 @@ public final class WatchFaceStyleConfigurator implements Callback {
                 DateStampConfig.ambientState.add(new ElementBinder(20));
                 DateStampConfig.interactiveState.add(new ElementMapAction(1));
                 DateStampConfig.styleState.add(new ElementMapAction(0));
-                DateStampConfig.addTrigger(new AmbientTransitionDetails(2), new FaceElementConfigurer(14));
-                DateStampConfig.addTrigger(new AmbientTransitionDetails(1), new FaceElementConfigurer(15));
+                DateStampConfig.addTrigger(new AmbientTransitionDetails(2), new TypefaceTransitions(14));
+                DateStampConfig.addTrigger(new AmbientTransitionDetails(1), new TypefaceTransitions(15));
                 return EmptyResult.INSTANCE;
             case 11:
                 BitmapImageBuilder BitmapImageBuilder = (BitmapImageBuilder) arg;

@@ -233,7 +233,7 @@ public final class WatchLlmFontsChannelProvider implements Provider2 {
         Object credentialsLogger = AuthHeaderCallCredentials.logger;
         Executor executor = ExecutorsKt.asExecutor(scope);
         ComposeContentFunction errorHandler = new ComposeContentFunction(6);
-        ElementStyler2 resultHandler = new ElementStyler2(10);
+        TokenClearAction resultHandler = new TokenClearAction(10);
         AuthHeaderCallCredentials credentials = new AuthHeaderCallCredentials(context, accountLookup, executor, errorHandler, resultHandler);
         Object channel = stub.channel;
         // The credentials are set on a builder taken from the default settings, and a new

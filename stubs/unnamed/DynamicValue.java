@@ -13,6 +13,10 @@ public final class DynamicValue {
         return string;
     }
 
+    public DynamicString getExpression() {
+        return string;
+    }
+
     public DynamicString toDynamicString() {
         return string;
     }

@@ -18,6 +18,10 @@ public interface MessageSupplier2<R> extends LayerStyle<R>, Supplier2<R>, Produc
         return invoke();
     }
 
+    default R describe() {
+        return invoke();
+    }
+
     default R run() {
         return invoke();
     }

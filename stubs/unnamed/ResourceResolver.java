@@ -1,10 +1,46 @@
-// Stand-in for a protolayout expression helper merged under this name (the zoned date-time part, as called here).
+// Stand-in for a protolayout expression helper merged under this name (the zoned date-time part and the offload expression binder, as called here).
 package unnamed;
 
+import com.google.android.clockwork.ambient.binding.Binding;
+import com.google.android.clockwork.ambient.binding.NumberBinding;
 import java.time.ZonedDateTime;
+import java.util.Collections;
+import java.util.List;
 
 public final class ResourceResolver {
+    private final Callback keyTransformer;
+
     private ResourceResolver() {
+        this.keyTransformer = null;
+    }
+
+    /** Binds dynamic values for the display offload; keyTransformer maps a source key to the binding's name. */
+    public ResourceResolver(Callback keyTransformer) {
+        this.keyTransformer = keyTransformer;
+    }
+
+    /**
+     * A dynamic float as an offload number: a fixed value binds as a constant, a keyed source as a
+     * custom binding named through the key transform. Other expressions can't be offloaded here
+     * and throw BindingException (the callers log "Expression ... not supported").
+     */
+    public NumberBinding resolve(FormattedValue value) {
+        switch (value.i()) {
+            case 1:
+                return new NumberBinding(value.h().value_);
+            case 4:
+                return new NumberBinding(new Binding.CustomBinding((String) keyTransformer.invoke(value.g().sourceKey_)));
+            default:
+                throw new BindingException("Expression " + value + " not supported");
+        }
+    }
+
+    /** A dynamic string as offload text bindings: a fixed string is one text binding; others throw BindingException. */
+    public List resolve(DynamicString value) {
+        if (value.h() == 1) {
+            return Collections.singletonList(new TextBinding(value.g().value_, null));
+        }
+        throw new BindingException("Expression " + value + " not supported");
     }
 
     /**

@@ -334,6 +334,35 @@ public final class ColorMath {
         return Unit.INSTANCE;
     }
 
+    // The analog hands' per-mode blocks (AnalogHandBuilder: ambient, ambient-lite, interactive),
+    // through ElementStyler. GUESS from their places: the second hands' ambient and ambient-lite
+    // blocks hide the hand (its trigger 2 shows it again on the way out of ambient); the
+    // interactive ones show it in the colourway's colour.
+
+    /** A second hand (line and dot) in ambient and ambient-lite: not drawn. */
+    public static Object applyDefaultStyle(Object element, Object styles) {
+        setVisible(element, false);
+        return Unit.INSTANCE;
+    }
+
+    /** A bitmap second hand in ambient and ambient-lite: not drawn. */
+    public static Object applyOutlineStyle(Object element, Object styles) {
+        setVisible(element, false);
+        return Unit.INSTANCE;
+    }
+
+    /** A bitmap second hand in interactive mode: shown, tinted with the colourway's colour. */
+    public static Object applyFillStyle(Object element, Object styles) {
+        setVisible(element, true);
+        return colored(element, styles);
+    }
+
+    /** A shape: shown, in the colourway's colour. */
+    public static Object applyShapeStyle(Object element, Object styles) {
+        setVisible(element, true);
+        return colored(element, styles);
+    }
+
     // ---- ambient transition animators (the other half of each pair fades the other way) ----
 
     /** Shown, then faded in from opacity 0 to 1. */

@@ -523,6 +523,7 @@ public class Colorway extends StyleOption {
 
     @Override
     public String toString() {
-        return "Colorway(" + (id != null ? id : String.valueOf(nameRes)) + ", " + colors + ")";
+        // A style option reads as its id (the localized name), as every StyleOption does.
+        return id != null ? id : "Colorway(" + nameRes + ", " + colors + ")";
     }
 }

@@ -33,6 +33,14 @@ public final class Colorways {
 		yellow = create(2131820966, Color.parseColor("#C2F8FF"), Color.parseColor("#FFD3AB"), Color.parseColor("#FFB999"), Color.parseColor("#FFE7AB"), 22);
 	}
 
+	/**
+	 * The app's colourway palette, from which the faces offer their colourway options (the one
+	 * palette every face shares, ThemePalette; the context is not needed to build it).
+	 */
+	public static ThemePalette forContext(android.content.Context context) {
+		return (ThemePalette) ThemePalette.themeCache.getValue();
+	}
+
 	/** A time part as two digits at least: 7 gives "07", 125 gives "125". */
 	public static String formatTimeUnit(int value) {
 		return String.format(java.util.Locale.ROOT, "%02d", value);

@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -147,9 +146,12 @@ public final class EditorSession {
         try {
             WatchFaceServiceBase service = (WatchFaceServiceBase) Class.forName(component.getClassName())
                     .getDeclaredConstructor().newInstance();
-            Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
-            attach.setAccessible(true);
-            attach.invoke(service, context.getApplicationContext());
+            // Attached as the system attaches a service it starts: base context and application.
+            Method attach = android.app.Service.class.getMethod("attach", Context.class,
+                    Class.forName("android.app.ActivityThread"), String.class, android.os.IBinder.class,
+                    android.app.Application.class, Object.class);
+            attach.invoke(service, context.getApplicationContext(), null, component.getClassName(), null,
+                    context.getApplicationContext(), null);
             service.onCreate();
             WatchFaceServiceBase.Engine engine = service.createHeadlessEngine();
             HeadlessSurfaceHolder holder = new HeadlessSurfaceHolder(
@@ -340,7 +342,10 @@ public final class EditorSession {
                     }
                 }
             }
-            return engine.takeScreenshot(time, renderParameters);
+            Bitmap frame = engine.takeScreenshot(time, renderParameters);
+            // A renderer that draws nothing itself (the Koru renderer stand-in) gives no bitmap:
+            // the preview is then a blank frame of the screen's size.
+            return frame != null ? frame : Bitmap.createBitmap(screen().width(), screen().height(), Bitmap.Config.ARGB_8888);
         } finally {
             for (Map.Entry<Integer, Object> entry : saved.entrySet()) {
                 slots.f.get(entry.getKey()).setComplicationData(entry.getValue());

@@ -23,7 +23,10 @@ public final class EpochReceiver extends BroadcastReceiver {
         long longExtra = intent.getLongExtra("epochSeconds", -1L);
         KoruWatchFaceRenderer koruWatchFaceRenderer = this.renderer;
         if (longExtra == -1) {
-            koruWatchFaceRenderer.fixedTime = KoruWatchFaceRenderer.NO_FIXED_TIME;
+            // The fixed time is kept by the native renderer (FixedTimeRunnable sets it there).
+            if (koruWatchFaceRenderer.koruRenderer != null) {
+                koruWatchFaceRenderer.koruRenderer.resetFixedTime();
+            }
             return;
         }
         // The seconds value is handed over unchanged on the native main-thread handler; without a

@@ -32,4 +32,28 @@ public final class FontLoader {
         }
         return typeface;
     }
+
+    /** The fonts loaded so far, by asset file (a copy). */
+    public static synchronized Map<String, Typeface> loadedFonts() {
+        return new HashMap<>(cache);
+    }
+
+    /**
+     * Loads the complication font (res/font, the font every complication slot of the faces'
+     * layers names) before a face adds its complication layers, so that the slots' first frame
+     * finds it loaded. A font that cannot be read leaves the slots on their default typeface.
+     */
+    public static synchronized void initFonts(Context context) {
+        if (complicationFont == null) {
+            try {
+                complicationFont = context.getResources().getFont(COMPLICATION_FONT);
+            } catch (RuntimeException e) {
+                Log.w(TAG, "Can't load the complication font", e);
+            }
+        }
+    }
+
+    /** The complication slots' font resource (their labelResId). */
+    private static final int COMPLICATION_FONT = 2131296256;
+    private static Typeface complicationFont;
 }

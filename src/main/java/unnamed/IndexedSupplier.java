@@ -75,6 +75,9 @@ public final class IndexedSupplier implements MessageSupplier2 {
             // Unlike the cases around it, this case reads no initMarker.
             case 15:
                 return "Watch face became visible with pending preview update. Requesting preview update.";
+            // BedtimeMode's extended-complication flag (its getDispatcher): off.
+            case 17:
+                return false;
             default:
                 return new cgw(""); // ErrorAction: the empty AnnotatedString
         }

@@ -130,6 +130,8 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
     public BroadcastReceiver mockTimeReceiver;
     public BroadcastReceiver localeReceiver;
     public BroadcastReceiver debugTapReceiver;
+    /** True while a complication slot's hit test (SceneHitTest) probes the scene: no tap on the face. */
+    public boolean hitTesting;
     public ContentObserver timeFormatObserver;
     public RenderThrottlingHelper settingsWatcher;
     /** The time EpochReceiver pins the scene to (NO_FIXED_TIME: the clock's). */
@@ -180,14 +182,9 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
         this.renderScope = renderScope;
         this.faceName = faceName;
         this.engine = engine;
-    }
-
-    /**
-     * Init on the UI thread: builds the KoruRenderer, lets the service wire it (colourways,
-     * interceptors, offload), registers for the scene's events, then creates (loads) the scene.
-     */
-    @Override
-    public Object b(Continuation continuation) {
+        // The KoruRenderer is built, registered for the scene's events and wired by the service
+        // (colourways, interceptors, offload) as the renderer is made: createWatchFace reads them
+        // right after, and only then starts the style session.
         List views = new ArrayList();
         if (mainView != null) {
             views.add(mainView);
@@ -205,6 +202,11 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
         if (setupCallback != null) {
             setupCallback.invoke(this);
         }
+    }
+
+    /** Init on the UI thread: creates (loads) the scene. */
+    @Override
+    public Object b(Continuation continuation) {
         lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
         koruRenderer.onCreate(new WatchFaceStartupTask(this));
         isInitialized = true;
@@ -283,6 +285,12 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
             sentReload = true;
             forceRefresh = true;
             invalidate();
+        } else if (event.isSameEvent("touch") && !hitTesting) {
+            // A touched scene element (not a slot's hit-test probe): each listener (the face's
+            // onElementTouched) takes its id.
+            for (WatchFaceHost2 host : hosts) {
+                host.setName(element.getId());
+            }
         }
     }
 
@@ -290,6 +298,8 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
         hosts.add(host);
         // A listener reports changed scene data (a resource, a value) back through onDataUpdate.
         host.setLoader(new EventDispatcher2(this, 1));
+        // Its hit test: which scene element a touch lands on (the complication slots' tap filter).
+        host.setListener(new SceneHitTest(this));
     }
 
     public final Handler getMainHandler() {
@@ -676,7 +686,8 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
     public String toString() {
         // The KoruRenderer holds the loaded views (trove and elements), its env and colours.
         return "KoruWatchFaceRenderer{" + faceName + ", ambient=" + ambientMode
-                + (koruRenderer != null ? ", koruRenderer=" + koruRenderer : ", view=" + updateTimeFormat) + "}";
+                + (koruRenderer != null ? ", koruRenderer=" + koruRenderer : ", view=" + updateTimeFormat)
+                + (contentDescriptionLabels.isEmpty() ? "" : ", labels=" + contentDescriptionLabels) + "}";
     }
 
     @Override

@@ -287,8 +287,17 @@ open class KoruWatchFaceService(
   }
 
   final override fun createConfig(): UserStyleSchema {
-    val schema = watchFaceData?.schema ?: super.createConfig()
+    val schema = watchFaceData?.schema ?: colorwaySchema() ?: super.createConfig()
     return applyConfig(schema)
+  }
+
+  /** A face without a schema of its own offers its colourways ([getSlotDefinitions]) as the COLORWAYS setting. */
+  private fun colorwaySchema(): UserStyleSchema? {
+    val colorways = getSlotDefinitions()
+    if (colorways.isNullOrEmpty()) return null
+    val builder = StyleSettingsBuilder(this, "COLORWAYS")
+    builder.addOptions(colorways)
+    return UserStyleSchema(listOf(builder.build()))
   }
 
   fun isLifecycleFixEnabled(): Boolean {
@@ -788,8 +797,11 @@ open class KoruWatchFaceService(
   /** The face's colourways (colour schemes); null when it has none of its own. */
   open fun getSlotDefinitions(): List<Any?>? = null
 
-  /** Whether the face shows extended complications (the scene's "extended_complication" env). */
-  open fun getDispatcher(): luz<*> = MessageSupplier2 { false }
+  /**
+   * Whether the face shows extended complications (the scene's "extended_complication" env): on,
+   * unless the face turns it off (BedtimeMode's override answers false).
+   */
+  open fun getDispatcher(): luz<*> = MessageSupplier2 { true }
 
   /** The extended-complication flag as its readers ask it (get()): the face's [getDispatcher]. */
   fun extendedComplicationFlag(): java.util.function.Supplier<Boolean> =

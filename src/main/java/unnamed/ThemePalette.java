@@ -1623,6 +1623,25 @@ public class ThemePalette {
         });
     }
 
+    // The three colourway lists a DSL face offers (FaceOptionsAction 15, 16, 18). GUESS (which
+    // group each one is): the style option is the list the Koru faces offer (themes), the
+    // colourway option the base themes and gradients, the background option the solid base themes.
+
+    /** A face's colourway style options: the flex themes. */
+    public final List<ColorSchemeOption> styleOption() {
+        return themes;
+    }
+
+    /** A face's colourway options: the base themes and the gradients. */
+    public final List<ColorSchemeOption> colorwayOption() {
+        return getAllThemes();
+    }
+
+    /** A face's background options: the solid base themes. */
+    public final List<ColorSchemeOption> backgroundOption() {
+        return getBaseThemes();
+    }
+
     /**
      * Only ColorSchemeOption instances are added to this list, so it can carry the element type.
      * Both final lists are declared after the constructor but assigned once inside it, which Java

@@ -445,13 +445,19 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
             invalidate();
         }
 
-        /** Sends a tap (0 down, 1 cancel, 2 up) to the face with the slot it hit, if any. */
+        /**
+         * Sends a tap (0 down, 1 cancel, 2 up) to the face with the slot it hit, if any; a tap up
+         * on a slot also goes to the slot (its data's tap action).
+         */
         public void onTap(int tapType, int x, int y) {
+            etc slot = complicationSlots != null ? complicationSlots.getComplicationSlotAt(screen, x, y) : null;
+            if (slot != null && tapType == 2) {
+                complicationSlots.onComplicationSlotSingleTapped(slot.id);
+            }
             WatchFace face = watchFace;
             if (face == null || face.tapListener == null) {
                 return;
             }
-            etc slot = complicationSlots != null ? complicationSlots.getComplicationSlotAt(screen, x, y) : null;
             face.tapListener.a(tapType, new euu(x, y, Instant.now()), slot);
         }
 

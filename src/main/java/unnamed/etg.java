@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.app.PendingIntent;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.util.Log;
 
 import java.time.ZonedDateTime;
 import java.util.Collection;
@@ -58,6 +60,24 @@ public class etg {
             }
         }
         return null;
+    }
+
+    /**
+     * A single tap on the slot: the tap action (PendingIntent) of the data it shows is sent. Data
+     * without a tap action takes no tap.
+     */
+    public final void onComplicationSlotSingleTapped(int id) {
+        etc slot = f.get(id);
+        ComplicationSource data = slot != null ? slot.getLastSource() : null;
+        if (data == null || data.tapAction == null) {
+            Log.d("WatchFaceService", "Complication slot " + id + " has no tap action");
+            return;
+        }
+        try {
+            data.tapAction.send();
+        } catch (PendingIntent.CanceledException e) {
+            Log.w("WatchFaceService", "Complication slot " + id + ": its tap action was cancelled", e);
+        }
     }
 
     /** The bounds of the slots, by id, on the given screen. */

@@ -99,6 +99,23 @@ public class Element {
         return vertices;
     }
 
+    /**
+     * The last-drawn (deepest, latest in tree order) shown element whose bounds hold the point, or
+     * null; an element with display "none" hides its subtree.
+     */
+    Element hit(float px, float py) {
+        if ("none".equals(attributes.get("display"))) {
+            return null;
+        }
+        for (int i = children.size() - 1; i >= 0; i--) {
+            Element found = children.get(i).hit(px, py);
+            if (found != null) {
+                return found;
+            }
+        }
+        return getVertexBounds().contains(px, py) ? this : null;
+    }
+
     public RectF getVertexBounds() {
         float x = number("x");
         float y = number("y");

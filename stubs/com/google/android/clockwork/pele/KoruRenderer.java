@@ -272,8 +272,24 @@ public class KoruRenderer {
         this.snapshotTitle = title;
     }
 
-    /** No scene element takes touches here. */
+    /**
+     * Hit-tests the views' elements (their bounds, as the scene or the code placed them): the
+     * element under the touch takes it, and on the up event its "touch" event goes to the
+     * application callbacks. False when no element is there.
+     */
     public boolean onTouchEvent(MotionEvent event) {
+        for (int i = views.size() - 1; i >= 0; i--) {
+            View view = views.get(i);
+            Element hit = view.getRootElement().hit(event.getX(), event.getY());
+            if (hit != null) {
+                if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                    for (ApplicationCallback callback : applicationCallbacks) {
+                        callback.onApplicationCallback(view, hit, new Event("touch", 2L));
+                    }
+                }
+                return true;
+            }
+        }
         return false;
     }
 

@@ -121,4 +121,42 @@ public final class ArtworkJobTest {
     engine.onDestroy();
     service.onDestroy();
   }
+  /**
+   * With remote operation enabled (a system property), the running face's receivers take
+   * PULL_ARTWORK_FEED with a date, which stores that date's artwork from the feed server, and
+   * DELETE_ALL_ARTWORKS, which deletes every stored file.
+   */
+  @Test
+  public void pullAndDeleteBroadcastsReachTheRunningFace() throws Exception {
+    ArtFeedServer server = ArtFeedServer.start(0);
+    System.setProperty(ArtFeedServer.BASE_URL_PROPERTY, server.baseUrl());
+    try {
+      org.robolectric.shadows.ShadowSystemProperties.override("persist.enable_remote_watchface_operation", "true");
+      Application app = Start.watch();
+      WallpaperService service = Robolectric.buildService(Class.forName(
+          "com.google.android.wearable.watchface.koru.artsandculture.ArtsAndCultureWatchFaceService")
+          .asSubclass(WallpaperService.class)).create().get();
+      WallpaperService.Engine engine = Start.showWatchFace(service, new Start.BitmapSurfaceHolder());
+      Start.awaitRenderer(engine);
+      File dir = new File(app.createDeviceProtectedStorageContext().getFilesDir(), "arts_and_culture_watch_face");
+      String date = LocalDate.now().plusDays(10).toString();
+      app.sendBroadcast(new Intent("com.google.android.wearable.watchface.koru.artsandculture.PULL_ARTWORK_FEED")
+          .setPackage(app.getPackageName()).putExtra("date", date));
+      Start.awaitScope(service);
+      String json = new String(Files.readAllBytes(new File(dir, date + "_data").toPath()), StandardCharsets.UTF_8);
+      assertTrue(json, json.contains("\"date\":\"" + date.replace("-", "") + "\""));
+      assertTrue("image of " + date, new File(dir, date + "_image").length() > 0);
+
+      app.sendBroadcast(new Intent("com.google.android.wearable.watchface.koru.artsandculture.DELETE_ALL_ARTWORKS")
+          .setPackage(app.getPackageName()));
+      Start.awaitScope(service);
+      File[] stored = dir.listFiles();
+      assertTrue("all deleted", stored == null || stored.length == 0);
+      engine.onDestroy();
+      service.onDestroy();
+    } finally {
+      server.stop();
+      System.clearProperty(ArtFeedServer.BASE_URL_PROPERTY);
+    }
+  }
 }

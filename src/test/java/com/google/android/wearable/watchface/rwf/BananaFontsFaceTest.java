@@ -55,7 +55,18 @@ public final class BananaFontsFaceTest {
         scene.contains("id=horizontal-month-text DateText.format=\"%b %e\""));
     assertTrue("create button text",
         scene.contains("id=create-button-text text-buffer=\"" + app.getString(com.google.android.wearable.watchface.koru.bananafonts.R.string.button_create_banana_font) + "\""));
+    // The date box fits the month and day texts of the frame's date: "Mar 2" and "Jul 19" differ.
+    assertTrue(monthDateWidth(engine, "2026-03-02T09:15:00Z") != monthDateWidth(engine, "2026-07-19T21:40:00Z"));
     engine.onDestroy();
     service.onDestroy();
+  }
+
+  /** The host draws a frame at the time: the width the face gave the month-date box. */
+  private static float monthDateWidth(WallpaperService.Engine engine, String time) throws Exception {
+    engine.getClass().getMethod("renderAt", java.time.ZonedDateTime.class)
+        .invoke(engine, java.time.ZonedDateTime.parse(time));
+    Object renderer = engine.getClass().getMethod("getRenderer").invoke(engine);
+    unnamed.KoruWatchFaceRenderer koru = (unnamed.KoruWatchFaceRenderer) renderer;
+    return Float.parseFloat(koru.updateTimeFormat.getElementById("month-date").getAttribute("width"));
   }
 }

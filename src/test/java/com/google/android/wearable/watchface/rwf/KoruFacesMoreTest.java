@@ -129,6 +129,21 @@ public final class KoruFacesMoreTest {
   }
 
   @Test
+  public void revealTapOnTheTapRectHidesThenShowsComplications() throws Exception {
+    WallpaperService.Engine engine = start("reveal.RevealWatchFaceService");
+    scene(engine);
+    // The scene file that places "tap-rect" is absent: the test places it on the right half.
+    Start.placeElements(((unnamed.KoruWatchFaceRenderer) ((unnamed.WatchFaceServiceBase.Engine) engine).getRenderer())
+        .updateTimeFormat, "tap-rect:225,0,225,450");
+    Start.touch(engine, 100, 225);
+    assertTrue(!scene(engine).contains("SimpleComplications"));
+    Start.touch(engine, 300, 225);
+    assertHas(scene(engine), "customEvents=[hideSimpleComplications=true]");
+    Start.touch(engine, 300, 225);
+    assertHas(scene(engine), "customEvents=[hideSimpleComplications=true, showSimpleComplications=true]");
+  }
+
+  @Test
   public void tubesAppliesATuningIntent() throws Exception {
     WallpaperService.Engine engine = start("tubes.TubesWatchFaceService");
     app.sendBroadcast(new Intent("com.google.android.wearable.watchface.rwf.intent.action.SET_TILT_SENSITIVITY_DEGREES")
@@ -140,8 +155,9 @@ public final class KoruFacesMoreTest {
   @Test
   public void chronographShowsTheDateAndAStoppedTimer() throws Exception {
     String scene = scene(start("chronograph.ChronographWatchFaceService"));
-    assertHas(scene, "id=date text-buffer=\"");
-    assertHas(scene, " " + day() + "\"");
+    ZonedDateTime now = ZonedDateTime.now(ZoneId.systemDefault());
+    assertHas(scene, "id=date text-buffer=\"" + now.getMonth().getDisplayName(java.time.format.TextStyle.SHORT,
+        java.util.Locale.getDefault()) + " " + now.getDayOfMonth() + "\"");
     assertHas(scene, "id=chrono-timer-interactive text-buffer=\"00:00:00\"");
   }
 }

@@ -78,4 +78,47 @@ public final class ReceiversTest {
     engine.onDestroy();
     controller.destroy();
   }
+  /**
+   * The receivers a Koru face's renderer registers at start on a debug build (Build.TYPE userdebug,
+   * set by the host) and, with remote operation enabled, its throttling helper: MockTime pins the
+   * scene's time and clears it, SHOW/HIDE_DEBUG_TAP_REGION set the scene's env flag, and
+   * THROTTLE_RENDERING throttles the renderer's frames.
+   */
+  @Test
+  @Config(shadows = {HostShadows.class, HostShadows.HardwareImage.class, HostShadows.HardwareBitmap.class})
+  public void koruDebugReceiversReachTheRunningFace() throws Exception {
+    org.robolectric.shadows.ShadowBuild.setType("userdebug");
+    org.robolectric.shadows.ShadowSystemProperties.override("persist.enable_remote_watchface_operation", "true");
+    Application app = Start.watch();
+    Class.forName("unnamed.KoruWatchFaceService").getField("instance").set(null, null);
+    WallpaperService service = Robolectric.buildService(
+        Class.forName(BedtimeModeFaceTest.FACE).asSubclass(WallpaperService.class)).create().get();
+    WallpaperService.Engine engine = Start.showWatchFace(service, new Start.BitmapSurfaceHolder());
+    unnamed.KoruWatchFaceRenderer renderer = (unnamed.KoruWatchFaceRenderer) Start.awaitRenderer(engine);
+    KoruRenderer koru = renderer.koruRenderer;
+
+    app.sendBroadcast(new Intent("com.google.android.wearable.watchface.koru.common.MockTime")
+        .putExtra("epochSeconds", 1797415800L));
+    Start.idle();
+    assertTrue(koru.toString(), koru.toString().contains("fixedTime=1797415800"));
+    app.sendBroadcast(new Intent("com.google.android.wearable.watchface.koru.common.MockTime"));
+    Start.idle();
+    assertTrue(koru.toString(), koru.toString().contains("fixedTime=null"));
+
+    app.sendBroadcast(new Intent("com.google.android.wearable.watchface.koru.common.SHOW_DEBUG_TAP_REGION"));
+    Start.idle();
+    assertEquals("1", koru.getEnv("show_debug_tap_region", null));
+    app.sendBroadcast(new Intent("com.google.android.wearable.watchface.koru.common.HIDE_DEBUG_TAP_REGION"));
+    Start.idle();
+    assertEquals("0", koru.getEnv("show_debug_tap_region", null));
+
+    app.sendBroadcast(new Intent("com.google.android.wearable.watchface.action.THROTTLE_RENDERING")
+        .setPackage(app.getPackageName()).putExtra("fps", 10));
+    Start.idle();
+    assertTrue("throttled", renderer.animationThrottled);
+    assertEquals(100L, renderer.throttleIntervalMs);
+    engine.onVisibilityChanged(false);
+    engine.onDestroy();
+    service.onDestroy();
+  }
 }

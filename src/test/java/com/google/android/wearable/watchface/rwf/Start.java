@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  *
  * <pre>
  * mvn -q test -Dtest=Start -Dstart=CLASS [-Daction=ACTION] [-Dextras=k=v,k=v] [-Dtime=ISO-INSTANT]
- *     [-Dframes=N] [-Dout=target/start]
+ *     [-Dframes=N] [-Dout=target/start] [-Dsysprop=k=v,k=v] [-Dbroadcast=ACTION]
  * </pre>
  *
  * Activities: started with the intent, the window is saved as PNG. Watch-face (wallpaper)
@@ -81,6 +81,7 @@ public final class Start {
   @Test
   public void start() throws Exception {
     ShadowLog.stream = System.out;
+    sysprops();
     Application app = watch();
     System.out.println("application: " + app.getClass().getName()
         + ", watch feature: " + app.getPackageManager().hasSystemFeature(WATCH_FEATURE));
@@ -115,6 +116,13 @@ public final class Start {
         ? Instant.parse(System.getProperty("time")).toEpochMilli() : System.currentTimeMillis();
     ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(
         time - org.robolectric.shadows.ShadowSystem.currentTimeMillis()));
+    if (Boolean.getBoolean("talkback")) {
+      // -Dtalkback=true: the user's screen reader is on (a face then writes its screen-reader labels).
+      android.view.accessibility.AccessibilityManager a11y = (android.view.accessibility.AccessibilityManager)
+          app.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
+      shadowOf(a11y).setEnabled(true);
+      shadowOf(a11y).setTouchExplorationEnabled(true);
+    }
     if (Activity.class.isAssignableFrom(cls)) {
       Activity activity =
           Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
@@ -131,7 +139,7 @@ public final class Start {
       JobService job = Robolectric.buildService(cls.asSubclass(JobService.class), intent).create().get();
       PersistableBundle params = new PersistableBundle();
       for (String key : extras.keySet()) {
-        params.putString(key, extras.getString(key));
+        params.putString(key, String.valueOf(extras.get(key)));
       }
       boolean more = job.onStartJob(jobParameters(Integer.getInteger("jobId", 0), params));
       // A job that goes on in the background ends with jobFinished: wait for it (at most 20 s).
@@ -222,25 +230,146 @@ public final class Start {
     return null;
   }
 
+  /**
+   * -Dextras=k=v,k=v: string extras; a key written key:int, key:long or key:bool gives its value
+   * that type (as adb's --ei, --el and --ez do).
+   */
   static Bundle extras() {
     Bundle bundle = new Bundle();
     String spec = System.getProperty("extras", "");
     for (String pair : spec.split(",")) {
       int eq = pair.indexOf('=');
       if (eq > 0) {
-        bundle.putString(pair.substring(0, eq), pair.substring(eq + 1));
+        String key = pair.substring(0, eq);
+        String value = pair.substring(eq + 1);
+        if (key.endsWith(":int")) {
+          bundle.putInt(key.substring(0, key.length() - 4), Integer.parseInt(value));
+        } else if (key.endsWith(":long")) {
+          bundle.putLong(key.substring(0, key.length() - 5), Long.parseLong(value));
+        } else if (key.endsWith(":bool")) {
+          bundle.putBoolean(key.substring(0, key.length() - 5), Boolean.parseBoolean(value));
+        } else {
+          bundle.putString(key, value);
+        }
       }
     }
     return bundle;
   }
 
-  /** Lists the files that a job stored. */
-  static void printFiles(File dir) throws IOException {
-    if (dir.isDirectory()) {
-      try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(dir.toPath())) {
-        files.filter(java.nio.file.Files::isRegularFile)
-            .forEach(f -> System.out.println("stored " + f + " (" + f.toFile().length() + " bytes)"));
+  /**
+   * -Dsysprop=k=v,k=v: the watch's system properties (as `adb shell setprop` sets them), set
+   * before anything starts; ro.build.type also sets Build.TYPE, which Android reads once at boot.
+   */
+  static void sysprops() {
+    for (String pair : System.getProperty("sysprop", "").split(",")) {
+      int eq = pair.indexOf('=');
+      if (eq > 0) {
+        org.robolectric.shadows.ShadowSystemProperties.override(pair.substring(0, eq), pair.substring(eq + 1));
+        if (pair.startsWith("ro.build.type=")) {
+          org.robolectric.shadows.ShadowBuild.setType(pair.substring(eq + 1));
+        }
+        System.out.println("system property " + pair);
       }
+    }
+  }
+
+  /**
+   * -Dbroadcast=ACTION: while the face runs, the intent (with -Dextras) is broadcast to the app as
+   * `adb shell am broadcast` does; the face's work it starts is let finish, then its effect is
+   * printed: the app's stored files and a Koru face's scene.
+   */
+  static void broadcast(WallpaperService service, WallpaperService.Engine engine) throws Exception {
+    String action = System.getProperty("broadcast");
+    if (action == null || action.isEmpty()) {
+      return;
+    }
+    Intent intent = new Intent(action).setPackage(service.getPackageName()).putExtras(extras());
+    int before = printFiles(service.createDeviceProtectedStorageContext().getFilesDir())
+        + printFiles(service.getFilesDir());
+    System.out.println(before + " files stored before the broadcast");
+    service.sendBroadcast(intent);
+    awaitScope(service);
+    idleFor(1000);
+    System.out.println("broadcast " + action + " " + intent.getExtras());
+    int stored = printFiles(service.createDeviceProtectedStorageContext().getFilesDir())
+        + printFiles(service.getFilesDir());
+    System.out.println(stored + " files stored");
+    if (hasRenderer(engine)) {
+      System.out.println("renderer: " + awaitRenderer(engine));
+    }
+  }
+
+  /**
+   * -Dtap=x,y[;x,y...]: the user taps the screen there (touch down and up through the engine),
+   * and after each tap a Koru face's scene is printed. The scene files that would place the
+   * face's elements are absent: -Delements=ID:x,y,width,height;... places the named elements first.
+   */
+  static void tapWatchFace(WallpaperService.Engine engine) throws Exception {
+    String tap = System.getProperty("tap");
+    if (tap == null || !hasRenderer(engine)) {
+      return;
+    }
+    placeElements(((unnamed.KoruWatchFaceRenderer) awaitRenderer(engine)).updateTimeFormat, System.getProperty("elements", ""));
+    for (String point : tap.split(";")) {
+      String[] xy = point.split(",");
+      touch(engine, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+      System.out.println("tapped " + point + "; renderer: " + awaitRenderer(engine));
+      Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      System.out.println(started != null ? "tap action sent: " + started + " " + started.getExtras() : "no tap action sent");
+    }
+  }
+
+  /** A tap as the system delivers it to the face's engine: touch down, then up, at (x, y). */
+  static void touch(WallpaperService.Engine engine, float x, float y) {
+    long now = android.os.SystemClock.uptimeMillis();
+    engine.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+    engine.onTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    idleFor(1000);
+  }
+
+  /** Gives scene elements their place (x, y, width, height), as the absent scene file would. */
+  static void placeElements(com.google.android.clockwork.pele.View view, String spec) {
+    for (String item : spec.split(";")) {
+      String[] idAndBounds = item.split(":");
+      if (idAndBounds.length == 2 && view != null) {
+        String[] b = idAndBounds[1].split(",");
+        com.google.android.clockwork.pele.Element element = view.getElementById(idAndBounds[0]);
+        element.setAttribute("x", b[0]);
+        element.setAttribute("y", b[1]);
+        element.setAttribute("width", b[2]);
+        element.setAttribute("height", b[3]);
+      }
+    }
+  }
+
+  /**
+   * Delivers what is posted to the main thread (a broadcast), then waits (at most 20 s) for the
+   * work that the service launched in its coroutine scope, if it has one.
+   */
+  static void awaitScope(Object service) throws Exception {
+    idle();
+    java.lang.reflect.Method getScope;
+    try {
+      getScope = service.getClass().getMethod("getScope");
+    } catch (NoSuchMethodException e) {
+      return;
+    }
+    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((kotlinx.coroutines.CoroutineScope) getScope.invoke(service))
+        .getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+    for (int i = 0; i < 400 && job != null && job.getChildren().iterator().hasNext(); i++) {
+      idle();
+      Thread.sleep(50);
+    }
+  }
+
+  /** Lists the files that a job stored. */
+  static int printFiles(File dir) throws IOException {
+    if (!dir.isDirectory()) {
+      return 0;
+    }
+    try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(dir.toPath())) {
+      return (int) files.filter(java.nio.file.Files::isRegularFile)
+          .peek(f -> System.out.println("stored " + f + " (" + f.toFile().length() + " bytes)")).count();
     }
   }
 
@@ -304,11 +433,16 @@ public final class Start {
     if (hasRenderer(engine)) {
       System.out.println("renderer: " + awaitRenderer(engine));
     }
+    tapWatchFace(engine);
+    broadcast(service, engine);
     Bundle ambient = new Bundle();
     ambient.putBoolean("ambient_mode", true);
     engine.onCommand("com.google.android.wearable.action.AMBIENT_UPDATE", 0, 0, 0, ambient, false);
     idleFor(1000);
     holder.saveLast(new File(out, base + "-ambient.png"));
+    if (hasRenderer(engine)) {
+      System.out.println("ambient renderer: " + awaitRenderer(engine));
+    }
     engine.onVisibilityChanged(false);
     engine.onDestroy();
     service.onDestroy();
@@ -361,6 +495,9 @@ public final class Start {
         } else if (kind.equals("goal")) {
           data.putField("VALUE", 6500f);
           data.putField("TARGET_VALUE", 10000f);
+          // Sent as an allowlisted source sends it: its goal-progress extension in the private bundle.
+          data.setDataSource(unnamed.ComplicationDataHandler.fitbitTodayComplication);
+          data.putField("EXTRAS", extendedGoalProgress("6500", "10000", "steps", true));
         } else if (kind.equals("long")) {
           data.setLongText(android.support.wearable.complications.ComplicationText.plainText("Team meeting at 10:30"));
           data.setLongTitle(android.support.wearable.complications.ComplicationText.plainText("Calendar"));
@@ -370,6 +507,11 @@ public final class Start {
           data.putField("SMALL_IMAGE", android.graphics.drawable.Icon.createWithBitmap(image));
         }
         int slot = slots.get(i - start);
+        if (!kind.equals("empty")) {
+          // Its tap action: the source's screen for this kind (a tap on the slot sends it).
+          data.setTapAction(android.app.PendingIntent.getActivity(RuntimeEnvironment.getApplication(), slot,
+              new Intent("com.example.complications.OPEN").putExtra("kind", kind), android.app.PendingIntent.FLAG_IMMUTABLE));
+        }
         System.out.println("complication data for slot " + slot + ": " + kind);
         list.add(new androidx.wear.watchface.data.IdAndComplicationDataWireFormat(slot, data.build()));
       }
@@ -383,6 +525,25 @@ public final class Start {
         }
       }
     }
+  }
+
+  /**
+   * The extras with which an allowlisted source sends goal progress: its ExtendedComplicationData
+   * (a goal-progress extension) as base64 in "pixel_watch_private_bundle".
+   */
+  static android.os.PersistableBundle extendedGoalProgress(String value, String goal, String unit, boolean progressBar) {
+    com.google.android.wearable.libraries.watchface.extendedcomplications.proto.ExtendedComplicationData extended =
+        com.google.android.wearable.libraries.watchface.extendedcomplications.proto.ExtendedComplicationData.newBuilder()
+            .setSchemaVersion(1)
+            .setGoalProgressExtension(com.google.android.wearable.libraries.watchface.extendedcomplications.proto.GoalProgressExtension.newBuilder()
+                .setCurrentValueShort(com.google.android.wearable.libraries.watchface.extendedcomplications.proto.TextWithColor.newBuilder().setLocalizedText(value))
+                .setGoalValue(com.google.android.wearable.libraries.watchface.extendedcomplications.proto.TextWithColor.newBuilder().setLocalizedText(goal))
+                .setGoalUnit(com.google.android.wearable.libraries.watchface.extendedcomplications.proto.TextWithColor.newBuilder().setLocalizedText(unit))
+                .setIsProgressBarDisplayed(progressBar))
+            .build();
+    android.os.PersistableBundle extras = new android.os.PersistableBundle();
+    extras.putString("pixel_watch_private_bundle", android.util.Base64.encodeToString(extended.toByteArray(), android.util.Base64.NO_WRAP));
+    return extras;
   }
 
   /**
