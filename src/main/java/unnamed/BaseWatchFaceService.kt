@@ -138,7 +138,7 @@ abstract class BaseWatchFaceService(
    */
   private fun lookupHotwordFlag(slotId: Int, type: Int, settings: Map<String, StyleSetting>): Boolean? {
         val setting = settings.get(StyleSettingKeys.describeVisibility(type, slotId, null)) as StyleSetting?
-        val option = setting?.selectedOption
+        val option = setting?.getSelectedOption()
         var entry = option as? StyleOption ?: return null
         when (entry.id) {
           StyleSettingKeys.booleanToLowerString(1) -> return true

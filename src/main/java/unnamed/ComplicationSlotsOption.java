@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComplicationSlotsOption extends StyleOption {
+public final class ComplicationSlotsOption extends StyleOption implements OverlayStyle {
     public final ComplicationSlotConfigurationHandler configurationHandler;
 
     public ComplicationSlotsOption(String str, ComplicationSlotConfigurationHandler complicationSlotConfigurationHandler, Float f, int i) {
@@ -10,5 +10,14 @@ public final class ComplicationSlotsOption extends StyleOption {
         str.getClass();
         complicationSlotConfigurationHandler.getClass();
         this.configurationHandler = complicationSlotConfigurationHandler;
+    }
+
+    /**
+     * The slots this option moves or hides: none. A face DSL's layout option lays the face out
+     * through its configuration block (the handler's), which the model runs when it is selected.
+     */
+    @Override
+    public final java.util.Collection<LayoutOverlay> getOverlays() {
+        return java.util.Collections.emptyList();
     }
 }

@@ -13,7 +13,7 @@ class LayoutOverlay(val slotId: Int, val enabled: Boolean?, val bounds: Complica
 
 /** The option the setting has selected now. */
 val StyleSetting.currentSelectedOption: Any?
-  get() = selectedOption
+  get() = getSelectedOption()
 
 /** A slot's bounds from an overlay, on this face's screen. */
 fun BaseComplicationElement.resolveBounds(bounds: ComplicationBounds): ScalableMovableBounds = scaleBounds(bounds)

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import unnamed.BaseWatchFaceService;
 import unnamed.DateLayouts;
-import unnamed.TextStyleInitializer;
+import unnamed.PilotFaceConfigurer;
 import unnamed.WatchFaceBuilder;
 import unnamed.WatchFaceUtils;
 
@@ -24,7 +24,7 @@ public final class PilotWatchFaceService extends BaseWatchFaceService {
                 this,
                 0,
                 0,
-                new TextStyleInitializer(this, 16),
+                new PilotFaceConfigurer(this, 16),
                 254);
     }
 }

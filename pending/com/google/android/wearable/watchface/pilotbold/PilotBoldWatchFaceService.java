@@ -3,7 +3,7 @@ package com.google.android.wearable.watchface.pilotbold;
 import android.graphics.RectF;
 
 import unnamed.BaseWatchFaceService;
-import unnamed.TextStyleInitializer;
+import unnamed.PilotBoldFaceConfigurer;
 import unnamed.WatchFaceBuilder;
 import unnamed.WatchFaceUtils;
 import unnamed.WatchFaceUtils2;
@@ -24,7 +24,7 @@ public final class PilotBoldWatchFaceService extends BaseWatchFaceService {
             this,
             0,
             0,
-            new TextStyleInitializer(this, 19),
+            new PilotBoldFaceConfigurer(this, 19),
             254);
     }
 }

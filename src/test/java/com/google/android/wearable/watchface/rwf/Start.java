@@ -510,7 +510,8 @@ public final class Start {
         if (!kind.equals("empty")) {
           // Its tap action: the source's screen for this kind (a tap on the slot sends it).
           data.setTapAction(android.app.PendingIntent.getActivity(RuntimeEnvironment.getApplication(), slot,
-              new Intent("com.example.complications.OPEN").putExtra("kind", kind), android.app.PendingIntent.FLAG_IMMUTABLE));
+              new Intent("com.example.complications.OPEN").putExtra("kind", kind),
+              android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT));
         }
         System.out.println("complication data for slot " + slot + ": " + kind);
         list.add(new androidx.wear.watchface.data.IdAndComplicationDataWireFormat(slot, data.build()));
@@ -559,9 +560,13 @@ public final class Start {
     unnamed.Colorway colorway =
         (unnamed.Colorway) ((unnamed.KoruWatchFaceService) service).getSlotDefinitions().get(index);
     unnamed.StyleOption option = new unnamed.StyleOption(service.getString(colorway.nameResId), index);
-    ((unnamed.WatchFaceServiceBase.Engine) engine).getUserStyleRepository().setUserStyle(
-        new unnamed.UserStyle(java.util.Map.of(
-            new unnamed.StyleSetting("COLORWAYS", java.util.Map.of(option.id, option)), option)));
+    unnamed.CurrentUserStyleRepository repository =
+        ((unnamed.WatchFaceServiceBase.Engine) engine).getUserStyleRepository();
+    // Only the COLORWAYS setting changes; the face's other settings keep their options.
+    java.util.Map<Object, Object> selected = new java.util.HashMap<>(repository.getUserStyle().selectedOptions);
+    selected.keySet().removeIf(key -> ((unnamed.StyleSetting) key).name.equals("COLORWAYS"));
+    selected.put(new unnamed.StyleSetting("COLORWAYS", java.util.Map.of(option.id, option)), option);
+    repository.setUserStyle(new unnamed.UserStyle(selected));
     idleFor(1000);
     System.out.println("selected style COLORWAYS=" + option.id);
   }
