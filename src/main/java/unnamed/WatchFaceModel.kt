@@ -380,7 +380,7 @@ class WatchFaceModel(
                 eventRegistry.selectionsAndChoices["COMPLICATIONS_LAYOUT_STYLES"] as StyleSetting?
             if (styleSetting != null) {
                 if (styleSetting.selectedOption != null) {
-                    val slotsOption = styleSetting.selectedOption as ComplicationSlotsOption
+                    val slotsOption = styleSetting.getSelectedOption() as ComplicationSlotsOption
                     val overlayStyle = styleSetting.currentSelectedOption as OverlayStyle
                     // Every slot is disabled first, so a slot not listed in overlayStyle stays
                     // disabled. An overlay whose slot id is unknown is logged and skipped. A

@@ -1,9 +1,13 @@
 package com.google.android.wearable.watchface.rwf;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.PendingIntent;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Icon;
@@ -18,11 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import unnamed.ComplicationDataBuilder;
+import unnamed.ComplicationDataHandler;
 import unnamed.ComplicationType;
 import unnamed.KoruWatchFaceRenderer;
 import unnamed.KoruWatchFaceService;
@@ -107,11 +113,58 @@ public final class KoruComplicationsTest {
     assertHas(send(data), "complication-type=goal-progress", "value=6500.0", "value-min=0.0", "value-max=10000.0");
   }
 
+  /** The Koru handler names no long-text kind: a long text goes out as "empty", with its text. */
+  @Test
+  public void longTextSendsItsTextAsAnEmptyKind() {
+    ComplicationDataBuilder data = new ComplicationDataBuilder(ComplicationData.TYPE_LONG_TEXT);
+    data.setLongText(ComplicationText.plainText("Team meeting at 10:30"));
+    data.setLongTitle(ComplicationText.plainText("Calendar"));
+    assertHas(send(data), "complication-type=empty", "text=Team meeting at 10:30");
+  }
+
+  /** From an allowlisted source, the extension is read: a goal without its progress bar is short text. */
+  @Test
+  public void goalProgressFromAnAllowlistedSourceFollowsItsExtension() {
+    ComplicationDataBuilder data = withTexts(ComplicationType.GOAL_PROGRESS.wireType, "6500", "Steps");
+    data.putField("VALUE", 6500f);
+    data.putField("TARGET_VALUE", 10000f);
+    data.putField("EXTRAS", Start.extendedGoalProgress("6500", "10000", "steps", false));
+    data.setDataSource(ComplicationDataHandler.fitbitTodayComplication);
+    ((WatchFaceServiceBase.Engine) engine).setComplicationDataList(List.of(new IdAndComplicationDataWireFormat(0, data.build())));
+    Start.idleFor(1000);
+    String element = ((KoruWatchFaceService) service.get()).renderer.updateTimeFormat.getElementById("complication-0").toString();
+    assertHas(element, "complication-type=short-text", "value=6500.0", "value-max=10000.0");
+  }
+
+  /** A tap on the slot's scene element sends the tap action of the data the slot shows. */
+  @Test
+  public void slotTapSendsItsTapAction() {
+    ComplicationDataBuilder data = withTexts(ComplicationData.TYPE_SHORT_TEXT, "12", "km");
+    data.setTapAction(PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0,
+        new Intent("com.example.complications.OPEN_DISTANCE"), PendingIntent.FLAG_IMMUTABLE));
+    send(data);
+    Start.placeElements(((KoruWatchFaceService) service.get()).renderer.updateTimeFormat, "complication-0:135,36,180,90");
+    Start.touch(engine, 400, 225);
+    assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    Start.touch(engine, 225, 80);
+    Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertNotNull("the tap action was not sent", started);
+    assertEquals("com.example.complications.OPEN_DISTANCE", started.getAction());
+  }
+
   @Test
   public void smallImageSendsTheImage() {
     ComplicationDataBuilder data = new ComplicationDataBuilder(ComplicationData.TYPE_SMALL_IMAGE);
     data.putField("SMALL_IMAGE", Icon.createWithBitmap(Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
     assertHas(send(data), "complication-type=small-image", "has-image=true");
+  }
+
+  @Test
+  public void emptyDataSendsEmpty() {
+    send(withTexts(ComplicationData.TYPE_SHORT_TEXT, "12", "km"));
+    String element = send(new ComplicationDataBuilder(ComplicationData.TYPE_EMPTY));
+    assertHas(element, "complication-type=empty");
+    assertTrue(element, !element.contains("text=12"));
   }
 
   @Test
