@@ -163,7 +163,7 @@ class WatchFaceDslService(
       false
     }
     if (remoteOperationEnabled && styleChangeReceiver == null) {
-      val receiver = RemoteOperationReceiver(this, engineConfig)
+      val receiver = WatchFaceOperationReceiver(this, engineConfig)
       styleChangeReceiver = receiver
       context.registerReceiver(receiver, IntentFilter("com.google.android.wearable.watchface.rwf.WATCH_FACE_OPERATION"), 2)
     }

@@ -295,7 +295,12 @@ public final class Start {
         + printFiles(service.getFilesDir());
     System.out.println(stored + " files stored");
     if (hasRenderer(engine)) {
-      System.out.println("renderer: " + awaitRenderer(engine));
+      Object renderer = awaitRenderer(engine);
+      System.out.println("renderer: " + renderer);
+      if (renderer instanceof unnamed.WatchFaceDslBaseService) {
+        // A DSL face's style as its model holds it (what WATCH_FACE_OPERATION changes).
+        System.out.println("style: " + ((unnamed.WatchFaceDslBaseService) renderer).model.userStyleRepository.values());
+      }
     }
   }
 

@@ -1,0 +1,61 @@
+package com.google.android.wearable.watchface.rwf;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.service.wallpaper.WallpaperService;
+import com.google.android.wearable.watchface.pacific.PacificWatchFaceService;
+import java.time.ZonedDateTime;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+/**
+ * The Pacific face (the first Mithril DSL face) started as the start command starts it: frames the
+ * host asks for at two times differ where the hands turn (a ring around the centre), so the face
+ * draws its hands at the time it is given.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+@Config(shadows = {HostShadows.class, HostShadows.HardwareImage.class, HostShadows.HardwareBitmap.class})
+public final class PacificFaceTest {
+  @Test
+  public void framesAtTwoTimesShowTheHandsAtThoseTimes() throws Exception {
+    Start.watch();
+    PacificWatchFaceService service = Robolectric.buildService(PacificWatchFaceService.class).create().get();
+    Start.BitmapSurfaceHolder holder = new Start.BitmapSurfaceHolder();
+    WallpaperService.Engine engine = Start.showWatchFace(service, holder);
+    Start.idleFor(1000);
+    Bitmap tenPastTen = frameAt(engine, holder, "2026-12-16T10:10:00Z");
+    Bitmap twentyToFive = frameAt(engine, holder, "2026-12-16T04:40:00Z");
+    int differing = 0;
+    int center = Start.SIZE / 2;
+    for (int y = 0; y < Start.SIZE; y++) {
+      for (int x = 0; x < Start.SIZE; x++) {
+        int dx = x - center;
+        int dy = y - center;
+        // The hands' area: a ring from near the centre out to two thirds of the radius.
+        if (dx * dx + dy * dy > 20 * 20 && dx * dx + dy * dy < 150 * 150
+            && tenPastTen.getPixel(x, y) != twentyToFive.getPixel(x, y)) {
+          differing++;
+        }
+      }
+    }
+    assertTrue("the hands moved between 10:10 and 4:40 (" + differing + " pixels differ)", differing > 200);
+    engine.onDestroy();
+    service.onDestroy();
+  }
+
+  /** The host draws a frame at the time and keeps the posted frame. */
+  private static Bitmap frameAt(WallpaperService.Engine engine, Start.BitmapSurfaceHolder holder, String time)
+      throws Exception {
+    engine.getClass().getMethod("renderAt", ZonedDateTime.class).invoke(engine, ZonedDateTime.parse(time));
+    Start.idleFor(100);
+    assertTrue("a frame was posted at " + time, holder.last != null);
+    return holder.last.copy(Bitmap.Config.ARGB_8888, false);
+  }
+}
