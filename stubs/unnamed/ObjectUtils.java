@@ -50,8 +50,8 @@ public class ObjectUtils {
         return Intrinsics.areEqual(a, b);
     }
 
-    public static boolean floatsEqual(float a, float b) {
-        return Intrinsics.areEqual(Float.valueOf(a), Float.valueOf(b));
+    public static boolean floatsEqual(Float a, Float b) {
+        return Intrinsics.areEqual(a, b);
     }
 
     public static void throwUninitialized(String propertyName) {

@@ -618,10 +618,12 @@ public class WatchFaceUtils {
       // User selections are written into the repository before ConfigurationEvent is posted, so
       // listeners see the updated settings.
       for (Map.Entry entry : (Set<Map.Entry>) userStyleOptionMap.entries()) {
-         String key = (String) entry.getKey();
-         String opt = new String((byte[]) entry.getValue(), java.nio.charset.StandardCharsets.UTF_8);
-         StyleSetting idx = (StyleSetting) CollectionUtils.getOrThrow(watchFaceModel.userStyleRepository, key);
-         idx.setSelectedOption(opt);
+         StyleSetting key = (StyleSetting) entry.getKey();
+         StyleOption opt = (StyleOption) entry.getValue();
+         StyleSetting idx = (StyleSetting) CollectionUtils.getOrThrow(watchFaceModel.userStyleRepository, key.name);
+         // A boolean setting files its options under their value ("true"/"false"), the others under their id.
+         idx.setSelectedOption(opt instanceof NamedStyleOption ? ((NamedStyleOption) opt).value : opt.toString());
+         idx.setListener(opt);
       }
 
       Map settings = watchFaceModel.userStyleRepository;

@@ -42,7 +42,8 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
   final override fun createResultFactory(model: Any): ResultFactory = SlotRendererFactory(model as WatchFaceHost, this)
 
   final override fun createFlowResult(model: Any): FlowResult =
-    resourceHub()?.flowResult ?: super.createFlowResult(model)
+    // A DSL face's schema: the settings its selections block built (WatchFaceBuilder.selections).
+    resourceHub()?.flowResult ?: UserStyleSchema((model as WatchFaceHost).config.selections.values.toList())
 
   final override fun computeComplications(scope: CurrentUserStyleRepository, wf: Any): ComplicationSlots = computeComplications(scope, wf as WatchFaceHost)
 

@@ -50,6 +50,38 @@ public final class PacificFaceTest {
     service.onDestroy();
   }
 
+  /** The editor selects colourway 0, then 2 (as -Dstyle does): the two frames differ in colour. */
+  @Test
+  public void twoColourwaysDrawDifferentFrames() throws Exception {
+    Start.watch();
+    PacificWatchFaceService service = Robolectric.buildService(PacificWatchFaceService.class).create().get();
+    Start.BitmapSurfaceHolder holder = new Start.BitmapSurfaceHolder();
+    WallpaperService.Engine engine = Start.showWatchFace(service, holder);
+    Start.idleFor(1000);
+    Bitmap first = frameInStyle(service, engine, holder, "0");
+    Bitmap third = frameInStyle(service, engine, holder, "2");
+    int differing = 0;
+    for (int y = 0; y < Start.SIZE; y++) {
+      for (int x = 0; x < Start.SIZE; x++) {
+        differing += first.getPixel(x, y) != third.getPixel(x, y) ? 1 : 0;
+      }
+    }
+    assertTrue("colourways 0 and 2 draw differently (" + differing + " pixels differ)", differing > 1000);
+    engine.onDestroy();
+    service.onDestroy();
+  }
+
+  private static Bitmap frameInStyle(WallpaperService service, WallpaperService.Engine engine,
+      Start.BitmapSurfaceHolder holder, String style) throws Exception {
+    System.setProperty("style", style);
+    try {
+      Start.selectStyle(service, engine);
+    } finally {
+      System.clearProperty("style");
+    }
+    return frameAt(engine, holder, "2026-12-16T10:10:00Z");
+  }
+
   /** The host draws a frame at the time and keeps the posted frame. */
   private static Bitmap frameAt(WallpaperService.Engine engine, Start.BitmapSurfaceHolder holder, String time)
       throws Exception {

@@ -558,15 +558,25 @@ public final class Start {
    */
   static void selectStyle(WallpaperService service, WallpaperService.Engine engine) {
     String style = System.getProperty("style");
-    if (style == null || style.isEmpty() || !(service instanceof unnamed.KoruWatchFaceService)) {
+    if (style == null || style.isEmpty()
+        || !(service instanceof unnamed.KoruWatchFaceService || service instanceof unnamed.WfDslBaseService)) {
       return;
     }
     int index = Integer.parseInt(style);
-    unnamed.Colorway colorway =
-        (unnamed.Colorway) ((unnamed.KoruWatchFaceService) service).getSlotDefinitions().get(index);
-    unnamed.StyleOption option = new unnamed.StyleOption(service.getString(colorway.nameResId), index);
     unnamed.CurrentUserStyleRepository repository =
         ((unnamed.WatchFaceServiceBase.Engine) engine).getUserStyleRepository();
+    unnamed.StyleOption option;
+    if (service instanceof unnamed.KoruWatchFaceService) {
+      unnamed.Colorway colorway =
+          (unnamed.Colorway) ((unnamed.KoruWatchFaceService) service).getSlotDefinitions().get(index);
+      option = new unnamed.StyleOption(service.getString(colorway.nameResId), index);
+    } else {
+      // A DSL face: option N of its schema's COLORWAYS setting.
+      option = (unnamed.StyleOption) repository.getSchema().getUserStyleSettings().stream()
+          .filter(s -> ((unnamed.StyleSetting) s).name.equals("COLORWAYS"))
+          .map(s -> (unnamed.StyleOption) new ArrayList<>(((unnamed.StyleSetting) s).options.values()).get(index))
+          .findFirst().orElseThrow();
+    }
     // Only the COLORWAYS setting changes; the face's other settings keep their options.
     java.util.Map<Object, Object> selected = new java.util.HashMap<>(repository.getUserStyle().selectedOptions);
     selected.keySet().removeIf(key -> ((unnamed.StyleSetting) key).name.equals("COLORWAYS"));

@@ -56,9 +56,9 @@ public final class PilotFaceConfigurer implements lvk {
                 watchFaceBuilder2.addStyle(Configurators.secondHandStyle);
                 watchFaceBuilder2.addStyleOverride(Configurators.tickStyle);
                 ElementConfigurator2 elementConfigurator2 = new ElementConfigurator2(5);
-                SlotPosition defaultSlot = SlotPositionTable.defaultSlot;
-                watchFaceBuilder2.addDataSource(new ErrorEvent(watchFaceBuilder2, elementConfigurator2, 18, null));
-                FaceDsl.configureSelections(watchFaceBuilder2, new StyleConfigurator(1));
+                ElementSlot defaultSlot = SlotPositionTable.defaultSlot;
+                watchFaceBuilder2.addTask(new PilotNumeralsBuilderTask(watchFaceBuilder2, elementConfigurator2));
+                FaceDsl.configureSelections(watchFaceBuilder2, new ElementConfigurer5(13));
                 watchFaceBuilder2.buildComplications(new PilotFaceConfigurer(captured4, 14));
                 watchFaceBuilder2.buildSelections(new PilotFaceConfigurer(captured4, 15));
                 return lrv.a;

@@ -19,52 +19,52 @@ public final class ElementConfigurator2 implements Callback {
         switch (action) {
             case 0:
                 {
-                    ElementBuilder styleBlock = (AbstractRendererFactory) object;
+                    ComplicationSlotBuilder styleBlock = (ComplicationStyleFactory) object;
                     RectF fullBounds = DateLayouts.FULL_BOUNDS;
                     // getClass() throws NullPointerException on a null argument before any field
                     // is written.
                     styleBlock.getClass();
-                    styleBlock.styleId = DateLayouts.STYLE_ONE;
-                    styleBlock.textId = id;
+                    styleBlock.iconResId = DateLayouts.STYLE_ONE;
+                    styleBlock.labelResId = id;
                     return lrv.a;
                 }
             case 1:
                 {
-                    ComplicationsLayoutBuilder styleBlock = (ComplicationsLayoutBuilder) object;
+                    ComplicationsLayoutSettingBuilder styleBlock = (ComplicationsLayoutSettingBuilder) object;
                     RectF fullBounds = DateLayouts.FULL_BOUNDS;
                     styleBlock.getClass();
                     // Registers four child configurers with action codes 16 to 19, in that order.
-                    styleBlock.addStyle(new PilotStyleOptions(16));
-                    styleBlock.addStyle(new PilotStyleOptions(17));
-                    styleBlock.addStyle(new PilotStyleOptions(18));
-                    styleBlock.addStyle(new PilotStyleOptions(19));
+                    styleBlock.addLayoutStyle(new PilotStyleOptions(16));
+                    styleBlock.addLayoutStyle(new PilotStyleOptions(17));
+                    styleBlock.addLayoutStyle(new PilotStyleOptions(18));
+                    styleBlock.addLayoutStyle(new PilotStyleOptions(19));
                     return lrv.a;
                 }
             case 2:
                 {
-                    ElementBuilder styleBlock = (AbstractRendererFactory) object;
+                    ComplicationSlotBuilder styleBlock = (ComplicationStyleFactory) object;
                     RectF fullBounds = DateLayouts.FULL_BOUNDS;
                     styleBlock.getClass();
-                    styleBlock.styleId = DateLayouts.STYLE_TWO;
-                    styleBlock.textId = id;
+                    styleBlock.iconResId = DateLayouts.STYLE_TWO;
+                    styleBlock.labelResId = id;
                     return lrv.a;
                 }
             case 3:
                 {
-                    ElementBuilder styleBlock = (AbstractRendererFactory) object;
+                    ComplicationSlotBuilder styleBlock = (ComplicationStyleFactory) object;
                     RectF fullBounds = DateLayouts.FULL_BOUNDS;
                     styleBlock.getClass();
-                    styleBlock.styleId = DateLayouts.STYLE_THREE;
-                    styleBlock.textId = id;
+                    styleBlock.iconResId = DateLayouts.STYLE_THREE;
+                    styleBlock.labelResId = id;
                     return lrv.a;
                 }
             case 4:
                 {
-                    ElementBuilder styleBlock = (AbstractRendererFactory) object;
+                    ComplicationSlotBuilder styleBlock = (ComplicationStyleFactory) object;
                     RectF fullBounds = DateLayouts.FULL_BOUNDS;
                     styleBlock.getClass();
-                    styleBlock.styleId = DateLayouts.STYLE_FOUR;
-                    styleBlock.textId = id;
+                    styleBlock.iconResId = DateLayouts.STYLE_FOUR;
+                    styleBlock.labelResId = id;
                     return lrv.a;
                 }
             default:
@@ -85,13 +85,13 @@ public final class ElementConfigurator2 implements Callback {
                     builder.largeTextStyle = new TextStyle2("gwvariablebeta_vf.ttf", 33.0F, 350, 240, 100, 0.01F, 63.0F, 62.0F, 768);
                     builder.smallTextStyle = new TextStyle2("gwvariablebeta_vf.ttf", 20.0F, 600, 110, 100, 0.01F, 66.0F, 66.0F);
                     // Each render state list gets its own updater with a distinct action code.
-                    ElementUpdater updater1 = new ElementUpdater(15);
+                    NumeralsStateBlock updater1 = new NumeralsStateBlock(15);
                     builder.styleState.add(updater1);
-                    ElementUpdater updater2 = new ElementUpdater(16);
+                    NumeralsStateBlock updater2 = new NumeralsStateBlock(16);
                     builder.ambientState.add(updater2);
-                    ElementUpdater updater3 = new ElementUpdater(17);
+                    NumeralsStateBlock updater3 = new NumeralsStateBlock(17);
                     builder.ambientLiteState.add(updater3);
-                    ElementUpdater updater4 = new ElementUpdater(7);
+                    NumeralsStateBlock updater4 = new NumeralsStateBlock(7);
                     builder.interactiveState.add(updater4);
                     return lrv.a;
                 }

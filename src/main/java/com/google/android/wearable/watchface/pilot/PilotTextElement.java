@@ -17,7 +17,7 @@ import unnamed.ObjectUtils;
 import unnamed.RenderContext;
 import unnamed.ScalableMovableBounds;
 import unnamed.SlotPositionTable;
-import unnamed.SteppedRange;
+import kotlin.ranges.IntProgression;
 import unnamed.StringUtils;
 import unnamed.TextStyle2;
 
@@ -101,10 +101,10 @@ public final class PilotTextElement extends DrawableElement {
   @Override
   public final void draw(Canvas canvas, RectF bounds, ZonedDateTime zonedDateTime, RenderContext renderContext) {
     if (enabled && getVisible()) {
-      SteppedRange positions = ObjectUtils.withStep(ObjectUtils.rangeUntil(0, 12), 1);
-      int numericPosition = positions.first;
-      int lastPosition = positions.last;
-      int step = positions.step;
+      IntProgression positions = ObjectUtils.withStep(ObjectUtils.rangeUntil(0, 12), 1);
+      int numericPosition = positions.getFirst();
+      int lastPosition = positions.getLast();
+      int step = positions.getStep();
       if (step > 0 && numericPosition <= lastPosition
           || step < 0 && lastPosition <= numericPosition) {
         while (true) {

@@ -20,9 +20,9 @@ public final class DateLayouts {
         FULL_BOUNDS = new RectF(0.0f, 0.0f, 192.0f, 192.0f);
         // 26 wide and 17.5 tall, lying right of the 96,96 centre of the 192 square.
         DATE_BOUNDS = new RectF(145.83f, 87.5f, 171.83f, 105.0f);
-        PointF center = FaceGeometry.CENTER;
-        float x = FaceGeometry.CENTER.x;
-        float y = FaceGeometry.CENTER.y;
+        PointF center = DialConstants.CENTER;
+        float x = DialConstants.CENTER.x;
+        float y = DialConstants.CENTER.y;
     }
 
     /**
@@ -30,7 +30,7 @@ public final class DateLayouts {
      * and hidden and disabled otherwise. Other elements are untouched.
      */
     public static final void applyLayout(ElementSlot elementSlot, WatchFaceModel watchFaceModel) {
-        for (DrawableElement drawableElement : (List<DrawableElement>) watchFaceModel.elements) {
+        for (DrawableElement drawableElement : (List<DrawableElement>) watchFaceModel.drawableElements) {
             boolean bl = lwi.f(drawableElement.getId(), "hour-digits");
             if (bl && (drawableElement instanceof PilotTextElement)) {
                 PilotTextElement pilotTextElement = (PilotTextElement)drawableElement;

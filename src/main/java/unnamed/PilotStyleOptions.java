@@ -28,7 +28,7 @@ public final class PilotStyleOptions implements Callback {
                 // ElementUpdater 6, 9, 14 and 10 apply the DATE, NUMERALS, INFO_I and INFO_II
                 // layouts, logged as ids 21 to 24.
                 b13.setDisplayNameFromResource(2131887231);
-                b13.layoutFactory = new ElementUpdater(6);
+                b13.layoutFactory = new SlotLayoutApplier(6);
                 b13.setLoggingId(ResourceRef.idOf(21));
                 return lrv.a;
             
@@ -38,7 +38,7 @@ public final class PilotStyleOptions implements Callback {
                 
                 b14.getClass();
                 b14.setDisplayNameFromResource(2131887232);
-                b14.layoutFactory = new ElementUpdater(9);
+                b14.layoutFactory = new SlotLayoutApplier(9);
                 b14.setLoggingId(ResourceRef.idOf(22));
                 return lrv.a;
             
@@ -48,7 +48,7 @@ public final class PilotStyleOptions implements Callback {
                 
                 b15.getClass();
                 b15.setDisplayNameFromResource(2131887229);
-                b15.layoutFactory = new ElementUpdater(14);
+                b15.layoutFactory = new SlotLayoutApplier(14);
                 b15.setLoggingId(ResourceRef.idOf(23));
                 return lrv.a;
             
@@ -58,7 +58,7 @@ public final class PilotStyleOptions implements Callback {
                 
                 b16.getClass();
                 b16.setDisplayNameFromResource(2131887230);
-                b16.layoutFactory = new ElementUpdater(10);
+                b16.layoutFactory = new SlotLayoutApplier(10);
                 b16.setLoggingId(ResourceRef.idOf(24));
                 return lrv.a;
             

@@ -1,0 +1,80 @@
+package com.google.android.wearable.watchface.rwf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.service.wallpaper.WallpaperService;
+import com.google.android.wearable.watchface.pacific.PacificWatchFaceService;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowSystemProperties;
+import unnamed.StyleSetting;
+import unnamed.WatchFaceDslBaseService;
+
+/** The receivers a running face registers for itself, given their intents, do what their code says. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+@Config(shadows = {HostShadows.class, HostShadows.HardwareImage.class, HostShadows.HardwareBitmap.class})
+public final class ReceiverFamiliesTest {
+  /**
+   * With persist.enable_remote_watchface_operation set, a DSL face's engine registers
+   * WatchFaceOperationReceiver: WATCH_FACE_OPERATION with category and option selects that option
+   * of the running face's style (`adb shell am broadcast -a ...WATCH_FACE_OPERATION --es category
+   * C --es option O`).
+   */
+  @Test
+  public void watchFaceOperationChangesTheStyleOfTheRunningFace() throws Exception {
+    ShadowSystemProperties.override("persist.enable_remote_watchface_operation", "true");
+    Application app = Start.watch();
+    PacificWatchFaceService service = Robolectric.buildService(PacificWatchFaceService.class).create().get();
+    WallpaperService.Engine engine = Start.showWatchFace(service, new Start.BitmapSurfaceHolder());
+    WatchFaceDslBaseService renderer = (WatchFaceDslBaseService) Start.awaitRenderer(engine);
+    assertNotNull("no renderer", renderer);
+    Map<String, StyleSetting> styles = renderer.model.userStyleRepository;
+    // The face's XML definition (its schema) is not in the tree, so its option ids are unknown to
+    // the receiver; VISIBILITY:Second takes "true"/"false" without the schema.
+    String category = "VISIBILITY:Second";
+    String option = "false";
+    assertNotEquals(styles.toString(), option, styles.get(category).selectedOption);
+
+    app.sendBroadcast(new Intent("com.google.android.wearable.watchface.rwf.WATCH_FACE_OPERATION")
+        .setPackage(app.getPackageName()).putExtra("category", category).putExtra("option", option));
+    Start.idleFor(1000);
+    assertEquals(styles.toString(), option, styles.get(category).selectedOption);
+    assertEquals(unnamed.ToggleStyleOption.FALSE, styles.get(category).listener);
+    engine.onDestroy();
+    service.onDestroy();
+  }
+
+  /**
+   * A DSL face's engine follows the screen (SCREEN_OFF / SCREEN_ON, the screen part of
+   * AmbientBroadcastReceiver's actions): with the screen off its change into ambient is not animated.
+   */
+  @Test
+  public void screenOffStopsTheModeChangeAnimation() throws Exception {
+    Application app = Start.watch();
+    PacificWatchFaceService service = Robolectric.buildService(PacificWatchFaceService.class).create().get();
+    WallpaperService.Engine engine = Start.showWatchFace(service, new Start.BitmapSurfaceHolder());
+    WatchFaceDslBaseService renderer = (WatchFaceDslBaseService) Start.awaitRenderer(engine);
+    assertTrue(renderer.transitionController.snapshot(app));
+    app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+    Start.idleFor(100);
+    assertFalse(renderer.transitionController.snapshot(app));
+    app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+    Start.idleFor(100);
+    assertTrue(renderer.transitionController.snapshot(app));
+    engine.onDestroy();
+    service.onDestroy();
+  }
+}
