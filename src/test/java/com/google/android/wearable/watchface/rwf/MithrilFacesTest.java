@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.service.wallpaper.WallpaperService;
 import com.google.android.wearable.watchface.pacific.PacificWatchFaceService;
+import com.google.android.wearable.watchface.pilot.PilotWatchFaceService;
 import java.time.ZonedDateTime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,18 +16,27 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 /**
- * The Pacific face (the first Mithril DSL face) started as the start command starts it: frames the
- * host asks for at two times differ where the hands turn (a ring around the centre), so the face
- * draws its hands at the time it is given.
+ * The Mithril (DSL) faces started as the start command starts them: frames the host asks for at two
+ * times differ where the hands turn (a ring around the centre), so the face draws its hands at the
+ * time it is given; Pacific's colourways draw differently.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 @Config(shadows = {HostShadows.class, HostShadows.HardwareImage.class, HostShadows.HardwareBitmap.class})
-public final class PacificFaceTest {
+public final class MithrilFacesTest {
   @Test
-  public void framesAtTwoTimesShowTheHandsAtThoseTimes() throws Exception {
+  public void pacificDrawsItsHandsAtTheGivenTimes() throws Exception {
+    assertHandsMove(PacificWatchFaceService.class);
+  }
+
+  @Test
+  public void pilotDrawsItsHandsAtTheGivenTimes() throws Exception {
+    assertHandsMove(PilotWatchFaceService.class);
+  }
+
+  private static void assertHandsMove(Class<? extends WallpaperService> face) throws Exception {
     Start.watch();
-    PacificWatchFaceService service = Robolectric.buildService(PacificWatchFaceService.class).create().get();
+    WallpaperService service = Robolectric.buildService(face).create().get();
     Start.BitmapSurfaceHolder holder = new Start.BitmapSurfaceHolder();
     WallpaperService.Engine engine = Start.showWatchFace(service, holder);
     Start.idleFor(1000);
