@@ -39,9 +39,19 @@ public final class MithrilFacesTest {
     WallpaperService service = Robolectric.buildService(face).create().get();
     Start.BitmapSurfaceHolder holder = new Start.BitmapSurfaceHolder();
     WallpaperService.Engine engine = Start.showWatchFace(service, holder);
-    Start.idleFor(1000);
-    Bitmap tenPastTen = frameAt(engine, holder, "2026-12-16T10:10:00Z");
-    Bitmap twentyToFive = frameAt(engine, holder, "2026-12-16T04:40:00Z");
+    int differing = 0;
+    // The face loads its hand images off the main thread: wait up to 10 s for them.
+    for (int attempt = 0; attempt < 20 && differing <= 200; attempt++) {
+      Start.idleFor(500);
+      differing = handPixelsDiffering(frameAt(engine, holder, "2026-12-16T10:10:00Z"),
+          frameAt(engine, holder, "2026-12-16T04:40:00Z"));
+    }
+    assertTrue("the hands moved between 10:10 and 4:40 (" + differing + " pixels differ)", differing > 200);
+    engine.onDestroy();
+    service.onDestroy();
+  }
+
+  private static int handPixelsDiffering(Bitmap tenPastTen, Bitmap twentyToFive) {
     int differing = 0;
     int center = Start.SIZE / 2;
     for (int y = 0; y < Start.SIZE; y++) {
@@ -55,9 +65,7 @@ public final class MithrilFacesTest {
         }
       }
     }
-    assertTrue("the hands moved between 10:10 and 4:40 (" + differing + " pixels differ)", differing > 200);
-    engine.onDestroy();
-    service.onDestroy();
+    return differing;
   }
 
   /** The editor selects colourway 0, then 2 (as -Dstyle does): the two frames differ in colour. */
