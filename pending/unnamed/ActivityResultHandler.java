@@ -22,25 +22,6 @@ public final class ActivityResultHandler implements ResultCallback {
 
     @Override public final void onResult(Object value) {
       switch (this.kind) {
-        case 0: {
-          ComplicationDataSourceChooserResult chooserResult = (ComplicationDataSourceChooserResult) value;
-          PendingResult pending;
-          // The pending result is read and cleared under the target's lock, so only the first
-          // result completes it. Any later one finds null and is only logged.
-          synchronized (this.target) {
-              pending = ((EditorSession) this.target).pendingComplicationDataSourceChooserResult;
-              if (pending == null) {
-                  Log.w("EditorSession", "Ignoring onComplicationDataSourceChooserSysUIResult due to null pendingComplicationDataSourceChooserResult");
-                  return;
-              }
-              Log.d("EditorSession", "onComplicationDataSourceChooserSysUIResult");
-              ((EditorSession) this.target).pendingComplicationDataSourceChooserResult = null;
-          }
-
-          // Completed outside the lock.
-          pending.complete(chooserResult);
-          return;
-        }
         case 1:
           ((Callback) ((Provider) this.target).get()).invoke(value);
           return;

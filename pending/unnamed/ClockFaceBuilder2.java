@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.graphics.RectF;
-import kotlin.Lazy;
-
 /**
- * Variant 0 configures the hour-digits text element. Any other variant acts as a listener on a chv
- * source.
+ * Variant 0 (the hour-digits text element's configuration) is PilotBoldNumeralsConfigurator. Any
+ * other variant acts as a listener on a chv source.
  */
 public final class ClockFaceBuilder2 implements lvk {
     private final int variant;
@@ -33,42 +30,6 @@ public final class ClockFaceBuilder2 implements lvk {
             }
             return lrv.a;
         }
-        final BoldTextElementBuilder boldTextElementBuilder = (BoldTextElementBuilder) object;
-
-        final Object typefaceHolder2 = this.typefaceHolder;
-        RectF rectF = WatchFaceUtils2.faceBounds;
-        boldTextElementBuilder.getClass();
-        // This id must match the one WatchFaceUtils2.applyDisplayMode looks for, or layout changes
-        // never reach this element.
-        boldTextElementBuilder.setId("hour-digits");
-        RectF rectF2 = WatchFaceUtils2.faceBounds;
-        rectF2.getClass();
-        // The shared faceBounds instance is assigned, not a copy, so mutating it moves this
-        // element too.
-        boldTextElementBuilder.frame = rectF2;
-        boldTextElementBuilder.setDrawingOrder(DrawOrder.BACKGROUND);
-        HorizontalAlignment horizontalAlignment = HorizontalAlignment.CENTER;
-        horizontalAlignment.getClass();
-        boldTextElementBuilder.alignment = horizontalAlignment;
-        Lazy lazy = (Lazy) typefaceHolder2;
-        boldTextElementBuilder.variableTypeface = WatchFaceUtils2.getHourTypeface(lazy);
-        boldTextElementBuilder.textSize = 49.0f;
-        boldTextElementBuilder.offsetY = 56.0f;
-        boldTextElementBuilder.offsetX = 60.0f;
-        boldTextElementBuilder.ambientListener.set(new ElementStyler3(0));
-        final Object digitHolder2 = this.digitHolder;
-        // Variants 0 and 1 cast digitHolder to lrg and read the date typeface from it. The hour
-        // typeface comes from typefaceHolder via variant 2.
-        boldTextElementBuilder.colorwayListener.set(new ElementStyler4(digitHolder2, 1));
-        boldTextElementBuilder.initializeListener.set(new ElementStyler4(digitHolder2, 0));
-        boldTextElementBuilder.drawingParamsListener.set(new ElementStyler4(typefaceHolder2, 2));
-        final Object dateHolder2 = this.dateHolder;
-        Trigger trigger = new AmbientTransitionDetails(2);
-        final TextStyleInitializer textStyleInitializer = new TextStyleInitializer(dateHolder2, 20);
-        boldTextElementBuilder.addTrigger(trigger, textStyleInitializer);
-        Trigger trigger2 = new AmbientTransitionDetails(1);
-        final ElementConfigurer6 elementConfigurer6 = new ElementConfigurer6(dateHolder2, 1);
-        boldTextElementBuilder.addTrigger(trigger2, elementConfigurer6);
-        return lrv.a;
+        throw new IllegalArgumentException("kind " + variant);
     }
 }

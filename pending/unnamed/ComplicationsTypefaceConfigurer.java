@@ -41,10 +41,10 @@ public final class ComplicationsTypefaceConfigurer implements Callback {
 
         // The first group backs two styles, 14 and 15. The second and third groups back one style
         // each. Styles are added in this order.
-        complicationsLayoutBuilder.addStyle(new WatchFaceLambda(primaryTypeface, secondaryTypeface, primaryTypefaces, 14));
-        complicationsLayoutBuilder.addStyle(new WatchFaceLambda(primaryTypeface, secondaryTypeface, primaryTypefaces, 15));
-        complicationsLayoutBuilder.addStyle(new WatchFaceLambda(tertiaryTypeface, quaternaryTypeface, secondaryTypefaces, 16));
-        complicationsLayoutBuilder.addStyle(new WatchFaceLambda(quinaryTypeface, senaryTypeface, tertiaryTypefaces, 17));
+        complicationsLayoutBuilder.addStyle(new AccessibleTimeElements(primaryTypeface, secondaryTypeface, primaryTypefaces, 14));
+        complicationsLayoutBuilder.addStyle(new AccessibleTimeElements(primaryTypeface, secondaryTypeface, primaryTypefaces, 15));
+        complicationsLayoutBuilder.addStyle(new AccessibleTimeElements(tertiaryTypeface, quaternaryTypeface, secondaryTypefaces, 16));
+        complicationsLayoutBuilder.addStyle(new AccessibleTimeElements(quinaryTypeface, senaryTypeface, tertiaryTypefaces, 17));
 
         return NoResult.INSTANCE;
     }

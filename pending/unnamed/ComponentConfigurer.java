@@ -42,7 +42,7 @@ public final class ComponentConfigurer implements Callback {
                 rectangularHandBuilder.styleState.add(elementBinder);
                 ElementBinder elementBinder2 = new ElementBinder(8);
                 rectangularHandBuilder.ambientState.add(elementBinder2);
-                ElementBinder elementBinder3 = new ElementBinder(9);
+                FallbackColorBinder elementBinder3 = new FallbackColorBinder();
                 rectangularHandBuilder.interactiveState.add(elementBinder3);
                 rectangularHandBuilder.addTransition(new AmbientTransitionDetails(1), new ElementConfigurer2(8));
                 rectangularHandBuilder.addTransition(new AmbientTransitionDetails(2), new ElementConfigurer2(9));

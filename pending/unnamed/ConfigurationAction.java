@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 // Builder callbacks for the watch face; the type selects which one runs.
 public final class ConfigurationAction implements Callback {
 	/**
-	 * Values 0 to 18 each have their own case (15 to 18 are in FaceOptionsAction, 19 is ArtworkBitmapInterceptor) and every other value runs the default branch. The
+	 * Values 0 to 18 each have their own case (12 to 14 are in BoldDigitalFaceConfigurer, 15 to 18 are in FaceOptionsAction, 19 is ArtworkBitmapInterceptor) and every other value runs the default branch. The
 	 * type also fixes what target must be: a Context for the cases that read one,
 	 * and FontDataStore for the default branch.
 	 */
@@ -209,49 +209,6 @@ public final class ConfigurationAction implements Callback {
 				WatchFaceHelpers.addTypefaceElement(watchfaceBuilder, new WatchFaceStyleConfigurator(ambientModeTypeface, 16));
 				watchfaceBuilder.setComplications(new ComponentConfigurer(6));
 				watchfaceBuilder.setUserStyle(new WatchFaceStyleConfigurator(context, 17));
-				return UnitValue.INSTANCE;
-			}
-			case 12: {
-				TimeElementFactory timeBuilder = (TimeElementFactory) builder;
-				RectF ringBounds = TimeAnimations.ringBounds;
-				timeBuilder.setId("time-element");
-				// Bounds come from ringBounds, not the dialBounds used by the image types.
-				timeBuilder.bounds = TimeAnimations.ringBounds;
-				timeBuilder.context = (Context) target;
-				// TimeElementBinder 18 and 20 both cast the element to BoldDigitalTimeElement, so
-				// the built element must be one.
-				timeBuilder.colorwayBinders.add(new TimeElementBinder(18));
-				timeBuilder.interactiveBinders.add(new TimeElementBinder(20));
-				timeBuilder.ambientBinders.add(new BoldDigitalStyler(0));
-				timeBuilder.addTransition(new AmbientTransitionDetails(2), new ConfigAction(6));
-				timeBuilder.addTransition(new AmbientTransitionDetails(1), new ConfigAction(7));
-				return UnitValue.INSTANCE;
-			}
-			case 13: {
-				ComplicationRegistry registry = (ComplicationRegistry) builder;
-				RectF ringBounds = TimeAnimations.ringBounds;
-				// prepare runs before any of the three registrations.
-				WatchFaceHelpers.prepare((Context) target);
-				WatchFaceHelpers.register(registry, new ConfigAction(10));
-				WatchFaceHelpers.register(registry, new ConfigAction(11));
-				WatchFaceHelpers.register(registry, new ConfigAction(2));
-				return UnitValue.INSTANCE;
-			}
-			case 14: {
-				WatchFaceBuilder watchfaceBuilder = (WatchFaceBuilder) builder;
-				Context context = (Context) target;
-				RectF ringBounds = TimeAnimations.ringBounds;
-				watchfaceBuilder.backgroundColor = -16777216;
-				watchfaceBuilder.scale = 1.0f;
-				watchfaceBuilder.slotCount = 1;
-				// applyDefaults runs after backgroundColor, scale and slotCount are assigned.
-				WatchFaceHelpers.applyDefaults(watchfaceBuilder, context);
-				ConfigurationAction action = new ConfigurationAction(context, 12);
-				// The layout is the time element from type 12, and the complications come from
-				// type 13.
-				watchfaceBuilder.setLayout(new LazyValue(watchfaceBuilder, action, 11, null));
-				watchfaceBuilder.setComplications(new ConfigurationAction(context, 13));
-				watchfaceBuilder.setUserStyle(new ConfigAction(3));
 				return UnitValue.INSTANCE;
 			}
 			default: {

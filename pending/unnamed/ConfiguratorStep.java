@@ -27,60 +27,6 @@ public final class ConfiguratorStep implements lvo {
     @Override
     public final Object a(Object config, Object styles) {
         switch (index) {
-            case 0: {
-                BitmapImage image = (BitmapImage) config;
-                Map b = (Map) styles;
-                ComplicationBounds colorway = WatchFaceColorways.dayColorway;
-                // Cases 0 and 2 are identical.
-                return ElementTints.applyImageTint(image, b);
-            }
-            case 1: {
-                BitmapImage image = ((BitmapImage) config);
-                {
-                    Map b = (Map) styles;
-                    ComplicationBounds colorway = WatchFaceColorways.dayColorway;
-                    // With no COLORWAYS entry the tint stays as it is.
-                    if (b.get("COLORWAYS") != null) {
-                        StyleOption
-                                option =
-                                ((StyleSetting) hae.bf(b, "COLORWAYS")).getSelectedOption();
-                        image.setTintColor(((Colorway) option).getSecondaryColor());
-                    }
-                    return lrv.a;
-                }
-            }
-            case 2: {
-                BitmapImage image = (BitmapImage) config;
-                Map b = (Map) styles;
-                ComplicationBounds colorway = WatchFaceColorways.dayColorway;
-                return ElementTints.applyImageTint(image, b);
-            }
-            case 3: {
-                ComplicationSlotConfigurationHandler scene = (ComplicationSlotConfigurationHandler) config;
-                WatchFaceModel model = (WatchFaceModel) styles;
-                // Cases 3, 4 and 5 are identical; each disables the element hae.bK returns from
-                // drawableElements.
-                return WatchFaceColorways.hideFirstElement(scene, model);
-            }
-            case 4: {
-                ComplicationSlotConfigurationHandler scene = (ComplicationSlotConfigurationHandler) config;
-                WatchFaceModel model = (WatchFaceModel) styles;
-                return WatchFaceColorways.hideFirstElement(scene, model);
-            }
-            case 5: {
-                ComplicationSlotConfigurationHandler scene = (ComplicationSlotConfigurationHandler) config;
-                WatchFaceModel model = (WatchFaceModel) styles;
-                return WatchFaceColorways.hideFirstElement(scene, model);
-            }
-            case 6: {
-                ComplicationSlotConfigurationHandler scene = (ComplicationSlotConfigurationHandler) config;
-                WatchFaceModel model = (WatchFaceModel) styles;
-                {
-                    ComplicationBounds colorway = WatchFaceColorways.dayColorway;
-                    ((DrawableElement) hae.bK(model.drawableElements)).setEnabled(true);
-                    return lrv.a;
-                }
-            }
             case 7: {
                 VectorImage image = (VectorImage) config;
                 Map b = (Map) styles;

@@ -23,21 +23,9 @@ public final class DispatchCallable implements MessageSupplier2 {
 
     @Override // unnamed.MessageSupplier2
     public final Object invoke() {
-        // Indexes 0 to 12 (Tubes' tuning log texts) are TubesSettingMessage.
+        // Indexes 0 to 12 (Tubes' tuning log texts) are TubesSettingMessage, 13 to 15 (Pilot Bold's
+        // typefaces) PilotBoldTypefaces.
         switch (this.caseIndex) {
-            case 13:
-                RectF bounds = WatchFaceLayout.BOUNDS;
-                // Cases 13 and 14 differ only in the "wght" axis value: 450 here and 200 below.
-                return TypefaceFactory.createVariableTypeface((Context) this.target, "gwvariablebeta_vf.ttf", CollectionUtils.toMap(new Pair("wdth", Float.valueOf(120.0f)), new Pair("ROUN", Float.valueOf(50.0f)), new Pair("wght", Float.valueOf(450.0f))));
-            case 14:
-                RectF bounds2 = WatchFaceLayout.BOUNDS;
-                return TypefaceFactory.createVariableTypeface((Context) this.target, "gwvariablebeta_vf.ttf", CollectionUtils.toMap(new Pair("wdth", Float.valueOf(120.0f)), new Pair("ROUN", Float.valueOf(50.0f)), new Pair("wght", Float.valueOf(200.0f))));
-            case 15:
-                Context context = (Context) this.target;
-                RectF bounds3 = WatchFaceLayout.BOUNDS;
-                // Passes the same font file and the axis numbers used in cases 13 and 14 (450,
-                // 200, 50, 120) through the defaults variant of the loader.
-                return PrintXmlOnly.loadVariableFont$default(context, "gwvariablebeta_vf.ttf", 0.0f, 450.0f, 200.0f, Float.valueOf(50.0f), 120.0f, 4);
             case 16:
                 int flags = PrideWatchFaceService.flags;
                 return AdapterDataObserver.toMessage((Exception) this.target);

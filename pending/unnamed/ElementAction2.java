@@ -39,32 +39,6 @@ public final class ElementAction2 implements Callback {
     public final Object invoke(Object obj) {
         Object result;
         switch (this.kind) {
-            case 0:
-                TextElementBuilder textElementBuilder = (TextElementBuilder) obj;
-                // A 158 × 40 box starting at (17, 78). For this kind, value must be a Context.
-                textElementBuilder.setBoundsRect(new RectF(17.0f, 78.0f, 175.0f, 118.0f));
-                ConcurrentHashMap typefaceCache = TypefaceFactory.cache;
-                textElementBuilder.setTypeface(TypefaceFactory.getTypeface((Context) this.value, R.font.gc_flex_medium));
-                textElementBuilder.textSize = 32.0f;
-                textElementBuilder.enableBold();
-                textElementBuilder.setTextAlign(Paint.Align.LEFT);
-                return Unit.INSTANCE;
-            case 1:
-                WatchFaceDslBuilder watchFaceDslBuilder = (WatchFaceDslBuilder) obj;
-                watchFaceDslBuilder.configureColorways(new FaceOptionsAction(this.value, 18));
-                return Unit.INSTANCE;
-            case 2:
-                WatchFaceBuilder watchFaceBuilder = (WatchFaceBuilder) obj;
-                // -16777216 is 0xFF000000, opaque black.
-                watchFaceBuilder.backgroundColor = -16777216;
-                watchFaceBuilder.scale = 1.0f;
-                Object target = this.value;
-                WatchFaceHelpers.applyDefaults(watchFaceBuilder, (Context) target);
-                ElementFactory elementFactory = new ElementFactory(target, 19);
-                watchFaceBuilder.addAction(new BuilderAction(watchFaceBuilder, elementFactory, 2));
-                watchFaceBuilder.addElementFactory(new ElementFactory(target, 20));
-                watchFaceBuilder.addCallback(new ElementAction2(target, 1));
-                return Unit.INSTANCE;
             case 3:
                 // A collection that contains itself prints as "(this Collection)" instead of
                 // recursing.

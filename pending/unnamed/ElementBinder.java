@@ -41,8 +41,6 @@ public final class ElementBinder implements lvo {
                 return ElementStyling.applyRectangularColor((RectangularElement) arg1, (Map) arg2);
             case 8:
                 return ColorMath.applyTint(arg1, arg2);
-            case 9:
-                return ColorMath.fallback(arg1, arg2);
             case 10:
                 {
                     CircularElement element = (CircularElement) arg1;

@@ -82,55 +82,8 @@ public final class ElementBinder3 implements BiCallback {
                 return VoidResult.INSTANCE;
             case 9:
                 return ColorMath.getTimeTextColors(obj, obj2);
-            case 10:
-                return ColorMath.getTimeTextColors(obj, obj2);
-            case 11:
-                return ColorMath.getTimeTextColors(obj, obj2);
-            case 12:
-                return ColorMath.getTimeTextColors(obj, obj2);
-            case 13:
-                DrawableElement tidalPoolAnimationElement = (TidalPoolAnimationElement) obj;
-                Map map3 = (Map) obj2;
-                tidalPoolAnimationElement.getClass();
-                map3.getClass();
-                // Enabled state and full opacity are set together. Indexes 14 and 15 clear both.
-                tidalPoolAnimationElement.setEnabled(true);
-                tidalPoolAnimationElement.setOpacity(1.0f);
-                return VoidResult.INSTANCE;
-            case 14:
-                DrawableElement tidalPoolAnimationElement2 = (TidalPoolAnimationElement) obj;
-                Map map4 = (Map) obj2;
-                tidalPoolAnimationElement2.getClass();
-                map4.getClass();
-                tidalPoolAnimationElement2.setEnabled(false);
-                tidalPoolAnimationElement2.setOpacity(0.0f);
-                return VoidResult.INSTANCE;
-            case 15:
-                DrawableElement tidalPoolAnimationElement3 = (TidalPoolAnimationElement) obj;
-                Map map5 = (Map) obj2;
-                tidalPoolAnimationElement3.getClass();
-                map5.getClass();
-                tidalPoolAnimationElement3.setEnabled(false);
-                tidalPoolAnimationElement3.setOpacity(0.0f);
-                return VoidResult.INSTANCE;
-            case 16:
-                return ColorMath.getBackgroundTintColors(obj, obj2);
-            case 17:
-                return ColorMath.getBackgroundTintColors(obj, obj2);
-            case 18:
-                return ColorMath.getCircularTintColors(obj, obj2);
-            case 19:
-                return ElementAnimators.applyCircularElementBindings((CircularElement) obj, (Map) obj2);
-            // Any index outside 0 to 19 lands here and expects a LinearElement, which it makes
-            // visible and fully opaque.
             default:
-                DrawableElement linearElement = (LinearElement) obj;
-                Map map6 = (Map) obj2;
-                linearElement.getClass();
-                map6.getClass();
-                linearElement.setVisible(true);
-                linearElement.setOpacity(1.0f);
-                return VoidResult.INSTANCE;
+                throw new IllegalArgumentException("kind " + switchingField);
         }
     }
 }

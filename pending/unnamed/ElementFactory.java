@@ -14,33 +14,20 @@ public final class ElementFactory implements luz {
     }
 
     /**
-     * Variant 0 builds a tidal pool element and 1 builds pride time digits. Any other variant
-     * builds a word clock with elementType 1. The initializer runs after the builder's defaults
+     * Variant 0 builds a tidal pool element and 1 builds pride time digits (the word clock's
+     * variant is WordClockBuilderTask). The initializer runs after the builder's defaults
      * are set, so its values override them.
      */
     @Override
     public final Object a() {
         switch (this.variant) {
-            case 0: {
-                // Touches AnimationDurations so its static initializer has run.
-                final Duration quickDuration = AnimationDurations.quickDuration;
-                final TidalPoolElementBuilder tidalPoolElementBuilder = new TidalPoolElementBuilder(this.config.registry, this.config.context);
-                this.initializer.a(tidalPoolElementBuilder);
-                return tidalPoolElementBuilder;
-            }
             case 1: {
                 final PrideTimeDigitsBuilder prideTimeDigitsBuilder = new PrideTimeDigitsBuilder(this.config.registry, this.config.context);
                 this.initializer.a(prideTimeDigitsBuilder);
                 return prideTimeDigitsBuilder;
             }
-            default: {
-                // This constructor takes context before registry, the reverse of the other two
-                // builders.
-                final WordClockBuilder wordClockBuilder = new WordClockBuilder(this.config.context, this.config.registry);
-                wordClockBuilder.elementType = 1;
-                this.initializer.a(wordClockBuilder);
-                return wordClockBuilder;
-            }
+            default:
+                throw new IllegalArgumentException("variant " + variant);
         }
     }
 }

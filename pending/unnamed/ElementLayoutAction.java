@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 keyed by kind. Kinds 0 to 18 style bitmap or text elements, while 19 and the default
- * act on a ComplicationSlotConfigurationHandler and a WatchFaceModel.
+ * Function2 keyed by kind. Kinds 0 to 18 style bitmap or text elements (19 and the default, which
+ * acted on a ComplicationSlotConfigurationHandler and a WatchFaceModel, moved to AnalogArcStyleSteps).
  */
 public final class ElementLayoutAction implements Function2 {
     private final int kind;
@@ -59,20 +59,8 @@ public final class ElementLayoutAction implements Function2 {
                 return ElementStyleConstants.styleImage(target, argument);
             case 18:
                 return WatchFaceLayouts.applyImageTintDefault((BitmapImage) target, (Map) argument);
-            case 19:
-                // hideFirstElement takes the same ComplicationSlotConfigurationHandler and WatchFaceModel pair as the
-                // default branch.
-                return WatchFaceColorways.hideFirstElement((ComplicationSlotConfigurationHandler) target, (WatchFaceModel) argument);
             default:
-                // Every kind other than 0 to 19 lands here and needs a ComplicationSlotConfigurationHandler and a
-                // WatchFaceModel; a null for either throws NullPointerException.
-                ComplicationSlotConfigurationHandler scene = (ComplicationSlotConfigurationHandler) target;
-                WatchFaceModel drawTag = (WatchFaceModel) argument;
-                ComplicationBounds complicationBounds = WatchFaceColorways.dayColorway;
-                scene.getClass();
-                drawTag.getClass();
-                ((DrawableElement) CollectionUtils.bK(drawTag.z)).setEnabled(true);
-                return Unit.INSTANCE;
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

@@ -27,65 +27,6 @@ public final class ElementStyler3 implements BiCallback {
         switch (action) {
             default:
                 return StyleActions.applyFallbackStyle(arg1, arg2);
-            case 0:
-                {
-                    PilotBoldTextElement element = (PilotBoldTextElement)arg1;
-                    Map<String, StyleSetting> settings = (Map<String, StyleSetting>)arg2;
-                    RectF faceBounds = WatchFaceUtils2.faceBounds;
-                    element.getClass();
-                    settings.getClass();
-                    // Without a COLORWAYS setting the colour is left as it was. A null selected
-                    // option throws, and an option that is not a Colorway fails the cast.
-                    StyleSetting setting = (StyleSetting)settings.get("COLORWAYS");
-                    if (setting != null) {
-                        StyleOption option = setting.getSelectedOption();
-                        option.getClass();
-                        element.setNumbersColor(((Colorway)option).getPrimaryColor());
-                    }
-                    return lrv.a;
-                }
-            case 1:
-                {
-                    StandardDateElement element = (StandardDateElement)arg1;
-                    Map<String, StyleSetting> settings = (Map<String, StyleSetting>)arg2;
-                    RectF faceBounds = WatchFaceUtils2.faceBounds;
-                    return SharedStyles.applyDateStyle(element, settings);
-                }
-            case 2:
-                {
-                    StandardDateElement element = (StandardDateElement)arg1;
-                    Map<String, StyleSetting> settings = (Map<String, StyleSetting>)arg2;
-                    RectF faceBounds = WatchFaceUtils2.faceBounds;
-                    return SharedStyles.applyDateColors(element, settings);
-                }
-            case 3:
-                {
-                    ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler)arg1;
-                    WatchFaceModel model = (WatchFaceModel)arg2;
-                    RectF faceBounds = WatchFaceUtils2.faceBounds;
-                    sceneContext.getClass();
-                    model.getClass();
-                    // Used as a complication layout factory, so choosing that layout forces the
-                    // DATE mode.
-                    WatchFaceUtils2.applyDisplayMode(LayoutMode.DATE, model);
-                    return lrv.a;
-                }
-            case 4:
-                {
-                    StandardDateElement element = (StandardDateElement)arg1;
-                    Map<String, StyleSetting> settings = (Map<String, StyleSetting>)arg2;
-                    RectF faceBounds = WatchFaceUtils2.faceBounds;
-                    // Same routine as action 2, so ambient and interactive date colours are set
-                    // the same way.
-                    return SharedStyles.applyDateColors(element, settings);
-                }
-            case 5:
-                {
-                    StandardDateElement element = (StandardDateElement)arg1;
-                    Map<String, StyleSetting> settings = (Map<String, StyleSetting>)arg2;
-                    RectF faceBounds = WatchFaceUtils2.faceBounds;
-                    return SharedStyles.applyDateAmbientLite(element, settings);
-                }
             case 6:
                 {
                     DrawableElement element = (BitmapImage)arg1;

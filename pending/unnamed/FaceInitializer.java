@@ -7,8 +7,8 @@
  * feeds 9, 11 and 12; 16 feeds 13, 14 and 15; 17 feeds 18, 19 and the default branch. Each child
  * gets either this host or a Lazy2 or Typeface built from it, so host is a Context, Lazy2,
  * Typeface or DowntimeModeWatchFaceService depending on kind, and a mismatched pair fails with
- * ClassCastException. Kind 5 stands apart and records a username on the service. Every branch
- * returns ijw.a.
+ * ClassCastException. Kind 5 (records a username on the Downtime service) is
+ * DowntimeUsernameCallback. Every branch returns ijw.a.
  */
 package unnamed;
 
@@ -19,7 +19,6 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
-import com.google.android.wearable.watchface.downtimemode.DowntimeModeWatchFaceService;
 
 import java.util.List;
 import java.util.Map;
@@ -186,27 +185,6 @@ public final class FaceInitializer implements ConfigAction {
                 provider.alphaBinding.add(caseAction7);
                 ElementAction caseAction8 = new ElementAction(8);
                 provider.visibilityBinding.add(caseAction8);
-                return ijw.a;
-            }
-            case 5:
-            {
-                // No null check here because null means no username: that path only sets
-                // usernameState to 1 and touches nothing else.
-                String username = (String) o;
-                Object host = this.host;
-                if (username != null) {
-                    // host must be both a DowntimeModeWatchFaceService and a Context, since it is
-                    // cast to each in this branch.
-                    DowntimeModeWatchFaceService service = (DowntimeModeWatchFaceService) host;
-                    service.applyUsername(username);
-                    // State 3 is set after applyUsername and before the task is posted, so the
-                    // ServiceTask, which runs later on the main thread, sees the updated state.
-                    service.usernameState = 3;
-                    StatsUtils.cacheUsername((Context) host, username);
-                    MainThread.handler().post(new ServiceTask(host, 3));
-                } else {
-                    ((DowntimeModeWatchFaceService) host).usernameState = 1;
-                }
                 return ijw.a;
             }
             case 6:

@@ -92,13 +92,6 @@ public final class LazyValue implements MessageSupplier2 {
                 OuterIndicesConfig outerIndicesConfig = new OuterIndicesConfig(context5, eventBus5);
                 ((Callback) this.first).transform(outerIndicesConfig);
                 return outerIndicesConfig;
-            case 11:
-                DialBase dialBase6 = (DialBase) this.second;
-                EventBus eventBus6 = dialBase6.registry;
-                Context context6 = dialBase6.context;
-                TimeElementFactory timeElementFactory = new TimeElementFactory(context6, eventBus6);
-                ((Callback) this.first).transform(timeElementFactory);
-                return timeElementFactory;
             case 12:
                 DialBase dialBase7 = (DialBase) this.second;
                 EventBus eventBus7 = dialBase7.registry;

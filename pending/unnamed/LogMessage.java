@@ -44,7 +44,7 @@ public final class LogMessage implements MessageSupplier2 {
         // callback. Mode 3, the setColor message, is SetColorMessage.
         int i = this.mode;
         if (i == 0) {
-            int defaultColor = BoldDigitalTimeElement.DEFAULT_COLOR;
+            int defaultColor = BoldDigitalTimeElement.DEFAULT_INDEX;
             return new CompoundLayoutAdapterOffloadProperty(new DigitLayoutAdapter(this.count, (Paint) this.payload), (OffloadProperty) this.tag);
         }
         if (i == 1) {

@@ -23,23 +23,6 @@ public final class SceneConfigurer implements Callback {
         // Kinds 20 and above run the default, which returns image scale like kind 4. The Desert
         // ambient image relies on this for SceneConfigurer(20).
         switch (kind) {
-            case 0: {
-                TickStyleRegistry registry = (TickStyleRegistry) object;
-                // The five slots go to createStyles in this order.
-                ComplicationBounds[] slots = new ComplicationBounds[5];
-                slots[0] = ComplicationSlotBounds.SLOT_1;
-                slots[1] = ComplicationSlotBounds.SLOT_2;
-                slots[2] = ComplicationSlotBounds.SLOT_3;
-                slots[3] = ComplicationSlotBounds.SLOT_4;
-                slots[4] = ComplicationSlotBounds.SLOT_5;
-                registry.createStyles(CollectionUtils.listOf(slots));
-                return UnitValue.INSTANCE;
-            }
-            case 1: {
-                ImageElementBuilder builder = (IconElementBuilder) object;
-                builder.resourceId = 2131296256;
-                return UnitValue.INSTANCE;
-            }
             case 2: {
                 ZonedDateTime time = (ZonedDateTime) object;
                 long toEpochMilli = time.toInstant().toEpochMilli();

@@ -2,9 +2,9 @@
  * Adapts several service and configuration callbacks to one suspending value handler, with the
  * kind fixed at construction choosing what invoke does with each value and which target type it
  * casts to. Kinds 0 and 2 react to a visibility Boolean for a DslBaseWatchFaceService, kind 1
- * forwards a float to a FloatConsumer, and kind 3 acts on a complication configuration action.
- * Kind 4 and every other kind register an unlock receiver for a downtime-mode or school-mode
- * service once a true value arrives. Every branch returns UnitResult.INSTANCE.
+ * forwards a float to a FloatConsumer, and kind 3 acts on a complication configuration action
+ * (kinds 4 and default, the mode faces' unlock-receiver registration, are UsernameFetchStarter).
+ * Every branch returns UnitResult.INSTANCE.
  */
 package unnamed;
 
@@ -14,8 +14,6 @@ import android.content.Intent;
 import android.os.Handler;
 import android.util.Log;
 
-import com.google.android.wearable.watchface.downtimemode.DowntimeModeWatchFaceService;
-import com.google.android.wearable.watchface.schoolmode.SchoolModeWatchFaceService;
 import com.google.wear.services.ambient.AmbientComponentState;
 
 public final class ServiceStateLambda implements SuspendValueHandler {
@@ -133,58 +131,8 @@ public final class ServiceStateLambda implements SuspendValueHandler {
 
             return UnitResult.INSTANCE;
          }
-         case 4: {
-            // Acts only on true and only while receiverState is 1; switching the state to 2 before
-            // registering keeps a later true from registering a second receiver.
-            if (Objects2.areEqual((Boolean)value, true)) {
-               Object owner = this.target;
-               DowntimeModeWatchFaceService service = (DowntimeModeWatchFaceService)owner;
-               if (service.receiverState == 1) {
-                  service.receiverState = 2;
-                  ServiceCoroutineScope scope = service.serviceScope;
-                  if (scope == null) {
-                     Objects2.throwUninitializedProperty("serviceScope");
-                     scope = null;
-                  }
-
-                  // The receiver is registered with a LooperDispatcher over the service's own
-                  // handler, and the result is kept in unlockReceiver.
-                  Handler handler = ((HandlerWatchFaceService)owner).getHandler();
-                  int classInit = HandlerDispatchers.classInit;
-                  LooperDispatcher dispatcher = new LooperDispatcher(handler, null);
-                  FaceInitializer initializer = new FaceInitializer(owner, 5);
-                  service.unlockReceiver = StatsUtils.registerUnlockReceiver((Context)owner, scope, dispatcher, initializer);
-               }
-            }
-
-            return UnitResult.INSTANCE;
-         }
-         default: {
-            if (Objects2.areEqual((Boolean)value, true)) {
-               Object owner = this.target;
-               SchoolModeWatchFaceService service = (SchoolModeWatchFaceService)owner;
-               // Mirrors the downtime branch but uses fetchState: state 1 moves to 2 and the start
-               // of the username fetch is logged before registering, so repeated true values start
-               // only one registration.
-               if (service.fetchState == 1) {
-                  service.fetchState = 2;
-                  LogHelper.log("MithrilSchoolModeWFService", "fetchUsername: starting username fetch");
-                  ServiceCoroutineScope scope = service.serviceScope;
-                  if (scope == null) {
-                     Objects2.throwUninitializedProperty("serviceScope");
-                     scope = null;
-                  }
-
-                  Handler handler = ((HandlerWatchFaceService)owner).getHandler();
-                  int classInit = HandlerDispatchers.classInit;
-                  LooperDispatcher dispatcher = new LooperDispatcher(handler, null);
-                  WatchFaceSetup setup = new WatchFaceSetup(owner, 8);
-                  service.unlockReceiver = StatsUtils.registerUnlockReceiver((Context)owner, scope, dispatcher, setup);
-               }
-            }
-
-            return UnitResult.INSTANCE;
-         }
+         default:
+            throw new IllegalArgumentException("kind " + this.kind);
       }
    }
 }

@@ -1306,55 +1306,6 @@ public class StatsUtils {
         }
     }
 
-    public static void cacheUsername(Context context, String username) {
-        try {
-            SharedPreferences prefs = context.createDeviceProtectedStorageContext().getSharedPreferences("mode_wf_prefs", 0);
-            prefs.getClass();
-            SharedPreferences.Editor editor = prefs.edit();
-            editor.getClass();
-            editor.putString("username", username);
-            editor.apply();
-        } catch (Exception e) {
-            e.toString();
-            Log.e("AccountUsernameFetcher", "Error caching username: ".concat(e.toString()));
-        }
-    }
-
-    public static void fetchUsernameAsync(Context context, CoroutineScope coroutineScope, irs onUsernameFetchedListener, ConfigAction action) {
-        iop.v(coroutineScope, null, 0, new SuspendBlock(onUsernameFetchedListener, action, context, null, 11), 3);
-    }
-
-    public static String getCachedUsername(Context context) {
-        try {
-            return context.createDeviceProtectedStorageContext().getSharedPreferences("mode_wf_prefs", 0).getString("username",
-                    null);
-        } catch (Exception e) {
-            e.toString();
-            Log.e("AccountUsernameFetcher", "Error reading cached username: ".concat(e.toString()));
-            return null;
-        }
-    }
-
-    public static BroadcastReceiver registerUnlockReceiver(Context context, CoroutineScope coroutineScope, irs onUsernameFetchedListener, ConfigAction action) {
-        coroutineScope.getClass();
-        UserManager userManager = (UserManager)context.getSystemService(UserManager.class);
-
-        if (userManager == null) {
-            Log.e("AccountUsernameFetcher", "UserManager not found");
-            return null;
-        }
-
-        if (userManager.isUserUnlocked()) {
-            Log.d("AccountUsernameFetcher", "User is already unlocked, fetching username.");
-            fetchUsernameAsync(context, coroutineScope, onUsernameFetchedListener, action);
-            return null;
-        }
-
-        Log.d("AccountUsernameFetcher", "User is locked, registering ACTION_USER_UNLOCKED receiver.");
-        UserUnlockReceiver userUnlockReceiver = new UserUnlockReceiver(context, coroutineScope, onUsernameFetchedListener, action);
-        brz.d(context, (BroadcastReceiver)userUnlockReceiver, new IntentFilter("android.intent.action.USER_UNLOCKED"), 4);
-        return (BroadcastReceiver)userUnlockReceiver;
-    }
     public static void postActionOnUnlock(WatchFaceDslBuilder2 builder, ConfigAction configAction) {
         builder.post(new Binding2(builder, configAction, 5));
     }

@@ -80,55 +80,6 @@ public final class StyleAction extends LambdaBase implements OneArgFunction {
                 model.addSelections(SceneAnimations.sceneAnimation1);
                 return UnitResult.INSTANCE;
             }
-            case 4: {
-                DataSourceRegistry registry = (DataSourceRegistry) argument;
-                FontLoader.prepare((Context) this.context);
-                FontLoader.addSpec(registry, SceneShapeConfigurer.shapeConfig3);
-                // Each add is preceded by its own preparation step: prepare before every addSpec,
-                // and prepareDetails before addRenderer.
-                FontLoader.prepareDetails((Context) this.context);
-                FontLoader.addRenderer(registry, SceneShapeConfigurer.shapeConfig4);
-                FontLoader.prepare((Context) this.context);
-                FontLoader.addSpec(registry, SceneShapeConfigurer.shapeConfig5);
-                return UnitResult.INSTANCE;
-            }
-            case 5: {
-                WatchFaceDslBuilder transition = (WatchFaceDslBuilder) argument;
-                transition.configureStart(new StyleConfigurer(this.context, 4));
-                CollectionUtils.addDefaults(transition);
-                transition.applyFinish(SceneShapeConfigurer.shapeConfig8);
-                return UnitResult.INSTANCE;
-            }
-            case 6: {
-                WatchFaceModel2 model = (WatchFaceModel2) argument;
-                model.backgroundColor = -16777216;
-                model.scale = (float)1;
-                CollectionUtils.attachContext(model, (Context) this.context);
-                Object source = this.context;
-                Lazy2 regularFont = new Lazy2(new FontSupplier(source, 7));
-                Lazy2 ambientFont = new Lazy2(new FontSupplier(source, 6));
-                Lazy2 regularThinFont = new Lazy2(new FontSupplier(source, 4));
-                Lazy2 ambientThinFont = new Lazy2(new FontSupplier(source, 3));
-                Lazy2 regularEllipses = new Lazy2(new FontSupplier(source, 8));
-                LazyRef ambientEllipses = new Lazy2(new FontSupplier(source, 5));
-                // Takes the regular, thin and ellipsis values first, then the three ambient ones,
-                // which is a different order from the declarations above. ambientEllipses is read
-                // through getValue at this point.
-                ToggleableWeightTypefaces typefaces = new ToggleableWeightTypefaces(
-                        ComponentMatcher.unwrapTypeface(regularFont),
-                        ComponentMatcher.unwrapTypeface(regularThinFont),
-                        unwrapList(regularEllipses),
-                        ComponentMatcher.unwrapTypeface(ambientFont),
-                        ComponentMatcher.unwrapTypeface(ambientThinFont),
-                        (List) ambientEllipses.getValue());
-                // The digit actions receive the lazy holders themselves, not their contents,
-                // together with the combined typefaces.
-                model.setHourDigits(new DigitsDrawAction(regularFont, regularThinFont, regularEllipses, typefaces, 6));
-                model.setMinuteDigits(new DigitsDrawAction(regularFont, regularThinFont, regularEllipses, typefaces, 8));
-                model.addComplications(new StyleAction(this.context, 4));
-                model.addSelections(new StyleAction(this.context, 5));
-                return UnitResult.INSTANCE;
-            }
             case 7: {
                 NumeralTextStyle mark = (NumeralTextStyle) argument;
                 // Cases 7 and 8 set the same id. They differ only in layout, side and the bound

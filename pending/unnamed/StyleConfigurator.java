@@ -25,15 +25,6 @@ public final class StyleConfigurator implements Callback {
         switch (action) {
             default:
                 return SharedStyles.buildLinearElement((LinearElement) argument);
-            case 0:
-                {
-                    ElementBuilder builder = (AbstractRendererFactory) argument;
-                    RectF faceBounds = WatchFaceUtils2.faceBounds;
-                    builder.getClass();
-                    builder.styleId = WatchFaceUtils2.hourDigitsStyleId;
-                    builder.textId = id;
-                    return lrv.a;
-                }
             case 1:
                 {
                     DateElementBuilder builder = (DateElementBuilder) argument;
@@ -60,118 +51,6 @@ public final class StyleConfigurator implements Callback {
                     builder.ambientState.add(updater13);
                     ElementUpdater updater14 = new ElementUpdater(13);
                     builder.ambientLiteState.add(updater14);
-                    return lrv.a;
-                }
-            case 2:
-                {
-                    ElementBuilder builder = (AbstractRendererFactory) argument;
-                    RectF faceBounds = WatchFaceUtils2.faceBounds;
-                    builder.getClass();
-                    builder.styleId = WatchFaceUtils2.dateDigitsStyleId;
-                    builder.textId = id;
-                    return lrv.a;
-                }
-            case 3:
-                {
-                    ElementBuilder builder = (AbstractRendererFactory) argument;
-                    RectF faceBounds = WatchFaceUtils2.faceBounds;
-                    builder.getClass();
-                    builder.styleId = WatchFaceUtils2.digitsStyleId;
-                    builder.textId = id;
-                    return lrv.a;
-                }
-            case 4:
-                {
-                    TickStyleRegistry registry = (TickStyleRegistry) argument;
-                    RectF faceBounds = WatchFaceUtils2.faceBounds;
-                    registry.getClass();
-                    ComplicationBounds[] bounds = new ComplicationBounds[2];
-                    ComplicationBounds defaultBounds = ComplicationPresets.DEFAULT;
-                    // ALTERNATE goes first and DEFAULT second in the list passed on.
-                    bounds[0] = ComplicationPresets.ALTERNATE;
-                    bounds[1] = ComplicationPresets.DEFAULT;
-                    registry.createStyles(hae.bv(bounds));
-                    return lrv.a;
-                }
-            case 5:
-                {
-                    ComplicationsLayoutSettingBuilder layoutBuilder = (ComplicationsLayoutSettingBuilder) argument;
-                    RectF faceBounds = WatchFaceUtils2.faceBounds;
-                    layoutBuilder.getClass();
-                    // Codes 6 to 9 each set up one complication layout with its own title and
-                    // layout factory.
-                    layoutBuilder.addLayoutStyle(new StyleConfigurator(6));
-                    layoutBuilder.addLayoutStyle(new StyleConfigurator(7));
-                    layoutBuilder.addLayoutStyle(new StyleConfigurator(8));
-                    layoutBuilder.addLayoutStyle(new StyleConfigurator(9));
-                    return lrv.a;
-                }
-            case 6:
-                {
-                    ComplicationSlotsBuilder slotsBuilder = (ComplicationSlotsBuilder) argument;
-                    RectF faceBounds = WatchFaceUtils2.faceBounds;
-                    slotsBuilder.getClass();
-                    slotsBuilder.setTitleResource(2131887235);
-                    // This layout's factory switches the face to LayoutMode.DATE through
-                    // ElementStyler3 action 3.
-                    slotsBuilder.layoutFactory = new ElementStyler3(3);
-                    slotsBuilder.setTitle(ResourceRef.get(25));
-                    return lrv.a;
-                }
-            case 7:
-                {
-                    ComplicationSlotsBuilder slotsBuilder = (ComplicationSlotsBuilder) argument;
-                    RectF faceBounds = WatchFaceUtils2.faceBounds;
-                    slotsBuilder.getClass();
-                    slotsBuilder.setTitleResource(2131887236);
-                    slotsBuilder.layoutFactory = new ElementUpdater(20);
-                    slotsBuilder.setTitle(ResourceRef.get(26));
-                    return lrv.a;
-                }
-            case 8:
-                {
-                    ComplicationSlotsBuilder slotsBuilder = (ComplicationSlotsBuilder) argument;
-                    RectF faceBounds = WatchFaceUtils2.faceBounds;
-                    slotsBuilder.getClass();
-                    slotsBuilder.setTitleResource(2131887233);
-                    slotsBuilder.layoutFactory = new ElementUpdater(18);
-                    slotsBuilder.setTitle(ResourceRef.get(27));
-                    return lrv.a;
-                }
-            case 9:
-                {
-                    ComplicationSlotsBuilder slotsBuilder = (ComplicationSlotsBuilder) argument;
-                    RectF faceBounds = WatchFaceUtils2.faceBounds;
-                    slotsBuilder.getClass();
-                    slotsBuilder.setTitleResource(2131887234);
-                    slotsBuilder.layoutFactory = new ElementUpdater(19);
-                    slotsBuilder.setTitle(ResourceRef.get(28));
-                    return lrv.a;
-                }
-            case 10:
-                {
-                    DateElementBuilder builder = (DateElementBuilder) argument;
-                    RectF faceBounds = WatchFaceUtils2.faceBounds;
-                    builder.getClass();
-                    builder.setId("date-digits");
-                    // Same date element as action 1, but it uses WatchFaceUtils2 bounds and is
-                    // drawn at CENTER order.
-                    builder.setBounds(WatchFaceUtils2.dateBounds);
-                    builder.setDrawingOrder(DrawOrder.CENTER);
-                    builder.format = "gwvariablebeta_vf_spac_0.025_wght_600_wdth_125_ROUN_0.ttf";
-                    builder.maxWidth = 600;
-                    builder.maxHeight = 125;
-                    builder.spacing = 0.0F;
-                    ElementStyler3 styler1 = new ElementStyler3(1);
-                    builder.styleState.add(styler1);
-                    // Interactive and ambient both end in applyDateColors (codes 2 and 4). Style
-                    // uses applyDateStyle and ambient lite uses applyDateAmbientLite.
-                    ElementStyler3 styler2 = new ElementStyler3(2);
-                    builder.interactiveState.add(styler2);
-                    ElementStyler3 styler3 = new ElementStyler3(4);
-                    builder.ambientState.add(styler3);
-                    ElementStyler3 styler4 = new ElementStyler3(5);
-                    builder.ambientLiteState.add(styler4);
                     return lrv.a;
                 }
             case 11:

@@ -141,13 +141,6 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
         thirdArg = spec;
     }
 
-    public SuspendBlockContinuation(BackgroundDispatcher dispatcher, Callback callback, Context context, Continuation completion, int index) {
-        super(2, completion);
-        caseIndex = index;
-        secondArg = dispatcher;
-        firstArg = callback;
-        thirdArg = context;
-    }
 
     public SuspendBlockContinuation(ResponseChannel channel, Exception error, RequestObserver observer, Continuation completion, int index) {
         super(2, completion);
@@ -281,10 +274,6 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 14:
-                continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                unit = lrv.a;
-                return ((SuspendBlockContinuation) continuation).b(unit);
-            case 15:
                 continuation = c((CoroutineScope) receiver, (Continuation) completion);
                 unit = lrv.a;
                 return ((SuspendBlockContinuation) continuation).b(unit);
@@ -774,30 +763,6 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                     }
                     return lrv.a;
                 }
-                case 15: {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    if (state == 0) {
-                        hae.dg(obj);
-                        Object second = secondArg;
-                        Context context = (Context) thirdArg;
-                        // The username is fetched inside the given dispatcher's context. The log
-                        // line and the callback run after this block resumes.
-                        UsernameFetchBlock block = new UsernameFetchBlock(context, null, 17);
-                        state = 1;
-                        obj = CoroutineLauncher.runIn((ExecutionContext) second, block, this);
-                        if (obj == suspended) {
-                            return suspended;
-                        }
-                    } else {
-                        hae.dg(obj);
-                    }
-                    // The name may be null. The log shows "null" in that case, and the callback
-                    // receives null.
-                    String accountName = (String) obj;
-                    Log.d("AccountUsernameFetcher", "fetchUsernameAsync returned: ".concat(String.valueOf(accountName)));
-                    ((Callback) firstArg).onResult(accountName);
-                    return lrv.a;
-                }
                 case 16: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (state == 0) {
@@ -1091,13 +1056,6 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                 Object first = firstArg;
                 Object second = secondArg;
                 return new SuspendBlockContinuation((ObservedModel) third, (List) first, (Callback) second, completion, 14);
-            }
-            case 15: {
-                Object second = secondArg;
-                Object first = firstArg;
-                Object third = thirdArg;
-                Context context = (Context) third;
-                return new SuspendBlockContinuation((BackgroundDispatcher) second, (Callback) first, context, completion, 15);
             }
             case 16: {
                 Object third = thirdArg;

@@ -30,14 +30,14 @@ public final class TextDrawable implements CanvasDrawable {
         // All three modes issue the same drawText call, so mode does not change the output.
         int i = this.mode;
         if (i == 0) {
-            int defaultColor = BoldDigitalTimeElement.DEFAULT_COLOR;
+            int defaultColor = BoldDigitalTimeElement.DEFAULT_INDEX;
             String str = this.text;
             int i2 = this.start;
             // Draws only the character at start, so start must be below text.length(). y is the
             // baseline.
             canvas.drawText(str, i2, i2 + 1, this.x, this.y, this.paint);
         } else if (i != 1) {
-            int defaultColor = BoldDigitalTimeElement.DEFAULT_COLOR;
+            int defaultColor = BoldDigitalTimeElement.DEFAULT_INDEX;
             String str2 = this.text;
             float f = this.x;
             float f2 = this.y;
@@ -45,7 +45,7 @@ public final class TextDrawable implements CanvasDrawable {
             int i3 = this.start;
             canvas.drawText(str2, i3, i3 + 1, f, f2, paint2);
         } else {
-            int defaultColor = BoldDigitalTimeElement.DEFAULT_COLOR;
+            int defaultColor = BoldDigitalTimeElement.DEFAULT_INDEX;
             String str3 = this.text;
             int i4 = this.start;
             canvas.drawText(str3, i4, i4 + 1, this.x, this.y, this.paint);

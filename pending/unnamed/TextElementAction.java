@@ -21,18 +21,6 @@ public final class TextElementAction implements lvo {
     @Override
     public final Object a(Object arg0, Object arg1) {
         switch (caseIndex) {
-            case 0: {
-                DrawableElement element = (RectangularElement) arg0;
-                Map map = (Map) arg1;
-                element.getClass();
-                map.getClass();
-                // Same effect as ElementStyleAction2 case 9: dark color, full opacity, visible.
-                element.setColor(MithrilDrawUtils.getColorwayFromMap(map).getDarkColor());
-                element.setOpacity(1.0f);
-                element.setVisible(true);
-                return lrv.a;
-            }
-            case 1: return ColorMath.applyStyle(arg0, arg1);
             case 2: {
                 ComplicationSlotConfigurationHandler sceneContext2 = (ComplicationSlotConfigurationHandler) arg0;
                 WatchFaceModel watchFaceModel = (WatchFaceModel) arg1;

@@ -53,8 +53,8 @@ public final class TimeAnimations {
      * Acts on the first element whose id is "time-element". Nothing changes if there is none or it
      * is not a BoldDigitalTimeElement.
      */
-    public static final void applyLayoutStyle(WatchFaceModel watchFaceModel, RectF rectF, LayoutStyle layoutStyle, MatrixTransformer matrixTransformer) {
-        Iterator it = watchFaceModel.elements.iterator();
+    public static final void applyLayoutStyle(WatchFaceModel watchFaceModel, RectF rectF, LayoutStyle layoutStyle, BoundsMatrixTracker matrixTransformer) {
+        Iterator it = watchFaceModel.drawableElements.iterator();
         BoldDigitalTimeElement boldDigitalTimeElement = null;
         Object valueAt;
         while (true) {
@@ -83,7 +83,7 @@ public final class TimeAnimations {
                 boldDigitalTimeElement.getBounds().moveTo(rectF2);
                 // Sizes scale by mapped height. For example, JUST_TIME at 1.5 gives text 129,
                 // ambient stroke 3 and interactive stroke 12.
-                float f = matrixTransformer.getMappedSize().y;
+                float f = matrixTransformer.getScale().y;
                 boldDigitalTimeElement.setLayoutStyle(layoutStyle);
                 boldDigitalTimeElement.setDigitTextSize(layoutStyle.textSize * f);
                 boldDigitalTimeElement.setCircleVisible(layoutStyle.showCircle);

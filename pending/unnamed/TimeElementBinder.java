@@ -11,8 +11,7 @@ import java.util.Map;
 // Binds elements, including the time element, to the current style; the variant selects the binding.
 public final class TimeElementBinder implements BiCallback {
 	/**
-	 * Any variant outside 0 to 19 takes the reset branch at the end. ConfigurationAction type 12
-	 * uses it as variant 20.
+	 * Variants 18, 19 and the reset branch (Bold Digital's, variant 20) are in BoldDigitalBinders.
 	 */
 	private final int variant;
 
@@ -76,34 +75,8 @@ public final class TimeElementBinder implements BiCallback {
 				return ElementFactories.access$000(o1, o2);
 			case 17:
 				return ElementFactories.access$100(o1, o2);
-			case 18:
-				BoldDigitalTimeElement timeElement3 = (BoldDigitalTimeElement) o1;
-				Map timeMap3 = (Map) o2;
-				RectF timeRect3 = TimeAnimations.ringBounds;
-				// o1 must be a BoldDigitalTimeElement, so this variant fits only the time element.
-				timeElement3.setColorway(MithrilDrawUtils.getColorwayFromMap(timeMap3));
-				return UnitValue.INSTANCE;
-			case 19:
-				ElementSpec elementSpec = (ElementSpec) o1;
-				// Unlike the other variants, this one takes an ElementSpec and a ComplicationSlotConfigurationHandler
-				// rather than an element and a style map.
-				ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) o2;
-				RectF ringBounds = TimeAnimations.ringBounds;
-				// The layout style is always JUST_TIME inside ringBounds.
-				TimeAnimations.applyLayoutStyle(sceneContext, TimeAnimations.ringBounds, LayoutStyle.JUST_TIME, elementSpec.config);
-				return UnitValue.INSTANCE;
 			default:
-				BoldDigitalTimeElement timeElement6 = (BoldDigitalTimeElement) o1;
-				Map timeMap6 = (Map) o2;
-				RectF timeRect6 = TimeAnimations.ringBounds;
-				timeElement6.setBackgroundColor(timeElement6.getBackgroundVisibleColor());
-				// This copies 14 entries, indices 0 to 13, from the digit colours into the digit
-				// fill colours, so both arrays need at least 14.
-				CollectionUtils.copyInto(timeElement6.getDigitColors(), timeElement6.getDigitFillColors(), 0, 0, 14);
-				// The scale is reset to 1.0 regardless of its current value. The style map is not
-				// read.
-				timeElement6.setDigitTextScale(1.0f);
-				return UnitValue.INSTANCE;
+				throw new IllegalArgumentException("kind " + variant);
 		}
 	}
 }

@@ -31,8 +31,8 @@ public final class TimeElementFactory extends ElementBuilder2 {
         ConcurrentHashMap concurrentHashMap = TypefaceFactory.typefaceCache;
         Context context = getContext();
         context.getClass();
-        // The typeface is requested through TypefaceFactory on every createElement call.
-        paint.setTypeface(TypefaceFactory.loadTypeface(context, new FontSpec("google_sans_flex.ttf", null, null)));
+        // The typeface is requested through TypefaceCache on every createElement call.
+        paint.setTypeface(TypefaceCache.getOrCreateTypeface(context, new FontSpec("google_sans_flex.ttf", null, null)));
         String id = this.id;
         ScalableMovableBounds bounds = this.bounds;
         RectF rectF = this.frame;

@@ -335,26 +335,8 @@ public final class TypefaceConfigAction implements Callback {
                 textElementBuilder18.addTransition(new AmbientTransitionDetails(1), new ElementConfigAction(14));
                 return lrv.a;
             }
-            case 19: {
-                WordClockBuilder mithrilWordClockBuilder = (WordClockBuilder) arg0;
-                mithrilWordClockBuilder.getClass();
-                mithrilWordClockBuilder.text = "hour-word";
-                mithrilWordClockBuilder.textScale = 1.125f;
-                // Property setup is delegated to ElementAction2 case 0, which receives this
-                // action's resource.
-                mithrilWordClockBuilder.propertyBlockInit = new ElementAction2(this.resource, 0);
-                return lrv.a;
-            }
-            default: {
-                // Index 20 and any unlisted index run here, and the resource must be a Context.
-                ComplicationRegistry registry = (ComplicationRegistry) arg0;
-                registry.getClass();
-                // Custom resources are loaded before the slot from TextElementFunction 14 is
-                // added, the same load-then-add order as in case 7.
-                WatchFaceHelpers.loadCustomResources((Context) this.resource);
-                WatchFaceHelpers.addCustomSlot(registry, new TextElementFunction(14));
-                return lrv.a;
-            }
+            default:
+                throw new IllegalArgumentException("kind " + caseIndex);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class TypefaceStyleConfigurer implements Callback {
         // Throws NullPointerException on a null builder before anything is configured.
         watchFaceDslBuilder.getClass();
 
-        watchFaceDslBuilder.configureColorways(new WatchfaceActionBlock(context, 16));
+        watchFaceDslBuilder.configureColorways(new AccessibleFaceConfigurer(context, 16));
         // Passes all nine typeface values on in constructor order, which
         // ComplicationsTypefaceConfigurer expects unchanged.
         watchFaceDslBuilder.configureComplicationSlotLayoutStyle(

@@ -122,7 +122,7 @@ public final class WatchFaceConfigurer implements Callback {
                 WatchFaceLayouts.addDateText(receiver, (Context) payload, updateHandElementEnableTransitionFlags);
                 final WatchfaceStyleOperations updateHandElementVisibility = new WatchfaceStyleOperations(19);
                 WatchFaceLayouts.addDateText(receiver, (Context) payload, updateHandElementVisibility);
-                final ElementConfigurator updateHandElementSecondaryVisibility = new ElementConfigurator(1);
+                final AdventureCenterSlot updateHandElementSecondaryVisibility = new AdventureCenterSlot(1);
                 WatchFaceLayouts.addDateText(receiver, (Context) payload, updateHandElementSecondaryVisibility);
                 final WatchfaceStyleOperations updateHandElementSecondaryGlowColor = new WatchfaceStyleOperations(2);
                 WatchFaceLayouts.addDateText(receiver, (Context) payload, updateHandElementSecondaryGlowColor);
@@ -339,70 +339,6 @@ public final class WatchFaceConfigurer implements Callback {
                 // Kind 3 gets the Context and kind 4 gets the hand-id Set.
                 receiver.a(new WatchFaceConfigurer(context, 3));
                 receiver.b(new WatchFaceConfigurer(handIds, 4));
-
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                WatchFaceBuilder receiver = (WatchFaceBuilder) rawReceiver;
-
-                // Configure basic watch face properties
-                receiver.slotCount = 0;
-                receiver.q = Color.BLACK;
-                // Unlike kind 14 and the default branch, scale stays at 1 and no fonts are loaded
-                // here.
-                receiver.scale = 1.0f;
-
-                WatchFaceHelpers.r(receiver, (Context) payload);
-
-                // Configure hands and clock face elements
-                receiver.m(Configurators.minuteHandStyle);
-                receiver.o(Configurators.numeralStyle);
-                receiver.j(Configurators.glowStyle);
-                receiver.m(Configurators.secondHandStyle);
-                receiver.o(Configurators.tickStyle);
-
-                receiver.k(new ElementConfigurator(20));
-
-                // Both kinds receive the Context; kind 17 passes it on to ConfigurationAction 18
-                // and 17.
-                receiver.a(new WatchFaceConfigurer(payload, 16));
-                receiver.b(new WatchFaceConfigurer(payload, 17));
-
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                ComplicationRegistry receiver = (ComplicationRegistry) rawReceiver;
-
-                // k and l are each called with the Context before the j and i registrations that
-                // follow them.
-                WatchFaceHelpers.k((Context) payload);
-
-                // Configure different elements of the watch face
-                WatchFaceHelpers.j(receiver, new ElementConfigurator(2));
-                WatchFaceHelpers.j(receiver, new ElementConfigurator(4));
-                WatchFaceHelpers.j(receiver, new ElementConfigurator(5));
-                WatchFaceHelpers.j(receiver, new ElementConfigurator(6));
-                WatchFaceHelpers.l((Context) payload);
-                WatchFaceHelpers.i(receiver, new ElementConfigurator(7));
-
-                // Add layers
-                receiver.addLayer(new ElementConfigurator(8));
-                receiver.addLayer(new ElementConfigurator(9));
-                receiver.addLayer(new ElementConfigurator(10));
-                receiver.addLayer(new ElementConfigurator(12));
-                receiver.addLayer(new ElementConfigurator(13));
-                receiver.addLayer(new ElementConfigurator(3));
-
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                WatchFaceDslBuilder receiver = (WatchFaceDslBuilder) rawReceiver;
-
-                // Configure colorways and visual settings
-                receiver.configureColorways(new FaceOptionsAction(payload, 18));
-                receiver.configureComplicationSlotLayoutStyle(new ElementConfigurator(0));
-                receiver.configureTickStyles(new ElementConfigurator(11));
-                receiver.configureHandDigitVisibility(new FaceOptionsAction(payload, 17));
 
                 return Unit.INSTANCE;
             }

@@ -204,43 +204,8 @@ public final class WatchFaceConfigurer2 implements Callback {
                 complicationsLayoutBuilder.addLayoutStyle(new WatchFaceConfigurer2(11));
                 complicationsLayoutBuilder.addLayoutStyle(new WatchFaceConfigurer2(12));
                 return VoidResult.INSTANCE;
-            case 16:
-                TidalPoolAnimationElement tidalPoolAnimationElement = (TidalPoolAnimationElement) obj;
-                tidalPoolAnimationElement.getClass();
-                return ObjectAnimator.ofFloat(tidalPoolAnimationElement, "opacity", new float[]{1.0f, 0.0f});
-            case 17:
-                DrawableElement drawableElement = (TidalPoolAnimationElement) obj;
-                drawableElement.getClass();
-                // The element is enabled before the animator is built, so it is already active
-                // when opacity starts rising from 0. Index 16 fades out without touching the
-                // enabled flag.
-                drawableElement.setEnabled(true);
-                return ObjectAnimator.ofFloat(drawableElement, "opacity", new float[]{0.0f, 1.0f});
-            case 18:
-                TickStyleRegistry tickStyleRegistry = (TickStyleRegistry) obj;
-                tickStyleRegistry.getClass();
-                // Five slot bounds, passed in a fixed order from first to fifth.
-                SlotBounds[] slotBounds = new SlotBounds[5];
-                SlotBounds defaultSlot = ComplicationBoundsDefaults.defaultSlot;
-                slotBounds[0] = ComplicationBoundsDefaults.firstSlot;
-                slotBounds[1] = ComplicationBoundsDefaults.secondSlot;
-                slotBounds[2] = ComplicationBoundsDefaults.thirdSlot;
-                slotBounds[3] = ComplicationBoundsDefaults.fourthSlot;
-                slotBounds[4] = ComplicationBoundsDefaults.fifthSlot;
-                tickStyleRegistry.createStyles(CollectionHelpers.asList(slotBounds));
-                return VoidResult.INSTANCE;
-            case 19:
-                ConfigItem configItemBuilder6 = (ConfigItemBuilder) obj;
-                configItemBuilder6.getClass();
-                configItemBuilder6.layoutId = 2131493034;
-                configItemBuilder6.flags = num;
-                return VoidResult.INSTANCE;
             default:
-                ConfigItem configItemBuilder7 = (ConfigItemBuilder) obj;
-                configItemBuilder7.getClass();
-                configItemBuilder7.layoutId = 2131493037;
-                configItemBuilder7.flags = num;
-                return VoidResult.INSTANCE;
+                throw new IllegalArgumentException("index " + switchingField);
         }
     }
 }

@@ -21,7 +21,6 @@ import android.graphics.Typeface;
 import android.os.Handler;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
-import com.google.android.wearable.watchface.schoolmode.SchoolModeWatchFaceService;
 
 import java.time.Duration;
 
@@ -264,45 +263,6 @@ public final class WatchFaceSetup implements ConfigAction {
                     factory.interactiveBindings.add(obj2);
                     ElementActionDispatcher obj3 = new ElementActionDispatcher(14);
                     factory.styleBindings.add(obj3);
-                    return Unit.INSTANCE;
-                }
-            case 8:
-                {
-                    // Receives the fetched username, or null when the fetch failed.
-                    String username = (String) receiver;
-                    Object target = this.target;
-                    if (username != null) {
-                        WatchLog.debug("MithrilSchoolModeWFService", "fetchUsername: successfully fetched username");
-                        SchoolModeWatchFaceService service = (SchoolModeWatchFaceService) target;
-                        service.setUsername(username);
-                        // fetchState becomes 3 on success and 1 on failure. Both it and the cached
-                        // username are set before the ServiceTask is posted, so they are already
-                        // in place when that task runs on the main thread.
-                        service.fetchState = 3;
-                        Context context = (Context) target;
-                        StatsUtils.cacheUsername(context, username);
-                        WatchLog.debug("MithrilSchoolModeWFService", "fetchUsername: sending preview image needs update request");
-                        boolean activeWfNull = service.activeWatchFace == null;
-                        String activeWfNullStr = "fetchUsername: activeWatchFace is null: ";
-                        WatchLog.debug("MithrilSchoolModeWFService", activeWfNullStr + activeWfNull);
-                        ActiveWatchFace activeRenderer = service.activeWatchFace;
-                        // The renderer is only read to log whether it is null; a missing active
-                        // watch face takes the noRenderer fallback instead of throwing.
-                        WatchFaceRenderer rendererWf = activeRenderer != null ? activeRenderer.renderer : noRenderer;
-                        boolean confNull = rendererWf == null;
-                        String confNullStr = "fetchUsername: activeWatchFace.renderer is null: ";
-                        WatchLog.debug("MithrilSchoolModeWFService", confNullStr + confNull);
-                        Handler handler = MainThread.handler();
-                        Runnable runnable = new ServiceTask(target, 4);
-                        // ServiceTask kind 4 is posted to the main-thread handler rather than run
-                        // directly, so it always runs on that thread after this callback returns.
-                        handler.post(runnable);
-                    } else {
-                        // The failure path only records the failure and sets fetchState to 1; no
-                        // username is stored and no task is posted.
-                        WatchLog.instance.logFailure();
-                        ((SchoolModeWatchFaceService) target).fetchState = 1;
-                    }
                     return Unit.INSTANCE;
                 }
             case 9:

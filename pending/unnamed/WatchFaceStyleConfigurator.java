@@ -130,40 +130,6 @@ public final class WatchFaceStyleConfigurator implements Callback {
                 // Step 19 registers slot styles 2 to 6.
                 WatchFaceDslBuilder.configureComplicationSlotLayoutStyle(new WatchFaceStepAction(19));
                 return EmptyResult.INSTANCE;
-            case 6:
-                WatchFaceBuilder WatchFaceBuilder = (WatchFaceBuilder) arg;
-                WatchFaceBuilder.getClass();
-                WatchFaceBuilder.slotCount = 0;
-                // As an ARGB int, -16777216 is 0xFF000000: fully opaque, with every color channel
-                // at zero. Variant 9 uses the same value.
-                WatchFaceBuilder.backgroundColor = -16777216;
-                WatchFaceBuilder.scale = 1.0f;
-                Context context = (Context) this.extra;
-                WatchFaceHelpers.setupContext(WatchFaceBuilder, context);
-                WatchFaceBuilder.addStyle(Configurators.minuteHandStyle);
-                WatchFaceBuilder.addStyleSet(Configurators.numeralStyle);
-                WatchFaceBuilder.addComplicationStyle(Configurators.complicationStyle);
-                WatchFaceBuilder.addStyle(Configurators.secondHandStyle);
-                WatchFaceBuilder.addStyleSet(Configurators.tickStyle);
-                // Both nested configurators get the same Context. Variant 7 casts it back to
-                // Context, and variant 8 only forwards it.
-                WatchFaceBuilder.buildComplications(new WatchFaceStyleConfigurator(context, 7));
-                WatchFaceBuilder.buildSelections(new WatchFaceStyleConfigurator(context, 8));
-                return EmptyResult.INSTANCE;
-            case 7:
-                ComplicationRegistry ComplicationRegistry2 = (ComplicationRegistry) arg;
-                ComplicationRegistry2.getClass();
-                WatchFaceHelpers.initFonts((Context) this.extra);
-                WatchFaceHelpers.addComplicationLayer(ComplicationRegistry2, new SceneConfigurer(1));
-                return EmptyResult.INSTANCE;
-            case 8:
-                WatchFaceDslBuilder WatchFaceDslBuilder2 = (WatchFaceDslBuilder) arg;
-                WatchFaceDslBuilder2.getClass();
-                Object obj = this.extra;
-                WatchFaceDslBuilder2.configureColorways(new FaceOptionsAction(obj, 15));
-                WatchFaceDslBuilder2.configureTickStyles(new SceneConfigurer(0));
-                WatchFaceDslBuilder2.configureHandDigitVisibility(new FaceOptionsAction(obj, 17));
-                return EmptyResult.INSTANCE;
             case 9:
                 WatchFaceBuilder WatchFaceBuilder2 = (WatchFaceBuilder) arg;
                 // This variant reads AnimationUtils2.fullBounds, and variants 10 onward read

@@ -172,53 +172,6 @@ public final class WatchfaceActionBlock implements Callback {
                 elementBuilder.configureLayout(new WatchfaceActionBlock(obj2, 12));
                 elementBuilder.configureComponents(new WatchfaceActionBlock(obj2, 13));
                 return Unit.INSTANCE;
-            case 15:
-                ComplicationLayout complicationLayout2 = (ComplicationLayout) obj;
-                RectF rectF = WatchfaceElementStyles.BOUNDS;
-                complicationLayout2.getClass();
-                WatchFaceHelpers.initPrimary((Context) obj2);
-                WatchFaceHelpers.configurePrimary(complicationLayout2, new ElementConfigurer(7));
-                WatchFaceHelpers.initSecondary((Context) obj2);
-                WatchFaceHelpers.configureSecondary(complicationLayout2, new ElementConfigurer(8));
-                return Unit.INSTANCE;
-            case 16:
-                StyleSettingsBuilder optionsBuilder = (StyleSettingsBuilder) obj;
-                RectF rectF2 = WatchfaceElementStyles.BOUNDS;
-                optionsBuilder.getClass();
-                for (ColorSchemeOption colorSchemeOption : (List<ColorSchemeOption>) ResourceRef.from((Context) obj2).getOptions()) {
-                    // Options are keyed by their resolved name string.
-                    String string = optionsBuilder.resources.getString(colorSchemeOption.nameRes);
-                    string.getClass();
-                    optionsBuilder.options.put(string, new ElementStyleAction(string, colorSchemeOption.previewColor, colorSchemeOption.primaryColor, colorSchemeOption.secondaryColor, colorSchemeOption.tertiaryColor, colorSchemeOption.accentColor, colorSchemeOption.backgroundColor, colorSchemeOption.textColor));
-                }
-                return Unit.INSTANCE;
-            case 17:
-                ElementBuilder elementBuilder2 = (ElementBuilder) obj;
-                RectF rectF3 = WatchfaceElementStyles.BOUNDS;
-                elementBuilder2.getClass();
-                elementBuilder2.color = -16777216;
-                elementBuilder2.scale = 1.0f;
-                Context context = (Context) obj2;
-                WatchFaceHelpers.applyDefaults(elementBuilder2, context);
-                Typeface n = WatchFaceHelpers.loadTypeface(context, "google_sans_clock_po_spac_0.02_wght_475.ttf");
-                Typeface n2 = WatchFaceHelpers.loadTypeface(context, "google_sans_clock_spac_0.02_wght_475_SWNG_-50.ttf");
-                Typeface n3 = WatchFaceHelpers.loadTypeface(context, "google_sans_clock_spac_0.02_wght_475_SWNG_-50.ttf");
-                Typeface n4 = WatchFaceHelpers.loadTypeface(context, "google_sans_clock_po_spac_0.02_wght_300.ttf");
-                Typeface n5 = WatchFaceHelpers.loadTypeface(context, "google_sans_clock_spac_0.02_wght_400_SWNG_-50.ttf");
-                Typeface n6 = WatchFaceHelpers.loadTypeface(context, "google_sans_clock_spac_0.02_wght_300_SWNG_-50.ttf");
-                // m2 and m3 use the same file and -50 value; they differ only in the third weight,
-                // 400 against 300.
-                List m = WatchFaceHelpers.loadFontVariants(context, "google_sans_clock_po_spac_0.02_wght_475.ttf", 0.0f, 475.0f, 300.0f, null, null, 100);
-                List m2 = WatchFaceHelpers.loadFontVariants(context, "google_sans_clock_spac_0.02_wght_475_SWNG_-50.ttf", -50.0f, 475.0f, 400.0f, null, null, 96);
-                List m3 = WatchFaceHelpers.loadFontVariants(context, "google_sans_clock_spac_0.02_wght_475_SWNG_-50.ttf", -50.0f, 475.0f, 300.0f, null, null, 96);
-                // Primary and secondary fonts share the same typefaces and list and differ only in
-                // mode, 18 against 11.
-                elementBuilder2.setPrimaryFont(new WatchFaceLambda(n2, n5, m2, 18));
-                elementBuilder2.setSecondaryFont(new WatchFaceLambda(n2, n5, m2, 11));
-                WatchFaceHelpers.setClockFont(elementBuilder2, new WatchFaceLambda(n, n4, m, 12));
-                elementBuilder2.configureLayout(new WatchfaceActionBlock(context, 15));
-                elementBuilder2.configureComponents(new ClockFaceConfigurer(context, n, n4, m, n2, n5, m2, n3, n6, m3));
-                return Unit.INSTANCE;
             case 18:
                 TimeElementBuilder timeElementBuilder = (TimeElementBuilder) obj;
                 RectF rectF4 = WatchFaceLayouts.TIME_BOUNDS;

@@ -441,8 +441,9 @@ public class CollectionUtils {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
-    public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
-        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    /** R8's copyInto$default: the last argument is the defaults mask (2 destinationOffset, 4 startIndex, 8 endIndex take 0, 0 and the source's size; Bold Digital passes 14, the whole array). */
+    public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int mask) {
+        return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, (mask & 4) != 0 ? 0 : startIndex, source.length);
     }
 
     public static int[] copyInto(int[] source, int[] destination, int startIndex, int endIndex) {

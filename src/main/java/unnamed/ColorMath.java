@@ -375,6 +375,30 @@ public final class ColorMath {
         return defaultAnimator(element);
     }
 
+    /** The element in the colourway's colour (a style step's fallback). */
+    public static Object fallback(Object element, Object styles) {
+        return colored(element, styles);
+    }
+
+    /** The element in the colourway's colour (the sprite-sheet hand builder's default blocks). */
+    public static Object getTimeTextColors(Object element, Object styles) {
+        return colored(element, styles);
+    }
+
+    /** A second hand part out of interactive mode: kept, drawn at opacity 0. */
+    public static Object getBackgroundTintColors(Object element, Object styles) {
+        setVisible(element, true);
+        setOpacity(element, 0.0f);
+        return Unit.INSTANCE;
+    }
+
+    /** A second hand part in interactive mode: shown, opaque, in the colourway colour. */
+    public static Object getCircularTintColors(Object element, Object styles) {
+        setVisible(element, true);
+        setOpacity(element, 1.0f);
+        return colored(element, styles);
+    }
+
     /** Faded out from opacity 1 to 0. */
     public static Animator transform(Object element) {
         return ObjectAnimator.ofFloat(element, "opacity", 1.0f, 0.0f);

@@ -13,11 +13,14 @@ public final class ComplicationSlotsOption extends StyleOption implements Overla
     }
 
     /**
-     * The slots this option moves or hides: none. A face DSL's layout option lays the face out
-     * through its configuration block (the handler's), which the model runs when it is selected.
+     * The slots this option shows, each at its bounds (ComplicationSlotsSettingBuilder gives one
+     * per slot the face declared). The model enables these and runs the configuration block, which
+     * lays out the face's other elements.
      */
+    public final java.util.List<LayoutOverlay> overlays = new java.util.ArrayList<>();
+
     @Override
     public final java.util.Collection<LayoutOverlay> getOverlays() {
-        return java.util.Collections.emptyList();
+        return overlays;
     }
 }

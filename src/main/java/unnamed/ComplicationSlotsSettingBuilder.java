@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.RectF;
 
 public final class ComplicationSlotsSettingBuilder extends ComplicationSlotsBuilder {
     protected ComplicationSlotConfigurationHandler complicationSlotConfigurationHandler;
     public BoundsMatrixTracker transformRecorder;
+    /** The face's slots (the layout setting's initialComplicationsList). */
+    public java.util.List complications = java.util.Collections.emptyList();
     /**
      * ElementStyler.DEFAULT is used unless a styler is assigned before build.
      */
@@ -44,6 +47,12 @@ public final class ComplicationSlotsSettingBuilder extends ComplicationSlotsBuil
         Float scale = this.scale;
         // Throws if setLoggingId was never called.
         int log = getLoggingId();
-        return new ComplicationSlotsOption(name, configHandler, scale, log);
+        ComplicationSlotsOption option = new ComplicationSlotsOption(name, configHandler, scale, log);
+        // Every slot the face declared is shown where the DSL placed it: on the dial's bounds, which
+        // are all of its screen bounds (overlay bounds are fractions of those).
+        for (Object slot : this.complications) {
+            option.overlays.add(new LayoutOverlay(((BaseComplicationElement) slot).slotId, Boolean.TRUE, new ComplicationBounds(new RectF(0.0f, 0.0f, 1.0f, 1.0f))));
+        }
+        return option;
     }
 }

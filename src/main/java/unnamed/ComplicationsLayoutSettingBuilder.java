@@ -50,6 +50,7 @@ public final class ComplicationsLayoutSettingBuilder extends StyleSettingsBuilde
             complications = list;
         }
         complications.getClass();
+        complicationSlotsOptionPropertiesBuilder.complications = complications;
         // Runs after transformRecorder is assigned, so the function can still replace it. The
         // function must also set a name and logging id, or build throws.
         oneArgFunction.invoke(complicationSlotsOptionPropertiesBuilder);

@@ -39,7 +39,6 @@ public final class EditorSession {
     /** Size of the headless face built when the face is not running. */
     private static final int HEADLESS_SIZE = 450;
     private static final String ACTION_CHOOSE_DATA_SOURCE = "com.google.android.clockwork.home.complications.ACTION_CHOOSE_PROVIDER";
-    private static final int CHOOSER_REQUEST_CODE = 6;
 
     /** The running faces' engines, by the face's component; each engine adds itself once its face is built. */
     private static final Map<ComponentName, WatchFaceServiceBase.Engine> ENGINES = new HashMap<>();
@@ -83,7 +82,8 @@ public final class EditorSession {
             CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getMain().getImmediate()));
     public boolean closed;
     public SettableResult pendingComplicationDataSourceChooserResult;
-    private int pendingChooserSlot;
+    /** Starts the system chooser; its answer goes to ChooserSysUiResultCallback. */
+    private final np chooserLauncher;
 
     private EditorSession(Activity activity, ComponentName component, String instanceId,
             WatchFaceServiceBase.Engine engine) {
@@ -99,6 +99,8 @@ public final class EditorSession {
         this.slotStates = StateFlowKt.MutableStateFlow(readSlotStates());
         this.previewData = StateFlowKt.MutableStateFlow(readPreviewData());
         this.dataSourceInfo = StateFlowKt.MutableStateFlow(new LinkedHashMap<>());
+        this.chooserLauncher = ((ComponentActivity) activity).j(
+                new ComplicationDataSourceChooserContract(), new ChooserSysUiResultCallback(this));
     }
 
     /**
@@ -262,9 +264,9 @@ public final class EditorSession {
 
     /**
      * Opens the system's complication data source chooser for a slot. The chooser is the host's
-     * (Wear OS home); its answer completes the result with a ComplicationDataSourceChooserResult,
-     * which is recorded for the slot. Where no chooser is installed the result is null at once
-     * (nothing chosen).
+     * (Wear OS home); its answer (ChooserSysUiResultCallback) is recorded for the slot, then
+     * completes the result with the ComplicationDataSourceChooserResult. Where no chooser is
+     * installed the result is null at once (nothing chosen).
      */
     public final void openComplicationDataSourceChooser(int slotId, SettableResult result) {
         SlotConfig state = (SlotConfig) ((Map) slotStates.getValue()).get(slotId);
@@ -284,22 +286,16 @@ public final class EditorSession {
             result.set(null);
             return;
         }
-        pendingComplicationDataSourceChooserResult = result;
-        pendingChooserSlot = slotId;
-        activity.startActivityForResult(intent, CHOOSER_REQUEST_CODE);
-    }
-
-    /** The chooser's answer (null when it was cancelled). */
-    public final void onComplicationDataSourceChooserResult(ComplicationDataSourceChooserResult chooserResult) {
-        SettableResult pending = pendingComplicationDataSourceChooserResult;
-        pendingComplicationDataSourceChooserResult = null;
-        if (pending == null) {
-            return;
-        }
-        if (chooserResult != null) {
-            selectDataSource(pendingChooserSlot, chooserResult);
-        }
-        pending.set(chooserResult);
+        SettableResult chosen = new SettableResult();
+        chosen.whenComplete((chooserResult, failure) -> {
+            // The chooser's answer (null when it was cancelled).
+            if (chooserResult != null) {
+                selectDataSource(slotId, (ComplicationDataSourceChooserResult) chooserResult);
+            }
+            result.set(chooserResult);
+        });
+        pendingComplicationDataSourceChooserResult = chosen;
+        chooserLauncher.b(intent);
     }
 
     /** Can the face's complication slots render single data-source previews (it has slots)? */

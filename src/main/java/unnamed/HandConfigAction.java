@@ -51,7 +51,11 @@ public final class HandConfigAction implements Callback {
                 analogHandBuilder3.addLinear(new ElementConfigurer3(11));
                 return UnitValue.INSTANCE;
             default:
-                throw new IllegalArgumentException("kind " + switching_field);
+                AnalogHandBuilder analogHandBuilder4 = (AnalogHandBuilder) obj;
+                analogHandBuilder4.getClass();
+                analogHandBuilder4.id = "hour-hand-aod-lite";
+                analogHandBuilder4.addRectangular(new FaceElementConfigurer(4));
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -127,7 +127,8 @@ public class LinearCompSlotElement extends BaseComplicationElement {
 
     @Override
     protected final void applyRenderState(SlotRenderer renderer) {
-        renderer.setBounds((int)this.getBounds().getLeft(), (int)this.getBounds().getTop(), (int)this.getBounds().getRight(), (int)this.getBounds().getBottom());
+        // The renderer is made before the slot's laid-out bounds are set: the bounds it was built with.
+        renderer.setBounds((int)this.getScreenBounds().getLeft(), (int)this.getScreenBounds().getTop(), (int)this.getScreenBounds().getRight(), (int)this.getScreenBounds().getBottom());
         PaintConfig paintConfig = renderer.paintConfig;
         paintConfig.setBorderWidth((int)this.scaleFactor);
         // -1 is opaque white and 0 is fully transparent. Style 1 is Typeface.BOLD.

@@ -4,8 +4,9 @@ import java.time.ZonedDateTime;
 
 /**
  * One function type for several small lambdas, picked by kind. The watch-face kinds: 13 and 14 are
- * the default display-mode callbacks of a face builder (they do nothing); 18, 19 and 20 give the
- * angle in degrees, clockwise from 12 o'clock, of the hour, minute and second hand at a time.
+ * the default display-mode callbacks of a face builder, 16 and 17 those of a circular child dial
+ * (they do nothing); 18, 19 and 20 give the angle in degrees, clockwise from 12 o'clock, of the
+ * hour, minute and second hand at a time.
  * Other kinds are the lambdas of other callers and are not written here.
  */
 public final class ValueMapper implements Callback {
@@ -27,6 +28,8 @@ public final class ValueMapper implements Callback {
         switch (kind) {
             case 13:
             case 14:
+            case 16:
+            case 17:
                 return kotlin.Unit.INSTANCE;
             case 18: {
                 ZonedDateTime time = (ZonedDateTime) arg;

@@ -168,6 +168,21 @@ public final class WatchFaceBuilder extends DialBase {
         onTouchRelease(asCallback(block));
     }
 
+    /** The hour hand (the name the Shapes, Tidal Pool and Time in Time configurers use). */
+    public final void configureHands(Function1 block) {
+        addComplicationStyle(block);
+    }
+
+    /** The minute hand (their name for addStyle). */
+    public final void configureTicks(Function1 block) {
+        addStyle(block);
+    }
+
+    /** The second hand (their name for addStyleOverride). */
+    public final void configureDigits(Function1 block) {
+        addStyleOverride(block);
+    }
+
     /** A drawable element that the supplier builds. */
     public final void addTask(MessageSupplier2 element) {
         addAmbientAction(element);

@@ -29,6 +29,17 @@ public final class WatchFaceHelpers {
         this.kind = kind;
     }
 
+    private static VersionedRequestManager requestManager;
+
+    /** The app's image request manager (one per process): it decodes drawables off the main thread. */
+    public static synchronized VersionedRequestManager requests(Context context) {
+        if (requestManager == null) {
+            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            requestManager = new VersionedRequestManager(new fwg(app), null, null, app);
+        }
+        return requestManager;
+    }
+
     /** The typeface of the given asset file (see FontLoader). */
     public static Typeface loadTypeface(Context context, String assetName) {
         return FontLoader.loadTypeface(context, assetName);

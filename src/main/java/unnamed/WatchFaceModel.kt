@@ -654,6 +654,11 @@ class WatchFaceModel(
     val touchTarget: EventManager
         get() = mEventRegistry
 
+    /** The face's drawable elements (the mode faces find their user-name label among them). */
+    @Suppress("UNCHECKED_CAST")
+    val elements: List<DrawableElement>
+        get() = drawableElements as List<DrawableElement>
+
     /** Convenience function to set the scale on both the foreground and background. */
     fun setScale(scale: Float) {
         this.foregroundScale = scale

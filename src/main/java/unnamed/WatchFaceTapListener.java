@@ -17,7 +17,10 @@ public final class WatchFaceTapListener implements euw {
         // combination is ignored.
         if (complicationSlot == null && eventType == 2) {
             WatchFaceHost host = this.host;
-            Dismissible dismissible = (Dismissible) host.stateProvider.getValue();
+            // The host's state supplier (DefaultValueSupplier kind 4) gives a list builder here
+            // (another build's class under that name), which is no Dismissible: skipped like a
+            // missing one.
+            Dismissible dismissible = host.stateProvider.getValue() instanceof Dismissible d ? d : null;
             // A missing dismissible is skipped, but the tap position is still posted.
             if (dismissible != null) {
                 dismissible.dismiss();

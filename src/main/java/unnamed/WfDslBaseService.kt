@@ -132,6 +132,8 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
   private fun declaredSlots(scope: CurrentUserStyleRepository, wf: WatchFaceHost): ComplicationSlots {
     val factory = createResultFactory(wf) as SlotRendererFactory
     val invalidate = Runnable { if (this::engine.isInitialized) (engine as WatchFaceServiceBase.Engine).invalidate() }
+    // The host is told the id of a slot whose data changed (BaseComplicationElement.updateData): redraw.
+    wf.pointerHandler.overrides = { _: Int -> invalidate.run() }
     val slots = (wf.config.complicationSlots as List<BaseComplicationElement>?).orEmpty().map {
       etc(it.slotId, it.slotId, 0, ComplicationBounds(RectF(0f, 0f, 1f, 1f)),
         factory.createRenderer(it.slotId).createRenderer(null, invalidate), ComplicationType.values().toList(),

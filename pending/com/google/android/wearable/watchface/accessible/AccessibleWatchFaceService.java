@@ -8,7 +8,7 @@ import unnamed.ResolvedColorOption;
 import unnamed.StyleOption;
 import unnamed.WatchFaceBuilder;
 import unnamed.WatchFaceUtils;
-import unnamed.WatchfaceActionBlock;
+import unnamed.AccessibleFaceConfigurer;
 import unnamed.WatchfaceElementStyles;
 
 public final class AccessibleWatchFaceService extends BaseWatchFaceService {
@@ -20,7 +20,7 @@ public final class AccessibleWatchFaceService extends BaseWatchFaceService {
     public final WatchFaceBuilder createWatchFace() {
         RectF rectF = WatchfaceElementStyles.fullFaceBounds;
         return WatchFaceUtils.buildWatchFace(this, 0, 0,
-                new WatchfaceActionBlock(this, 17), 254);
+                new AccessibleFaceConfigurer(this, 17), 254);
     }
 
     /**

@@ -18,7 +18,7 @@ import unnamed.CollectionUtils;
 import unnamed.DrawableElement;
 import unnamed.EventBus;
 import kotlin.jvm.functions.Function2;
-import unnamed.IntPair;
+import kotlin.ranges.IntRange;
 import unnamed.LayoutDefaults;
 import unnamed.LayoutStyle;
 import unnamed.LayoutValue;
@@ -30,13 +30,12 @@ import unnamed.MultiTextBinding;
 import unnamed.ObjectUtils;
 import unnamed.OffloadCanvas;
 import unnamed.OffloadProperty;
-import unnamed.PaintHolder;
 import unnamed.RenderContext;
 import unnamed.ScalableMovableBounds;
 import unnamed.StringBindingSpec;
 import unnamed.TextDrawable;
 import unnamed.TransparentPaint;
-import unnamed.AmbientRenderUtils;
+import unnamed.MithrilDrawUtils;
 import unnamed.Colorway;
 
 /** Draws the time as two pairs of digits, hours above minutes, optionally on a filled circle. */
@@ -94,8 +93,8 @@ public final class BoldDigitalTimeElement extends DrawableElement {
                 drawWithoutShapes = false;
             }
             if (drawWithoutShapes) {
-                this.drawDigitPair(canvas, centerX, centerY, formattedTime, hourRange.first, 0.06625F);
-                this.drawDigitPair(canvas, centerX, centerY, formattedTime, minuteRange.first, 0.68375003F);
+                this.drawDigitPair(canvas, centerX, centerY, formattedTime, hourRange.getFirst(), 0.06625F);
+                this.drawDigitPair(canvas, centerX, centerY, formattedTime, minuteRange.getFirst(), 0.68375003F);
                 return;
             } else {
                 // The circle spans the bounds width. On a BitmapShape its paint is recolored to
@@ -103,22 +102,22 @@ public final class BoldDigitalTimeElement extends DrawableElement {
                 this.getPaint().setColor(backgroundColor);
                 this.getPaint().setStyle(Paint.Style.FILL);
                 float radius = this.getBounds().getWidth() / 2.0F;
-                CanvasDrawable circle = new CircleDrawable(centerX, centerY, radius, this);
+                CanvasDrawable circle = new CircleDrawable(canvas, centerX, centerY, radius, this.getPaint(), 1);
                 if (canvas instanceof BitmapShape) {
                     Paint circlePaint = this.getPaint();
                     circlePaint.setColor(this.getBackgroundVisibleColor());
-                    ((BitmapShape) canvas).pushAnimatedPaint(TransparentPaint.INSTANCE, circlePaint, false, true);
+                    ((BitmapShape) canvas).setPaints(TransparentPaint.transparent, circlePaint, false, true);
                 }
                 circle.draw(canvas);
                 if (canvas instanceof BitmapShape) {
-                    ((BitmapShape) canvas).restorePaintState();
+                    ((BitmapShape) canvas).clearPaints();
                 }
             }
         }
         // The y offsets are fractions of the text size below the center. With size 100, hours sit
         // at +6.6 and minutes at +68.4.
-        this.drawDigitPair(canvas, centerX, centerY, formattedTime, hourRange.first, 0.06625F);
-        this.drawDigitPair(canvas, centerX, centerY, formattedTime, minuteRange.first, 0.68375003F);
+        this.drawDigitPair(canvas, centerX, centerY, formattedTime, hourRange.getFirst(), 0.06625F);
+        this.drawDigitPair(canvas, centerX, centerY, formattedTime, minuteRange.getFirst(), 0.68375003F);
     }
 
     /**
@@ -128,7 +127,7 @@ public final class BoldDigitalTimeElement extends DrawableElement {
      */
     private void drawDigitPair(Canvas canvas, float centerX, float centerY, String formattedTime, int digitIndex, float multiplier) {
         if (canvas instanceof BitmapShape) {
-            PaintHolder.current = this.getInteractivePaint();
+            OffloadCanvas.animStrokePaint = this.getInteractivePaint();
             Paint digitPaint = this.getAmbientPaint();
             if (digitPaint == null) {
                 digitPaint = this.getPaint();
@@ -173,18 +172,18 @@ public final class BoldDigitalTimeElement extends DrawableElement {
         MultiTextBinding binding;
         // Hour bindings follow the 24-hour setting at draw time. Any index other than 0, 1 or 2 is
         // treated as the minute ones digit.
-        if (digitIndex == hourRange.first) {
+        if (digitIndex == hourRange.getFirst()) {
             binding = DateFormat.is24HourFormat(context) ?
-                    new MultiTextBinding(CollectionUtils.listOf(new StringBindingSpec((LayoutValue) LayoutDefaults.hourTens24.getNumberBinding(), 1)), null, 14)
-                    : new MultiTextBinding(CollectionUtils.listOf(new StringBindingSpec((LayoutValue) LayoutDefaults.hourTens.getNumberBinding(), 1)), null, 14);
-        } else if (digitIndex == hourRange.first + 1) {
+                    new MultiTextBinding(CollectionUtils.listOf(new StringBindingSpec((LayoutValue) LayoutDefaults.minuteTensDial.getValue(), 1)), null, 14)
+                    : new MultiTextBinding(CollectionUtils.listOf(new StringBindingSpec((LayoutValue) LayoutDefaults.hourTens.getValue(), 1)), null, 14);
+        } else if (digitIndex == hourRange.getFirst() + 1) {
             binding = DateFormat.is24HourFormat(context) ?
-                    new MultiTextBinding(CollectionUtils.listOf(new StringBindingSpec((LayoutValue) LayoutDefaults.hourOnes24.getNumberBinding(), 1)), null, 14)
-                    : new MultiTextBinding(CollectionUtils.listOf(new StringBindingSpec((LayoutValue) LayoutDefaults.hourOnes.getNumberBinding(), 1)), null, 14);
-        } else if (digitIndex == minuteRange.first) {
-            binding = new MultiTextBinding(CollectionUtils.listOf(new StringBindingSpec((LayoutValue) LayoutDefaults.minuteTens.getNumberBinding(), 1)), null, 14);
+                    new MultiTextBinding(CollectionUtils.listOf(new StringBindingSpec((LayoutValue) LayoutDefaults.minuteOnesDial.getValue(), 1)), null, 14)
+                    : new MultiTextBinding(CollectionUtils.listOf(new StringBindingSpec((LayoutValue) LayoutDefaults.hourOnes.getValue(), 1)), null, 14);
+        } else if (digitIndex == minuteRange.getFirst()) {
+            binding = new MultiTextBinding(CollectionUtils.listOf(new StringBindingSpec((LayoutValue) LayoutDefaults.minuteTens.getValue(), 1)), null, 14);
         } else {
-            binding = new MultiTextBinding(CollectionUtils.listOf(new StringBindingSpec((LayoutValue) LayoutDefaults.minuteOnes.getNumberBinding(), 1)), null, 14);
+            binding = new MultiTextBinding(CollectionUtils.listOf(new StringBindingSpec((LayoutValue) LayoutDefaults.minuteOnes.getValue(), 1)), null, 14);
         }
         MessageSupplier2 propertySupplier = new LogMessage(digitIndex, paint, binding, 0);
         int alpha = Color.alpha(this.backgroundColor);
@@ -209,7 +208,7 @@ public final class BoldDigitalTimeElement extends DrawableElement {
             paint.setColor(digitColors[digitIndex]);
             paint.setStrokeWidth(strokeWidthAmbient);
             paint.setStyle(Paint.Style.STROKE);
-            AmbientRenderUtils.drawWithOverlay(canvas, paint, null, new TextDrawable(formattedTime, digitIndex, x, y, paint, 1), 14);
+            MithrilDrawUtils.drawAmbientBitmap$default(canvas, paint, null, new TextDrawable(formattedTime, digitIndex, x, y, paint, 1), 14);
         }
         if (paint != this.getAmbientPaint() && (alpha > 0 || paint == this.getInteractivePaint())) {
             paint.setColor(this.backgroundColor);
@@ -218,11 +217,11 @@ public final class BoldDigitalTimeElement extends DrawableElement {
             CanvasDrawable outline = new TextDrawable(formattedTime, digitIndex, x, y, paint, 0);
             if (canvas instanceof BitmapShape) {
                 paint.setColor(this.getBackgroundVisibleColor());
-                ((BitmapShape) canvas).pushAnimatedPaint(TransparentPaint.INSTANCE, paint, false, true);
+                ((BitmapShape) canvas).setPaints(TransparentPaint.transparent, paint, false, true);
             }
             outline.draw(canvas);
             if (canvas instanceof BitmapShape) {
-                ((BitmapShape) canvas).restorePaintState();
+                ((BitmapShape) canvas).clearPaints();
             }
         }
         // The fill is drawn last, over the outlines. Color, style and stroke width stay as set
@@ -231,20 +230,20 @@ public final class BoldDigitalTimeElement extends DrawableElement {
         paint.setStyle(Paint.Style.FILL);
         // Only the ambient paint overlays with itself and inverts the texture. Every other paint
         // overlays with TransparentPaint.
-        Paint overlayPaint = paint != this.getAmbientPaint() ? TransparentPaint.INSTANCE : locPaint;
+        Paint overlayPaint = paint != this.getAmbientPaint() ? TransparentPaint.transparent : locPaint;
         CanvasDrawable fill = new TextDrawable(formattedTime, digitIndex, x, y, paint, 2);
-        boolean invertTexture = overlayPaint != TransparentPaint.INSTANCE;
+        boolean invertTexture = overlayPaint != TransparentPaint.transparent;
         if (canvas instanceof BitmapShape) {
             // On a BitmapShape the interactive paint fills with digitColors rather than
             // digitFillColors.
             if (ObjectUtils.equal(paint, this.getInteractivePaint())) {
                 paint.setColor(digitColors[digitIndex]);
             }
-            ((BitmapShape) canvas).pushAnimatedPaint(overlayPaint, paint, invertTexture, true);
+            ((BitmapShape) canvas).setPaints(overlayPaint, paint, invertTexture, true);
         }
         fill.draw(canvas);
         if (canvas instanceof BitmapShape) {
-            ((BitmapShape) canvas).restorePaintState();
+            ((BitmapShape) canvas).clearPaints();
         }
         if (restoreCanvas) {
             canvas.restore();
@@ -393,6 +392,6 @@ public final class BoldDigitalTimeElement extends DrawableElement {
     private final Context context;
     private static final DateTimeFormatter twelveHourFormat = DateTimeFormatter.ofPattern("hhmm");
     private static final DateTimeFormatter twentyFourHourFormat = DateTimeFormatter.ofPattern("HHmm");
-    private static final IntPair hourRange = new IntPair(0, 1);
-    private static final IntPair minuteRange = new IntPair(2, 3);
+    private static final IntRange hourRange = new IntRange(0, 1);
+    private static final IntRange minuteRange = new IntRange(2, 3);
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import unnamed.BaseWatchFaceService;
 import unnamed.CollectionUtils;
-import unnamed.ConfigurationAction;
+import unnamed.BoldDigitalFaceConfigurer;
 import kotlin.Pair;
 import unnamed.WatchFaceBuilder;
 import unnamed.WatchFaceUtils;
@@ -30,8 +30,8 @@ public final class BoldDigitalWatchFaceService extends BaseWatchFaceService {
 
     @Override
     public final WatchFaceBuilder createWatchFace() {
-        return WatchFaceUtils.bodyTextLayout(
-                this, 0, 0, new ConfigurationAction(this, 14), 254
+        return WatchFaceUtils.buildWatchFace(
+                this, 0, 0, new BoldDigitalFaceConfigurer(this, 14), 254
         );
     }
 

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import unnamed.BaseWatchFaceService;
 import unnamed.CollectionUtils;
-import unnamed.DebugTextFormatter;
+import unnamed.RotationFaceConfigurer;
 import kotlin.Pair;
 import unnamed.WatchFaceBuilder;
 import unnamed.WatchFaceUtils;
@@ -30,7 +30,7 @@ public final class RotationWatchFaceService extends BaseWatchFaceService {
 
   @Override
   public final WatchFaceBuilder createWatchFace() {
-    return WatchFaceUtils.buildWatchFace(this, 0, 0, new DebugTextFormatter(this, 3),
+    return WatchFaceUtils.buildWatchFace(this, 0, 0, new RotationFaceConfigurer(this, 3),
         254);
   }
 

@@ -2,7 +2,7 @@ package com.google.android.wearable.watchface.shapes;
 
 import unnamed.BaseWatchFaceService;
 import unnamed.ColorStateArray;
-import unnamed.ElementConfigurer;
+import unnamed.ShapesFaceConfigurer;
 import unnamed.ResolvedColorOption;
 import unnamed.ShapesStyleOption;
 import unnamed.StyleOption;
@@ -21,7 +21,7 @@ public final class ShapesWatchFaceService extends BaseWatchFaceService {
 
   @Override
   public final WatchFaceBuilder createWatchFace() {
-    return WatchFaceUtils.buildWatchFace(this, 0, 0, new ElementConfigurer(this, 7), 254);
+    return WatchFaceUtils.buildWatchFace(this, 0, 0, new ShapesFaceConfigurer(this, 7), 254);
   }
 
   @Override

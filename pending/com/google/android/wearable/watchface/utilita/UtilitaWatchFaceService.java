@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import unnamed.BaseWatchFaceService;
 import unnamed.Defaults;
-import unnamed.RendererFactory;
+import unnamed.UtilitaFaceConfigurer;
 import unnamed.WatchFaceBuilder;
 import unnamed.WatchFaceUtils;
 
@@ -30,6 +30,6 @@ public final class UtilitaWatchFaceService extends BaseWatchFaceService {
   public final WatchFaceBuilder createWatchFace() {
     // Not used by the call below.
     RectF defaultBounds = Defaults.DEFAULT_BOUNDS;
-    return WatchFaceUtils.buildWatchFace(this, 0, 0, new RendererFactory(this, 6), 254);
+    return WatchFaceUtils.buildWatchFace(this, 0, 0, new UtilitaFaceConfigurer(this, 6), 254);
   }
 }

@@ -34,7 +34,7 @@ public final class MithrilFacesTest {
     assertHandsMove(PilotWatchFaceService.class);
   }
 
-  private static void assertHandsMove(Class<? extends WallpaperService> face) throws Exception {
+  static void assertHandsMove(Class<? extends WallpaperService> face) throws Exception {
     Start.watch();
     WallpaperService service = Robolectric.buildService(face).create().get();
     Start.BitmapSurfaceHolder holder = new Start.BitmapSurfaceHolder();
@@ -89,7 +89,7 @@ public final class MithrilFacesTest {
     service.onDestroy();
   }
 
-  private static Bitmap frameInStyle(WallpaperService service, WallpaperService.Engine engine,
+  static Bitmap frameInStyle(WallpaperService service, WallpaperService.Engine engine,
       Start.BitmapSurfaceHolder holder, String style) throws Exception {
     System.setProperty("style", style);
     try {
@@ -101,7 +101,7 @@ public final class MithrilFacesTest {
   }
 
   /** The host draws a frame at the time and keeps the posted frame. */
-  private static Bitmap frameAt(WallpaperService.Engine engine, Start.BitmapSurfaceHolder holder, String time)
+  static Bitmap frameAt(WallpaperService.Engine engine, Start.BitmapSurfaceHolder holder, String time)
       throws Exception {
     engine.getClass().getMethod("renderAt", ZonedDateTime.class).invoke(engine, ZonedDateTime.parse(time));
     Start.idleFor(100);

@@ -49,6 +49,8 @@ import org.robolectric.shadows.ShadowSystemClock;
  * <pre>
  * mvn -q test -Dtest=Start -Dstart=CLASS [-Daction=ACTION] [-Dextras=k=v,k=v] [-Dtime=ISO-INSTANT]
  *     [-Dframes=N] [-Dout=target/start] [-Dsysprop=k=v,k=v] [-Dbroadcast=ACTION]
+ *     [-Dchoose=SLOT,PACKAGE/CLASS [-Delements=...]]
+ *     [-Daccount=EMAIL] [-Dlocked=true]
  * </pre>
  *
  * Activities: started with the intent, the window is saved as PNG. Watch-face (wallpaper)
@@ -123,6 +125,16 @@ public final class Start {
       shadowOf(a11y).setEnabled(true);
       shadowOf(a11y).setTouchExplorationEnabled(true);
     }
+    if (System.getProperty("account") != null) {
+      // -Daccount=EMAIL: the watch's user is signed in with this Google account (the host's accounts).
+      shadowOf(android.accounts.AccountManager.get(app)).addAccount(
+          new android.accounts.Account(System.getProperty("account"), "com.google"));
+    }
+    if (Boolean.getBoolean("locked")) {
+      // -Dlocked=true: the user has not unlocked the watch since it booted (the host then sends
+      // USER_UNLOCKED: -Dbroadcast=android.intent.action.USER_UNLOCKED).
+      shadowOf(app.getSystemService(android.os.UserManager.class)).setUserUnlocked(false);
+    }
     if (Activity.class.isAssignableFrom(cls)) {
       Activity activity =
           Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
@@ -132,6 +144,9 @@ public final class Start {
       String click = System.getProperty("click");
       if (click != null) {
         tap(activity, click, out);
+      }
+      if (System.getProperty("choose") != null) {
+        chooseDataSource(activity, System.getProperty("choose"), out);
       }
     } else if (WallpaperService.class.isAssignableFrom(cls)) {
       startWatchFace(cls.asSubclass(WallpaperService.class), out);
@@ -203,6 +218,73 @@ public final class Start {
       save(drawView(activity.getWindow().getDecorView()),
           new File(out, activity.getClass().getSimpleName() + "-tapped.png"));
     }
+  }
+
+  /**
+   * -Dchoose=ID,PACKAGE/CLASS (the editor): the user taps the complication page's view over slot
+   * ID; the watch's system chooser (host side) answers with the data source PACKAGE/CLASS, of the
+   * first type the slot supports. The chooser request, the session's chosen sources and the slot
+   * view's description are printed and the window is saved. A Koru slot's hit test asks the
+   * scene: -Delements (see tapWatchFace) places its element in the session's face first.
+   */
+  static void chooseDataSource(Activity activity, String spec, File out) throws IOException {
+    int slotId = Integer.parseInt(spec.substring(0, spec.indexOf(',')));
+    ComponentName source = ComponentName.unflattenFromString(spec.substring(spec.indexOf(',') + 1));
+    android.content.pm.ResolveInfo chooser = new android.content.pm.ResolveInfo();
+    chooser.activityInfo = new android.content.pm.ActivityInfo();
+    chooser.activityInfo.packageName = "host";
+    chooser.activityInfo.name = "host.ComplicationDataSourceChooser";
+    shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+        new Intent("com.google.android.clockwork.home.complications.ACTION_CHOOSE_PROVIDER"), chooser);
+    idleFor(1000);
+    unnamed.EditorSession session = ((com.google.android.wearable.libraries.watchface.watchfaceeditor.WatchFaceEditorActivity)
+        activity).controller.viewModel.manager.session;
+    if (session.engine.getRenderer() instanceof unnamed.KoruWatchFaceRenderer) {
+      placeElements(((unnamed.KoruWatchFaceRenderer) session.engine.getRenderer()).updateTimeFormat, System.getProperty("elements", ""));
+    }
+    java.util.Map slots = (java.util.Map) session.getSlotStates().getValue();
+    View slot = slots.get(slotId) == null ? null
+        : slotView(activity.getWindow().getDecorView(), ((unnamed.SlotConfig) slots.get(slotId)).bounds);
+    if (slot == null) {
+      System.out.println("no complication page view over slot " + slotId + "; the face's slots: " + slots.keySet());
+      return;
+    }
+    long now = android.os.SystemClock.uptimeMillis();
+    slot.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, slot.getWidth() / 2f, slot.getHeight() / 2f, 0));
+    slot.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, slot.getWidth() / 2f, slot.getHeight() / 2f, 0));
+    idleFor(1000);
+    org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+    if (request == null) {
+      System.out.println("tapped slot " + slotId + ": no chooser started");
+      return;
+    }
+    System.out.println("tapped slot " + slotId + ": chooser started " + request.intent + " " + request.intent.getExtras());
+    int[] types = request.intent.getIntArrayExtra("android.support.wearable.complications.EXTRA_SUPPORTED_TYPES");
+    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra(
+        "android.support.wearable.complications.EXTRA_PROVIDER_INFO",
+        new android.support.wearable.complications.ComplicationProviderInfo(source.getPackageName(),
+            source.getClassName().substring(source.getClassName().lastIndexOf('.') + 1), null, types[0], source)));
+    idleFor(1000);
+    System.out.println("chosen data sources: " + session.getSecondaryOptions().getValue());
+    System.out.println("slot " + slotId + " view: " + slot.getContentDescription());
+    save(drawView(activity.getWindow().getDecorView()), new File(out, activity.getClass().getSimpleName() + "-chosen.png"));
+  }
+
+  /** The complication page's view (in its PositionedLayout) placed at the slot's bounds. */
+  static View slotView(View view, Rect bounds) {
+    if (view.getParent() instanceof unnamed.PositionedLayout && view.getLeft() == bounds.left && view.getTop() == bounds.top) {
+      return view;
+    }
+    if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = slotView(group.getChildAt(i), bounds);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   static Class<? extends Activity> activityClass(String name) throws IOException {
@@ -314,7 +396,10 @@ public final class Start {
     if (tap == null || !hasRenderer(engine)) {
       return;
     }
-    placeElements(((unnamed.KoruWatchFaceRenderer) awaitRenderer(engine)).updateTimeFormat, System.getProperty("elements", ""));
+    Object renderer = awaitRenderer(engine);
+    if (renderer instanceof unnamed.KoruWatchFaceRenderer) {
+      placeElements(((unnamed.KoruWatchFaceRenderer) renderer).updateTimeFormat, System.getProperty("elements", ""));
+    }
     for (String point : tap.split(";")) {
       String[] xy = point.split(",");
       touch(engine, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
@@ -427,7 +512,7 @@ public final class Start {
       awaitRenderer(engine);
     }
     selectStyle(service, engine);
-    sendComplications(engine);
+    sendComplications(engine, holder, new File(out, cls.getSimpleName()));
     int frames = Integer.getInteger("frames", 1);
     String base = cls.getSimpleName();
     for (int i = 0; i < frames; i++) {
@@ -457,9 +542,14 @@ public final class Start {
    * -Dcomplications=short,ranged,long,image,nodata,empty,goal: the system sends complication data
    * of these kinds to the face's slots as the host does (IdAndComplicationDataWireFormat), one kind
    * per slot in slot order, in rounds when there are more kinds than slots. After each round but
-   * the last (which the frames show) a second runs and the slots' scene elements are printed.
+   * the last (which the frames show) a second runs, the slots' scene elements are printed and the
+   * frame is written (NAME-complications-N.png).
    */
   static void sendComplications(WallpaperService.Engine engine) throws Exception {
+    sendComplications(engine, null, null);
+  }
+
+  static void sendComplications(WallpaperService.Engine engine, BitmapSurfaceHolder holder, File name) throws Exception {
     String spec = System.getProperty("complications", "");
     if (spec.isEmpty()) {
       return;
@@ -528,6 +618,9 @@ public final class Start {
             .matcher(String.valueOf(hasRenderer(engine) ? awaitRenderer(engine) : host.getRenderer()));
         while (elements.find()) {
           System.out.println("slot element: " + elements.group());
+        }
+        if (holder != null) {
+          holder.saveLast(new File(name + "-complications-" + start / slots.size() + ".png"));
         }
       }
     }

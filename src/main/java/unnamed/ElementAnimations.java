@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+
+import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
+
+import java.util.Map;
+
+/**
+ * Bodies of the Time in Time face's small element lambdas that R8 moved into one class: the
+ * ambient transition animators of its hand parts and the colourway bindings of its circles and
+ * second hand line.
+ */
+public final class ElementAnimations {
+    private ElementAnimations() {
+    }
+
+    /** Into ambient: the circle fades out and stays visible at opacity 0. */
+    public static Animator hideCircle(CircularElement element) {
+        return ObjectAnimator.ofFloat(element, "opacity", 1.0f, 0.0f);
+    }
+
+    /** Out of ambient: the circle is shown and fades in. */
+    public static Animator showCircle(CircularElement element) {
+        element.setVisible(true);
+        return ObjectAnimator.ofFloat(element, "opacity", 0.0f, 1.0f);
+    }
+
+    /** Into ambient: the line fades out. */
+    public static Animator hideLine(LinearElement element) {
+        return ObjectAnimator.ofFloat(element, "opacity", 1.0f, 0.0f);
+    }
+
+    /** Out of ambient: the line is shown and fades in. */
+    public static Animator configureLine(LinearElement element) {
+        element.setVisible(true);
+        return ObjectAnimator.ofFloat(element, "opacity", 0.0f, 1.0f);
+    }
+
+    /** Out of ambient: the rectangle is shown and fades in. */
+    public static Animator animateRectangle(RectangularElement element) {
+        element.setVisible(true);
+        return ObjectAnimator.ofFloat(element, "opacity", 0.0f, 1.0f);
+    }
+
+    /** The circle in the selected colourway's colour. */
+    public static Object styleCircle(CircularElement element, Map styles) {
+        element.setColor(MithrilDrawUtils.getColorwayFromMap(styles).getColor());
+        return lrv.a;
+    }
+
+    /** The circle kept but drawn at opacity 0. */
+    public static Object restyleCircle(CircularElement element, Map styles) {
+        element.setVisible(true);
+        element.setOpacity(0.0f);
+        return lrv.a;
+    }
+
+    /** The line in the selected colourway's colour. */
+    public static Object styleLine(LinearElement element, Map styles) {
+        element.setColor(MithrilDrawUtils.getColorwayFromMap(styles).getColor());
+        return lrv.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Bridge: the Kotlin runtime's IntRange (first..last, step 1) under the name the decompiled code uses.
+package unnamed;
+
+public final class lxm extends lxk {
+    public lxm(int first, int last) {
+        super(first, last, 1);
+    }
+}
