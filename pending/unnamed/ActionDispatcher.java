@@ -157,64 +157,6 @@ public final class ActionDispatcher implements Callback {
         invoke = lrv.a;
         return invoke;
       }
-      case 11: {
-        final TextElementBuilder2 textElementBuilder2 = (TextElementBuilder2) state;
-        final RectF mainBounds = SceneLayouts.mainBounds;
-        textElementBuilder2.getClass();
-        textElementBuilder2.setId("hour-digits ambient");
-        textElementBuilder2.setBounds(SceneLayouts.mainBounds);
-        textElementBuilder2.setDrawingOrder(DrawOrder.BACKGROUND);
-        textElementBuilder2.setAlignment(HorizontalAlignment.CENTER);
-        textElementBuilder2.typeface = (Typeface) this.payload;
-        // This is the ambient variant: it cannot be interacted with and uses its own formatter and
-        // listener kinds.
-        textElementBuilder2.interactive = false;
-        textElementBuilder2.visible = true;
-        textElementBuilder2.setLargeTextSize();
-        textElementBuilder2.setSmallTextSize();
-        textElementBuilder2.resetTextSize();
-        final EditorLambda formatter = new EditorLambda(this.target, 10);
-        textElementBuilder2.textFormatters.add(formatter);
-        final WatchFaceStepAction sizeAction = new WatchFaceStepAction(20);
-        textElementBuilder2.sizeListeners.add(sizeAction);
-        final AmbientStepAction ambientAction = new AmbientStepAction(1);
-        textElementBuilder2.ambientListeners.add(ambientAction);
-        final AmbientStepAction alignmentAction = new AmbientStepAction(0);
-        textElementBuilder2.alignmentListeners.add(alignmentAction);
-        textElementBuilder2.addTriggerAction(new AmbientTransitionDetails(2), new AmbientTriggerAction(17));
-        textElementBuilder2.addTriggerAction(new AmbientTransitionDetails(1), new AmbientTriggerAction(18));
-        invoke = lrv.a;
-        return invoke;
-      }
-      case 10: {
-        final TextElementBuilder2 textElementBuilder5 = (TextElementBuilder2) state;
-        final RectF mainBounds2 = SceneLayouts.mainBounds;
-        textElementBuilder5.getClass();
-        textElementBuilder5.setId("hour-digits");
-        textElementBuilder5.setBounds(SceneLayouts.mainBounds);
-        textElementBuilder5.setDrawingOrder(DrawOrder.BACKGROUND);
-        textElementBuilder5.setAlignment(HorizontalAlignment.CENTER);
-        textElementBuilder5.typeface = (Typeface) this.payload;
-        // This is the interactive variant. Its trigger actions are bound to this same builder,
-        // unlike the ambient one.
-        textElementBuilder5.interactive = true;
-        textElementBuilder5.visible = true;
-        textElementBuilder5.setLargeTextSize();
-        textElementBuilder5.setSmallTextSize();
-        textElementBuilder5.resetTextSize();
-        final EditorLambda formatter = new EditorLambda(this.target, 8);
-        textElementBuilder5.textFormatters.add(formatter);
-        final WatchFaceStepAction sizeAction = new WatchFaceStepAction(8);
-        textElementBuilder5.sizeListeners.add(sizeAction);
-        final WatchFaceStepAction ambientAction = new WatchFaceStepAction(9);
-        textElementBuilder5.ambientListeners.add(ambientAction);
-        final WatchFaceStepAction alignmentAction = new WatchFaceStepAction(10);
-        textElementBuilder5.alignmentListeners.add(alignmentAction);
-        textElementBuilder5.addTriggerAction(new AmbientTransitionDetails(2), new BuilderStepAction(textElementBuilder5, 18));
-        textElementBuilder5.addTriggerAction(new AmbientTransitionDetails(1), new BuilderStepAction(textElementBuilder5, 19));
-        invoke = lrv.a;
-        return invoke;
-      }
       case 9: {
         final bnx drawScope = (bnx) state;
         final axd typography = WidgetPreviewKt.Typography;

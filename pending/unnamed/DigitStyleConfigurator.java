@@ -112,8 +112,8 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                 digitTextBuilder.ambientStyle.add(ElementStyler.HOUR_AMBIENT);
                 // The two ambient transitions, keyed 2 and 1, are the same for every digit variant
                 // in this class. Only the default branch supplies its own.
-                digitTextBuilder.addTransition(new AmbientTransitionTriggerDetails(2), HourHandStyle.hourStyle17);
-                digitTextBuilder.addTransition(new AmbientTransitionTriggerDetails(1), HourHandStyle.hourStyle16);
+                digitTextBuilder.addTransition(new AmbientTransitionTriggerDetails(2), TextWeightAnimator.hourStyle17);
+                digitTextBuilder.addTransition(new AmbientTransitionTriggerDetails(1), TextWeightAnimator.hourStyle16);
                 return UnitResult.INSTANCE;
             case 4:
                 TextElementBuilder textElementBuilder = (TextElementBuilder) obj;
@@ -136,8 +136,8 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                 digitTextBuilder2.layoutStyle.add(ElementStyler.MINUTE_LAYOUT);
                 digitTextBuilder2.activeStyle.add(ElementStyler.MINUTE_ACTIVE);
                 digitTextBuilder2.ambientStyle.add(ElementStyler.MINUTE_AMBIENT);
-                digitTextBuilder2.addTransition(new AmbientTransitionTriggerDetails(2), HourHandStyle.hourStyle17);
-                digitTextBuilder2.addTransition(new AmbientTransitionTriggerDetails(1), HourHandStyle.hourStyle16);
+                digitTextBuilder2.addTransition(new AmbientTransitionTriggerDetails(2), TextWeightAnimator.hourStyle17);
+                digitTextBuilder2.addTransition(new AmbientTransitionTriggerDetails(1), TextWeightAnimator.hourStyle16);
                 return UnitResult.INSTANCE;
             case 6:
                 TextElementBuilder textElementBuilder2 = (TextElementBuilder) obj;
@@ -165,8 +165,8 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                 timeElementBuilder.layoutStyle.add(ElementStyler.TIME_LAYOUT);
                 timeElementBuilder.activeStyle.add(ElementStyler.TIME_ACTIVE);
                 timeElementBuilder.ambientStyle.add(ElementStyler.TIME_AMBIENT);
-                timeElementBuilder.addTransition(new AmbientTransitionTriggerDetails(2), HourHandStyle.hourStyle17);
-                timeElementBuilder.addTransition(new AmbientTransitionTriggerDetails(1), HourHandStyle.hourStyle16);
+                timeElementBuilder.addTransition(new AmbientTransitionTriggerDetails(2), TextWeightAnimator.hourStyle17);
+                timeElementBuilder.addTransition(new AmbientTransitionTriggerDetails(1), TextWeightAnimator.hourStyle16);
                 return UnitResult.INSTANCE;
             case 8:
                 ComplicationSlotsSettingBuilder complicationSlotsSettingBuilder = (ComplicationSlotsSettingBuilder) obj;
@@ -216,8 +216,8 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                 timeElementBuilder2.baseStyle.add(ElementStyler.TEXT_FILL_PRIMARY);
                 timeElementBuilder2.activeStyle.add(DialStyleAction.ACTIVE_STYLE);
                 timeElementBuilder2.ambientStyle.add(DialStyleAction.AMBIENT_STYLE);
-                timeElementBuilder2.addTransition(new AmbientTransitionTriggerDetails(2), HourHandStyle.hourStyle17);
-                timeElementBuilder2.addTransition(new AmbientTransitionTriggerDetails(1), HourHandStyle.hourStyle16);
+                timeElementBuilder2.addTransition(new AmbientTransitionTriggerDetails(2), TextWeightAnimator.hourStyle17);
+                timeElementBuilder2.addTransition(new AmbientTransitionTriggerDetails(1), TextWeightAnimator.hourStyle16);
                 return UnitResult.INSTANCE;
             case 13:
                 DigitTextBuilder digitTextBuilder3 = (DigitTextBuilder) obj;
@@ -236,8 +236,8 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                 digitTextBuilder3.layoutStyle.add(DialStateSetup.STATE_12);
                 digitTextBuilder3.activeStyle.add(DialStateSetup.STATE_13);
                 digitTextBuilder3.ambientStyle.add(DialStateSetup.STATE_14);
-                digitTextBuilder3.addTransition(new AmbientTransitionTriggerDetails(2), HourHandStyle.hourStyle17);
-                digitTextBuilder3.addTransition(new AmbientTransitionTriggerDetails(1), HourHandStyle.hourStyle16);
+                digitTextBuilder3.addTransition(new AmbientTransitionTriggerDetails(2), TextWeightAnimator.hourStyle17);
+                digitTextBuilder3.addTransition(new AmbientTransitionTriggerDetails(1), TextWeightAnimator.hourStyle16);
                 return UnitResult.INSTANCE;
             case 14:
                 TextElementBuilder textElementBuilder3 = (TextElementBuilder) obj;
@@ -260,8 +260,8 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                 digitTextBuilder4.layoutStyle.add(DialBindingFunction.PHASE_3);
                 digitTextBuilder4.activeStyle.add(DialBindingFunction.PHASE_4);
                 digitTextBuilder4.ambientStyle.add(DialBindingFunction.PHASE_5);
-                digitTextBuilder4.addTransition(new AmbientTransitionTriggerDetails(2), HourHandStyle.hourStyle17);
-                digitTextBuilder4.addTransition(new AmbientTransitionTriggerDetails(1), HourHandStyle.hourStyle16);
+                digitTextBuilder4.addTransition(new AmbientTransitionTriggerDetails(2), TextWeightAnimator.hourStyle17);
+                digitTextBuilder4.addTransition(new AmbientTransitionTriggerDetails(1), TextWeightAnimator.hourStyle16);
                 return UnitResult.INSTANCE;
             case 16:
                 TextElementBuilder textElementBuilder4 = (TextElementBuilder) obj;

@@ -56,73 +56,8 @@ public final class DigitsDrawAction extends fay implements fab {
                 RectF rectF = new RectF((Rect) this.second);
                 OffloadCanvas.offloadBitmap((OffloadCanvas) this.renderer, (Bitmap) this.bitmap, (Rect) this.first, rectF, (Paint) obj, null, null, false, 112);
                 return exa.a;
-            case 5: {
-
-                ((DigitTextBuilder) obj).getClass();
-                PointF referencePoint = ElementConstants.referencePoint;
-                // Hour digits sit in a 150 x 55 box (21..171, 41..96). The minute box in kind 7
-                // has the same size at 94..149, so the two boxes share 2 units vertically.
-                RectF positionBounds = new RectF(21.0f, 41.0f, 171.0f, 96.0f);
-                DigitTextBuilder textBuilder = (DigitTextBuilder) obj;
-                textBuilder.setBounds(positionBounds);
-                // first supplies the main style, second the alternate style and renderer the style
-                // list, matching the provider constructor's slots.
-                textBuilder.setStyle(ComponentMatcher.resolve((LazyRef) this.first));
-                textBuilder.alternateStyle = ComponentMatcher.resolve((LazyRef) this.second);
-                textBuilder.textSize = 62.0f;
-                textBuilder.setTextAlign(Paint.Align.CENTER);
-                textBuilder.styleList = StyleAction.unwrapList((LazyRef) this.renderer);
-                textBuilder.valueBinding.set(SceneElementBinder.HOUR_VALUE);
-                textBuilder.formatBinding.set(SceneElementBinder.HOUR_FORMAT);
-                textBuilder.labelBinding.set(SceneElementBinder.HOUR_LABEL);
-                // bitmap holds the ToggleableWeightTypefaces in the provider kinds.
-                textBuilder.typefaceBinding.set(new StyleApplyLambda(this.bitmap, 15));
-                textBuilder.addTrigger(new AmbientTransitionTriggerDetails(2), HourHandStyle.hourStyle17);
-                textBuilder.addTrigger(new AmbientTransitionTriggerDetails(1), HourHandStyle.hourStyle16);
-                return exa.a;
-            }
-            case 6: {
-
-                ((TextElementBuilder) obj).getClass();
-                TextElementBuilder textElementBuilder = (TextElementBuilder) obj;
-                textElementBuilder.text = "hour-digits";
-                textElementBuilder.show();
-                // Nests a kind-5 action for the text properties. It passes first, second, renderer
-                // and bitmap back through the provider constructor, so kind 5 reads them from the
-                // same slots.
-                textElementBuilder.textPropertyBlock = new DigitsDrawAction((LazyRef) this.first, (LazyRef) this.second, (LazyRef) this.renderer, (ToggleableWeightTypefaces) this.bitmap, 5);
-                return exa.a;
-            }
-            case 7: {
-
-                ((DigitTextBuilder) obj).getClass();
-                PointF referencePoint = ElementConstants.referencePoint;
-                RectF positionBounds2 = new RectF(21.0f, 94.0f, 171.0f, 149.0f);
-                DigitTextBuilder textBuilder = (DigitTextBuilder) obj;
-                textBuilder.setBounds(positionBounds2);
-                textBuilder.setStyle(ComponentMatcher.resolve((LazyRef) this.first));
-                textBuilder.alternateStyle = ComponentMatcher.resolve((LazyRef) this.second);
-                textBuilder.textSize = 62.0f;
-                textBuilder.setTextAlign(Paint.Align.CENTER);
-                textBuilder.styleList = StyleAction.unwrapList((LazyRef) this.renderer);
-                textBuilder.valueBinding.set(SceneElementBinder.MINUTE_VALUE);
-                textBuilder.formatBinding.set(SceneElementBinder.MINUTE_FORMAT);
-                textBuilder.labelBinding.set(SceneElementBinder.MINUTE_LABEL);
-                textBuilder.addTrigger(new AmbientTransitionTriggerDetails(2), HourHandStyle.hourStyle17);
-                textBuilder.addTrigger(new AmbientTransitionTriggerDetails(1), HourHandStyle.hourStyle16);
-                textBuilder.typefaceBinding.set(new StyleApplyLambda(this.bitmap, 16));
-                return exa.a;
-            }
-            default: {
-
-                ((TextElementBuilder) obj).getClass();
-                TextElementBuilder textElementBuilder = (TextElementBuilder) obj;
-                textElementBuilder.text = "minute-digits";
-                textElementBuilder.show();
-                // Same nesting as kind 6, but with kind 7 for the minute position.
-                textElementBuilder.textPropertyBlock = new DigitsDrawAction((LazyRef) this.first, (LazyRef) this.second, (LazyRef) this.renderer, (ToggleableWeightTypefaces) this.bitmap, 7);
-                return exa.a;
-            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 
@@ -149,19 +84,6 @@ public final class DigitsDrawAction extends fay implements fab {
         this.bitmap = bitmap;
         this.second = rect;
         this.first = rectF;
-    }
-
-    /**
-     * Provider slots used by kinds 5, 6 and the default branch: item to first, provider2 to
-     * second, provider1 to renderer.
-     */
-    public DigitsDrawAction(LazyRef item, LazyRef provider2, LazyRef provider1, ToggleableWeightTypefaces typefaces, int kind) {
-        super(1);
-        this.kind = kind;
-        this.first = item;
-        this.second = provider2;
-        this.renderer = provider1;
-        this.bitmap = typefaces;
     }
 
     /**

@@ -17,8 +17,6 @@ public final class HourHandStyle extends ArityFunction implements OneArgFunction
     public static final HourHandStyle hourStyle20;
     public static final HourHandStyle hourStyle19;
     public static final HourHandStyle hourStyle18;
-    public static final HourHandStyle hourStyle17;
-    public static final HourHandStyle hourStyle16;
     public static final HourHandStyle hourStyle14;
     public static final HourHandStyle hourStyle12;
     public static final HourHandStyle hourStyle11;
@@ -48,8 +46,6 @@ public final class HourHandStyle extends ArityFunction implements OneArgFunction
         hourStyle20 = new HourHandStyle(20);
         hourStyle19 = new HourHandStyle(19);
         hourStyle18 = new HourHandStyle(18);
-        hourStyle17 = new HourHandStyle(17);
-        hourStyle16 = new HourHandStyle(16);
         hourStyle14 = new HourHandStyle(14);
         hourStyle12 = new HourHandStyle(12);
         hourStyle11 = new HourHandStyle(11);
@@ -80,36 +76,6 @@ public final class HourHandStyle extends ArityFunction implements OneArgFunction
             }
             case 18: {
                 return ComponentMatcher.passThrough(o);
-            }
-            case 17: {
-                final TextElement textElement = (TextElement)o;
-                textElement.getClass();
-                // A null typeface list yields a null animator, so callers must handle null.
-                final List transitionTypefaces = textElement.getTransitionTypefaces();
-                // The animated value indexes the typeface list: with 5 typefaces it runs 0 to 4.
-                // An empty list gives the range 0 to -1.
-                ValueAnimator valueAnimator;
-                if (transitionTypefaces == null) {
-                    valueAnimator = null;
-                }
-                else {
-                    (valueAnimator = ValueAnimator.ofInt(new int[] { 0, transitionTypefaces.size() - 1 })).addUpdateListener(new IndexedUpdateListener(transitionTypefaces, textElement, 12));
-                }
-                return valueAnimator;
-            }
-            case 16: {
-                final TextElement textElement2 = (TextElement)o;
-                textElement2.getClass();
-                final List transitionTypefaces2 = textElement2.getTransitionTypefaces();
-                // Same as case 17 but run backwards: 5 typefaces give 4 down to 0.
-                ValueAnimator valueAnimator3;
-                if (transitionTypefaces2 == null) {
-                    valueAnimator3 = null;
-                }
-                else {
-                    (valueAnimator3 = ValueAnimator.ofInt(new int[] { transitionTypefaces2.size() - 1, 0 })).addUpdateListener(new IndexedUpdateListener(transitionTypefaces2, textElement2, 11));
-                }
-                return valueAnimator3;
             }
             case 15: {
                 final BooleanStyleSettingBuilder booleanStyleSettingBuilder = (BooleanStyleSettingBuilder) o;

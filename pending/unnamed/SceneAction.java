@@ -23,34 +23,6 @@ public final class SceneAction implements BiCallback {
         // Several kinds share one body: 4, 5, 6, 17 and 19; 8 and 9; 10 and 11; 12 and 13. Any
         // kind outside 0-19, such as the 20 given by SceneConfigurer, runs the default.
         switch (kind) {
-            case 0:
-                // Besides hiding, this also zeroes opacity, which kind 1 leaves alone. Opacity
-                // stays 0 until something sets it again.
-                DrawableElement analogBoldTextElement = (AnalogBoldTextElement) p1;
-                analogBoldTextElement.setVisible(false);
-                analogBoldTextElement.setOpacity(0f);
-                return UnitValue.INSTANCE;
-            case 1:
-                DrawableElement digitalTimeElement = (AnalogBoldTextElement) p1;
-                digitalTimeElement.setVisible(false);
-                return UnitValue.INSTANCE;
-            case 2:
-                WatchFaceModel watchFaceModel = (WatchFaceModel) p2;
-                // p1 is ignored here and in kind 3; only the model in p2 is used.
-                SceneLayouts.applyLayout(ElementLayout.NUMERALS, watchFaceModel);
-                return UnitValue.INSTANCE;
-            case 3:
-                WatchFaceModel watchFaceModel2 = (WatchFaceModel) p2;
-                SceneLayouts.applyLayout(ElementLayout.INFO_I, watchFaceModel2);
-                return UnitValue.INSTANCE;
-            case 4:
-                VectorImage image = (VectorImage) p1;
-                Map it5 = (Map) p2;
-                return ImageAnimations.colorwayBinding(image, it5);
-            case 5:
-                VectorImage image2 = (VectorImage) p1;
-                Map it6 = (Map) p2;
-                return ImageAnimations.colorwayBinding(image2, it6);
             case 6:
                 VectorImage image3 = (VectorImage) p1;
                 Map it7 = (Map) p2;

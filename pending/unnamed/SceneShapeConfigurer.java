@@ -25,9 +25,6 @@ public final class SceneShapeConfigurer extends ArityLambda implements Callback 
     public static final SceneShapeConfigurer complicationsLayout = new SceneShapeConfigurer(8);
     public static final SceneShapeConfigurer slotFiveSetting = new SceneShapeConfigurer(7);
     public static final SceneShapeConfigurer slotFourSetting = new SceneShapeConfigurer(6);
-    public static final SceneShapeConfigurer thirdComplicationIcon = new SceneShapeConfigurer(5);
-    public static final SceneShapeConfigurer secondComplicationIcon = new SceneShapeConfigurer(4);
-    public static final SceneShapeConfigurer firstComplicationIcon = new SceneShapeConfigurer(3);
     public static final SceneShapeConfigurer digitalTimeAodLite = new SceneShapeConfigurer(2);
     public static final SceneShapeConfigurer desertSceneAmbient = new SceneShapeConfigurer(1);
     public static final SceneShapeConfigurer digitalTime = new SceneShapeConfigurer(0);
@@ -104,29 +101,6 @@ public final class SceneShapeConfigurer extends ArityLambda implements Callback 
                     builder.ambientLiteState.bind(SceneElementBinder.aodLiteAmbientLite);
                     builder.interactiveState.bind(SceneElementBinder.aodLiteInteractive);
                     builder.ambientState.bind(SceneElementBinder.aodLiteAmbient);
-                    return UnitValue.INSTANCE;
-                }
-            case 3:
-                {
-                    ComplicationIconConfig config = (BaseComplicationRendererFactory) input;
-                    config.resourceId = 2131492922;
-                    // All three complication icons share complicationDefaultRes as their default
-                    // and differ only in resourceId.
-                    config.defaultValue = complicationDefaultRes;
-                    return UnitValue.INSTANCE;
-                }
-            case 4:
-                {
-                    ComplicationIconConfig config = (AlignedComplicationSlot) input;
-                    config.resourceId = 2131492923;
-                    config.defaultValue = complicationDefaultRes;
-                    return UnitValue.INSTANCE;
-                }
-            case 5:
-                {
-                    ComplicationIconConfig config = (BaseComplicationRendererFactory) input;
-                    config.resourceId = 2131492924;
-                    config.defaultValue = complicationDefaultRes;
                     return UnitValue.INSTANCE;
                 }
             case 6:

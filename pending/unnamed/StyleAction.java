@@ -148,8 +148,8 @@ public final class StyleAction extends LambdaBase implements OneArgFunction {
                 date.ambientState.set(CircularColorizer.colorizer18);
                 date.interactiveState.set(CircularColorizer.colorizer19);
                 date.setStyleState.set(CircularColorizer.colorizer20);
-                date.addTransition(new AmbientTransitionTriggerDetails(2), HourHandStyle.hourStyle17);
-                date.addTransition(new AmbientTransitionTriggerDetails(1), HourHandStyle.hourStyle16);
+                date.addTransition(new AmbientTransitionTriggerDetails(2), TextWeightAnimator.hourStyle17);
+                date.addTransition(new AmbientTransitionTriggerDetails(1), TextWeightAnimator.hourStyle16);
                 return UnitResult.INSTANCE;
             }
             case 11: {

@@ -374,23 +374,6 @@ public final class StyleApplyLambda extends LambdaBase implements TwoArgFunction
                 standardDateElement.setTextVerticalOffset(standardDateElement.getCurrentScaleFactor() * 3.0f);
                 return Unit.INSTANCE;
             }
-            case 15: {
-                final TextElement textElement = (TextElement)arg1;
-                final Map map = (Map)arg2;
-                textElement.getClass();
-                map.getClass();
-                // Cases 15 and 16 are identical. Both apply typefaces from the source.
-                FontLoader.applyTypefaces(map, textElement, (ToggleableWeightTypefaces)source);
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                final TextElement textElement = (TextElement)arg1;
-                final Map map = (Map)arg2;
-                textElement.getClass();
-                map.getClass();
-                FontLoader.applyTypefaces(map, textElement, (ToggleableWeightTypefaces)source);
-                return Unit.INSTANCE;
-            }
             case 17: {
                 final PilotBoldTextElement pilotBoldTextElement = (PilotBoldTextElement)arg1;
                 final Map map = (Map)arg2;

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * The Utilita face's setup actions, picked by kind (moved out of StyleAction, whose kinds they
  * keep): 6 builds the whole face from a Context (hour and minute digits), 4 adds its complication
- * slots and 5 its selections. Written against another build's face builder (WatchFaceModel2):
- * not joined to WatchFaceBuilder yet.
+ * slots and 5 its selections. Written against another build's face builder (WatchFaceModel2),
+ * joined to WatchFaceBuilder: its hour and minute digits are the dial's time digits.
  */
 public final class UtilitaFaceConfigurer implements Callback {
     private final int arityVal;
@@ -23,29 +23,29 @@ public final class UtilitaFaceConfigurer implements Callback {
     public final Object invoke(Object argument) {
         switch (this.arityVal) {
             case 4: {
-                DataSourceRegistry registry = (DataSourceRegistry) argument;
-                FontLoader.prepare((Context) this.context);
-                FontLoader.addSpec(registry, SceneShapeConfigurer.shapeConfig3);
+                ComplicationRegistry registry = (ComplicationRegistry) argument;
+                FontLoader.initFonts((Context) this.context);
+                FaceDsl.addComplicationLayer(registry, UtilitaSlots.firstComplicationIcon);
                 // Each add is preceded by its own preparation step: prepare before every addSpec,
                 // and prepareDetails before addRenderer.
-                FontLoader.prepareDetails((Context) this.context);
-                FontLoader.addRenderer(registry, SceneShapeConfigurer.shapeConfig4);
-                FontLoader.prepare((Context) this.context);
-                FontLoader.addSpec(registry, SceneShapeConfigurer.shapeConfig5);
+                FontLoader.initFonts((Context) this.context);
+                FaceDsl.addComplicationLayer(registry, UtilitaSlots.secondComplicationIcon);
+                FontLoader.initFonts((Context) this.context);
+                FaceDsl.addComplicationLayer(registry, UtilitaSlots.thirdComplicationIcon);
                 return UnitResult.INSTANCE;
             }
             case 5: {
                 WatchFaceDslBuilder transition = (WatchFaceDslBuilder) argument;
-                transition.configureStart(new StyleConfigurer(this.context, 4));
-                CollectionUtils.addDefaults(transition);
-                transition.applyFinish(SceneShapeConfigurer.shapeConfig8);
+                transition.configureColorways(new FaceOptionsAction(this.context, 18));
+                // CollectionUtils.addDefaults(transition); (left: in no file)
+                // transition.applyFinish(SceneShapeConfigurer.shapeConfig8); (left: its layouts need SceneElementBinder 16/17)
                 return UnitResult.INSTANCE;
             }
             case 6: {
-                WatchFaceModel2 model = (WatchFaceModel2) argument;
+                WatchFaceBuilder model = (WatchFaceBuilder) argument;
                 model.backgroundColor = -16777216;
                 model.scale = (float)1;
-                CollectionUtils.attachContext(model, (Context) this.context);
+                FaceDsl.loadFonts(model, (Context) this.context);
                 Object source = this.context;
                 Lazy2 regularFont = new Lazy2(new FontSupplier(source, 7));
                 Lazy2 ambientFont = new Lazy2(new FontSupplier(source, 6));
@@ -59,16 +59,16 @@ public final class UtilitaFaceConfigurer implements Callback {
                 ToggleableWeightTypefaces typefaces = new ToggleableWeightTypefaces(
                         ComponentMatcher.unwrapTypeface(regularFont),
                         ComponentMatcher.unwrapTypeface(regularThinFont),
-                        StyleAction.unwrapList(regularEllipses),
+                        (List) regularEllipses.getValue(),
                         ComponentMatcher.unwrapTypeface(ambientFont),
                         ComponentMatcher.unwrapTypeface(ambientThinFont),
                         (List) ambientEllipses.getValue());
                 // The digit actions receive the lazy holders themselves, not their contents,
                 // together with the combined typefaces.
-                model.setHourDigits(new DigitsDrawAction(regularFont, regularThinFont, regularEllipses, typefaces, 6));
-                model.setMinuteDigits(new DigitsDrawAction(regularFont, regularThinFont, regularEllipses, typefaces, 8));
-                model.addComplications(new UtilitaFaceConfigurer(this.context, 4));
-                model.addSelections(new UtilitaFaceConfigurer(this.context, 5));
+                model.onDrawn(new UtilitaDigitsAction(regularFont, regularThinFont, regularEllipses, typefaces, 6));
+                model.onBoundsChanged(new UtilitaDigitsAction(regularFont, regularThinFont, regularEllipses, typefaces, 8));
+                model.buildComplications(new UtilitaFaceConfigurer(this.context, 4));
+                model.buildSelections(new UtilitaFaceConfigurer(this.context, 5));
                 return UnitResult.INSTANCE;
             }
             default:

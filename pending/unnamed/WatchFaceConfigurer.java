@@ -15,9 +15,9 @@ import kotlin.Unit;
 
 /**
  * Callback whose behaviour is chosen by kind. The payload's type depends on it: a Typeface for
- * kinds 0 to 2 and 5 to 7, a Context for 3 and 14 to 17 and the default, the hand-id Set for 4 and
- * 8 to 13, and an ElementBuilder2 for 18 and 19. A mismatched payload fails with
- * ClassCastException.
+ * kinds 0 to 2 and 5 to 7, a Context for 3 and 14, and the hand-id Set for 4 and 8 to 13. A
+ * mismatched payload fails with ClassCastException. (Kinds 15 to 17 moved to
+ * AnalogArcFaceConfigurer, 18, 19 and the default to AnalogBoldFaceConfigurer.)
  */
 public final class WatchFaceConfigurer implements Callback {
     private final int kind;
@@ -342,75 +342,8 @@ public final class WatchFaceConfigurer implements Callback {
 
                 return Unit.INSTANCE;
             }
-            case 18: {
-                AnalogBoldTextElement receiver = (AnalogBoldTextElement) rawReceiver;
-
-                ((ElementBuilder2) payload).visible = (true);
-
-                return ObjectAnimator.ofFloat(receiver, "opacity", new float[]{0.0f, 0.65f});
-            }
-            case 19: {
-                AnalogBoldTextElement receiver = (AnalogBoldTextElement) rawReceiver;
-                ((ElementBuilder2) payload).visible = (true);
-
-                return ObjectAnimator.ofFloat(receiver, "opacity", new float[]{0.65f, 0f});
-            }
-            default: {
-                final WatchFaceBuilder receiver = (WatchFaceBuilder) rawReceiver;
-                Context context = (Context) payload;
-
-                // Configure the basic watch face properties
-                receiver.slotCount = 0;
-                receiver.q = (Color.BLACK);
-                receiver.scale = 30.0F;
-
-                // The MatrixTransformer wraps receiver.p as read before WatchFaceHelpers.r runs,
-                // and both style handlers share this one instance.
-                final MatrixTransformer styleGroup = new MatrixTransformer(receiver.p);
-
-                WatchFaceHelpers.r(receiver, context);
-
-                // Two instances of the same variable font: standard at weight 676, width 80, ROND
-                // 0; rounded at weight 1000, width 80, ROND 100.
-                Typeface typeface = TypefaceFactory.createVariableTypeface(context, "google_sans_flex.ttf", CollectionUtils.bj(
-                        new Pair("wght", 676.0f),
-                        new Pair("wdth", 80.0f),
-                        new Pair("ROND", 0.0f)
-                ));
-                Typeface roundedTypeface = TypefaceFactory.createVariableTypeface(context, "google_sans_flex.ttf", CollectionUtils.bj(
-                        new Pair("wght", 1000.0f),
-                        new Pair("wdth", 80.0f),
-                        new Pair("ROND", 100.0f)
-                ));
-                // Keys "Standard" and "Rounded" name the font options; each pairs a typeface with
-                // a float, 0 and -1 respectively.
-                Map fontStyles = CollectionUtils.bi(
-                        new Pair("Standard", new TypefaceStyle(typeface, 0.0f)),
-                        new Pair("Rounded", new TypefaceStyle(roundedTypeface, -1.0f))
-                );
-
-                // Handler 1 is added before handler 0.
-                WatchFaceUtils.addStyleHandler(receiver, new WatchFaceStyleConfigurator(styleGroup, 1));
-                WatchFaceUtils.addStyleHandler(receiver, new WatchFaceStyleConfigurator(styleGroup, 0));
-
-                receiver.m(Configurators.minuteHandStyle);
-                receiver.o(Configurators.numeralStyle);
-                receiver.j(Configurators.complicationStyle);
-                receiver.m(Configurators.secondHandStyle);
-                receiver.o(Configurators.tickStyle);
-
-                // Both ActionDispatchers and both style configurators get the same typeface and
-                // fontStyles map.
-                WatchFaceHelpers.B(receiver, new ActionDispatcher(typeface, fontStyles, 10, null));
-                WatchFaceHelpers.B(receiver, new ActionDispatcher(typeface, fontStyles, 11, null));
-                WatchFaceHelpers.p(receiver, new WatchFaceStyleConfigurator(fontStyles, 2));
-                WatchFaceHelpers.p(receiver, new WatchFaceStyleConfigurator(fontStyles, 3));
-
-                receiver.a(new WatchFaceStyleConfigurator(context, 4));
-                receiver.b(new WatchFaceStyleConfigurator(context, 5));
-
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

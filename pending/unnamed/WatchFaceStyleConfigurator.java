@@ -6,9 +6,10 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 
 /**
- * Callback whose variant picks the builder type arg must be, and how extra is read. Variants 4, 6,
- * 7, 9 to 14, 18, 19 and the default cast extra to Context. Variants 15 and 16 cast it to
- * Typeface, and 0 to 3, 5, 8 and 17 only pass it on to nested callbacks.
+ * Callback whose variant picks the builder type arg must be, and how extra is read. Variants 9 to
+ * 14, 18, 19 and the default cast extra to Context. Variants 15 and 16 cast it to Typeface, and 17
+ * only passes it on to nested callbacks. (Variants 0 to 5 moved to AnalogBoldFaceConfigurer, 6 to
+ * 8 to AnalogClassicFaceConfigurer.)
  */
 public final class WatchFaceStyleConfigurator implements Callback {
     public final Object extra;
@@ -27,109 +28,6 @@ public final class WatchFaceStyleConfigurator implements Callback {
     public final Object invoke(Object arg) {
         // The unused bounds reads make sure the layout constants are initialized.
         switch (this.variant) {
-            case 0:
-                VectorImageBuilder VectorImageBuilder = (VectorImageBuilder) arg;
-                RectF bounds = SceneLayouts.mainBounds;
-                VectorImageBuilder.getClass();
-                VectorImageBuilder.setId("Dashes & Dots");
-                VectorImageBuilder.resourceId = 2131231566;
-                VectorImageBuilder.setFrame(SceneLayouts.fullBounds);
-                VectorImageBuilder.setDrawingOrder(DrawOrder.BACKGROUND);
-                VectorImageBuilder.styleState.add(new EditorLambda(this.extra, 12));
-                VectorImageBuilder.ambientLiteState.add(new SceneAction(4));
-                VectorImageBuilder.ambientState.add(new SceneAction(5));
-                VectorImageBuilder.interactiveState.add(new ConfiguratorStep(7));
-                // Trigger 1 pairs with step 1 (toAmbient) and trigger 2 with step 0
-                // (toInteractive). Swapping the step modes would run each transition on the
-                // opposite change.
-                VectorImageBuilder.addTrigger(new AmbientTransitionDetails(1), new WatchFaceStepAction(1));
-                VectorImageBuilder.addTrigger(new AmbientTransitionDetails(2), new WatchFaceStepAction(0));
-                return EmptyResult.INSTANCE;
-            case 1:
-                VectorImageBuilder VectorImageBuilder2 = (VectorImageBuilder) arg;
-                RectF bounds2 = SceneLayouts.mainBounds;
-                VectorImageBuilder2.getClass();
-                VectorImageBuilder2.setId("Dashes");
-                VectorImageBuilder2.resourceId = 2131231565;
-                VectorImageBuilder2.setFrame(SceneLayouts.fullBounds);
-                VectorImageBuilder2.setDrawingOrder(DrawOrder.BACKGROUND);
-                VectorImageBuilder2.styleState.add(new EditorLambda(this.extra, 11));
-                return EmptyResult.INSTANCE;
-            case 2:
-                DateElementBuilder DateElementBuilder = (DateElementBuilder) arg;
-                RectF bounds3 = SceneLayouts.mainBounds;
-                DateElementBuilder.getClass();
-                DateElementBuilder.setId("date-digits");
-                DateElementBuilder.setBounds(SceneLayouts.infoBounds);
-                DateElementBuilder.setDrawingOrder(DrawOrder.CENTER);
-                DateElementBuilder.format = "google_sans_flex.ttf";
-                DateElementBuilder.maxWidth = 858;
-                DateElementBuilder.maxHeight = 73;
-                DateElementBuilder.enableThickStroke();
-                DateElementBuilder.spacing = 0.10452962f;
-                // The interactive digits start visible, while variant 3's ambient digits start
-                // hidden. The fade steps call setVisible(true) first, so the hidden element
-                // appears as its fade begins.
-                DateElementBuilder.visible = true;
-                DateElementBuilder.styleState.add(new EditorLambda(this.extra, 7));
-                DateElementBuilder.interactiveState.add(new ConfiguratorStep(12));
-                DateElementBuilder.ambientState.add(new ConfiguratorStep(16));
-                DateElementBuilder.ambientLiteState.add(new ConfiguratorStep(17));
-                // Trigger 2 fades this element in (step 16, 0 to 1). Trigger 1 fades it out
-                // through step 20, which falls to the default branch (1 to 0). Variant 3 wires the
-                // opposite pair, steps 7 and 8, so the two date elements cross-fade.
-                DateElementBuilder.addTrigger(new AmbientTransitionDetails(2), new WatchFaceStepAction(16));
-                DateElementBuilder.addTrigger(new AmbientTransitionDetails(1), new WatchFaceStepAction(20));
-                return EmptyResult.INSTANCE;
-            case 3:
-                DateElementBuilder DateElementBuilder2 = (DateElementBuilder) arg;
-                RectF bounds4 = SceneLayouts.mainBounds;
-                DateElementBuilder2.getClass();
-                DateElementBuilder2.setId("date-digits ambient");
-                DateElementBuilder2.setBounds(SceneLayouts.infoBounds);
-                DateElementBuilder2.setDrawingOrder(DrawOrder.CENTER);
-                DateElementBuilder2.format = "google_sans_flex.ttf";
-                DateElementBuilder2.maxWidth = 858;
-                DateElementBuilder2.maxHeight = 73;
-                DateElementBuilder2.enableThickStroke();
-                // Same font, frame and size limits as the interactive digits; only spacing and
-                // starting visibility differ.
-                DateElementBuilder2.spacing = 0.13937284f;
-                DateElementBuilder2.visible = false;
-                DateElementBuilder2.styleState.add(new EditorLambda(this.extra, 9));
-                DateElementBuilder2.interactiveState.add(new ConfiguratorStep(13));
-                DateElementBuilder2.ambientState.add(new ConfiguratorStep(14));
-                DateElementBuilder2.ambientLiteState.add(new ConfiguratorStep(15));
-                DateElementBuilder2.addTrigger(new AmbientTransitionDetails(2), new WatchFaceStepAction(7));
-                DateElementBuilder2.addTrigger(new AmbientTransitionDetails(1), new WatchFaceStepAction(8));
-                return EmptyResult.INSTANCE;
-            case 4:
-                ComplicationRegistry ComplicationRegistry = (ComplicationRegistry) arg;
-                RectF bounds5 = SceneLayouts.mainBounds;
-                ComplicationRegistry.getClass();
-                // Fonts are initialized from the Context before any layer is added.
-                WatchFaceHelpers.initFonts((Context) this.extra);
-                // The first three layers (steps 9 to 11) go through
-                // WatchFaceHelpers.addComplicationLayer. The last four (12 to 15) go straight to
-                // addLayer.
-                WatchFaceHelpers.addComplicationLayer(ComplicationRegistry, new WatchFaceStepAction(9));
-                WatchFaceHelpers.addComplicationLayer(ComplicationRegistry, new WatchFaceStepAction(10));
-                WatchFaceHelpers.addComplicationLayer(ComplicationRegistry, new WatchFaceStepAction(11));
-                ComplicationRegistry.addLayer(new WatchFaceStepAction(12));
-                ComplicationRegistry.addLayer(new WatchFaceStepAction(13));
-                ComplicationRegistry.addLayer(new WatchFaceStepAction(14));
-                ComplicationRegistry.addLayer(new WatchFaceStepAction(15));
-                return EmptyResult.INSTANCE;
-            case 5:
-                WatchFaceDslBuilder WatchFaceDslBuilder = (WatchFaceDslBuilder) arg;
-                RectF bounds6 = SceneLayouts.mainBounds;
-                WatchFaceDslBuilder.getClass();
-                WatchFaceDslBuilder.configureColorways(new FaceOptionsAction(this.extra, 18));
-                WatchFaceHelpers.addStyleSelector(WatchFaceDslBuilder, SceneLayouts.tickStyles, "TICK_STYLE");
-                WatchFaceHelpers.addStyleSelector(WatchFaceDslBuilder, SceneLayouts.faceStyles, "TYPEFACE");
-                // Step 19 registers slot styles 2 to 6.
-                WatchFaceDslBuilder.configureComplicationSlotLayoutStyle(new WatchFaceStepAction(19));
-                return EmptyResult.INSTANCE;
             case 9:
                 WatchFaceBuilder WatchFaceBuilder2 = (WatchFaceBuilder) arg;
                 // This variant reads AnimationUtils2.fullBounds, and variants 10 onward read

@@ -45,8 +45,8 @@ public final class WatchFaceTextConfigurator extends fay implements fab {
 		$this$defaultClockElement.stateActions.add(DialAction.dialRingOn);
 		// Trigger 2 is registered before trigger 1, the reverse of the number wheel element's
 		// order.
-		$this$defaultClockElement.addCollector(new AmbientTransitionTriggerDetails(2), HourHandStyle.hourStyle17);
-		$this$defaultClockElement.addCollector(new AmbientTransitionTriggerDetails(1), HourHandStyle.hourStyle16);
+		$this$defaultClockElement.addCollector(new AmbientTransitionTriggerDetails(2), TextWeightAnimator.hourStyle17);
+		$this$defaultClockElement.addCollector(new AmbientTransitionTriggerDetails(1), TextWeightAnimator.hourStyle16);
 		return exa.a;
 	}
 

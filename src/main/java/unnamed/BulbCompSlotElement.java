@@ -684,6 +684,14 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
    }
 
    /**
+    * The ring leaves its gap (getSweepAngle) only while an icon or small image sits in it.
+    */
+   @Override
+   protected boolean isArcEnabled() {
+      return this.complicationState.icon.isEnabled || this.complicationState.smallImage.isEnabled;
+   }
+
+   /**
     * Sets up the main paint for the current state: filled in bulb mode, stroked otherwise.
     */
    @Override

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.Log;
 
+import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -51,6 +53,18 @@ public final class FontLoader {
                 Log.w(TAG, "Can't load the complication font", e);
             }
         }
+    }
+
+    /**
+     * The style block of a text element whose weight the face toggles (the Utilita digits): the
+     * element takes the selected colourway's colour and the regular weight's interactive, ambient
+     * and transition typefaces (no setting of the face selects the bold weight).
+     */
+    public static void applyTypefaces(Map styles, TextElement element, ToggleableWeightTypefaces typefaces) {
+        element.setColor(WatchFaceUtils.getColorways(styles).getColor());
+        element.setInteractiveTypeface(typefaces.regularInteractiveTypeface);
+        element.setAmbientTypeface(typefaces.regularAmbientTypeface);
+        element.setTransitionTypefaces(typefaces.regularTransitionTypefaces);
     }
 
     /** The complication slots' font resource (their labelResId). */

@@ -38,7 +38,7 @@ public final class HandStyler2 implements Callback {
                 final ElementStyleAction2 elementStyleAction2 = new ElementStyleAction2(6);
                 linearHandBuilder.ambientState.add(elementStyleAction2);
                 final ElementStyleAction2 elementStyleAction3 = new ElementStyleAction2(10);
-                linearHandBuilder.styleState.add(elementStyleAction3);
+                linearHandBuilder.ambientLiteState.add(elementStyleAction3);
                 linearHandBuilder.addTrigger(new AmbientTransitionDetails(1), new HandStyler2(19));
                 linearHandBuilder.addTrigger(new AmbientTransitionDetails(2), new TimeInTimeParts(0));
                 return lrv.a;
@@ -55,7 +55,7 @@ public final class HandStyler2 implements Callback {
                 final ElementStyleAction2 elementStyleAction4 = new ElementStyleAction2(1);
                 circularHandBuilder.ambientState.add(elementStyleAction4);
                 final ElementStyleAction2 elementStyleAction5 = new ElementStyleAction2(0);
-                circularHandBuilder.styleState.add(elementStyleAction5);
+                circularHandBuilder.ambientLiteState.add(elementStyleAction5);
                 circularHandBuilder.addTrigger(new AmbientTransitionDetails(1), new HandStyler2(4));
                 circularHandBuilder.addTrigger(new AmbientTransitionDetails(2), new HandStyler2(5));
                 return lrv.a;
@@ -111,9 +111,9 @@ public final class HandStyler2 implements Callback {
                 circularElementBuilder2.visible = false;
                 circularElementBuilder2.setDrawingOrder(DrawOrder.BACKGROUND);
                 final ElementStyleAction2 elementStyleAction6 = new ElementStyleAction2(11);
-                circularElementBuilder2.ambientLiteState.add(elementStyleAction6);
+                circularElementBuilder2.styleState.add(elementStyleAction6);
                 final ElementStyleAction2 elementStyleAction7 = new ElementStyleAction2(12);
-                circularElementBuilder2.styleState.add(elementStyleAction7);
+                circularElementBuilder2.ambientLiteState.add(elementStyleAction7);
                 final ElementStyleAction2 elementStyleAction8 = new ElementStyleAction2(13);
                 circularElementBuilder2.ambientState.add(elementStyleAction8);
                 final ElementStyleAction2 elementStyleAction9 = new ElementStyleAction2(14);
@@ -133,9 +133,9 @@ public final class HandStyler2 implements Callback {
                 circularElementBuilder3.visible = true;
                 circularElementBuilder3.setDrawingOrder(DrawOrder.BACKGROUND);
                 final ElementStyleAction2 elementStyleAction10 = new ElementStyleAction2(2);
-                circularElementBuilder3.ambientLiteState.add(elementStyleAction10);
+                circularElementBuilder3.styleState.add(elementStyleAction10);
                 final ElementStyleAction2 elementStyleAction11 = new ElementStyleAction2(3);
-                circularElementBuilder3.styleState.add(elementStyleAction11);
+                circularElementBuilder3.ambientLiteState.add(elementStyleAction11);
                 final ElementStyleAction2 elementStyleAction12 = new ElementStyleAction2(4);
                 circularElementBuilder3.ambientState.add(elementStyleAction12);
                 final ElementStyleAction2 elementStyleAction13 = new ElementStyleAction2(5);
@@ -228,9 +228,9 @@ public final class HandStyler2 implements Callback {
                 final Ref.FloatRef sweep = new Ref.FloatRef();
                 sweep.element = 1.0f;
                 final HourOutlineSweep elementStyler4 = new HourOutlineSweep(sweep, 4);
-                rectangularHandBuilder.ambientLiteState.add(elementStyler4);
+                rectangularHandBuilder.styleState.add(elementStyler4);
                 final HourOutlineBindings textElementAction = new HourOutlineBindings(1);
-                rectangularHandBuilder.styleState.add(textElementAction);
+                rectangularHandBuilder.ambientLiteState.add(textElementAction);
                 final HourOutlineBindings textElementAction2 = new HourOutlineBindings(0);
                 rectangularHandBuilder.ambientState.add(textElementAction2);
                 final HourOutlineSweep elementStyler5 = new HourOutlineSweep(sweep, 3);

@@ -27,7 +27,9 @@ public final class ManiElementFactory implements lvk {
             {
                 ComplicationRegistry registry = (ComplicationRegistry) o;
                 registry.getClass();
-                // The provider check runs before the four slot layers are added.
+                // The provider check runs before the four slot layers are added. The other build
+                // configures each with ElementBinder.configureItem, declared nowhere; this build's
+                // four-slot blocks (Pilot's, ElementConfigurator2 0, 2, 3, 4) stand in its place.
                 FontLoader.initFonts((Context) this.host);
                 FaceDsl.addComplicationLayer(registry, new ElementConfigurator2(0));
                 FaceDsl.addComplicationLayer(registry, new ElementConfigurator2(2));
@@ -41,6 +43,8 @@ public final class ManiElementFactory implements lvk {
                 builder.getClass();
                 Object host = this.host;
                 builder.configureColorways(new FaceOptionsAction(host, 18));
+                // The other build also adds a tick-style setting here (StyleInitializer 3), whose
+                // presets ALTERNATE, COMPACT and MINIMAL are declared nowhere: left out.
                 builder.configureHandDigitVisibility(new FaceOptionsAction(host, 17));
                 return lrv.a;
             }

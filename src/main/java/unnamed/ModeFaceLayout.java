@@ -55,7 +55,7 @@ public final class ModeFaceLayout implements lvk {
                 digits.text = hour ? "digital-time-hour" : "digital-time-minute";
                 RectF frame = hour
                         ? new RectF(timeBounds.left, timeBounds.top, 91.0f, timeBounds.bottom)
-                        : new RectF(101.0f, timeBounds.top, timeBounds.right, timeBounds.bottom);
+                        : new RectF(98.0f, timeBounds.top, timeBounds.right, timeBounds.bottom);
                 Paint.Align align = hour ? Paint.Align.RIGHT : Paint.Align.LEFT;
                 digits.textBlock = (Callback) text -> {
                     TextElementBuilder textBuilder = (TextElementBuilder) text;
@@ -72,7 +72,7 @@ public final class ModeFaceLayout implements lvk {
                 textBuilder.setId("digital-time");
                 textBuilder.text = ":";
                 textBuilder.color = color;
-                textBuilder.setFrame(new RectF(91.0f, timeBounds.top, 101.0f, timeBounds.bottom));
+                textBuilder.setFrame(new RectF(90.0f, timeBounds.top, 100.0f, timeBounds.bottom));
                 textBuilder.textSize = 56.0f;
                 textBuilder.setTextAlign(Paint.Align.CENTER);
                 return lrv.a;

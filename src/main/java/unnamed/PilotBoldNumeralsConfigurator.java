@@ -46,12 +46,11 @@ public final class PilotBoldNumeralsConfigurator implements lvk {
         boldTextElementBuilder.styleState.set(new PilotBoldStylers(0));
         final Object digitHolder2 = this.digitHolder;
         // Variants 0 and 1 cast digitHolder to lrg and read the date typeface from it. The hour
-        // typeface comes from typefaceHolder via variant 2. The builder hands its ambientState block
-        // to the element as the interactive one (and interactiveState as the ambient one), so the
-        // hour typeface (weight 450) is the interactive one, the date typeface (200) the ambient one.
-        boldTextElementBuilder.interactiveState.set(new ElementStyler4(digitHolder2, 1));
+        // typeface comes from typefaceHolder via variant 2. So the hour typeface (weight 450) is the
+        // interactive one, the date typeface (200) the ambient one.
+        boldTextElementBuilder.ambientState.set(new ElementStyler4(digitHolder2, 1));
         boldTextElementBuilder.ambientLiteState.set(new ElementStyler4(digitHolder2, 0));
-        boldTextElementBuilder.ambientState.set(new ElementStyler4(typefaceHolder2, 2));
+        boldTextElementBuilder.interactiveState.set(new ElementStyler4(typefaceHolder2, 2));
         final Object dateHolder2 = this.dateHolder;
         AmbientTransitionDetails trigger = new AmbientTransitionDetails(2);
         final TextStyleInitializer textStyleInitializer = new TextStyleInitializer(dateHolder2, 20);

@@ -67,7 +67,7 @@ public final class WordClockFaceConfigurer implements Callback {
                 ComplicationRegistry registry = (ComplicationRegistry) arg0;
                 registry.getClass();
                 // Custom resources are loaded before the slot from WordClockSlotLayer is
-                // added, the same load-then-add order as in case 7.
+                // added, the same load-then-add order as TypefaceConfigAction case 7.
                 FontLoader.initFonts((Context) this.value);
                 FaceDsl.addComplicationLayer(registry, new WordClockSlotLayer());
                 return lrv.a;

@@ -3,10 +3,10 @@ package com.google.android.wearable.watchface.utilita;
 import android.graphics.RectF;
 
 import unnamed.BaseWatchFaceService;
-import unnamed.Defaults;
 import unnamed.UtilitaFaceConfigurer;
 import unnamed.WatchFaceBuilder;
 import unnamed.WatchFaceUtils;
+import unnamed.WatchFaceUtils2;
 
 public final class UtilitaWatchFaceService extends BaseWatchFaceService {
   public UtilitaWatchFaceService() {
@@ -29,7 +29,7 @@ public final class UtilitaWatchFaceService extends BaseWatchFaceService {
   @Override
   public final WatchFaceBuilder createWatchFace() {
     // Not used by the call below.
-    RectF defaultBounds = Defaults.DEFAULT_BOUNDS;
+    RectF defaultBounds = WatchFaceUtils2.faceBounds;
     return WatchFaceUtils.buildWatchFace(this, 0, 0, new UtilitaFaceConfigurer(this, 6), 254);
   }
 }

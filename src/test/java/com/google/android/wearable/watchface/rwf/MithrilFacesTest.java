@@ -71,8 +71,12 @@ public final class MithrilFacesTest {
   /** The editor selects colourway 0, then 2 (as -Dstyle does): the two frames differ in colour. */
   @Test
   public void twoColourwaysDrawDifferentFrames() throws Exception {
+    assertColourwaysDiffer(PacificWatchFaceService.class, 1000);
+  }
+
+  static void assertColourwaysDiffer(Class<? extends WallpaperService> face, int atLeast) throws Exception {
     Start.watch();
-    PacificWatchFaceService service = Robolectric.buildService(PacificWatchFaceService.class).create().get();
+    WallpaperService service = Robolectric.buildService(face).create().get();
     Start.BitmapSurfaceHolder holder = new Start.BitmapSurfaceHolder();
     WallpaperService.Engine engine = Start.showWatchFace(service, holder);
     Start.idleFor(1000);
@@ -84,7 +88,7 @@ public final class MithrilFacesTest {
         differing += first.getPixel(x, y) != third.getPixel(x, y) ? 1 : 0;
       }
     }
-    assertTrue("colourways 0 and 2 draw differently (" + differing + " pixels differ)", differing > 1000);
+    assertTrue("colourways 0 and 2 draw differently (" + differing + " pixels differ)", differing > atLeast);
     engine.onDestroy();
     service.onDestroy();
   }

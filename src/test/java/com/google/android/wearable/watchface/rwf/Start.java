@@ -249,6 +249,13 @@ public final class Start {
       System.out.println("no complication page view over slot " + slotId + "; the face's slots: " + slots.keySet());
       return;
     }
+    // The user swipes to the complication page.
+    androidx.viewpager2.widget.ViewPager2 pager = ((com.google.android.wearable.libraries.watchface.watchfaceeditor.WatchFaceEditorActivity) activity).controller.viewPager;
+    View page = slot;
+    while (page.getParent() != pager.e) {
+      page = (View) page.getParent();
+    }
+    pager.setCurrentItem(pager.e.indexOfChild(page), false);
     long now = android.os.SystemClock.uptimeMillis();
     slot.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, slot.getWidth() / 2f, slot.getHeight() / 2f, 0));
     slot.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, slot.getWidth() / 2f, slot.getHeight() / 2f, 0));
@@ -508,7 +515,10 @@ public final class Start {
     BitmapSurfaceHolder holder = new BitmapSurfaceHolder();
     WallpaperService service = Robolectric.buildService(cls).create().get();
     WallpaperService.Engine engine = showWatchFace(service, holder);
-    if (System.getProperty("style") != null && hasRenderer(engine)) {
+    // A face not ready yet (its start may hop to a background thread, as the mode faces' read of
+    // the cached user name does) is waited for before its frames.
+    if (hasRenderer(engine) && (System.getProperty("style") != null
+        || engine.getClass().getMethod("getRenderer").invoke(engine) == null)) {
       awaitRenderer(engine);
     }
     selectStyle(service, engine);

@@ -10,7 +10,8 @@ import com.google.android.wearable.watchface.common.StandardDateElement;
 import java.util.Map;
 
 /**
- * Element and scene callbacks taking two arguments, the one to run chosen by index.
+ * Element and scene callbacks taking two arguments, the one to run chosen by index (0 to 6 moved
+ * to AnalogArcStyleSteps).
  */
 public final class ConfiguratorStep implements lvo {
     private final int index;
@@ -116,7 +117,7 @@ public final class ConfiguratorStep implements lvo {
                 {
                     Map b = (Map) styles;
                     RectF bounds = SceneLayouts.mainBounds;
-                    return ElementTints.applyDateTint(element, b);
+                    return ElementBindings.bindDateContent(element, b);
                 }
             }
             case 16: {
@@ -134,7 +135,7 @@ public final class ConfiguratorStep implements lvo {
                 {
                     Map b = (Map) styles;
                     RectF bounds = SceneLayouts.mainBounds;
-                    return ElementTints.applyDateTint(element, b);
+                    return ElementBindings.bindDateContent(element, b);
                 }
             }
             case 18: {

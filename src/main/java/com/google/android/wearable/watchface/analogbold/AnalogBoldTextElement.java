@@ -14,6 +14,7 @@ import unnamed.DrawableElement;
 import unnamed.ElementLayout;
 import unnamed.EventBus;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
 import unnamed.ObjectUtils;
 import unnamed.RenderContext;
 import unnamed.ScalableMovableBounds;
@@ -93,10 +94,10 @@ public final class AnalogBoldTextElement extends DrawableElement {
         this.centerY = getBounds().getCenterY();
         // With a count of 12 and a step of 3, the sequence is 0, 3, 6 and 9, which gives the
         // labels 12, 3, 6 and 9.
-        final ColorRamp progression = ObjectUtils.step(ObjectUtils.until(0, numeralCount), numeralStep);
-        final int start = progression.start;
-        final int end = progression.end;
-        final int step = progression.step;
+        final IntProgression progression = ObjectUtils.step(ObjectUtils.until(0, numeralCount), numeralStep);
+        final int start = progression.getFirst();
+        final int end = progression.getLast();
+        final int step = progression.getStep();
         // An empty progression draws nothing.
         if ((step <= 0 || start > end) && (step >= 0 || end > start)) {
             return;

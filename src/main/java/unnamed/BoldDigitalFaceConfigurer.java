@@ -25,14 +25,13 @@ public final class BoldDigitalFaceConfigurer implements Callback {
 				RectF ringBounds = TimeAnimations.ringBounds;
 				timeBuilder.setId("time-element");
 				// Bounds come from ringBounds, not the dialBounds used by the image types.
-				timeBuilder.bounds = TimeAnimations.ringBounds;
+				timeBuilder.frame = TimeAnimations.ringBounds;
 				timeBuilder.context = (Context) target;
 				// BoldDigitalBinders 18 and 20 both cast the element to BoldDigitalTimeElement, so
-				// the built element must be one. The builder hands its ambientState block to the element
-				// as the interactive one and interactiveState as the ambient one.
+				// the built element must be one.
 				timeBuilder.styleState.add(new BoldDigitalBinders(18));
-				timeBuilder.ambientState.add(new BoldDigitalBinders(20));
-				timeBuilder.interactiveState.add(new BoldDigitalStyler(0));
+				timeBuilder.interactiveState.add(new BoldDigitalBinders(20));
+				timeBuilder.ambientState.add(new BoldDigitalStyler(0));
 				timeBuilder.addTransition(new AmbientTransitionDetails(2), new BoldDigitalStyleOptions(6));
 				timeBuilder.addTransition(new AmbientTransitionDetails(1), new BoldDigitalStyleOptions(7));
 				return UnitValue.INSTANCE;

@@ -30,53 +30,53 @@ public final class WatchFaceStepAction implements Callback {
             case 0:
                 VectorImage retval = (VectorImage) arg;
                 RectF bounds = SceneLayouts.mainBounds;
-                return VectorImageTransitions.toInteractive(retval);
+                return ElementBindings.toDrawable(retval);
             case 1:
                 VectorImage retval1 = (VectorImage) arg;
                 RectF bounds2 = SceneLayouts.mainBounds;
-                return VectorImageTransitions.toAmbient(retval1);
+                return ElementBindings.toAmbientDrawable(retval1);
             case 2:
                 ComplicationSlotsBuilder ComplicationSlotsBuilder = (ComplicationSlotsBuilder) arg;
                 RectF bounds3 = SceneLayouts.mainBounds;
                 ComplicationSlotsBuilder.getClass();
                 ComplicationSlotsBuilder.setDisplayNameRes(2131886663);
-                ComplicationSlotsBuilder.layoutFactory = new SceneAction(2);
+                ComplicationSlotsBuilder.layoutFactory = new AnalogBoldStyleBlocks(null, 2);
                 // Modes 2 to 6 use resource refs 41 to 45 in mode order, and each pairs them with
                 // its own display name and layout factory.
-                ComplicationSlotsBuilder.setResourceRef(ResourceRef.fromId(41));
-                return EmptyResult.INSTANCE;
+                ComplicationSlotsBuilder.setResourceRef(ResourceRef.idOf(41));
+                return lrv.a;
             case 3:
                 ComplicationSlotsBuilder ComplicationSlotsBuilder2 = (ComplicationSlotsBuilder) arg;
                 RectF bounds4 = SceneLayouts.mainBounds;
                 ComplicationSlotsBuilder2.getClass();
                 ComplicationSlotsBuilder2.setDisplayNameRes(2131886662);
                 ComplicationSlotsBuilder2.layoutFactory = new ConfiguratorStep(19);
-                ComplicationSlotsBuilder2.setResourceRef(ResourceRef.fromId(42));
-                return EmptyResult.INSTANCE;
+                ComplicationSlotsBuilder2.setResourceRef(ResourceRef.idOf(42));
+                return lrv.a;
             case 4:
                 ComplicationSlotsBuilder ComplicationSlotsBuilder3 = (ComplicationSlotsBuilder) arg;
                 RectF bounds5 = SceneLayouts.mainBounds;
                 ComplicationSlotsBuilder3.getClass();
                 ComplicationSlotsBuilder3.setDisplayNameRes(2131886659);
-                ComplicationSlotsBuilder3.layoutFactory = new SceneAction(3);
-                ComplicationSlotsBuilder3.setResourceRef(ResourceRef.fromId(43));
-                return EmptyResult.INSTANCE;
+                ComplicationSlotsBuilder3.layoutFactory = new AnalogBoldStyleBlocks(null, 3);
+                ComplicationSlotsBuilder3.setResourceRef(ResourceRef.idOf(43));
+                return lrv.a;
             case 5:
                 ComplicationSlotsBuilder ComplicationSlotsBuilder4 = (ComplicationSlotsBuilder) arg;
                 RectF bounds6 = SceneLayouts.mainBounds;
                 ComplicationSlotsBuilder4.getClass();
                 ComplicationSlotsBuilder4.setDisplayNameRes(2131886660);
                 ComplicationSlotsBuilder4.layoutFactory = new ConfiguratorStep(11);
-                ComplicationSlotsBuilder4.setResourceRef(ResourceRef.fromId(44));
-                return EmptyResult.INSTANCE;
+                ComplicationSlotsBuilder4.setResourceRef(ResourceRef.idOf(44));
+                return lrv.a;
             case 6:
                 ComplicationSlotsBuilder ComplicationSlotsBuilder5 = (ComplicationSlotsBuilder) arg;
                 RectF bounds7 = SceneLayouts.mainBounds;
                 ComplicationSlotsBuilder5.getClass();
                 ComplicationSlotsBuilder5.setDisplayNameRes(2131886661);
                 ComplicationSlotsBuilder5.layoutFactory = new ConfiguratorStep(18);
-                ComplicationSlotsBuilder5.setResourceRef(ResourceRef.fromId(45));
-                return EmptyResult.INSTANCE;
+                ComplicationSlotsBuilder5.setResourceRef(ResourceRef.idOf(45));
+                return lrv.a;
             case 7:
                 DrawableElement StandardDateElement = (StandardDateElement) arg;
                 RectF bounds8 = SceneLayouts.mainBounds;
@@ -94,55 +94,55 @@ public final class WatchFaceStepAction implements Callback {
                 StandardDateElement2.setVisible(true);
                 return ObjectAnimator.ofFloat(StandardDateElement2, "variableOpacity", 0.0F, 1.0F);
             case 9:
-                ElementBuilder AbstractRendererFactory = (AbstractRendererFactory) arg;
+                ComplicationSlotBuilder AbstractRendererFactory = (AbstractRendererFactory) arg;
                 RectF bounds10 = SceneLayouts.mainBounds;
                 AbstractRendererFactory.getClass();
-                // Modes 9 to 15 differ only in layoutResId. All seven set the same fontResId.
-                AbstractRendererFactory.layoutResId = 2131492887;
-                AbstractRendererFactory.fontResId = 2131296256;
-                return EmptyResult.INSTANCE;
+                // Modes 9 to 15 differ only in iconResId. All seven set the same labelResId.
+                AbstractRendererFactory.iconResId = 2131492887;
+                AbstractRendererFactory.labelResId = 2131296256;
+                return lrv.a;
             case 10:
-                ElementBuilder AbstractRendererFactory2 = (AbstractRendererFactory) arg;
+                ComplicationSlotBuilder AbstractRendererFactory2 = (AbstractRendererFactory) arg;
                 RectF bounds11 = SceneLayouts.mainBounds;
                 AbstractRendererFactory2.getClass();
-                AbstractRendererFactory2.layoutResId = 2131492890;
-                AbstractRendererFactory2.fontResId = 2131296256;
-                return EmptyResult.INSTANCE;
+                AbstractRendererFactory2.iconResId = 2131492890;
+                AbstractRendererFactory2.labelResId = 2131296256;
+                return lrv.a;
             case 11:
-                ElementBuilder AbstractRendererFactory3 = (AbstractRendererFactory) arg;
+                ComplicationSlotBuilder AbstractRendererFactory3 = (AbstractRendererFactory) arg;
                 RectF bounds12 = SceneLayouts.mainBounds;
                 AbstractRendererFactory3.getClass();
-                AbstractRendererFactory3.layoutResId = 2131492891;
-                AbstractRendererFactory3.fontResId = 2131296256;
-                return EmptyResult.INSTANCE;
+                AbstractRendererFactory3.iconResId = 2131492891;
+                AbstractRendererFactory3.labelResId = 2131296256;
+                return lrv.a;
             case 12:
-                ElementBuilder ComplicationStyleFactory = (ComplicationStyleFactory) arg;
+                ComplicationSlotBuilder ComplicationStyleFactory = (ComplicationStyleFactory) arg;
                 RectF bounds13 = SceneLayouts.mainBounds;
                 ComplicationStyleFactory.getClass();
-                ComplicationStyleFactory.layoutResId = 2131492893;
-                ComplicationStyleFactory.fontResId = 2131296256;
-                return EmptyResult.INSTANCE;
+                ComplicationStyleFactory.iconResId = 2131492893;
+                ComplicationStyleFactory.labelResId = 2131296256;
+                return lrv.a;
             case 13:
-                ElementBuilder ComplicationStyleFactory2 = (ComplicationStyleFactory) arg;
+                ComplicationSlotBuilder ComplicationStyleFactory2 = (ComplicationStyleFactory) arg;
                 RectF bounds14 = SceneLayouts.mainBounds;
                 ComplicationStyleFactory2.getClass();
-                ComplicationStyleFactory2.layoutResId = 2131492889;
-                ComplicationStyleFactory2.fontResId = 2131296256;
-                return EmptyResult.INSTANCE;
+                ComplicationStyleFactory2.iconResId = 2131492889;
+                ComplicationStyleFactory2.labelResId = 2131296256;
+                return lrv.a;
             case 14:
-                ElementBuilder ComplicationStyleFactory3 = (ComplicationStyleFactory) arg;
+                ComplicationSlotBuilder ComplicationStyleFactory3 = (ComplicationStyleFactory) arg;
                 RectF bounds15 = SceneLayouts.mainBounds;
                 ComplicationStyleFactory3.getClass();
-                ComplicationStyleFactory3.layoutResId = 2131492888;
-                ComplicationStyleFactory3.fontResId = 2131296256;
-                return EmptyResult.INSTANCE;
+                ComplicationStyleFactory3.iconResId = 2131492888;
+                ComplicationStyleFactory3.labelResId = 2131296256;
+                return lrv.a;
             case 15:
-                ElementBuilder ComplicationStyleFactory4 = (ComplicationStyleFactory) arg;
+                ComplicationSlotBuilder ComplicationStyleFactory4 = (ComplicationStyleFactory) arg;
                 RectF bounds16 = SceneLayouts.mainBounds;
                 ComplicationStyleFactory4.getClass();
-                ComplicationStyleFactory4.layoutResId = 2131492892;
-                ComplicationStyleFactory4.fontResId = 2131296256;
-                return EmptyResult.INSTANCE;
+                ComplicationStyleFactory4.iconResId = 2131492892;
+                ComplicationStyleFactory4.labelResId = 2131296256;
+                return lrv.a;
             case 16:
                 DrawableElement StandardDateElement3 = (StandardDateElement) arg;
                 RectF bounds17 = SceneLayouts.mainBounds;
@@ -173,7 +173,7 @@ public final class WatchFaceStepAction implements Callback {
                 ComplicationsLayoutBuilder.addLayoutStyle(new WatchFaceStepAction(4));
                 ComplicationsLayoutBuilder.addLayoutStyle(new WatchFaceStepAction(5));
                 ComplicationsLayoutBuilder.addLayoutStyle(new WatchFaceStepAction(6));
-                return EmptyResult.INSTANCE;
+                return lrv.a;
             // Reached by mode 20 and any other unlisted mode. It builds the same 1 to 0 fade as
             // mode 7.
             default:

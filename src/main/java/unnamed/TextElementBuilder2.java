@@ -8,11 +8,14 @@ import android.graphics.Typeface;
 import com.google.android.wearable.watchface.analogbold.AnalogBoldTextElement;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class TextElementBuilder2 extends ElementBuilder2 {
     private static final ElementLayout DEFAULT_LAYOUT = ElementLayout.NUMERALS;
-    private final ElementHost host;
+    private final EventBus host;
     public Typeface typeface;
+    /** Whether the numerals answer taps (the face sets it; nothing reads it yet). */
+    public boolean interactive;
     private float textSize;
     private float smallSize;
     private HorizontalAlignment alignment;
@@ -23,7 +26,7 @@ public final class TextElementBuilder2 extends ElementBuilder2 {
      * Defaults are centre alignment, text size 77, numeral size 57 and small size 60. The layout
      * is always NUMERALS.
      */
-    public TextElementBuilder2(ElementHost elementHost, Context context) {
+    public TextElementBuilder2(EventBus elementHost, Context context) {
         super(context);
 
         HorizontalAlignment horizontalAlignment = HorizontalAlignment.CENTER;
@@ -81,8 +84,8 @@ public final class TextElementBuilder2 extends ElementBuilder2 {
                 this.numeralSize,
                 this.smallSize,
                 this.layout,
-                (BiCallback) Objects.requireNonNull(ambientState.value), (BiCallback) Objects.requireNonNull(interactiveState.value), (BiCallback) Objects.requireNonNull(ambientLiteState.value),
-                (BiCallback) Objects.requireNonNull(styleState.value));
+                (Function2) Objects.requireNonNull(interactiveState.value), (Function2) Objects.requireNonNull(ambientState.value), (Function2) Objects.requireNonNull(ambientLiteState.value),
+                (Function2) Objects.requireNonNull(styleState.value));
         return analogBoldTextElement;
     }
 

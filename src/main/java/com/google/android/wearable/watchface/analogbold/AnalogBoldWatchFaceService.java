@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import unnamed.BaseWatchFaceService;
 import unnamed.SceneLayouts;
 import unnamed.WatchFaceBuilder;
-import unnamed.WatchFaceConfigurer;
+import unnamed.AnalogBoldFaceConfigurer;
 import unnamed.WatchFaceUtils;
 
 public final class AnalogBoldWatchFaceService extends BaseWatchFaceService {
@@ -29,6 +29,6 @@ public final class AnalogBoldWatchFaceService extends BaseWatchFaceService {
     public final WatchFaceBuilder createWatchFace() {
         RectF rectF = SceneLayouts.mainBounds;
         return WatchFaceUtils.buildWatchFace(this, 0, 0,
-                new WatchFaceConfigurer(this, 20), 254);
+                new AnalogBoldFaceConfigurer(this, 20), 254);
     }
 }

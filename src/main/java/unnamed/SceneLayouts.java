@@ -23,7 +23,7 @@ public final class SceneLayouts {
         // The pair is (text scale, radius scale). INFO_IV shrinks both to 0.7783, but only when
         // ticks are shown. INFO_II narrows text to 0.9 and keeps the radius. Any other case uses 1
         // for both.
-        if (!ObjectUtils.equal(((StyleSetting) CollectionUtils.getValue(watchFaceModel.userStyleRepository, "TICK_STYLE")).selectedOptionId, "No Dashes") && layout == ElementLayout.INFO_IV) {
+        if (!ObjectUtils.equal(((StyleSetting) CollectionUtils.getValue(watchFaceModel.userStyleRepository, "TICK_STYLE")).selectedOption, "No Dashes") && layout == ElementLayout.INFO_IV) {
             Float scale = 0.7783f;
             scales = new Pair<>(scale, scale);
         } else if (layout == ElementLayout.INFO_II) {
@@ -34,15 +34,16 @@ public final class SceneLayouts {
         }
         float textScale = ((Number) scales.getFirst()).floatValue();
         float radiusScale = ((Number) scales.getSecond()).floatValue();
-        // drawMode is 2 for INFO_IV and 3 for every other layout.
-        watchFaceModel.drawMode = layout == ElementLayout.INFO_IV ? 2 : 3;
-        for (DrawableElement element : (List<DrawableElement>) watchFaceModel.elements) {
+        // drawMode is 2 (the interactive bitmap) for INFO_IV and 3 (its run-length encoded form)
+        // for every other layout.
+        watchFaceModel.setDrawMode(layout == ElementLayout.INFO_IV ? DrawMode.INTERACTIVE_BITMAP : DrawMode.INTERACTIVE_BITMAP_RLE);
+        for (DrawableElement element : (List<DrawableElement>) watchFaceModel.getElements()) {
             if (StringUtils.matches(element.getId(), "hour-digits") && element instanceof AnalogBoldTextElement) {
                 AnalogBoldTextElement textElement = (AnalogBoldTextElement) element;
                 textElement.setLayout(layout);
                 // Example: INFO_II at scale factor 1 gives 70 * 0.9 = 63.
                 textElement.setTextSize(70.0f * textScale * textElement.getCurrentScaleFactor());
-                textElement.a(57.0f, 48.0f, textElement.getCurrentScaleFactor() * radiusScale);
+                textElement.scaleRadii(57.0f, 48.0f, textElement.getCurrentScaleFactor() * radiusScale);
             }
             if (StringUtils.matches(element.getId(), "date-digits") && element instanceof StandardDateElement) {
                 // This is re-evaluated on every call, so leaving DATE disables the date digits
@@ -64,9 +65,9 @@ public final class SceneLayouts {
         // These keys must match the TICK_STYLE option ids compared in applyLayout and
         // applyTickBounds.
         Pair[] tickPairs = new Pair[3];
-        tickPairs[0] = new Pair<>("No Dashes", new StyleOption("No Dashes", StyleCodes.codeFor(30)));
-        tickPairs[1] = new Pair<>("Dashes", new StyleOption("Dashes", StyleCodes.codeFor(31)));
-        tickPairs[2] = new Pair<>("Dashes & Dots", new StyleOption("Dashes & Dots", StyleCodes.codeFor(32)));
+        tickPairs[0] = new Pair<>("No Dashes", new StyleOption("No Dashes", ResourceRef.idOf(30)));
+        tickPairs[1] = new Pair<>("Dashes", new StyleOption("Dashes", ResourceRef.idOf(31)));
+        tickPairs[2] = new Pair<>("Dashes & Dots", new StyleOption("Dashes & Dots", ResourceRef.idOf(32)));
         tickStyles = CollectionUtils.toMap(tickPairs);
     }
 
@@ -77,8 +78,8 @@ public final class SceneLayouts {
      */
     public static final void applyTickBounds(VectorImage vectorImage, MatrixTransformer matrixTransformer, Map map) {
         vectorImage.setColor(MithrilDrawUtils.getColorwayFromMap(map).getColor());
-        String string = ((StyleSetting) CollectionUtils.getValue(map, "TICK_STYLE")).selectedOptionId;
-        String string2 = ((StyleSetting) CollectionUtils.getValue(map, "COMPLICATIONS_LAYOUT_STYLES")).selectedOptionId;
+        String string = ((StyleSetting) CollectionUtils.getValue(map, "TICK_STYLE")).selectedOption;
+        String string2 = ((StyleSetting) CollectionUtils.getValue(map, "COMPLICATIONS_LAYOUT_STYLES")).selectedOption;
         // "Dashes" images are also shown for the "Dashes & Dots" style
         if (!ObjectUtils.equal(vectorImage.getId(), string) && (!ObjectUtils.equal(vectorImage.getId(), "Dashes") || !ObjectUtils.equal(string, "Dashes & Dots"))) {
             vectorImage.setVisible(false);
