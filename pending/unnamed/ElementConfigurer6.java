@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.animation.ObjectAnimator;
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.PointF;
@@ -9,7 +8,6 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
-import com.google.android.wearable.watchface.pilotbold.PilotBoldTextElement;
 
 import java.time.Duration;
 import java.util.concurrent.ConcurrentHashMap;
@@ -17,7 +15,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
-import kotlin.Lazy;
 
 /**
  * Dispatches on type to one of twenty setup steps. What payload must be depends on type: a Context
@@ -59,19 +56,6 @@ public final class ElementConfigurer6 implements Callback {
                 ElementConfigurer6 dayDateConfigurer = new ElementConfigurer6(typeface, 2);
                 faceBuilder.addAction(new DebugLogAction(faceBuilder, dayDateConfigurer, 20, null));
                 return lrv.a;
-            case 1:
-                PilotBoldTextElement textElement = (PilotBoldTextElement) receiver;
-                int[] frameRange = new int[2];
-                Object textSource = payload;
-                RectF textBounds = WatchFaceUtils2.fullBounds;
-                textElement.getClass();
-                // The animation runs from the last index in the list down to 0. With three items
-                // the range is 2 to 0. An empty list gives -1 to 0.
-                frameRange[0] = WatchFaceUtils2.getTextList((Lazy) textSource).size() - 1;
-                frameRange[1] = 0;
-                ValueAnimator textAnimator = ValueAnimator.ofInt(frameRange);
-                textAnimator.addUpdateListener(new ElementUpdateListener(textElement, (Lazy) textSource, 14));
-                return textAnimator;
             case 2:
                 PrideDayDateBuilder dayDateBuilder = (PrideDayDateBuilder) receiver;
                 RectF defaultBounds = LayoutBounds.fullBounds;

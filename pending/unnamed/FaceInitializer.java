@@ -187,52 +187,6 @@ public final class FaceInitializer implements ConfigAction {
                 provider.visibilityBinding.add(caseAction8);
                 return ijw.a;
             }
-            case 6:
-            {
-                ComplicationRegistry registry = (ComplicationRegistry) o;
-                registry.getClass();
-                // The provider check runs before the children are added; StyleInitializer kinds 4
-                // to 7 all delegate to ElementBinder.configureItem.
-                WatchFaceUtils.checkBulbProvider((Context) this.host);
-                WatchFaceUtils.addChildB(registry, new StyleInitializer(4));
-                WatchFaceUtils.addChildB(registry, new StyleInitializer(5));
-                WatchFaceUtils.addChildB(registry, new StyleInitializer(6));
-                WatchFaceUtils.addChildB(registry, new StyleInitializer(7));
-                return ijw.a;
-            }
-            case 7:
-            {
-                WatchFaceDslBuilder builder = (WatchFaceDslBuilder) o;
-                builder.getClass();
-                Object host = this.host;
-                // SetupAction kind 19 supplies the colorways here and in kinds 9 and 15, so a
-                // change to that action affects all three faces.
-                builder.addColorways(new SetupAction(host, 19));
-                builder.addTickStyles(new StyleInitializer(3));
-                builder.addHandDigitVisibilityStyle(new SetupAction(host, 18));
-                return ijw.a;
-            }
-            case 8:
-            {
-                WatchFaceDslBuilder2 dsl = (WatchFaceDslBuilder2) o;
-                dsl.getClass();
-                // Unlike kind 2, this face sets selectedIndex to 0 and loads fonts through
-                // addFontLoader before adding hands.
-                dsl.selectedIndex = 0;
-                dsl.backgroundColor = black;
-                dsl.scale = 1.0F;
-                Object host = this.host;
-                WatchFaceUtils.addFontLoader(dsl, (Context) host);
-                // Hands are added in this sequence, with the minute hand registered twice: the
-                // short outline style first and the plain short style last.
-                dsl.addMinuteHand(Palette.minuteHandShortOutlineStyle);
-                dsl.addHourHand(Palette.hourHandShadowStyle);
-                dsl.addSecondHand(Palette.secondHandCounterStyle);
-                dsl.addMinuteHand(Palette.minuteHandShortStyle);
-                dsl.buildComplications(new FaceInitializer(host, 6));
-                dsl.buildSelections(new FaceInitializer(host, 7));
-                return ijw.a;
-            }
             case 9:
             {
                 WatchFaceDslBuilder builder = (WatchFaceDslBuilder) o;

@@ -25,7 +25,7 @@ public final class HandStyler2 implements Callback {
     public final Object invoke(final Object o) {
         switch (this.index) {
             // This is the second-hand line. AmbientTransitionDetails(1) runs case 19
-            // (ElementAnimations.hideLine), and (2) runs ElementConfigAction(0).
+            // (ElementAnimations.hideLine), and (2) runs TimeInTimeParts(0).
             case 2: {
                 final LinearHandBuilder linearHandBuilder = (LinearHandBuilder)o;
                 linearHandBuilder.setId("second-hand-line");

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The ManiInVolo face's setup actions, picked by kind (copied out of the other build's
+ * The ManiInVolo face's setup actions, picked by kind (moved out of the other build's
  * FaceInitializer, whose kinds they keep, with its DSL calls under this build's names): 8 builds
  * the whole face from a Context, 6 adds its complication layers and 7 its selections, both from
  * the same Context.

@@ -18,7 +18,7 @@ public final class ModeFaceLayout implements lvk {
     private final int color;
     private final RectF timeBounds;
 
-    public ModeFaceLayout(Object context, int kind) {
+    public ModeFaceLayout(int kind) {
         this(kind, kind == 0 ? Color.parseColor("#CCCADBA2") : Color.parseColor("#FFD786"),
                 kind == 0 ? new RectF(0.0f, 65.2f, 192.0f, 121.2f) : new RectF(0.0f, 42.0f, 192.0f, 102.0f));
     }

@@ -56,12 +56,12 @@ public final class TidalPoolElementBuilder extends ElementBuilder2 {
         final ScalableMovableBounds bounds = this.bounds;
         final String id = this.id;
         // Fall back to default blocks where none were configured.
-        final Object styleValue = this.interactiveState.value;
+        final Object styleValue = this.ambientState.value;
         Object style = styleValue;
         if (styleValue == null) {
             style = new TidalPoolBindings(10);
         }
-        final Object motionValue = this.ambientState.value;
+        final Object motionValue = this.interactiveState.value;
         Object motion = motionValue;
         if (motionValue == null) {
             motion = new TidalPoolBindings(11);

@@ -46,7 +46,7 @@ class DowntimeModeWatchFaceService() : BaseWatchFaceService("UnknownEvent", "Unk
   }
 
   override fun createWatchFace(): WatchFaceDefinition {
-    return buildWatchFaceDefinition(this) { ModeFaceLayout(this@DowntimeModeWatchFaceService, 0) }
+    return buildWatchFaceDefinition(this) { ModeFaceLayout(0) }
   }
 
   override suspend fun initializeSurface(

@@ -43,7 +43,7 @@ class SchoolModeWatchFaceService : BaseWatchFaceService("UnknownEvent", "Unknown
   }
 
   override fun createWatchFace(): WatchFaceDefinition {
-    return buildWatchFaceDefinition(this) { ModeFaceLayout(this@SchoolModeWatchFaceService, 1) }
+    return buildWatchFaceDefinition(this) { ModeFaceLayout(1) }
   }
 
   override suspend fun initializeSurface(

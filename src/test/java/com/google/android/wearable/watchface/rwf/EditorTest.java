@@ -74,4 +74,65 @@ public final class EditorTest {
     engine.onDestroy();
     service.onDestroy();
   }
+
+  /**
+   * On a face with complication slots (Modular) the complication page lays a view over each slot;
+   * a tap on one starts the system's data-source chooser (host side) for that slot, and the
+   * chooser's answer goes back to the editor session and to the page's view of that slot.
+   */
+  @Test
+  public void tappingASlotStartsTheChooserAndItsAnswerReachesTheSlot() throws Exception {
+    String modular = "com.google.android.wearable.watchface.koru.modular.ModularWatchFaceService";
+    Intent intent = new Intent(ACTION).addCategory(Intent.CATEGORY_DEFAULT)
+        .setPackage(Start.watch().getPackageName())
+        .putExtra("android.support.wearable.watchface.extra.WATCH_FACE_COMPONENT",
+            Start.watch().getPackageName() + "/" + modular);
+    Class<? extends Activity> editorClass = Class.forName(Start.watch().getPackageManager()
+        .resolveActivity(intent, 0).activityInfo.name).asSubclass(Activity.class);
+    // The watch's system chooser (host side), which the test answers below.
+    ResolveInfo host = new ResolveInfo();
+    host.activityInfo = new android.content.pm.ActivityInfo();
+    host.activityInfo.packageName = "host";
+    host.activityInfo.name = "host.Chooser";
+    org.robolectric.Shadows.shadowOf(Start.watch().getPackageManager()).addResolveInfoForIntent(
+        new Intent("com.google.android.clockwork.home.complications.ACTION_CHOOSE_PROVIDER"), host);
+    WallpaperService service = Robolectric.buildService(
+        Class.forName(modular).asSubclass(WallpaperService.class)).create().get();
+    WallpaperService.Engine engine = Start.showWatchFace(service, new Start.BitmapSurfaceHolder());
+    Start.awaitRenderer(engine);
+    // The left slot's (id 1) scene element where the absent scene file would place it: the slot's
+    // hit test asks the scene.
+    Start.placeElements(((KoruWatchFaceService) service).renderer.updateTimeFormat, "complication-1:36,180,90,90");
+
+    Activity editor = Robolectric.buildActivity(editorClass, intent).setup().get();
+    Start.idleFor(1000);
+    android.view.View slot = Start.slotView(editor.getWindow().getDecorView(), new android.graphics.Rect(36, 180, 126, 270));
+    org.junit.Assert.assertNotNull("no complication page view over the left slot", slot);
+    long now = SystemClock.uptimeMillis();
+    slot.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 45, 45, 0));
+    slot.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 45, 45, 0));
+    Start.idleFor(1000);
+
+    org.robolectric.shadows.ShadowActivity.IntentForResult chooser =
+        org.robolectric.Shadows.shadowOf(editor).getNextStartedActivityForResult();
+    org.junit.Assert.assertNotNull("no chooser started", chooser);
+    assertEquals("com.google.android.clockwork.home.complications.ACTION_CHOOSE_PROVIDER", chooser.intent.getAction());
+    assertEquals(modular, ((android.content.ComponentName) chooser.intent.getParcelableExtra(
+        "android.support.wearable.complications.EXTRA_WATCH_FACE_COMPONENT_NAME")).getClassName());
+    assertEquals(1, chooser.intent.getIntExtra("android.support.wearable.complications.EXTRA_COMPLICATION_ID", -1));
+
+    // The host's chooser answers: the user picked a step-count source.
+    android.content.ComponentName steps = new android.content.ComponentName("com.example.steps", "com.example.steps.Steps");
+    org.robolectric.Shadows.shadowOf(editor).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().putExtra(
+        "android.support.wearable.complications.EXTRA_PROVIDER_INFO",
+        new android.support.wearable.complications.ComplicationProviderInfo("Steps app", "Steps", null,
+            android.support.wearable.complications.ComplicationData.TYPE_SHORT_TEXT, steps)));
+    Start.idleFor(1000);
+    unnamed.EditorSession session = ((com.google.android.wearable.libraries.watchface.watchfaceeditor.WatchFaceEditorActivity) editor)
+        .controller.viewModel.manager.session;
+    assertEquals(steps, ((unnamed.DataSourceInfo) ((java.util.Map) session.getSecondaryOptions().getValue()).get(1)).componentName);
+    assertEquals("Steps", String.valueOf(slot.getContentDescription()));
+    engine.onDestroy();
+    service.onDestroy();
+  }
 }

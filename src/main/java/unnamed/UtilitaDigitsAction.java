@@ -25,7 +25,7 @@ public final class UtilitaDigitsAction implements Callback {
             case 5: {
 
                 ((TextElementBuilder) obj).getClass();
-                PointF referencePoint = ElementConstants.referencePoint;
+                PointF referencePoint = ElementConstants.defaultCenter;
                 // Hour digits sit in a 150 x 55 box (21..171, 41..96). The minute box in kind 7
                 // has the same size at 94..149, so the two boxes share 2 units vertically.
                 RectF positionBounds = new RectF(21.0f, 41.0f, 171.0f, 96.0f);
@@ -62,7 +62,7 @@ public final class UtilitaDigitsAction implements Callback {
             case 7: {
 
                 ((TextElementBuilder) obj).getClass();
-                PointF referencePoint = ElementConstants.referencePoint;
+                PointF referencePoint = ElementConstants.defaultCenter;
                 RectF positionBounds2 = new RectF(21.0f, 94.0f, 171.0f, 149.0f);
                 TextElementBuilder textBuilder = (TextElementBuilder) obj;
                 textBuilder.setFrame(positionBounds2);
