@@ -135,4 +135,43 @@ public final class EditorTest {
     engine.onDestroy();
     service.onDestroy();
   }
+
+  /** On a DSL face (Pilot) the crown picks the second colourway, and leaving the editor commits it. */
+  @Test
+  public void onPilotACrownTurnPicksTheSecondColourway() throws Exception {
+    Class<? extends WallpaperService> pilot = com.google.android.wearable.watchface.pilot.PilotWatchFaceService.class;
+    Intent intent = new Intent(ACTION).addCategory(Intent.CATEGORY_DEFAULT)
+        .setPackage(Start.watch().getPackageName())
+        .putExtra("android.support.wearable.watchface.extra.WATCH_FACE_COMPONENT",
+            Start.watch().getPackageName() + "/" + pilot.getName());
+    Class<? extends Activity> editorClass = Class.forName(Start.watch().getPackageManager()
+        .resolveActivity(intent, 0).activityInfo.name).asSubclass(Activity.class);
+    WallpaperService service = Robolectric.buildService(pilot).create().get();
+    WallpaperService.Engine engine = Start.showWatchFace(service, new Start.BitmapSurfaceHolder());
+    Start.idleFor(1000);
+    unnamed.CurrentUserStyleRepository repository = ((WatchFaceServiceBase.Engine) engine).getUserStyleRepository();
+    unnamed.StyleSetting colorways = (unnamed.StyleSetting) repository.getSchema().getUserStyleSettings().stream()
+        .filter(s -> ((unnamed.StyleSetting) s).name.equals("COLORWAYS")).findFirst().orElseThrow();
+    java.util.List<?> options = new java.util.ArrayList<>(colorways.options.values());
+    assertEquals(((unnamed.StyleOption) options.get(0)).id,
+        ((unnamed.StyleOption) StyleMapper.optionNamed(repository.getUserStyle(), "COLORWAYS")).id);
+
+    ActivityController<? extends Activity> controller =
+        Robolectric.buildActivity(editorClass, intent).setup();
+    Start.idleFor(1000);
+    long now = SystemClock.uptimeMillis();
+    MotionEvent.PointerProperties[] pointer = {new MotionEvent.PointerProperties()};
+    MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords()};
+    coords[0].setAxisValue(MotionEvent.AXIS_SCROLL, -10f);
+    controller.get().onGenericMotionEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_SCROLL, 1, pointer, coords,
+        0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_ROTARY_ENCODER, 0));
+    Start.idleFor(1000);
+    controller.pause().stop();
+    Start.idleFor(1000);
+
+    assertEquals(((unnamed.StyleOption) options.get(1)).id,
+        ((unnamed.StyleOption) StyleMapper.optionNamed(repository.getUserStyle(), "COLORWAYS")).id);
+    engine.onDestroy();
+    service.onDestroy();
+  }
 }

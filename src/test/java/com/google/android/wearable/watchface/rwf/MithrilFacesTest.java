@@ -107,8 +107,10 @@ public final class MithrilFacesTest {
   /** The host draws a frame at the time and keeps the posted frame. */
   static Bitmap frameAt(WallpaperService.Engine engine, Start.BitmapSurfaceHolder holder, String time)
       throws Exception {
-    engine.getClass().getMethod("renderAt", ZonedDateTime.class).invoke(engine, ZonedDateTime.parse(time));
     Start.idleFor(100);
+    // The frame is kept as soon as it is posted: a face that animates posts its next frames at the
+    // watch's clock.
+    engine.getClass().getMethod("renderAt", ZonedDateTime.class).invoke(engine, ZonedDateTime.parse(time));
     assertTrue("a frame was posted at " + time, holder.last != null);
     return holder.last.copy(Bitmap.Config.ARGB_8888, false);
   }
