@@ -86,19 +86,7 @@ public final class ActionDispatcher implements Callback {
         invoke = lrv.a;
         return invoke;
       }
-      case 17: {
-        final bnx drawScope = (bnx) state;
-        final cjq defaults = FontPickerScreenKt.defaults;
-        drawScope.getClass();
-        final PairItem item = (PairItem) this.payload;
-        // b runs before c on the same draw scope, and both get the payload's size.
-        final long size = item.size();
-        final Object target = this.target;
-        ((ejh) target).b(drawScope, size);
-        ((ejh) target).c(drawScope, item.size());
-        invoke = lrv.a;
-        return invoke;
-      }
+      // Kind 17 (the picker's transformed-shape draw) is TransformedShapeDraw.
       case 14: {
         final kqi builder = (kqi) state;
         builder.getClass();

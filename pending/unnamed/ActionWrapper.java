@@ -44,26 +44,6 @@ public final class ActionWrapper extends FunctionReferenceImpl implements Messag
     this.kind = delegate;
   }
 
-  public ActionWrapper(Object receiver, int delegate, float[] arity) {
-    super(0, receiver, FontPickerViewModel.class, "acceptDisclaimer", "acceptDisclaimer()V", 0);
-    this.kind = delegate;
-  }
-
-  public ActionWrapper(Object receiver, int delegate, byte[][] arity) {
-    super(0, receiver, FontPickerViewModel.class, "openTermsOnPhone", "openTermsOnPhone()V", 0);
-    this.kind = delegate;
-  }
-
-  public ActionWrapper(Object receiver, int delegate, char[][] arity) {
-    super(0, receiver, FontPickerViewModel.class, "onFeedbackSharedDismiss", "onFeedbackSharedDismiss()V", 0);
-    this.kind = delegate;
-  }
-
-  public ActionWrapper(Object receiver, int delegate, short[][] arity) {
-    super(0, receiver, FontPickerViewModel.class, "regenerate", "regenerate()V", 0);
-    this.kind = delegate;
-  }
-
   public ActionWrapper(Object receiver, int delegate, byte[] arity) {
     super(0, receiver, FocusInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0);
     this.kind = delegate;
@@ -217,50 +197,9 @@ public final class ActionWrapper extends FunctionReferenceImpl implements Messag
       case 5:
         ((BaseWatchFaceService) this.receiver).onDestroy();
         return Unit.INSTANCE;
-      case 6:
-        FontPickerViewModel fontPickerViewModel = (FontPickerViewModel) this.receiver;
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(fontPickerViewModel), fontPickerViewModel.workContext, 0, new ActionContinuation(fontPickerViewModel, (Continuation) null, 13, (byte[]) null), 2);
-        // This runs straight after the launch, without waiting for the launched work.
-        fontPickerViewModel.setLastResult(false);
-        return Unit.INSTANCE;
-      case 7:
-        FontPickerViewModel fontPickerViewModel2 = (FontPickerViewModel) this.receiver;
-        Context context = fontPickerViewModel2.appContext;
-        // Every call creates a new single-thread executor for the client.
-        TokenClient client = new TokenClient(context, Objects.requireNonNull(Executors.newSingleThreadExecutor()));
-        Intent intent = new Intent("android.intent.action.VIEW");
-        Uri uri = Uri.parse("https://policies.google.com/terms/generative-ai/use-policy");
-        intent.setData(uri);
-        intent.addCategory("android.intent.category.BROWSABLE");
-        ListenableFuture openTask = client.startRemoteActivity(intent);
-        // The completion listener runs on the context's main executor.
-        openTask.addListener(new BackgroundTask(openTask, 10), context.getMainExecutor());
-        return Unit.INSTANCE;
-      case 8:
-        FontPickerViewModel fontPickerViewModel3 = (FontPickerViewModel) this.receiver;
-        fontPickerViewModel3.setFeedbackDone(false);
-        fontPickerViewModel3.setShowResult(true);
-        return Unit.INSTANCE;
+      // Kinds 6 to 9 (the font picker view model's references) are PickerViewModelAction.
       default:
-        FontPickerViewModel fontPickerViewModel4 = (FontPickerViewModel) this.receiver;
-        FontSelection currentSource = fontPickerViewModel4.currentSource;
-        // Regeneration only applies to a category or voice prompt source and is recorded before
-        // retrying. Any other non-null source throws, and a null source only logs a warning.
-        if (currentSource instanceof PreGeneratedCategory) {
-          fontPickerViewModel4.loggingSession.recordRegenerate();
-
-          fontPickerViewModel4.retryWithPrompt(fontPickerViewModel4.getFontNameForStyle(((PreGeneratedCategory) currentSource).category));
-        } else if (currentSource instanceof VoicePrompt) {
-          fontPickerViewModel4.loggingSession.recordRegenerate();
-
-          fontPickerViewModel4.createFont(((VoicePrompt) currentSource).prompt, true);
-        } else if (currentSource != null) {
-          throw new MissingBranchException();
-        } else {
-          ((LogEntry) FontPickerViewModel.logger.atWarning().withInjectedLogSite("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "regenerate", 366, "FontPickerViewModel.kt")).log("Attempted to regenerate, but no category or voice prompt was active.");
-        }
-
-        return Unit.INSTANCE;
+        throw new IllegalStateException("ActionWrapper kind " + this.kind);
     }
   }
 }

@@ -21,8 +21,8 @@ public final class AdventureCenterSlot implements Callback {
                 RectF bounds = WatchFaceLayouts.centerBounds;
                 // Sets the layout and name resources on the factory; the same pattern repeats
                 // through case 13.
-                factory.layoutResId = 2131492995;
-                factory.nameResId = 2131296261;
+                factory.iconResId = 2131492995;
+                factory.labelResId = 2131296261;
                 return lrv.a;
             }
             default:

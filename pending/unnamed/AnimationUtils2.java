@@ -67,7 +67,7 @@ public final class AnimationUtils2 {
     public static final void applyColorway(LottieAnimation lottieAnimation, VectorImage vectorImage, Map map) {
         // The map must hold a COLORWAYS entry. Only elements whose id equals the selected option
         // stay enabled; pass null for either element to skip it.
-        String selectedId = ((StyleSetting) CollectionUtils.getValue(map, "COLORWAYS")).selectedOptionId;
+        String selectedId = ((StyleSetting) CollectionUtils.getValue(map, "COLORWAYS")).selectedOption;
         if (lottieAnimation != null) {
             lottieAnimation.setEnabled(StringUtils.areEqual(lottieAnimation.getId(), selectedId));
         }

@@ -99,7 +99,7 @@ public class AppUiUtils
 		// Example: dirty = 4 gives 4 & 3 = 0, so it is true; dirty = 2 gives false. A false result
 		// leads to composer.q() and nothing else.
 		if (composer.H((dirty & 3) != 2, dirty & 1)) {
-			ActivityHost host = GeneralUtils.findHostActivity((Context) composer.e(ccc.b));
+			ActivityHost host = PickerScreens.findHostActivity((Context) composer.e(ccc.b));
 			Boolean key = muted;
 			// True only when the muted group holds exactly 4. A caller-supplied 6 falls through as
 			// false, so the cached lambda is rebuilt then only if the host changed or the slot is
@@ -700,7 +700,7 @@ public class AppUiUtils
 			bju defaultModifier = bjx.e;
 			// The dialog's visibility is the value read from dialogState on this pass; 3456 is
 			// passed as its changed mask.
-			GeneralUtils.PermissionRationaleDialog(dialogVisible, onDialogConfirm, onDialogDismiss, defaultModifier, composer, 3456);
+			PickerScreens.PermissionRationaleDialog(dialogVisible, onDialogConfirm, onDialogDismiss, defaultModifier, composer, 3456);
 			boolean settingsVisible = (Boolean) state4.a();
 			// Rebuilt when onHardwareAck is reported changed (1048576), when onKeyboardOpen is a
 			// new object, or when onPermissionRequest is reported changed (2048 in bits 10-12).
@@ -719,7 +719,7 @@ public class AppUiUtils
 				slot31 = new SwitchRunnable(state4, 10);
 				impl.ab(slot31);
 			}
-			GeneralUtils.PermissionDialog(settingsVisible, onSettingsConfirm, (luz) slot31, defaultModifier, composer, 3456);
+			PickerScreens.PermissionDialog(settingsVisible, onSettingsConfirm, (luz) slot31, defaultModifier, composer, 3456);
 			// DisplayToggle receives true when state is an ActiveState, ErrorState, IdleState or
 			// ReadyState. Passing changed = 0 makes DisplayToggle compare the flag itself.
 			DisplayToggle(state instanceof ActiveState || state instanceof ErrorState || state instanceof IdleState
@@ -3142,7 +3142,7 @@ public class AppUiUtils
 		boolean effectChanged = composer.A(0L) | composer.B(session);
 		Object slot2 = composer.f();
 		if (effectChanged || slot2 == ayl.a) {
-			slot2 = new FontCoroutine(session, null, 8);
+			slot2 = new SpeechCarouselCoroutine(session, null, 8);
 			composer.w(slot2);
 		}
 		azf.g(session, (lvo) slot2, composer);

@@ -20,7 +20,7 @@ public final class ArcLayerFactory implements luz {
         LayoutValue arc = state.buildFunction();
 
         if (arc != null) {
-            return new ArcImageLayer(arc, state.targetValue, startAngle, new LayoutValue(state.paint.getColor()), new LayoutValue(color));
+            return new ScaledNode(arc, state.targetValue, startAngle, new LayoutValue(state.paint.getColor()), new LayoutValue(color));
         }
         return null;
     }

@@ -28,7 +28,7 @@ public final class ArcView extends BulbCompSlotElement {
 
     @Override
     protected void drawBorder(Canvas canvas) {
-        RangedValueState rangedState = this.complicationState.rangedState;
+        RangedValueState rangedState = this.complicationState.rangedValue;
         // In mode 1, a round-capped stroked arc over the bounds replaces the inherited border.
         // This leaves the rangedState paint set to stroke style with the border width.
         if (rangedState.interpolationMode == 1) {
@@ -86,7 +86,7 @@ public final class ArcView extends BulbCompSlotElement {
         // Stroke when there is no small image and either an inner or outer state is enabled or the
         // ring is disabled. Otherwise fill.
         Paint.Style style = !complicationState.smallImage.isEnabled
-                && (complicationState.innerState.isEnabled || complicationState.outerState.isEnabled || !complicationState.ringState.isEnabled)
+                && (complicationState.shortText.isEnabled || complicationState.shortTitle.isEnabled || !complicationState.icon.isEnabled)
                 ? Paint.Style.STROKE
                 : Paint.Style.FILL;
         this.paint.setStyle(style);
@@ -147,7 +147,7 @@ public final class ArcView extends BulbCompSlotElement {
             } else {
                 colorFilter = new PorterDuffColorFilter(setting.getDefaultColor(), PorterDuff.Mode.SRC_IN);
             }
-            state.ringState.colorFilter = colorFilter;
+            state.icon.colorFilter = colorFilter;
 
             PorterDuffColorFilter smallImageFilter;
             if (WatchFaceLayouts.isDarkColorway(setting)) {
@@ -157,7 +157,7 @@ public final class ArcView extends BulbCompSlotElement {
             }
             state.smallImage.colorFilter = smallImageFilter;
 
-            state.rangedState.paint.setColor(WatchFaceLayouts.isDarkColorway(setting)
+            state.rangedValue.paint.setColor(WatchFaceLayouts.isDarkColorway(setting)
                     ? setting.getDefaultColor()
                     : setting.getAmbientColor());
             state.goalProgress.paint.setColor(WatchFaceLayouts.isDarkColorway(setting)

@@ -23,7 +23,7 @@ public final class ColorwayPalette extends ThemePalette {
             Color.parseColor("#76FF46"),
             Color.parseColor("#E4E4E4"),
             Color.parseColor("#EDFFAA"),
-            ColorwayStyles.forIndex(57)
+            ThemeIds.fromIndex(57)
     );
     public final ColorSchemeOption submarineColorway = createColorway(
             R.string.colorway_submarine,
@@ -31,7 +31,7 @@ public final class ColorwayPalette extends ThemePalette {
             Color.parseColor("#FF7572"),
             Color.parseColor("#C7FF81"),
             Color.parseColor("#E4E4E4"),
-            ColorwayStyles.forIndex(58)
+            ThemeIds.fromIndex(58)
     );
     public final ColorSchemeOption cyborgColorway = createColorway(
             R.string.colorway_cyborg,
@@ -39,7 +39,7 @@ public final class ColorwayPalette extends ThemePalette {
             Color.parseColor("#99F3FF"),
             Color.parseColor("#E4E4E4"),
             Color.parseColor("#D593FE"),
-            ColorwayStyles.forIndex(59)
+            ThemeIds.fromIndex(59)
     );
     public final ColorSchemeOption sealabColorway = createColorway(
             R.string.colorway_sealab,
@@ -47,7 +47,7 @@ public final class ColorwayPalette extends ThemePalette {
             Color.parseColor("#DCF085"),
             Color.parseColor("#E4E4E4"),
             Color.parseColor("#AEDFFF"),
-            ColorwayStyles.forIndex(60)
+            ThemeIds.fromIndex(60)
     );
     public final ColorSchemeOption thermalColorway = createColorway(
             R.string.colorway_thermal,
@@ -55,7 +55,7 @@ public final class ColorwayPalette extends ThemePalette {
             Color.parseColor("#FFFA86"),
             Color.parseColor("#FFBAAF"),
             Color.parseColor("#F99586"),
-            ColorwayStyles.forIndex(61)
+            ThemeIds.fromIndex(61)
     );
     public final ColorSchemeOption voltageColorway = createColorway(
             R.string.colorway_voltage,
@@ -63,7 +63,7 @@ public final class ColorwayPalette extends ThemePalette {
             Color.parseColor("#C7FF81"),
             Color.parseColor("#E4E4E4"),
             Color.parseColor("#73E1A5"),
-            ColorwayStyles.forIndex(62)
+            ThemeIds.fromIndex(62)
     );
     public final ColorSchemeOption oceanColorway = createColorway(
             R.string.colorway_ocean_research,
@@ -71,11 +71,11 @@ public final class ColorwayPalette extends ThemePalette {
             Color.parseColor("#FF8A00"),
             Color.parseColor("#E4E4E4"),
             Color.parseColor("#B0F1D9"),
-            ColorwayStyles.forIndex(63)
+            ThemeIds.fromIndex(63)
     );
 
     static {
-        colorwayFactory = new lrn(new PaletteLambda(9));
+        colorwayFactory = new lrn(new MessageSource(9));
         // Names follow the same order as the colorway fields above; change both together.
         colorwayNames = hae.bv(new String[]{
                 "Radar",

@@ -558,10 +558,6 @@ public final class CommonFunctions {
 
     // State, consent and tasks.
 
-    public static boolean isFlagSet(MutableFlag flag) {
-        return Boolean.TRUE.equals(flag.getValue());
-    }
-
     /** The consent state changed: sync the consent once more now, beside the periodic sync. */
     public static void addCallbackTarget(Object owner) {
         ConsentManager manager = (ConsentManager) owner;

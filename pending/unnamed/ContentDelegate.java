@@ -32,7 +32,7 @@ public final class ContentDelegate implements InputHolder {
     public final boolean isFocusable() {
         // Focusability follows the flag, not the delegate, so updating focusState alone changes
         // the result.
-        return CommonFunctions.isFlagSet(this.focusState);
+        return MutableFlags.isFlagSet(this.focusState);
     }
 
     @Override

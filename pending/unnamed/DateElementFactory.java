@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import com.google.android.wearable.watchface.adventure.AdventureTimeElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class DateElementFactory extends TextElementBuilder {
 
@@ -49,10 +50,10 @@ public final class DateElementFactory extends TextElementBuilder {
         boolean bold = this.bold;
         EventBus paint2 = this.provider;
         String eventBus = this.id;
-        lvo textAlign = getLineFunction();
-        lvo typefaceExt = getAscentFunction();
-        lvo typeface = getDescentFunction();
-        lvo fontSize = getBaselineFunction();
+        Function2 textAlign = getStyleBlock();
+        Function2 typefaceExt = getAmbientBlock();
+        Function2 typeface = getInteractiveBlock();
+        Function2 fontSize = getAmbientLiteBlock();
         Typeface letterSpacingPx = this.typeface;
         Typeface layoutDirectionResolvedTypeface = this.typefaceOverride;
         // Falls back to the base typeface when there is no override.

@@ -41,6 +41,6 @@ public final class DateFormatUtil {
     }
 
     public static final void addCallback(WatchFaceBuilder builder, Callback callback) {
-        builder.e(new LazyValue(builder, callback, 6, null));
+        builder.addTask(new AdventureElementTasks(builder, callback, 6));
     }
 }

@@ -17,20 +17,6 @@ public final class DelegatingComposable implements Function2 {
     public final int flags;
 
     /**
-     * Mode 0 layout, consumed by GeneralUtils.guidanceContent.
-     */
-    public DelegatingComposable(ScreenState controller, ContentItem theme, String label, cgw content, Function0 onAction, Modifier modifier, int flags, int mode) {
-        this.mode = mode;
-        this.controller = controller;
-        this.theme = theme;
-        this.label = label;
-        this.content = content;
-        this.onAction = onAction;
-        this.modifier = modifier;
-        this.flags = flags;
-    }
-
-    /**
      * Layout for nonzero modes. The fields are reused with different types, so the constructor
      * must match mode. The casts in invoke throw ClassCastException on a mismatch.
      */
@@ -62,15 +48,7 @@ public final class DelegatingComposable implements Function2 {
             WearableControllerProvider.c((Modifier) this.content, (Wrapper) controller, (chx) theme, (aho) modifier, (Function2) onAction, (Function1) label, composer, bas.i(flags | 1));
             return Unit.INSTANCE;
         }
-        Composer composer = (Composer) p1;
-        ((Integer) p2).intValue();
-        int flags = this.flags;
-        Object modifier = this.modifier;
-        Object onAction = this.onAction;
-        Object content = this.content;
-        Object label = this.label;
-        Object controller = this.controller;
-        GeneralUtils.guidanceContent((ScreenState) controller, (ContentItem) theme, (String) label, (cgw) content, (Function0) onAction, (Modifier) modifier, composer, bas.i(flags | 1));
-        return Unit.INSTANCE;
+        // Mode 0 (the font picker's titled content restart) is TitledContentRestart.
+        throw new IllegalStateException("DelegatingComposable mode " + this.mode);
     }
 }

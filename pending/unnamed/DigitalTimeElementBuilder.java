@@ -12,14 +12,14 @@ import java.util.List;
  * Builds an ArtistDigitalTimeElement; digitResourceIDs must be set before createElement is called.
  */
 public final class DigitalTimeElementBuilder extends ElementBuilder2 {
-    private final TimeSourceHandle screenComponent;
+    private final EventBus screenComponent;
     public List digitResourceIDs;
     private int digitCount;
     private ScalableMovableBounds renderer;
     private RectF bounds = new RectF();
     private final PointF origin = new PointF();
 
-    public DigitalTimeElementBuilder(Context context, TimeSourceHandle timeSourceHandle, ScalableMovableBounds scalableMovableBounds) {
+    public DigitalTimeElementBuilder(Context context, EventBus timeSourceHandle, ScalableMovableBounds scalableMovableBounds) {
         super(context);
         // getClass() only forces a NullPointerException when the argument is null.
         scalableMovableBounds.getClass();

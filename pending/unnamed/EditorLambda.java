@@ -64,50 +64,6 @@ public final class EditorLambda implements lvo {
                     composer2.q();
                 }
                 return lrv.a;
-            case 2:
-                // Cases 2 and 6 run the same call; captured must be a Set.
-                return WatchFaceLayouts.resetTicks((Set) this.captured, (ComplicationSlotConfigurationHandler) obj, (WatchFaceModel) obj2);
-            case 3:
-                ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) obj;
-                WatchFaceModel watchFaceModel = (WatchFaceModel) obj2;
-                Object obj3 = this.captured;
-                RectF rectF = WatchFaceLayouts.centerBounds;
-                sceneContext.getClass();
-                watchFaceModel.getClass();
-                // Cases 3 and 4 list different ids, and only case 3 turns on the second-marker
-                // ids; both disable the captured set and use update mode 1.
-                WatchFaceLayouts.setEnabledIds(watchFaceModel, hae.bv(new String[]{"cardinal-ticks-indices-id", "small-ticks-indices-id", "cardinal-markers-digital-id", "second-markers-digital-id", "second-markers-aod-id", "inner-outlines-digital-id", "inner-outlines-aod-id", "meridian-id", "digital-mode-id", "digital-time-id", "day-text-id", "date-text-id", "meridian-text-id"}));
-                // Runs after setEnabledIds, so any id in the captured set ends up disabled by this
-                // call, even if it is also in the list above.
-                WatchFaceLayouts.disableElements(watchFaceModel, (Set) obj3);
-                watchFaceModel.setUpdateMode(1);
-                return lrv.a;
-            case 4:
-                ComplicationSlotConfigurationHandler sceneContext2 = (ComplicationSlotConfigurationHandler) obj;
-                WatchFaceModel watchFaceModel2 = (WatchFaceModel) obj2;
-                Object obj4 = this.captured;
-                RectF rectF2 = WatchFaceLayouts.centerBounds;
-                sceneContext2.getClass();
-                watchFaceModel2.getClass();
-                WatchFaceLayouts.setEnabledIds(watchFaceModel2, hae.bv(new String[]{"cardinal-ticks-indices-id", "small-ticks-indices-id", "arc-style-markers-id", "inner-outlines-digital-id", "inner-outlines-aod-id", "meridian-id", "cardinal-markers-digital-id", "digital-mode-id", "digital-time-id", "day-text-id", "date-text-id", "meridian-text-id"}));
-                WatchFaceLayouts.disableElements(watchFaceModel2, (Set) obj4);
-                watchFaceModel2.setUpdateMode(1);
-                return lrv.a;
-            case 5:
-                ComplicationSlotConfigurationHandler sceneContext3 = (ComplicationSlotConfigurationHandler) obj;
-                WatchFaceModel watchFaceModel3 = (WatchFaceModel) obj2;
-                Object obj5 = this.captured;
-                RectF rectF3 = WatchFaceLayouts.centerBounds;
-                sceneContext3.getClass();
-                watchFaceModel3.getClass();
-                WatchFaceLayouts.setEnabledIds(watchFaceModel3, hae.bv(new String[]{"cardinal-ticks-indices-id", "small-ticks-indices-id", "arc-style-markers-id", "cardinal-markers-analog-id", "inner-outlines-analog-id", "inner-outlines-aod-id", "day-text-id", "date-text-id"}));
-                // Unlike cases 3 and 4, this analog layout enables the captured set and switches
-                // to update mode 0.
-                WatchFaceLayouts.enableElements(watchFaceModel3, (Set) obj5);
-                watchFaceModel3.setUpdateMode(0);
-                return lrv.a;
-            case 6:
-                return WatchFaceLayouts.resetTicks((Set) this.captured, (ComplicationSlotConfigurationHandler) obj, (WatchFaceModel) obj2);
             case 13:
                 ComplicationSlotConfigurationHandler sceneContext4 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel4 = (WatchFaceModel) obj2;
@@ -168,18 +124,7 @@ public final class EditorLambda implements lvo {
                     composer4.q();
                 }
                 return lrv.a;
-            case 19:
-                aym composer5 = (aym) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (composer5.H((intValue2 & 3) != 2, intValue2 & 1)) {
-                    Object obj11 = this.captured;
-                    // The top padding is 8.8% of the screen height, rounded up: a screen height of
-                    // 454 dp gives 39.952, so 40.
-                    bmt.v(a.bM(ls.f(), composer5), null, ahz.d(lp.C(bjx.e, 0.0f, (float) Math.ceil(((Configuration) obj11).screenHeightDp * 0.088f) + 0.0f, 0.0f, 13), 24.0f), bmt.r(composer5).s, composer5, 56, 0);
-                } else {
-                    composer5.q();
-                }
-                return lrv.a;
+            // Kind 19 is PermissionDialogIcon.
             default:
                 String str = (String) obj;
                 luz function = (luz) obj2;

@@ -24,47 +24,6 @@ public final class ElementAccessor implements Callback {
     @Override
     public final Object invoke(Object target) {
         switch (type) {
-            case 0: {
-                CircularElement element = (CircularElement) target;
-                RectF bounds = AnimationUtils2.fullBounds;
-                return ElementAnimations.circleAnimator(element);
-            }
-            case 1: {
-                CircularElement element = (CircularElement) target;
-                RectF bounds = AnimationUtils2.fullBounds;
-                return ElementAnimations.circleExitAnimator(element);
-            }
-            case 2: {
-                VectorImage image = (VectorImage) target;
-                RectF bounds = AnimationUtils2.fullBounds;
-                return ElementAnimations.imageAnimator(image);
-            }
-            case 3: {
-                VectorImage image = (VectorImage) target;
-                RectF bounds = AnimationUtils2.fullBounds;
-                return ElementAnimations.imageExitAnimator(image);
-            }
-            case 4: {
-                ZonedDateTime zonedDateTime = (ZonedDateTime) target;
-                RectF bounds = AnimationUtils2.fullBounds;
-                zonedDateTime.getClass();
-                // Example with the 3716 ms period: epoch millis 10000 gives 10000 % 3716 = 2568,
-                // and 2568 / 3716 is about 0.691. The result is in [0, 1) for times at or after
-                // the epoch.
-                long epochMilli = zonedDateTime.toInstant().toEpochMilli();
-                long period = AnimationUtils2.colorwayDuration;
-                // Fraction of the current cycle elapsed
-                return (float) (epochMilli % period) / period;
-            }
-            case 5:
-                // Cases 5 and 6 both fade in, and 7 and 8 both fade out.
-                return AnimationUtils2.createFadeIn((LottieAnimation) target);
-            case 6:
-                return AnimationUtils2.createFadeIn((LottieAnimation) target);
-            case 7:
-                return AnimationUtils2.createFadeOut((LottieAnimation) target);
-            case 8:
-                return AnimationUtils2.createFadeOut((LottieAnimation) target);
             case 9:
                 // Odd cases 9 to 17 use the default animator, and even cases 10 to 18 the
                 // rectangle animator.

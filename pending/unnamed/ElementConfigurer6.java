@@ -74,59 +74,8 @@ public final class ElementConfigurer6 implements Callback {
                 dayDateBuilder.visible = true;
                 dayDateBuilder.enabled = true;
                 return lrv.a;
-            case 18:
-                TextElementBuilder rightText = (TextElementBuilder) receiver;
-                RectF rightFullBounds = TextElementUtil.fullBounds;
-                rightText.getClass();
-                // The text box sits in the right slot at size 50. Type 19 uses the footer at size
-                // 54 with otherwise the same structure.
-                rightText.setBounds(TextElementUtil.rightSlotBounds);
-                rightText.setTypeface((Typeface) payload);
-                rightText.textSize = 50.0f;
-                rightText.setTextAlign(Paint.Align.CENTER);
-                rightText.fourthCallback.addObserver(new TextElementAction(7));
-                rightText.secondCallback.addObserver(new TextElementAction(8));
-                rightText.firstCallback.addObserver(new TextElementAction(9));
-                // Ambient transitions 2 and 1 each get their own action, so entering and leaving
-                // can style the text differently.
-                rightText.addTrigger(new AmbientTransitionDetails(2),
-                        new ElementConfigAction(11));
-                rightText.addTrigger(new AmbientTransitionDetails(1),
-                        new ElementConfigAction(12));
-                return lrv.a;
-            case 19:
-                TextElementBuilder footerText = (TextElementBuilder) receiver;
-                RectF footerFullBounds = TextElementUtil.fullBounds;
-                footerText.getClass();
-                footerText.setBounds(TextElementUtil.footerBounds);
-                footerText.setTypeface((Typeface) payload);
-                footerText.textSize = 54.0f;
-                footerText.setTextAlign(Paint.Align.CENTER);
-                footerText.fourthCallback.addObserver(new TextElementMapper(9));
-                footerText.secondCallback.addObserver(new TextElementMapper(10));
-                footerText.firstCallback.addObserver(new TextElementMapper(11));
-                footerText.addTrigger(new AmbientTransitionDetails(2),
-                        new TextElementFunction(11));
-                footerText.addTrigger(new AmbientTransitionDetails(1),
-                        new TextElementFunction(12));
-                return lrv.a;
             default:
-                StyleSettingsBuilder defaultsBuilder = (StyleSettingsBuilder) receiver;
-                RectF defaultsFullBounds = TextElementUtil.fullBounds;
-                defaultsBuilder.getClass();
-                // Each default option becomes a ColorPalette. A missing C override falls back to
-                // colorA and a missing D override falls back to colorB.
-                for (ColorSchemeOption defaultOption : (List<ColorSchemeOption>) ResourceRef.get((Context) payload).getDefaults()) {
-                    String defaultKey = defaultsBuilder.context.getString(defaultOption.nameRes);
-                    defaultKey.getClass();
-                    // colorA and colorB are passed a second time as the last two colors.
-                    defaultsBuilder.options.put(defaultKey, new ColorPalette(defaultKey, defaultOption.styleId,
-                            defaultOption.colorA, defaultOption.colorB,
-                            defaultOption.colorCOverride != null ? defaultOption.colorCOverride : defaultOption.colorA,
-                            defaultOption.colorDOverride != null ? defaultOption.colorDOverride : defaultOption.colorB,
-                            defaultOption.colorA, defaultOption.colorB));
-                }
-                return lrv.a;
+                throw new IllegalArgumentException("type " + type);
         }
     }
 }

@@ -12,8 +12,8 @@ import java.util.Map;
  * StyleOperationDispatcher calls.
  */
 public final class ElementStyleConstants {
-    public static final Callback defaultTextStyler = new ElementConfigurer(19);
-    public static final Callback defaultTextSizer = new ElementConfigurer(20);
+    public static final Callback defaultTextStyler = new AdventureHands(19);
+    public static final Callback defaultTextSizer = new AdventureHands(20);
 
     /**
      * analogMarkerStyler configures the analog second hand (id 1). digitalMarkerStyler configures
@@ -22,11 +22,11 @@ public final class ElementStyleConstants {
     public static final Callback analogMarkerStyler = new WatchfaceStyleOperations(1);
     public static final Callback digitalMarkerStyler = new WatchfaceStyleOperations(0);
 
-    public static final Callback bitmapTinter = new ElementConfigurer(9);
-    public static final Callback bitmapShadower = new ElementConfigurer(10);
+    public static final Callback bitmapTinter = new AdventureHands(9);
+    public static final Callback bitmapShadower = new AdventureHands(10);
 
-    public static final Callback textColorStyler = new ElementConfigurer(11);
-    public static final Callback textAlignmentStyler = new ElementConfigurer(12);
+    public static final Callback textColorStyler = new AdventureHands(11);
+    public static final Callback textAlignmentStyler = new AdventureHands(12);
 
     /**
      * Each helper casts its arguments to the element type and the colorway settings map, and

@@ -42,16 +42,16 @@ public final class ErrorLambda implements lvo {
                 AppUiUtils.PermissionDialog((lvk) first, (luz) second, (lvo) third, composer, flags);
                 break;
             case 10:
-                GeneralUtils.ErrorWithRetryAction((luz) first, (luz) second, (String) third, composer, flags);
+                PickerScreens.ErrorWithRetryAction((luz) first, (luz) second, (String) third, composer, flags);
                 break;
             case 11:
-                GeneralUtils.ErrorWithSupportAction((luz) first, (luz) second, (String) third, composer, flags);
+                PickerScreens.ErrorWithSupportAction((luz) first, (luz) second, (String) third, composer, flags);
                 break;
             case 12:
-                GeneralUtils.ErrorWithContactAction((luz) first, (luz) second, (String) third, composer, flags);
+                PickerScreens.ErrorWithContactAction((luz) first, (luz) second, (String) third, composer, flags);
                 break;
             default:
-                GeneralUtils.ErrorWithTwoActions((luz) first, (luz) second, (String) third, composer, flags);
+                PickerScreens.ErrorWithTwoActions((luz) first, (luz) second, (String) third, composer, flags);
                 break;
         }
         return lrv.a;

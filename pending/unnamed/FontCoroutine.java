@@ -53,12 +53,6 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
         this.receiver = speechRecognitionState;
     }
 
-    public FontCoroutine(SpeechSession carouselState, Continuation continuation, int resumeIndex) {
-        super(2, continuation);
-        this.resumeIndex = resumeIndex;
-        this.receiver = carouselState;
-    }
-
     public FontCoroutine(KoruWatchFaceRenderer koruWatchFaceRenderer, Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
@@ -81,6 +75,7 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.resumeIndex) {
+            // Kind 8 is SpeechCarouselCoroutine.
             case 2:
                 Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
@@ -89,10 +84,6 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
                 Continuation create8 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 return ((FontCoroutine) create8).invokeSuspend(unit8);
-            case 8:
-                Continuation create9 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit9 = Unit.INSTANCE;
-                return ((FontCoroutine) create9).invokeSuspend(unit9);
             case 11:
                 Continuation create12 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
@@ -113,6 +104,7 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
         int resumeIndex = this.resumeIndex;
         Boolean falseValue = false;
         switch (resumeIndex) {
+            // Kind 8 is SpeechCarouselCoroutine.
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
@@ -153,45 +145,6 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
                 Log.i("BananaFonts", "Setting _isRecognizingSpeech.value = true");
                 ((MutableStateFlow) ((AudioPermissionState) this.receiver).state).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            case 8:
-                CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int carouselLabel = this.label;
-                firstDelay:
-                {
-                    // Label 0 is the first entry: it waits 3000 ms before the first advance, so
-                    // the starting entry is shown for three seconds. Label 1 calls hide first and
-                    // then waits. Any other label is a resumption after a wait and goes straight
-                    // to advancing.
-                    if (carouselLabel != 0) {
-                        if (carouselLabel != 1) {
-                            ResultKt.throwOnFailure(obj);
-                            break firstDelay;
-                        }
-                        ResultKt.throwOnFailure(obj);
-                        ((SpeechSession) this.receiver).deactivate();
-                    } else {
-                        ResultKt.throwOnFailure(obj);
-                    }
-                    this.label = 2;
-                    if (DelayKt.delay(3000L, this) == coroutineSingletons9) {
-                        return coroutineSingletons9;
-                    }
-                }
-                // Moves to the next entry every three seconds until the coroutine suspends for good.
-                do {
-                    SpeechSession carousel = (SpeechSession) this.receiver;
-                    SnapshotStateList history = carousel.choiceList;
-                    if (!history.isEmpty()) {
-                        // Wraps to the start after the last entry: with 4 entries, index 3 becomes
-                        // 0. An empty history leaves the index alone, which also avoids a
-                        // remainder by zero.
-                        carousel.setSelectedIndex((carousel.getSelectedIndex() + 1) % history.size());
-                    }
-                    this.label = 2;
-                } while (DelayKt.delay(3000L, this) != coroutineSingletons9);
-                // This body has no normal result. It ends only through cancellation or a failed
-                // resumption.
-                return coroutineSingletons9;
             case 11:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
@@ -267,12 +220,11 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.resumeIndex) {
+            // Kind 8 is SpeechCarouselCoroutine.
             case 2:
                 return new FontCoroutine((IntegrityManager) this.receiver, continuation, 2);
             case 7:
                 return new FontCoroutine((AudioPermissionState) this.receiver, continuation, 7);
-            case 8:
-                return new FontCoroutine((SpeechSession) this.receiver, continuation, 8);
             case 11:
                 return new FontCoroutine((KoruWatchFaceRenderer) this.receiver, continuation, 11);
             case 12:

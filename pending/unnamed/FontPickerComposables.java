@@ -270,7 +270,7 @@ public final class FontPickerComposables {
             // bits 1–3, where the button expects its first parameter.
             SharedLibraryVersion.f(onClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier), 0.0f, 200.0f, 1), null, 0L, false,
                     new PaddingInsets(0.0f, 0.0f, 0.0f, 0.0f), null,
-                    ComposableLambdas.rememberComposableLambda(-139376237, new ComposeLambda(categoryLabel, 11), $composer3), $composer3,
+                    ComposableLambdas.rememberComposableLambda(-139376237, new PickerComposeLambda(categoryLabel, 11), $composer3), $composer3,
                     (($dirty >> 6) & 14) | 0x30030000);
         } else {
             $composer3.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class FontPickerComposables {
             // The activity lookup is repeated whenever the context changes. A context with no
             // activity behind it throws IllegalArgumentException.
             if (z || localPadding$iv == EmptySlot.EMPTY) {
-                localPadding$iv = GeneralUtils.findActivity(context);
+                localPadding$iv = PickerScreens.findHostActivity(context);
                 if (localPadding$iv == null) {
                     throw new IllegalArgumentException("FontPickerScreen must be hosted within a ComponentActivity");
                 }
@@ -451,7 +451,7 @@ public final class FontPickerComposables {
         Object localPadding$iv2 = $composer.rememberedValue();
         // Rebuilt when either shape or screenState changes instance.
         if (z2 || localPadding$iv2 == EmptySlot.EMPTY) {
-            localPadding$iv2 = new ActionDispatcher(shape, screenState, 17);
+            localPadding$iv2 = new TransformedShapeDraw(shape, screenState);
             $composer.updateRememberedValue(localPadding$iv2);
         }
         Modifier localPadding = UiUtils.transformed(computed$iv, (Function1) localPadding$iv2);

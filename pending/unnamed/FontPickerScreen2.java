@@ -104,7 +104,7 @@ public final class FontPickerScreen2 implements lvq {
             bcg.b(composer, reuseNode);
             lvo setModifier = byg.b;
             bcg.c(composer, columnModifier, setModifier);
-            GeneralUtils.PromptContentTransition(context, AppUiUtils.readCard(cardProvider), settings, null, composer, 0);
+            PickerScreens.PromptContentTransition(context, AppUiUtils.readCard(cardProvider), settings, null, composer, 0);
             // The row value is 10% of screen width in dp, rounded up: 454 dp gives 45.4, so 46.
             bjx rowModifier = lp.B(ahz.i(base), (float) Math.ceil(configuration.screenWidthDp * 0.1F) + 0.0F, 0.0F, 2);
             bjo rowAlignment = bjk.k;
@@ -209,7 +209,7 @@ public final class FontPickerScreen2 implements lvq {
                 confirm = new PermissionFlow(screenState, launcher, onDismiss, onResult, audioState, promptLoggingState, dialogState, 1);
                 composer.w(confirm);
             }
-            GeneralUtils.ConfirmButtonRow(showConfirm, buttonMode, (luz) confirm, null, composer, 0);
+            PickerScreens.ConfirmButtonRow(showConfirm, buttonMode, (luz) confirm, null, composer, 0);
             // Closes the outer column.
             composer.l();
         } else {

@@ -52,24 +52,6 @@ public final class LazyValue implements MessageSupplier2 {
         switch (this.kind) {
             case 5:
                 return "Updating " + ((BaseComplicationElement) this.second).slotId + " with midnight entries for " + ((String) this.first);
-            case 6:
-                Map map = DateFormatUtil.frenchMonthNames;
-                DialBase dialBase = (DialBase) this.second;
-                EventBus eventBus = dialBase.registry;
-                Context context = dialBase.context;
-                // Kinds 6 to 12, 17 and 18 build an element from the dial's context and registry.
-                // The callback configures it before it is returned.
-                DateElementFactory c = new DateElementFactory(context, eventBus);
-                ((Callback) this.first).transform(c);
-                return c;
-            case 7:
-                RectF rectF = WatchFaceLayouts.centerBounds;
-                DialBase dialBase2 = (DialBase) this.second;
-                EventBus eventBus2 = dialBase2.registry;
-                Context context2 = dialBase2.context;
-                MeridianBoxImageElement meridianBoxImageElement = new MeridianBoxImageElement(dialBase2, context2, eventBus2);
-                ((Callback) this.first).transform(meridianBoxImageElement);
-                return meridianBoxImageElement;
             case 8:
                 DialBase dialBase3 = (DialBase) this.second;
                 Context context3 = dialBase3.context;
@@ -77,14 +59,6 @@ public final class LazyValue implements MessageSupplier2 {
                 TextElementBuilder2 textElementBuilder2 = new TextElementBuilder2(eventBus3, context3);
                 ((Callback) this.first).transform(textElementBuilder2);
                 return textElementBuilder2;
-            case 9:
-                DialBase dialBase4 = (DialBase) this.second;
-                ScalableMovableBounds scalableMovableBounds = dialBase4.bounds;
-                EventBus eventBus4 = dialBase4.registry;
-                Context context4 = dialBase4.context;
-                DigitalTimeElementBuilder digitalTimeElementBuilder = new DigitalTimeElementBuilder(context4, eventBus4, scalableMovableBounds);
-                ((Callback) this.first).transform(digitalTimeElementBuilder);
-                return digitalTimeElementBuilder;
             case 10:
                 DialBase dialBase5 = (DialBase) this.second;
                 EventBus eventBus5 = dialBase5.registry;

@@ -5,10 +5,10 @@ import android.content.Context;
 import com.google.android.wearable.watchface.adventure.AdventureWatchFaceModel$meridianBox$MeridianBitmapImage;
 
 public final class MeridianBoxImageElement extends BitmapImageBuilder {
-    private final ElementRegistry config;
+    private final EventBus config;
     final DialBase owner;
 
-    public MeridianBoxImageElement(DialBase owner, Context context, ElementRegistry config) {
+    public MeridianBoxImageElement(DialBase owner, Context context, EventBus config) {
         super(context, config);
         this.owner = owner;
         this.config = config;
@@ -38,10 +38,10 @@ public final class MeridianBoxImageElement extends BitmapImageBuilder {
                     new PositionAndAlignment(this.position, HorizontalAlignment.CENTER, VerticalAlignment.CENTER),
                     this.config,
                     this.id,
-                    this.getStyleBlock(),
                     this.getAmbientBlock(),
                     this.getInteractiveBlock(),
                     this.getAmbientLiteBlock(),
+                    this.getStyleBlock(),
                     !this.stretch);
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.wearable.watchface.adventure.AdventureWatchFaceService;
-
 /**
  * Supplies one fixed log message per kind. Case 9 is the exception: it returns a new
  * ColorwayPalette, not a string. Any kind outside 0 to 19 gets the default message.
@@ -20,10 +18,6 @@ public final class MessageSource implements MessageSupplier2 {
                 return "OffloadBitmap cache cleared.";
             case 9:
                 return new ColorwayPalette();
-            case 10: {
-                final int defaultState = AdventureWatchFaceService.DEFAULT_STATE;
-                return "onDestroy called";
-            }
             // Kinds 12 to 14 repeat the texts of 16 to 18. Callers choose by number, so both
             // ranges must keep their values.
             case 12:

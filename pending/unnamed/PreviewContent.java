@@ -58,7 +58,7 @@ public final class PreviewContent implements ComposeFunction4 {
                         } else if (cardContent instanceof GuidanceContent) {
                             ((ComposeContext) composer).startReplaceableGroup(-1915150527);
                             GuidanceContent guidanceContent = (GuidanceContent) cardContent;
-                            GeneralUtils.ContentWithTitle((ScreenState) target, (ContentItem) content, guidanceContent.title, guidanceContent.contentText, guidanceContent.onOverflow, UiModifier.Companion, (ComposeContext) composer, 196608);
+                            PickerScreens.ContentWithTitle((ScreenState) target, (ContentItem) content, guidanceContent.title, guidanceContent.contentText, guidanceContent.onOverflow, UiModifier.Companion, (ComposeContext) composer, 196608);
                             ((ComposeContext) composer).endReplaceableGroup();
                         } else {
                             ((ComposeContext) composer).startReplaceableGroup(-1915164376);

@@ -25,7 +25,7 @@ public final class RatingCircleView extends ArcCompSlot {
         // Black placeholders until onAttributes applies a colorway.
         this.primaryColor = 0xFF000000;
         this.accentColor = 0xFF000000;
-        this.radii = new RangedRadiusSpec(this.arcParams.getStrokeWidth(), this.arcParams.getBorderRadius(), this.arcParams.getScale());
+        this.radii = new RangedRadiusSpec(this.arcParams.getStrokeWidth(), this.arcParams.getBorderRadius(), this.arcParams.getOuterTextSize());
     }
 
     /**
@@ -35,7 +35,7 @@ public final class RatingCircleView extends ArcCompSlot {
      */
     private final void drawRatingCircles(Canvas canvas, float startAngle, float sweepAngle, float progress, Paint paint) {
         final float angle = startAngle + sweepAngle * progress;
-        RatingPointLambda lambda = new RatingPointLambda(this, angle, startAngle, 2);
+        RangedKnobRotationSupplier lambda = new RangedKnobRotationSupplier(this, angle);
         ComplicationDimens dims = this.arcParams;
         // Radius to the middle of the stroke, so the dot sits centred on the arc line.
         float radius = dims.getBorderRadius2() + dims.getStrokeWidth() / 2.0F;
@@ -97,7 +97,7 @@ public final class RatingCircleView extends ArcCompSlot {
      */
     @Override
     protected void drawForeground(Canvas canvas) {
-        RangedValueState state = this.slots.rangedState;
+        RangedValueState state = this.slots.rangedValue;
         if (state.isEnabled && state.interpolationMode == 1) {
             float base = startInset + rotation;
             float arcSize = sweepInset;
@@ -124,7 +124,7 @@ public final class RatingCircleView extends ArcCompSlot {
             float cx = dims.getWatchFaceCenterX2() + (dims.getBorderRadius2() + dims.getStrokeWidth() / 2.0F) * sinVal;
             float cy = dims.getWatchFaceCenterY2() - (dims.getBorderRadius2() + dims.getStrokeWidth() / 2.0F) * cosVal;
 
-            DeferredValueLambda lambda = new DeferredValueLambda(this, angle, 14);
+            RangedKnobRotationSupplier lambda = new RangedKnobRotationSupplier(this, angle);
             boolean pushed = false;
 
             OffloadCanvas offloadCanvas = (OffloadCanvas) (canvas instanceof OffloadCanvas ? canvas : null);
@@ -307,7 +307,7 @@ public final class RatingCircleView extends ArcCompSlot {
             } else {
                 colorFilter = new PorterDuffColorFilter(colorway.getDefaultColor(), PorterDuff.Mode.SRC_IN);
             }
-            complicationState.ringLayer.colorFilter = colorFilter;
+            complicationState.icon.colorFilter = colorFilter;
 
             // rangedState paint
             int rangedColor;
@@ -316,7 +316,7 @@ public final class RatingCircleView extends ArcCompSlot {
             } else {
                 rangedColor = colorway.getAmbientColor();
             }
-            complicationState.rangedState.paint.setColor(rangedColor);
+            complicationState.rangedValue.paint.setColor(rangedColor);
 
             // textState paint
             int textColor;
@@ -333,7 +333,7 @@ public final class RatingCircleView extends ArcCompSlot {
             } else {
                 goalColor = colorway.getDefaultColor();
             }
-            complicationState.goalLayer.paint.setColor(goalColor);
+            complicationState.shortTitle.paint.setColor(goalColor);
 
             int tickColor;
             if (WatchFaceLayouts.isDarkColorway(colorway)) {
@@ -341,7 +341,7 @@ public final class RatingCircleView extends ArcCompSlot {
             } else {
                 tickColor = colorway.getDefaultColor();
             }
-            complicationState.tickLayer.paint.setColor(tickColor);
+            complicationState.shortText.paint.setColor(tickColor);
 
             int trackColor;
             if (WatchFaceLayouts.isDarkColorway(colorway)) {

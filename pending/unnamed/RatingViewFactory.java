@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-public final class RatingViewFactory extends ElementBuilder {
+public final class RatingViewFactory extends AbstractRendererFactory {
     /**
      * Each call builds a new view from the builder's current context, bounds and colors.
      */
     @Override
-    public BaseComplicationElement createView() {
-        return new RatingCircleView(this.context, this.eventBus, this.bounds, this.primaryColor, this.secondaryColor, this.backgroundColor);
+    public BaseComplicationElement build() {
+        return new RatingCircleView(this.context, this.eventBus, this.bounds, this.id, this.iconResId, this.labelResId);
     }
 
     public RatingViewFactory(Context context, EventBus eventBus) {

@@ -138,30 +138,7 @@ public final class RotationContent implements ComposeFunction3 {
 
                 return Unit.INSTANCE;
             }
-            case 2: {
-                ItemScope scope = (ItemScope)scopeArg;
-                Composer composer = (Composer)composerArg;
-                int flags = ((Number)flagsArg).intValue();
-                FontFamily fontFamily = FontPickerComposables.fontFamily;
-                scope.getClass();
-                // The scope is never compared here; only bits 16 and 1 are tested, so 17 != 16 is
-                // false only for flags with 16 set and 1 clear.
-                if (composer.H((flags & 17) != 16, flags & 1)) {
-                    Object screenState = this.slot;
-                    Object contentItem = this.activity;
-                    Object viewModel = this.lifecycleOwner;
-                    Object inputHolder = this.configuration;
-                    ComposableLambda title = ComposableLambdas.remember(-189931014, new ComposeLambda(viewModel, 12), composer);
-                    ComposableLambda footer = ComposableLambdas.remember(-2071772298, new ComposeLambda(contentItem, 13), composer);
-                    FontPickerViewModel fontPickerViewModel = (FontPickerViewModel)viewModel;
-                    ContentItem item = (ContentItem)contentItem;
-                    ScreenLayout.render((InputHolder)inputHolder, title, null, null, null, footer, 0.0F, null, ComposableLambdas.remember(255162622, new AmbientContentComposable(item, fontPickerViewModel, (ScreenState)screenState), composer), composer, 100859952, 220);
-                } else {
-                    composer.q();
-                }
-
-                return Unit.INSTANCE;
-            }
+            // Mode 2 (the font picker's prompt screen content) is PromptScreenContent.
             // Default mode draws a box sized from the screen configuration and holds the rotation
             // selector in it.
             default: {

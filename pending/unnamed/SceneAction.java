@@ -32,38 +32,38 @@ public final class SceneAction implements BiCallback {
             case 8:
                 ArtistDigitalTimeElement digitalTimeElement2 = (ArtistDigitalTimeElement) p1;
                 digitalTimeElement2.setVisible(true);
-                // Showing the time also resets the colon offset to AnimationUtils.origin.
-                digitalTimeElement2.setColonBoundsOffset(AnimationUtils.origin);
+                // Showing the time also resets the colon offset to AnimationUtils2.origin.
+                digitalTimeElement2.setColonBoundsOffset(AnimationUtils2.origin);
                 return UnitValue.INSTANCE;
             case 9:
                 ArtistDigitalTimeElement digitalTimeElement3 = (ArtistDigitalTimeElement) p1;
                 digitalTimeElement3.setVisible(true);
-                digitalTimeElement3.setColonBoundsOffset(AnimationUtils.origin);
+                digitalTimeElement3.setColonBoundsOffset(AnimationUtils2.origin);
                 return UnitValue.INSTANCE;
             case 10:
                 LottieAnimation lottieAnimation = (LottieAnimation) p1;
                 Map it10 = (Map) p2;
                 // The image slot is passed as null here, while kind 16 passes a null animation
                 // slot instead.
-                AnimationUtils.applyColorway(lottieAnimation, null, it10);
+                AnimationUtils2.applyColorway(lottieAnimation, null, it10);
                 return UnitValue.INSTANCE;
             case 11:
                 LottieAnimation lottieAnimation2 = (LottieAnimation) p1;
                 Map it11 = (Map) p2;
-                AnimationUtils.applyColorway(lottieAnimation2, null, it11);
+                AnimationUtils2.applyColorway(lottieAnimation2, null, it11);
                 return UnitValue.INSTANCE;
             case 12:
-                return AnimationUtils.hideInstantly((LottieAnimation) p1, (Map) p2);
+                return AnimationUtils2.hideInstantly((LottieAnimation) p1, (Map) p2);
             case 13:
-                return AnimationUtils.hideInstantly((LottieAnimation) p1, (Map) p2);
+                return AnimationUtils2.hideInstantly((LottieAnimation) p1, (Map) p2);
             case 14:
                 return WatchFaceHelpers.ambientUpdate(p1, p2);
             case 15:
-                return AnimationUtils.showInstantly((LottieAnimation) p1, (Map) p2);
+                return AnimationUtils2.showInstantly((LottieAnimation) p1, (Map) p2);
             case 16:
                 VectorImage image4 = (VectorImage) p1;
                 Map it12 = (Map) p2;
-                AnimationUtils.applyColorway(null, image4, it12);
+                AnimationUtils2.applyColorway(null, image4, it12);
                 return UnitValue.INSTANCE;
             case 17:
                 VectorImage image5 = (VectorImage) p1;

@@ -28,7 +28,7 @@ public final class SceneConfigurer implements Callback {
                 long toEpochMilli = time.toInstant().toEpochMilli();
                 // Example: with a duration of 1000 and 12345250 epoch millis, the result is 250 /
                 // 1000 = 0.25. A zero duration throws ArithmeticException.
-                long duration = AnimationUtils.fadeOutDuration;
+                long duration = AnimationUtils2.fadeOutDuration;
                 // progress through the current cycle, in [0, 1)
                 return (float) (toEpochMilli % duration) / duration;
             }
@@ -45,43 +45,43 @@ public final class SceneConfigurer implements Callback {
                 LottieAnimationBuilder builder = (LottieAnimationBuilder) object;
                 builder.setId("Ocean-Scene Anims");
                 builder.resourceId = 2131820577;
-                builder.setFrame(AnimationUtils.fullBounds);
+                builder.setFrame(AnimationUtils2.fullBounds);
                 builder.visible = true;
-                builder.progressProvider = new ElementAccessor(4);
-                builder.styleState.set(new ElementVisitor2(11));
-                builder.ambientLiteState.set(new ElementVisitor2(12));
-                builder.interactiveState.set(new ElementVisitor2(13));
-                builder.ambientState.set(new ElementVisitor2(14));
-                builder.addTrigger(new AmbientTransitionDetails(2), new ElementAccessor(6));
-                builder.addTrigger(new AmbientTransitionDetails(1), new ElementAccessor(7));
+                builder.listener = new SceneAnimators(4);
+                builder.styleState.set(new SceneBindings(11));
+                builder.ambientLiteState.set(new SceneBindings(12));
+                builder.interactiveState.set(new SceneBindings(13));
+                builder.ambientState.set(new SceneBindings(14));
+                builder.addTrigger(new AmbientTransitionDetails(2), new SceneAnimators(6));
+                builder.addTrigger(new AmbientTransitionDetails(1), new SceneAnimators(7));
                 return UnitValue.INSTANCE;
             }
             case 7: {
                 LottieAnimationBuilder builder = (LottieAnimationBuilder) object;
                 builder.setId("Meadow-Scene Woman");
                 builder.resourceId = 2131820576;
-                builder.setFrame(AnimationUtils.fullBounds);
+                builder.setFrame(AnimationUtils2.fullBounds);
                 builder.visible = true;
                 // Progress here follows fadeOutDuration (kind 2), while Desert follows
                 // fadeInDuration (kind 16).
-                builder.progressProvider = new SceneConfigurer(2);
+                builder.listener = new SceneConfigurer(2);
                 builder.styleState.set(new SceneAction(10));
                 builder.ambientLiteState.set(new SceneAction(13));
                 // SceneAction has no case for kind 20, so this runs its default, ambientUpdate,
                 // which is the same as kind 14 in Desert.
                 builder.ambientState.set(new SceneAction(20));
-                builder.interactiveState.set(new ElementVisitor2(8));
-                builder.addTrigger(new AmbientTransitionDetails(2), new ElementAccessor(5));
-                builder.addTrigger(new AmbientTransitionDetails(1), new ElementAccessor(8));
+                builder.interactiveState.set(new SceneBindings(8));
+                builder.addTrigger(new AmbientTransitionDetails(2), new SceneAnimators(5));
+                builder.addTrigger(new AmbientTransitionDetails(1), new SceneAnimators(8));
                 return UnitValue.INSTANCE;
             }
             case 8: {
                 LottieAnimationBuilder builder = (LottieAnimationBuilder) object;
                 builder.setId("Desert-Scene Shadow");
                 builder.resourceId = 2131820571;
-                builder.setFrame(AnimationUtils.fullBounds);
+                builder.setFrame(AnimationUtils2.fullBounds);
                 builder.visible = true;
-                builder.progressProvider = new SceneConfigurer(16);
+                builder.listener = new SceneConfigurer(16);
                 builder.styleState.set(new SceneAction(11));
                 builder.ambientLiteState.set(new SceneAction(12));
                 builder.ambientState.set(new SceneAction(14));
@@ -99,11 +99,11 @@ public final class SceneConfigurer implements Callback {
                 builder.radius = 96f;
                 builder.anchor = new PointF(96f, 96f);
                 builder.visible = false;
-                builder.addTrigger(new AmbientTransitionDetails(2), new ElementAccessor(1));
-                builder.addTrigger(new AmbientTransitionDetails(1), new ElementAccessor(0));
-                builder.ambientLiteState.set(new ElementVisitor2(3));
-                builder.ambientState.set(new ElementVisitor2(4));
-                builder.interactiveState.set(new ElementVisitor2(5));
+                builder.addTrigger(new AmbientTransitionDetails(2), new SceneAnimators(1));
+                builder.addTrigger(new AmbientTransitionDetails(1), new SceneAnimators(0));
+                builder.ambientLiteState.set(new SceneBindings(3));
+                builder.ambientState.set(new SceneBindings(4));
+                builder.interactiveState.set(new SceneBindings(5));
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -112,25 +112,25 @@ public final class SceneConfigurer implements Callback {
                 VectorImageBuilder builder = (VectorImageBuilder) object;
                 builder.setId("Ocean-Scene Ambient");
                 builder.resourceId = 2131231703;
-                builder.setFrame(AnimationUtils.baseBounds);
+                builder.setFrame(AnimationUtils2.baseBounds);
                 builder.visible = false;
-                builder.styleState.set(new ElementVisitor2(6));
-                builder.ambientLiteState.set(new ElementVisitor2(7));
-                builder.ambientState.set(new ElementVisitor2(9));
-                builder.interactiveState.set(new ElementVisitor2(10));
-                builder.addTrigger(new AmbientTransitionDetails(2), new ElementAccessor(2));
-                builder.addTrigger(new AmbientTransitionDetails(1), new ElementAccessor(3));
+                builder.styleState.set(new SceneBindings(6));
+                builder.ambientLiteState.set(new SceneBindings(7));
+                builder.ambientState.set(new SceneBindings(9));
+                builder.interactiveState.set(new SceneBindings(10));
+                builder.addTrigger(new AmbientTransitionDetails(2), new SceneAnimators(2));
+                builder.addTrigger(new AmbientTransitionDetails(1), new SceneAnimators(3));
                 return UnitValue.INSTANCE;
             }
             case 11: {
                 VectorImageBuilder builder = (VectorImageBuilder) object;
                 builder.setId("Meadow-Scene Ambient");
                 builder.resourceId = 2131231594;
-                builder.setFrame(AnimationUtils.baseBounds);
+                builder.setFrame(AnimationUtils2.baseBounds);
                 builder.visible = false;
-                builder.styleState.set(new ElementVisitor2(15));
-                builder.ambientLiteState.set(new ElementVisitor2(16));
-                builder.ambientState.set(new ElementVisitor2(17));
+                builder.styleState.set(new SceneBindings(15));
+                builder.ambientLiteState.set(new SceneBindings(16));
+                builder.ambientState.set(new SceneBindings(17));
                 builder.interactiveState.set(new SceneAction(6));
                 // Kinds 3 and 4 return the image alpha and scale. Desert gets the same results
                 // from kinds 19 and 20.
@@ -142,7 +142,7 @@ public final class SceneConfigurer implements Callback {
                 VectorImageBuilder builder = (VectorImageBuilder) object;
                 builder.setId("Desert-Scene Ambient");
                 builder.resourceId = 2131231213;
-                builder.setFrame(AnimationUtils.baseBounds);
+                builder.setFrame(AnimationUtils2.baseBounds);
                 builder.visible = false;
                 builder.styleState.set(new SceneAction(16));
                 builder.ambientLiteState.set(new SceneAction(17));
@@ -156,9 +156,9 @@ public final class SceneConfigurer implements Callback {
                 DigitalTimeElementBuilder builder = (DigitalTimeElementBuilder) object;
                 builder.setId("Artist Digital Time");
                 builder.useSixDigits();
-                builder.setFrame(AnimationUtils.hourBounds);
+                builder.setBounds(AnimationUtils2.hourBounds);
                 // Case 14 repeats this eleven-entry list, so any edit must be made in both places.
-                builder.digitResources = CollectionUtils.listOf(new Integer[]{2131231214, 2131231215, 2131231216, 2131231217, 2131231218,
+                builder.digitResourceIDs = CollectionUtils.listOf(new Integer[]{2131231214, 2131231215, 2131231216, 2131231217, 2131231218,
                         2131231219, 2131231220, 2131231221, 2131231222, 2131231223, 2131231224});
                 // Visibility keeps the builder default here. SceneAction kinds 8 and 9 set it
                 // visible and reset the colon offset.
@@ -171,14 +171,14 @@ public final class SceneConfigurer implements Callback {
                 DigitalTimeElementBuilder builder = (DigitalTimeElementBuilder) object;
                 builder.setId("Artist Digital Time AOD Lite");
                 builder.useSixDigits();
-                builder.setFrame(AnimationUtils.minuteBounds);
+                builder.setBounds(AnimationUtils2.minuteBounds);
                 // The Lite copy uses minuteBounds and starts hidden.
                 builder.visible = false;
-                builder.digitResources = CollectionUtils.listOf(new Integer[]{2131231214, 2131231215, 2131231216, 2131231217, 2131231218,
+                builder.digitResourceIDs = CollectionUtils.listOf(new Integer[]{2131231214, 2131231215, 2131231216, 2131231217, 2131231218,
                         2131231219, 2131231220, 2131231221, 2131231222, 2131231223, 2131231224});
-                builder.ambientLiteState.set(new ElementVisitor2(1));
-                builder.ambientState.set(new ElementVisitor2(0));
-                builder.interactiveState.set(new ElementVisitor2(2));
+                builder.ambientLiteState.set(new SceneBindings(1));
+                builder.ambientState.set(new SceneBindings(0));
+                builder.interactiveState.set(new SceneBindings(2));
                 return UnitValue.INSTANCE;
             }
             case 15:
@@ -187,14 +187,14 @@ public final class SceneConfigurer implements Callback {
             case 16: {
                 ZonedDateTime time = (ZonedDateTime) object;
                 long toEpochMilli = time.toInstant().toEpochMilli();
-                long duration = AnimationUtils.fadeInDuration;
+                long duration = AnimationUtils2.fadeInDuration;
                 // progress through the current cycle, in [0, 1)
                 return (float) (toEpochMilli % duration) / duration;
             }
             case 17:
-                return AnimationUtils.createFadeIn((LottieAnimation) object);
+                return AnimationUtils2.createFadeIn((LottieAnimation) object);
             case 18:
-                return AnimationUtils.createFadeOut((LottieAnimation) object);
+                return AnimationUtils2.createFadeOut((LottieAnimation) object);
             case 19:
                 return ImageAnimations.getImageAlpha((VectorImage) object);
             default:

@@ -479,25 +479,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
+            // Variant 12 (the font picker's 24 by 24 icon) is PickerIconContent.
             default:
-                {
-                    RowContentScope row = (RowContentScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = (Integer) o2;
-                    row.getClass();
-                    // Skipped only when the masked bits are exactly 16.
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Object second = this.second;
-                        Object first = this.first;
-                        // The icon is 24 by 24, with first as its content and second as its
-                        // description.
-                        Modifier iconModifier = ModifierUtils.squareSize(Modifier.Companion, 24.0F);
-                        MaterialComponents.icon((TitleContent) first, (String) second, iconModifier, 0L, composer, 8, 8);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("ScreenContentLambda variant " + this.variant);
         }
     }
 }

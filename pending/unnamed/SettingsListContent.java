@@ -37,7 +37,7 @@ public final class SettingsListContent implements lvo
             boolean signInOutChanged = composer.D(viewModel);
             Object signInOutValue = composer.f();
             if (signInOutChanged || signInOutValue == ayl.a) {
-                signInOutValue = new ActionWrapper((Object) viewModel, 9, (short[][]) null);
+                signInOutValue = new PickerViewModelAction((Object) viewModel, 9, (short[][]) null);
                 composer.w(signInOutValue);
             }
             bcc feedbackSubmitted = viewModel.feedbackSubmitted;

@@ -62,7 +62,7 @@ public final class SettingsScreenContent implements lvo
                 // Otherwise the earlier object is reused, so callbacks keep their identity across
                 // calls.
                 if (viewModelChanged || firstValue == ayl.a) {
-                    firstValue = new ActionWrapper((Object) viewModel, 6, (float[]) null);
+                    firstValue = new PickerViewModelAction((Object) viewModel, 6, (float[]) null);
                     composer.w(firstValue);
                 }
                 ActivityHost host = this.navController;
@@ -79,7 +79,7 @@ public final class SettingsScreenContent implements lvo
                 boolean callbackChanged = composer.D(viewModel);
                 Object callbackValue = composer.f();
                 if (callbackChanged || callbackValue == ayl.a) {
-                    callbackValue = new ActionWrapper((Object) viewModel, 7, (byte[][]) null);
+                    callbackValue = new PickerViewModelAction((Object) viewModel, 7, (byte[][]) null);
                     composer.w(callbackValue);
                 }
                 AppUiUtils.ActionSheet(firstAction, onDismiss, (luz) callbackValue, composer, 0);
@@ -96,7 +96,7 @@ public final class SettingsScreenContent implements lvo
                     errorCallback = new CallbackDispatcher(viewModel, 10);
                     composer.w(errorCallback);
                 }
-                GeneralUtils.ErrorWithOneAction((luz) errorCallback, composer, 0);
+                PickerScreens.ErrorWithOneAction((luz) errorCallback, composer, 0);
                 composer.m();
             } else if ((Boolean) viewModel.needsSignIn.a()) {
                 composer.u(683235188);
@@ -106,7 +106,7 @@ public final class SettingsScreenContent implements lvo
                     signInCallback = new CallbackDispatcher(viewModel, 11);
                     composer.w(signInCallback);
                 }
-                GeneralUtils.ErrorWithCloseAction((luz) signInCallback, composer, 0);
+                PickerScreens.ErrorWithCloseAction((luz) signInCallback, composer, 0);
                 composer.m();
             } else if ((Boolean) viewModel.showError.a()) {
                 composer.u(683431077);
@@ -134,26 +134,26 @@ public final class SettingsScreenContent implements lvo
                     int ordinal = category.ordinal();
                     if (ordinal == 1) {
                         composer.u(1407530758);
-                        GeneralUtils.ErrorWithRetryAction(primaryAction, cancelAction, errorCode, composer, 0);
+                        PickerScreens.ErrorWithRetryAction(primaryAction, cancelAction, errorCode, composer, 0);
                         composer.m();
                     } else if (ordinal == 2) {
                         composer.u(1407544681);
-                        GeneralUtils.ErrorWithContactAction(primaryAction, cancelAction, errorCode, composer, 0);
+                        PickerScreens.ErrorWithContactAction(primaryAction, cancelAction, errorCode, composer, 0);
                         composer.m();
                     } else if (ordinal == 4) {
                         composer.u(1407537674);
-                        GeneralUtils.ErrorWithSupportAction(primaryAction, cancelAction, errorCode, composer, 0);
+                        PickerScreens.ErrorWithSupportAction(primaryAction, cancelAction, errorCode, composer, 0);
                         composer.m();
                     } else {
                         composer.u(1407550192);
-                        GeneralUtils.ErrorWithTwoActions(primaryAction, cancelAction, errorCode, composer, 0);
+                        PickerScreens.ErrorWithTwoActions(primaryAction, cancelAction, errorCode, composer, 0);
                         composer.m();
                     }
                 } else {
                     // Same key and call as the else branch above, so a null reason and an unmapped
                     // ordinal render alike.
                     composer.u(1407550192);
-                    GeneralUtils.ErrorWithTwoActions(primaryAction, cancelAction, errorCode, composer, 0);
+                    PickerScreens.ErrorWithTwoActions(primaryAction, cancelAction, errorCode, composer, 0);
                     composer.m();
                 }
                 // Each u call in this method is closed by one m call in the same branch. This
@@ -199,7 +199,7 @@ public final class SettingsScreenContent implements lvo
                 boolean backChanged = composer.D(viewModel);
                 Object backCallback = composer.f();
                 if (backChanged || backCallback == ayl.a) {
-                    backCallback = new ActionWrapper((Object) viewModel, 8, (char[][]) null);
+                    backCallback = new PickerViewModelAction((Object) viewModel, 8, (char[][]) null);
                     composer.w(backCallback);
                 }
                 AppUiUtils.backHandler((luz) backCallback, null, composer, 0);
@@ -284,9 +284,9 @@ public final class SettingsScreenContent implements lvo
                     holderValue = new InputHolderFactory(item);
                     composer.w(holderValue);
                 }
-                InputHolder inputHolder = GeneralUtils.rememberInputState((InputHolder) holderValue, composer);
+                InputHolder inputHolder = PickerScreens.rememberInputState((InputHolder) holderValue, composer);
                 ejh focus = bul.t(composer);
-                bha.r(null, null, 0L, 0L, lm.ab(1676798273, new RotationContent(inputHolder, viewModel, item, focus, 2), composer), composer, 24576);
+                bha.r(null, null, 0L, 0L, lm.ab(1676798273, new PromptScreenContent(inputHolder, viewModel, item, focus), composer), composer, 24576);
                 composer.m();
             }
         } else {

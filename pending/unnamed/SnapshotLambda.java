@@ -2,8 +2,6 @@ package unnamed;
 
 import android.graphics.Color;
 
-import com.google.android.wearable.watchface.adventure.AdventureWatchFaceService;
-
 import java.util.Objects;
 
 /**
@@ -58,9 +56,6 @@ public final class SnapshotLambda implements MessageSupplier2 {
                 return NoResult.INSTANCE;
             case 18:
                 return ((ContentItem) s).evaluate();
-            case 19:
-                int serviceFlag = AdventureWatchFaceService.DEFAULT_FLAG;
-                return FormatHelpers.describeException((Exception) s);
             // Kind 20 is PackageLookupErrorMessage.
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * type and the second to the colorway settings map. The id must match the element it is attached
  * to, or the cast throws ClassCastException.
  */
-public final class StyleOperationDispatcher implements Function2 {
+public final class StyleOperationDispatcher implements BiCallback {
     private final int operationId;
 
     public StyleOperationDispatcher(int operationId) {

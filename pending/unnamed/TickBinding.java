@@ -21,47 +21,6 @@ public final class TickBinding implements BiCallback {
     public final Object invoke(Object capturedExerciseRecord, Object process) {
         // A kind outside 0 to 19 falls through to ColorMath.shade, the same as kinds 17 and 19.
         switch (kind) {
-            case 2: {
-                return WatchFaceHelpers.applyLayout(capturedExerciseRecord, process);
-            }
-            case 3: {
-                return WatchFaceHelpers.applyLayout(capturedExerciseRecord, process);
-            }
-            case 4: {
-                return WatchFaceHelpers.applyStyle(capturedExerciseRecord, process);
-            }
-            case 5: {
-                return WatchFaceHelpers.applyVisibility(capturedExerciseRecord, process);
-            }
-            case 6: {
-                return WatchFaceHelpers.applyStyle(capturedExerciseRecord, process);
-            }
-            case 7: {
-                return WatchFaceHelpers.applyVisibility(capturedExerciseRecord, process);
-            }
-            case 8: {
-                // Requires a TextElement and a value map. Any other type throws
-                // ClassCastException.
-                DrawableElement element = (TextElement) capturedExerciseRecord;
-                Map values = (Map) process;
-                RectF CENTERED_BOUNDS = WatchfaceElementStyles.fullFaceBounds;
-                element.getClass();
-                // A null element or map throws here, before the colorway lookup.
-                values.getClass();
-                Colorway colorway = MithrilDrawUtils.getColorwayFromMap(values);
-                // Text takes the colorway's primary color.
-                element.setColor(colorway.getPrimary());
-                return UnitResult.INSTANCE;
-            }
-            case 9: {
-                return WatchFaceHelpers.applyLayout(capturedExerciseRecord, process);
-            }
-            case 10: {
-                return WatchFaceHelpers.applyStyle(capturedExerciseRecord, process);
-            }
-            case 11: {
-                return WatchFaceHelpers.applyVisibility(capturedExerciseRecord, process);
-            }
             case 12: {
                 return ColorMath.fade(capturedExerciseRecord, process);
             }
@@ -85,7 +44,7 @@ public final class TickBinding implements BiCallback {
                 return ColorMath.tint(capturedExerciseRecord, process);
             }
             case 16: {
-                return SharedHelpers.applyColorway((DrawableElement) capturedExerciseRecord, (Map) process);
+                return ElementBindings.styleElement((DrawableElement) capturedExerciseRecord, (Map) process);
             }
             case 17: {
                 return ColorMath.shade(capturedExerciseRecord, process);

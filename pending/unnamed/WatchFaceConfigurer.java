@@ -37,29 +37,29 @@ public final class WatchFaceConfigurer implements Callback {
                 DateElementFactory receiver = (DateElementFactory) rawReceiver;
                 // Date text is drawn in monthBounds with the DATE display mode, centred, at size
                 // 8.
-                receiver.h("date-text-id");
+                receiver.setId("date-text-id");
 
                 // Set the text element bounds and display mode
-                receiver.m(WatchFaceLayouts.monthBounds);
+                receiver.setFrame(WatchFaceLayouts.monthBounds);
                 receiver.setDisplayMode(ElementType.DATE);
-                receiver.n((Typeface) payload);
-                receiver.g(DrawOrder.CENTER);
+                receiver.setTypeface((Typeface) payload);
+                receiver.setDrawingOrder(DrawOrder.CENTER);
 
                 // Initialize text-related properties
-                receiver.q = 8.0F;
-                receiver.o(Paint.Align.CENTER);
+                receiver.textSize = 8.0F;
+                receiver.setTextAlign(Paint.Align.CENTER);
 
-                receiver.p();
+                receiver.enableBold();
                 // receiver.m here is a field, separate from the m(...) method called with
                 // monthBounds above; g and n likewise name both a field and a method.
                 final ElementLayoutAction dateTextElementGlowColor = new ElementLayoutAction(6);
-                receiver.m.c(dateTextElementGlowColor);
+                receiver.ambientLiteState.add(dateTextElementGlowColor);
                 final ElementLayoutAction retainDateTextElementVisibility = new ElementLayoutAction(7);
-                receiver.k.c(retainDateTextElementVisibility);
+                receiver.interactiveState.add(retainDateTextElementVisibility);
                 final ElementLayoutAction interruptDateTextElementAnimations = new ElementLayoutAction(8);
-                receiver.l.c(interruptDateTextElementAnimations);
+                receiver.ambientState.add(interruptDateTextElementAnimations);
                 final ElementLayoutAction updateDateTextElementAffixes = new ElementLayoutAction(9);
-                receiver.n.c(updateDateTextElementAffixes);
+                receiver.styleState.add(updateDateTextElementAffixes);
 
                 return Unit.INSTANCE;
             }
@@ -67,25 +67,25 @@ public final class WatchFaceConfigurer implements Callback {
                 DateElementFactory receiver = (DateElementFactory) rawReceiver;
 
                 // Configure the text element properties
-                receiver.h("day-text-id");
-                receiver.m(WatchFaceLayouts.dayBounds);
+                receiver.setId("day-text-id");
+                receiver.setFrame(WatchFaceLayouts.dayBounds);
                 receiver.setDisplayMode(ElementType.DAY);
-                receiver.n((Typeface) payload);
-                receiver.g(DrawOrder.CENTER);
+                receiver.setTypeface((Typeface) payload);
+                receiver.setDrawingOrder(DrawOrder.CENTER);
 
                 // Initialize text-related properties
-                receiver.q = 8.0F;
-                receiver.o(Paint.Align.CENTER);
+                receiver.textSize = 8.0F;
+                receiver.setTextAlign(Paint.Align.CENTER);
 
-                receiver.p();
+                receiver.enableBold();
                 final ElementColorAction dayTextElementForegroundColor = new ElementColorAction(0);
-                receiver.m.c(dayTextElementForegroundColor);
+                receiver.ambientLiteState.add(dayTextElementForegroundColor);
                 final ElementColorAction retainDayTextElementVisibility = new ElementColorAction(2);
-                receiver.k.c(retainDayTextElementVisibility);
+                receiver.interactiveState.add(retainDayTextElementVisibility);
                 final ElementColorAction updateDayTextElementSecondaryColor = new ElementColorAction(3);
-                receiver.l.c(updateDayTextElementSecondaryColor);
+                receiver.ambientState.add(updateDayTextElementSecondaryColor);
                 final ElementColorAction updateDayTextElementAffixes = new ElementColorAction(5);
-                receiver.n.c(updateDayTextElementAffixes);
+                receiver.styleState.add(updateDayTextElementAffixes);
 
                 return Unit.INSTANCE;
             }
@@ -93,24 +93,24 @@ public final class WatchFaceConfigurer implements Callback {
                 DateElementFactory receiver = (DateElementFactory) rawReceiver;
 
                 // Configure the text element properties
-                receiver.h("meridian-text-id");
-                receiver.m(WatchFaceLayouts.secondBounds);
+                receiver.setId("meridian-text-id");
+                receiver.setFrame(WatchFaceLayouts.secondBounds);
                 receiver.setDisplayMode(ElementType.MERIDIAN);
-                receiver.g = (Integer.valueOf(Color.BLACK));
-                receiver.n((Typeface) payload);
-                receiver.g(DrawOrder.CENTER);
+                receiver.color = (Integer.valueOf(Color.BLACK));
+                receiver.setTypeface((Typeface) payload);
+                receiver.setDrawingOrder(DrawOrder.CENTER);
 
                 // Initialize text-related properties
-                receiver.q = 8.0F;
-                receiver.o(Paint.Align.CENTER);
+                receiver.textSize = 8.0F;
+                receiver.setTextAlign(Paint.Align.CENTER);
 
-                receiver.p();
+                receiver.enableBold();
                 final StyleOperationDispatcher meridianTextElementGlowColor = new StyleOperationDispatcher(6);
-                receiver.m.c(meridianTextElementGlowColor);
+                receiver.ambientLiteState.add(meridianTextElementGlowColor);
                 final ElementStyleAction retainMeridianTextElementVisibility = new ElementStyleAction(5);
-                receiver.k.c(retainMeridianTextElementVisibility);
+                receiver.interactiveState.add(retainMeridianTextElementVisibility);
                 final ElementStyleAction updateMeridianTextElementSecondaryColor = new ElementStyleAction(6);
-                receiver.l.c(updateMeridianTextElementSecondaryColor);
+                receiver.ambientState.add(updateMeridianTextElementSecondaryColor);
 
                 return Unit.INSTANCE;
             }
@@ -150,76 +150,76 @@ public final class WatchFaceConfigurer implements Callback {
                 TextElementBuilder receiver = (TextElementBuilder) rawReceiver;
                 // Kinds 5, 6 and 7 differ only in text, bounds and hook class: "60" at the top,
                 // "15" at the right, "30" at the bottom, all white at size 8.
-                receiver.h("second-markers-aod-id");
+                receiver.setId("second-markers-aod-id");
                 receiver.text = "60";
-                receiver.g = (Integer.valueOf(Color.WHITE));
-                receiver.setBounds(WatchFaceLayouts.topTickBounds);
+                receiver.color = (Integer.valueOf(Color.WHITE));
+                receiver.setBoundsRect(WatchFaceLayouts.topTickBounds);
                 receiver.setTypeface((Typeface) payload);
-                receiver.g(DrawOrder.CENTER);
-                receiver.i = false;
+                receiver.setDrawingOrder(DrawOrder.CENTER);
+                receiver.enabled = false;
 
                 // Initialize text-related properties
                 receiver.textSize = 8.0F;
                 receiver.setTextAlign(Paint.Align.CENTER);
 
                 final ElementColorAction fiveMinuteMarkerTextElementGlowColor = new ElementColorAction(10);
-                receiver.n.c(fiveMinuteMarkerTextElementGlowColor);
+                receiver.styleState.add(fiveMinuteMarkerTextElementGlowColor);
                 final ElementColorAction retatinFiveMinuteMarkerTextElementVisibility = new ElementColorAction(11);
-                receiver.m.c(retatinFiveMinuteMarkerTextElementVisibility);
+                receiver.ambientLiteState.add(retatinFiveMinuteMarkerTextElementVisibility);
                 final ElementColorAction updateFiveMinuteMarkerTextElementShaderDimensions = new ElementColorAction(12);
-                receiver.k.c(updateFiveMinuteMarkerTextElementShaderDimensions);
+                receiver.interactiveState.add(updateFiveMinuteMarkerTextElementShaderDimensions);
                 final ElementColorAction updateFiveMinuteMarkerTextElementForegroundColorFilter = new ElementColorAction(13);
-                receiver.l.c(updateFiveMinuteMarkerTextElementForegroundColorFilter);
+                receiver.ambientState.add(updateFiveMinuteMarkerTextElementForegroundColorFilter);
 
                 return Unit.INSTANCE;
             }
             case 6: {
                 TextElementBuilder receiver = (TextElementBuilder) rawReceiver;
-                receiver.h("second-markers-aod-id");
+                receiver.setId("second-markers-aod-id");
                 receiver.text = "15";
-                receiver.g = (Integer.valueOf(Color.WHITE));
-                receiver.setBounds(WatchFaceLayouts.rightTickBounds);
+                receiver.color = (Integer.valueOf(Color.WHITE));
+                receiver.setBoundsRect(WatchFaceLayouts.rightTickBounds);
                 receiver.setTypeface((Typeface) payload);
-                receiver.g(DrawOrder.CENTER);
-                receiver.i = false;
+                receiver.setDrawingOrder(DrawOrder.CENTER);
+                receiver.enabled = false;
 
                 // Initialize text-related properties
                 receiver.textSize = 8.0F;
                 receiver.setTextAlign(Paint.Align.CENTER);
 
                 final ElementStyleAction quarterHourMarkerTextElementGlowColor = new ElementStyleAction(13);
-                receiver.n.c(quarterHourMarkerTextElementGlowColor);
+                receiver.styleState.add(quarterHourMarkerTextElementGlowColor);
                 final ElementStyleAction retainQuarterHourMarkerTextElementVisibility = new ElementStyleAction(14);
-                receiver.m.c(retainQuarterHourMarkerTextElementVisibility);
+                receiver.ambientLiteState.add(retainQuarterHourMarkerTextElementVisibility);
                 final ElementStyleAction updateQuarterHourMarkerTextElementBackgroundOpacity = new ElementStyleAction(15);
-                receiver.k.c(updateQuarterHourMarkerTextElementBackgroundOpacity);
+                receiver.interactiveState.add(updateQuarterHourMarkerTextElementBackgroundOpacity);
                 final ElementStyleAction updateQuarterHourMarkerTextBackgroundColor = new ElementStyleAction(16);
-                receiver.l.c(updateQuarterHourMarkerTextBackgroundColor);
+                receiver.ambientState.add(updateQuarterHourMarkerTextBackgroundColor);
 
                 return Unit.INSTANCE;
             }
             case 7: {
                 TextElementBuilder receiver = (TextElementBuilder) rawReceiver;
-                receiver.h("second-markers-aod-id");
+                receiver.setId("second-markers-aod-id");
                 receiver.text = "30";
-                receiver.g = (Integer.valueOf(Color.WHITE));
-                receiver.setBounds(WatchFaceLayouts.bottomTickBounds);
+                receiver.color = (Integer.valueOf(Color.WHITE));
+                receiver.setBoundsRect(WatchFaceLayouts.bottomTickBounds);
                 receiver.setTypeface((Typeface) payload);
-                receiver.g(DrawOrder.CENTER);
-                receiver.i = false;
+                receiver.setDrawingOrder(DrawOrder.CENTER);
+                receiver.enabled = false;
 
                 // Initialize text-related properties
                 receiver.textSize = 8.0F;
                 receiver.setTextAlign(Paint.Align.CENTER);
 
                 final StyleOperationDispatcher halfHourMarkerTextElementGlowColor = new StyleOperationDispatcher(10);
-                receiver.n.c(halfHourMarkerTextElementGlowColor);
+                receiver.styleState.add(halfHourMarkerTextElementGlowColor);
                 final StyleOperationDispatcher updateHalfHourMarkerTextElementVisibility = new StyleOperationDispatcher(11);
-                receiver.m.c(updateHalfHourMarkerTextElementVisibility);
+                receiver.ambientLiteState.add(updateHalfHourMarkerTextElementVisibility);
                 final StyleOperationDispatcher updateHalfHourMarkerTextElementLetterSpacing = new StyleOperationDispatcher(12);
-                receiver.k.c(updateHalfHourMarkerTextElementLetterSpacing);
+                receiver.interactiveState.add(updateHalfHourMarkerTextElementLetterSpacing);
                 final StyleOperationDispatcher updateHalfHourMarkerTextElementForegroundColor = new StyleOperationDispatcher(13);
-                receiver.l.c(updateHalfHourMarkerTextElementForegroundColor);
+                receiver.ambientState.add(updateHalfHourMarkerTextElementForegroundColor);
 
                 return Unit.INSTANCE;
             }
@@ -228,52 +228,52 @@ public final class WatchFaceConfigurer implements Callback {
                 // Kinds 8 to 12 each pair a string resource id with an EditorLambda over the
                 // hand-id Set and ResourceRef.W(52) to W(56) in turn; the EditorLambda kinds run
                 // 6, 2, 5, 3, 4, not in order.
-                receiver.d(2131886657);
-                receiver.layoutFactory = (new EditorLambda(this.payload, 6));
-                receiver.e(ResourceRef.W(52));
+                receiver.setNameResource(2131886657);
+                receiver.layoutFactory = (new AdventureLayouts(this.payload, 6));
+                receiver.setLoggingId(ResourceRef.idOf(52));
 
                 return Unit.INSTANCE;
             }
             case 9: {
                 ComplicationSlotsBuilder receiver = (ComplicationSlotsBuilder) rawReceiver;
-                receiver.d(2131886656);
-                receiver.layoutFactory = (new EditorLambda(this.payload, 2));
-                receiver.e(ResourceRef.W(53));
+                receiver.setNameResource(2131886656);
+                receiver.layoutFactory = (new AdventureLayouts(this.payload, 2));
+                receiver.setLoggingId(ResourceRef.idOf(53));
 
                 return Unit.INSTANCE;
             }
             case 10: {
                 ComplicationSlotsBuilder receiver = (ComplicationSlotsBuilder) rawReceiver;
-                receiver.d(2131886652);
-                receiver.layoutFactory = (new EditorLambda(this.payload, 5));
-                receiver.e(ResourceRef.W(54));
+                receiver.setNameResource(2131886652);
+                receiver.layoutFactory = (new AdventureLayouts(this.payload, 5));
+                receiver.setLoggingId(ResourceRef.idOf(54));
 
                 return Unit.INSTANCE;
             }
             case 11: {
                 ComplicationSlotsBuilder receiver = (ComplicationSlotsBuilder) rawReceiver;
-                receiver.d(2131886707);
-                receiver.layoutFactory = (new EditorLambda(this.payload, 3));
-                receiver.e(ResourceRef.W(55));
+                receiver.setNameResource(2131886707);
+                receiver.layoutFactory = (new AdventureLayouts(this.payload, 3));
+                receiver.setLoggingId(ResourceRef.idOf(55));
 
                 return Unit.INSTANCE;
             }
             case 12: {
                 ComplicationSlotsBuilder receiver = (ComplicationSlotsBuilder) rawReceiver;
-                receiver.d(2131886708);
-                receiver.layoutFactory = (new EditorLambda(this.payload, 4));
-                receiver.e(ResourceRef.W(56));
+                receiver.setNameResource(2131886708);
+                receiver.layoutFactory = (new AdventureLayouts(this.payload, 4));
+                receiver.setLoggingId(ResourceRef.idOf(56));
 
                 return Unit.INSTANCE;
             }
             case 13: {
-                ComplicationsLayoutBuilder receiver = (ComplicationsLayoutBuilder) rawReceiver;
+                ComplicationsLayoutSettingBuilder receiver = (ComplicationsLayoutSettingBuilder) rawReceiver;
                 // Slots are added in kind order 8 to 12, each carrying the same payload.
-                receiver.addStyle(new WatchFaceConfigurer(payload, 8));
-                receiver.addStyle(new WatchFaceConfigurer(payload, 9));
-                receiver.addStyle(new WatchFaceConfigurer(payload, 10));
-                receiver.addStyle(new WatchFaceConfigurer(payload, 11));
-                receiver.addStyle(new WatchFaceConfigurer(payload, 12));
+                receiver.addLayoutStyle(new WatchFaceConfigurer(payload, 8));
+                receiver.addLayoutStyle(new WatchFaceConfigurer(payload, 9));
+                receiver.addLayoutStyle(new WatchFaceConfigurer(payload, 10));
+                receiver.addLayoutStyle(new WatchFaceConfigurer(payload, 11));
+                receiver.addLayoutStyle(new WatchFaceConfigurer(payload, 12));
 
                 return Unit.INSTANCE;
             }
@@ -282,25 +282,25 @@ public final class WatchFaceConfigurer implements Callback {
                 Context context = (Context) payload;
 
                 // Load custom fonts
-                Typeface typeface = WatchFaceHelpers.n(context, "GoogleSansMono.ttf");
-                Typeface letterSpacedTypeface = WatchFaceHelpers.n(context, "GoogleSansMono_spac_-0.05.ttf");
+                Typeface typeface = WatchFaceHelpers.loadTypeface(context, "GoogleSansMono.ttf");
+                Typeface letterSpacedTypeface = WatchFaceHelpers.loadTypeface(context, "GoogleSansMono_spac_-0.05.ttf");
 
                 // Configure other properties
                 receiver.slotCount = 0;
-                receiver.q = (Color.BLACK);
+                receiver.backgroundColor = (Color.BLACK);
                 // Scale is 30 here and in the default branch, against 1 in kind 15.
                 receiver.scale = 30.0F;
 
                 // markReady runs before WatchFaceHelpers.r and the stylers; kind 15 and the
                 // default branch never call it.
                 receiver.markReady();
-                WatchFaceHelpers.r(receiver, context);
+                FaceDsl.loadFonts(receiver, context);
 
-                receiver.m(ElementStyleConstants.defaultTextSizer);
-                receiver.j(ElementStyleConstants.defaultTextStyler);
-                receiver.o(ElementStyleConstants.analogMarkerStyler);
+                receiver.addStyle(ElementStyleConstants.defaultTextSizer);
+                receiver.addComplicationStyle(ElementStyleConstants.defaultTextStyler);
+                receiver.addStyleOverride(ElementStyleConstants.analogMarkerStyler);
 
-                WatchFaceHelpers.o(receiver, new WatchfaceActionBlock(letterSpacedTypeface, 18));
+                WatchFaceHelpers.setClockFont(receiver, new AdventureMarkerTexts(letterSpacedTypeface, 18));
 
                 // Setup hand IDs
                 Set<String> handIds = CollectionUtils.bb(new String[]{"adventure-hour-hand", "adventure-minute-hand",
@@ -308,27 +308,27 @@ public final class WatchFaceConfigurer implements Callback {
 
                 // The hand-id Set is not used directly here; it reaches the complication slots
                 // through kind 4 at the end.
-                receiver.k(new WatchfaceStyleOperations(12));
-                receiver.k(new WatchfaceStyleOperations(13));
-                receiver.k(new WatchfaceStyleOperations(14));
-                receiver.k(new WatchfaceStyleOperations(15));
-                receiver.k(new WatchfaceStyleOperations(16));
-                receiver.k(new WatchfaceStyleOperations(17));
+                receiver.setRendererFactory(new WatchfaceStyleOperations(12));
+                receiver.setRendererFactory(new WatchfaceStyleOperations(13));
+                receiver.setRendererFactory(new WatchfaceStyleOperations(14));
+                receiver.setRendererFactory(new WatchfaceStyleOperations(15));
+                receiver.setRendererFactory(new WatchfaceStyleOperations(16));
+                receiver.setRendererFactory(new WatchfaceStyleOperations(17));
 
-                receiver.p(new WatchFaceConfigurer(typeface, 5));
-                receiver.p(new WatchFaceConfigurer(typeface, 6));
-                receiver.p(new WatchFaceConfigurer(typeface, 7));
-                receiver.p(new WatchfaceActionBlock(typeface, 19));
+                receiver.addElement(new WatchFaceConfigurer(typeface, 5));
+                receiver.addElement(new WatchFaceConfigurer(typeface, 6));
+                receiver.addElement(new WatchFaceConfigurer(typeface, 7));
+                receiver.addElement(new AdventureMarkerTexts(typeface, 19));
 
-                receiver.k(new WatchfaceStyleOperations(7));
+                receiver.setRendererFactory(new WatchfaceStyleOperations(7));
                 // Style operation 8 is the only one wrapped in a LazyValue of kind 7 and handed to
                 // e instead of k; it keeps its place between 7 and 9.
-                receiver.e(new LazyValue(receiver, new WatchfaceStyleOperations(8), 7, null));
-                receiver.k(new WatchfaceStyleOperations(9));
-                receiver.k(new WatchfaceStyleOperations(10));
-                receiver.k(new WatchfaceStyleOperations(11));
+                receiver.addTask(new AdventureElementTasks(receiver, new WatchfaceStyleOperations(8), 7));
+                receiver.setRendererFactory(new WatchfaceStyleOperations(9));
+                receiver.setRendererFactory(new WatchfaceStyleOperations(10));
+                receiver.setRendererFactory(new WatchfaceStyleOperations(11));
 
-                receiver.p(new WatchfaceActionBlock(typeface, 20));
+                receiver.addElement(new AdventureMarkerTexts(typeface, 20));
 
                 // Date callbacks go in as day (1), date (0), then meridian (2), all on the plain
                 // typeface, each wrapped by addCallback in a LazyValue of kind 6.
@@ -337,8 +337,8 @@ public final class WatchFaceConfigurer implements Callback {
                 DateFormatUtil.addCallback(receiver, new WatchFaceConfigurer(typeface, 2));
 
                 // Kind 3 gets the Context and kind 4 gets the hand-id Set.
-                receiver.a(new WatchFaceConfigurer(context, 3));
-                receiver.b(new WatchFaceConfigurer(handIds, 4));
+                receiver.buildComplications(new WatchFaceConfigurer(context, 3));
+                receiver.buildSelections(new WatchFaceConfigurer(handIds, 4));
 
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import android.graphics.Typeface;
  * Callback whose variant picks the builder type arg must be, and how extra is read. Variants 9 to
  * 14, 18, 19 and the default cast extra to Context. Variants 15 and 16 cast it to Typeface, and 17
  * only passes it on to nested callbacks. (Variants 0 to 5 moved to AnalogBoldFaceConfigurer, 6 to
- * 8 to AnalogClassicFaceConfigurer.)
+ * 8 to AnalogClassicFaceConfigurer, 9 to ArtistFaceConfigurer.)
  */
 public final class WatchFaceStyleConfigurator implements Callback {
     public final Object extra;
@@ -28,29 +28,6 @@ public final class WatchFaceStyleConfigurator implements Callback {
     public final Object invoke(Object arg) {
         // The unused bounds reads make sure the layout constants are initialized.
         switch (this.variant) {
-            case 9:
-                WatchFaceBuilder WatchFaceBuilder2 = (WatchFaceBuilder) arg;
-                // This variant reads AnimationUtils2.fullBounds, and variants 10 onward read
-                // ElementUtils.dialBounds, not SceneLayouts. Variants 6 to 8 read no bounds at
-                // all.
-                RectF bounds7 = AnimationUtils2.fullBounds;
-                WatchFaceBuilder2.getClass();
-                WatchFaceBuilder2.backgroundColor = -16777216;
-                // Variant 6 sets scale to 1.0, while this one sets 30.0.
-                WatchFaceBuilder2.scale = 30.0f;
-                Context context2 = (Context) this.extra;
-                WatchFaceHelpers.setupContext(WatchFaceBuilder2, context2);
-                LottieDsl.addAmbientHandler(WatchFaceBuilder2, new SceneConfigurer(6));
-                LottieDsl.addAmbientHandler(WatchFaceBuilder2, new SceneConfigurer(7));
-                LottieDsl.addAmbientHandler(WatchFaceBuilder2, new SceneConfigurer(8));
-                WatchFaceBuilder2.buildLayout(new SceneConfigurer(9));
-                WatchFaceUtils.addStyleHandler(WatchFaceBuilder2, new SceneConfigurer(10));
-                WatchFaceUtils.addStyleHandler(WatchFaceBuilder2, new SceneConfigurer(11));
-                WatchFaceUtils.addStyleHandler(WatchFaceBuilder2, new SceneConfigurer(12));
-                WatchFaceHelpers.addItem(WatchFaceBuilder2, new SceneConfigurer(13));
-                WatchFaceHelpers.addItem(WatchFaceBuilder2, new SceneConfigurer(14));
-                WatchFaceBuilder2.buildSelections(new SceneConfigurer(15));
-                return EmptyResult.INSTANCE;
             case 10:
                 DateStampConfig DateStampConfig = (DateStampConfig) arg;
                 RectF bounds8 = ElementUtils.dialBounds;

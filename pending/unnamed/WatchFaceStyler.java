@@ -185,7 +185,7 @@ public final class WatchFaceStyler implements ine {
                 WatchFaceUtils.addChildB(cr, new WatchFaceStyleBinder(17));
                 WatchFaceUtils.addChildB(cr, new WatchFaceStyleBinder(19));
                 WatchFaceUtils.addChildB(cr, new WatchFaceStyleBinder(20));
-                WatchFaceUtils.addChildB(cr, new ElementConfigurer(1));
+                WatchFaceUtils.addChildB(cr, new StillProgress());
                 WatchFaceUtils.checkLinearProvider(ctx);
                 WatchFaceUtils.addChildA(cr, new RegistryCallback(0));
                 // These five complications are added directly to the registry, not through the

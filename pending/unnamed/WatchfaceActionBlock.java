@@ -16,8 +16,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * One Callback whose behavior is chosen by kind. The payload's type depends on kind, and any kind
- * outside 0 to 19 builds the mode label.
+ * One Callback whose behavior is chosen by kind. The payload's type depends on kind. (Kinds 18,
+ * 19 and the mode label of any kind from 20 up moved to AdventureMarkerTexts.)
  */
 public final class WatchfaceActionBlock implements Callback {
     private final int kind;
@@ -142,86 +142,8 @@ public final class WatchfaceActionBlock implements Callback {
                 StateKey stateKey2 = PickerDefaults.STATE;
                 ((ComplicationPickerViewModel) obj2).selection.setValue(intValue2);
                 return Unit.INSTANCE;
-            case 12:
-                ComplicationLayout complicationLayout = (ComplicationLayout) obj;
-                complicationLayout.getClass();
-                WatchFaceHelpers.initPrimary((Context) obj2);
-                WatchFaceHelpers.configurePrimary(complicationLayout, new ElementConfigurer(5));
-                return Unit.INSTANCE;
-            case 13:
-                ComponentBuilder componentBuilder = (ComponentBuilder) obj;
-                componentBuilder.getClass();
-                componentBuilder.setPrimary(new Configurators2(obj2, 15));
-                componentBuilder.setStyle(new ElementConfigurer(6));
-                componentBuilder.setSecondary(new Configurators2(obj2, 17));
-                return Unit.INSTANCE;
-            case 14:
-                ElementBuilder elementBuilder = (ElementBuilder) obj;
-                elementBuilder.getClass();
-                elementBuilder.offset = 0;
-                // -16777216 is 0xFF000000, opaque black.
-                elementBuilder.color = -16777216;
-                elementBuilder.scale = 1.0f;
-                WatchFaceHelpers.applyDefaults(elementBuilder, (Context) obj2);
-                elementBuilder.addStyle(Configurators.PRIMARY_STYLE);
-                elementBuilder.setShape(Configurators.SHAPE);
-                elementBuilder.setOverlay(Configurators.OVERLAY);
-                elementBuilder.addStyle(Configurators.SECONDARY_STYLE);
-                // The nested blocks reuse this context, with kind 12 for layout and kind 13 for
-                // components.
-                elementBuilder.configureLayout(new WatchfaceActionBlock(obj2, 12));
-                elementBuilder.configureComponents(new WatchfaceActionBlock(obj2, 13));
-                return Unit.INSTANCE;
-            case 18:
-                TimeElementBuilder timeElementBuilder = (TimeElementBuilder) obj;
-                RectF rectF4 = WatchFaceLayouts.TIME_BOUNDS;
-                timeElementBuilder.getClass();
-                timeElementBuilder.setId("digital-time-id");
-                timeElementBuilder.setBounds(WatchFaceLayouts.TIME_BOUNDS);
-                timeElementBuilder.setLayer(DrawOrder.CENTER);
-                timeElementBuilder.setAlign(Paint.Align.CENTER);
-                timeElementBuilder.textSize = 36.0f;
-                timeElementBuilder.setTypeface((Typeface) obj2);
-                timeElementBuilder.commit();
-                timeElementBuilder.textBinding.bind(new ColorsFactory2(12));
-                return Unit.INSTANCE;
-            case 19:
-                TextElementBuilder textElementBuilder = (TextElementBuilder) obj;
-                RectF rectF5 = WatchFaceLayouts.TIME_BOUNDS;
-                textElementBuilder.getClass();
-                textElementBuilder.setId("second-markers-aod-id");
-                textElementBuilder.text = "45";
-                // -1 is 0xFFFFFFFF, opaque white.
-                textElementBuilder.color = -1;
-                textElementBuilder.setBounds(WatchFaceLayouts.MARKER_BOUNDS);
-                textElementBuilder.setTypeface((Typeface) obj2);
-                textElementBuilder.setLayer(DrawOrder.CENTER);
-                textElementBuilder.enabled = false;
-                textElementBuilder.textSize = 8.0f;
-                textElementBuilder.setAlign(Paint.Align.CENTER);
-                textElementBuilder.textBinding.bind(new ColorsFactory2(17));
-                textElementBuilder.boundsBinding.bind(new ColorsFactory2(18));
-                textElementBuilder.alphaBinding.bind(new ColorsFactory2(20));
-                textElementBuilder.visibleBinding.bind(new ColorsFactory3(1));
-                return Unit.INSTANCE;
             default:
-                TextElementBuilder textElementBuilder2 = (TextElementBuilder) obj;
-                RectF rectF6 = WatchFaceLayouts.TIME_BOUNDS;
-                textElementBuilder2.getClass();
-                // Reached for kind 20 and above.
-                textElementBuilder2.setId("digital-mode-id");
-                textElementBuilder2.text = "DIGITAL MODE";
-                textElementBuilder2.setBounds(WatchFaceLayouts.MODE_BOUNDS);
-                textElementBuilder2.setTypeface((Typeface) obj2);
-                textElementBuilder2.setLayer(DrawOrder.BACKGROUND);
-                textElementBuilder2.textSize = 8.0f;
-                textElementBuilder2.setAlign(Paint.Align.CENTER);
-                textElementBuilder2.commit();
-                textElementBuilder2.boundsBinding.bind(new ColorsFactory4(14));
-                textElementBuilder2.alphaBinding.bind(new ColorsFactory4(15));
-                textElementBuilder2.visibleBinding.bind(new ColorsFactory4(16));
-                textElementBuilder2.textBinding.bind(new ColorsFactory4(17));
-                return Unit.INSTANCE;
+                throw new IllegalArgumentException("kind " + i);
         }
     }
 }

@@ -11,8 +11,9 @@ public final class lyt {
         return StringsKt.isBlank(text);
     }
 
+    /** Whether a starts with b (Track2 matches an element id and its " ambient" twin by this). */
     public static boolean M(String a, String b) {
-        return StringsKt.equals(a, b, false);
+        return StringsKt.startsWith(a, b, false);
     }
 
     public static boolean P(String a, String b) {

@@ -363,6 +363,19 @@ public final class ColorMath {
         return colored(element, styles);
     }
 
+    /** The Shapes animation in interactive and ambient mode: shown, opaque (its colours come from its value callbacks). */
+    public static Object getStrokeColors(Object element, Object styles) {
+        setVisible(element, true);
+        setOpacity(element, 1.0f);
+        return Unit.INSTANCE;
+    }
+
+    /** The Shapes animation in ambient-lite mode: not drawn. */
+    public static Object getFillColors(Object element, Object styles) {
+        setVisible(element, false);
+        return Unit.INSTANCE;
+    }
+
     // ---- ambient transition animators (the other half of each pair fades the other way) ----
 
     /** Shown, then faded in from opacity 0 to 1. */

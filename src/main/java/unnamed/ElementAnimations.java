@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 
+import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
@@ -62,6 +63,59 @@ public final class ElementAnimations {
     /** The line in the selected colourway's colour. */
     public static Object styleLine(LinearElement element, Map styles) {
         element.setColor(MithrilDrawUtils.getColorwayFromMap(styles).getColor());
+        return lrv.a;
+    }
+
+    // The Artist face's scene elements: a black scrim and ambient images that cover the scene
+    // animations in ambient mode (trigger 1: into ambient, trigger 2: back to interactive).
+
+    /** Into ambient: the scrim is shown and fades in over the scene. */
+    public static Animator circleAnimator(CircularElement element) {
+        element.setVisible(true);
+        return ObjectAnimator.ofFloat(element, "opacity", 0.0f, 1.0f);
+    }
+
+    /** Back to interactive: the scrim fades out. */
+    public static Animator circleExitAnimator(CircularElement element) {
+        return ObjectAnimator.ofFloat(element, "opacity", 1.0f, 0.0f);
+    }
+
+    /** Back to interactive: the ambient image fades out. */
+    public static Animator imageAnimator(VectorImage image) {
+        return ObjectAnimator.ofFloat(image, "opacity", 1.0f, 0.0f);
+    }
+
+    /** Into ambient: the ambient image is shown and fades in. */
+    public static Animator imageExitAnimator(VectorImage image) {
+        image.setVisible(true);
+        return ObjectAnimator.ofFloat(image, "opacity", 0.0f, 1.0f);
+    }
+
+    /** Ambient: the scrim covers the scene, opaque. */
+    public static Object updateCircle(CircularElement element, Map styles) {
+        element.setVisible(true);
+        element.setOpacity(1.0f);
+        return lrv.a;
+    }
+
+    /** Interactive: the scrim is not drawn. */
+    public static Object restoreCircle(CircularElement element, Map styles) {
+        element.setVisible(false);
+        element.setOpacity(0.0f);
+        return lrv.a;
+    }
+
+    /** Ambient: the ambient image is drawn, opaque. */
+    public static Object updateImage(VectorImage image, Map styles) {
+        image.setVisible(true);
+        image.setOpacity(1.0f);
+        return lrv.a;
+    }
+
+    /** Interactive and ambient-lite: the ambient image is not drawn. */
+    public static Object restoreImage(VectorImage image, Map styles) {
+        image.setVisible(false);
+        image.setOpacity(0.0f);
         return lrv.a;
     }
 }

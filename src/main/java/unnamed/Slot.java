@@ -35,6 +35,11 @@ public final class Slot {
         this.value = block;
     }
 
+    /** add under the name some faces' builders call it by. */
+    public final void addBinding(Object block) {
+        add(block);
+    }
+
     /** The builder's own block for a mode the face left unset; a block the face gave stays. */
     public final void setDefault(Object block) {
         if (this.value == null) {

@@ -11,6 +11,9 @@ public enum TickColor {
     public static final TickColor COLOR_B = B;
     public static final TickColor COLOR_C = C;
     public static final TickColor COLOR_D = D;
+    /** The names the Track2 face uses: its primary (color-a) and accent (color-d) slots. */
+    public static final TickColor PRIMARY = A;
+    public static final TickColor ACCENT = D;
 
     public final String label;
 

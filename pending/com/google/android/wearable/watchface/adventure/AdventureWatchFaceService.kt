@@ -11,13 +11,12 @@ import java.util.Locale
 import unnamed.BaseWatchFaceService
 import unnamed.DateFormatUtil
 import unnamed.Labels
-import unnamed.MessageSource
+import unnamed.AdventureLogMessages
 import unnamed.ModelState
 import unnamed.Region
 import unnamed.RequestConfig
 import unnamed.ServiceReceiver
 import unnamed.SetupResult
-import unnamed.SnapshotLambda
 import unnamed.SubdialBounds
 import unnamed.WatchFaceBuilder
 import unnamed.WatchFaceConfigurer
@@ -123,11 +122,11 @@ class AdventureWatchFaceService : BaseWatchFaceService("AdventureToAmbientJank",
         // Any exception here is logged rather than thrown. If unregistering throws,
         // super.onDestroy is not reached.
         try {
-            WfLogger.logInfo("AdventureWatchFaceService", MessageSource(10))
+            WfLogger.logInfo("AdventureWatchFaceService", AdventureLogMessages(null, 10))
             unregisterReceiver(timeChangeReceiver)
             super.onDestroy()
         } catch (e: Exception) {
-            WfLogger.logError("AdventureWatchFaceService", SnapshotLambda(e, 19))
+            WfLogger.logError("AdventureWatchFaceService", AdventureLogMessages(e, 19))
         }
     }
 }

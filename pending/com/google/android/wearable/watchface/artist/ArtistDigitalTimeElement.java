@@ -18,9 +18,9 @@ import java.util.List;
 import unnamed.RenderContext;
 import unnamed.CollectionUtils;
 import unnamed.DrawableElement;
-import unnamed.WatchFaceEventBus;
+import unnamed.EventBus;
 import unnamed.ScalableMovableBounds;
-import unnamed.ElementPredicate;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws HH:MM from bitmap glyphs. Bitmaps 0–9 are the digits and bitmap 10 is the colon, so at
@@ -36,9 +36,9 @@ public final class ArtistDigitalTimeElement extends DrawableElement {
 
     public ArtistDigitalTimeElement(String name, List bitmaps, int digitSpacing,
             RectF colonBounds, PointF colonBoundsOffset, ScalableMovableBounds bounds,
-            Context context, WatchFaceEventBus eventBus, ElementPredicate shouldDrawPredicate,
-            ElementPredicate isVisibleInAmbientModePredicate,
-            ElementPredicate isBurnInProtectionOnlyPredicate) {
+            Context context, EventBus eventBus, Function2 shouldDrawPredicate,
+            Function2 isVisibleInAmbientModePredicate,
+            Function2 isBurnInProtectionOnlyPredicate) {
         super(new Paint(1), eventBus, bounds, name, isVisibleInAmbientModePredicate,
                 isBurnInProtectionOnlyPredicate, shouldDrawPredicate, null, 384);
         name.getClass(); // requireNonNull

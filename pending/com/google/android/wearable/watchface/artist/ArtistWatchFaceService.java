@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import unnamed.WatchFaceBuilder;
 import unnamed.WatchFaceUtils;
-import unnamed.WatchFaceStyleConfigurator;
+import unnamed.ArtistFaceConfigurer;
 import unnamed.AnimationUtils2;
 import unnamed.BaseWatchFaceService;
 
@@ -16,7 +16,7 @@ public final class ArtistWatchFaceService extends BaseWatchFaceService {
     @Override
     public final WatchFaceBuilder createWatchFace() {
         RectF amsEventBounds = AnimationUtils2.fullBounds;
-        return WatchFaceUtils.buildWatchFace(this, 0, 0, new WatchFaceStyleConfigurator(this, 9), 254);
+        return WatchFaceUtils.buildWatchFace(this, 0, 0, new ArtistFaceConfigurer(this), 254);
     }
 
     @Override

@@ -4,18 +4,18 @@ import android.graphics.RectF;
 
 import unnamed.WatchFaceBuilder;
 import unnamed.WatchFaceUtils;
-import unnamed.ElementFactory;
-import unnamed.BigTimeConstants;
+import unnamed.BigTimeElementFactory;
+import unnamed.DigitsLayout;
 import unnamed.BaseWatchFaceService;
 
 public final class BigTimeWatchFaceService extends BaseWatchFaceService {
 
   @Override
   public final WatchFaceBuilder createWatchFace() {
-    RectF interactiveRect = BigTimeConstants.RECT;
+    RectF interactiveRect = DigitsLayout.digitsBounds;
     // The face's own constants are not passed to the builder; only the factory and its argument
     // differ between faces.
-    return WatchFaceUtils.buildWatchFace(this, 0, 0, new ElementFactory(this, 4), 254);
+    return WatchFaceUtils.buildWatchFace(this, 0, 0, new BigTimeElementFactory(this, 4), 254);
   }
 
   /**

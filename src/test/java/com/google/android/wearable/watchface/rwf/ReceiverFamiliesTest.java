@@ -8,9 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.service.wallpaper.WallpaperService;
 import com.google.android.wearable.watchface.pacific.PacificWatchFaceService;
 import java.util.Map;
+import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,5 +79,42 @@ public final class ReceiverFamiliesTest {
     assertTrue(renderer.transitionController.snapshot(app));
     engine.onDestroy();
     service.onDestroy();
+  }
+
+  /**
+   * The watch's time zone changes (the system sets it, then broadcasts TIMEZONE_CHANGED): the face
+   * in ambient, which draws only when told to, is drawn again with its time in the new zone.
+   */
+  @Test
+  public void timeZoneChangeRedrawsTheFaceInTheNewZone() throws Exception {
+    TimeZone zone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+    try {
+      Application app = Start.watch();
+      PacificWatchFaceService service = Robolectric.buildService(PacificWatchFaceService.class).create().get();
+      Start.BitmapSurfaceHolder holder = new Start.BitmapSurfaceHolder();
+      WallpaperService.Engine engine = Start.showWatchFace(service, holder);
+      Start.awaitRenderer(engine);
+      Bundle ambient = new Bundle();
+      ambient.putBoolean("ambient_mode", true);
+      engine.onCommand("com.google.android.wearable.action.AMBIENT_UPDATE", 0, 0, 0, ambient, false);
+      // The face loads its hand images off the main thread.
+      for (int i = 0; i < 10; i++) {
+        Start.idleFor(500);
+        Thread.sleep(200);
+      }
+      Bitmap utc = holder.last.copy(Bitmap.Config.ARGB_8888, false);
+      holder.last = null;
+
+      TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+      app.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED).putExtra(Intent.EXTRA_TIMEZONE, "Asia/Kolkata"));
+      Start.idleFor(500);
+      assertNotNull("the face was drawn again", holder.last);
+      assertFalse("the hands moved by 5:30", holder.last.sameAs(utc));
+      engine.onDestroy();
+      service.onDestroy();
+    } finally {
+      TimeZone.setDefault(zone);
+    }
   }
 }

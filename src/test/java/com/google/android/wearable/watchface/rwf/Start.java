@@ -320,8 +320,8 @@ public final class Start {
   }
 
   /**
-   * -Dextras=k=v,k=v: string extras; a key written key:int, key:long or key:bool gives its value
-   * that type (as adb's --ei, --el and --ez do).
+   * -Dextras=k=v,k=v: string extras; a key written key:int, key:long, key:bool or key:float gives
+   * its value that type (as adb's --ei, --el, --ez and --ef do).
    */
   static Bundle extras() {
     Bundle bundle = new Bundle();
@@ -337,6 +337,8 @@ public final class Start {
           bundle.putLong(key.substring(0, key.length() - 5), Long.parseLong(value));
         } else if (key.endsWith(":bool")) {
           bundle.putBoolean(key.substring(0, key.length() - 5), Boolean.parseBoolean(value));
+        } else if (key.endsWith(":float")) {
+          bundle.putFloat(key.substring(0, key.length() - 6), Float.parseFloat(value));
         } else {
           bundle.putString(key, value);
         }
@@ -365,7 +367,8 @@ public final class Start {
   /**
    * -Dbroadcast=ACTION: while the face runs, the intent (with -Dextras) is broadcast to the app as
    * `adb shell am broadcast` does; the face's work it starts is let finish, then its effect is
-   * printed: the app's stored files and a Koru face's scene.
+   * printed: the app's stored files and a Koru face's scene; the last frame is written
+   * (NAME-broadcast.png). TIMEZONE_CHANGED with -Dextras=time-zone=ZONE sets the watch's zone first.
    */
   static void broadcast(WallpaperService service, WallpaperService.Engine engine) throws Exception {
     String action = System.getProperty("broadcast");
@@ -373,6 +376,10 @@ public final class Start {
       return;
     }
     Intent intent = new Intent(action).setPackage(service.getPackageName()).putExtras(extras());
+    if (Intent.ACTION_TIMEZONE_CHANGED.equals(action) && intent.hasExtra(Intent.EXTRA_TIMEZONE)) {
+      // The system changes the zone (AlarmManager.setTimeZone), then broadcasts its id.
+      java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(intent.getStringExtra(Intent.EXTRA_TIMEZONE)));
+    }
     int before = printFiles(service.createDeviceProtectedStorageContext().getFilesDir())
         + printFiles(service.getFilesDir());
     System.out.println(before + " files stored before the broadcast");
@@ -535,6 +542,9 @@ public final class Start {
     }
     tapWatchFace(engine);
     broadcast(service, engine);
+    if (System.getProperty("broadcast") != null) {
+      holder.saveLast(new File(out, base + "-broadcast.png"));
+    }
     Bundle ambient = new Bundle();
     ambient.putBoolean("ambient_mode", true);
     engine.onCommand("com.google.android.wearable.action.AMBIENT_UPDATE", 0, 0, 0, ambient, false);

@@ -1,0 +1,11 @@
+// Stand-in for the bundled Lottie animation runtime (R8-renamed members as called here).
+package unnamed;
+
+/** Hands out ids for a composition's layers. */
+public final class IdGenerator {
+    private long next;
+
+    public synchronized long nextId() {
+        return next++;
+    }
+}
