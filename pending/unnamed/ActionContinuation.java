@@ -29,16 +29,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
      */
     final Object target;
 
-    /**
-     * The array parameter is never read. It only keeps this overload distinct from the other
-     * constructors that take a FontPickerViewModel.
-     */
-    public ActionContinuation(FontPickerViewModel fontPickerViewModel, Continuation continuation, int i, char[] marker) {
-        super(2, continuation);
-        this.mode = i;
-        this.target = fontPickerViewModel;
-    }
-
     public ActionContinuation(ArtsAndCultureWatchFaceService artsAndCultureWatchFaceService, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
@@ -120,12 +110,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         this.target = complicationPickerViewModel;
     }
 
-    public ActionContinuation(FontPickerViewModel fontPickerViewModel, Continuation continuation, int i, byte[] marker) {
-        super(2, continuation);
-        this.mode = i;
-        this.target = fontPickerViewModel;
-    }
-
     public ActionContinuation(VoiceInputRecognizer voiceInputRecognizer, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
@@ -150,6 +134,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         // scope is only cast, never kept. Mode 6 requires an AmbientModeHelper and every other
         // mode a CoroutineScope, so a wrong type throws ClassCastException.
         switch (this.mode) {
+            // Modes 13 and 14 (the font picker view model's) are PickerViewModelContinuation.
             case 0:
                 return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
@@ -170,10 +155,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 11:
                 return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 13:
-                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 14:
-                return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 17:
                 return ((ActionContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 18:
@@ -189,6 +170,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         // finishes without suspending. Modes 12, 15, 16 and 17 return a value; all
         // others return Unit.
         switch (this.mode) {
+            // Modes 13 and 14 (the font picker view model's) are PickerViewModelContinuation.
             case 0:
                 CollectionUtils.checkResult(result);
                 StepController stepController = (StepController) this.target;
@@ -301,18 +283,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 CollectionUtils.checkResult(result);
                 ((ArtsAndCultureWatchFaceService) this.target).playShutterSound(false);
                 return Unit.INSTANCE;
-            case 13:
-                CollectionUtils.checkResult(result);
-                ElementConfigurer4 configurer = new ElementConfigurer4(17);
-                ((FontPickerViewModel) this.target).fontRepository.update(configurer);
-                return Unit.INSTANCE;
-            case 14:
-                CollectionUtils.checkResult(result);
-                FontPickerViewModel fontPickerViewModel = (FontPickerViewModel) this.target;
-                // The text is cleared before the pending prompt request.
-                fontPickerViewModel.fontRepository.setText("");
-                fontPickerViewModel.promptRequest.clear();
-                return Unit.INSTANCE;
             case 17:
                 CollectionUtils.checkResult(result);
                 Log.i("BananaFonts", "VoiceInputRecognizer: creating SpeechRecognizer on Main thread");
@@ -335,6 +305,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         // The receiver is ignored. Each branch rebuilds with the same owner and mode, choosing the
         // constructor overload that matches the owner's type.
         switch (this.mode) {
+            // Modes 13 and 14 (the font picker view model's) are PickerViewModelContinuation.
             case 0:
                 Object target0 = this.target;
                 return new ActionContinuation((StepController) target0, completion, 0);
@@ -367,14 +338,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
             case 11:
                 Object target11 = this.target;
                 return new ActionContinuation((ArtsAndCultureWatchFaceService) target11, completion, 11, null);
-            case 13:
-                Object target13 = this.target;
-                // Typed nulls are required for modes 13 to 16. FontPickerViewModel has four array
-                // overloads, so a bare null would be ambiguous and would not compile.
-                return new ActionContinuation((FontPickerViewModel) target13, completion, 13, (byte[]) null);
-            case 14:
-                Object target14 = this.target;
-                return new ActionContinuation((FontPickerViewModel) target14, completion, 14, (char[]) null);
             case 17:
                 Object target17 = this.target;
                 return new ActionContinuation((VoiceInputRecognizer) target17, completion, 17);

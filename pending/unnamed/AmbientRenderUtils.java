@@ -50,33 +50,6 @@ public class AmbientRenderUtils {
     return name.toLowerCase(Locale.US);
   }
 
-  /**
-   * Color components are floats from 0 to 1, so a sum below 1.5 means the average channel is under
-   * one half. Alpha is ignored. For example, 0x7F7F7F sums to about 1.494 and counts as dark,
-   * while 0x808080 sums to about 1.506 and does not.
-   */
-  public static boolean isColorDark(int bgColor) {
-    Color bg = Color.valueOf(bgColor);
-    return bg.red() + bg.green() + bg.blue() < 1.5;
-  }
-
-  /**
-   * Adds a color callback to every LottieAnimation in the model, matching "Fill 1" inside
-   * "Rectangle 1" at any depth ("**"). The supplier is switched on only when mode is 3.
-   */
-  public static void updateColorfulLotties(int mode, WatchFaceModel model) {
-    List elements = model.elements;
-    int size = elements.size();
-    for (int index = 0; index < size; index++) {
-      DrawableElement element = (DrawableElement) elements.get(index);
-      if (element instanceof LottieAnimation)
-        ((LottieAnimation) element).getLottieDrawable().addValueCallback(
-              new LottieKeyPath("**", "Rectangle 1", "Fill 1"), LottieProperties.color,
-                new ToggleValueSupplier(
-                  mode == 3, 1));
-    }
-  }
-
   public static void onInteractiveUpdate(WatchFaceBuilder fragment, Callback delegate) {
     fragment.addElementFactory(new ElementFactory(fragment, delegate, 1));
   }
@@ -260,10 +233,6 @@ public class AmbientRenderUtils {
       String data, ComplicationDataFetcher dataProvider) {
     return new ComplicationPreviewDataWrapper(
         new TaskName(data), dataProvider);
-  }
-
-  public static boolean isDarkColor(int color) {
-    return isColorDark(color);
   }
 
   public static void drawWithOverlay(

@@ -678,7 +678,7 @@ public class AppUiUtils
 			// 16384 is the "changed" value of the onPermissionSettings group. FaceUpdateHandler is
 			// run through azf.d with the constant lrv.a as key.
 			if ((0xe000 & flags) == 16384 || slot27 == empty) {
-				slot27 = new FaceUpdateHandler(onPermissionSettings, 12);
+				slot27 = new PickerUpdateHandler(onPermissionSettings, 12);
 				impl.ab(slot27);
 			}
 			azf.d(unit, (lvk) slot27, composer);
@@ -3228,7 +3228,7 @@ public class AppUiUtils
 		boolean easingChanged = composer.B(easing);
 		Object slot1 = impl.Q();
 		if (easingChanged || slot1 == empty) {
-			slot1 = new FaceUpdateHandler(easing, 13);
+			slot1 = new PickerUpdateHandler(easing, 13);
 			impl.ab(slot1);
 		}
 		// FaceUpdateHandler variant 13 wraps the easing curve tw.d and is rebuilt only when

@@ -50,7 +50,7 @@ public final class CallbackDispatcher implements MessageSupplier2 {
                 if (completion != null) {
                     Cancellation.cancel((Job) completion);
                 }
-                audioPermissionState.result = CoroutineLauncher.launch((CoroutineScope) audioPermissionState.context, null, 0, new FontCoroutine(audioPermissionState, null, 7), 3);
+                audioPermissionState.result = CoroutineLauncher.launch((CoroutineScope) audioPermissionState.context, null, 0, new SpeechRecognitionCoroutine(audioPermissionState, null, 7), 3);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -28,7 +28,7 @@ public final class ColorwayApplier implements lvo {
         int i3 = this.caseId;
         switch (i3) {
             case 0:
-                return Bytes.applyRectangleColorway((RectangularElement) obj, (Map) obj2);
+                return RotationStyles.applyRectangleColorway((RectangularElement) obj, (Map) obj2);
             case 1:
                 rectangularElement = (RectangularElement) obj;
                 Map map = (Map) obj2;
@@ -44,19 +44,19 @@ public final class ColorwayApplier implements lvo {
             case 3:
                 return AnimationData.access$300(obj, obj2);
             case 4:
-                return Bytes.applyCircleColorway((CircularElement) obj, (Map) obj2);
+                return RotationStyles.applyCircleColorway((CircularElement) obj, (Map) obj2);
             case 5:
                 return AnimationData.access$100(obj, obj2);
             case 6:
                 return AnimationData.access$200(obj, obj2);
             case 7:
-                return Bytes.applyRectangleColorway((RectangularElement) obj, (Map) obj2);
+                return RotationStyles.applyRectangleColorway((RectangularElement) obj, (Map) obj2);
             case 8:
                 return AnimationData.access$400(obj, obj2);
             case 9:
                 return AnimationData.access$300(obj, obj2);
             case 10:
-                return Bytes.applyCircleColorway((CircularElement) obj, (Map) obj2);
+                return RotationStyles.applyCircleColorway((CircularElement) obj, (Map) obj2);
             case 11:
                 return AnimationData.access$200(obj, obj2);
             case 12:
@@ -77,8 +77,8 @@ public final class ColorwayApplier implements lvo {
                     // When the hand color is dark, the interactive paint becomes white and the
                     // element draws the shaded color. Otherwise the paint is black and the element
                     // draws the hand color. Both choices test the same handColor() value.
-                    interactiveBitmapPaint.setColor(AmbientRenderUtils.isDarkColor(colorway.handColor()) ? -1 : -16777216);
-                    handTextAnimationElement.setColor(AmbientRenderUtils.isDarkColor(colorway.handColor()) ? colorway.shadedColor() : colorway.handColor());
+                    interactiveBitmapPaint.setColor(LottieColorUtils.isDarkColor(colorway.handColor()) ? -1 : -16777216);
+                    handTextAnimationElement.setColor(LottieColorUtils.isDarkColor(colorway.handColor()) ? colorway.shadedColor() : colorway.handColor());
                 }
                 return lrv.a;
             case 14:
@@ -102,7 +102,7 @@ public final class ColorwayApplier implements lvo {
                     Colorway colorway2 = (Colorway) selectedOption3;
                     // This is the rectangle version of the same dark-hand test, and it changes no
                     // paint.
-                    rectangularElement.setColor(AmbientRenderUtils.isDarkColor(colorway2.handColor()) ? colorway2.shadedColor() : colorway2.handColor());
+                    rectangularElement.setColor(LottieColorUtils.isDarkColor(colorway2.handColor()) ? colorway2.shadedColor() : colorway2.handColor());
                 }
                 return lrv.a;
             case 18:
@@ -110,7 +110,7 @@ public final class ColorwayApplier implements lvo {
                 WatchFaceModel watchFaceModel = (WatchFaceModel) obj2;
                 sceneContext.getClass();
                 watchFaceModel.getClass();
-                Iterator it = watchFaceModel.elements.iterator();
+                Iterator it = watchFaceModel.timeElements.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
@@ -127,7 +127,7 @@ public final class ColorwayApplier implements lvo {
                 if (drawableElement != null) {
                     drawableElement.setEnabled(true);
                 }
-                AmbientRenderUtils.applyColorToLottie(2, watchFaceModel);
+                LottieColorUtils.updateColorfulLotties(2, watchFaceModel);
                 return lrv.a;
             case 19:
                 HandTextAnimationElement handTextAnimationElement3 = (HandTextAnimationElement) obj;
@@ -142,8 +142,8 @@ public final class ColorwayApplier implements lvo {
                     Paint interactiveBitmapPaint2 = handTextAnimationElement3.getInteractiveBitmapPaint();
                     // This is the inverse of case 13. It tests the shaded color, and the element
                     // draws the hand color when the shaded one is dark.
-                    interactiveBitmapPaint2.setColor(AmbientRenderUtils.isDarkColor(colorway3.shadedColor()) ? -1 : -16777216);
-                    handTextAnimationElement3.setColor(AmbientRenderUtils.isDarkColor(colorway3.shadedColor()) ? colorway3.handColor() : colorway3.shadedColor());
+                    interactiveBitmapPaint2.setColor(LottieColorUtils.isDarkColor(colorway3.shadedColor()) ? -1 : -16777216);
+                    handTextAnimationElement3.setColor(LottieColorUtils.isDarkColor(colorway3.shadedColor()) ? colorway3.handColor() : colorway3.shadedColor());
                 }
                 return lrv.a;
             default:

@@ -51,7 +51,7 @@ public final class ColorwayBinder implements lvo {
             case 1:
                 return ColorMath.applyStyle(obj, obj2);
             case 2:
-                return Bytes.applyRectangleColorway((RectangularElement) obj, (Map) obj2);
+                return RotationStyles.applyRectangleColorway((RectangularElement) obj, (Map) obj2);
             case 3:
                 return AnimationData.access$400(obj, obj2);
             case 4:
@@ -65,7 +65,7 @@ public final class ColorwayBinder implements lvo {
                 watchFaceModel.getClass();
                 // The search stops at the first element with this id. If there is none, the enable
                 // step is skipped, but the Lottie color call still runs with 1.
-                Iterator it = watchFaceModel.elements.iterator();
+                Iterator it = watchFaceModel.timeElements.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (ObjectUtils.areEqual(((DrawableElement) next).getId(), "image-indices-id")) {
@@ -77,7 +77,7 @@ public final class ColorwayBinder implements lvo {
                 if (drawableElement2 != null) {
                     drawableElement2.setEnabled(true);
                 }
-                AmbientRenderUtils.applyColorToLottie(1, watchFaceModel);
+                LottieColorUtils.updateColorfulLotties(1, watchFaceModel);
                 return lrv.a;
             case 7:
                 BitmapImage bitmapImage = (BitmapImage) obj;
@@ -92,13 +92,13 @@ public final class ColorwayBinder implements lvo {
                 }
                 return lrv.a;
             case 8:
-                return Bytes.applyImageColorway((BitmapImage) obj, (Map) obj2);
+                return RotationStyles.applyImageColorway((BitmapImage) obj, (Map) obj2);
             case 9:
-                return Bytes.applyImageColorway((BitmapImage) obj, (Map) obj2);
+                return RotationStyles.applyImageColorway((BitmapImage) obj, (Map) obj2);
             case 10:
-                return Bytes.applyImageAccent((BitmapImage) obj, (Map) obj2);
+                return RotationStyles.applyImageAccent((BitmapImage) obj, (Map) obj2);
             case 11:
-                return Bytes.applyRectangleColorway((RectangularElement) obj, (Map) obj2);
+                return RotationStyles.applyRectangleColorway((RectangularElement) obj, (Map) obj2);
             case 12:
                 RectangularElement rectangularElement = (RectangularElement) obj;
                 Map map3 = (Map) obj2;
@@ -129,7 +129,7 @@ public final class ColorwayBinder implements lvo {
                 f = 0.0f;
                 break;
             case 15:
-                return Bytes.applyCircleColorway((CircularElement) obj, (Map) obj2);
+                return RotationStyles.applyCircleColorway((CircularElement) obj, (Map) obj2);
             case 16:
                 return AnimationData.access$100(obj, obj2);
             case 17:
@@ -139,7 +139,7 @@ public final class ColorwayBinder implements lvo {
                 WatchFaceModel watchFaceModel2 = (WatchFaceModel) obj2;
                 sceneContext2.getClass();
                 watchFaceModel2.getClass();
-                Iterator it2 = watchFaceModel2.elements.iterator();
+                Iterator it2 = watchFaceModel2.timeElements.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
                     if (ObjectUtils.areEqual(((DrawableElement) next2).getId(), "image-indices-id")) {
@@ -152,10 +152,10 @@ public final class ColorwayBinder implements lvo {
                     drawableElement3.setEnabled(false);
                 }
                 // This mirrors case 6: it disables the same element and passes 3 instead of 1.
-                AmbientRenderUtils.applyColorToLottie(3, watchFaceModel2);
+                LottieColorUtils.updateColorfulLotties(3, watchFaceModel2);
                 return lrv.a;
             case 19:
-                return Bytes.applyRectangleColorway((RectangularElement) obj, (Map) obj2);
+                return RotationStyles.applyRectangleColorway((RectangularElement) obj, (Map) obj2);
             default:
                 rectangularElement = (RectangularElement) obj;
                 Map map6 = (Map) obj2;

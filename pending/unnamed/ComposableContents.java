@@ -2,7 +2,6 @@ package unnamed;
 
 public final class ComposableContents {
    public static final lvp headerContent;
-   public static final lvo dividerContent;
    public static final lvp logoLabelContent;
    public static final lvp footerContent;
    public static final lvp spacerContent;
@@ -13,8 +12,6 @@ public final class ComposableContents {
       // created just before it. Each field also receives its own fixed integer key.
       ComposeContentFunction contentFunction = new ComposeContentFunction(7);
       headerContent = new bgk(-767690906, false, contentFunction);
-      ComposableContentLambdas dividerFunction = new ComposableContentLambdas(11);
-      dividerContent = new bgk(71988605, false, dividerFunction);
       LogoLabelContent logoLabel = new LogoLabelContent();
       logoLabelContent = new bgk(280277847, false, logoLabel);
       contentFunction = new ComposeContentFunction(8);

@@ -37,15 +37,6 @@ public final class ComposeInvokeLambda implements Function2 {
         this.flags = bits;
     }
 
-    public ComposeInvokeLambda(ScreenState screenState, CardContent cardContent, ContentItem contentItem, ComposeModifier modifier, int bits, int index) {
-        this.kind = index;
-        this.second = screenState;
-        this.fourth = cardContent;
-        this.third = contentItem;
-        this.first = modifier;
-        this.flags = bits;
-    }
-
     /**
      * Used by kind 0. The modifier goes in third, the listeners in second, the owner in first and
      * the callback in fourth.
@@ -68,19 +59,6 @@ public final class ComposeInvokeLambda implements Function2 {
         this.third = offered;
         this.second = consumed;
         this.fourth = pointerInput;
-        this.flags = bits;
-    }
-
-    /**
-     * Used by kind 9. Family goes in third and onClick in second, which is the reverse of the
-     * render argument order.
-     */
-    public ComposeInvokeLambda(FontPickerViewModel viewModel, Action family, Callback onFamilies, Action onClick, int bits, int index) {
-        this.kind = index;
-        this.first = viewModel;
-        this.third = family;
-        this.fourth = onFamilies;
-        this.second = onClick;
         this.flags = bits;
     }
 
@@ -179,21 +157,10 @@ public final class ComposeInvokeLambda implements Function2 {
                 DimensionPicker.render((ComposeModifier) this.first, (Action) this.second, (Dimensions) this.third, (ComposeFunction3) this.fourth, composer, ScopedLocals.updateFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
-            case 9: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                FontPicker.render((FontPickerViewModel) this.first, (Action) this.third, (Callback) this.fourth, (Action) this.second, composer, ScopedLocals.updateFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            }
-            // Any kind not listed above, including out-of-range values, renders CardScreen.
-            default: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                // Uses the ScreenState and CardContent fields, so only the constructor that stores
-                // those types fits this branch.
-                CardScreen.render((ScreenState) this.second, (CardContent) this.fourth, (ContentItem) this.third, (ComposeModifier) this.first, composer, ScopedLocals.updateFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            }
+            // Kind 9 (the font picker content's restart) is FontPickerContentRestart.
+            // The default kind (10, the font picker's prompt transition restart) is PromptTransitionRestart.
+            default:
+                throw new IllegalStateException("ComposeInvokeLambda kind " + this.kind);
         }
     }
 }

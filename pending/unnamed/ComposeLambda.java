@@ -311,36 +311,8 @@ public final class ComposeLambda implements lvp {
                 }
                 return lrv.a;
             }
-            case 17: {
-                agn scope = (agn) o1;
-                aym composer = (aym) o2;
-                int n = ((Integer) o3).intValue();
-                scope.getClass();
-                if (composer.H((n & 0x11) != 16, n & 1)) {
-                    eam item = (eam) captured;
-                    eii.b(item, null, null, false, null, composer, 0, 30);
-                } else {
-                    composer.q();
-                }
-                return lrv.a;
-            }
-            case 18: {
-                fti scope = (fti) o1;
-                aym composer = (aym) o2;
-                int n = ((Integer) o3).intValue();
-                scope.getClass();
-                if (composer.H((n & 0x11) != 16, n & 1)) {
-                    Object onClick = captured;
-                    aho padding = edo.a;
-                    edn colors = edo.b(bmt.r(composer).q, bmt.r(composer).s, composer, 252);
-                    bjx buttonModifier = ahz.e(bjx.e, 190.0f, 58.0f);
-                    buttonModifier = ccr.c(buttonModifier, "disclaimer_view_policy_button");
-                    bha.q((luz) onClick, buttonModifier, false, null, colors, null, ComposableContents.spacerContent, composer, 48, 48);
-                } else {
-                    composer.q();
-                }
-                return lrv.a;
-            }
+            // Id 17 (the font picker's settings-sheet footer) is PickerComposeLambda.
+            // Id 18 (the font picker's settings sheet item) is PickerComposeLambda.
             case 19: {
                 dzd scope = (dzd) o1;
                 aym composer = (aym) o2;

@@ -26,10 +26,7 @@ public final class ConfigAction implements Callback {
         // Any value outside 0 to 19, negatives included, reaches the default branch and configures
         // the "hour-hand-aod-lite" hand.
         switch (this.switching_field) {
-            case 0:
-                return ElementFactories.access$200(obj);
-            case 1:
-                return ElementFactories.access$300(obj);
+            // Kinds 0 and 1 are BBBImageFades.
             case 12:
                 BitmapHandBuilder bitmapHandBuilder = (BitmapHandBuilder) obj;
                 bitmapHandBuilder.bitmapResId = 2131231068;

@@ -7,7 +7,7 @@ public final class DefaultLambdaHolder {
     public static final lvo defaultContent;
 
     static {
-        ComposableContentLambdas styler = new ComposableContentLambdas(13);
+        IndexedBindingLambda styler = new IndexedBindingLambda(13);
         defaultContent = new bgk(-77954233, false, styler);
     }
 }

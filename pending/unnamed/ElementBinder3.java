@@ -34,7 +34,7 @@ public final class ElementBinder3 implements BiCallback {
             case 1:
                 return AnimationData.access$000(obj, obj2);
             case 2:
-                return ColorMath.bindHandColors(obj, obj2);
+                return RotationStyles.bindHandColors(obj, obj2);
             case 9:
                 return ColorMath.getTimeTextColors(obj, obj2);
             default:

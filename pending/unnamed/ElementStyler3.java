@@ -26,7 +26,7 @@ public final class ElementStyler3 implements BiCallback {
         int action = this.action;
         switch (action) {
             default:
-                return StyleActions.applyFallbackStyle(arg1, arg2);
+                return RotationStyles.applyFallbackStyle(arg1, arg2);
             case 6:
                 {
                     DrawableElement element = (BitmapImage)arg1;
@@ -52,11 +52,11 @@ public final class ElementStyler3 implements BiCallback {
                 }
             case 8:
                 // Actions 8, 9 and 10 all run the same routine.
-                return StyleActions.applyElementStyle(arg1, arg2);
+                return RotationStyles.applyElementStyle(arg1, arg2);
             case 9:
-                return StyleActions.applyElementStyle(arg1, arg2);
+                return RotationStyles.applyElementStyle(arg1, arg2);
             case 10:
-                return StyleActions.applyElementStyle(arg1, arg2);
+                return RotationStyles.applyElementStyle(arg1, arg2);
             case 11:
                 {
                     DrawableElement element = (RectangularElement)arg1;
@@ -70,7 +70,7 @@ public final class ElementStyler3 implements BiCallback {
                         Colorway colorway = (Colorway)option;
                         // A dark primary colour is swapped for the alternate one, so the element
                         // never takes a dark primary.
-                        element.setColor(AmbientRenderUtils.isDarkColor(colorway.getPrimaryColor()) ? colorway.getAlternateColor() : colorway.getPrimaryColor());
+                        element.setColor(LottieColorUtils.isDarkColor(colorway.getPrimaryColor()) ? colorway.getAlternateColor() : colorway.getPrimaryColor());
                     }
                     return lrv.a;
                 }
@@ -103,11 +103,11 @@ public final class ElementStyler3 implements BiCallback {
                     return lrv.a;
                 }
             case 15:
-                return StyleActions.applySecondaryStyle(arg1, arg2);
+                return RotationStyles.applySecondaryStyle(arg1, arg2);
             case 16:
-                return StyleActions.applySecondaryStyle(arg1, arg2);
+                return RotationStyles.applySecondaryStyle(arg1, arg2);
             case 17:
-                return SharedStyles.hideElement((DrawableElement)arg1, (Map<String, StyleSetting>)arg2);
+                return RotationStyles.hideElement((DrawableElement)arg1, (Map<String, StyleSetting>)arg2);
             case 18:
                 {
                     DrawableElement element = (RectangularElement)arg1;
@@ -121,7 +121,7 @@ public final class ElementStyler3 implements BiCallback {
                     return lrv.a;
                 }
             case 19:
-                return StyleActions.applyAlternateStyle(arg1, arg2);
+                return RotationStyles.applyAlternateStyle(arg1, arg2);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class FeedbackSheetContent implements ComposeFunction1 {
         listScope.item(ComposableSingletons.afterChipsItem);
         // showDivider adds the retry/dismiss item and three more fixed items.
         if (this.$showDivider) {
-            listScope.item(new ComposableBlock(1617505352, true, new ScreenContentLambda(this.$onRetry, this.$onDismiss, 9)));
+            listScope.item(new ComposableBlock(1617505352, true, new FeedbackButtonsRow(this.$onRetry, this.$onDismiss)));
             listScope.item(ComposableSingletons.extraItemFirst);
             listScope.item(ComposableSingletons.extraItemSecond);
             listScope.item(ComposableSingletons.extraItemThird);

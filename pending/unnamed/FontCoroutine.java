@@ -47,11 +47,6 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
         this.resumeIndex = resumeIndex;
         this.receiver = bananaFontsIntegrityManagerImpl;
     }
-    public FontCoroutine(AudioPermissionState speechRecognitionState, Continuation continuation, int resumeIndex) {
-        super(2, continuation);
-        this.resumeIndex = resumeIndex;
-        this.receiver = speechRecognitionState;
-    }
 
     public FontCoroutine(KoruWatchFaceRenderer koruWatchFaceRenderer, Continuation continuation, int resumeIndex) {
         super(2, continuation);
@@ -75,15 +70,12 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.resumeIndex) {
+            // Kind 7 is SpeechRecognitionCoroutine.
             // Kind 8 is SpeechCarouselCoroutine.
             case 2:
                 Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((FontCoroutine) create3).invokeSuspend(unit3);
-            case 7:
-                Continuation create8 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit8 = Unit.INSTANCE;
-                return ((FontCoroutine) create8).invokeSuspend(unit8);
             case 11:
                 Continuation create12 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
@@ -104,6 +96,7 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
         int resumeIndex = this.resumeIndex;
         Boolean falseValue = false;
         switch (resumeIndex) {
+            // Kind 7 is SpeechRecognitionCoroutine.
             // Kind 8 is SpeechCarouselCoroutine.
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -121,30 +114,6 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
                 }
                 return Unit.INSTANCE;
             // Body 4 (the Banana Fonts face's delayed manager screen) is ShowManagerCoroutine.
-            case 7:
-                CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
-                } else {
-                    ResultKt.throwOnFailure(obj);
-                    Log.i("BananaFonts", "PromptVoiceInputService startJob launched in scope");
-                    Object status = ((AudioPermissionState) this.receiver).state;
-                    // When a session is already active, the flag is cleared and the body pauses 50
-                    // ms before setting it again. A StateFlow keeps only its latest value, so
-                    // without the pause collectors could miss the false in between.
-                    if ((Boolean) ((MutableStateFlow) status).getValue()) {
-                        Log.i("BananaFonts", "Cancelling existing recognition session");
-                        ((MutableStateFlow) status).setValue(falseValue);
-                        this.label = 1;
-                        if (DelayKt.delay(50L, this) == coroutineSingletons8) {
-                            return coroutineSingletons8;
-                        }
-                    }
-                }
-                // Reached both after the pause and directly when no session was active.
-                Log.i("BananaFonts", "Setting _isRecognizingSpeech.value = true");
-                ((MutableStateFlow) ((AudioPermissionState) this.receiver).state).setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
             case 11:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
@@ -220,11 +189,10 @@ public final class FontCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.resumeIndex) {
+            // Kind 7 is SpeechRecognitionCoroutine.
             // Kind 8 is SpeechCarouselCoroutine.
             case 2:
                 return new FontCoroutine((IntegrityManager) this.receiver, continuation, 2);
-            case 7:
-                return new FontCoroutine((AudioPermissionState) this.receiver, continuation, 7);
             case 11:
                 return new FontCoroutine((KoruWatchFaceRenderer) this.receiver, continuation, 11);
             case 12:

@@ -427,7 +427,7 @@ public final class FontPickerComposables {
         }
         RestartScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeInvokeLambda(viewModel, onDone, onResult, onBack,
+            endRestartGroup.block = new FontPickerContentRestart(viewModel, onDone, onResult, onBack,
                     $changed, 9);
         }
     }

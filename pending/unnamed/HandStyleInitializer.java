@@ -35,7 +35,7 @@ public final class HandStyleInitializer implements Callback {
                 rectangularHandBuilder.offsetY = 4.0f;
                 rectangularHandBuilder.height = 8.0f;
                 rectangularHandBuilder.width = 22.0f;
-                rectangularHandBuilder.styleBlock.add(new ColorwayApplier(0));
+                rectangularHandBuilder.ambientLiteState.add(new ColorwayApplier(0));
                 rectangularHandBuilder.ambientState.add(new ColorwayApplier(2));
                 rectangularHandBuilder.interactiveState.add(new ColorwayApplier(3));
                 // The triggers reuse this class. Ids 17 and 18 supply the default animator and the
@@ -44,14 +44,14 @@ public final class HandStyleInitializer implements Callback {
                 rectangularHandBuilder.addTrigger(new AmbientTransitionDetails(2), new HandStyleInitializer(18));
                 return unit;
             case 1:
-                return Bytes.lineAnimator((LinearElement) builder);
+                return RotationStyles.lineAnimator((LinearElement) builder);
             case 2:
                 CircularHandBuilder circularHandBuilder = (CircularHandBuilder) builder;
                 circularHandBuilder.getClass();
                 circularHandBuilder.setId("second-hand-center-outside-circle");
                 circularHandBuilder.radius = 8.0f;
                 circularHandBuilder.style = Paint.Style.FILL;
-                circularHandBuilder.styleBlock.add(new ColorwayApplier(4));
+                circularHandBuilder.ambientLiteState.add(new ColorwayApplier(4));
                 circularHandBuilder.ambientState.add(new ColorwayApplier(5));
                 circularHandBuilder.interactiveState.add(new ColorwayApplier(6));
                 // The first transition uses id 19 here, which returns the circle animator.
@@ -66,10 +66,10 @@ public final class HandStyleInitializer implements Callback {
                 handBuilder.strokeWidth = 2.0f;
                 handBuilder.strokeCap = Paint.Cap.ROUND;
                 handBuilder.length = 87.0f;
-                handBuilder.styleBlock.add(new ElementStyler3(12));
+                handBuilder.ambientLiteState.add(new ElementStyler3(12));
                 handBuilder.ambientState.add(new ElementStyler3(13));
                 handBuilder.interactiveState.add(new ElementStyler3(14));
-                handBuilder.addTrigger(new AmbientTransitionDetails(1), new StyleConfigurator(20));
+                handBuilder.addTrigger(new AmbientTransitionDetails(1), new RotationTriggerAnimators(20));
                 // Id 1 supplies the line animator for the second transition.
                 handBuilder.addTrigger(new AmbientTransitionDetails(2), new HandStyleInitializer(1));
                 return unit;
@@ -80,7 +80,7 @@ public final class HandStyleInitializer implements Callback {
                 circularHandBuilder2.radius = 3.0f;
                 circularHandBuilder2.style = Paint.Style.STROKE;
                 circularHandBuilder2.strokeWidth = 1.0f;
-                circularHandBuilder2.styleBlock.add(new ColorwayApplier(10));
+                circularHandBuilder2.ambientLiteState.add(new ColorwayApplier(10));
                 circularHandBuilder2.ambientState.add(new ColorwayApplier(11));
                 circularHandBuilder2.interactiveState.add(new ColorwayApplier(12));
                 circularHandBuilder2.addTrigger(new AmbientTransitionDetails(1), new HandStyler(16));
@@ -99,18 +99,18 @@ public final class HandStyleInitializer implements Callback {
                 float f2 = epochMilli / f;
                 return Float.valueOf(f2);
             case 6:
-                return Bytes.rectangleFadeAnimator((RectangularElement) builder);
+                return RotationStyles.rectangleFadeAnimator((RectangularElement) builder);
             case 7:
             case 8:
                 return ColorMath.defaultAnimator(builder);
             case 9:
-                return Bytes.rectangleAnimator((RectangularElement) builder);
+                return RotationStyles.rectangleAnimator((RectangularElement) builder);
             case 10:
                 return AnimationData.access$500(builder);
             case 11:
                 return ColorMath.defaultAnimator(builder);
             case 12:
-                return Bytes.circleAnimator((CircularElement) builder);
+                return RotationStyles.circleAnimator((CircularElement) builder);
             case 13:
                 CircularElement circularElement = (CircularElement) builder;
                 circularElement.getClass();
@@ -119,14 +119,14 @@ public final class HandStyleInitializer implements Callback {
             case 14:
                 return AnimationData.access$500(builder);
             case 15:
-                return Bytes.rectangleFadeAnimator((RectangularElement) builder);
+                return RotationStyles.rectangleFadeAnimator((RectangularElement) builder);
             case 16:
             case 17:
                 return ColorMath.defaultAnimator(builder);
             case 18:
-                return Bytes.rectangleAnimator((RectangularElement) builder);
+                return RotationStyles.rectangleAnimator((RectangularElement) builder);
             case 19:
-                return Bytes.circleAnimator((CircularElement) builder);
+                return RotationStyles.circleAnimator((CircularElement) builder);
             default:
                 return ColorMath.defaultAnimator(builder);
         }

@@ -51,7 +51,7 @@ public final class HandStyler implements Callback {
                 rectangularHandBuilder.addTrigger(new AmbientTransitionDetails(2), new HandStyleInitializer(9));
                 return VoidResult.INSTANCE;
             case 1:
-                return ElementAnimators.createCircularAnimator((CircularElement) obj);
+                return RotationStyles.createCircularAnimator((CircularElement) obj);
             case 2:
                 RectangularHandBuilder rectangularHandBuilder2 = (RectangularHandBuilder) obj;
                 rectangularHandBuilder2.getClass();
@@ -136,7 +136,7 @@ public final class HandStyler implements Callback {
                 handTextElementFactory.addTrigger(new AmbientTransitionDetails(2), new WatchFaceConfigurer2(3));
                 return VoidResult.INSTANCE;
             case 5:
-                ImageBuilder imageBuilder = (ImageBuilder) obj;
+                BitmapImageBuilder imageBuilder = (BitmapImageBuilder) obj;
                 imageBuilder.getClass();
                 imageBuilder.setId("image-indices-id");
                 imageBuilder.resourceId = 2131231564;
@@ -242,7 +242,7 @@ public final class HandStyler implements Callback {
             case 12:
                 return ColorMath.getHandColors(obj);
             case 13:
-                return ElementAnimators.createRectangularAnimator((RectangularElement) obj);
+                return RotationStyles.createRectangularAnimator((RectangularElement) obj);
             case 14:
                 ComplicationSlotsBuilder complicationSlotsBuilder2 = (ComplicationSlotsBuilder) obj;
                 complicationSlotsBuilder2.getClass();
@@ -251,15 +251,15 @@ public final class HandStyler implements Callback {
                 complicationSlotsBuilder2.setDisplayName(ResourceRef.of(58));
                 return VoidResult.INSTANCE;
             case 15:
-                ComplicationsLayoutBuilder complicationsLayoutBuilder = (ComplicationsLayoutBuilder) obj;
+                ComplicationsLayoutSettingBuilder complicationsLayoutBuilder = (ComplicationsLayoutSettingBuilder) obj;
                 complicationsLayoutBuilder.getClass();
                 // Three complication styles are added in this order: 9, 14, 19.
                 HandStyler handStyler6 = new HandStyler(9);
                 HandStyler handStyler7 = new HandStyler(14);
                 HandStyler handStyler8 = new HandStyler(19);
-                complicationsLayoutBuilder.addStyle(handStyler6);
-                complicationsLayoutBuilder.addStyle(handStyler7);
-                complicationsLayoutBuilder.addStyle(handStyler8);
+                complicationsLayoutBuilder.addLayoutStyle(handStyler6);
+                complicationsLayoutBuilder.addLayoutStyle(handStyler7);
+                complicationsLayoutBuilder.addLayoutStyle(handStyler8);
                 return VoidResult.INSTANCE;
             case 16:
                 CircularElement circularElement = (CircularElement) obj;
@@ -268,7 +268,7 @@ public final class HandStyler implements Callback {
                 // setOpacity(float). This animator fades from 0 to 1.
                 return ObjectAnimator.ofFloat(circularElement, "opacity", new float[]{0.0f, 1.0f});
             case 17:
-                return ElementAnimators.createCircularSpillAnimator((CircularElement) obj);
+                return RotationStyles.createCircularSpillAnimator((CircularElement) obj);
             case 18:
                 RectangularHandBuilder rectangularHandBuilder4 = (RectangularHandBuilder) obj;
                 rectangularHandBuilder4.getClass();

@@ -69,7 +69,7 @@ public final class HandTextElementFactory extends ShapeBuilder {
         // below.
         float distance = pivotY;
         float distance1 = pivotX;
-        ElementBounds elementBounds = bounds;
+        ScalableMovableBounds elementBounds = bounds;
         AnimationData animationData2 = stringAnimationData;
         if (animationData2 == null) {
             ObjectUtils.throwUninitialized("stringAnimationData");
@@ -85,23 +85,23 @@ public final class HandTextElementFactory extends ShapeBuilder {
         String string = id;
         // Each unset callback falls back to its own default styler: 8 for the first, 9 for the
         // third and 10 for the second.
-        Object defaultFunction = firstCallback.value;
+        Object defaultFunction = interactiveState.value;
         if (defaultFunction == null) {
             defaultFunction = new ElementStyler3(8);
         }
         lvo firstFrame = (lvo) defaultFunction;
-        Object defaultFunction2 = thirdCallback.value;
+        Object defaultFunction2 = ambientLiteState.value;
         if (defaultFunction2 == null) {
             defaultFunction2 = new ElementStyler3(9);
         }
         lvo alternateFirstFrame = (lvo) defaultFunction2;
-        Object defaultFunction3 = secondCallback.value;
+        Object defaultFunction3 = ambientState.value;
         if (defaultFunction3 == null) {
             defaultFunction3 = new ElementStyler3(10);
         }
         lvo secondFrame = (lvo) defaultFunction3;
         EventBus eventBus = handStyle;
-        lvo onExecuteFunction = createDefaultCallback();
+        lvo onExecuteFunction = (lvo) getStyleBlock();
         // The second callback is passed before the third, matching the frame order this
         // constructor takes.
         return new HandTextAnimationElement(interactivePaint, ambientPaint, drawShadow, distance, distance1, calculatedPosition, eventBus, elementBounds, animationData2, animationData, l1, l2, string, firstFrame, secondFrame, alternateFirstFrame, onExecuteFunction, gsf, ambientGsf, jpOverride, ambientJpOverride);

@@ -31,7 +31,7 @@ public final class PermissionDialogIcon implements lvo {
                 }
                 return lrv.a;
             default:
-                throw new IllegalStateException("PermissionDialogIcon kind " + 19);
+                throw new IllegalStateException("PermissionDialogIcon id " + this.id);
         }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The font picker's composable lambdas (ComposeLambda ids 11 to 13, moved as they were): the
- * option card of a font category (11), the title's create-your-own button (12) and the footer
- * item (13). {@code captured} holds the value the selected body closes over.
+ * The font picker's composable lambdas (ComposeLambda ids 11 to 13, 17 and 18, moved as they
+ * were): the option card of a font category (11), the title's create-your-own button (12), the
+ * footer item (13), the switchable sheet's footer item (17) and the disclaimer's view-policy
+ * button (18). {@code captured} holds the value the selected body closes over.
  */
 public final class PickerComposeLambda implements lvp {
     private final int id;
@@ -146,6 +147,36 @@ public final class PickerComposeLambda implements lvp {
                     eam item = (eam) captured;
                     bjx aligned = scope.a(bjx.e, bjk.f);
                     eii.b(item, aligned, null, false, null, composer, 0, 28);
+                } else {
+                    composer.q();
+                }
+                return lrv.a;
+            }
+            case 17: {
+                agn scope = (agn) o1;
+                aym composer = (aym) o2;
+                int n = ((Integer) o3).intValue();
+                scope.getClass();
+                if (composer.H((n & 0x11) != 16, n & 1)) {
+                    eam item = (eam) captured;
+                    eii.b(item, null, null, false, null, composer, 0, 30);
+                } else {
+                    composer.q();
+                }
+                return lrv.a;
+            }
+            case 18: {
+                fti scope = (fti) o1;
+                aym composer = (aym) o2;
+                int n = ((Integer) o3).intValue();
+                scope.getClass();
+                if (composer.H((n & 0x11) != 16, n & 1)) {
+                    Object onClick = captured;
+                    aho padding = edo.a;
+                    edn colors = edo.b(bmt.r(composer).q, bmt.r(composer).s, composer, 252);
+                    bjx buttonModifier = ahz.e(bjx.e, 190.0f, 58.0f);
+                    buttonModifier = ccr.c(buttonModifier, "disclaimer_view_policy_button");
+                    bha.q((luz) onClick, buttonModifier, false, null, colors, null, ComposableContents.spacerContent, composer, 48, 48);
                 } else {
                     composer.q();
                 }

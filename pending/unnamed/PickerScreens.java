@@ -651,7 +651,7 @@ public final class PickerScreens {
         }
         bav scope = group.I();
         if (scope != null) {
-            scope.c = new ComposeInvokeLambda(screenState, cardContent, content, usedModifier, i, 10);
+            scope.c = new PromptTransitionRestart(screenState, cardContent, content, usedModifier, i, 10);
         }
     }
 

@@ -45,7 +45,7 @@ public final class PickerViewModelAction extends FunctionReferenceImpl implement
     switch (this.kind) {
       case 6:
         FontPickerViewModel fontPickerViewModel = (FontPickerViewModel) this.receiver;
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(fontPickerViewModel), fontPickerViewModel.workContext, 0, new ActionContinuation(fontPickerViewModel, (Continuation) null, 13, (byte[]) null), 2);
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(fontPickerViewModel), fontPickerViewModel.workContext, 0, new PickerViewModelContinuation(fontPickerViewModel, (Continuation) null, 13, (byte[]) null), 2);
         // This runs straight after the launch, without waiting for the launched work.
         fontPickerViewModel.setLastResult(false);
         return Unit.INSTANCE;

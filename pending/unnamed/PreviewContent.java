@@ -169,7 +169,7 @@ public final class PreviewContent implements ComposeFunction4 {
             boolean changed = ((ComposeContext) composer).changed(target);
             Object rememberedValue = ((ComposeContext) composer).rememberedValue();
             if (changed || rememberedValue == EmptySlot.empty) {
-                rememberedValue = new FaceUpdateHandler(target, 11);
+                rememberedValue = new PickerUpdateHandler(target, 11);
                 ((ComposeContext) composer).updateRememberedValue(rememberedValue);
             }
             Object content = this.content;

@@ -28,11 +28,11 @@ public final class RotationFaceConfigurer implements Callback {
                 colorFaceBuilder.scale = 30.0f;
                 Context context = (Context) payload;
                 FaceDsl.loadFonts(colorFaceBuilder, context);
-                colorFaceBuilder.configureBackground(new HandStyler(5));
+                colorFaceBuilder.setRendererFactory(new HandStyler(5));
                 colorFaceBuilder.configureHands(new HandStyler(6));
                 colorFaceBuilder.configureTicks(new HandStyler(7));
                 colorFaceBuilder.configureDigits(new HandStyler(8));
-                colorFaceBuilder.configureTheme(new HandStyler(10));
+                colorFaceBuilder.onSceneStarted(new HandStyler(10));
                 LottieDsl.addAmbientHandler(colorFaceBuilder, new HandStyler(11));
                 // Type 4 registers the complications and type 5 sets up the selections, and type 5
                 // then chains to type 6 for the colorways. All of them get the same Context.
@@ -64,7 +64,7 @@ public final class RotationFaceConfigurer implements Callback {
                 List palettes = CollectionUtils.listOf(new ColorwayPalette2[]{ColorwayPresets2.defaultPalette,
                         ColorwayPresets2.bluePalette, ColorwayPresets2.sandPalette, ColorwayPresets2.tealPalette,
                         ColorwayPresets2.yellowPalette, ColorwayPresets2.coralPalette});
-                List customOptions = ResourceRef.get((Context) payload).getOptions();
+                List customOptions = CustomColorOptions.get((Context) payload).getOptions();
                 // Entries are keyed by the resolved string, not the resource id, so the keys
                 // follow the device locale.
                 for (ColorwayPalette2 palette : (List<ColorwayPalette2>) palettes) {

@@ -165,7 +165,7 @@ public final class SettingsScreenContent implements lvo
                 boolean setupChanged = composer.D(viewModel);
                 Object setupValue = composer.f();
                 if (setupChanged || setupValue == ayl.a) {
-                    setupValue = new FaceUpdateHandler(viewModel, 8);
+                    setupValue = new PickerUpdateHandler(viewModel, 8);
                     composer.w(setupValue);
                 }
                 lvk onSetupClick = (lvk) setupValue;
@@ -182,7 +182,7 @@ public final class SettingsScreenContent implements lvo
                 boolean consentChanged = composer.D(viewModel);
                 Object consentValue = composer.f();
                 if (consentChanged || consentValue == ayl.a) {
-                    consentValue = new FaceUpdateHandler(viewModel, 9);
+                    consentValue = new PickerUpdateHandler(viewModel, 9);
                     composer.w(consentValue);
                 }
                 lvk onConsentClick = (lvk) consentValue;
@@ -220,7 +220,7 @@ public final class SettingsScreenContent implements lvo
                 boolean selectChanged = composer.D(viewModel);
                 Object selectValue = composer.f();
                 if (selectChanged || selectValue == ayl.a) {
-                    selectValue = new FaceUpdateHandler(viewModel, 7);
+                    selectValue = new PickerUpdateHandler(viewModel, 7);
                     composer.w(selectValue);
                 }
                 lvk onSelect = (lvk) selectValue;

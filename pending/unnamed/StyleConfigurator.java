@@ -143,24 +143,6 @@ public final class StyleConfigurator implements Callback {
                     image.getClass();
                     return ObjectAnimator.ofFloat(image, "opacity", new float[]{0.4F, 1.0F});
                 }
-            case 18:
-                {
-                    HandTextAnimationElement element = (HandTextAnimationElement) argument;
-                    element.getClass();
-                    // Returned unstarted, so the caller decides when it runs. Action 19 is the
-                    // same with the range reversed.
-                    ValueAnimator animator = ValueAnimator.ofFloat(1.0F, 0.0F);
-                    animator.addUpdateListener(new ElementAnimatorListener(element, animator, 16));
-                    return animator;
-                }
-            case 19:
-                {
-                    HandTextAnimationElement element = (HandTextAnimationElement) argument;
-                    element.getClass();
-                    ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
-                    animator.addUpdateListener(new ElementAnimatorListener(element, animator, 17));
-                    return animator;
-                }
         }
     }
 }

@@ -64,8 +64,8 @@ public final class WatchFaceConfigurer2 implements Callback {
                 handTextElementFactory.ambientState.addBinding(ambientBinder);
                 ElementBinder3 interactiveBinder = new ElementBinder3(0);
                 handTextElementFactory.interactiveState.addBinding(interactiveBinder);
-                handTextElementFactory.addTrigger(new AmbientTransitionDetails(1), new StyleConfigurator(18));
-                handTextElementFactory.addTrigger(new AmbientTransitionDetails(2), new StyleConfigurator(19));
+                handTextElementFactory.addTrigger(new AmbientTransitionDetails(1), new RotationTriggerAnimators(18));
+                handTextElementFactory.addTrigger(new AmbientTransitionDetails(2), new RotationTriggerAnimators(19));
                 return VoidResult.INSTANCE;
             case 1:
                 RectangularHandBuilder rectangularHandBuilder = (RectangularHandBuilder) obj;
@@ -94,37 +94,37 @@ public final class WatchFaceConfigurer2 implements Callback {
                 handTextAnimationElement.getClass();
                 // Runs from 1 down to 0. Index 3 is the mirror image, running from 0 up to 1.
                 ValueAnimator ofFloat = ValueAnimator.ofFloat(1.0f, 0.0f);
-                ofFloat.addUpdateListener(new ElementUpdateListener(handTextAnimationElement, ofFloat, 15));
+                ofFloat.addUpdateListener(new HandTextOpacityListener(handTextAnimationElement, ofFloat, 15));
                 return ofFloat;
             case 3:
                 HandTextAnimationElement handTextAnimationElement2 = (HandTextAnimationElement) obj;
                 handTextAnimationElement2.getClass();
                 ValueAnimator ofFloat2 = ValueAnimator.ofFloat(0.0f, 1.0f);
-                ofFloat2.addUpdateListener(new ElementUpdateListener(handTextAnimationElement2, ofFloat2, 18));
+                ofFloat2.addUpdateListener(new HandTextOpacityListener(handTextAnimationElement2, ofFloat2, 18));
                 return ofFloat2;
             case 4:
-                ConfigItem configItemBuilder = (ConfigItemBuilder) obj;
+                ComplicationSlotBuilder configItemBuilder = (ComplicationSlotBuilder) obj;
                 configItemBuilder.getClass();
-                configItemBuilder.layoutId = 2131493030;
-                configItemBuilder.flags = num;
+                configItemBuilder.resourceId = 2131493030;
+                configItemBuilder.labelResId = num;
                 return VoidResult.INSTANCE;
             case 5:
-                ConfigItem configItemBuilder2 = (ConfigItemBuilder) obj;
+                ComplicationSlotBuilder configItemBuilder2 = (ComplicationSlotBuilder) obj;
                 configItemBuilder2.getClass();
-                configItemBuilder2.layoutId = 2131493032;
-                configItemBuilder2.flags = num;
+                configItemBuilder2.resourceId = 2131493032;
+                configItemBuilder2.labelResId = num;
                 return VoidResult.INSTANCE;
             case 6:
-                ConfigItem configItemBuilder3 = (ConfigItemBuilder) obj;
+                ComplicationSlotBuilder configItemBuilder3 = (ComplicationSlotBuilder) obj;
                 configItemBuilder3.getClass();
-                configItemBuilder3.layoutId = 2131493031;
-                configItemBuilder3.flags = num;
+                configItemBuilder3.resourceId = 2131493031;
+                configItemBuilder3.labelResId = num;
                 return VoidResult.INSTANCE;
             case 7:
-                ConfigItem configItemBuilder4 = (ConfigItemBuilder) obj;
+                ComplicationSlotBuilder configItemBuilder4 = (ComplicationSlotBuilder) obj;
                 configItemBuilder4.getClass();
-                configItemBuilder4.layoutId = 2131493029;
-                configItemBuilder4.flags = num;
+                configItemBuilder4.resourceId = 2131493029;
+                configItemBuilder4.labelResId = num;
                 return VoidResult.INSTANCE;
             default:
                 throw new IllegalArgumentException("index " + switchingField);

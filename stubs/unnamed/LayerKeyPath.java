@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** A path of names into a composition: layer, group, content ("**" matches any). */
-public final class LayerKeyPath {
+public class LayerKeyPath {
     public final List<String> keys;
 
     public LayerKeyPath(String... keys) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Draws a composition at its animator's frame; value callbacks replace colours at key paths. */
-public class LottieDrawable extends Drawable implements LottieCanvas {
+public class LottieDrawable extends Drawable implements AnimationConfig {
     public LottieComposition composition;
     public CompositionLayer compositionLayer;
     public final LottieValueAnimator animator = new LottieValueAnimator();

@@ -6,6 +6,7 @@ public final class LottieProperties {
     public static final Integer COLOR = 1;
     public static final Integer FILL_COLOR = COLOR;
     public static final Integer STROKE_COLOR = 2;
+    public static final Integer color = COLOR;
 
     private LottieProperties() {
     }

@@ -14,6 +14,11 @@ public final class RegexPattern {
         this.pattern = this.regex.toPattern();
     }
 
+    /** Whether the whole input matches. */
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
     /** The first match in input, or null. */
     public RegexMatch match(CharSequence input) {
         MatchResult result = regex.find(input, 0);

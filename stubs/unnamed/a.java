@@ -8,6 +8,11 @@ public final class a {
     private a() {
     }
 
+    /** Boolean.hashCode. */
+    public static int y(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
     /** prefix followed by value. */
     public static String concatInt(int value, String prefix) {
         return prefix + value;

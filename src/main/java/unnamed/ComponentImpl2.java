@@ -7,7 +7,7 @@ import android.app.Service;
  * in its callers): the bindings the application and its services are injected from. A service's
  * component is a ComponentHolder2 over this one.
  */
-public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint, ActivityRetainedComponentBuilderEntryPoint {
+public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint, ActivityRetainedComponentBuilderEntryPoint, ViewModelProvidersEntryPoint {
     public final ApplicationContextModule applicationContextModule;
     /** The snapshot jobs' logger: one for the process. */
     public final InstanceProvider snapshotLoggerProvider;
@@ -61,6 +61,8 @@ public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint, 
                 }
             });
     public InstanceProvider providerInfoSource = kxq.c((kxu) kotlinx.coroutines.Dispatchers::getDefault);
+    /** The Banana Fonts session that the font picker activity and its view model log through. */
+    public final InstanceProvider fontPickerSessionSource = kxq.c((kxu) () -> new BananaFontsSession((BananaFontsStatsTracker) ComponentImpl2.this.resourceHubProvider.b()));
     public Object sessionHolderFactory = new Header_ContextFactory();
 
     public ComponentImpl2(ApplicationContextModule applicationContextModule) {
@@ -92,6 +94,29 @@ public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint, 
     @Override
     public final Object serviceComponent(Service service) {
         return new ComponentHolder2(this);
+    }
+
+    /** The view models the activities' factory builds: the font picker's (MapComponent's binding). */
+    @Override
+    public final java.util.Map<String, kxu> viewModelProviders() {
+        return java.util.Collections.singletonMap(FontPickerViewModel.class.getName(), fontPickerViewModelFactory());
+    }
+
+    /**
+     * The font picker's view-model factory over the application's bindings. The font service stub is a
+     * channel to the local font server (localhost:8443, the module's local_gfe endpoint); the timeout of
+     * a generation call is 60 s.
+     */
+    private kxu fontPickerViewModelFactory() {
+        android.content.Context context = applicationContextModule.context;
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
+        kxu io = (kxu) kotlinx.coroutines.Dispatchers::getIO;
+        kxu fontService = (kxu) () -> new lzh(new InProcessChannel(LocalFontGenerationServer.LOCAL_AUTHORITY, kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO())), CallSettings.DEFAULT);
+        kxu integrity = (kxu) () -> new IntegrityManager(new IntegrityClient(context), kotlinx.coroutines.Dispatchers.getIO(), scope, (StatsTracker) resourceHubProvider.b());
+        kxu manager = new BananaFontsManagerProvider(new kxf<>(context), fontService, appScopeProvider, (kxu) () -> 60000L, io, io, fontDataStoreSource, (kxu) () -> scope, integrity);
+        return new FontPickerViewModelFactory(manager, (kxu) () -> com.google.wear.services.WearServices.getInstance(context).getWearManager(com.google.wear.services.watchfaces.WatchFacesManager.class),
+                new kxf<>(context), fontDataStoreSource, new IsGeminiAvailableProvider(new kxf<>(context), userPolicySource), fontPickerSessionSource,
+                (kxu) () -> new AudioPermissionState(new RecognitionSource(context), scope), io, (kxu) AuthApi::new, statsServiceProvider, userPolicySource, resourceHubProvider);
     }
 
     /** An activity's retained component (the editor's screen component). */

@@ -93,6 +93,8 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
     public OffloadStatus offloadStatus;
     /** The next frame tells the listeners to rewrite everything. */
     public boolean forceRefresh = true;
+    /** The time zone of the last frame. */
+    private java.time.ZoneId lastZone;
     /** Opened after each frame, for code that waits for a frame to be drawn. */
     public final ConditionVariable frameCondition = new ConditionVariable();
     public boolean ambientMode;
@@ -339,8 +341,11 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
         if (root == null || !Boolean.TRUE.equals(addRenderListener.getValue())) {
             return;
         }
-        boolean force = forceRefresh;
+        // A frame in another zone than the last (the watch's zone changed) is drawn in full too:
+        // the faces rework what they took from the zone (Expedition's zone label).
+        boolean force = forceRefresh || !time.getZone().equals(lastZone);
         forceRefresh = false;
+        lastZone = time.getZone();
         setTimeTrove(root, time);
         for (WatchFaceHost2 host : hosts) {
             host.isVisibleAt(force, root, context, time, renderContext);

@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
+import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -54,12 +55,7 @@ public final class NumeriqueElementFactory implements lvk {
                 // The hour digits: a StandardTimeElement built by TimeElementBuilder and added to
                 // the dial as the other build's addOnResume adds it. The other build's second,
                 // ambient-lite copy (FaceInitializer 11, shown only in ambient lite) is left out.
-                NumeriqueElementFactory timeBlock = new NumeriqueElementFactory(host, 13);
-                dsl.addAmbientAction(() -> {
-                    TimeElementBuilder builder = new TimeElementBuilder(dsl.context, dsl.registry);
-                    timeBlock.a(builder);
-                    return builder;
-                });
+                WatchFaceHelpers.setClockFont(dsl, new NumeriqueElementFactory(host, 13)::a);
                 // Kind 12 registers the complication slots and kind 9 the selections, both with
                 // the plain Context host.
                 dsl.buildComplications(new NumeriqueElementFactory(host, 12));
@@ -97,11 +93,19 @@ public final class NumeriqueElementFactory implements lvk {
                 Typeface interactive = FontLoader.loadTypeface(context, "google_sans_clock_po_wght_350.ttf");
                 provider.setTypeface(interactive);
                 provider.typefaceOverride = FontLoader.loadTypeface(context, "google_sans_clock_po_wght_200.ttf");
-                // The digits take the selected colourway's colour in every mode.
-                Function2 colours = (element, selections) -> ElementBindings.applyTextStyleRules((TextElement) element, (java.util.Map) selections);
-                provider.interactiveState.add(colours);
-                provider.ambientState.add(colours);
-                provider.ambientLiteState.add(colours);
+                // The digits take the selected colourway's colour in every mode, and the
+                // interactive or the ambient typeface in their mode.
+                Function2 colours = (element, selections) -> ElementBindings.applyTextStyleRules((TextElement) element, (Map) selections);
+                provider.interactiveState.add((Function2) (element, selections) -> {
+                    WatchFaceHelpers.applyLayout(element, selections);
+                    return colours.invoke(element, selections);
+                });
+                Function2 ambient = (element, selections) -> {
+                    WatchFaceHelpers.applyStyle(element, selections);
+                    return colours.invoke(element, selections);
+                };
+                provider.ambientState.add(ambient);
+                provider.ambientLiteState.add(ambient);
                 provider.styleState.add(colours);
                 return lrv.a;
             }

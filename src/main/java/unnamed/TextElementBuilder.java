@@ -24,6 +24,13 @@ public class TextElementBuilder extends ElementBuilder2 {
     public boolean bold;
     public boolean tabularNumbers;
     public Paint.Align textAlign;
+    /**
+     * The mode blocks under the other build's names (its digit builders bind the hour's and the
+     * minute's value, format and label): the interactive, ambient and ambient lite blocks.
+     */
+    public final Slot valueBinding = interactiveState;
+    public final Slot formatBinding = ambientState;
+    public final Slot labelBinding = ambientLiteState;
 
     public TextElementBuilder(Context context, EventBus offloadGateway) {
         super(context);

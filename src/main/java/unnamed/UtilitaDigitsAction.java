@@ -38,9 +38,9 @@ public final class UtilitaDigitsAction implements Callback {
                 textBuilder.textSize = 62.0f;
                 textBuilder.setTextAlign(Paint.Align.CENTER);
                 textBuilder.lines = (List) ((LazyRef) this.renderer).getValue();
-                // textBuilder.valueBinding.set(SceneElementBinder.HOUR_VALUE); (left: in no file)
-                // textBuilder.formatBinding.set(SceneElementBinder.HOUR_FORMAT); (left: in no file)
-                // textBuilder.labelBinding.set(SceneElementBinder.HOUR_LABEL); (left: in no file)
+                textBuilder.valueBinding.set(UtilitaDigitBindings.HOUR_VALUE);
+                textBuilder.formatBinding.set(UtilitaDigitBindings.HOUR_FORMAT);
+                textBuilder.labelBinding.set(UtilitaDigitBindings.HOUR_LABEL);
                 // bitmap holds the ToggleableWeightTypefaces in the provider kinds.
                 textBuilder.styleState.set(new UtilitaTypefaceBinder(this.bitmap, 15));
                 textBuilder.addCollector(new AmbientTransitionTriggerDetails(2), TextWeightAnimator.hourStyle17);
@@ -71,9 +71,9 @@ public final class UtilitaDigitsAction implements Callback {
                 textBuilder.textSize = 62.0f;
                 textBuilder.setTextAlign(Paint.Align.CENTER);
                 textBuilder.lines = (List) ((LazyRef) this.renderer).getValue();
-                // textBuilder.valueBinding.set(SceneElementBinder.MINUTE_VALUE); (left: in no file)
-                // textBuilder.formatBinding.set(SceneElementBinder.MINUTE_FORMAT); (left: in no file)
-                // textBuilder.labelBinding.set(SceneElementBinder.MINUTE_LABEL); (left: in no file)
+                textBuilder.valueBinding.set(UtilitaDigitBindings.MINUTE_VALUE);
+                textBuilder.formatBinding.set(UtilitaDigitBindings.MINUTE_FORMAT);
+                textBuilder.labelBinding.set(UtilitaDigitBindings.MINUTE_LABEL);
                 textBuilder.addCollector(new AmbientTransitionTriggerDetails(2), TextWeightAnimator.hourStyle17);
                 textBuilder.addCollector(new AmbientTransitionTriggerDetails(1), TextWeightAnimator.hourStyle16);
                 textBuilder.styleState.set(new UtilitaTypefaceBinder(this.bitmap, 16));

@@ -38,7 +38,7 @@ public final class UtilitaFaceConfigurer implements Callback {
                 WatchFaceDslBuilder transition = (WatchFaceDslBuilder) argument;
                 transition.configureColorways(new FaceOptionsAction(this.context, 18));
                 // CollectionUtils.addDefaults(transition); (left: in no file)
-                // transition.applyFinish(SceneShapeConfigurer.shapeConfig8); (left: its layouts need SceneElementBinder 16/17)
+                // transition.applyFinish(SceneShapeConfigurer.shapeConfig8); (left: its two options are named by another build's string ids, 0x7F11018D/E, raw in this table; their layouts need SceneElementBinder 16/17)
                 return UnitResult.INSTANCE;
             }
             case 6: {

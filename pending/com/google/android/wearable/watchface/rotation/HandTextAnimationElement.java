@@ -421,7 +421,7 @@ public final class HandTextAnimationElement extends DrawableElement {
 
       LayoutValue layoutValue = this.hourBased ? LayoutDefaults.getStart() : LayoutDefaults.getCenter();
       LayoutValue deg = layoutValue.greaterOrEqualToInt((int)this.startAmount)
-          .and(layoutValue.lessThanInt((int)this.endAmount)).select(270.0F, 90.0F);
+          .and(layoutValue.lessThanInt((int)this.endAmount)).selectFloats(270.0F, 90.0F);
 
       ValueModifier valueModifier = new ValueModifier(deg);
       offloadCanvas.applyProperty(
@@ -439,7 +439,7 @@ public final class HandTextAnimationElement extends DrawableElement {
     } else {
       // Position of the current time within the hour (or half-day) cycle.
       Duration durationInCycle = Duration.ofMillis(((zonedDateTime.getHour() * 3600 + zonedDateTime.getMinute() * 60
-          + zonedDateTime.getSecond()) * 1000 + WatchFaceUtils.getMillisOfSecond(zonedDateTime)) %
+          + zonedDateTime.getSecond()) * 1000 + zonedDateTime.getNano() / 1000000) %
           this.clockCycleDuration.toMillis());
 
       float offset;

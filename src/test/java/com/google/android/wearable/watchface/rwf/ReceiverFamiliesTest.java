@@ -117,4 +117,30 @@ public final class ReceiverFamiliesTest {
       TimeZone.setDefault(zone);
     }
   }
+
+  /** On a Koru face the frame after a zone change is drawn in full: Expedition labels the new zone. */
+  @Test
+  public void timeZoneChangeRelabelsExpeditionsZone() throws Exception {
+    TimeZone zone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+    try {
+      Application app = Start.watch();
+      Class.forName("unnamed.KoruWatchFaceService").getField("instance").set(null, null);
+      WallpaperService service = Robolectric.buildService(Class.forName(
+          "com.google.android.wearable.watchface.koru.expedition.ExpeditionWatchFaceService").asSubclass(WallpaperService.class)).create().get();
+      WallpaperService.Engine engine = Start.showWatchFace(service, new Start.BitmapSurfaceHolder());
+      unnamed.KoruWatchFaceRenderer renderer = (unnamed.KoruWatchFaceRenderer) Start.awaitRenderer(engine);
+      Start.idleFor(1000);
+      assertEquals("UTC-%p", renderer.updateTimeFormat.getElementById("zone-label").getAttribute("DateText.format"));
+      TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+      app.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED).putExtra(Intent.EXTRA_TIMEZONE, "Asia/Kolkata"));
+      Start.idleFor(1000);
+      String label = renderer.updateTimeFormat.getElementById("zone-label").getAttribute("DateText.format");
+      assertTrue(label, label.equals("IST-%p") || label.equals("UTC+5.5"));
+      engine.onDestroy();
+      service.onDestroy();
+    } finally {
+      TimeZone.setDefault(zone);
+    }
+  }
 }

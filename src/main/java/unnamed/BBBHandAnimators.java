@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
+import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
+
+/**
+ * The BBB hands' ambient transition animators: ElementAccessor's kinds 9 to 20 (its other kinds
+ * are Artist's scene animators; G6 holds that file, so these kinds stand here under their own
+ * numbers, lines as they were, with the animators the tree has: the rectangle animator fades a
+ * part out as ColorMath.transform does, the line animator is ElementAnimations.hideLine).
+ */
+public final class BBBHandAnimators implements Callback {
+    private final int type;
+
+    public BBBHandAnimators(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        switch (type) {
+            case 9:
+                // Odd cases 9 to 17 use the default animator, and even cases 10 to 18 the
+                // rectangle animator.
+                return ColorMath.defaultAnimator(target);
+            case 10:
+                return ColorMath.transform((RectangularElement) target);
+            case 11:
+                return ColorMath.defaultAnimator(target);
+            case 12:
+                return ColorMath.transform((RectangularElement) target);
+            case 13:
+                return ColorMath.defaultAnimator(target);
+            case 14:
+                return ColorMath.transform((RectangularElement) target);
+            case 15:
+                return ColorMath.defaultAnimator(target);
+            case 16:
+                return ColorMath.transform((RectangularElement) target);
+            case 17:
+                return ColorMath.defaultAnimator(target);
+            case 18:
+                return ColorMath.transform((RectangularElement) target);
+            case 19:
+                return ElementAnimations.circleAnimator((CircularElement) target);
+            // Any other type, including a negative one, is treated as a line element.
+            default:
+                return ElementAnimations.hideLine((LinearElement) target);
+        }
+    }
+}
