@@ -55,14 +55,14 @@ public final class ComponentConfigurer implements Callback {
                 rectangularHandBuilder2.height = 10.0f;
                 rectangularHandBuilder2.width = 68.0f;
                 rectangularHandBuilder2.opacity = Float.valueOf(1.0f);
-                BBBHandColors elementVisitor2 = new BBBHandColors(19);
+                ElementVisitor2 elementVisitor2 = new ElementVisitor2(19);
                 rectangularHandBuilder2.styleState.add(elementVisitor2);
-                BBBHandColors elementVisitor22 = new BBBHandColors(20);
+                ElementVisitor2 elementVisitor22 = new ElementVisitor2(20);
                 rectangularHandBuilder2.ambientState.add(elementVisitor22);
                 ElementAction elementAction = new ElementAction(1);
                 rectangularHandBuilder2.interactiveState.add(elementAction);
-                rectangularHandBuilder2.addTransition(new AmbientTransitionDetails(1), new BBBHandAnimators(11));
-                rectangularHandBuilder2.addTransition(new AmbientTransitionDetails(2), new BBBHandAnimators(12));
+                rectangularHandBuilder2.addTransition(new AmbientTransitionDetails(1), new ElementAccessor(11));
+                rectangularHandBuilder2.addTransition(new AmbientTransitionDetails(2), new ElementAccessor(12));
                 return lrv.a;
             case 2:
                 RectangularHandBuilder rectangularHandBuilder3 = (RectangularHandBuilder) obj;
@@ -82,8 +82,8 @@ public final class ComponentConfigurer implements Callback {
                 rectangularHandBuilder3.ambientState.add(elementBinder5);
                 ElementBinder elementBinder6 = new ElementBinder(16);
                 rectangularHandBuilder3.interactiveState.add(elementBinder6);
-                rectangularHandBuilder3.addTransition(new AmbientTransitionDetails(2), new BBBHandAnimators(9));
-                rectangularHandBuilder3.addTransition(new AmbientTransitionDetails(1), new BBBHandAnimators(10));
+                rectangularHandBuilder3.addTransition(new AmbientTransitionDetails(2), new ElementAccessor(9));
+                rectangularHandBuilder3.addTransition(new AmbientTransitionDetails(1), new ElementAccessor(10));
                 return lrv.a;
             case 3:
                 RectangularHandBuilder rectangularHandBuilder4 = (RectangularHandBuilder) obj;
@@ -101,8 +101,8 @@ public final class ComponentConfigurer implements Callback {
                 rectangularHandBuilder4.ambientState.add(elementAction3);
                 ElementAction elementAction4 = new ElementAction(8);
                 rectangularHandBuilder4.interactiveState.add(elementAction4);
-                rectangularHandBuilder4.addTransition(new AmbientTransitionDetails(2), new BBBHandAnimators(15));
-                rectangularHandBuilder4.addTransition(new AmbientTransitionDetails(1), new BBBHandAnimators(16));
+                rectangularHandBuilder4.addTransition(new AmbientTransitionDetails(2), new ElementAccessor(15));
+                rectangularHandBuilder4.addTransition(new AmbientTransitionDetails(1), new ElementAccessor(16));
                 return lrv.a;
             case 4:
                 RectangularHandBuilder rectangularHandBuilder5 = (RectangularHandBuilder) obj;

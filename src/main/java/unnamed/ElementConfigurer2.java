@@ -100,7 +100,7 @@ public final class ElementConfigurer2 implements Callback {
                 circularHandBuilder4.interactiveState.add(elementAction3);
                 ElementAction elementAction4 = new ElementAction(18);
                 circularHandBuilder4.ambientState.add(elementAction4);
-                circularHandBuilder4.addTransition(new AmbientTransitionDetails(1), new BBBHandAnimators(19));
+                circularHandBuilder4.addTransition(new AmbientTransitionDetails(1), new ElementAccessor(19));
                 // Transition 2 uses fadeInCircular through kind 1. Transition 1 goes through
                 // ElementAccessor.
                 circularHandBuilder4.addTransition(new AmbientTransitionDetails(2), new ElementConfigurer2(1));
@@ -151,13 +151,13 @@ public final class ElementConfigurer2 implements Callback {
                 linearHandBuilder.setStrokeWidth(2.0f);
                 // Ambient color comes from ElementAction kind 4. Interactive state resets the hand
                 // to visible at opacity 1 through kind 11.
-                BBBHandColors elementVisitor2 = new BBBHandColors(18);
+                ElementVisitor2 elementVisitor2 = new ElementVisitor2(18);
                 linearHandBuilder.styleState.add(elementVisitor2);
                 ElementAction elementAction7 = new ElementAction(4);
                 linearHandBuilder.ambientState.add(elementAction7);
                 ElementAction elementAction8 = new ElementAction(11);
                 linearHandBuilder.interactiveState.add(elementAction8);
-                linearHandBuilder.addTransition(new AmbientTransitionDetails(1), new BBBHandAnimators(20));
+                linearHandBuilder.addTransition(new AmbientTransitionDetails(1), new ElementAccessor(20));
                 linearHandBuilder.addTransition(new AmbientTransitionDetails(2), new ElementConfigurer2(4));
                 return lrv.a;
             case 17:
@@ -205,8 +205,8 @@ public final class ElementConfigurer2 implements Callback {
                 rectangularHandBuilder2.ambientState.add(elementAction10);
                 ElementAction elementAction11 = new ElementAction(12);
                 rectangularHandBuilder2.interactiveState.add(elementAction11);
-                rectangularHandBuilder2.addTransition(new AmbientTransitionDetails(1), new BBBHandAnimators(17));
-                rectangularHandBuilder2.addTransition(new AmbientTransitionDetails(2), new BBBHandAnimators(18));
+                rectangularHandBuilder2.addTransition(new AmbientTransitionDetails(1), new ElementAccessor(17));
+                rectangularHandBuilder2.addTransition(new AmbientTransitionDetails(2), new ElementAccessor(18));
                 return lrv.a;
             default:
                 // This is kind 20, which ElementFactories exposes as innerCenterDotSpec.
@@ -224,8 +224,8 @@ public final class ElementConfigurer2 implements Callback {
                 rectangularHandBuilder3.ambientState.add(elementAction13);
                 ElementAction elementAction14 = new ElementAction(5);
                 rectangularHandBuilder3.interactiveState.add(elementAction14);
-                rectangularHandBuilder3.addTransition(new AmbientTransitionDetails(1), new BBBHandAnimators(13));
-                rectangularHandBuilder3.addTransition(new AmbientTransitionDetails(2), new BBBHandAnimators(14));
+                rectangularHandBuilder3.addTransition(new AmbientTransitionDetails(1), new ElementAccessor(13));
+                rectangularHandBuilder3.addTransition(new AmbientTransitionDetails(2), new ElementAccessor(14));
                 return lrv.a;
         }
     }

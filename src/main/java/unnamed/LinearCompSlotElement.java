@@ -122,7 +122,25 @@ public class LinearCompSlotElement extends BaseComplicationElement {
     }
 
     protected boolean handleSlotInput(ComplicationSource context) {
-        throw null;
+        // The slot draws the data's text, title and icon, each enabled only when present, as the
+        // arc slot takes text data; other kinds are left to the base class.
+        if (!(context instanceof RendererComplication)) {
+            return false;
+        }
+        RendererComplication textData = (RendererComplication) context;
+        if (textData.top != null) {
+            this.slotState.shortText.dataSource = textData.top;
+            this.slotState.shortText.isEnabled = true;
+        }
+        if (textData.bottom != null) {
+            this.slotState.shortTitle.dataSource = textData.bottom;
+            this.slotState.shortTitle.isEnabled = true;
+        }
+        if (textData.icon != null) {
+            this.slotState.icon.drawable = textData.icon.image.loadDrawable(this.getApplicationContext());
+            this.slotState.icon.isEnabled = true;
+        }
+        return true;
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.service.wallpaper.WallpaperService;
 import com.google.android.wearable.watchface.artist.ArtistWatchFaceService;
+import com.google.android.wearable.watchface.rotation.RotationWatchFaceService;
 import com.google.android.wearable.watchface.shapes.ShapesWatchFaceService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,12 @@ public final class LottieFacesTest {
   @Test
   public void artistColourwaysDrawDifferentScenes() throws Exception {
     MithrilFacesTest.assertColourwaysDiffer(ArtistWatchFaceService.class, 500);
+  }
+
+  /** Rotation's hands, hand text and Lottie indices follow the colourway. */
+  @Test
+  public void rotationColourwaysDrawDifferentFrames() throws Exception {
+    MithrilFacesTest.assertColourwaysDiffer(RotationWatchFaceService.class, 500);
   }
 
   private static void assertFramesDiffer(Class<? extends WallpaperService> face, String one, String two,

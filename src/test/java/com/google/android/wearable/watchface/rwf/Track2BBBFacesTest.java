@@ -1,5 +1,6 @@
 package com.google.android.wearable.watchface.rwf;
 
+import com.google.android.wearable.watchface.bbb.BBBWatchFaceService;
 import com.google.android.wearable.watchface.track2.Track2WatchFaceService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,4 +24,9 @@ public final class Track2BBBFacesTest {
     MithrilFacesTest.assertColourwaysDiffer(Track2WatchFaceService.class, 500);
   }
 
+  @Test
+  public void bbbDrawsTheGivenTimesInItsColourways() throws Exception {
+    MithrilFacesTest.assertHandsMove(BBBWatchFaceService.class);
+    MithrilFacesTest.assertColourwaysDiffer(BBBWatchFaceService.class, 500);
+  }
 }

@@ -37,7 +37,7 @@ public final class ElementVisitor2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19:
-                return ElementAnimations.updateRectangle((RectangularElement) target, (Map) styles);
+                return ElementStyling.applyRectangularColor((RectangularElement) target, (Map) styles);
             // Any type outside 0 to 19, including a negative one, falls back to
             // ColorMath.applyDefault.
             default:

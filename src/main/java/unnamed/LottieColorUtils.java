@@ -31,7 +31,7 @@ public final class LottieColorUtils {
     List elements = model.timeElements;
     int size = elements.size();
     for (int index = 0; index < size; index++) {
-      DrawableElement element = (DrawableElement) elements.get(index);
+      Object element = elements.get(index);
       if (element instanceof LottieAnimation)
         ((LottieAnimation) element).getLottieDrawable().addValueCallback(
               new LottieKeyPath("**", "Rectangle 1", "Fill 1"), LottieProperties.color,

@@ -118,7 +118,7 @@ public final class ColorwayApplier implements lvo {
                     Object next = it.next();
                     // Only the first element with this id is enabled. If none exists, that step is
                     // skipped, and the Lottie color call still runs with 2.
-                    if (ObjectUtils.areEqual(((DrawableElement) next).getId(), "image-indices-id")) {
+                    if (next instanceof DrawableElement && ObjectUtils.areEqual(((DrawableElement) next).getId(), "image-indices-id")) {
                         obj3 = next;
                         break;
                     }

@@ -29,28 +29,28 @@ public final class ElementAccessor implements Callback {
                 // rectangle animator.
                 return ColorMath.defaultAnimator(target);
             case 10:
-                return ElementAnimations.rectangleAnimator((RectangularElement) target);
+                return ColorMath.transform((RectangularElement) target);
             case 11:
                 return ColorMath.defaultAnimator(target);
             case 12:
-                return ElementAnimations.rectangleAnimator((RectangularElement) target);
+                return ColorMath.transform((RectangularElement) target);
             case 13:
                 return ColorMath.defaultAnimator(target);
             case 14:
-                return ElementAnimations.rectangleAnimator((RectangularElement) target);
+                return ColorMath.transform((RectangularElement) target);
             case 15:
                 return ColorMath.defaultAnimator(target);
             case 16:
-                return ElementAnimations.rectangleAnimator((RectangularElement) target);
+                return ColorMath.transform((RectangularElement) target);
             case 17:
                 return ColorMath.defaultAnimator(target);
             case 18:
-                return ElementAnimations.rectangleAnimator((RectangularElement) target);
+                return ColorMath.transform((RectangularElement) target);
             case 19:
                 return ElementAnimations.circleAnimator((CircularElement) target);
             // Any other type, including a negative one, is treated as a line element.
             default:
-                return ElementAnimations.lineAnimator((LinearElement) target);
+                return ElementAnimations.hideLine((LinearElement) target);
         }
     }
 }

@@ -68,7 +68,7 @@ public final class ColorwayBinder implements lvo {
                 Iterator it = watchFaceModel.timeElements.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (ObjectUtils.areEqual(((DrawableElement) next).getId(), "image-indices-id")) {
+                    if (next instanceof DrawableElement && ObjectUtils.areEqual(((DrawableElement) next).getId(), "image-indices-id")) {
                         obj3 = next;
                         break;
                     }
@@ -142,7 +142,7 @@ public final class ColorwayBinder implements lvo {
                 Iterator it2 = watchFaceModel2.timeElements.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (ObjectUtils.areEqual(((DrawableElement) next2).getId(), "image-indices-id")) {
+                    if (next2 instanceof DrawableElement && ObjectUtils.areEqual(((DrawableElement) next2).getId(), "image-indices-id")) {
                         obj3 = next2;
                         break;
                     }
