@@ -1,8 +1,13 @@
 package com.google.android.wearable.watchface.rwf;
 
+import static org.junit.Assert.assertFalse;
+
+import android.graphics.Bitmap;
+import android.service.wallpaper.WallpaperService;
 import com.google.android.wearable.watchface.accessible.AccessibleWatchFaceService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -21,5 +26,28 @@ public final class AccessibleFaceTest {
   public void accessibleDrawsTheTimeInItsColourway() throws Exception {
     MithrilFacesTest.assertHandsMove(AccessibleWatchFaceService.class);
     MithrilFacesTest.assertColourwaysDiffer(AccessibleWatchFaceService.class, 200);
+  }
+
+  /** Its second slot is a linear slot: short text sent to it is drawn there. */
+  @Test
+  public void linearSlotDrawsItsShortText() throws Exception {
+    Start.watch();
+    WallpaperService service = Robolectric.buildService(AccessibleWatchFaceService.class).create().get();
+    Start.BitmapSurfaceHolder holder = new Start.BitmapSurfaceHolder();
+    WallpaperService.Engine engine = Start.showWatchFace(service, holder);
+    Bitmap empty = withData(engine, holder, "nodata,nodata");
+    assertFalse("short text shows in the linear slot",
+        empty.sameAs(withData(engine, holder, "nodata,short")));
+  }
+
+  private static Bitmap withData(WallpaperService.Engine engine, Start.BitmapSurfaceHolder holder,
+      String kinds) throws Exception {
+    System.setProperty("complications", kinds);
+    try {
+      Start.sendComplications(engine);
+    } finally {
+      System.clearProperty("complications");
+    }
+    return MithrilFacesTest.frameAt(engine, holder, "2026-12-16T10:10:00Z");
   }
 }
