@@ -17,7 +17,7 @@ import java.time.ZonedDateTime;
 import java.util.Date;
 
 import java.text.Normalizer;
-import java.text.SimpleDateFormat;
+import android.icu.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
