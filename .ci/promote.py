@@ -92,10 +92,10 @@ while True:
         if r.returncode != 0:
             sys.stderr.write(r.stderr[-5000:]); sys.exit('javac failed without file errors')
         break
-    if only_promote and bad_c & (src | stubs):
+    if only_promote and bad_c & src:
         for line in r.stderr.splitlines():
             m = re.match(r'^(\S+\.java):', line)
-            if m and m.group(1) in (src | stubs): print(line)
+            if m and m.group(1) in src: print(line)
         sys.exit('files in src/main/java fail; fix them first')
     cand -= bad_c
 open(os.environ.get('STUBS_READY', '/tmp/stubs_ready.txt'),'w').write('\n'.join(sorted(cand & stubs)))

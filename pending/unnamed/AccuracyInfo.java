@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccuracyInfo extends ProtoMessage<AccuracyInfo, ProtoBuilder> implements ProtoMessageOrBuilder {
+public final class AccuracyInfo extends GeneratedMessageLite<AccuracyInfo, ProtoBuilder> implements ProtoMessageOrBuilder {
     public static final int HR_ACCURACY_FIELD_NUMBER = 1;
     public static final int LOCATION_ACCURACY_FIELD_NUMBER = 2;
     private static volatile ProtoParser<AccuracyInfo> PARSER;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
  * Coroutine body that turns ambient-controller changes into a flow and collects it with the arc
  * animation coroutine. Every captured value is handed on unchanged.
  */
-final class AmbientCollector extends SuspendLambda implements Function2 {
+final class AmbientCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     final AmbientModeSupport$AmbientController controller;
     final MutableFlag provider;
     final BooleanHolder isAmbient;

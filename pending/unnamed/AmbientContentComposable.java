@@ -22,7 +22,7 @@ public final class AmbientContentComposable implements ComposeFunction4 {
         ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
         PaddingValues innerPadding = (PaddingValues) obj2;
         int intValue = (Integer) obj4;
-        StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+        kaw token = FontPickerViewModel.logger;
         scaffoldScope.getClass();
         innerPadding.getClass();
         boolean z = true;
@@ -41,7 +41,7 @@ public final class AmbientContentComposable implements ComposeFunction4 {
             // The callback is rebuilt only when the view model or ambient state instance changes,
             // or when nothing is remembered yet. Otherwise the same instance is reused.
             if (changed || value == EmptyMarker.VALUE) {
-                value = new ViewModelAction(fontPickerViewModel, ambientState, 18);
+                value = new PromptListContent(fontPickerViewModel, ambientState);
                 ((Composer) obj3).updateRememberedValue(value);
             }
             // Shifting by 3 moves the padding change bits into the callee's slot. For example, 32

@@ -36,7 +36,7 @@ public final class AmbientLiteTransitions implements WatchFaceManager.AsyncCallb
                 String message;
                 {
                     int i = svc.transitionState;
-                    message = ClientBuilder.transitionStateName(i);
+                    message = WatchFaceUtils.transitionToString(i);
                     Objects.toString(message);
                 }
                 message = "onAmbientLiteEntered: transitionState=".concat(message);
@@ -51,7 +51,7 @@ public final class AmbientLiteTransitions implements WatchFaceManager.AsyncCallb
                     String message;
                     {
                         int i = svc.transitionState;
-                        message = ClientBuilder.transitionStateName(i);
+                        message = WatchFaceUtils.transitionToString(i);
                         message = "Illegal state when entering ambient lite: " + message + ", this state will be replaced by TO_AMBIENT_LITE";
                     }
                     EditorLogger.info(tag, message);
@@ -88,7 +88,7 @@ public final class AmbientLiteTransitions implements WatchFaceManager.AsyncCallb
                 String message;
                 {
                     int i = svc.transitionState;
-                    message = ClientBuilder.transitionStateName(i);
+                    message = WatchFaceUtils.transitionToString(i);
                     message = "onAmbientLiteEntered: transitionState is updated to ".concat(message);
                 }
                 logService.debug(tag, message);
@@ -112,7 +112,7 @@ public final class AmbientLiteTransitions implements WatchFaceManager.AsyncCallb
                 String message;
                 {
                     int i = svc.transitionState;
-                    message = ClientBuilder.transitionStateName(i);
+                    message = WatchFaceUtils.transitionToString(i);
                     message = "onAmbientLiteExited: transitionState=".concat(message);
                 }
                 logService.debug(tag, message);
@@ -158,7 +158,7 @@ public final class AmbientLiteTransitions implements WatchFaceManager.AsyncCallb
                 String message;
                 {
                     int i = svc.transitionState;
-                    message = ClientBuilder.transitionStateName(i);
+                    message = WatchFaceUtils.transitionToString(i);
                     message = "onAmbientLiteExited: transitionState is updated to ".concat(message);
                 }
                 logService.debug(tag, message);
@@ -182,7 +182,7 @@ public final class AmbientLiteTransitions implements WatchFaceManager.AsyncCallb
                 String message;
                 {
                     int i = svc.transitionState;
-                    message = ClientBuilder.transitionStateName(i);
+                    message = WatchFaceUtils.transitionToString(i);
                     message = "onAmbientLiteExpired: transitionState=".concat(message);
                 }
                 logService.debug(tag, message);
@@ -246,7 +246,7 @@ public final class AmbientLiteTransitions implements WatchFaceManager.AsyncCallb
                 String message;
                 {
                     int i = svc.transitionState;
-                    message = ClientBuilder.transitionStateName(i);
+                    message = WatchFaceUtils.transitionToString(i);
                     message = "onAmbientLiteExpired: transitionState is updated to ".concat(message);
                 }
                 logService.debug(tag, message);
@@ -268,7 +268,7 @@ public final class AmbientLiteTransitions implements WatchFaceManager.AsyncCallb
                 String message;
                 {
                     int i = svc.transitionState;
-                    message = ClientBuilder.transitionStateName(i);
+                    message = WatchFaceUtils.transitionToString(i);
                     message = "onAmbientLitePreExit: transitionState=".concat(message);
                 }
                 logService.debug(tag, message);
@@ -292,7 +292,7 @@ public final class AmbientLiteTransitions implements WatchFaceManager.AsyncCallb
                 String message;
                 {
                     int i = svc.transitionState;
-                    message = ClientBuilder.transitionStateName(i);
+                    message = WatchFaceUtils.transitionToString(i);
                     message = "onAmbientLitePreExit: transitionState is updated to ".concat(message);
                 }
                 logService.debug(tag, message);

@@ -128,8 +128,8 @@ public final class AmbientTransitionController {
       throw new IllegalArgumentException("transitionToAmbient not supported for headless");
     } else {
       int i = watchFace.transitionState;
-      Objects.toString(ClientBuilder.stateName(i));
-      EditorLogger.INSTANCE.log("WfDslBaseService", "transitionToAmbient: transitionState=".concat(ClientBuilder.stateName(i)));
+      Objects.toString(WatchFaceUtils.transitionToString(i));
+      EditorLogger.INSTANCE.log("WfDslBaseService", "transitionToAmbient: transitionState=".concat(WatchFaceUtils.transitionToString(i)));
       // The service's own state is only advanced from 2; otherwise the completion is still posted
       // below.
       if (watchFace.transitionState == 2) {
@@ -196,8 +196,8 @@ public final class AmbientTransitionController {
       throw new IllegalArgumentException("transitionFromAmbient not supported for headless");
     }
     int i = watchFace3.transitionState;
-    Objects.toString(ClientBuilder.stateName(i));
-    EditorLogger.INSTANCE.log("WfDslBaseService", "transitionFromAmbient: transitionState=".concat(ClientBuilder.stateName(i)));
+    Objects.toString(WatchFaceUtils.transitionToString(i));
+    EditorLogger.INSTANCE.log("WfDslBaseService", "transitionFromAmbient: transitionState=".concat(WatchFaceUtils.transitionToString(i)));
     if (watchFace3.transitionState == 1) {
       watchFace3.transitionState = 5;
       watchFace3.clearAmbientState();
@@ -263,8 +263,8 @@ public final class AmbientTransitionController {
       WatchFaceDslService watchFace2 = this.service;
       watchFace2.scheduleOffload(true);
       int i = watchFace2.transitionState;
-      Objects.toString(ClientBuilder.stateName(i));
-      EditorLogger.INSTANCE.log("WfDslBaseService", "setAmbientOrOff: transitionState=".concat(ClientBuilder.stateName(i)));
+      Objects.toString(WatchFaceUtils.transitionToString(i));
+      EditorLogger.INSTANCE.log("WfDslBaseService", "setAmbientOrOff: transitionState=".concat(WatchFaceUtils.transitionToString(i)));
       // States 1, 3, 6 and 7 leave the service's state and frame rate as they are.
       if (watchFace2.transitionState != 3 && watchFace2.transitionState != 6
           && watchFace2.transitionState != 7

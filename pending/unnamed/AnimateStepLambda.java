@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-final class AnimateStepLambda extends SuspendLambda implements Function2 {
+final class AnimateStepLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    private Object pendingValue;
    final AnimationState owner;

@@ -17,7 +17,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 import java.time.ZonedDateTime;
 import kotlin.Unit;
 
-public final class AnimationAction implements ConfigAction {
+public final class AnimationAction implements ApplyCallback {
     /**
      * Selects the branch in apply; any unlisted value, including a negative one, falls to the
      * default branch that configures an inner border.

@@ -161,12 +161,12 @@ public final class AnimationFactory implements Callback {
                 // A fixed array of five; the order set here, with defaultComplicationStyle first,
                 // is the order passed to setStyles.
                 ComplicationSlot[] styles = new ComplicationSlot[5];
-                ComplicationSlot bounds2 = ElementStateListeners.defaultComplicationStyle;
-                styles[0] = ElementStateListeners.defaultComplicationStyle;
-                styles[1] = ElementStateListeners.STYLE_H;
-                styles[2] = ElementStateListeners.STYLE_I;
-                styles[3] = ElementStateListeners.STYLE_J;
-                styles[4] = ElementStateListeners.STYLE_K;
+                ComplicationSlot bounds2 = ComplicationStyles.STYLE_DEFAULT;
+                styles[0] = ComplicationStyles.STYLE_DEFAULT;
+                styles[1] = ComplicationStyles.STYLE_H;
+                styles[2] = ComplicationStyles.STYLE_I;
+                styles[3] = ComplicationStyles.STYLE_J;
+                styles[4] = ComplicationStyles.STYLE_K;
                 styleBuilder.setStyles(CollectionHelpers.listOf(styles));
                 return Unit.INSTANCE;
             case 17:

@@ -23,6 +23,6 @@ public final class AnimationState {
       this.host = host;
       this.animatable = Animations.animatable(0.0F, 30);
       // Starts with a completed job, so cancelJob does nothing until a real job is assigned.
-      this.job = new CompletedJob();
+      this.job = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(kotlin.Unit.INSTANCE);
    }
 }

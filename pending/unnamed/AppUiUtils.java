@@ -8,7 +8,8 @@
  * argument. Cached objects follow one pattern: read impl.Q(), and if an input was reported changed
  * or the slot equals ayl.a, build a new object and pass it to impl.ab. On the health side,
  * getMeasurement, getTimer, getTimers and getStats feed buildSnapshot, while diffSnapshot and
- * diffTimer compute deltas and return null when nothing is left.
+ * diffTimer compute deltas and return null when nothing is left. (The health side is now in
+ * HealthSnapshots; this class keeps the font picker's UI functions and state helpers.)
  */
 package unnamed;
 
@@ -17,8 +18,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.os.health.HealthStats;
-import android.os.health.TimerStat;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -29,9 +28,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,6 +40,9 @@ public class AppUiUtils
 	 * writes of this long are atomic even on 32-bit VMs.
 	 */
 	public static volatile long lastValue;
+
+    public static bpx cachedIcon;
+    private static bpx exchangeMagicIcon;
 
 	/**
 	 * Ignores its argument; the class has no instance fields, so every instance is
@@ -78,7 +78,7 @@ public class AppUiUtils
 	}
 
 	/**
-	 * Caches a MeasureLambda built from muted and the host activity, then hands it to azf.c keyed
+	 * Caches a KeepScreenOnEffect built from muted and the host activity, then hands it to azf.c keyed
 	 * on the boxed muted value and the host. When only muted changes, both the key and the cached
 	 * lambda are replaced together.
 	 */
@@ -109,22 +109,22 @@ public class AppUiUtils
 			azk impl = (azk) composer;
 			Object slot = impl.Q();
 			// Rebuilds when either input changed, or when the slot still holds ayl.a (the first
-			// pass). The new MeasureLambda replaces the local slot so that azf.c receives the
+			// pass). The new KeepScreenOnEffect replaces the local slot so that azf.c receives the
 			// fresh one.
 			if (invalid || slot == ayl.a) {
-				slot = new MeasureLambda(muted, host, 2);
+				slot = new KeepScreenOnEffect(muted, host);
 				impl.ab(slot);
 			}
 			azf.c(key, host, (lvk) slot, composer);
 		} else {
 			composer.q();
 		}
-		// When I() returns a scope, its field c receives a FeedbackDimensLambda holding the
+		// When I() returns a scope, its field c receives a ComposeParamsUpdater holding the
 		// original muted and changed values, not dirty, so the same inputs are available to
 		// whoever invokes it.
 		bav scope = composer.I();
 		if (scope != null) {
-			scope.c = new FeedbackDimensLambda(muted, changed);
+			scope.c = new ComposeParamsUpdater(muted, changed);
 		}
 	}
 
@@ -388,9 +388,9 @@ public class AppUiUtils
 				}
 			}
 			AudioPermissionState permissionState = (AudioPermissionState) slot6;
-			// Registers permissionState with GeneralUtils.observePermission on every pass, before
+			// Registers permissionState with OnResumeEffect on every pass, before
 			// the launcher below is built.
-			GeneralUtils.observePermission(permissionState, null, composer, 0);
+			OnResumeEffect(permissionState, null, composer, 0);
 			nx contract = new nx();
 			boolean permissionChanged = composer.B(permissionState);
 			Object slot7 = impl.Q();
@@ -535,7 +535,7 @@ public class AppUiUtils
 			if (slot18 == empty) {
 				bbd policy = bbd.c;
 				// cardState starts as null and is read through readCardState. It is shared with
-				// LabelResolver, both DrawOpDoubleRoundRect lambdas and FontPickerScreen2.
+				// LabelResolver, both KeyboardPromptAction lambdas and FontPickerScreen2.
 				ParcelableSnapshotMutableState created = new ParcelableSnapshotMutableState<>(null, policy);
 				impl.ab(created);
 				slot18 = created;
@@ -543,12 +543,12 @@ public class AppUiUtils
 			bai cardState = (bai) slot18;
 			boolean flag7 = (Boolean) state7.a();
 			boolean flag6 = (Boolean) state6.a();
-			// Compares the current Boolean values of state7 and state6, so the DeferredTask is
+			// Compares the current Boolean values of state7 and state6, so the FlagsUpdateAction is
 			// rebuilt whenever either flag flips.
 			boolean flagsChanged = composer.C(flag7) | composer.C(flag6);
 			Object slot19 = impl.Q();
 			if (flagsChanged || slot19 == empty) {
-				slot19 = new DeferredTask(resolvedFlagsChange, state7, state6, 20);
+				slot19 = new FlagsUpdateAction(resolvedFlagsChange, state7, state6);
 				impl.ab(slot19);
 			}
 			luz onFlagsUpdate = (luz) slot19;
@@ -562,8 +562,8 @@ public class AppUiUtils
 			lvk onTextConfirmed = (lvk) slot20;
 			// Reading these values here, rather than inside LabelResolver, lets composer.B see the
 			// current actions and card and invalidate labelState when they change.
-			ErrorAction firstAction = readFirstAction(firstMessageState);
-			ErrorAction secondAction = readSecondAction(secondMessageState);
+			cgw firstAction = readFirstAction(firstMessageState);
+			cgw secondAction = readSecondAction(secondMessageState);
 			CardContent card = readCardState(cardState);
 			boolean inputsChanged = (stateBits == 4 || (flags & 8) != 0 && composer.B(state)) | composer.B(firstAction)
 					| composer.B(secondAction) | composer.B(resolvedProvider);
@@ -610,13 +610,13 @@ public class AppUiUtils
 				slot22 = effect;
 			}
 			azf.g(state, (lvo) slot22, composer);
-			// The DrawOpDoubleRoundRect stored as onKeyboardOpen depends on the card currently
+			// The KeyboardPromptAction stored as onKeyboardOpen depends on the card currently
 			// held by labelState and on keyboardController. A label change that produces a
 			// different card rebuilds it.
 			boolean cardChanged = composer.B(readCard(labelState)) | composer.B(keyboardController);
 			Object slot23 = impl.Q();
 			if (cardChanged || slot23 == empty) {
-				slot23 = new DrawOpDoubleRoundRect(focusRequester, keyboardController, labelState, cardState, state5, 3);
+				slot23 = new KeyboardPromptAction(focusRequester, keyboardController, labelState, cardState, state5, 3);
 				impl.ab(slot23);
 			}
 			luz onKeyboardOpen = (luz) slot23;
@@ -664,7 +664,7 @@ public class AppUiUtils
 			azf.g(ackResult, (lvo) slot25, composer);
 			// Status is read once per pass from permissionState. Using it as the azf.g key means
 			// each new status restarts the variant 2 effect.
-			PermissionStatus status = permissionState.getStatus();
+			gjk status = permissionState.getStatus();
 			boolean statusChanged = (ackBits == 32 || (flags & 0x40) != 0 && composer.D(ackResult))
 					| composer.B(onRequestPermission);
 			Object slot26 = impl.Q();
@@ -708,7 +708,7 @@ public class AppUiUtils
 			boolean requestHandlerChanged = (flags & 0x1c00) == 2048;
 			Object slot30 = impl.Q();
 			if (ackHandlerChanged | requestHandlerChanged || slot30 == empty) {
-				slot30 = new DrawOpDoubleRoundRect(onHardwareAck, onKeyboardOpen, onPermissionRequest, state4, state5, 5);
+				slot30 = new KeyboardPromptAction(onHardwareAck, onKeyboardOpen, onPermissionRequest, state4, state5, 5);
 				impl.ab(slot30);
 			}
 			luz onSettingsConfirm = (luz) slot30;
@@ -720,9 +720,9 @@ public class AppUiUtils
 				impl.ab(slot31);
 			}
 			PickerScreens.PermissionDialog(settingsVisible, onSettingsConfirm, (luz) slot31, defaultModifier, composer, 3456);
-			// DisplayToggle receives true when state is an ActiveState, ErrorState, IdleState or
+			// DisplayToggle receives true when state is an ActiveState, ErrorState, InitialState or
 			// ReadyState. Passing changed = 0 makes DisplayToggle compare the flag itself.
-			DisplayToggle(state instanceof ActiveState || state instanceof ErrorState || state instanceof IdleState
+			DisplayToggle(state instanceof ActiveState || state instanceof ErrorState || state instanceof InitialState
 					|| state instanceof ReadyState, composer, 0);
 			// The final layout call. listState supplies the scrolling state,
 			// HeaderContent.INSTANCE the header, and a FontPickerScreen2 wrapped by lm.ab under a
@@ -800,11 +800,11 @@ public class AppUiUtils
 			Object slot1 = impl.Q();
 			if (stateChanged || slot1 == empty) {
 				// dxs wraps the current listState and is rebuilt when composer.B reports a
-				// different one, before being passed through GeneralUtils.rememberInput.
+				// different one, before being passed through PickerScreens.rememberInputState.
 				slot1 = new dxs(listState);
 				impl.ab(slot1);
 			}
-			dxt input = GeneralUtils.rememberInput((dxt) slot1, composer);
+			InputHolder input = PickerScreens.rememberInputState((dxt) slot1, composer);
 			aho padding = edw.a;
 			long accentColor = bmt.r(composer).u;
 			long overrideColor = bnc.f;
@@ -877,7 +877,7 @@ public class AppUiUtils
 	}
 
 	/**
-	 * Shows ItemList with FeedbackDimens.ITEMS and two fixed resource ids, forwarding the three
+	 * Shows ItemList with PositiveReason.ENTRIES and two fixed resource ids, forwarding the three
 	 * callbacks.
 	 */
 	public static void PermissionDialog(lvk onItemClick, luz onDismiss, lvo content, aym outer, int changed)
@@ -903,7 +903,7 @@ public class AppUiUtils
 			// 4-6. onItemClick 4 becomes 2048, onDismiss 32 becomes 16384, and content 256 becomes
 			// 131072. Bit 0 lands on 512, which the mask drops, and ItemList's first three groups
 			// stay zero so it compares those itself.
-			ItemList(FeedbackDimens.ITEMS, 2131886331, 2131886330, onItemClick, onDismiss, content, composer,
+			ItemList(PositiveReason.ENTRIES, 2131886331, 2131886330, onItemClick, onDismiss, content, composer,
 					dirty << 9 & 0x7fc00);
 		} else {
 			composer.q();
@@ -937,7 +937,7 @@ public class AppUiUtils
 		if (composer.H((dirty & 0x93) == 146 ? false : always, dirty & 1)) {
 			// The same shift by 9 maps onItemClick, onDismiss and content onto ItemList's bits
 			// 10-18.
-			ItemList(NegativeReason.ITEMS, 2131886386, 2131886385, onItemClick, onDismiss, content, composer,
+			ItemList(NegativeReason.ENTRIES, 2131886386, 2131886385, onItemClick, onDismiss, content, composer,
 					dirty << 9 & 0x7fc00);
 		} else {
 			composer.q();
@@ -1057,7 +1057,7 @@ public class AppUiUtils
 			}
 			composer.k();
 			bjx filled = ahz.i(resolvedModifier);
-			long chipSize = Dimens.SIZE;
+			long chipSize = FeedbackDimens.defaultChipColor;
 			// dirty >> 3 & 0xe moves the onClick group into bits 1-3 for the chip call. The icon,
 			// labelRes and resolved secondary label go into a SecondaryTextContent built through
 			// lm.ab.
@@ -1072,7 +1072,7 @@ public class AppUiUtils
 		if (scope != null) {
 			// ReasonChipRow receives the resolved values and the original defaults. A default that
 			// has already been filled in is therefore substituted again on the next run.
-			scope.c = new ReasonChipRow((UiModifier) resolvedModifier, onClick, labelRes, resolvedSecondary, resolvedIcon,
+			scope.c = new ReasonChipRow(resolvedModifier, onClick, labelRes, resolvedSecondary, resolvedIcon,
 					contentColor, backgroundColor, changed, defaults);
 		}
 	}
@@ -1134,7 +1134,7 @@ public class AppUiUtils
 				// defaults 33 (0x21) leave modifier and contentColor to ActionChip, while the
 				// secondary label, icon and background from bmt.r(composer).b are given
 				// explicitly.
-				ActionChip(null, onProceed, 2131886396, 2131886397, GeneralUtils.reasonIcon(), 0L,
+				ActionChip(null, onProceed, 2131886396, 2131886397, getExchangeMagicIcon(), 0L,
 						bmt.r(composer).b, composer, proceedFlags, 33);
 				// dirty >> 6 & 0x70 moves onAddReason (bits 10-12) into bits 4-6, so 2048 becomes
 				// 32. Defaults 113 (0x71) default the modifier, icon and both colors.
@@ -1142,7 +1142,7 @@ public class AppUiUtils
 				impl.V();
 			} else {
 				composer.u(-1746546557);
-				ActionChip(null, onProceed, 2131886396, 2131886397, GeneralUtils.reasonIcon(), 0L,
+				ActionChip(null, onProceed, 2131886396, 2131886397, getExchangeMagicIcon(), 0L,
 						bmt.r(composer).b, composer, proceedFlags, 33);
 				// dirty >> 9 & 0x70 moves onFileBug (bits 13-15) into bits 4-6. Defaults 121
 				// (0x79) also default the secondary label, which is passed as null anyway.
@@ -1157,12 +1157,12 @@ public class AppUiUtils
 		}
 		bav scope = composer.I();
 		if (scope != null) {
-			scope.c = new ReasonSection(isCan, (UiModifier) resolvedModifier, onProceed, onAddReason, onFileBug, changed);
+			scope.c = new ReasonSection(isCan, resolvedModifier, onProceed, onAddReason, onFileBug, changed);
 		}
 	}
 
 	/**
-	 * Builds a screen from a time-text slot (ListIndicator over the list state) and a
+	 * Builds a screen from a time-text slot (ScrollIndicatorContent over the list state) and a
 	 * FeedbackSheet holding the items, selections, title and the seven callbacks, and gives both
 	 * to WearableControllerProvider.a. Like AdaptiveLayout, it always uses bjx.e when the body
 	 * runs.
@@ -1216,7 +1216,7 @@ public class AppUiUtils
 			dzl listState = AmbientLifecycleObserverKt.j(composer, 6, 2);
 			// The list state from AmbientLifecycleObserverKt.j is shared by the indicator and the
 			// sheet, so both see the same scroll position.
-			bgk timeText = lm.ab(-1926217962, new ListIndicator(listState, 18), composer);
+			bgk timeText = lm.ab(-1926217962, new ScrollIndicatorContent(listState), composer);
 			bgk sheetContent = lm.ab(1692391859, new FeedbackSheet(listState, items, selectedItems, onItemClick, title,
 					isCan, onProceed, onAddReason, onAttachLogcat, showBack, onFileBug, onBack), composer);
 			resolvedModifier = defaultModifier;
@@ -1230,7 +1230,7 @@ public class AppUiUtils
 		}
 		bav scope = composer.I();
 		if (scope != null) {
-			scope.c = new ReasonGrid((UiModifier) resolvedModifier, isCan, items, selectedItems, onProceed, onAddReason,
+			scope.c = new ReasonGrid(resolvedModifier, isCan, items, selectedItems, onProceed, onAddReason,
 					onAttachLogcat, onItemClick, onFileBug, onBack, showBack, title, changed, changed1);
 		}
 	}
@@ -1320,7 +1320,7 @@ public class AppUiUtils
 				slot = new dyg(listState);
 				impl.ab(slot);
 			}
-			dxt input = GeneralUtils.rememberInput((dxt) slot, composer);
+			InputHolder input = PickerScreens.rememberInputState((dxt) slot, composer);
 			// dirty & 0x70 is already the onDismiss group in bits 4-6, so it is passed on without
 			// shifting.
 			lu.b(false, onDismiss, composer, dirty & 0x70);
@@ -1497,1538 +1497,8 @@ public class AppUiUtils
 		}
 	}
 
-	/**
-	 * Returns 0 both for a null HealthStats and for a missing key, so a stored zero cannot be told
-	 * apart from absence. buildSnapshot relies on this when it skips zero values.
-	 */
-	public static long getMeasurement(HealthStats healthStats, int measurement)
-	{
-		if (healthStats != null && healthStats.hasMeasurement(measurement)) {
-			return healthStats.getMeasurement(measurement);
-		}
-		return 0L;
-	}
-
-	/**
-	 * Returns the raw Collections.EMPTY_LIST when stats are null or the key is absent; otherwise
-	 * HealthConverters.LIST.toList converts the getTimers map.
-	 */
-	public static List getTimers(HealthStats healthStats, int measurement)
-	{
-		if (healthStats != null && healthStats.hasTimers(measurement)) {
-			return HealthConverters.LIST.toList(healthStats.getTimers(measurement));
-		}
-		return Collections.EMPTY_LIST;
-	}
-
-	/**
-	 * Returns the shared immutable Collections.EMPTY_MAP when stats are null or the key is
-	 * missing, and otherwise the map that HealthStats returns.
-	 */
-	public static Map getStats(HealthStats healthStats, int measurement)
-	{
-		if (healthStats != null && healthStats.hasStats(measurement)) {
-			return healthStats.getStats(measurement);
-		}
-		return Collections.EMPTY_MAP;
-	}
-
-	/**
-	 * Builds a HealthNameProto whose name field is set and flagged by bit 2 in bits.
-	 */
-	public static HealthNameProto createName(String name)
-	{
-		kqi builder = HealthNameProto.DEFAULT_INSTANCE.createBuilder();
-		// copyOnWrite runs before every write to builder.instance throughout this file, and each
-		// write also sets that field's presence bit.
-		builder.copyOnWrite();
-		HealthNameProto instance = (HealthNameProto) builder.instance;
-		instance.bits |= 2;
-		instance.name = name;
-		return (HealthNameProto) builder.build();
-	}
-
-	/**
-	 * Returns null for null stats or a missing key. It otherwise converts the TimerStat with no
-	 * name, and that conversion itself yields null when count and time are both zero.
-	 */
-	public static HealthTimerProto getTimer(HealthStats healthStats, int measurement)
-	{
-		if (healthStats != null && healthStats.hasTimer(measurement)) {
-			return toTimerProto(null, healthStats.getTimer(measurement));
-		}
-		return null;
-	}
-
-	/**
-	 * Subtracts previous from current field by field and builds a new timer. If either side is
-	 * null, current is returned as it is, so a timer with no previous value passes through whole.
-	 */
-	public static HealthTimerProto diffTimer(HealthTimerProto current, HealthTimerProto previous)
-	{
-		if (current != null && previous != null) {
-			// Example: current count 5, time 1000 and previous count 3, time 400 give count 2 and
-			// time 600. The differences are not clamped, so a smaller current produces negative
-			// values.
-			int count = current.count - previous.count;
-			long timeMs = current.timeMs - previous.timeMs;
-			// Returns null only when both count and time differences are zero; a zero count with a
-			// non-zero time still produces a timer.
-			if (count == 0) {
-				if (timeMs == 0L) {
-					return null;
-				}
-				count = 0;
-			}
-			kqi builder = HealthTimerProto.DEFAULT_INSTANCE.createBuilder();
-			// The name is copied only when current has presence bit 4. A null name field falls
-			// back to HealthNameProto.DEFAULT_INSTANCE, so the getClass() null check below always
-			// passes.
-			if ((current.bits & 4) != 0) {
-				HealthNameProto name = current.name;
-				if (name == null) {
-					name = HealthNameProto.DEFAULT_INSTANCE;
-				}
-				builder.copyOnWrite();
-				HealthTimerProto instance = (HealthTimerProto) builder.instance;
-				name.getClass();
-				instance.name = name;
-				instance.bits |= 4;
-			}
-			builder.copyOnWrite();
-			HealthTimerProto instance = (HealthTimerProto) builder.instance;
-			instance.bits |= 1;
-			instance.count = count;
-			builder.copyOnWrite();
-			HealthTimerProto instance1 = (HealthTimerProto) builder.instance;
-			instance1.bits |= 2;
-			instance1.timeMs = timeMs;
-			current = (HealthTimerProto) builder.build();
-		}
-		return current;
-	}
-
-	/**
-	 * Copies count and time from the TimerStat, attaches a name when str is non-null, and returns
-	 * null when both count and time end up zero.
-	 */
-	public static HealthTimerProto toTimerProto(String str, TimerStat timerStat)
-	{
-		kqi builder = HealthTimerProto.DEFAULT_INSTANCE.createBuilder();
-		int count = timerStat.getCount();
-		builder.copyOnWrite();
-		HealthTimerProto instance = (HealthTimerProto) builder.instance;
-		instance.bits |= 1;
-		instance.count = count;
-		long time = timerStat.getTime();
-		builder.copyOnWrite();
-		HealthTimerProto instance1 = (HealthTimerProto) builder.instance;
-		instance1.bits |= 2;
-		instance1.timeMs = time;
-		// A negative count is reset to 0 before the zero test. For example, count -1 with time 0
-		// becomes 0 and 0, and the method returns null.
-		if (instance1.count < 0) {
-			builder.copyOnWrite();
-			HealthTimerProto instance2 = (HealthTimerProto) builder.instance;
-			instance2.bits |= 1;
-			instance2.count = 0;
-		}
-		if (str != null) {
-			HealthNameProto name = createName(str);
-			builder.copyOnWrite();
-			HealthTimerProto instance2 = (HealthTimerProto) builder.instance;
-			name.getClass();
-			instance2.name = name;
-			instance2.bits |= 4;
-		}
-		// The zero test reads builder.instance directly, so an empty timer is discarded without
-		// calling build().
-		HealthTimerProto instance2 = (HealthTimerProto) builder.instance;
-		if (instance2.count == 0 && instance2.timeMs == 0L) {
-			return null;
-		}
-		return (HealthTimerProto) builder.build();
-	}
-
-	/**
-	 * Builds the per-field delta of two snapshots. Either argument being null returns current as
-	 * it is. Scalar fields are subtracted only when current has their presence bit and are kept
-	 * only if non-zero; lists go through ListDiffer; the two maps go through their converters;
-	 * timers go through diffTimer.
-	 */
-	public static HealthSnapshotProto diffSnapshot(HealthSnapshotProto current, HealthSnapshotProto previous)
-	{
-		if (current != null && previous != null) {
-			HealthSnapshotProto.Builder builder = HealthSnapshotProto.DEFAULT_INSTANCE.createBuilder();
-			// Only current's presence bit is checked. A field absent from previous is read as its
-			// default value, so the delta equals current's value.
-			if ((current.bits & 1) != 0) {
-				long delta = current.measurement1 - previous.measurement1;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits |= 1;
-					instance.measurement1 = delta;
-				}
-			}
-			if ((current.bits & 2) != 0) {
-				long delta = current.measurement2 - previous.measurement2;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits |= 2;
-					instance.measurement2 = delta;
-				}
-			}
-			if ((current.bits & 4) != 0) {
-				long delta = current.measurement3 - previous.measurement3;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits |= 4;
-					instance.measurement3 = delta;
-				}
-			}
-			if ((current.bits & 8) != 0) {
-				long delta = current.measurement4 - previous.measurement4;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits |= 8;
-					instance.measurement4 = delta;
-				}
-			}
-			// Each timer list is diffed by HealthConverters.LIST and stored through its own
-			// builder setter (u, v, w, t, s, o). The setter order matches buildSnapshot's.
-			ListDiffer listDiffer = HealthConverters.LIST;
-			builder.u(listDiffer.diff(current.measurement5, previous.measurement5));
-			builder.v(listDiffer.diff(current.measurement6, previous.measurement6));
-			builder.w(listDiffer.diff(current.measurement7, previous.measurement7));
-			builder.t(listDiffer.diff(current.measurement8, previous.measurement8));
-			builder.s(listDiffer.diff(current.measurement9, previous.measurement9));
-			builder.o(listDiffer.diff(current.measurement10, previous.measurement10));
-			HealthTimerProto currentTimer11;
-			// For timer fields, a set presence bit with a null field is replaced by
-			// DEFAULT_INSTANCE, while a cleared bit yields null. A side with no timer therefore
-			// either passes current through diffTimer untouched or produces no entry.
-			if ((current.bits & 0x10) != 0) {
-				currentTimer11 = current.measurement11;
-				if (currentTimer11 == null) {
-					currentTimer11 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				currentTimer11 = null;
-			}
-			HealthTimerProto previousTimer11;
-			if ((previous.bits & 0x10) != 0) {
-				previousTimer11 = previous.measurement11;
-				if (previousTimer11 == null) {
-					previousTimer11 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				previousTimer11 = null;
-			}
-			HealthTimerProto timer11 = diffTimer(currentTimer11, previousTimer11);
-			if (timer11 != null) {
-				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-				instance.measurement11 = timer11;
-				instance.bits |= 0x10;
-			}
-			builder.p(listDiffer.diff(current.measurement12, previous.measurement12));
-			// Fields 14 and 15 are maps, diffed by MapConverter and StatsConverter rather than
-			// ListDiffer.
-			builder.r(MapConverter.INSTANCE.diff(current.measurement14, previous.measurement14));
-			builder.q(StatsConverter.INSTANCE.diff(current.measurement15, previous.measurement15));
-			if ((current.bits & 0x20) != 0) {
-				long delta = current.measurement16 - previous.measurement16;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits |= 0x20;
-					instance.measurement16 = delta;
-				}
-			}
-			if ((current.bits & 0x40) != 0) {
-				long delta = current.measurement17 - previous.measurement17;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits |= 0x40;
-					instance.measurement17 = delta;
-				}
-			}
-			if ((current.bits & 0x80) != 0) {
-				long delta = current.measurement18 - previous.measurement18;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits |= 0x80;
-					instance.measurement18 = delta;
-				}
-			}
-			if ((current.bits & 0x100) != 0) {
-				long delta = current.measurement19 - previous.measurement19;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits |= 0x100;
-					instance.measurement19 = delta;
-				}
-			}
-			if ((current.bits & 0x200) != 0) {
-				long delta = current.measurement20 - previous.measurement20;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits |= 0x200;
-					instance.measurement20 = delta;
-				}
-			}
-			if ((current.bits & 0x400) != 0) {
-				long delta = current.measurement21 - previous.measurement21;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits |= 0x400;
-					instance.measurement21 = delta;
-				}
-			}
-			if ((current.bits & 0x800) != 0) {
-				long delta = current.measurement22 - previous.measurement22;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits |= 0x800;
-					instance.measurement22 = delta;
-				}
-			}
-			if ((current.bits & 0x1000) != 0) {
-				long delta = current.measurement23 - previous.measurement23;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits |= 0x1000;
-					instance.measurement23 = delta;
-				}
-			}
-			if ((current.bits & 0x2000) != 0) {
-				long delta = current.measurement24 - previous.measurement24;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits |= 0x2000;
-					instance.measurement24 = delta;
-				}
-			}
-			if ((current.bits & 0x4000) != 0) {
-				long delta = current.measurement25 - previous.measurement25;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits |= 0x4000;
-					instance.measurement25 = delta;
-				}
-			}
-			if ((current.bits & 0x8000) != 0) {
-				long delta = current.measurement26 - previous.measurement26;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits |= 0x8000;
-					instance.measurement26 = delta;
-				}
-			}
-			if ((current.bits & 0x10000) != 0) {
-				long delta = current.measurement27 - previous.measurement27;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits |= 0x10000;
-					instance.measurement27 = delta;
-				}
-			}
-			if ((current.bits & 0x20000) != 0) {
-				long delta = current.measurement28 - previous.measurement28;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits |= 0x20000;
-					instance.measurement28 = delta;
-				}
-			}
-			if ((current.bits & 0x40000) != 0) {
-				long delta = current.measurement29 - previous.measurement29;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits |= 0x40000;
-					instance.measurement29 = delta;
-				}
-			}
-			HealthTimerProto currentTimer30;
-			if ((current.bits & 0x80000) != 0) {
-				currentTimer30 = current.measurement30;
-				if (currentTimer30 == null) {
-					currentTimer30 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				currentTimer30 = null;
-			}
-			HealthTimerProto previousTimer30;
-			if ((previous.bits & 0x80000) != 0) {
-				previousTimer30 = previous.measurement30;
-				if (previousTimer30 == null) {
-					previousTimer30 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				previousTimer30 = null;
-			}
-			HealthTimerProto timer30 = diffTimer(currentTimer30, previousTimer30);
-			if (timer30 != null) {
-				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-				instance.measurement30 = timer30;
-				instance.bits |= 0x80000;
-			}
-			if ((current.bits & 0x100000) != 0) {
-				long delta = current.measurement31 - previous.measurement31;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits |= 0x100000;
-					instance.measurement31 = delta;
-				}
-			}
-			HealthTimerProto currentTimer32;
-			if ((current.bits & 0x200000) != 0) {
-				currentTimer32 = current.measurement32;
-				if (currentTimer32 == null) {
-					currentTimer32 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				currentTimer32 = null;
-			}
-			HealthTimerProto previousTimer32;
-			if ((previous.bits & 0x200000) != 0) {
-				previousTimer32 = previous.measurement32;
-				if (previousTimer32 == null) {
-					previousTimer32 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				previousTimer32 = null;
-			}
-			HealthTimerProto timer32 = diffTimer(currentTimer32, previousTimer32);
-			if (timer32 != null) {
-				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-				instance.measurement32 = timer32;
-				instance.bits |= 0x200000;
-			}
-			HealthTimerProto currentTimer33;
-			if ((current.bits & 0x400000) != 0) {
-				currentTimer33 = current.measurement33;
-				if (currentTimer33 == null) {
-					currentTimer33 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				currentTimer33 = null;
-			}
-			HealthTimerProto previousTimer33;
-			if ((previous.bits & 0x400000) != 0) {
-				previousTimer33 = previous.measurement33;
-				if (previousTimer33 == null) {
-					previousTimer33 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				previousTimer33 = null;
-			}
-			HealthTimerProto timer33 = diffTimer(currentTimer33, previousTimer33);
-			if (timer33 != null) {
-				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-				instance.measurement33 = timer33;
-				instance.bits |= 0x400000;
-			}
-			HealthTimerProto currentTimer34;
-			if ((current.bits & 0x800000) != 0) {
-				currentTimer34 = current.measurement34;
-				if (currentTimer34 == null) {
-					currentTimer34 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				currentTimer34 = null;
-			}
-			HealthTimerProto previousTimer34;
-			if ((previous.bits & 0x800000) != 0) {
-				previousTimer34 = previous.measurement34;
-				if (previousTimer34 == null) {
-					previousTimer34 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				previousTimer34 = null;
-			}
-			HealthTimerProto timer34 = diffTimer(currentTimer34, previousTimer34);
-			if (timer34 != null) {
-				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-				instance.measurement34 = timer34;
-				instance.bits |= 0x800000;
-			}
-			HealthTimerProto currentTimer35;
-			if ((current.bits & 0x1000000) != 0) {
-				currentTimer35 = current.measurement35;
-				if (currentTimer35 == null) {
-					currentTimer35 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				currentTimer35 = null;
-			}
-			HealthTimerProto previousTimer35;
-			if ((previous.bits & 0x1000000) != 0) {
-				previousTimer35 = previous.measurement35;
-				if (previousTimer35 == null) {
-					previousTimer35 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				previousTimer35 = null;
-			}
-			HealthTimerProto timer35 = diffTimer(currentTimer35, previousTimer35);
-			if (timer35 != null) {
-				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-				instance.measurement35 = timer35;
-				instance.bits |= 0x1000000;
-			}
-			HealthTimerProto currentTimer36;
-			if ((current.bits & 0x2000000) != 0) {
-				currentTimer36 = current.measurement36;
-				if (currentTimer36 == null) {
-					currentTimer36 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				currentTimer36 = null;
-			}
-			HealthTimerProto previousTimer36;
-			if ((previous.bits & 0x2000000) != 0) {
-				previousTimer36 = previous.measurement36;
-				if (previousTimer36 == null) {
-					previousTimer36 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				previousTimer36 = null;
-			}
-			HealthTimerProto timer36 = diffTimer(currentTimer36, previousTimer36);
-			if (timer36 != null) {
-				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-				instance.measurement36 = timer36;
-				instance.bits |= 0x2000000;
-			}
-			HealthTimerProto currentTimer37;
-			if ((current.bits & 0x4000000) != 0) {
-				currentTimer37 = current.measurement37;
-				if (currentTimer37 == null) {
-					currentTimer37 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				currentTimer37 = null;
-			}
-			HealthTimerProto previousTimer37;
-			if ((previous.bits & 0x4000000) != 0) {
-				previousTimer37 = previous.measurement37;
-				if (previousTimer37 == null) {
-					previousTimer37 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				previousTimer37 = null;
-			}
-			HealthTimerProto timer37 = diffTimer(currentTimer37, previousTimer37);
-			if (timer37 != null) {
-				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-				instance.measurement37 = timer37;
-				instance.bits |= 0x4000000;
-			}
-			HealthTimerProto currentTimer38;
-			if ((current.bits & 0x8000000) != 0) {
-				currentTimer38 = current.measurement38;
-				if (currentTimer38 == null) {
-					currentTimer38 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				currentTimer38 = null;
-			}
-			HealthTimerProto previousTimer38;
-			if ((previous.bits & 0x8000000) != 0) {
-				previousTimer38 = previous.measurement38;
-				if (previousTimer38 == null) {
-					previousTimer38 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				previousTimer38 = null;
-			}
-			HealthTimerProto timer38 = diffTimer(currentTimer38, previousTimer38);
-			if (timer38 != null) {
-				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-				instance.measurement38 = timer38;
-				instance.bits |= 0x8000000;
-			}
-			HealthTimerProto currentTimer39;
-			if ((current.bits & 0x10000000) != 0) {
-				currentTimer39 = current.measurement39;
-				if (currentTimer39 == null) {
-					currentTimer39 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				currentTimer39 = null;
-			}
-			HealthTimerProto previousTimer39;
-			if ((previous.bits & 0x10000000) != 0) {
-				previousTimer39 = previous.measurement39;
-				if (previousTimer39 == null) {
-					previousTimer39 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				previousTimer39 = null;
-			}
-			HealthTimerProto timer39 = diffTimer(currentTimer39, previousTimer39);
-			if (timer39 != null) {
-				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-				instance.measurement39 = timer39;
-				instance.bits |= 0x10000000;
-			}
-			HealthTimerProto currentTimer40;
-			if ((current.bits & 0x20000000) != 0) {
-				currentTimer40 = current.measurement40;
-				if (currentTimer40 == null) {
-					currentTimer40 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				currentTimer40 = null;
-			}
-			HealthTimerProto previousTimer40;
-			if ((previous.bits & 0x20000000) != 0) {
-				previousTimer40 = previous.measurement40;
-				if (previousTimer40 == null) {
-					previousTimer40 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				previousTimer40 = null;
-			}
-			HealthTimerProto timer40 = diffTimer(currentTimer40, previousTimer40);
-			if (timer40 != null) {
-				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-				instance.measurement40 = timer40;
-				instance.bits |= 0x20000000;
-			}
-			HealthTimerProto currentTimer41;
-			if ((current.bits & 0x40000000) != 0) {
-				currentTimer41 = current.measurement41;
-				if (currentTimer41 == null) {
-					currentTimer41 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				currentTimer41 = null;
-			}
-			HealthTimerProto previousTimer41;
-			if ((previous.bits & 0x40000000) != 0) {
-				previousTimer41 = previous.measurement41;
-				if (previousTimer41 == null) {
-					previousTimer41 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				previousTimer41 = null;
-			}
-			HealthTimerProto timer41 = diffTimer(currentTimer41, previousTimer41);
-			if (timer41 != null) {
-				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-				instance.measurement41 = timer41;
-				instance.bits |= 0x40000000;
-			}
-			HealthTimerProto currentTimer42;
-			// Presence bits for the first block of fields end here at 0x80000000, the int sign
-			// bit; the fields after it keep their presence bits in bits2 starting again from 1.
-			if ((current.bits & 0x80000000) != 0) {
-				currentTimer42 = current.measurement42;
-				if (currentTimer42 == null) {
-					currentTimer42 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				currentTimer42 = null;
-			}
-			HealthTimerProto previousTimer42;
-			if ((previous.bits & 0x80000000) != 0) {
-				previousTimer42 = previous.measurement42;
-				if (previousTimer42 == null) {
-					previousTimer42 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				previousTimer42 = null;
-			}
-			HealthTimerProto timer42 = diffTimer(currentTimer42, previousTimer42);
-			if (timer42 != null) {
-				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-				instance.measurement42 = timer42;
-				instance.bits |= 0x80000000;
-			}
-			HealthTimerProto currentTimer43;
-			// From here on, presence is tracked in bits2, with values counting up from 1 as in
-			// bits.
-			if ((current.bits2 & 1) != 0) {
-				currentTimer43 = current.measurement43;
-				if (currentTimer43 == null) {
-					currentTimer43 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				currentTimer43 = null;
-			}
-			HealthTimerProto previousTimer43;
-			if ((previous.bits2 & 1) != 0) {
-				previousTimer43 = previous.measurement43;
-				if (previousTimer43 == null) {
-					previousTimer43 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				previousTimer43 = null;
-			}
-			HealthTimerProto timer43 = diffTimer(currentTimer43, previousTimer43);
-			if (timer43 != null) {
-				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-				instance.measurement43 = timer43;
-				instance.bits2 |= 1;
-			}
-			HealthTimerProto currentTimer44;
-			if ((current.bits2 & 2) != 0) {
-				currentTimer44 = current.measurement44;
-				if (currentTimer44 == null) {
-					currentTimer44 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				currentTimer44 = null;
-			}
-			HealthTimerProto previousTimer44;
-			if ((previous.bits2 & 2) != 0) {
-				previousTimer44 = previous.measurement44;
-				if (previousTimer44 == null) {
-					previousTimer44 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				previousTimer44 = null;
-			}
-			HealthTimerProto timer44 = diffTimer(currentTimer44, previousTimer44);
-			if (timer44 != null) {
-				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-				instance.measurement44 = timer44;
-				instance.bits2 |= 2;
-			}
-			if ((current.bits2 & 4) != 0) {
-				long delta = current.measurement45 - previous.measurement45;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits2 |= 4;
-					instance.measurement45 = delta;
-				}
-			}
-			if ((current.bits2 & 8) != 0) {
-				long delta = current.measurement46 - previous.measurement46;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits2 |= 8;
-					instance.measurement46 = delta;
-				}
-			}
-			if ((current.bits2 & 0x10) != 0) {
-				long delta = current.measurement47 - previous.measurement47;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits2 |= 0x10;
-					instance.measurement47 = delta;
-				}
-			}
-			if ((current.bits2 & 0x20) != 0) {
-				long delta = current.measurement48 - previous.measurement48;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits2 |= 0x20;
-					instance.measurement48 = delta;
-				}
-			}
-			if ((current.bits2 & 0x40) != 0) {
-				long delta = current.measurement49 - previous.measurement49;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits2 |= 0x40;
-					instance.measurement49 = delta;
-				}
-			}
-			if ((current.bits2 & 0x80) != 0) {
-				long delta = current.measurement50 - previous.measurement50;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits2 |= 0x80;
-					instance.measurement50 = delta;
-				}
-			}
-			if ((current.bits2 & 0x100) != 0) {
-				long delta = current.measurement51 - previous.measurement51;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits2 |= 0x100;
-					instance.measurement51 = delta;
-				}
-			}
-			if ((current.bits2 & 0x200) != 0) {
-				long delta = current.measurement52 - previous.measurement52;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits2 |= 0x200;
-					instance.measurement52 = delta;
-				}
-			}
-			if ((current.bits2 & 0x400) != 0) {
-				long delta = current.measurement53 - previous.measurement53;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits2 |= 0x400;
-					instance.measurement53 = delta;
-				}
-			}
-			if ((current.bits2 & 0x800) != 0) {
-				long delta = current.measurement54 - previous.measurement54;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits2 |= 0x800;
-					instance.measurement54 = delta;
-				}
-			}
-			if ((current.bits2 & 0x1000) != 0) {
-				long delta = current.measurement55 - previous.measurement55;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits2 |= 0x1000;
-					instance.measurement55 = delta;
-				}
-			}
-			if ((current.bits2 & 0x2000) != 0) {
-				long delta = current.measurement56 - previous.measurement56;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits2 |= 0x2000;
-					instance.measurement56 = delta;
-				}
-			}
-			if ((current.bits2 & 0x4000) != 0) {
-				long delta = current.measurement57 - previous.measurement57;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits2 |= 0x4000;
-					instance.measurement57 = delta;
-				}
-			}
-			if ((current.bits2 & 0x8000) != 0) {
-				long delta = current.measurement58 - previous.measurement58;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits2 |= 0x8000;
-					instance.measurement58 = delta;
-				}
-			}
-			if ((current.bits2 & 0x10000) != 0) {
-				long delta = current.measurement59 - previous.measurement59;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits2 |= 0x10000;
-					instance.measurement59 = delta;
-				}
-			}
-			HealthTimerProto currentTimer61;
-			if ((current.bits2 & 0x20000) != 0) {
-				currentTimer61 = current.measurement61;
-				if (currentTimer61 == null) {
-					currentTimer61 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				currentTimer61 = null;
-			}
-			HealthTimerProto previousTimer61;
-			if ((previous.bits2 & 0x20000) != 0) {
-				previousTimer61 = previous.measurement61;
-				if (previousTimer61 == null) {
-					previousTimer61 = HealthTimerProto.DEFAULT_INSTANCE;
-				}
-			} else {
-				previousTimer61 = null;
-			}
-			HealthTimerProto timer61 = diffTimer(currentTimer61, previousTimer61);
-			if (timer61 != null) {
-				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-				instance.measurement61 = timer61;
-				instance.bits2 |= 0x20000;
-			}
-			if ((current.bits2 & 0x40000) != 0) {
-				long delta = current.measurement62 - previous.measurement62;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits2 |= 0x40000;
-					instance.measurement62 = delta;
-				}
-			}
-			if ((current.bits2 & 0x80000) != 0) {
-				long delta = current.measurement63 - previous.measurement63;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits2 |= 0x80000;
-					instance.measurement63 = delta;
-				}
-			}
-			if ((current.bits2 & 0x100000) != 0) {
-				long delta = current.measurement64 - previous.measurement64;
-				if (delta != 0L) {
-					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-					instance.bits2 |= 0x100000;
-					instance.measurement64 = delta;
-				}
-			}
-			HealthSnapshotProto result = (HealthSnapshotProto) builder.build();
-			// Returns the delta only if some scalar is positive or some list or map is non-empty.
-			// Timer fields are not tested, so a result that holds only timer differences, or only
-			// negative deltas, yields null.
-			if (result != null && (result.measurement1 > 0L || result.measurement2 > 0L || result.measurement3 > 0L
-					|| result.measurement4 > 0L || result.measurement5.size() != 0 || result.measurement6.size() != 0
-					|| result.measurement7.size() != 0 || result.measurement8.size() != 0
-					|| result.measurement9.size() != 0 || result.measurement10.size() != 0
-					|| result.measurement12.size() != 0 || result.measurement13.size() != 0
-					|| result.measurement14.size() != 0 || result.measurement15.size() != 0
-					|| result.measurement16 > 0L || result.measurement17 > 0L || result.measurement18 > 0L
-					|| result.measurement19 > 0L || result.measurement20 > 0L || result.measurement21 > 0L
-					|| result.measurement22 > 0L || result.measurement23 > 0L || result.measurement24 > 0L
-					|| result.measurement25 > 0L || result.measurement26 > 0L || result.measurement27 > 0L
-					|| result.measurement28 > 0L || result.measurement29 > 0L || result.measurement31 > 0L
-					|| result.measurement45 > 0L || result.measurement46 > 0L || result.measurement47 > 0L
-					|| result.measurement48 > 0L || result.measurement49 > 0L || result.measurement50 > 0L
-					|| result.measurement51 > 0L || result.measurement52 > 0L || result.measurement53 > 0L
-					|| result.measurement54 > 0L || result.measurement55 > 0L || result.measurement56 > 0L
-					|| result.measurement57 > 0L || result.measurement58 > 0L || result.measurement59 > 0L
-					|| result.measurement62 > 0L || result.measurement63 > 0L || result.measurement64 > 0L)) {
-				return result;
-			}
-			return null;
-		}
-		// Reached only when current or previous was null; current is then returned unchanged.
-		return current;
-	}
-
-	public static boolean isMetricsEmpty(HealthMetricsProto metrics)
-	{
-		if (metrics != null) {
-			// Null counts as empty; otherwise both collections must have size 0.
-			return metrics.counters.size() == 0 && metrics.others.size() == 0;
-		}
-		return true;
-	}
-
-	public static boolean isCountersEmpty(HealthCountersProto counters)
-	{
-		if (counters != null) {
-			// Null counts as empty, and so does any counter that is zero or negative. For example,
-			// a counter of -5 does not make the object non-empty.
-			return counters.counter1 <= 0L && counters.counter2 <= 0L && counters.counter3 <= 0L
-					&& counters.counter4 <= 0L && counters.counter5 <= 0L && counters.counter6 <= 0L;
-		}
-		return true;
-	}
-
-	public static boolean isUsageEmpty(HealthUsageProto usage)
-	{
-		if (usage != null) {
-			// Empty when usage is null or both values are at most zero.
-			return usage.usage1 <= 0L && usage.usage2 <= 0L;
-		}
-		return true;
-	}
-
-	/**
-	 * Reads every supported HealthStats key into a new HealthSnapshotProto, then rebuilds it so
-	 * that every timer list entry passes through the TimerTransformer held by
-	 * healthInput.collector. It wraps the result with start, end, a fixed tag, the hash of
-	 * healthInput.name and type. A null healthStats yields an empty snapshot, but healthInput must
-	 * be non-null.
-	 */
-	public static HealthData buildSnapshot(Long start, Long end, HealthStats healthStats, HealthInput healthInput,
-			int type)
-	{
-		HealthSnapshotProto.Builder builder = HealthSnapshotProto.DEFAULT_INSTANCE.createBuilder();
-		// Key 100NN feeds measurementNN and its presence bit, in the same order diffSnapshot uses.
-		// Zero values are skipped, so the bit stays clear for them.
-		long value1 = getMeasurement(healthStats, 10001);
-		long zero = 0L;
-		if (value1 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits |= 1;
-			instance.measurement1 = value1;
-		}
-		long value2 = getMeasurement(healthStats, 10002);
-		if (value2 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits |= 2;
-			instance.measurement2 = value2;
-		}
-		long value3 = getMeasurement(healthStats, 10003);
-		if (value3 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits |= 4;
-			instance.measurement3 = value3;
-		}
-		long value4 = getMeasurement(healthStats, 10004);
-		if (value4 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits |= 8;
-			instance.measurement4 = value4;
-		}
-		// Timer lists are stored even when empty, since getTimers returns an empty list rather
-		// than null.
-		builder.u(getTimers(healthStats, 10005));
-		builder.v(getTimers(healthStats, 10006));
-		builder.w(getTimers(healthStats, 10007));
-		builder.t(getTimers(healthStats, 10008));
-		builder.s(getTimers(healthStats, 10009));
-		builder.o(getTimers(healthStats, 10010));
-		// Single timers are set only when getTimer returns non-null, which excludes missing keys
-		// and all-zero timers.
-		HealthTimerProto timer11 = getTimer(healthStats, 10011);
-		if (timer11 != null) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.measurement11 = timer11;
-			instance.bits |= 0x10;
-		}
-		builder.p(getTimers(healthStats, 10012));
-		// Keys 10014 and 10015 are map-valued and go through MapConverter and StatsConverter
-		// before being stored.
-		builder.r(MapConverter.INSTANCE.convert(getStats(healthStats, 10014)));
-		builder.q(StatsConverter.INSTANCE.convert(getStats(healthStats, 10015)));
-		long value16 = getMeasurement(healthStats, 10016);
-		if (value16 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits |= 0x20;
-			instance.measurement16 = value16;
-		}
-		long value17 = getMeasurement(healthStats, 10017);
-		if (value17 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits |= 0x40;
-			instance.measurement17 = value17;
-		}
-		long value18 = getMeasurement(healthStats, 10018);
-		if (value18 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits |= 0x80;
-			instance.measurement18 = value18;
-		}
-		long value19 = getMeasurement(healthStats, 10019);
-		if (value19 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits |= 0x100;
-			instance.measurement19 = value19;
-		}
-		long value20 = getMeasurement(healthStats, 10020);
-		if (value20 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits |= 0x200;
-			instance.measurement20 = value20;
-		}
-		long value21 = getMeasurement(healthStats, 10021);
-		if (value21 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits |= 0x400;
-			instance.measurement21 = value21;
-		}
-		long value22 = getMeasurement(healthStats, 10022);
-		if (value22 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits |= 0x800;
-			instance.measurement22 = value22;
-		}
-		long value23 = getMeasurement(healthStats, 10023);
-		if (value23 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits |= 0x1000;
-			instance.measurement23 = value23;
-		}
-		long value24 = getMeasurement(healthStats, 10024);
-		if (value24 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits |= 0x2000;
-			instance.measurement24 = value24;
-		}
-		long value25 = getMeasurement(healthStats, 10025);
-		if (value25 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits |= 0x4000;
-			instance.measurement25 = value25;
-		}
-		long value26 = getMeasurement(healthStats, 10026);
-		if (value26 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits |= 0x8000;
-			instance.measurement26 = value26;
-		}
-		long value27 = getMeasurement(healthStats, 10027);
-		if (value27 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits |= 0x10000;
-			instance.measurement27 = value27;
-		}
-		long value28 = getMeasurement(healthStats, 10028);
-		if (value28 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits |= 0x20000;
-			instance.measurement28 = value28;
-		}
-		long value29 = getMeasurement(healthStats, 10029);
-		if (value29 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits |= 0x40000;
-			instance.measurement29 = value29;
-		}
-		HealthTimerProto timer30 = getTimer(healthStats, 10030);
-		if (timer30 != null) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.measurement30 = timer30;
-			instance.bits |= 0x80000;
-		}
-		long value31 = getMeasurement(healthStats, 10031);
-		if (value31 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits |= 0x100000;
-			instance.measurement31 = value31;
-		}
-		HealthTimerProto timer32 = getTimer(healthStats, 10032);
-		if (timer32 != null) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.measurement32 = timer32;
-			instance.bits |= 0x200000;
-		}
-		HealthTimerProto timer33 = getTimer(healthStats, 10033);
-		if (timer33 != null) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.measurement33 = timer33;
-			instance.bits |= 0x400000;
-		}
-		HealthTimerProto timer34 = getTimer(healthStats, 10034);
-		if (timer34 != null) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.measurement34 = timer34;
-			instance.bits |= 0x800000;
-		}
-		HealthTimerProto timer35 = getTimer(healthStats, 10035);
-		if (timer35 != null) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.measurement35 = timer35;
-			instance.bits |= 0x1000000;
-		}
-		HealthTimerProto timer36 = getTimer(healthStats, 10036);
-		if (timer36 != null) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.measurement36 = timer36;
-			instance.bits |= 0x2000000;
-		}
-		HealthTimerProto timer37 = getTimer(healthStats, 10037);
-		if (timer37 != null) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.measurement37 = timer37;
-			instance.bits |= 0x4000000;
-		}
-		HealthTimerProto timer38 = getTimer(healthStats, 10038);
-		if (timer38 != null) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.measurement38 = timer38;
-			instance.bits |= 0x8000000;
-		}
-		HealthTimerProto timer39 = getTimer(healthStats, 10039);
-		if (timer39 != null) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.measurement39 = timer39;
-			instance.bits |= 0x10000000;
-		}
-		HealthTimerProto timer40 = getTimer(healthStats, 10040);
-		if (timer40 != null) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.measurement40 = timer40;
-			instance.bits |= 0x20000000;
-		}
-		HealthTimerProto timer41 = getTimer(healthStats, 10041);
-		if (timer41 != null) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.measurement41 = timer41;
-			instance.bits |= 0x40000000;
-		}
-		HealthTimerProto timer42 = getTimer(healthStats, 10042);
-		if (timer42 != null) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.measurement42 = timer42;
-			// The last field with a bit in bits. From the next one on, presence bits go into
-			// bits2.
-			instance.bits |= 0x80000000;
-		}
-		HealthTimerProto timer43 = getTimer(healthStats, 10043);
-		if (timer43 != null) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.measurement43 = timer43;
-			instance.bits2 |= 1;
-		}
-		HealthTimerProto timer44 = getTimer(healthStats, 10044);
-		if (timer44 != null) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.measurement44 = timer44;
-			instance.bits2 |= 2;
-		}
-		long value45 = getMeasurement(healthStats, 10045);
-		if (value45 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits2 |= 4;
-			instance.measurement45 = value45;
-		}
-		long value46 = getMeasurement(healthStats, 10046);
-		if (value46 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits2 |= 8;
-			instance.measurement46 = value46;
-		}
-		long value47 = getMeasurement(healthStats, 10047);
-		if (value47 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits2 |= 0x10;
-			instance.measurement47 = value47;
-		}
-		long value48 = getMeasurement(healthStats, 10048);
-		if (value48 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits2 |= 0x20;
-			instance.measurement48 = value48;
-		}
-		long value49 = getMeasurement(healthStats, 10049);
-		if (value49 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits2 |= 0x40;
-			instance.measurement49 = value49;
-		}
-		long value50 = getMeasurement(healthStats, 10050);
-		if (value50 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits2 |= 0x80;
-			instance.measurement50 = value50;
-		}
-		long value51 = getMeasurement(healthStats, 10051);
-		if (value51 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits2 |= 0x100;
-			instance.measurement51 = value51;
-		}
-		long value52 = getMeasurement(healthStats, 10052);
-		if (value52 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits2 |= 0x200;
-			instance.measurement52 = value52;
-		}
-		long value53 = getMeasurement(healthStats, 10053);
-		if (value53 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits2 |= 0x400;
-			instance.measurement53 = value53;
-		}
-		long value54 = getMeasurement(healthStats, 10054);
-		if (value54 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits2 |= 0x800;
-			instance.measurement54 = value54;
-		}
-		long value55 = getMeasurement(healthStats, 10055);
-		if (value55 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits2 |= 0x1000;
-			instance.measurement55 = value55;
-		}
-		long value56 = getMeasurement(healthStats, 10056);
-		if (value56 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits2 |= 0x2000;
-			instance.measurement56 = value56;
-		}
-		long value57 = getMeasurement(healthStats, 10057);
-		if (value57 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits2 |= 0x4000;
-			instance.measurement57 = value57;
-		}
-		long value58 = getMeasurement(healthStats, 10058);
-		if (value58 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits2 |= 0x8000;
-			instance.measurement58 = value58;
-		}
-		long value59 = getMeasurement(healthStats, 10059);
-		if (value59 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits2 |= 0x10000;
-			instance.measurement59 = value59;
-		}
-		HealthTimerProto timer61 = getTimer(healthStats, 10061);
-		if (timer61 != null) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.measurement61 = timer61;
-			instance.bits2 |= 0x20000;
-		}
-		long value62 = getMeasurement(healthStats, 10062);
-		if (value62 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits2 |= 0x40000;
-			instance.measurement62 = value62;
-		}
-		long value63 = getMeasurement(healthStats, 10063);
-		if (value63 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits2 |= 0x80000;
-			instance.measurement63 = value63;
-		}
-		long value64 = getMeasurement(healthStats, 10064);
-		if (value64 != 0L) {
-			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
-			instance.bits2 |= 0x100000;
-			instance.measurement64 = value64;
-		}
-		// The snapshot is built and turned back into a builder so the timer lists can be rewritten
-		// in place with the index setters.
-		HealthSnapshotProto.Builder rebuilt = ((HealthSnapshotProto) builder.build()).toBuilder();
-		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement5);
-		int sensorIndex = 0;
-		int index = 0;
-		Object transformer;
-		while (true) {
-			// The transformer is read from healthInput.collector.value before the size check on
-			// each loop pass. That guarantees it is assigned even when measurement5 is empty, and
-			// it is then reused by all later loops.
-			ValueHolder collector = healthInput.collector;
-			int size = ((HealthSnapshotProto) rebuilt.instance).measurement5.size();
-			transformer = collector.value;
-			if (index >= size) {
-				break;
-			}
-			// Each entry is replaced by transformer.transform(kind, timer) at the same index.
-			// Lists 5 to 8 use WAKELOCK.
-			TriggerKind kind = TriggerKind.WAKELOCK;
-			HealthTimerProto timer = rebuilt.l(index);
-			rebuilt.B(index, ((TimerTransformer) transformer).transform(kind, timer));
-			index++;
-		}
-		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement6);
-		for (int position = 0; position < ((HealthSnapshotProto) rebuilt.instance).measurement6.size(); position++) {
-			TriggerKind kind = TriggerKind.WAKELOCK;
-			HealthTimerProto timer = rebuilt.m(position);
-			rebuilt.C(position, ((TimerTransformer) transformer).transform(kind, timer));
-		}
-		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement7);
-		for (int position = 0; position < ((HealthSnapshotProto) rebuilt.instance).measurement7.size(); position++) {
-			TriggerKind kind = TriggerKind.WAKELOCK;
-			HealthTimerProto timer = rebuilt.n(position);
-			rebuilt.D(position, ((TimerTransformer) transformer).transform(kind, timer));
-		}
-		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement8);
-		for (int position = 0; position < ((HealthSnapshotProto) rebuilt.instance).measurement8.size(); position++) {
-			TriggerKind kind = TriggerKind.WAKELOCK;
-			HealthTimerProto timer = rebuilt.k(position);
-			rebuilt.A(position, ((TimerTransformer) transformer).transform(kind, timer));
-		}
-		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement9);
-		for (int position = 0; position < ((HealthSnapshotProto) rebuilt.instance).measurement9.size(); position++) {
-			// measurement9 entries are transformed with SYNC.
-			TriggerKind kind = TriggerKind.SYNC;
-			HealthTimerProto timer = rebuilt.j(position);
-			rebuilt.z(position, ((TimerTransformer) transformer).transform(kind, timer));
-		}
-		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement10);
-		for (int position = 0; position < ((HealthSnapshotProto) rebuilt.instance).measurement10.size(); position++) {
-			// measurement10 entries are transformed with JOB.
-			TriggerKind kind = TriggerKind.JOB;
-			HealthTimerProto timer = rebuilt.h(position);
-			rebuilt.x(position, ((TimerTransformer) transformer).transform(kind, timer));
-		}
-		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement12);
-		for (; sensorIndex < ((HealthSnapshotProto) rebuilt.instance).measurement12.size(); sensorIndex++) {
-			// measurement12 entries are transformed with SENSOR, using the counter declared before
-			// the first loop.
-			TriggerKind kind = TriggerKind.SENSOR;
-			HealthTimerProto timer = rebuilt.i(sensorIndex);
-			rebuilt.y(sensorIndex, ((TimerTransformer) transformer).transform(kind, timer));
-		}
-		HealthSnapshotProto snapshot = (HealthSnapshotProto) rebuilt.build();
-		String name = healthInput.name;
-		Long tag = 944814085L;
-		// A null name gives 0 through the zero local; otherwise its int hashCode is widened to
-		// long, so negative hashes stay negative.
-		Long nameHash = name != null ? (long) name.hashCode() : zero;
-		return new HealthData(snapshot, start, end, tag, nameHash, type, null, null, null);
-	}
-
-	/**
-	 * Calls release() only when the resource is also a Releasable. A null resource fails the
-	 * instanceof test and nothing happens.
-	 */
-	public static void releaseIfPossible(ReleasableResource resource)
-	{
-		if (resource instanceof Releasable) {
-			((Releasable) resource).release();
-		}
-	}
-
-	/**
-	 * Does nothing when the key is already in map. Otherwise it appends the key to list and maps
-	 * it to a new StatsBuilder keyed by the same string, so through this method each key reaches
-	 * list once, in first-seen order.
-	 */
-	public static void addStatsKey(String str, List list, Map map)
-	{
-		if (map.containsKey(str)) {
-			return;
-		}
-		list.add(str);
-		StatsBuilder create = StatsFactory.create();
-		create.setKey(str);
-		map.put(str, create);
-	}
-
-	/**
-	 * Maps 1 to "UNKNOWN", 2 to "TRUE" and 3 to "FALSE". Any other value, for example 0, returns
-	 * the four-character string "null", not a null reference.
-	 */
-	public static String booleanStateName(int i)
-	{
-		if (i == 1) {
-			return "UNKNOWN";
-		} else if (i == 2) {
-			return "TRUE";
-		} else if (i != 3) {
-			return "null";
-		} else {
-			return "FALSE";
-		}
-	}
-
-	/**
-	 * Class names ending in "Exception" are returned as they are, or as the part after the last
-	 * '$' if one is present, so "Outer$IOException" becomes "IOException". Otherwise an ErrorInfo
-	 * gives "ApiException" and everything else gives the fixed fallback label.
-	 */
-	public static String exceptionName(Throwable th)
-	{
-		String simpleName = th.getClass().getSimpleName();
-		if (simpleName.endsWith("Exception")) {
-			if (simpleName.contains("$")) {
-				return simpleName.substring(simpleName.lastIndexOf('$') + 1);
-			}
-			return simpleName;
-		} else if (th instanceof ErrorInfo) {
-			return "ApiException";
-		} else {
-			return "ObfuscatedException";
-		}
-	}
-
-	/**
-	 * Walks the cause chain looking for a throwable whose class exactly equals cls; subclasses do
-	 * not match. Example: a RuntimeException caused by an IOException, searched with
-	 * IOException.class, returns the inner exception. A null throwable, or reaching the end of the
-	 * chain, gives null.
-	 */
-	public static Throwable findCause(Throwable throwable, Class cls)
-	{
-		if (throwable == null) {
-			return null;
-		} else if (throwable.getClass().equals(cls)) {
-			return throwable;
-		} else {
-			return findCause(throwable.getCause(), cls);
-		}
-	}
+	// The HealthStats snapshot code is in HealthSnapshots; releaseIfPossible, booleanStateName,
+	// exceptionName and findCause are in DiagnosticHelpers.
 
 	/**
 	 * Runs a ScopeComposable, keyed on a visibility Boolean and an inset height, that captures
@@ -3093,7 +1563,7 @@ public class AppUiUtils
 
 	/**
 	 * Returns a SpeechSession built from two resource strings, a String array made from
-	 * RecordsKt.STRING_RESOURCE_IDS, and a theme color. It also starts a FontCoroutine keyed on
+	 * StringResourceIds.STRING_RESOURCE_IDS, and a theme color. It also starts a FontCoroutine keyed on
 	 * that session. Slots here are read with composer.f() and written with composer.w() rather
 	 * than through azk.
 	 */
@@ -3111,8 +1581,8 @@ public class AppUiUtils
 		if (invalid || slot == ayl.a) {
 			// Each id is resolved with resources.getString in list order. The list is rebuilt only
 			// when immutable flips or Resources changes, so other changes keep the cached array.
-			List ids = RecordsKt.STRING_RESOURCE_IDS;
-			Iterable idList = RecordsKt.STRING_RESOURCE_IDS;
+			List ids = StringResourceIds.STRING_RESOURCE_IDS;
+			Iterable idList = StringResourceIds.STRING_RESOURCE_IDS;
 			// hae.bA(idList, 10) supplies only the ArrayList's initial capacity; the contents come
 			// from the loop below.
 			Collection collection = new ArrayList<>(hae.bA(idList, 10));
@@ -3177,7 +1647,7 @@ public class AppUiUtils
 		}
 		bav scope = composer.I();
 		if (scope != null) {
-			scope.c = new BackButtonLambda(z, action, modifier, changed);
+			scope.c = new RecognitionPanelWrapper(z, action, modifier, changed);
 		}
 	}
 
@@ -3282,20 +1752,20 @@ public class AppUiUtils
 	}
 
 	/**
-	 * Casts whatever provider.a() returns to ErrorAction; PermissionScreen uses it to feed
+	 * Casts whatever provider.a() returns to cgw (the animated message text); PermissionScreen uses it to feed
 	 * labelState's change check.
 	 */
-	public static ErrorAction readFirstAction(bcc provider)
+	public static cgw readFirstAction(bcc provider)
 	{
-		return (ErrorAction) provider.a();
+		return (cgw) provider.a();
 	}
 
 	/**
 	 * Identical cast to readFirstAction, used for the second message's provider.
 	 */
-	public static ErrorAction readSecondAction(bcc provider)
+	public static cgw readSecondAction(bcc provider)
 	{
-		return (ErrorAction) provider.a();
+		return (cgw) provider.a();
 	}
 
 	/**
@@ -3329,4 +1799,125 @@ public class AppUiUtils
 	public AppUiUtils(int value)
 	{
 	}
+
+    public static void setEnabled(bai state, boolean value) {
+        state.b(value);
+    }
+
+    /**
+     * Built on first call and cached in a static field, so later calls return the same instance.
+     * The viewport is 24 by 24.
+     */
+    public static bpx getExchangeMagicIcon() {
+        bpx image = exchangeMagicIcon;
+        if (image != null) {
+            return image;
+        }
+        bpw builder = new bpw("ExchangeMagic.default", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        boc fill = new boc(bnc.a);
+        ArrayList nodes = new ArrayList(32);
+        a.bX(12.0f, 23.0f, nodes);
+        a.bY(9.2f, 23.0f, 6.85f, 21.73f, nodes);
+        a.cc(3.0f, 18.33f, nodes);
+        a.ce(21.0f, nodes);
+        a.bT(1.0f, nodes);
+        a.ce(15.0f, nodes);
+        a.bT(7.0f, nodes);
+        a.cf(2.0f, nodes);
+        a.bT(4.53f, nodes);
+        a.bZ(1.2f, 1.8f, 3.16f, 2.9f, nodes);
+        a.cc(12.0f, 21.0f, nodes);
+        a.bZ(1.88f, 0.0f, 3.51f, -0.71f, nodes);
+        a.cd(2.85f, -1.93f, nodes);
+        a.cd(1.93f, -2.85f, nodes);
+        a.cc(21.0f, 12.0f, nodes);
+        a.bU(2.0f, nodes);
+        a.bZ(0.0f, 2.27f, -0.86f, 4.27f, nodes);
+        a.cd(-2.36f, 3.5f, nodes);
+        a.cd(-3.5f, 2.36f, nodes);
+        a.cc(12.0f, 23.0f, nodes);
+        a.bQ(nodes);
+        a.bX(1.0f, 12.0f, nodes);
+        a.bY(1.0f, 9.73f, 1.86f, 7.72f, nodes);
+        a.cc(4.23f, 4.22f, nodes);
+        a.cc(7.73f, 1.86f, nodes);
+        a.cc(12.0f, 1.0f, nodes);
+        a.bZ(2.8f, 0.0f, 5.15f, 1.27f, nodes);
+        a.cc(21.0f, 5.68f, nodes);
+        a.ce(3.0f, nodes);
+        a.bU(2.0f, nodes);
+        a.ce(9.0f, nodes);
+        a.bT(17.0f, nodes);
+        a.ce(7.0f, nodes);
+        a.bU(2.48f, nodes);
+        a.bY(18.28f, 5.2f, 16.31f, 4.1f, nodes);
+        a.cc(12.0f, 3.0f, nodes);
+        a.bY(10.13f, 3.0f, 8.49f, 3.71f, nodes);
+        a.cc(5.64f, 5.64f, nodes);
+        a.cc(3.71f, 8.49f, nodes);
+        a.cc(3.0f, 12.0f, nodes);
+        a.bT(1.0f, nodes);
+        a.bQ(nodes);
+        nodes.add(new bqm(11.0f, 4.5f));
+        a.bZ(-0.15f, 0.0f, -0.2f, -0.15f, nodes);
+        a.bY(11.4f, 14.83f, 10.29f, 13.71f, nodes);
+        a.cc(7.65f, 12.2f, nodes);
+        a.bY(7.5f, 12.15f, 7.5f, 12.0f, nodes);
+        a.bZ(0.0f, -0.18f, 0.15f, -0.2f, nodes);
+        a.bZ(1.53f, -0.4f, 2.64f, -1.51f, nodes);
+        a.bY(11.4f, 9.17f, 11.8f, 7.65f, nodes);
+        a.bY(11.85f, 7.5f, 12.0f, 7.5f, nodes);
+        a.bZ(0.18f, 0.0f, 0.2f, 0.15f, nodes);
+        a.bZ(0.42f, 1.53f, 1.53f, 2.64f, nodes);
+        a.cd(2.63f, 1.51f, nodes);
+        a.bY(16.5f, 11.83f, 16.5f, 12.0f, nodes);
+        a.bZ(0.0f, 0.15f, -0.15f, 0.2f, nodes);
+        a.bZ(-1.53f, 0.4f, -2.64f, 1.51f, nodes);
+        a.bY(12.6f, 14.83f, 12.2f, 16.35f, nodes);
+        a.bY(12.18f, 16.5f, 12.0f, 16.5f, nodes);
+        a.bQ(nodes);
+        bpw.e(builder, nodes, fill);
+        bpx icon = builder.a();
+        exchangeMagicIcon = icon;
+        icon.getClass();
+        return icon;
+    }
+
+    public static void OnResumeEffect(AudioPermissionState permissionState, LifecycleEvent event, aym composer, int i) {
+        permissionState.getClass();
+        aym group = composer.b(-1770945943);
+        // The event slot is forced to settled with 48. When the body runs, ON_RESUME is used
+        // whatever event was passed.
+        int dirty = ((i & 6) == 0 ? (true != group.B(permissionState) ? 2 : 4) | i : i) | 48;
+        LifecycleEvent usedEvent;
+        if (group.H((dirty & 19) != 18, dirty & 1)) {
+            usedEvent = LifecycleEvent.ON_RESUME;
+            azk composerImpl = (azk) group;
+            Object remembered = composerImpl.Q();
+            // The observer is rebuilt only when permissionState was reported changed (slot value
+            // 4) or on first composition.
+            if ((dirty & 0xe) == 4 || remembered == ayl.a) {
+                remembered = new PermissionResumeObserver(usedEvent, permissionState);
+                composerImpl.ab(remembered);
+            }
+            diz observer = (diz) remembered;
+            diw lifecycle = ((djb) group.e(dla.a)).getLifecycle();
+            boolean changed = group.D(lifecycle) | group.D(observer);
+            Object effect = composerImpl.Q();
+            if (changed || effect == ayl.a) {
+                effect = new LifecycleEffectLambda(lifecycle, observer, 20);
+                composerImpl.ab(effect);
+            }
+            // The effect is keyed on both lifecycle and observer, so a new lifecycle owner or a
+            // rebuilt observer re-registers it.
+            azf.c(lifecycle, observer, (lvk) effect, group);
+        } else {
+            group.q();
+            usedEvent = event;
+        }
+        bav scope = group.I();
+        if (scope != null) {
+            scope.c = new UseAction(permissionState, usedEvent, i, 14, null);
+        }
+    }
 }

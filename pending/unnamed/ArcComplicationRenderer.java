@@ -137,9 +137,9 @@ public final class ArcComplicationRenderer extends BulbCompSlotElement {
             // before shadow.
             goalPaint.setColor(paintColor);
             if (!ObjectUtils.areEqual(strokeLayerPaint, DefaultPaints.DEFAULT_HW_CLIP_PAINT) && hasRamp) {
-                strokeLayerPaint.setColor(ColorUtils.withAlpha(paintColor, 255));
+                strokeLayerPaint.setColor(ColorUtil.withAlpha(paintColor, 255));
             } else if (!ObjectUtils.areEqual(shadowLayerPaint, DefaultPaints.DEFAULT_HW_CLIP_PAINT) && hasRamp) {
-                shadowLayerPaint.setColor(ColorUtils.withAlpha(paintColor, 255));
+                shadowLayerPaint.setColor(ColorUtil.withAlpha(paintColor, 255));
             }
         }
         OffloadHelpers.drawWithDefaultPaints(canvas, shadowLayerPaint, strokeLayerPaint,
@@ -185,12 +185,12 @@ public final class ArcComplicationRenderer extends BulbCompSlotElement {
             rangedValueState.paint.setStrokeCap(Paint.Cap.ROUND);
             rangedValueState.paint.setStrokeWidth(((RangedComplicationStyle) getArcGeometry()).getArcStrokeWidth());
             Paint paint = rangedValueState.paint;
-            paint.setColor(ColorUtils.withAlpha(paint.getColor(), strokeAlpha));
+            paint.setColor(ColorUtil.withAlpha(paint.getColor(), strokeAlpha));
             ScalableMovableBounds styleMap = getStyleMap();
             // The offload default paint is an opaque copy, while the paint used for drawing
             // carries strokeAlpha.
             Paint solidPaint = new Paint(rangedValueState.paint);
-            solidPaint.setColor(ColorUtils.withAlpha(rangedValueState.paint.getColor(), 255));
+            solidPaint.setColor(ColorUtil.withAlpha(rangedValueState.paint.getColor(), 255));
             LayerStyle layerStyle = this.strokeLayer;
             boolean isOffload = canvas instanceof OffloadCanvas;
             OffloadCanvas endpointCanvas = null;
@@ -219,7 +219,7 @@ public final class ArcComplicationRenderer extends BulbCompSlotElement {
             }
             rangedValueState.paint.setStrokeWidth(((RangedComplicationStyle) getArcGeometry()).getArcStrokeWidth() / 2.0f);
             Paint paint2 = rangedValueState.paint;
-            paint2.setColor(ColorUtils.withAlpha(paint2.getColor(), shadowAlpha));
+            paint2.setColor(ColorUtil.withAlpha(paint2.getColor(), shadowAlpha));
             Paint shadowPaint = new Paint(rangedValueState.paint);
             LayerStyle layerStyle2 = this.strokeLayer;
             OffloadCanvas shadowCanvas;
@@ -350,7 +350,7 @@ public final class ArcComplicationRenderer extends BulbCompSlotElement {
     @Override
     public final int getBorderColor(BaseColorStyleOption baseColorStyleOption) {
         // Alpha 51 is exactly 20% of 255.
-        return ColorUtils.withAlpha(this.variant == 1 ? baseColorStyleOption.primaryColor() : baseColorStyleOption.secondaryColor(), 51);
+        return ColorUtil.withAlpha(this.variant == 1 ? baseColorStyleOption.primaryColor() : baseColorStyleOption.secondaryColor(), 51);
     }
 
     @Override
@@ -376,19 +376,19 @@ public final class ArcComplicationRenderer extends BulbCompSlotElement {
                 int ordinal = ambientTransitionEvent.state.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        BitmapCache bitmapCache = ambientTransitionEvent.animatorAggregator;
+                        AnimatorAggregator bitmapCache = ambientTransitionEvent.animatorAggregator;
                         if (bitmapCache != null) {
                             ValueAnimator ofInt = ValueAnimator.ofInt(0, 51);
                             ofInt.addUpdateListener(new RendererUpdateListener(this, 16, null));
                             ofInt.getClass();
-                            bitmapCache.addAnimator(ofInt);
+                            bitmapCache.add(ofInt);
                         }
-                        BitmapCache bitmapCache2 = ambientTransitionEvent.animatorAggregator;
+                        AnimatorAggregator bitmapCache2 = ambientTransitionEvent.animatorAggregator;
                         if (bitmapCache2 != null) {
                             ValueAnimator ofInt2 = ValueAnimator.ofInt(0, 255);
                             ofInt2.addUpdateListener(new AlphaUpdateListener(2));
                             ofInt2.getClass();
-                            bitmapCache2.addAnimator(ofInt2);
+                            bitmapCache2.add(ofInt2);
                         }
                     } else if (ordinal == 2) {
                         strokeAlpha = 0;
@@ -400,19 +400,19 @@ public final class ArcComplicationRenderer extends BulbCompSlotElement {
                         applyColorWithAlpha(51);
                     }
                 } else {
-                    BitmapCache bitmapCache3 = ambientTransitionEvent.animatorAggregator;
+                    AnimatorAggregator bitmapCache3 = ambientTransitionEvent.animatorAggregator;
                     if (bitmapCache3 != null) {
                         ValueAnimator ofInt3 = ValueAnimator.ofInt(51, 0);
                         ofInt3.addUpdateListener(new RendererUpdateListener(this, 15, null));
                         ofInt3.getClass();
-                        bitmapCache3.addAnimator(ofInt3);
+                        bitmapCache3.add(ofInt3);
                     }
-                    BitmapCache bitmapCache4 = ambientTransitionEvent.animatorAggregator;
+                    AnimatorAggregator bitmapCache4 = ambientTransitionEvent.animatorAggregator;
                     if (bitmapCache4 != null) {
                         ValueAnimator ofInt4 = ValueAnimator.ofInt(255, 0);
                         ofInt4.addUpdateListener(new AlphaUpdateListener(0));
                         ofInt4.getClass();
-                        bitmapCache4.addAnimator(ofInt4);
+                        bitmapCache4.add(ofInt4);
                     }
                 }
             }
@@ -484,7 +484,7 @@ public final class ArcComplicationRenderer extends BulbCompSlotElement {
     public final int getPaintColor(Paint paint) {
         Color valueOf = Color.valueOf(paint.getColor());
         valueOf.getClass();
-        return ColorUtils.withAlpha(Color.valueOf(valueOf.red() * 0.7f, valueOf.green() * 0.7f, valueOf.blue() * 0.7f).toArgb(), colorAlpha);
+        return ColorUtil.withAlpha(Color.valueOf(valueOf.red() * 0.7f, valueOf.green() * 0.7f, valueOf.blue() * 0.7f).toArgb(), colorAlpha);
     }
 
     @Override
@@ -503,7 +503,7 @@ public final class ArcComplicationRenderer extends BulbCompSlotElement {
             num = Integer.valueOf(getBorderColor(baseColorStyleOption));
         }
         num.getClass();
-        int withAlpha = ColorUtils.withAlpha(num.intValue(), i);
+        int withAlpha = ColorUtil.withAlpha(num.intValue(), i);
         this.currentColor = withAlpha;
         this.basePaint.setColor(withAlpha);
     }
@@ -548,11 +548,11 @@ public final class ArcComplicationRenderer extends BulbCompSlotElement {
         onDataUpdated();
         this.basePaint.setStyle(Paint.Style.FILL);
         Paint paint = new Paint(this.basePaint);
-        paint.setColor(ColorUtils.withAlpha(this.currentColor, 51));
+        paint.setColor(ColorUtil.withAlpha(this.currentColor, 51));
         OffloadHelpers.drawWithDefaultPaints(canvas, null, paint, new TickDrawer(this, 1), 13);
         onDataUpdated();
         Paint paint2 = new Paint(this.basePaint);
-        paint2.setColor(ColorUtils.withAlpha(this.currentColor, 51));
+        paint2.setColor(ColorUtil.withAlpha(this.currentColor, 51));
         OffloadHelpers.drawWithDefaultPaints(canvas, null, paint2, new TickDrawer(this, 0), 13);
     }
 
@@ -568,15 +568,15 @@ public final class ArcComplicationRenderer extends BulbCompSlotElement {
         }
         this.strokeWidth = ((RangedComplicationStyle) getArcGeometry()).getArcStrokeWidth();
         Paint goalPaint = colorRampState.paint;
-        goalPaint.setColor(ColorUtils.withAlpha(goalPaint.getColor(), strokeAlpha));
+        goalPaint.setColor(ColorUtil.withAlpha(goalPaint.getColor(), strokeAlpha));
         colorAlpha = strokeAlpha;
         Paint paint = new Paint(colorRampState.paint);
         paint.setStrokeWidth(this.strokeWidth);
-        paint.setColor(ColorUtils.withAlpha(colorRampState.paint.getColor(), 255));
+        paint.setColor(ColorUtil.withAlpha(colorRampState.paint.getColor(), 255));
         drawGoalArc(this, canvas, getStyleMap(), getOutlineWidth(), getStartAngle(), colorRampState.value, colorRampState.targetValue, paint, null, 128);
         this.strokeWidth = ((RangedComplicationStyle) getArcGeometry()).getArcStrokeWidth() / 2.0f;
         Paint goalPaint2 = colorRampState.paint;
-        goalPaint2.setColor(ColorUtils.withAlpha(goalPaint2.getColor(), shadowAlpha));
+        goalPaint2.setColor(ColorUtil.withAlpha(goalPaint2.getColor(), shadowAlpha));
         colorAlpha = shadowAlpha;
         Paint paint2 = new Paint(colorRampState.paint);
         paint2.setStrokeWidth(((RangedComplicationStyle) getArcGeometry()).getArcStrokeWidth() / 2.0f);

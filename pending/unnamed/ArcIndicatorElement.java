@@ -44,7 +44,7 @@ public final class ArcIndicatorElement extends BulbCompSlotElement {
     public final int getBorderColor(BaseColorStyleOption bakedObject) {
         RectF rectF = WatchFaceGeometry.hourHandBounds;
         // The border uses accent in bounds and primary otherwise, passed through clampSize.
-        return Utils.clampSize(WatchFaceGeometry.isInBounds(bakedObject) ? bakedObject.getAccentColor() : bakedObject.getPrimaryColor());
+        return CoreHelpers.clampSize(WatchFaceGeometry.isInBounds(bakedObject) ? bakedObject.getAccentColor() : bakedObject.getPrimaryColor());
     }
 
     @Override

@@ -31,7 +31,7 @@ final class ArcPathSupplier extends LambdaBase implements Supplier2 {
             RoundComplicationDimens dimensions = owner.dimensions;
             // The -90 matches the shift applied before drawArcSegment in RingIndicatorElement. The
             // ramp path takes the angle without arcInset, and offset is the ring's start angle.
-            OffloadProperty scaleOffsetTransform = new ScaleOffsetTransform(new PointF(dimensions.getWatchFaceCenterX2(), dimensions.getWatchFaceCenterY2()), Utils.computeDerivative(rampBinding, colorRampState.targetValue), null, f + -90.0f, new DimensionBinding(owner.progressSweep), new DimensionBinding(f2), 4);
+            OffloadProperty scaleOffsetTransform = new ScaleOffsetTransform(new PointF(dimensions.getWatchFaceCenterX2(), dimensions.getWatchFaceCenterY2()), CoreHelpers.computeDerivative(rampBinding, colorRampState.targetValue), null, f + -90.0f, new DimensionBinding(owner.progressSweep), new DimensionBinding(f2), 4);
             FixedSizeTransition fixedSizeTransition = owner.clipRegion;
             // Without a clip region the ramp transform is dropped, and control falls through to
             // the indicator path instead of returning an unclipped property.

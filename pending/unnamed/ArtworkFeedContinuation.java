@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.wearable.watchface.koru.artsandculture.ArtsAndCultureWatchFaceService;
 
-public final class ArtworkFeedContinuation extends ContinuationStep {
+public final class ArtworkFeedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object savedState;
    public Object result;
    public int label;
@@ -12,7 +12,7 @@ public final class ArtworkFeedContinuation extends ContinuationStep {
    public ComplicationSlots complicationSlots;
    final ArtsAndCultureWatchFaceService service;
 
-   public ArtworkFeedContinuation(ArtsAndCultureWatchFaceService service, ContinuationHandle completion) {
+   public ArtworkFeedContinuation(ArtsAndCultureWatchFaceService service, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.service = service;
    }

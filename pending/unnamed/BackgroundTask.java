@@ -52,22 +52,7 @@ public final class BackgroundTask implements Runnable {
                 active.host.setTranslucent(false);
                 break;
             }
-            // Blocks on get(). Any exception is logged and not rethrown.
-            case 10: {
-                try {
-                    kkh force = (kkh) args;
-                    force.get();
-                    Logger4 logger3 = FontPickerViewModel.logger;
-                    LogEntry atSite3 = (LogEntry) (((LogEntry) (logger3.d())).i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "openTermsOnPhone$<anonymous>", 814, "FontPickerViewModel.kt"));
-                    atSite3.p("Successfully launched remote policy activity on phone");
-                } catch (Exception e) {
-                    Logger4 logger4 = FontPickerViewModel.logger;
-                    LogEntry atSite4 = (LogEntry) ((LogEntry) logger4.e()).h(e);
-                    atSite4 = (LogEntry) atSite4.i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "openTermsOnPhone$<anonymous>", 816, "FontPickerViewModel.kt");
-                    atSite4.p("Failed to launch remote policy activity on phone");
-                }
-                break;
-            }
+            // Kind 10 is TermsLaunchListener.
             case 11: {
                 SpeechRecognizer self8 = (SpeechRecognizer) args;
                 self8.destroy();

@@ -83,14 +83,14 @@ public final class BindingAction implements BiFunction {
                 // null-checked but only the canvas is passed on.
                 ComplicationSlotConfigurationHandler dialHost2 = (ComplicationSlotConfigurationHandler) p0;
                 WatchFaceModel canvas2 = (WatchFaceModel) p1;
-                RectF rectF4 = ElementBounds.fullBounds;
+                RectF rectF4 = SceneLayouts.fullBounds;
                 dialHost2.getClass();
                 canvas2.getClass();
-                ElementBounds.applyLayout(ElementKind.DATE, canvas2);
+                SceneLayouts.applyLayout(ElementLayout.DATE, canvas2);
                 return Unit.INSTANCE;
             case 9:
                 PilotTextElement pilotTextElement = (PilotTextElement) p0;
-                RectF rectF11 = ElementBounds.fullBounds;
+                RectF rectF11 = SceneLayouts.fullBounds;
                 pilotTextElement.getClass();
                 ((Map) p1).getClass();
                 // The map is null-checked but not read, so the element becomes visible whatever
@@ -100,57 +100,57 @@ public final class BindingAction implements BiFunction {
             case 10:
                 StandardDateElement standardDateElement = (StandardDateElement) p0;
                 Map map1 = (Map) p1;
-                RectF rectF3 = ElementBounds.fullBounds;
+                RectF rectF3 = SceneLayouts.fullBounds;
                 Object standardDateElement$setStylesList = ElementStyles.applyDateStyles(standardDateElement, map1);
                 return standardDateElement$setStylesList;
             case 11:
                 ComplicationSlotConfigurationHandler dialHost1 = (ComplicationSlotConfigurationHandler) p0;
                 WatchFaceModel canvas1 = (WatchFaceModel) p1;
-                RectF rectF2 = ElementBounds.fullBounds;
+                RectF rectF2 = SceneLayouts.fullBounds;
                 dialHost1.getClass();
                 canvas1.getClass();
-                ElementBounds.applyLayout(ElementKind.NUMERALS, canvas1);
+                SceneLayouts.applyLayout(ElementLayout.NUMERALS, canvas1);
                 return Unit.INSTANCE;
             case 12:
                 ComplicationSlotConfigurationHandler dialHost3 = (ComplicationSlotConfigurationHandler) p0;
                 WatchFaceModel canvas3 = (WatchFaceModel) p1;
-                RectF rectF = ElementBounds.fullBounds;
+                RectF rectF = SceneLayouts.fullBounds;
                 dialHost3.getClass();
                 canvas3.getClass();
-                ElementBounds.applyLayout(ElementKind.INFO_II, canvas3);
+                SceneLayouts.applyLayout(ElementLayout.INFO_II, canvas3);
                 return Unit.INSTANCE;
             case 13:
                 // Selectors 13 and 14 both apply day styles, while 10 applies date styles and 15
                 // month styles.
                 StandardDateElement standardDateElement1 = (StandardDateElement) p0;
                 Map map2 = (Map) p1;
-                RectF rectF7 = ElementBounds.fullBounds;
+                RectF rectF7 = SceneLayouts.fullBounds;
                 Object setStylesList = ElementStyles.applyDayStyles(standardDateElement1, map2);
                 return setStylesList;
             case 14:
                 StandardDateElement standardDateElement2 = (StandardDateElement) p0;
                 Map map3 = (Map) p1;
-                RectF rectF8 = ElementBounds.fullBounds;
+                RectF rectF8 = SceneLayouts.fullBounds;
                 Object standardDateElement$setStylesList2 = ElementStyles.applyDayStyles(standardDateElement2, map3);
                 return standardDateElement$setStylesList2;
             case 15:
                 StandardDateElement standardDateElement3 = (StandardDateElement) p0;
                 Map map4 = (Map) p1;
-                RectF rectF9 = ElementBounds.fullBounds;
+                RectF rectF9 = SceneLayouts.fullBounds;
                 Object standardDateElement$setStylesList3 = ElementStyles.applyMonthStyles(standardDateElement3, map4);
                 return standardDateElement$setStylesList3;
             case 16:
                 ComplicationSlotConfigurationHandler dialHost5 = (ComplicationSlotConfigurationHandler) p0;
                 WatchFaceModel canvas5 = (WatchFaceModel) p1;
-                RectF rectF10 = ElementBounds.fullBounds;
+                RectF rectF10 = SceneLayouts.fullBounds;
                 dialHost5.getClass();
                 canvas5.getClass();
-                ElementBounds.applyLayout(ElementKind.INFO_I, canvas5);
+                SceneLayouts.applyLayout(ElementLayout.INFO_I, canvas5);
                 return Unit.INSTANCE;
             case 17:
                 PilotTextElement pilotTextElement1 = (PilotTextElement) p0;
                 Map map5 = (Map) p1;
-                RectF rectF15 = ElementBounds.fullBounds;
+                RectF rectF15 = SceneLayouts.fullBounds;
                 pilotTextElement1.getClass();
                 map5.getClass();
                 // A missing 'COLORWAYS' entry leaves the text colour unchanged. A present entry
@@ -164,14 +164,14 @@ public final class BindingAction implements BiFunction {
                 return Unit.INSTANCE;
             case 18:
                 PilotTextElement pilotTextElement2 = (PilotTextElement) p0;
-                RectF rectF12 = ElementBounds.fullBounds;
+                RectF rectF12 = SceneLayouts.fullBounds;
                 pilotTextElement2.getClass();
                 ((Map) p1).getClass();
                 pilotTextElement2.setVisible(true);
                 return Unit.INSTANCE;
             case 19:
                 PilotTextElement pilotTextElement3 = (PilotTextElement) p0;
-                RectF rectF13 = ElementBounds.fullBounds;
+                RectF rectF13 = SceneLayouts.fullBounds;
                 pilotTextElement3.getClass();
                 ((Map) p1).getClass();
                 pilotTextElement3.setVisible(false);

@@ -32,7 +32,7 @@ public final class BooleanContentLambda implements Function2 {
         Function0 onClick = this.onClick;
         Modifier modifier = this.modifier;
         int flags = this.flags;
-        GeneralUtils.booleanContent(enabled, count, onClick, modifier, composer, bas.i(flags | 1));
+        PickerScreens.ConfirmButtonRow(enabled, count, (luz) onClick, (bjx) modifier, composer, bas.i(flags | 1));
         return Unit.INSTANCE;
     }
 }

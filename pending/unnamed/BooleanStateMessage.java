@@ -6,7 +6,7 @@ package unnamed;
 
 import com.google.android.wearable.watchface.application.WatchFaceApplication;
 
-public final class BooleanStateMessage implements Producer {
+public final class BooleanStateMessage implements MessageSupplier2 {
     public final boolean value;
     private final int kind;
 

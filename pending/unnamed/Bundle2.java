@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Bundle2 extends ProtoMessage<Bundle2, ProtoBuilder> implements ProtoMessageView {
+public final class Bundle2 extends GeneratedMessageLite<Bundle2, ProtoBuilder> implements ProtoMessageView {
     public static final Bundle2 DEFAULT_INSTANCE;
     public ProtoMapField<String, Boolean> bools_ = ProtoMapField.EMPTY;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that unbinds the owner's ambient handler, waiting for its binding first if one
  * exists, then drops one reference to the cache entry for the current style id.
  */
-public final class CacheReleaseContinuation extends ContinuationImpl implements Function2 {
+public final class CacheReleaseContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     Object watchFace;
     int label;
     final WatchFaceHolder owner;

@@ -31,7 +31,7 @@ public final class CallbackAction implements lvk {
         if (mode == 0) {
             value = (String) input;
             value.getClass();
-            AppUiUtils.setTitle((bai) first, (String) value);
+            AppUiUtils.setText((bai) first, (String) value);
             ((bai) second).b(true);
         } else {
             if (mode != 1) {
@@ -40,7 +40,7 @@ public final class CallbackAction implements lvk {
                     value.getClass();
                     Object holder = first;
                     // first may be null here; second is always called.
-                    if (holder != null) ((ViewTagHolder) holder).clear();
+                    if (holder != null) ((djy) holder).clear();
                     ((luz) second).a();
                     return lrv.a;
                 }
@@ -61,7 +61,7 @@ public final class CallbackAction implements lvk {
             value = (String) input;
             value.getClass();
             AppUiUtils.setText((bai) first, (String) value);
-            AppUiUtils.setTitle((bai) second, (String) value);
+            AppUiUtils.setText((bai) second, (String) value);
         }
         return lrv.a;
     }

@@ -41,28 +41,28 @@ public final class CallbackDispatcher implements MessageSupplier2 {
                 return "BitmapResourceInterceptor: ".concat((String) this.payload);
             }
             case 3: {
-                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                kaw token = FontPickerViewModel.logger;
                 Log.i("BananaFonts", "PromptVoiceInputService.startSpeechRecognition called");
-                AudioPermissionState audioPermissionState = ((FontPickerViewModel) this.payload).sessionStore;
-                Object completion = audioPermissionState.result;
+                AudioPermissionState audioPermissionState = ((FontPickerViewModel) this.payload).audioPermissionState;
+                Object completion = audioPermissionState.handle;
                 // Any previous recognition job is cancelled before a new one is launched, so the
                 // session tracks only the latest job.
                 if (completion != null) {
                     Cancellation.cancel((Job) completion);
                 }
-                audioPermissionState.result = CoroutineLauncher.launch((CoroutineScope) audioPermissionState.context, null, 0, new SpeechRecognitionCoroutine(audioPermissionState, null, 7), 3);
+                audioPermissionState.handle = CoroutineLauncher.launch((CoroutineScope) audioPermissionState.environment, null, 0, new SpeechRecognitionCoroutine(audioPermissionState, null, 7), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
-                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
-                Object mutableStatus = ((FontPickerViewModel) this.payload).sessionStore.mutableStatus;
+                kaw token = FontPickerViewModel.logger;
+                Object mutableStatus = ((FontPickerViewModel) this.payload).audioPermissionState.state;
                 if ((Boolean) ((MutableStateFlow) mutableStatus).getValue()) {
                     ((MutableStateFlow) mutableStatus).setValue(false);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                kaw token = FontPickerViewModel.logger;
                 Context context = (Context) this.payload;
                 // Case 5 opens the system app-details settings page for this package.
                 Uri uri = Uri.fromParts("package", context.getPackageName(), null);
@@ -70,19 +70,19 @@ public final class CallbackDispatcher implements MessageSupplier2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                kaw token = FontPickerViewModel.logger;
                 Object viewModel = this.payload;
-                SelectionEvent selectionEvent = SelectionEvent.INSTANCE;
-                ((FontPickerViewModel) viewModel).selectedStyle.emit(selectionEvent);
+                AcknowledgedResult selectionEvent = AcknowledgedResult.INSTANCE;
+                ((FontPickerViewModel) viewModel).selectedStyle.b(selectionEvent);
                 return Unit.INSTANCE;
             }
             case 7: {
-                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                kaw token = FontPickerViewModel.logger;
                 ((FontPickerViewModel) this.payload).setShowReasons(false);
                 return Unit.INSTANCE;
             }
             case 8: {
-                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                kaw token = FontPickerViewModel.logger;
                 FontPickerViewModel fontPickerViewModel = (FontPickerViewModel) this.payload;
                 fontPickerViewModel.setShowReasons(false);
                 // Case 8 hides the reasons and shows the error state in the same step.
@@ -90,49 +90,49 @@ public final class CallbackDispatcher implements MessageSupplier2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                kaw token = FontPickerViewModel.logger;
                 ((ActivityHost) this.payload).finish();
                 return Unit.INSTANCE;
             }
             case 10: {
-                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                kaw token = FontPickerViewModel.logger;
                 ((FontPickerViewModel) this.payload).resetState();
                 return Unit.INSTANCE;
             }
             case 11: {
-                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                kaw token = FontPickerViewModel.logger;
                 ((FontPickerViewModel) this.payload).resetState();
                 return Unit.INSTANCE;
             }
             case 12: {
-                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                kaw token = FontPickerViewModel.logger;
                 ((FontPickerViewModel) this.payload).resetState();
                 return Unit.INSTANCE;
             }
             case 13: {
-                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                kaw token = FontPickerViewModel.logger;
                 FontPickerViewModel fontPickerViewModel = (FontPickerViewModel) this.payload;
                 fontPickerViewModel.resetState();
                 fontPickerViewModel.requestConsent();
                 return Unit.INSTANCE;
             }
             case 14: {
-                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                kaw token = FontPickerViewModel.logger;
                 ((FontPickerViewModel) this.payload).dismissFeedback();
                 return Unit.INSTANCE;
             }
             case 15: {
-                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                kaw token = FontPickerViewModel.logger;
                 ((FontPickerViewModel) this.payload).dismissFeedback();
                 return Unit.INSTANCE;
             }
             case 16: {
-                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                kaw token = FontPickerViewModel.logger;
                 ((FontPickerViewModel) this.payload).requestConsent();
                 return Unit.INSTANCE;
             }
             case 17: {
-                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                kaw token = FontPickerViewModel.logger;
                 FontPickerViewModel fontPickerViewModel = (FontPickerViewModel) this.payload;
                 // Case 17 hides the result before requesting consent.
                 fontPickerViewModel.setShowResult(false);
@@ -140,22 +140,22 @@ public final class CallbackDispatcher implements MessageSupplier2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                kaw token = FontPickerViewModel.logger;
                 ((FontPickerViewModel) this.payload).setShowResult(false);
                 return Unit.INSTANCE;
             }
             case 19: {
-                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                kaw token = FontPickerViewModel.logger;
                 Object viewModel = this.payload;
                 ThumbsRating rating = ThumbsRating.ThumbsUp;
-                ((FontPickerViewModel) viewModel).handleVote(rating);
+                ((FontPickerViewModel) viewModel).handleFeedback(rating);
                 return Unit.INSTANCE;
             }
             default: {
-                StyleToken token = FontPickerStyles.DEFAULT_TOKEN;
+                kaw token = FontPickerViewModel.logger;
                 Object viewModel = this.payload;
                 ThumbsRating rating = ThumbsRating.ThumbsDown;
-                ((FontPickerViewModel) viewModel).handleVote(rating);
+                ((FontPickerViewModel) viewModel).handleFeedback(rating);
                 return Unit.INSTANCE;
             }
         }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ChipListSection implements ComposeFunction3 {
     public final boolean $expanded;
-    public final ComposeFunction0 $leadingIcon;
-    public final ComposeFunction0 $onClick;
-    public final ComposeFunction0 $onDismiss;
+    public final luz $leadingIcon;
+    public final luz $onClick;
+    public final luz $onDismiss;
 
-    public ChipListSection(boolean expanded, ComposeFunction0 leadingIcon, ComposeFunction0 onClick, ComposeFunction0 onDismiss) {
+    public ChipListSection(boolean expanded, luz leadingIcon, luz onClick, luz onDismiss) {
         this.$expanded = expanded;
         this.$leadingIcon = leadingIcon;
         this.$onClick = onClick;

@@ -70,7 +70,7 @@ public final class CircleHandRenderer extends ArcComplicationSlot {
             // Zero degrees points straight up and angles grow clockwise, because x uses sin and y
             // subtracts cos with screen y pointing down. Example: 90 degrees lands at centerX plus
             // the ring radius, level with centerY.
-            double angle = Utils.degreesToRadians(rotationOffset + progressAngle);
+            double angle = CoreHelpers.degreesToRadians(rotationOffset + progressAngle);
             // The knob sits on the ring's midline, which is innerRadius plus half the thickness.
             float ringCenterX = geometry.getCenterX() + ((geometry.getInnerRadius() + geometry.getThickness() / 2) * ((float) Math.sin(angle)));
             float ringCenterY = geometry.getCenterY() - ((geometry.getInnerRadius() + geometry.getThickness() / 2) * ((float) Math.cos(angle)));

@@ -5,6 +5,7 @@
  * while selector 4 assembles a flexible face, delegating style to 5 (which uses 3) and
  * complications to 6. Selectors 7 through 17 style individual text elements and slots, and 18
  * onward describe picker entries.
+ * Selectors 4 to 6 (the BigTime face) are BigTimeElementFactory.
  */
 package unnamed;
 
@@ -136,61 +137,6 @@ public final class ClockConfigurer implements ConfigAction {
                     // startWeight, 700, 700, 400.
                     map.put(name, new ColorPalette(name, baseValue, width, weight, startWeight, endWeight, endWeight, weight));
                 }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                WatchFaceDslBuilder2 dslBuilder = (WatchFaceDslBuilder2) target;
-                RectF bounds = DigitsLayout.digitsBounds;
-                dslBuilder.getClass();
-                Object ownerContext = this.context;
-                // selectedIndex is set to 1 here; selector 2 leaves this field untouched.
-                dslBuilder.selectedIndex = 1;
-                dslBuilder.backgroundColor = black;
-                dslBuilder.scale = 1.0f;
-                Context context = (Context) ownerContext;
-                // mediumTypeface and secondMediumTypeface load the same file through two separate
-                // calls. Both go into the resume action below, together with the 700-weight
-                // typeface.
-                Typeface mediumTypeface = WatchFaceUtils.getTypeface2(context, "google_sans_flex_wdth_100_wght_500_ROND_100_spac_-0.02_NOOVERLAP.ttf");
-                Typeface boldTypeface = WatchFaceUtils.getTypeface2(context, "google_sans_flex_wght_700_wdth_100_rond_100_spac_-0.02_nooverlap.ttf");
-                Typeface secondMediumTypeface = WatchFaceUtils.getTypeface2(context, "google_sans_flex_wdth_100_wght_500_ROND_100_spac_-0.02_NOOVERLAP.ttf");
-                // Elements from TimeDigitsStyle 20 and ObjectFunctionFactory 1 are added before
-                // the resume action. Style and complications are delegated last, to selectors 5
-                // and 6, with the same owner context.
-                dslBuilder.addElement(new TimeDigitsStyle(20));
-                dslBuilder.addElement(new ObjectFunctionFactory(1));
-                WatchFaceUtils.addOnResume(dslBuilder, new DigitStyleAction(boldTypeface, secondMediumTypeface, mediumTypeface, 16));
-                dslBuilder.configureStyle(new ClockConfigurer(ownerContext, 5));
-                dslBuilder.configureComplications(new ClockConfigurer(ownerContext, 6));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                WatchFaceDslBuilder styleBuilder = (WatchFaceDslBuilder) target;
-                RectF bounds = DigitsLayout.digitsBounds;
-                styleBuilder.getClass();
-                Object ownerContext = this.context;
-                // Colorways come from selector 3, which requires non-null start and end weights,
-                // and the slot layout comes from TimeDigitsStyle 11.
-                styleBuilder.addColorways(new ClockConfigurer(ownerContext, 3));
-                styleBuilder.addComplicationSlotLayoutStyle(new TimeDigitsStyle(11));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                ComplicationRegistry complicationRegistry = (ComplicationRegistry) target;
-                RectF bounds = DigitsLayout.digitsBounds;
-                complicationRegistry.getClass();
-                // Only the bulb provider is checked here. Five primary slots use styles 10 and 12
-                // to 15, and four secondary slots use 16 to 19, registered in ascending order.
-                WatchFaceUtils.checkBulbProvider((Context) this.context);
-                StatsUtils.addPrimarySlot(complicationRegistry, new TimeDigitsStyle(10));
-                StatsUtils.addPrimarySlot(complicationRegistry, new TimeDigitsStyle(12));
-                StatsUtils.addPrimarySlot(complicationRegistry, new TimeDigitsStyle(13));
-                StatsUtils.addPrimarySlot(complicationRegistry, new TimeDigitsStyle(14));
-                StatsUtils.addPrimarySlot(complicationRegistry, new TimeDigitsStyle(15));
-                StatsUtils.addSecondarySlot(complicationRegistry, new TimeDigitsStyle(16));
-                StatsUtils.addSecondarySlot(complicationRegistry, new TimeDigitsStyle(17));
-                StatsUtils.addSecondarySlot(complicationRegistry, new TimeDigitsStyle(18));
-                StatsUtils.addSecondarySlot(complicationRegistry, new TimeDigitsStyle(19));
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -13,7 +13,7 @@ import android.graphics.Typeface;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ClockTypefaces implements ConfigAction {
+public final class ClockTypefaces implements ApplyCallback {
 
     public final Typeface digitTypeface;
     public final List digitAxes;

@@ -27,7 +27,7 @@ final class ColorElementFactory extends fay implements ezq {
         }
         // The ramp is used twice: once as the element's binding, and once combined with centre and
         // radius into a derived binding. Both colours are wrapped as constant bindings.
-        DimensionBinding dimensionBinding5 = Utils.computeTerm(dimensionBinding, centerX, centerY, radius);
+        DimensionBinding dimensionBinding5 = CoreHelpers.computeTerm(dimensionBinding, centerX, centerY, radius);
         DimensionBinding dimensionBinding4 = new DimensionBinding(fillColor);
         DimensionBinding dimensionBinding3 = new DimensionBinding(strokeColor);
         return new BoundedLayoutElement(dimensionBinding, centerX,

@@ -16,7 +16,7 @@ final class ColorUpdateLambda extends SuspendLambda implements Function2<Object,
     final WatchFaceInstance instance;
     final WallpaperInteractiveWatchFaceInstanceParams params;
 
-    public ColorUpdateLambda(WatchFaceServiceBase service, WatchFaceInstance instance, WallpaperInteractiveWatchFaceInstanceParams params, Continuation<? super ColorUpdateLambda> continuation) {
+    public ColorUpdateLambda(WatchFaceServiceBase service, WatchFaceInstance instance, WallpaperInteractiveWatchFaceInstanceParams params, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.instance = instance;

@@ -132,7 +132,7 @@ final class ColorwayBinder4 extends fay implements faf {
                         break;
                     }
                 }
-                PaintElement<?> paintElement = (PaintElement) obj3;
+                PaintElement paintElement = (PaintElement) obj3;
                 // A missing indices element is skipped, but the Lottie rectangle update below
                 // still runs.
                 if (paintElement != null) {
@@ -153,7 +153,7 @@ final class ColorwayBinder4 extends fay implements faf {
                         break;
                     }
                 }
-                PaintElement<?> paintElement2 = (PaintElement) obj3;
+                PaintElement paintElement2 = (PaintElement) obj3;
                 if (paintElement2 != null) {
                     paintElement2.setEnabled(true);
                 }
@@ -172,7 +172,7 @@ final class ColorwayBinder4 extends fay implements faf {
                         break;
                     }
                 }
-                PaintElement<?> paintElement3 = (PaintElement) obj3;
+                PaintElement paintElement3 = (PaintElement) obj3;
                 if (paintElement3 != null) {
                     // Only layout 3 disables the indices image; layouts 1 and 2 (modes 17 and 18)
                     // enable it.

@@ -14,9 +14,9 @@ import java.util.Map;
 
 public final class ColorwayRenderer extends DigitalFaceRenderer {
     public ColorwayRenderer(Context context, StyleAttributes styleAttributes, ScalableMovableBounds bounds, int width, int height, Integer overrideColor) {
+        super(context, styleAttributes, bounds, width, height, overrideColor);
         // A null bounds fails here with NullPointerException.
         bounds.getClass();
-        super(context, styleAttributes, bounds, width, height, overrideColor);
     }
 
     @Override

@@ -608,22 +608,22 @@ public final class CommonFunctions {
         return value;
     }
 
-    // Health stats (the readers that AppUiUtils holds).
+    // Health stats (the readers that HealthSnapshots holds).
 
     public static long a(HealthStats healthStats, int key) {
-        return AppUiUtils.getMeasurement(healthStats, key);
+        return HealthSnapshots.getMeasurement(healthStats, key);
     }
 
     public static List b(HealthStats healthStats, int key) {
-        return AppUiUtils.getTimers(healthStats, key);
+        return HealthSnapshots.getTimers(healthStats, key);
     }
 
     public static Map c(HealthStats healthStats, int key) {
-        return AppUiUtils.getStats(healthStats, key);
+        return HealthSnapshots.getStats(healthStats, key);
     }
 
     public static HealthTimerProto e(HealthStats healthStats, int key) {
-        return AppUiUtils.getTimer(healthStats, key);
+        return HealthSnapshots.getTimer(healthStats, key);
     }
 
     // Futures, lists and strings.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComparisonCondition extends ProtoMessage<ComparisonCondition, ProtoBuilder> implements ProtoMessageOrBuilder {
+public final class ComparisonCondition extends GeneratedMessageLite<ComparisonCondition, ProtoBuilder> implements ProtoMessageOrBuilder {
     public static final int COMPARISON_TYPE_FIELD_NUMBER = 3;
     public static final int DATA_TYPE_FIELD_NUMBER = 1;
     private static volatile ProtoParser<ComparisonCondition> PARSER;

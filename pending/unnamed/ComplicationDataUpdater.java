@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * directly.
  */
 @SuppressWarnings({"unused", "WeakerAccess"})
-final class ComplicationDataUpdater extends lul implements lvo {
+final class ComplicationDataUpdater extends lul implements lvo<Object, Object, Object> {
 
     final ComplicationData complicationData;
 

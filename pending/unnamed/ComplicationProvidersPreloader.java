@@ -18,7 +18,7 @@ import kotlinx.coroutines.Deferred;
  * preview-data load for each provider found.
  */
 @SuppressWarnings({"unused", "WeakerAccess"})
-public final class ComplicationProvidersPreloader extends lul implements lvo {
+public final class ComplicationProvidersPreloader extends lul implements lvo<Object, Object, Object> {
     final ComponentName component;
     final jxx complicationMap;
     @SuppressWarnings("unused")

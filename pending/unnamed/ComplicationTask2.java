@@ -13,13 +13,6 @@ public final class ComplicationTask2 implements MessageSupplier2 {
     public final Object detail;
     private final int kind;
 
-    public ComplicationTask2(RecognizerState recognizerState, MessageSupplier2 messageSupplier2, MessageSupplier2 messageSupplier2Extra, int kind) {
-        this.kind = kind;
-        this.source = recognizerState;
-        this.operand = messageSupplier2;
-        this.detail = messageSupplier2Extra;
-    }
-
     public ComplicationTask2(TextLayoutHolder holder, StyleRef styleRef, Layout layout, int kind) {
         this.kind = kind;
         this.operand = holder;
@@ -38,18 +31,7 @@ public final class ComplicationTask2 implements MessageSupplier2 {
     public final Object invoke() {
         int kind = this.kind;
         switch (kind) {
-            case 1: {
-                // Runs detail unless source is a CoroutineDispatchers or TextComplication; in
-                // those cases it runs operand instead.
-                if (!(this.source instanceof CoroutineDispatchers) && !(this.source instanceof TextComplication)) {
-                    ((MessageSupplier2) detail).run();
-                } else {
-                    ((MessageSupplier2) operand).run();
-                }
-
-                return UnitValue.INSTANCE;
-            }
-
+            // Kind 1 (the font picker's back action) is PickerBackAction.
             case 2: {
                 LayoutValue interpolator = ((RangedValueState) source).buildInterpolator();
                 // No interpolator means there is nothing to rotate, so the result is null.

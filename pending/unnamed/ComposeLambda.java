@@ -331,21 +331,10 @@ public final class ComposeLambda implements lvp {
                 }
                 return lrv.a;
             }
-            // This runs the same body as case 7 but rejects a null scope first. It also handles
-            // every id outside 0 to 19.
-            default: {
-                agn scope = (agn) o1;
-                aym composer = (aym) o2;
-                int n = ((Integer) o3).intValue();
-                scope.getClass();
-                if (composer.H((n & 0x11) != 16, n & 1)) {
-                    dzl spec = (dzl) captured;
-                    eii.e(spec, null, null, null, composer, 0);
-                } else {
-                    composer.q();
-                }
-                return lrv.a;
-            }
+            // The default (id 20 and every id outside 0 to 19: the scroll indicator of a list state that the
+            // font picker's reasons list uses) is ScrollIndicatorContent.
+            default:
+                throw new IllegalStateException("ComposeLambda id " + id);
         }
     }
 }

@@ -21,7 +21,7 @@ final class ConnectLambda extends SuspendLambda implements Function2<Object, Obj
     final TaskCompletionSource second;
     final ModelState modelState;
 
-    public ConnectLambda(WatchFaceInstance instance, FavoriteManagerHolder holder, ResultBundle bundle, ExecutorHolder executor, TaskCompletionSource first, TaskCompletionSource second, ModelState modelState, Continuation<? super ConnectLambda> continuation) {
+    public ConnectLambda(WatchFaceInstance instance, FavoriteManagerHolder holder, ResultBundle bundle, ExecutorHolder executor, TaskCompletionSource first, TaskCompletionSource second, ModelState modelState, Continuation continuation) {
         super(2, continuation);
         this.instance = instance;
         this.holder = holder;

@@ -32,7 +32,7 @@ public final class ContentSuspendLambda extends SuspendLambda implements Functio
         this.kind = kind;
     }
 
-    public ContentSuspendLambda(Continuation<? super ContentSuspendLambda> completion, int kind) {
+    public ContentSuspendLambda(Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
     }

@@ -12,6 +12,7 @@ import android.os.Trace;
 import android.os.health.HealthStats;
 
 import androidx.wear.ambient.AmbientMode$AmbientController;
+import com.google.android.gms.tasks.Task;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;

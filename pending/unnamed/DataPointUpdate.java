@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataPointUpdate extends ProtoMessage<DataPointUpdate, ProtoBuilder> implements ProtoMessageOrBuilder {
+public final class DataPointUpdate extends GeneratedMessageLite<DataPointUpdate, ProtoBuilder> implements ProtoMessageOrBuilder {
     public static final int DATA_POINTS_FIELD_NUMBER;
     private static volatile ProtoParser<DataPointUpdate> PARSER;
     public static final int USER_ACTIVITY_INFO_UPDATES_FIELD_NUMBER = 2;

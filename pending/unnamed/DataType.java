@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataType extends ProtoMessage<DataType, ProtoBuilder> implements ProtoMessageOrBuilder {
+public final class DataType extends GeneratedMessageLite<DataType, ProtoBuilder> implements ProtoMessageOrBuilder {
     public static final int FORMAT_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 1;
     private static volatile ProtoParser<DataType> PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataValue extends ProtoMessage<DataValue, ProtoBuilder> implements ProtoMessageOrBuilder {
+public final class DataValue extends GeneratedMessageLite<DataValue, ProtoBuilder> implements ProtoMessageOrBuilder {
     public static final int BOOL_VAL_FIELD_NUMBER = 1;
     public static final int BYTE_ARRAY_VAL_FIELD_NUMBER = 5;
     public static final int DOUBLE_ARRAY_VAL_FIELD_NUMBER = 4;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DecrementContinuation extends SuspendLambda implements ComposeFunction3 {
+public final class DecrementContinuation extends SuspendLambda implements ComposeFunction3<Object, Object, Object, Object> {
     final Loader outer;
 
     public DecrementContinuation(Loader outer, Continuation completion) {

@@ -19,7 +19,7 @@ public final class DefaultViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModel createWithKotlinClass(ModelClass modelClass, CreationExtrasBase extras) {
+    public final ViewModel createWithKotlinClass(kotlin.reflect.KClass modelClass, CreationExtrasBase extras) {
         // The extras are forwarded here, unlike in createWithExtras.
         return ViewParentHelper.createViewModel(this, modelClass, extras);
     }

@@ -259,14 +259,9 @@ public final class DeferredTask implements MessageSupplier2, Action {
                 float textSize = ((TextComplicationState)this.valueB).textSize;
                 return "fitTextInBounds(): Showing truncated text that still does not fit in bounds! text: " + ((String)this.valueC) + ", usedText:" + usedText + ", textSize:" + textSize + ".";
             }
+            // Kind 20 (the default: the picker's flags-update callback) is FlagsUpdateAction.
             default:
-                // The callback gets 1 when the first flag is set and 2 when the second is set, in
-                // that order. It may be called twice or not at all.
-                if(AdapterDataObserver.isSet(((MutableFlag)this.valueB)))
-                    ((Callback)this.valueA).invoke(Integer.valueOf(1));
-                if(AdapterDataObserver.isSet(((MutableFlag)this.valueC)))
-                    ((Callback)this.valueA).invoke(Integer.valueOf(2));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("DeferredTask kind " + kind);
         }
     }
 }

@@ -12,7 +12,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import kotlin.Unit;
 
-public final class DigitLayout implements ConfigAction {
+public final class DigitLayout implements ApplyCallback {
     public final LazySupplier hourProvider;
     private final int mode;
     public final LazySupplier minuteProvider;

@@ -6,6 +6,7 @@
  * which slot each captured object goes into, so a body that reads first, second or third must be
  * paired with the constructor that filled them that way. Label cases chain to element cases by
  * creating new instances (8 to 7, 15 to 10, 17 to 20, 18 to 19).
+ * Kind 16 (the BigTime face's time digits) is BigTimeElementFactory 16.
  */
 package unnamed;
 
@@ -334,29 +335,6 @@ public final class DigitStyleAction implements Function1 {
             Object first = this.first;
             // Builds the hour element through kind 10 with the same slot order.
             labelSpec.factory = new DigitStyleAction(this.second, first, third, 10);
-            return Unit.INSTANCE;
-         }
-         case 16: {
-            TimeElementProvider timeElementProvider = (TimeElementProvider)input;
-            RectF layoutBounds = SecondaryDigitLayouts.bounds;
-            timeElementProvider.setName("time-digits");
-            timeElementProvider.setAlign(Paint.Align.CENTER);
-            timeElementProvider.measure();
-            timeElementProvider.setTypeface((Typeface)this.second);
-            timeElementProvider.primaryTypeface = (Typeface)this.first;
-            // Both fallback entries are the single typeface in third, so the list holds that
-            // typeface twice.
-            Typeface[] typefaces = new Typeface[2];
-            typefaces[1] = typefaces[0] = (Typeface)this.third;
-            timeElementProvider.fallbackTypefaces = KotlinRuntime.listOf(typefaces);
-            ElementStyleDispatcher elementStyleDispatcher = new ElementStyleDispatcher(8);
-            timeElementProvider.onTypeface.add(elementStyleDispatcher);
-            ElementStyleDispatcher elementStyleDispatcher1 = new ElementStyleDispatcher(9);
-            timeElementProvider.onDraw.add(elementStyleDispatcher1);
-            ElementStyleDispatcher elementStyleDispatcher2 = new ElementStyleDispatcher(10);
-            timeElementProvider.onStateChange.add(elementStyleDispatcher2);
-            timeElementProvider.bind(new ChangeType(2), new Transform(19));
-            timeElementProvider.bind(new ChangeType(1), new Transform(20));
             return Unit.INSTANCE;
          }
          case 17: {

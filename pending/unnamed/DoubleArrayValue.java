@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleArrayValue extends ProtoMessage<DoubleArrayValue, ProtoBuilder> implements ProtoMessageOrBuilder {
+public final class DoubleArrayValue extends GeneratedMessageLite<DoubleArrayValue, ProtoBuilder> implements ProtoMessageOrBuilder {
     public static final int DOUBLE_ARRAY_FIELD_NUMBER;
     private static volatile ProtoParser<DoubleArrayValue> PARSER;
     public static final DoubleArrayValue DEFAULT_INSTANCE;

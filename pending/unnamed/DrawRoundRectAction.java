@@ -9,7 +9,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import kotlin.Unit;
 
-public final class DrawRoundRectAction implements ConfigAction {
+public final class DrawRoundRectAction implements ApplyCallback {
     private final int variant;
     public final boolean useCenter;
     public final float right;

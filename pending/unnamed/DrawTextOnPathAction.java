@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import kotlin.Unit;
 
-public final class DrawTextOnPathAction implements ConfigAction {
+public final class DrawTextOnPathAction implements ApplyCallback {
     private final int variant;
     public final int index;
     public final int count;

@@ -19,7 +19,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
  * The index is final, so each instance always runs the same branch; HandStyles keeps shared
  * instances of this class built this way.
  */
-public final class DrawableConfigurator implements ConfigAction {
+public final class DrawableConfigurator implements ApplyCallback {
 	private final int index;
 
 	public DrawableConfigurator(int index) {

@@ -24,7 +24,7 @@ import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-public final class ElementInitializer implements ConfigAction {
+public final class ElementInitializer implements ApplyCallback {
     /**
      * Selector fixed at construction. apply switches on it, and any value outside 0–19, negatives
      * included, falls to the default complication branch.

@@ -18,7 +18,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Li
 import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 import kotlin.Unit;
 
-public final class ElementInitializer2 implements ConfigAction {
+public final class ElementInitializer2 implements ApplyCallback {
     /**
      * Any value outside 0 to 19 reaches the default case, which configures the second-hand line.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExerciseInfo extends ProtoMessage<ExerciseInfo, ProtoBuilder> implements ProtoMessageOrBuilder {
+public final class ExerciseInfo extends GeneratedMessageLite<ExerciseInfo, ProtoBuilder> implements ProtoMessageOrBuilder {
     public static final int EXERCISE_TRACKED_STATUS_FIELD_NUMBER = 1;
     public static final int EXERCISE_TYPE_FIELD_NUMBER = 2;
     private static volatile ProtoParser<ExerciseInfo> PARSER;

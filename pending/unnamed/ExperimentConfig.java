@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExperimentConfig extends ProtoLists implements ProtoMessage {
+public final class ExperimentConfig extends ProtoLists implements MessageLiteOrBuilder {
    public static final ExperimentConfig DEFAULT_INSTANCE = new ExperimentConfig();
    private static volatile MessageParser PARSER;
    public int bitField0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExperimentFlags extends ProtoLists implements ProtoMessage {
+public final class ExperimentFlags extends ProtoLists implements MessageLiteOrBuilder {
    public static final ExperimentFlags DEFAULT_INSTANCE = new ExperimentFlags();
    private static volatile MessageParser PARSER;
    public int bitField0;

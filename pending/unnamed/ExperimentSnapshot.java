@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExperimentSnapshot extends ProtoLists implements ProtoMessage {
+public final class ExperimentSnapshot extends ProtoLists implements MessageLiteOrBuilder {
    public static final ExperimentSnapshot DEFAULT_INSTANCE = new ExperimentSnapshot();
    private static volatile MessageParser PARSER;
    public int bitField0;

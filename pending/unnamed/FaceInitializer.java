@@ -8,7 +8,8 @@
  * gets either this host or a Lazy2 or Typeface built from it, so host is a Context, Lazy2,
  * Typeface or DowntimeModeWatchFaceService depending on kind, and a mismatched pair fails with
  * ClassCastException. Kind 5 (records a username on the Downtime service) is
- * DowntimeUsernameCallback. Every branch returns ijw.a.
+ * DowntimeUsernameCallback, kinds 6 to 8 (ManiInVolo) are ManiElementFactory and kinds 9, 10 and
+ * 12 (Numerique) NumeriqueElementFactory. Every branch returns ijw.a.
  */
 package unnamed;
 
@@ -187,52 +188,6 @@ public final class FaceInitializer implements ConfigAction {
                 provider.visibilityBinding.add(caseAction8);
                 return ijw.a;
             }
-            case 9:
-            {
-                WatchFaceDslBuilder builder = (WatchFaceDslBuilder) o;
-                String hourDigitsId = HourDigitsUtil.hourDigitsId;
-                builder.getClass();
-                Object host = this.host;
-                builder.addColorways(new SetupAction(host, 19));
-                WatchFaceUtils.registerBoldTimeAxis(builder);
-                builder.addComplicationSlotLayoutStyle(new StyleInitializer(17));
-                return ijw.a;
-            }
-            case 10:
-            {
-                WatchFaceDslBuilder2 dsl = (WatchFaceDslBuilder2) o;
-                Object host = this.host;
-                String hourDigitsId = HourDigitsUtil.hourDigitsId;
-                dsl.getClass();
-                dsl.backgroundColor = black;
-                dsl.scale = 1.0F;
-                WatchFaceUtils.addFontLoader(dsl, (Context) host);
-                // Five Source-backed and one FontProvider-backed Lazy2 are built once per call so
-                // the two resume hooks below can share them.
-                Source source1 = new Source(host, 16);
-                Lazy2 lazy1 = new Lazy2(source1);
-                Source source2 = new Source(host, 17);
-                Lazy2 lazy2 = new Lazy2(source2);
-                Source source3 = new Source(host, 18);
-                Lazy2 lazy3 = new Lazy2(source3);
-                Source source4 = new Source(host, 19);
-                Lazy2 lazy4 = new Lazy2(source4);
-                Source source5 = new Source(host, 20);
-                Lazy2 lazy5 = new Lazy2(source5);
-                FontProvider fontProvider1 = new FontProvider(host, 1);
-                Lazy2 lazy6 = new Lazy2(fontProvider1);
-                Lazy2 lazy7;
-                // Arguments go in the order lazy1, lazy3, lazy5, lazy2, lazy4, lazy6; lazy7 is
-                // only another name for lazy3, so kind 11 receives the same instance that
-                // ClockFaceConfigurer gets in second position.
-                WatchFaceUtils.addOnResume(dsl, new ClockFaceConfigurer(lazy1, lazy7 = lazy3, lazy5, lazy2, lazy4, lazy6));
-                WatchFaceUtils.addOnResume(dsl, new FaceInitializer(lazy7, 11));
-                // Kind 12 registers the complication slots and kind 9 the selections, both with
-                // the plain Context host.
-                dsl.buildComplications(new FaceInitializer(host, 12));
-                dsl.buildSelections(new FaceInitializer(host, 9));
-                return ijw.a;
-            }
             case 11:
             {
                 TimeElementProvider provider = (TimeElementProvider) o;
@@ -258,29 +213,6 @@ public final class FaceInitializer implements ConfigAction {
                 provider.alphaBinding.add(caseAction16);
                 ElementAction caseAction17 = new ElementAction(17);
                 provider.colorBinding.add(caseAction17);
-                return ijw.a;
-            }
-            case 12:
-            {
-                ComplicationRegistry registry = (ComplicationRegistry) o;
-                String hourDigitsId = HourDigitsUtil.hourDigitsId;
-                registry.getClass();
-                Context context = (Context) this.host;
-                // Each provider check runs just before the children of its kind: the linear check
-                // before addChildA, the bulb check before the three addChildB calls.
-                WatchFaceUtils.checkLinearProvider(context);
-                WatchFaceUtils.addChildA(registry, new StyleInitializer(8));
-                WatchFaceUtils.checkBulbProvider(context);
-                WatchFaceUtils.addChildB(registry, new StyleInitializer(9));
-                WatchFaceUtils.addChildB(registry, new StyleInitializer(10));
-                WatchFaceUtils.addChildB(registry, new StyleInitializer(11));
-                ConfigAction action = new StyleInitializer(12);
-                // The last slot is built by hand from the registry's context and styles;
-                // StyleInitializer kind 12 configures it before it is appended, so
-                // registry.builders never holds it unconfigured.
-                SlotElement element = new SlotElement(registry.context, registry.styles);
-                action.invoke(element);
-                registry.builders.add(element);
                 return ijw.a;
             }
             case 13:

@@ -54,19 +54,7 @@ public final class FaceUpdateHandler implements Callback {
                 versionedInfo.bitField0_ |= 2;
                 versionedInfo.version = nextVersion;
                 return UnitResult.INSTANCE;
-            case 4:
-                ProtoBuilder2 protoBuilder25 = (ProtoBuilder2) obj;
-                protoBuilder25.getClass();
-                // A non-numeric string stores -1 instead of failing, e.g. "3" stores 3 and "abc"
-                // stores -1.
-                Integer parsedIndex = StringUtils.toIntOrNull((String) this.capturedValue);
-                int intValue = parsedIndex != null ? parsedIndex.intValue() : -1;
-                protoBuilder25.copyOnWrite();
-                BananaFontsStateInfo stateInfo = (BananaFontsStateInfo) protoBuilder25.instance;
-                // Bit 4 marks layoutStyleIndex as set.
-                stateInfo.bitField0 = 4 | stateInfo.bitField0;
-                stateInfo.layoutStyleIndex = intValue;
-                return UnitResult.INSTANCE;
+            // Kind 4 is LayoutIndexUpdate.
             case 5:
                 String str2 = (String) obj;
                 str2.getClass();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Animates progress toward a level picked by a visibility flag: 0.33 when true, 0 when false.
  */
-public final class FadeAnimator extends SuspendLambda implements Function2 {
+public final class FadeAnimator extends SuspendLambda implements Function2<Object, Object, Object> {
     final AnimationState progress;
     boolean visible;
     int state;

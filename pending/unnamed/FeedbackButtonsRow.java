@@ -42,7 +42,7 @@ public final class FeedbackButtonsRow implements ComposeFunction3 {
                         int keyHash = DrawStyleBase.keyHashToInt(ScopedLocals.currentKeyHash(composer));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeSupport.materializeModifier(composer, fullWidth);
-                        Block constructor = NodeFactory.constructor;
+                        ComposeNodeConstructor constructor = NodeFactory.constructor;
                         composer.startReusableNode();
                         composer.prepareNode();
                         if (composer.getInserting()) {
@@ -68,7 +68,7 @@ public final class FeedbackButtonsRow implements ComposeFunction3 {
                             composer.updateRememberedValue(firstAction);
                         }
                         Object second = this.second;
-                        AmbientModeSupport$AmbientCallback.b((Block) firstAction, ModifierUtils.size(companion, 93.5F, 52.0F),
+                        AmbientModeSupport$AmbientCallback.b((luz) firstAction, ModifierUtils.size(companion, 93.5F, 52.0F),
                                 false,
                                 AmbientModeSupport$AmbientCallback.c(MaterialComponents.colors(composer).surface, 0L, 0L,
                                         composer, 14),
@@ -81,7 +81,7 @@ public final class FeedbackButtonsRow implements ComposeFunction3 {
                             secondAction = new SwitchRunnable(second, 6);
                             composer.updateRememberedValue(secondAction);
                         }
-                        AmbientModeSupport$AmbientCallback.b((Block) secondAction, ModifierUtils.size(companion, 93.5F, 52.0F),
+                        AmbientModeSupport$AmbientCallback.b((luz) secondAction, ModifierUtils.size(companion, 93.5F, 52.0F),
                                 false,
                                 AmbientModeSupport$AmbientCallback.c(MaterialComponents.colors(composer).surface, 0L, 0L,
                                         composer, 14),

@@ -11,18 +11,18 @@ import java.util.List;
 public final class FeedbackSheet implements ComposeFunction2 {
     public final String $contentDescription;
     public final ListState $currentState;
-    public final ComposeFunction1 $header;
-    public final ComposeFunction0 $onAction;
-    public final ComposeFunction0 $onDismiss;
-    public final ComposeFunction0 $onRetry;
-    public final ComposeFunction0 $onSelect;
+    public final lvk $header;
+    public final luz $onAction;
+    public final luz $onDismiss;
+    public final luz $onRetry;
+    public final luz $onSelect;
     public final List $options;
     public final List $selected;
     public final boolean $visible;
-    public final ComposeFunction0 $width;
+    public final luz $width;
     public final boolean $writePermissions;
 
-    public FeedbackSheet(ListState currentState, List options, List selected, ComposeFunction1 header, String contentDescription, boolean writePermissions, ComposeFunction0 width, ComposeFunction0 onAction, ComposeFunction0 onDismiss, boolean visible, ComposeFunction0 onRetry, ComposeFunction0 onSelect) {
+    public FeedbackSheet(ListState currentState, List options, List selected, lvk header, String contentDescription, boolean writePermissions, luz width, luz onAction, luz onDismiss, boolean visible, luz onRetry, luz onSelect) {
         this.$currentState = currentState;
         this.$options = options;
         this.$selected = selected;
@@ -43,15 +43,15 @@ public final class FeedbackSheet implements ComposeFunction2 {
         int intValue = (Integer) obj2;
         // Runs unless flag bits 0x3 read exactly 2.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ComposeFunction0 onSelect = this.$onSelect;
-            ComposeFunction0 onRetry = this.$onRetry;
+            luz onSelect = this.$onSelect;
+            luz onRetry = this.$onRetry;
             boolean visible = this.$visible;
-            ComposeFunction0 onDismiss = this.$onDismiss;
-            ComposeFunction0 onAction = this.$onAction;
-            ComposeFunction0 width = this.$width;
+            luz onDismiss = this.$onDismiss;
+            luz onAction = this.$onAction;
+            luz width = this.$width;
             boolean writePermissions = this.$writePermissions;
             String contentDescription = this.$contentDescription;
-            ComposeFunction1 header = this.$header;
+            lvk header = this.$header;
             List selected = this.$selected;
             List options = this.$options;
             UiModifier fillMaxSize = ModifierUtils.fillMaxSize(UiModifier.Companion);
@@ -71,7 +71,7 @@ public final class FeedbackSheet implements ComposeFunction2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.f(fillMaxSize, this.$currentState, null, null, centerHorizontally, null, false, itemSpacing, null,
-                    null, null, (ComposeFunction1) rememberedValue, composer, 196614, 6, 6876);
+                    null, null, (lvk) rememberedValue, composer, 196614, 6, 6876);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,18 +8,18 @@ import java.util.List;
  */
 public final class FeedbackSheetContent implements ComposeFunction1 {
     public final boolean $expanded;
-    public final ComposeFunction1 $header;
-    public final ComposeFunction0 $leadingIcon;
-    public final ComposeFunction0 $onDismiss;
-    public final ComposeFunction0 $onRetry;
-    public final ComposeFunction0 $onSelect;
+    public final lvk $header;
+    public final luz $leadingIcon;
+    public final luz $onDismiss;
+    public final luz $onRetry;
+    public final luz $onSelect;
     public final List $primaryOptions;
     public final List $secondaryOptions;
     public final boolean $showDivider;
     public final String $subtitle;
-    public final ComposeFunction0 $trailingIcon;
+    public final luz $trailingIcon;
 
-    public FeedbackSheetContent(List primaryOptions, List secondaryOptions, String subtitle, boolean showDivider, ComposeFunction1 header, boolean expanded, ComposeFunction0 leadingIcon, ComposeFunction0 trailingIcon, ComposeFunction0 onSelect, ComposeFunction0 onRetry, ComposeFunction0 onDismiss) {
+    public FeedbackSheetContent(List primaryOptions, List secondaryOptions, String subtitle, boolean showDivider, lvk header, boolean expanded, luz leadingIcon, luz trailingIcon, luz onSelect, luz onRetry, luz onDismiss) {
         this.$primaryOptions = primaryOptions;
         this.$secondaryOptions = secondaryOptions;
         this.$subtitle = subtitle;
@@ -37,10 +37,10 @@ public final class FeedbackSheetContent implements ComposeFunction1 {
     public final Object invoke(Object obj) {
         ListScope listScope = (ListScope) obj;
         listScope.getClass();
-        listScope.item(ComposableSingletons.leadingItem);
+        listScope.item(FeedbackSheetSingletons.leadingItem);
         List list = this.$primaryOptions;
         List list2 = this.$secondaryOptions;
-        ComposeFunction1 header = this.$header;
+        lvk header = this.$header;
         // With no primary options, each secondary option is rendered by PreviewContent id 2.
         // Otherwise there is one row per primary option, and each row gets both lists.
         if (list.isEmpty()) {
@@ -55,16 +55,16 @@ public final class FeedbackSheetContent implements ComposeFunction1 {
         }
         // The chip section receives trailingIcon as its onClick and onSelect as its onDismiss.
         listScope.item(new ComposableBlock(-1728180436, true, new ChipListSection(this.$expanded, this.$leadingIcon, this.$trailingIcon, this.$onSelect)));
-        listScope.item(ComposableSingletons.afterChipsItem);
+        listScope.item(FeedbackSheetSingletons.afterChipsItem);
         // showDivider adds the retry/dismiss item and three more fixed items.
         if (this.$showDivider) {
             listScope.item(new ComposableBlock(1617505352, true, new FeedbackButtonsRow(this.$onRetry, this.$onDismiss)));
-            listScope.item(ComposableSingletons.extraItemFirst);
-            listScope.item(ComposableSingletons.extraItemSecond);
-            listScope.item(ComposableSingletons.extraItemThird);
+            listScope.item(FeedbackSheetSingletons.extraItemFirst);
+            listScope.item(FeedbackSheetSingletons.extraItemSecond);
+            listScope.item(FeedbackSheetSingletons.extraItemThird);
         }
-        listScope.item(ComposableSingletons.trailingItemFirst);
-        listScope.item(ComposableSingletons.trailingItemSecond);
+        listScope.item(FeedbackSheetSingletons.trailingItemFirst);
+        listScope.item(FeedbackSheetSingletons.trailingItemSecond);
         return UnitValue.INSTANCE;
     }
 }

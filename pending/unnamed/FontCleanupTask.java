@@ -52,7 +52,7 @@ public final class FontCleanupTask implements luz {
             }
             if (result instanceof NotAcknowledgedResult) {
                 Object expanded = logTag;
-                AppUiUtils.setSelected((bai) promptState, true);
+                AppUiUtils.setFlag((bai) promptState, true);
                 AppUiUtils.setFlag((bai) expanded, true);
                 return lrv.a;
             }

@@ -66,7 +66,7 @@ public final class FontPickerComposables {
             }
             List contentPadding = (List) localPadding$iv;
             WearableControllerProvider.a(null, null, FontPickerSingletons.scaffoldLambda,
-                    ComposableLambdas.rememberComposableLambda(-1248570851, new PairedLambda(viewModel, contentPadding, 20), $composer3),
+                    ComposableLambdas.rememberComposableLambda(-1248570851, new GeneratingContent(viewModel, contentPadding), $composer3),
                     $composer3, 221184, 15);
         } else {
             $composer3.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class FontPickerComposables {
             Modifier width$default$iv$iv = LayoutHelpers.paddingSymmetric(LayoutHelpers.paddingEdges(
                     $this$percentageLabel.align(SizeModifiers.fillFraction(companion, 1.0f), Alignments.labelAlignment),
                     0.0f, 0.0f, 12.0f, 7), textStartPadding, 0.0f, 2);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            ComposeAlign rowAlignment = Alignments.rowAlignment;
             LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, $composer3, 48);
             long keyHash3 = $composer4.compoundKeyHash;
             long keyHashBits3 = keyHash3 ^ keyHash3 >>> 32;
@@ -199,7 +199,7 @@ public final class FontPickerComposables {
             Updater.set($composer3, keyHashInt3, setCompositeKeyHash$iv$iv$iv);
             $composer3.apply(unit, new ApplyLambda(applyHook$iv$iv$iv, 14));
             Updater.set($composer3, modifier$iv$iv3, setModifier$iv$iv$iv);
-            Object defaultStyle = TextStyle2.defaultStyle;
+            Object defaultStyle = ComposeTextStyle.defaultStyle;
             Color2[] titleColors = new Color2[2];
             CompositionLocal localColors = ThemeDefaults.localColors;
             long titleColor = ((ThemeContext) $composer3.consume(localColors)).primaryDim;
@@ -212,7 +212,7 @@ public final class FontPickerComposables {
             long floatT2 = Float.floatToRawIntBits(16.0f);
             TextUnitKind[] unitKinds = TextUnitKinds.values;
             FontFamily fontFamily = FontPickerComposables.pickerTextStyle;
-            TextStyle2 textStyle$iv = new TextStyle2(byFlavor, floatT2 & 4294967295L | 4294967296L, fontFamily, null, 33554362);
+            ComposeTextStyle textStyle$iv = new ComposeTextStyle(byFlavor, floatT2 & 4294967295L | 4294967296L, fontFamily, null, 33554362);
             TextAlignValue capitalization$iv = new TextAlignValue(3);
             Object[] args$iv$iv = new Object[1];
             TextComposables.Text(text, null, 0L, 0L, null, null, 0L,
@@ -233,7 +233,7 @@ public final class FontPickerComposables {
             labelColors[1] = new Color2(gradientEnd);
             Gradient byFlavor2 = ThemeHelpers.gradientOf(CollectionUtils.listOf(labelColors));
             long m949TextStylefLXpl9s2 = Float.floatToRawIntBits(12.0f) & 4294967295L | 4294967296L;
-            TextStyle2 textStyle$iv2 = new TextStyle2(byFlavor2, m949TextStylefLXpl9s2, fontFamily, "tnum", 33554234);
+            ComposeTextStyle textStyle$iv2 = new ComposeTextStyle(byFlavor2, m949TextStylefLXpl9s2, fontFamily, "tnum", 33554234);
             TextComposables.Text(text3, null, 0L, 0L, null, null, 0L,
                     new TextAlignValue(3), 0L,
                     0, false, 0, 0, null, textStyle$iv2, $composer3, 0, 0, 65022);
@@ -246,7 +246,7 @@ public final class FontPickerComposables {
         }
         RestartScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(text, percentage, icon, $changed, 2);
+            endRestartGroup.block = new PercentageLabelRestart(text, percentage, icon, $changed);
         }
     }
 
@@ -324,7 +324,7 @@ public final class FontPickerComposables {
             // Labels follow FontLayout entry order and are resolved from activity resources on
             // every pass; they are not cached.
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(entries, 10));
-            Iterator it = new ListEntryIterator((AbstractReadOnlyList) entries);
+            Iterator it = entries.iterator();
             while (it.hasNext()) {
                 arrayList.add(activity.getString(((FontLayout) it.next()).resourceId));
             }
@@ -357,7 +357,7 @@ public final class FontPickerComposables {
             boolean onDoneChanged = ($dirty & 112) == 32;
             Object localPadding$iv3 = $composer4.nextSlotForCache();
             if (z3 | onDoneChanged || localPadding$iv3 == EmptySlot.EMPTY) {
-                localPadding$iv3 = new ModeDisableCoroutine(busy, viewModel, onDone, null);
+                localPadding$iv3 = new ModeDisableCoroutine(busy, viewModel, (luz) onDone, null);
                 $composer4.updateCachedValue(localPadding$iv3);
             }
             // Keyed on the busy value, so the effect reruns each time busy flips.
@@ -368,7 +368,7 @@ public final class FontPickerComposables {
             boolean onResultChanged = ($dirty & 896) == 256;
             Object localPadding$iv4 = $composer4.nextSlotForCache();
             if (z4 | onResultChanged || localPadding$iv4 == EmptySlot.EMPTY) {
-                localPadding$iv4 = new DismissIntentCoroutine(valueOf3, viewModel, onResult, null);
+                localPadding$iv4 = new DismissIntentCoroutine(valueOf3, viewModel, (lvk) onResult, null);
                 $composer4.updateCachedValue(localPadding$iv4);
             }
             // Keyed on the consent intent, so a switch to or from null also restarts the effect.
@@ -421,7 +421,7 @@ public final class FontPickerComposables {
                 dynamicElm = new ThemeContext();
             }
             ThemeHelpers.applyTheme(dynamicElm, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1410824362, new SettingsScreenContent(viewModel, activity, context, categoryLabels, str, onBack), $composer3), $composer3, 24576, 14);
+                    ComposableLambdas.rememberComposableLambda(-1410824362, new SettingsScreenContent(viewModel, activity, context, categoryLabels, str, (luz) onBack), $composer3), $composer3, 24576, 14);
         } else {
             $composer3.skipToGroupEnd();
         }

@@ -48,7 +48,7 @@ public final class FontPickerCreateCoroutine extends SuspendLambda implements Fu
         // String.valueOf never returns null for an int, so the following check always passes.
         String fontIdString = String.valueOf(fontId);
         fontIdString.getClass();
-        FaceUpdateHandler handler = new FaceUpdateHandler(fontIdString, 4);
+        LayoutIndexUpdate handler = new LayoutIndexUpdate(fontIdString);
         viewModel.fontRepository.updateFontData(handler);
         // These references are shared by the cleanup task, the listener and the callback, so each
         // sees the others' updates.

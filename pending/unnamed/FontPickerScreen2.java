@@ -133,7 +133,7 @@ public final class FontPickerScreen2 implements lvq {
             boolean backChanged = composer.D(screenState) | composer.B(onSelect) | composer.B(audioState);
             Object backAction = composer.f();
             if (backChanged || backAction == ayl.a) {
-                backAction = new ComplicationTask2(screenState, onSelect, audioState, 1);
+                backAction = new PickerBackAction(screenState, onSelect, audioState);
                 composer.w(backAction);
             }
             bai title = this.title;
@@ -157,7 +157,7 @@ public final class FontPickerScreen2 implements lvq {
             boolean actionChanged = composer.D(actionSource);
             Object action = composer.f();
             if (actionChanged || action == empty) {
-                action = new MultiActionRunnable(actionSource, title, dialogState, feedbackState, 5);
+                action = new KeyboardDismissAction(actionSource, title, dialogState, feedbackState);
                 composer.w(action);
             }
             luz listRef = this.listRef;
@@ -181,7 +181,7 @@ public final class FontPickerScreen2 implements lvq {
             boolean submitChanged = composer.B(launcher) | composer.B(onDismiss);
             Object submit = composer.f();
             if (submitChanged || submit == empty) {
-                submit = new DrawOpDoubleRoundRect(launcher, onDismiss, onResult, title, feedbackState, 4);
+                submit = new KeyboardPromptAction(launcher, onDismiss, onResult, title, feedbackState, 4);
                 composer.w(submit);
             }
             djy viewHolder = this.viewHolder;

@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.LongRef;
 
-final class FrameTimeCoroutine extends SuspendLambda implements Function2 {
+final class FrameTimeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final LongRef ref;
     final HostState controller;
     final PulseScope scope;

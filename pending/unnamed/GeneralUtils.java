@@ -65,9 +65,8 @@ import java.util.concurrent.Future;
 import kotlin.Pair;
 
 public class GeneralUtils {
-    public static bpx cachedIcon;
+    // cachedIcon, exchangeMagicIcon, setEnabled, getExchangeMagicIcon and OnResumeEffect (the picker's) are in AppUiUtils.
     public static String label;
-    private static bpx exchangeMagicIcon;
     private static icr instance;
 
     public GeneralUtils(byte[] bArr) {
@@ -262,10 +261,6 @@ public class GeneralUtils {
             zonedDateTime2.getClass();
             return dun.n(zonedDateTime2);
         }
-    }
-
-    public static void setEnabled(bai state, boolean value) {
-        state.b(value);
     }
 
     public static void dispatchAction(BananaFontsStatsTracker resourceHub, WatchFaceCounterEvent watchFaceCounterEvent) {
@@ -649,123 +644,6 @@ public class GeneralUtils {
     public static void cancelIfCancelled(kkh firstFuture, Future secondFuture) {
         if (firstFuture != null && firstFuture.isCancelled() && secondFuture != null) {
             secondFuture.cancel(false);
-        }
-    }
-
-    /**
-     * Built on first call and cached in a static field, so later calls return the same instance.
-     * The viewport is 24 by 24.
-     */
-    public static bpx getExchangeMagicIcon() {
-        bpx image = exchangeMagicIcon;
-        if (image != null) {
-            return image;
-        }
-        bpw builder = new bpw("ExchangeMagic.default", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-        boc fill = new boc(bnc.a);
-        ArrayList nodes = new ArrayList(32);
-        a.bX(12.0f, 23.0f, nodes);
-        a.bY(9.2f, 23.0f, 6.85f, 21.73f, nodes);
-        a.cc(3.0f, 18.33f, nodes);
-        a.ce(21.0f, nodes);
-        a.bT(1.0f, nodes);
-        a.ce(15.0f, nodes);
-        a.bT(7.0f, nodes);
-        a.cf(2.0f, nodes);
-        a.bT(4.53f, nodes);
-        a.bZ(1.2f, 1.8f, 3.16f, 2.9f, nodes);
-        a.cc(12.0f, 21.0f, nodes);
-        a.bZ(1.88f, 0.0f, 3.51f, -0.71f, nodes);
-        a.cd(2.85f, -1.93f, nodes);
-        a.cd(1.93f, -2.85f, nodes);
-        a.cc(21.0f, 12.0f, nodes);
-        a.bU(2.0f, nodes);
-        a.bZ(0.0f, 2.27f, -0.86f, 4.27f, nodes);
-        a.cd(-2.36f, 3.5f, nodes);
-        a.cd(-3.5f, 2.36f, nodes);
-        a.cc(12.0f, 23.0f, nodes);
-        a.bQ(nodes);
-        a.bX(1.0f, 12.0f, nodes);
-        a.bY(1.0f, 9.73f, 1.86f, 7.72f, nodes);
-        a.cc(4.23f, 4.22f, nodes);
-        a.cc(7.73f, 1.86f, nodes);
-        a.cc(12.0f, 1.0f, nodes);
-        a.bZ(2.8f, 0.0f, 5.15f, 1.27f, nodes);
-        a.cc(21.0f, 5.68f, nodes);
-        a.ce(3.0f, nodes);
-        a.bU(2.0f, nodes);
-        a.ce(9.0f, nodes);
-        a.bT(17.0f, nodes);
-        a.ce(7.0f, nodes);
-        a.bU(2.48f, nodes);
-        a.bY(18.28f, 5.2f, 16.31f, 4.1f, nodes);
-        a.cc(12.0f, 3.0f, nodes);
-        a.bY(10.13f, 3.0f, 8.49f, 3.71f, nodes);
-        a.cc(5.64f, 5.64f, nodes);
-        a.cc(3.71f, 8.49f, nodes);
-        a.cc(3.0f, 12.0f, nodes);
-        a.bT(1.0f, nodes);
-        a.bQ(nodes);
-        nodes.add(new bqm(11.0f, 4.5f));
-        a.bZ(-0.15f, 0.0f, -0.2f, -0.15f, nodes);
-        a.bY(11.4f, 14.83f, 10.29f, 13.71f, nodes);
-        a.cc(7.65f, 12.2f, nodes);
-        a.bY(7.5f, 12.15f, 7.5f, 12.0f, nodes);
-        a.bZ(0.0f, -0.18f, 0.15f, -0.2f, nodes);
-        a.bZ(1.53f, -0.4f, 2.64f, -1.51f, nodes);
-        a.bY(11.4f, 9.17f, 11.8f, 7.65f, nodes);
-        a.bY(11.85f, 7.5f, 12.0f, 7.5f, nodes);
-        a.bZ(0.18f, 0.0f, 0.2f, 0.15f, nodes);
-        a.bZ(0.42f, 1.53f, 1.53f, 2.64f, nodes);
-        a.cd(2.63f, 1.51f, nodes);
-        a.bY(16.5f, 11.83f, 16.5f, 12.0f, nodes);
-        a.bZ(0.0f, 0.15f, -0.15f, 0.2f, nodes);
-        a.bZ(-1.53f, 0.4f, -2.64f, 1.51f, nodes);
-        a.bY(12.6f, 14.83f, 12.2f, 16.35f, nodes);
-        a.bY(12.18f, 16.5f, 12.0f, 16.5f, nodes);
-        a.bQ(nodes);
-        bpw.e(builder, nodes, fill);
-        bpx icon = builder.a();
-        exchangeMagicIcon = icon;
-        icon.getClass();
-        return icon;
-    }
-
-    public static void OnResumeEffect(PermissionState permissionState, diu event, aym composer, int i) {
-        permissionState.getClass();
-        aym group = composer.b(-1770945943);
-        // The event slot is forced to settled with 48. When the body runs, ON_RESUME is used
-        // whatever event was passed.
-        int dirty = ((i & 6) == 0 ? (true != group.B(permissionState) ? 2 : 4) | i : i) | 48;
-        diu usedEvent;
-        if (group.H((dirty & 19) != 18, dirty & 1)) {
-            usedEvent = diu.ON_RESUME;
-            azk composerImpl = (azk) group;
-            Object remembered = composerImpl.Q();
-            // The observer is rebuilt only when permissionState was reported changed (slot value
-            // 4) or on first composition.
-            if ((dirty & 0xe) == 4 || remembered == ayl.a) {
-                remembered = new LifecycleEventHandler(usedEvent, permissionState, 6);
-                composerImpl.ab(remembered);
-            }
-            diz observer = (diz) remembered;
-            diw lifecycle = ((djb) group.e(dla.a)).getLifecycle();
-            boolean changed = group.D(lifecycle) | group.D(observer);
-            Object effect = composerImpl.Q();
-            if (changed || effect == ayl.a) {
-                effect = new LifecycleEffectLambda(lifecycle, observer, 20);
-                composerImpl.ab(effect);
-            }
-            // The effect is keyed on both lifecycle and observer, so a new lifecycle owner or a
-            // rebuilt observer re-registers it.
-            azf.c(lifecycle, observer, (lvk) effect, group);
-        } else {
-            group.q();
-            usedEvent = event;
-        }
-        bav scope = group.I();
-        if (scope != null) {
-            scope.c = new UseAction(permissionState, usedEvent, i, 14, null);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HealthEvent extends ProtoMessage<HealthEvent, ProtoBuilder> implements ProtoMessageOrBuilder {
+public final class HealthEvent extends GeneratedMessageLite<HealthEvent, ProtoBuilder> implements ProtoMessageOrBuilder {
     public static final int EVENT_TIME_EPOCH_MS_FIELD_NUMBER = 2;
     public static final int HEALTH_EVENT_TYPE_ID_FIELD_NUMBER = 1;
     public static final int METRICS_FIELD_NUMBER = 3;

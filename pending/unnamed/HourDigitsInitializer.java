@@ -10,7 +10,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-public final class HourDigitsInitializer implements ConfigAction
+public final class HourDigitsInitializer implements ApplyCallback
 {
     public final LazyValue hourPosition;
     public final LazyValue minutePosition;

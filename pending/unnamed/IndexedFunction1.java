@@ -18,7 +18,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Ve
  * selector. The object passed to apply must be the type that selector's case casts to, or the cast
  * throws ClassCastException.
  */
-public final class IndexedFunction1 implements ConfigAction {
+public final class IndexedFunction1 implements ApplyCallback {
     /**
      * Fixed at construction. Values 0–19 each have their own case, and every other value,
      * including negative ones, falls to the default branch.

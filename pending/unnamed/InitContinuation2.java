@@ -15,7 +15,7 @@ final class InitContinuation2 extends ContinuationImpl {
     Object stateE;
     final WatchFaceInstance instance;
 
-    public InitContinuation2(WatchFaceInstance instance, Continuation<? super InitContinuation2> completion) {
+    public InitContinuation2(WatchFaceInstance instance, Continuation completion) {
         super(completion);
         this.instance = instance;
     }

@@ -36,12 +36,12 @@ public final class LabelResolver implements luz {
 
     @Override
     public final Object a() {
-        CardContent override = AppUiUtils.readContent(this.overrideContent);
+        CardContent override = AppUiUtils.readCardState(this.overrideContent);
         if (override != null) {
             return override;
         }
         SpeechSession speechSession = this.session;
-        CardContent b = speechSession == null ? null : speechSession.currentContent();
+        CardContent b = speechSession == null ? null : speechSession.getContent();
         if (b == null) {
             b = (CardContent) this.defaultContent.a();
         }
@@ -57,15 +57,15 @@ public final class LabelResolver implements luz {
                 return b;
             }
             return new GenericContent(new cgw(AppUiUtils.readText(mutableValue)), this.defaultDuration, false, 12);
-        } else if (recognizerState instanceof IdleState) {
+        } else if (recognizerState instanceof InitialState) {
             return b;
         } else {
             // Results use resultDuration and completion uses completedDuration. Every other
             // generated content uses defaultDuration.
-            if (recognizerState instanceof PrimaryResultState) {
-                return new GenericContent(AppUiUtils.primaryText(this.primaryResult), this.resultDuration, false, 12);
-            } else if (recognizerState instanceof SecondaryResultState) {
-                return new GenericContent(AppUiUtils.secondaryText(this.secondaryResult), this.resultDuration, false, 12);
+            if (recognizerState instanceof RecognizingState) {
+                return new GenericContent(AppUiUtils.readFirstAction(this.primaryResult), this.resultDuration, false, 12);
+            } else if (recognizerState instanceof ResultState) {
+                return new GenericContent(AppUiUtils.readSecondAction(this.secondaryResult), this.resultDuration, false, 12);
             } else {
                 if (recognizerState instanceof MessageState) {
                     return new GenericContent(new cgw(((MessageState) recognizerState).text), this.defaultDuration, false, 12);

@@ -93,48 +93,48 @@ public final class LayoutRule extends Lambda implements Function2 {
                 // A casting case needs a TextElement first and a Map second, otherwise it throws
                 // ClassCastException. It returns Unit whatever the helper does. Cases 4, 13 and 19
                 // share this block.
-                ElementHelpers.applyColorScheme((TextElement)first, (Map)second);
+                CoreHelpers.applyColorScheme((TextElement)first, (Map)second);
                 result = Unit.INSTANCE;
                 break;
             case 5:
                 // Show, hide and theme repeat as groups at 5 to 7, 8 to 10, 11 to 12, and 14 to
                 // 16. The arguments are passed through uncast, and each case returns the helper's
                 // result.
-                result = ElementHelpers.showElement(first, second);
+                result = CoreHelpers.showElement(first, second);
                 break;
             case 6:
-                result = ElementHelpers.hideElement(first, second);
+                result = CoreHelpers.hideElement(first, second);
                 break;
             case 7:
-                result = ElementHelpers.applyColorTheme(first, second);
+                result = CoreHelpers.applyColorTheme(first, second);
                 break;
             case 8:
-                result = ElementHelpers.showElement(first, second);
+                result = CoreHelpers.showElement(first, second);
                 break;
             case 9:
-                result = ElementHelpers.hideElement(first, second);
+                result = CoreHelpers.hideElement(first, second);
                 break;
             case 10:
-                result = ElementHelpers.applyColorTheme(first, second);
+                result = CoreHelpers.applyColorTheme(first, second);
                 break;
             case 11:
-                result = ElementHelpers.showElement(first, second);
+                result = CoreHelpers.showElement(first, second);
                 break;
             case 12:
-                result = ElementHelpers.hideElement(first, second);
+                result = CoreHelpers.hideElement(first, second);
                 break;
             case 13:
-                ElementHelpers.applyColorScheme((TextElement)first, (Map)second);
+                CoreHelpers.applyColorScheme((TextElement)first, (Map)second);
                 result = Unit.INSTANCE;
                 break;
             case 14:
-                result = ElementHelpers.showElement(first, second);
+                result = CoreHelpers.showElement(first, second);
                 break;
             case 15:
-                result = ElementHelpers.hideElement(first, second);
+                result = CoreHelpers.hideElement(first, second);
                 break;
             case 16:
-                result = ElementHelpers.applyColorTheme(first, second);
+                result = CoreHelpers.applyColorTheme(first, second);
                 break;
             case 17:
                 result = CollectionUtils.selectFirst(first, second);
@@ -143,7 +143,7 @@ public final class LayoutRule extends Lambda implements Function2 {
                 result = CollectionUtils.selectSecond(first, second);
                 break;
             case 19:
-                ElementHelpers.applyColorScheme((TextElement)first, (Map)second);
+                CoreHelpers.applyColorScheme((TextElement)first, (Map)second);
                 result = Unit.INSTANCE;
                 break;
             // Variant 20 and any number outside 0 to 19 end here, the same as case 17.

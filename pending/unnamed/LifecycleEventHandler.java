@@ -12,12 +12,6 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
     final Object argument;
     final Object target;
 
-    public LifecycleEventHandler(LifecycleEvent target, AudioPermissionState argument, int kind) {
-        this.kind = kind;
-        this.target = target;
-        this.argument = argument;
-    }
-
     public LifecycleEventHandler(Object target, Object argument, int kind) {
         this.kind = kind;
         this.target = target;
@@ -65,14 +59,8 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 if(kind != 3) {
                     if(kind != 4) {
                         if(kind != 5) {
-                            // For the last kind, target is the event to wait for. The status is
-                            // refreshed unless it already equals the default.
-                            if(event == this.target) {
-                                AudioPermissionState state = (AudioPermissionState) this.argument;
-                                if(!ObjectUtils.equal(state.getStatus(), AudioStatusConstants.DEFAULT)) {
-                                    state.refreshStatus();
-                                }
-                            }
+                            // The last kind (6, the picker's permission refresh) is PermissionResumeObserver.
+                            throw new IllegalStateException("LifecycleEventHandler kind " + kind);
                         } else if(event == LifecycleEvent.ON_DESTROY) {
                             ((Handler) this.target).removeCallbacks(((Runnable) this.argument));
                             // Pending callbacks are dropped on destroy, so the runnable cannot run

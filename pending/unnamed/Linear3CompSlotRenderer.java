@@ -58,8 +58,7 @@ public final class Linear3CompSlotRenderer extends ComplicationRenderer {
     public Linear3CompSlotRenderer(Context context, StyleAttributes attributes,
                                    ScalableMovableBounds bounds, int index, int count, Integer complicationType) {
         // Throws NullPointerException on null bounds before the base constructor runs.
-        bounds.getClass();
-        super(attributes, context, bounds, index, count, complicationType);
+        super(attributes, context, java.util.Objects.requireNonNull(bounds), index, count, complicationType);
         layoutType = LayoutType.LINEAR;
         textLayoutMode = 3;
         longTextLayout = new TextLayoutHelper();

@@ -25,7 +25,7 @@ public class LinearComplicationElement extends ComplicationSlotElement {
     private float baseStrokeWidth;
     public ComplicationTextMeasurement shortTextElement;
     public ComplicationTextMeasurement shortTitleElement;
-    public final LinearRenderers elements;
+    public final ComplicationSlotElements elements;
     public final LinearComplicationDimensions dimensions;
     private final ezq renderer;
 
@@ -36,7 +36,7 @@ public class LinearComplicationElement extends ComplicationSlotElement {
         // Empty zero-width measurements until text is measured.
         shortTextElement = new ComplicationTextMeasurement(0.0f, "");
         shortTitleElement = new ComplicationTextMeasurement(0.0f, "");
-        elements = new LinearRenderers();
+        elements = new ComplicationSlotElements();
         dimensions = new LinearComplicationDimensions();
         renderer = new LinearComplicationValue(this, 7);
     }
@@ -99,7 +99,7 @@ public class LinearComplicationElement extends ComplicationSlotElement {
         // The base class resets first. Then the small image is hidden and both text lines are
         // cleared.
         super.clearState();
-        LinearRenderers renderers = elements;
+        ComplicationSlotElements renderers = elements;
         renderers.smallImage.visible = false;
         renderers.styleOne.text = null;
         renderers.styleTwo.text = null;
@@ -142,7 +142,7 @@ public class LinearComplicationElement extends ComplicationSlotElement {
         Context context = getApplicationContext();
         Instant dataTime = getDataTime();
         context.getClass();
-        String formatComplicationText = Utils.formatComplicationText(ambientTextState, context, dataTime);
+        String formatComplicationText = CoreHelpers.formatComplicationText(ambientTextState, context, dataTime);
         Paint paint = ambientTextState.paint;
         return new ComplicationTextMeasurement(paint.measureText(formatComplicationText), formatComplicationText);
     }

@@ -13,12 +13,12 @@ public final class ListDiffer extends NamedEntryConverter<TimerStat, HealthTimer
 
     @Override
     protected HealthTimerProto toEntry(String name, TimerStat value) {
-        return AppUiUtils.toTimerProto(name, value);
+        return HealthSnapshots.toTimerProto(name, value);
     }
 
     @Override
     protected HealthTimerProto diffEntry(HealthTimerProto current, HealthTimerProto previous) {
-        return AppUiUtils.diffTimer(current, previous);
+        return HealthSnapshots.diffTimer(current, previous);
     }
 
     @Override

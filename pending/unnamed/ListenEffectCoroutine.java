@@ -72,11 +72,11 @@ public final class ListenEffectCoroutine extends lul implements lvo<Object, Obje
                 // Only acts while the subject flag is set and the result is not a
                 // ContinuingAckResult. It clears the subject, resets the extra flag if set, then
                 // calls onDone.
-                if (StateChecks.isTrue((bai) obj2) && !(primary instanceof ContinuingAckResult)) {
-                    AppUiUtils.setChecked((bai) obj2, false);
+                if (MutableFlags.isFlagSet((bai) obj2) && !(primary instanceof ContinuingAckResult)) {
+                    AppUiUtils.setFlag((bai) obj2, false);
                     bai flag = flagState;
-                    if (StateChecks.isTrue(flag)) {
-                        AppUiUtils.reset(flag);
+                    if (MutableFlags.isFlagSet(flag)) {
+                        AppUiUtils.clearFlag(flag);
                     }
                     ((luz) callback).a();
                     break;
@@ -118,13 +118,13 @@ public final class ListenEffectCoroutine extends lul implements lvo<Object, Obje
                 // result resets the flag if set and calls onDone.
                 if (!(obj3 instanceof ContinuingAckResult)) {
                     bai flag2 = flagState;
-                    if (StateChecks.isTrue(flag2)) {
-                        AppUiUtils.reset(flag2);
+                    if (MutableFlags.isFlagSet(flag2)) {
+                        AppUiUtils.clearFlag(flag2);
                     }
                     ((luz) callback).a();
                     break;
                 } else {
-                    AppUiUtils.setChecked((bai) subject, true);
+                    AppUiUtils.setFlag((bai) subject, true);
                     break;
                 }
         }

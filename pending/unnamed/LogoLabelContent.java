@@ -42,7 +42,7 @@ public final class LogoLabelContent implements lvp {
          bcg.b(composer, byg.f);
          bcg.c(composer, materializedModifier, byg.b);
          // The logo vector is built once and then reused from the cache.
-         bpx icon = GeneralUtils.cachedIcon;
+         bpx icon = AppUiUtils.cachedIcon;
          // The cache lives in a shared static field, so every LogoLabelContent draws the same
          // vector instance.
          if (icon == null) {
@@ -81,8 +81,8 @@ public final class LogoLabelContent implements lvp {
             a.cc(12.0F, 22.0F, pathNodes);
             a.bQ(pathNodes);
             bpw.e(builder, pathNodes, fill);
-            GeneralUtils.cachedIcon = builder.a();
-            icon = GeneralUtils.cachedIcon;
+            AppUiUtils.cachedIcon = builder.a();
+            icon = AppUiUtils.cachedIcon;
             icon.getClass();
          }
 

@@ -23,16 +23,16 @@ public final class MapConverter extends NamedEntryConverter<HealthStats, HealthC
         counters.counter6 = foreground;
         counters.bits |= 0x7f;
         counters = (HealthCountersProto) builder.build();
-        return AppUiUtils.isCountersEmpty(counters) ? null : counters;
+        return HealthSnapshots.isCountersEmpty(counters) ? null : counters;
     }
 
     @Override
     protected HealthCountersProto toEntry(String name, HealthStats stats) {
         // ProcessHealthStats: user time, system time, starts, crashes, ANRs, foreground time.
-        return build(AppUiUtils.createName(name), AppUiUtils.getMeasurement(stats, 30001),
-                AppUiUtils.getMeasurement(stats, 30002), AppUiUtils.getMeasurement(stats, 30003),
-                AppUiUtils.getMeasurement(stats, 30004), AppUiUtils.getMeasurement(stats, 30005),
-                AppUiUtils.getMeasurement(stats, 30006));
+        return build(HealthSnapshots.createName(name), HealthSnapshots.getMeasurement(stats, 30001),
+                HealthSnapshots.getMeasurement(stats, 30002), HealthSnapshots.getMeasurement(stats, 30003),
+                HealthSnapshots.getMeasurement(stats, 30004), HealthSnapshots.getMeasurement(stats, 30005),
+                HealthSnapshots.getMeasurement(stats, 30006));
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.Window;
-
 public final class MeasureLambda implements Callback {
     private final int mode;
     public final boolean enabled;
@@ -50,18 +48,9 @@ public final class MeasureLambda implements Callback {
                 }
                 return UnitValue.INSTANCE;
             }
-            default: {
-                if (this.enabled && this.host != null) {
-                    Window window = ((ActivityHost) this.host).getWindow();
-                    if (window != null) {
-                        window.addFlags(128); // WindowManager.FLAG_KEEP_SCREEN_ON = 128
-                    }
-                }
-                // The releaser is returned even when no flag was added.
-                final boolean capturedEnabled = this.enabled;
-                final ActivityHost capturedHost = (ActivityHost) this.host;
-                return new KeepScreenOnReleaser(capturedEnabled, capturedHost);
-            }
+            // The last mode (2: keep the screen on while the picker shows) is KeepScreenOnEffect.
+            default:
+                throw new IllegalStateException("MeasureLambda mode " + mode);
         }
     }
 }

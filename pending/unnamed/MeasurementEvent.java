@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasurementEvent extends ProtoMessage<MeasurementEvent, ProtoBuilder> implements ProtoMessageView {
+public final class MeasurementEvent extends GeneratedMessageLite<MeasurementEvent, ProtoBuilder> implements ProtoMessageView {
     public static final int ACCURACY_FIELD_NUMBER = 6;
     public static final MeasurementEvent DEFAULT_INSTANCE;
     public int bitField0_;

@@ -44,8 +44,7 @@ public final class MessageSupplier implements MessageSupplier2 {
                 // change shows on the next call. That setting alone picks the first binding:
                 // getEnd() with 2, or getStart() with 1.
                 return new MultiTextBinding(CommonUtils.listOf(new StringBindingSpec[]{DateFormat.is24HourFormat(context) ? new StringBindingSpec(TimeBindings.getEnd(), 2) : new StringBindingSpec(TimeBindings.getStart(), 1), new StringBindingSpec(":", null, 6), new StringBindingSpec(TimeBindings.getCenter(), 2)}), Paint.Align.CENTER, 12);
-            case 8:
-                return ContextFactory.create((Context) this.value);
+            // Kind 8 (the font service's environment name) is EnvironmentNameSupplier.
             case 9:
                 return ContextFactory.create((Context) this.value);
             // Kind 7 and kinds 10 to 20 are the Banana Fonts face's messages (BananaFontsLogMessage).

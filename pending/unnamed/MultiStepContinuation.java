@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
 // One suspend lambda class shared by several call sites; caseId selects which body runs.
-public final class MultiStepContinuation extends SuspendLambda implements Function2 {
+public final class MultiStepContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the state machine. It is 0 on first entry, and each body sets it before a
      * suspending call so the next invokeSuspend continues after that call.
@@ -273,7 +273,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 // NothingValueException instead of completing.
                 if (this.label != 0) {
                     CollectionUtils.throwOnFailure(result);
-                    throw new NothingValueException();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 CollectionUtils.throwOnFailure(result);
                 Object obj5 = this.receiver;
@@ -282,11 +282,11 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 if (((Recorder) obj5).channels.events.collect(caseAction2, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
-                throw new NothingValueException();
+                throw new kotlin.KotlinNothingValueException();
             case 4:
                 if (this.label != 0) {
                     CollectionUtils.throwOnFailure(result);
-                    throw new NothingValueException();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 CollectionUtils.throwOnFailure(result);
                 Object obj6 = this.receiver;
@@ -295,11 +295,11 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 if (((Recorder) obj6).channels.results.collect(caseAction3, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
-                throw new NothingValueException();
+                throw new kotlin.KotlinNothingValueException();
             case 5:
                 if (this.label != 0) {
                     CollectionUtils.throwOnFailure(result);
-                    throw new NothingValueException();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 CollectionUtils.throwOnFailure(result);
                 Object obj7 = this.receiver;
@@ -308,7 +308,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 if (((Recorder) obj7).channels.items.collect(caseAction4, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
-                throw new NothingValueException();
+                throw new kotlin.KotlinNothingValueException();
             case 6:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
@@ -416,7 +416,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     CollectionUtils.throwOnFailure(result);
-                    throw new NothingValueException();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 CollectionUtils.throwOnFailure(result);
                 Object obj13 = this.receiver;
@@ -427,7 +427,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 if (((DisplayOffloadController) obj13).config.scope.collect(caseAction7, this) == coroutineSingletons12) {
                     return coroutineSingletons12;
                 }
-                throw new NothingValueException();
+                throw new kotlin.KotlinNothingValueException();
             case 15:
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.channels.ProducerScope;
  * Any other mode emits network constraint states into a channel until it closes. target and source
  * hold different types per mode.
  */
-public final class NetworkConstraintCoroutine extends SuspendLambda implements Function2 {
+public final class NetworkConstraintCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     final Object target;

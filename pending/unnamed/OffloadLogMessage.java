@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class OffloadLogMessage implements MessageSupplier {
+public final class OffloadLogMessage implements MessageSupplier2 {
    private final int kind;
    public final int value;
 
@@ -16,7 +16,7 @@ public final class OffloadLogMessage implements MessageSupplier {
    }
 
    @Override
-   public final Object buildMessage() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             return "MSG_OFFLOAD_SEND, sendLayout start, revision: " + this.value + ".";

@@ -279,7 +279,7 @@ public abstract class PaintElement implements EventListener, BoundsListener {
             Map map = ambientTransitionEvent.properties;
             Boolean bool = ambientTransitionEvent.genericAmbientLiteEnabled;
             boolean z = ambientTransitionEvent.screenOn;
-            BitmapCache bitmapCache = ambientTransitionEvent.animatorAggregator;
+            AnimatorAggregator bitmapCache = ambientTransitionEvent.animatorAggregator;
             // The event is applied only when the screen is on, when entering INTERACTIVE_MODE, or
             // for AMBIENT_MODE right after TRANSITION_FROM_AMBIENT. Otherwise it is ignored and
             // ambientState stays unchanged.
@@ -313,7 +313,7 @@ public abstract class PaintElement implements EventListener, BoundsListener {
                             // the aggregator are present.
                             Animator createAnimator = transitionGroup.createAnimator(2);
                             if (createAnimator != null && bitmapCache != null) {
-                                bitmapCache.addAnimator(createAnimator);
+                                bitmapCache.add(createAnimator);
                             }
                         }
                     }
@@ -322,7 +322,7 @@ public abstract class PaintElement implements EventListener, BoundsListener {
                     if (transitionGroup2 != null) {
                         Animator createAnimator2 = transitionGroup2.createAnimator(1);
                         if (createAnimator2 != null && bitmapCache != null) {
-                            bitmapCache.addAnimator(createAnimator2);
+                            bitmapCache.add(createAnimator2);
                         }
                     }
                 }

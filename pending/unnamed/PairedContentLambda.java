@@ -35,7 +35,7 @@ public final class PairedContentLambda implements Function2 {
             boolean enabled = this.enabled;
             // The incoming int is ignored. The captured flags, with bit 0 set, pass through bas.i,
             // matching the kind 0 path below.
-            GeneralUtils.secondaryPairedContent(enabled, onPrimary, onCancel, modifier, composer, bas.i(flags | 1));
+            PickerScreens.PermissionRationaleDialog(enabled, (luz) onPrimary, (luz) onCancel, (bjx) modifier, composer, bas.i(flags | 1));
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) p1;
@@ -45,7 +45,7 @@ public final class PairedContentLambda implements Function2 {
         Function0 onCancel = this.onCancel;
         Function0 onPrimary = this.onPrimary;
         boolean enabled = this.enabled;
-        GeneralUtils.pairedContent(enabled, onPrimary, onCancel, modifier, composer, bas.i(flags | 1));
+        PickerScreens.PermissionDialog(enabled, (luz) onPrimary, (luz) onCancel, (bjx) modifier, composer, bas.i(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PassiveGoal extends ProtoMessage<PassiveGoal, ProtoBuilder> implements ProtoMessageOrBuilder {
+public final class PassiveGoal extends GeneratedMessageLite<PassiveGoal, ProtoBuilder> implements ProtoMessageOrBuilder {
     public static final int CONDITION_FIELD_NUMBER = 1;
     private static volatile ProtoParser<PassiveGoal> PARSER;
     public static final int TRIGGER_FREQUENCY_FIELD_NUMBER = 2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PassiveMonitoringConfig extends ProtoMessage<PassiveMonitoringConfig, ProtoBuilder> implements ProtoMessageOrBuilder {
+public final class PassiveMonitoringConfig extends GeneratedMessageLite<PassiveMonitoringConfig, ProtoBuilder> implements ProtoMessageOrBuilder {
     public static final int DATA_TYPES_FIELD_NUMBER = 1;
     public static final int HEALTH_EVENT_TYPES_FIELD_NUMBER = 4;
     public static final int INCLUDE_USER_ACTIVITY_STATE_FIELD_NUMBER = 2;

@@ -53,7 +53,7 @@ public final class PickerComposeLambda implements lvp {
                     lvo setModifier = byg.b;
                     bcg.c(composer, materialized, setModifier);
                     ahq padding = new ahq(16.0f, 16.0f, 16.0f, 16.0f);
-                    FontCategory category = (FontCategory) o;
+                    BananaFontsCategory category = (BananaFontsCategory) o;
                     Integer iconResId = category.iconResId;
                     int descriptionResId = category.descriptionResId;
                     fdf.l(iconResId, cct.c(descriptionResId, composer), ahz.h(base), null, null, buz.a, 0.0f, 0, composer, 1573248);

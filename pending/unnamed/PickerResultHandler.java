@@ -66,7 +66,7 @@ public final class PickerResultHandler implements ResultCallback {
           } else {
               FontPickerViewModel viewModel = ((FontPickerActivity) this.target).getViewModel();
               CoroutineLauncher.launch(ViewModelScopes.of(viewModel), viewModel.backgroundContext, 0,
-                  new PickerViewModelContinuation(viewModel, (ContinuationHandle) null, 14, (char[]) null), 2);
+                  new PickerViewModelContinuation(viewModel, (kotlin.coroutines.Continuation) null, 14, (char[]) null), 2);
               // The prompt is cleared after the job is launched, and the job receives the view
               // model, not the prompt.
               viewModel.currentPrompt = null;

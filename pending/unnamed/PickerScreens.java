@@ -34,7 +34,7 @@ public final class PickerScreens {
             composer.w(parcelableSnapshotMutableState);
             remembered = parcelableSnapshotMutableState;
         }
-        bai state = (bai) remembered;
+        MutableFlag state = (MutableFlag) remembered;
         Boolean current = inputHolder.getValue();
         boolean effectChanged = composer.D(inputHolder) | composer.B(state) | composer.A(100L);
         Object effect = composer.f();
@@ -360,7 +360,7 @@ public final class PickerScreens {
             bjx taggedModifier = ccr.c(modifier, "PermissionDialog");
             // visible stays in slot 0, and onDismiss's slot (bits 7-9) shifts right 3 into bits
             // 4-6 to match its second-argument position.
-            edf.a(visible, onDismiss, lm.ab(33605835, new DialogLambdaRouter(onConfirm, 0), group), PermissionDialogParts.title, taggedModifier,
+            edf.a(visible, onDismiss, lm.ab(33605835, new PermissionDialogButtons(onConfirm, 0), group), PermissionDialogParts.title, taggedModifier,
                     lm.ab(-2003131785, new PermissionDialogIcon(configuration), group), PermissionDialogParts.icon, null, null, null, group,
                     dirty & 0xe | 0x1b0d80 | dirty >> 3 & 0x70, 0, 1920);
         } else {
@@ -450,7 +450,7 @@ public final class PickerScreens {
         return ((float) configuration.screenHeightDp) + -52.0f + 0.0f + -32.0f + 0.0f;
     }
 
-    public static void GradientBackgroundContent(ScreenState screenState, ContentItem contentItem, ErrorAction errorAction, long j, boolean enabled, bjx modifier, aym composer, int i) {
+    public static void GradientBackgroundContent(ScreenState screenState, ContentItem contentItem, cgw errorAction, long j, boolean enabled, bjx modifier, aym composer, int i) {
         aym group = composer.b(722512353);
         int dirty;
         if ((i & 6) == 0) {
@@ -525,7 +525,7 @@ public final class PickerScreens {
         }
     }
 
-    public static void ContentWithTitle(ScreenState screenState, ContentItem content, String str, ErrorAction errorAction, luz onAction, bjx modifier, aym composer, int i) {
+    public static void ContentWithTitle(ScreenState screenState, ContentItem content, String str, cgw errorAction, luz onAction, bjx modifier, aym composer, int i) {
         aym group = composer.b(-700245872);
         int dirty;
         if ((i & 6) == 0) {
@@ -642,7 +642,7 @@ public final class PickerScreens {
             // cardContent's slot (bits 4-6) shifts right 3 into bits 1-3, the first parameter of
             // the transition.
             lm.b(cardContent, null, transitionCallback, null, "PromptContentTransition", (lvk) contentKey,
-                    lm.ab(570073515, new PreviewContent(screenState, content, 3), group), group, dirty >> 3 & 0xe | 0x1b6180, 10);
+                    lm.ab(570073515, new PromptCardContent(screenState, content), group), group, dirty >> 3 & 0xe | 0x1b6180, 10);
             group.l();
             usedModifier = companion;
         } else {
@@ -677,7 +677,7 @@ public final class PickerScreens {
         if (group.H((dirty & 1171) != 1170, dirty & 1)) {
             // dirty << 3 & 0xe000 moves modifier's slot (bits 10-12) to bits 13-15, the fifth
             // argument.
-            edf.a(visible, onDismiss, lm.ab(305090203, new DialogLambdaRouter(onConfirm, 1), group), RationaleDialogParts.title, modifier,
+            edf.a(visible, onDismiss, lm.ab(305090203, new PermissionDialogButtons(onConfirm, 1), group), RationaleDialogParts.title, modifier,
                     null, null, null, null, null, group,
                     dirty & 0xe | 0xd80 | dirty >> 3 & 0x70 | dirty << 3 & 0xe000, 0, 2016);
         } else {

@@ -46,13 +46,13 @@ public final class PickerUpdateHandler implements Callback {
                 ContentBuilder contentBuilder = (ContentBuilder) obj;
                 contentBuilder.getClass();
                 // Items are added in this order.
-                contentBuilder.add(ComposableContents.googleIconContent);
+                contentBuilder.add(ComposableContents.logoLabelContent);
                 contentBuilder.add(ComposableContents.footerContent);
-                contentBuilder.add(new ContentLambda(1650241567, true, new PickerComposeLambda(this.capturedValue, 18)));
+                contentBuilder.add(new bgk(1650241567, true, new PickerComposeLambda(this.capturedValue, 18)));
                 contentBuilder.add(ComposableContents.trailingContent);
                 return UnitResult.INSTANCE;
             case 12:
-                ((ScopedLocals) obj).getClass();
+                obj.getClass();
                 return new ScopedLocalsProvider(this.capturedValue, 8);
             default:
                 KeyframeBuilder keyframeBuilder = (KeyframeBuilder) obj;

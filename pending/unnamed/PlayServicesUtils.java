@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
 
 /** The services-API helpers merged into WatchFaceUtils (moved out of it): the services' availability and version check, crash drop-box entries, pending results as tasks, status codes and API results, and the default API helper. */
 public final class PlayServicesUtils {

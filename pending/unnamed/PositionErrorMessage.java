@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositionErrorMessage extends ProtoMessage<PositionErrorMessage, ProtoBuilder> implements ProtoMessageView {
+public final class PositionErrorMessage extends GeneratedMessageLite<PositionErrorMessage, ProtoBuilder> implements ProtoMessageView {
     public static final PositionErrorMessage DEFAULT_INSTANCE;
     public int bitField0_;
     public double horizontalPositionError_;

@@ -20,7 +20,7 @@ public final class PreviewContent implements ComposeFunction4 {
     /**
      * Stores contentItem as content and action as target.
      */
-    public PreviewContent(ContentItem contentItem, ComposeFunction0 action, int i) {
+    public PreviewContent(ContentItem contentItem, luz action, int i) {
         this.id = i;
         this.content = contentItem;
         this.target = action;
@@ -32,45 +32,8 @@ public final class PreviewContent implements ComposeFunction4 {
         if (id != 0) {
             if (id != 1) {
                 if (id != 2) {
-                    ScopeReceiver scopeReceiver = (ScopeReceiver) first;
-                    CardContent cardContent = (CardContent) second;
-                    int intValue = (Integer) flags;
-                    scopeReceiver.getClass();
-                    cardContent.getClass();
-                    // Bits 0x30 hold the known change state of the second argument: 16 means
-                    // unchanged, 32 means changed. When neither bit is set the composer is asked,
-                    // through changedInstance if bit 0x40 is set and through changed otherwise.
-                    if ((intValue & 0x30) == 0) {
-                        intValue |= ((intValue & 0x40) == 0 ? ((ComposeContext) composer).changed(cardContent) : ((ComposeContext) composer).changedInstance(cardContent)) ? 32 : 16;
-                    }
-                    // The body runs unless the masked flags read exactly 144; bit 0 forces it to
-                    // run.
-                    if (((ComposeContext) composer).shouldExecute((intValue & 0x91) != 144, intValue & 1)) {
-                        Object content = this.content;
-                        Object target = this.target;
-                        // Each card kind gets its own replaceable group key, so switching kinds
-                        // replaces the slots rather than reusing them.
-                        if (cardContent instanceof GenericContent) {
-                            ((ComposeContext) composer).startReplaceableGroup(-1915162572);
-                            GenericContent genericContent = (GenericContent) cardContent;
-                            GeneralUtils.contentWithGradientBackground((ScreenState) target, (ContentItem) content, genericContent.contentText, genericContent.contentColor, genericContent.reverseLayout, UiModifier.Companion, (ComposeContext) composer, 196608);
-                            ((ComposeContext) composer).endReplaceableGroup();
-                        } else if (cardContent instanceof GuidanceContent) {
-                            ((ComposeContext) composer).startReplaceableGroup(-1915150527);
-                            GuidanceContent guidanceContent = (GuidanceContent) cardContent;
-                            PickerScreens.ContentWithTitle((ScreenState) target, (ContentItem) content, guidanceContent.title, guidanceContent.contentText, guidanceContent.onOverflow, UiModifier.Companion, (ComposeContext) composer, 196608);
-                            ((ComposeContext) composer).endReplaceableGroup();
-                        } else {
-                            ((ComposeContext) composer).startReplaceableGroup(-1915164376);
-                            ((ComposeContext) composer).endReplaceableGroup();
-                            // Any other CardContent subtype opens and closes an empty group before
-                            // throwing, so the group calls stay paired.
-                            throw new MissingBranchException();
-                        }
-                    } else {
-                        ((ComposeContext) composer).skipToGroupEnd();
-                    }
-                    return UnitValue.INSTANCE;
+                    // The card body (id 3) is PromptCardContent.
+                    throw new IllegalStateException("PreviewContent id " + id);
                 }
                 ItemScope itemScope = (ItemScope) first;
                 int index = (Integer) second;
@@ -119,10 +82,10 @@ public final class PreviewContent implements ComposeFunction4 {
                     if (argsChanged | indexChanged || onClick == EmptySlot.empty) {
                         // Holds target as a ComposeFunction1, content as a List, and the item
                         // index.
-                        onClick = new ItemClickAction((ComposeFunction1) target, (List) content, index, 2);
+                        onClick = new ItemClickAction((lvk) target, (List) content, index, 2);
                         ((ComposeContext) composer).updateRememberedValue(onClick);
                     }
-                    AmbientModeSupport$AmbientCallback.b((ComposeFunction0) onClick, taggedModifier, false, itemColors, null, null, ComposableSingletons.previewItemContent, (ComposeContext) composer,
+                    AmbientModeSupport$AmbientCallback.b((ComposeFunction0) onClick, taggedModifier, false, itemColors, null, null, FeedbackSheetSingletons.previewItemContent, (ComposeContext) composer,
                             12582960, 116);
                     ((ComposeContext) composer).endNode();
                 } else {
@@ -130,27 +93,8 @@ public final class PreviewContent implements ComposeFunction4 {
                 }
                 return UnitValue.INSTANCE;
             }
-            // This branch returns a modifier instead of Unit and reads the flags only to unbox
-            // them.
-            boolean booleanValue = (Boolean) first;
-            boolean booleanValue2 = (Boolean) second;
-            ((Integer) flags).intValue();
-            Object content = this.content;
-            int groupKey = InteractionDefaults.groupKey;
-            ((ComposeContext) composer).startReplaceableGroup(-1738615930);
-            InteractionState interactionState = InteractionDefaults.interactionState((ComposeContext) composer);
-            PaletteColors colorScheme = (PaletteColors) this.target;
-            long surface = colorScheme.surface;
-            long tertiary = colorScheme.tertiary;
-            long secondary = colorScheme.secondary;
-            // Colors are passed in the order primary, secondary, tertiary, surface, together with
-            // the two booleans and the interaction state that drive the animation.
-            long color = ((Color2) ColorAnimations.animateColor(booleanValue, booleanValue2, colorScheme.primary, secondary, tertiary, surface, interactionState, (ComposeContext) composer).value()).value;
-            // The animated color is drawn behind the content shape. The group is closed before
-            // returning so the composer's groups stay balanced.
-            UiModifier background = BackgroundModifiers.background(UiModifier.Companion, new SolidBrush(color), (RoundedShape) content, (ComposeContext) composer, 8);
-            ((ComposeContext) composer).endReplaceableGroup();
-            return background;
+            // The animated background modifier (id 1) is AnimatedBackgroundModifier.
+            throw new IllegalStateException("PreviewContent id " + id);
         }
         ContentScope contentScope = (ContentScope) first;
         ContentPadding paddingValues = (ContentPadding) second;
@@ -163,7 +107,7 @@ public final class PreviewContent implements ComposeFunction4 {
         if (((ComposeContext) composer).shouldExecute((intValue2 & 0x91) != 144, intValue2 & 1)) {
             Object target = this.target;
             UiModifier fillMaxSize = ModifierUtils.fillMaxSize(UiModifier.Companion);
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            ComposeAlign horizontalAlignment = Alignments.centerHorizontally;
             // The item handler is remembered and rebuilt only when target changes or on first
             // composition.
             boolean changed = ((ComposeContext) composer).changed(target);

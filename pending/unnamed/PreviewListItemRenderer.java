@@ -121,19 +121,19 @@ public final class PreviewListItemRenderer implements lvq {
                     i2 |= true == ((aym) obj3).z(intValue3) ? 32 : 16;
                 }
                 if (((aym) obj3).H((i2 & 147) != 146, i2 & 1)) {
-                    FontChoice option = (FontChoice) ((List) this.third).get(intValue3);
+                    BananaFontsCategory option = (BananaFontsCategory) ((List) this.third).get(intValue3);
                     ((aym) obj3).u(1263757465);
-                    bjx fontPickerModifier = FontPickerComposables.itemModifier(bjx.e, itemScope, (ejh) this.first, (aym) obj3);
+                    Modifier fontPickerModifier = FontPickerComposables.applyTransformedHeight(bjx.e, itemScope, (ejh) this.first, (Composer) obj3);
                     Object onSelect = this.second;
                     // The select action is keyed on the callback and the option's ordinal rather
                     // than on the option object.
                     boolean changed2 = ((aym) obj3).D(onSelect) | ((aym) obj3).z(option.ordinal());
                     Object remembered2 = ((aym) obj3).f();
                     if (changed2 || remembered2 == ayl.a) {
-                        remembered2 = new ItemClickAction(onSelect, option, 2);
+                        remembered2 = new ItemClickAction((lvk) onSelect, option, 2);
                         ((aym) obj3).w(remembered2);
                     }
-                    FontPickerComposables.optionItem(fontPickerModifier, option, (luz) remembered2, (aym) obj3, 0);
+                    FontPickerComposables.optionButton(fontPickerModifier, option, (luz) remembered2, (Composer) obj3, 0);
                     ((aym) obj3).m();
                 } else {
                     ((aym) obj3).q();
@@ -183,12 +183,12 @@ public final class PreviewListItemRenderer implements lvq {
                     boolean changed3 = ((aym) obj3).D(feedbackReason);
                     Object remembered3 = ((aym) obj3).f();
                     if (changed3 || remembered3 == ayl.a) {
-                        remembered3 = new ccl(selected, feedbackReason, 5, null);
+                        remembered3 = new ReasonToggle(selected, feedbackReason);
                         ((aym) obj3).w(remembered3);
                     }
                     Object colors = this.second;
                     lvk onCheckedChange = (lvk) remembered3;
-                    bgk label = lm.ab(1930026366, new efx(feedbackReason, 2), (aym) obj3);
+                    bgk label = lm.ab(1930026366, new ReasonChipLabel(feedbackReason), (aym) obj3);
                     eef.c(contains, onCheckedChange, chipModifier, false, null, (edv) colors, null, label, (aym) obj3, 384, 48);
                     ((aym) obj3).l();
                     ((aym) obj3).m();

@@ -30,7 +30,7 @@ public final class ProgressBarView extends LinearCompSlotElement {
 
   private Colorway colorway;
 
-  public ProgressBarView(Context context, ElementHost host, SlotBounds bounds, int first, int second, Integer optional, HorizontalAlignment alignment) {
+  public ProgressBarView(Context context, EventBus host, ScalableMovableBounds bounds, int first, int second, Integer optional, HorizontalAlignment alignment) {
     super(context, host, bounds, first, second, optional, alignment);
   }
 
@@ -356,7 +356,7 @@ public final class ProgressBarView extends LinearCompSlotElement {
       }
       ArcCache arcCache = this.topLayer;
       if (arcCache != null) {
-        SlotBounds bounds = getBounds();
+        ScalableMovableBounds bounds = getBounds();
         if (!ObjectUtils.equal(arcCache.cachedBounds, rect)) {
           arcCache.cachedBounds = rect;
           Paint paint3 = new Paint(BaseComplicationElement.clearPaint);

@@ -28,7 +28,7 @@ public final class PromptScreenContent implements ComposeFunction3 {
         ItemScope scope = (ItemScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int flags = ((Number)flagsArg).intValue();
-        FontFamily fontFamily = FontPickerComposables.fontFamily;
+        FontFamily fontFamily = FontPickerComposables.pickerTextStyle;
         scope.getClass();
         // The scope is never compared here; only bits 16 and 1 are tested, so 17 != 16 is
         // false only for flags with 16 set and 1 clear.

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PublicSourceKeyTransformer extends FunctionReferenceBase implements ConfigAction {
+public final class PublicSourceKeyTransformer extends FunctionReferenceBase implements ApplyCallback {
     public static final PublicSourceKeyTransformer INSTANCE = new PublicSourceKeyTransformer();
 
     public PublicSourceKeyTransformer() {

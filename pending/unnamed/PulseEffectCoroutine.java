@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two coroutines, chosen by mode. Nonzero animates a PulseSource toward value
  * with PulseContent. Zero runs a FadeInCoroutine through the PulseState spec's mutate.
  */
-public final class PulseEffectCoroutine extends SuspendLambda implements Function2 {
+public final class PulseEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * These fields are typed Object because each mode stores different types in them. mode decides
      * every cast.

@@ -11,8 +11,8 @@ public final class RadiusRenderer extends DialFaceRenderer {
     private final float borderWidth;
 
     public RadiusRenderer(Context context, StyleAttributes styleAttributes, ScalableMovableBounds bounds, int width, int height, Integer overrideColor, float radius) {
-        bounds.getClass();
         super(context, styleAttributes, bounds, width, height, overrideColor);
+        bounds.getClass();
         this.borderWidth = radius;
     }
 

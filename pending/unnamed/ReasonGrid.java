@@ -7,22 +7,22 @@ import java.util.List;
  * recompose on its own.
  */
 public final class ReasonGrid implements ComposeFunction2 {
-    public final UiModifier modifier;
+    public final bjx modifier;
     public final boolean expanded;
     public final List primaryOptions;
     public final List secondaryOptions;
-    public final ComposeFunction0 onSelect;
-    public final ComposeFunction0 onRetry;
-    public final ComposeFunction0 onDismiss;
-    public final ComposeFunction1 header;
-    public final ComposeFunction0 onAction;
-    public final ComposeFunction0 onClose;
+    public final luz onSelect;
+    public final luz onRetry;
+    public final luz onDismiss;
+    public final lvk header;
+    public final luz onAction;
+    public final luz onClose;
     public final boolean showDivider;
     public final String subtitle;
     public final int changed;
     public final int defaults;
 
-    public ReasonGrid(UiModifier modifier, boolean expanded, List primaryOptions, List secondaryOptions, ComposeFunction0 onSelect, ComposeFunction0 onRetry, ComposeFunction0 onDismiss, ComposeFunction1 header, ComposeFunction0 onAction, ComposeFunction0 onClose, boolean showDivider, String subtitle, int changed,
+    public ReasonGrid(bjx modifier, boolean expanded, List primaryOptions, List secondaryOptions, luz onSelect, luz onRetry, luz onDismiss, lvk header, luz onAction, luz onClose, boolean showDivider, String subtitle, int changed,
             int defaults) {
         this.modifier = modifier;
         this.expanded = expanded;

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ReasonMessage implements MessageSupplier {
+public final class ReasonMessage implements MessageSupplier2 {
     /**
      * Fixed at construction, so an instance always returns the same message however often it is
      * asked.
@@ -24,7 +24,7 @@ public final class ReasonMessage implements MessageSupplier {
      * default permissions message.
      */
     @Override
-    public final Object getMessage() {
+    public final Object invoke() {
         String tag;
         switch (this.kind) {
             case 0: {

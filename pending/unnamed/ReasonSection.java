@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class ReasonSection implements ComposeFunction2 {
     public final boolean expanded;
-    public final UiModifier modifier;
-    public final ComposeFunction0 leadingIcon;
-    public final ComposeFunction0 onClick;
-    public final ComposeFunction0 onDismiss;
+    public final bjx modifier;
+    public final luz leadingIcon;
+    public final luz onClick;
+    public final luz onDismiss;
     public final int changed;
 
-    public ReasonSection(boolean expanded, UiModifier modifier, ComposeFunction0 leadingIcon, ComposeFunction0 onClick, ComposeFunction0 onDismiss, int changed) {
+    public ReasonSection(boolean expanded, bjx modifier, luz leadingIcon, luz onClick, luz onDismiss, int changed) {
         this.expanded = expanded;
         this.modifier = modifier;
         this.leadingIcon = leadingIcon;

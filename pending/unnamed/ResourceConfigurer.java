@@ -12,7 +12,7 @@ import android.graphics.RectF;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
-public final class ResourceConfigurer implements ConfigAction {
+public final class ResourceConfigurer implements ApplyCallback {
     private final int switching_field;
 
     public ResourceConfigurer(int i) {

@@ -13,7 +13,7 @@ final class ResultSuspendContinuation extends ContinuationImpl {
     Object result;
     int label;
     @Override
-    public final Object bp(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label and keeps its other bits, then re-enters evaluateWithSnapshot
         // with this continuation.

@@ -47,8 +47,8 @@ public final class RingIndicatorElement extends ArcComplicationSlot {
         float borderRadius2 = dimensions.getBorderRadius2() + dimensions.getRingWidth() / 2.0f;
         // x = cx + sin(a) * r and y = cy - cos(a) * r, so 0 degrees is 12 o'clock and angles grow
         // clockwise, e.g. 90 gives (cx + r, cy).
-        float watchFaceCenterX2 = this.dimensions.getWatchFaceCenterX2() + ((float) Math.sin(Utils.degreesToRadians(f3))) * borderRadius2;
-        float watchFaceCenterY2 = this.dimensions.getWatchFaceCenterY2() - (borderRadius2 * ((float) Math.cos(Utils.degreesToRadians(f3))));
+        float watchFaceCenterX2 = this.dimensions.getWatchFaceCenterX2() + ((float) Math.sin(CoreHelpers.degreesToRadians(f3))) * borderRadius2;
+        float watchFaceCenterY2 = this.dimensions.getWatchFaceCenterY2() - (borderRadius2 * ((float) Math.cos(CoreHelpers.degreesToRadians(f3))));
         // The black under-circle uses a copy. The caller's paint itself is recolored to
         // secondaryColor below and stays that way after return.
         Paint paint2 = new Paint(paint);
@@ -114,9 +114,9 @@ public final class RingIndicatorElement extends ArcComplicationSlot {
             // is not clamped, so out-of-range values move the dot past the arc.
             float f6 = (f5 != 0.0f ? (rangedValueState.rangedValue - f4) / f5 : 0.0f) * f2 + f;
             RoundComplicationDimens dimensions = this.dimensions;
-            float dotX = (dimensions.getBorderRadius2() + dimensions.getRingWidth() / 2.0f) * ((float) Math.sin(Utils.degreesToRadians(this.arcInset + f6))) + this.dimensions.getWatchFaceCenterX2();
+            float dotX = (dimensions.getBorderRadius2() + dimensions.getRingWidth() / 2.0f) * ((float) Math.sin(CoreHelpers.degreesToRadians(this.arcInset + f6))) + this.dimensions.getWatchFaceCenterX2();
             RoundComplicationDimens dimensions1 = this.dimensions;
-            float dotY = dimensions1.getWatchFaceCenterY2() - (dimensions1.getBorderRadius2() + dimensions1.getRingWidth() / 2.0f) * ((float) Math.cos(Utils.degreesToRadians(this.arcInset + f6)));
+            float dotY = dimensions1.getWatchFaceCenterY2() - (dimensions1.getBorderRadius2() + dimensions1.getRingWidth() / 2.0f) * ((float) Math.cos(CoreHelpers.degreesToRadians(this.arcInset + f6)));
             // The supplier gets f6 without arcInset because createPath adds the inset itself.
             IndicatorPathSupplier indicatorPathSupplier = new IndicatorPathSupplier(this, f6, 0);
             OffloadCanvas offloadCanvas;

@@ -5,13 +5,13 @@
  */
 package unnamed;
 
-final class RunRefreshContinuation extends CoroutineFrame {
+final class RunRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedState;
     Object result;
     int label;
     final ComplicationRenderer renderer;
 
-    public RunRefreshContinuation(ComplicationRenderer renderer, CoroutineCallback completion) {
+    public RunRefreshContinuation(ComplicationRenderer renderer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.renderer = renderer;
     }

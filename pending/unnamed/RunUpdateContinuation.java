@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-final class RunUpdateContinuation extends CoroutineFrame {
+final class RunUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedState;
     Object result;
     int label;
     RenderSignal lastSignal;
     final ComplicationRenderer renderer;
 
-    public RunUpdateContinuation(ComplicationRenderer renderer, CoroutineCallback completion) {
+    public RunUpdateContinuation(ComplicationRenderer renderer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.renderer = renderer;
     }

@@ -4,6 +4,7 @@
  * builders, and kinds 9 and up return element animators from Actions and ElementBinder. Kind 6
  * builds a group by adding kinds 7 and 8 of this same class as its options, so those two cases
  * cast to ConfigBuilder.
+ * Kinds 3 to 5 (the Athletica face's slot layouts) are AthleticaSlots 3 to 5.
  */
 package unnamed;
 
@@ -22,9 +23,6 @@ public final class SceneMapper implements ine {
     @Override
     public final Object a(Object arg) {
         int kind = this.kind;
-        // One view id shared by the layout kinds 3, 4 and 5. Those kinds differ only in
-        // layoutResId and in the builder type they cast to.
-        Integer viewId = 2131296256;
 
         switch (kind) {
             case 0:
@@ -33,29 +31,6 @@ public final class SceneMapper implements ine {
                 return SceneAnimations.fadeIn((LottieAnimation) arg);
             case 2:
                 return SceneAnimations.fadeOut((LottieAnimation) arg);
-            case 3: {
-                // ItemSettingsBuilder and ChildElement are both assigned to a ComplicationBuilder
-                // variable, so the fields set here belong to that common type.
-                ComplicationBuilder builder = (ItemSettingsBuilder) arg;
-                builder.getClass();
-                builder.layoutResId = 2131492925;
-                builder.viewId = viewId;
-                return ijw.a;
-            }
-            case 4: {
-                ComplicationBuilder builder = (ChildElement) arg;
-                builder.getClass();
-                builder.layoutResId = 2131492926;
-                builder.viewId = viewId;
-                return ijw.a;
-            }
-            case 5: {
-                ComplicationBuilder builder = (ItemSettingsBuilder) arg;
-                builder.getClass();
-                builder.layoutResId = 2131492927;
-                builder.viewId = viewId;
-                return ijw.a;
-            }
             case 6: {
                 GroupBuilder group = (GroupBuilder) arg;
                 group.getClass();

@@ -135,10 +135,10 @@ public final class SceneShapeConfigurer extends ArityLambda implements Callback 
                     dial.id = "bbb-hour-hand";
                     // The four rectangular faders are added in this fixed order before the color
                     // blocks are assigned.
-                    dial.addRectangularElement(HandElements.ringFader);
-                    dial.addRectangularElement(HandElements.centerFader);
-                    dial.addRectangularElement(HandElements.bezelFader);
-                    dial.addRectangularElement(HandElements.shadowFader);
+                    dial.addRectangularElement(FaceAnimators.ringFader);
+                    dial.addRectangularElement(FaceAnimators.centerFader);
+                    dial.addRectangularElement(FaceAnimators.bezelFader);
+                    dial.addRectangularElement(FaceAnimators.shadowFader);
                     // The fill and stroke blocks point at variants that both call bindHandColor,
                     // while the shadow block uses bindShadowColor.
                     dial.shadowColorBlock = SceneElementBinder.hourHandShadowColor;

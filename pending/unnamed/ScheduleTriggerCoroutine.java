@@ -21,33 +21,33 @@ final class ScheduleTriggerCoroutine extends SuspendLambda implements OneArgFunc
     final AmbientHandler host;
 
     public ScheduleTriggerCoroutine(WatchFaceBinding owner, int slotIndex, int channel, AmbientHandler host, Continuation continuation, int caseIndex) {
+        super(1, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.slotIndex = slotIndex;
         this.channel = channel;
         this.host = host;
-        super(1, continuation);
     }
 
     /**
      * The byte[] and char[] parameters only give distinct signatures and are never read.
      */
     public ScheduleTriggerCoroutine(WatchFaceBinding owner, int slotIndex, int channel, AmbientHandler host, Continuation continuation, int caseIndex, byte[] byArray) {
+        super(1, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.slotIndex = slotIndex;
         this.channel = channel;
         this.host = host;
-        super(1, continuation);
     }
 
     public ScheduleTriggerCoroutine(WatchFaceBinding owner, int slotIndex, int channel, AmbientHandler host, Continuation continuation, int caseIndex, char[] cArray) {
+        super(1, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.slotIndex = slotIndex;
         this.channel = channel;
         this.host = host;
-        super(1, continuation);
     }
 
     @Override

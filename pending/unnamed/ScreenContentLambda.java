@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                             composer.updateRememberedValue(action);
                         }
                         MaterialComponents.button((Block) action, submitModifier, 70.0F, hasItems, colors,
-                                ComposableRegistry.dialogContent, composer, 12582960, 96);
+                                DialogSlots.dialogContent, composer, 12582960, 96);
                     } else {
                         composer.skipToGroupEnd();
                     }

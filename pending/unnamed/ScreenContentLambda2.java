@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements Function2 {
         int flags = this.flags;
         // The incoming int is discarded. The captured flags, with bit 0 forced on, go through
         // bas.i instead.
-        GeneralUtils.genericContent(headline, icon, contentText, durationMillis, enabled, modifier, composer, bas.i(flags | 1));
+        PickerScreens.GradientBackgroundContent(headline, icon, contentText, durationMillis, enabled, (bjx) modifier, composer, bas.i(flags | 1));
         return Unit.INSTANCE;
     }
 }

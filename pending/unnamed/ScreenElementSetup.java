@@ -18,7 +18,7 @@ import com.google.android.wearable.watchface.orbita.InsetPathDrawable;
 import kotlin.Unit;
 
 // Sets up one watch face element or animation, chosen by kind.
-public final class ScreenElementSetup implements ConfigAction {
+public final class ScreenElementSetup implements ApplyCallback {
     /**
      * Selects the branch in apply; any value outside 0 to 19, negatives included, falls to the
      * default branch.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SensorStatusMessage extends ProtoMessage<SensorStatusMessage, ProtoBuilder> implements ProtoMessageView {
+public final class SensorStatusMessage extends GeneratedMessageLite<SensorStatusMessage, ProtoBuilder> implements ProtoMessageView {
     public static final SensorStatusMessage DEFAULT_INSTANCE;
     public int bitField0_;
     public int sensorStatus_;

@@ -156,20 +156,20 @@ public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Obj
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.stateIndex != 0) {
                         CollectionUtils.throwOnFailure(result);
-                        GeneralUtils.setEnabled((MutableFlag) this.second, false);
+                        AppUiUtils.setEnabled((MutableFlag) this.second, false);
                     } else {
                         CollectionUtils.throwOnFailure(result);
                         // When the holder is ready, the flag is set true with no suspension.
                         // Otherwise the flag always ends false, whether mah.e returns directly or
                         // the body resumes through the branch above.
                         if (((InputHolder) this.first).isReady()) {
-                            GeneralUtils.setEnabled((MutableFlag) this.second, true);
+                            AppUiUtils.setEnabled((MutableFlag) this.second, true);
                         } else {
                             this.stateIndex = 1;
                             if (mah.e(100L, this) == suspended) {
                                 return suspended;
                             }
-                            GeneralUtils.setEnabled((MutableFlag) this.second, false);
+                            AppUiUtils.setEnabled((MutableFlag) this.second, false);
                         }
                     }
                     return lrv.a;

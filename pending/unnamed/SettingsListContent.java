@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable content for the controller section with its callbacks.
@@ -41,7 +42,7 @@ public final class SettingsListContent implements lvo
                 composer.w(signInOutValue);
             }
             bcc feedbackSubmitted = viewModel.feedbackSubmitted;
-            lxq signInOutReference = (lxq) signInOutValue;
+            FunctionReferenceImpl signInOutReference = (FunctionReferenceImpl) signInOutValue;
             // Feedback can be submitted only while feedbackSubmitted is false.
             boolean canSubmitFeedback = !(Boolean) feedbackSubmitted.a();
             String errorCode = viewModel.getErrorCode();
@@ -69,7 +70,7 @@ public final class SettingsListContent implements lvo
             boolean itemChanged = composer.D(viewModel) | composer.D(items) | composer.B(title) | composer.B(onClick);
             Object itemValue = composer.f();
             if (itemChanged || itemValue == ayl.a) {
-                WatchFaceLambda2 itemLambda = new WatchFaceLambda2(viewModel, items, title, onClick, 7);
+                FontItemClick itemLambda = new FontItemClick(viewModel, items, title, onClick);
                 composer.w(itemLambda);
                 itemValue = itemLambda;
             }

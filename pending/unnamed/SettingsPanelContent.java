@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class SettingsPanelContent implements lvq {
     public final lvo loadingContent;
-    public final dxt scaffoldState;
+    public final InputHolder scaffoldState;
     public final SnapshotStateList selected;
     public final lvk onSubmit;
     public final dzl listState;
@@ -19,7 +19,7 @@ public final class SettingsPanelContent implements lvq {
     public final List reasons;
     public final edv colors;
 
-    public SettingsPanelContent(lvo loadingContent, dxt scaffoldState, SnapshotStateList selected, lvk onSubmit, dzl listState, int titleRes, int subtitleRes, List reasons, edv colors) {
+    public SettingsPanelContent(lvo loadingContent, InputHolder scaffoldState, SnapshotStateList selected, lvk onSubmit, dzl listState, int titleRes, int subtitleRes, List reasons, edv colors) {
         this.loadingContent = loadingContent;
         this.scaffoldState = scaffoldState;
         this.selected = selected;
@@ -59,15 +59,15 @@ public final class SettingsPanelContent implements lvq {
                 dzl listState = this.listState;
                 lvk onSubmit = this.onSubmit;
                 SnapshotStateList selected = this.selected;
-                dxt scaffoldState = this.scaffoldState;
+                InputHolder scaffoldState = this.scaffoldState;
                 ((aym) obj3).u(-465896784);
                 bjx modifier = lp.o(ahz.h(bjx.e), bnc.a);
                 long baseSize = SizeConstants.baseSize;
                 float spacing = SizeConstants.scaffoldSpacing;
                 // selected and onSubmit feed one slot and listState another, and the card body
                 // gets the same listState, so the list and that slot follow one scroll state.
-                ehw.b(scaffoldState, lm.ab(-55773284, new ees(selected, onSubmit, 10), (aym) obj3), modifier, null, ComposableRegistry.scaffoldSlot,
-                        lm.ab(2129797280, new dyz(listState, 20), (aym) obj3), spacing, null,
+                ehw.b(scaffoldState, lm.ab(-55773284, new FeedbackSubmitButton(selected, onSubmit), (aym) obj3), modifier, null, ComposableRegistry.scaffoldSlot,
+                        lm.ab(2129797280, new ScrollIndicatorContent(listState), (aym) obj3), spacing, null,
                         lm.ab(1817216536, new SelectableCardContent(listState, titleRes, subtitleRes, reasons, colors, selected), (aym) obj3), (aym) obj3, 102457776, 136);
                 ((aym) obj3).m();
             }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Calls AppUiUtils.selectionScreen again with the captured arguments. The integer passed to a is
+ * Calls AppUiUtils.ItemList again with the captured arguments. The integer passed to a is
  * ignored.
  */
 public final class SettingsPanelWrapper implements lvo {
@@ -30,7 +30,7 @@ public final class SettingsPanelWrapper implements lvo {
         aym composer = (aym) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on before bas.i, so 6 becomes 7.
-        AppUiUtils.selectionScreen(this.reasons, this.titleRes, this.subtitleRes, this.onSubmit, this.onDismiss, this.loadingContent, composer, bas.i(this.changed | 1));
+        AppUiUtils.ItemList(this.reasons, this.titleRes, this.subtitleRes, this.onSubmit, this.onDismiss, this.loadingContent, composer, bas.i(this.changed | 1));
         return lrv.a;
     }
 }

@@ -86,7 +86,7 @@ public final class SettingsScreenContent implements lvo
                 composer.m();
             } else if ((Boolean) viewModel.isGenerating.a()) {
                 composer.u(682950236);
-                FontPickerComposables.fontPickerRoute(viewModel, composer, 8);
+                FontPickerComposables.fontPickerRoute(viewModel, (Composer) composer, 8);
                 composer.m();
             } else if ((Boolean) viewModel.needsNetwork.a()) {
                 composer.u(683056783);
@@ -125,7 +125,7 @@ public final class SettingsScreenContent implements lvo
                 }
                 luz cancelAction = (luz) cancelValue;
                 String errorCode = viewModel.getErrorCode();
-                FontAssetManager category = viewModel.getFailureReason();
+                ErrorCategory category = viewModel.getFailureReason();
                 // The error screen depends on the failure reason; unknown reasons get two actions.
                 if (category != null) {
                     // The mapping rests on enum order, so reordering or inserting FontAssetManager
@@ -202,7 +202,7 @@ public final class SettingsScreenContent implements lvo
                     backCallback = new PickerViewModelAction((Object) viewModel, 8, (char[][]) null);
                     composer.w(backCallback);
                 }
-                AppUiUtils.backHandler((luz) backCallback, null, composer, 0);
+                AppUiUtils.LabelButton((luz) backCallback, null, composer, 0);
                 composer.m();
             } else if ((Boolean) viewModel.showResult.a()) {
                 composer.u(685310917);
@@ -212,10 +212,10 @@ public final class SettingsScreenContent implements lvo
                 composer.m();
             } else if ((Boolean) viewModel.showReasons.a()) {
                 composer.u(685441551);
-                PermissionState permissionState = AppUiUtils.loadPermissionState(false, composer, 3);
-                Object stateFlow = viewModel.sessionStore.stateFlow;
+                SpeechSession permissionState = AppUiUtils.loadPermissionState(false, composer, 3);
+                Object stateFlow = viewModel.audioPermissionState.value;
                 lty emptyContext = lty.a;
-                SpeechSession session = (SpeechSession) bas.h((Flow) stateFlow, ((StateFlow) stateFlow).getValue(), emptyContext, composer, 0).a();
+                RecognizerState session = (RecognizerState) bas.h((Flow) stateFlow, ((StateFlow) stateFlow).getValue(), emptyContext, composer, 0).a();
                 AckResult style = (AckResult) viewModel.selectedStyle.a();
                 boolean selectChanged = composer.D(viewModel);
                 Object selectValue = composer.f();

@@ -38,7 +38,7 @@ public final class SpokenPromptHandler implements Callback {
                 appUiUtils1.getClass();
                 // EmptyResult is a no-op, an empty prompt is ignored, and any type other than
                 // EnteredPrompt throws.
-                if (!ObjectUtils.areEqual(appUiUtils1, EmptyResult.INSTANCE)) {
+                if (!ObjectUtils.areEqual(appUiUtils1, EmptyResult.EMPTY)) {
                     if (appUiUtils1 instanceof EnteredPrompt) {
                         String str4 = ((EnteredPrompt) appUiUtils1).prompt;
                         if (str4.length() > 0) {

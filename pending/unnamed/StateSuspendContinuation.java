@@ -16,7 +16,7 @@ final class StateSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object bp(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label and keeps its lower bits, then re-enters
         // overrideComplicationData with this continuation.

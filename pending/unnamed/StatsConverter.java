@@ -15,8 +15,8 @@ public final class StatsConverter extends NamedEntryConverter<HealthStats, Healt
         @Override
         protected HealthUsageProto toEntry(String name, HealthStats stats) {
             // ServiceHealthStats: start-service calls and launches.
-            return usage(AppUiUtils.createName(name), AppUiUtils.getMeasurement(stats, 50001),
-                    AppUiUtils.getMeasurement(stats, 50002));
+            return usage(HealthSnapshots.createName(name), HealthSnapshots.getMeasurement(stats, 50001),
+                    HealthSnapshots.getMeasurement(stats, 50002));
         }
 
         @Override
@@ -37,14 +37,14 @@ public final class StatsConverter extends NamedEntryConverter<HealthStats, Healt
             builder.copyOnWrite();
             HealthTimerProto timer = (HealthTimerProto) builder.instance;
             timer.count = count.intValue();
-            timer.name = AppUiUtils.createName(name);
+            timer.name = HealthSnapshots.createName(name);
             timer.bits |= 5;
             return timer.count > 0 ? (HealthTimerProto) builder.build() : null;
         }
 
         @Override
         protected HealthTimerProto diffEntry(HealthTimerProto current, HealthTimerProto previous) {
-            return AppUiUtils.diffTimer(current, previous);
+            return HealthSnapshots.diffTimer(current, previous);
         }
 
         @Override
@@ -65,7 +65,7 @@ public final class StatsConverter extends NamedEntryConverter<HealthStats, Healt
         usage.usage2 = launches;
         usage.bits |= 7;
         usage = (HealthUsageProto) builder.build();
-        return AppUiUtils.isUsageEmpty(usage) ? null : usage;
+        return HealthSnapshots.isUsageEmpty(usage) ? null : usage;
     }
 
     private static HealthMetricsProto metrics(HealthNameProto name, Iterable<HealthUsageProto> services,
@@ -78,13 +78,13 @@ public final class StatsConverter extends NamedEntryConverter<HealthStats, Healt
         metrics.addAllCounters(services);
         metrics.addAllOthers(alarms);
         metrics = (HealthMetricsProto) builder.build();
-        return AppUiUtils.isMetricsEmpty(metrics) ? null : metrics;
+        return HealthSnapshots.isMetricsEmpty(metrics) ? null : metrics;
     }
 
     @Override
     protected HealthMetricsProto toEntry(String name, HealthStats stats) {
         Map<String, Long> alarmCounts = stats.hasMeasurements(40002) ? stats.getMeasurements(40002) : Map.of();
-        return metrics(AppUiUtils.createName(name), services.convert(AppUiUtils.getStats(stats, 40001)),
+        return metrics(HealthSnapshots.createName(name), services.convert(HealthSnapshots.getStats(stats, 40001)),
                 alarms.convert(alarmCounts));
     }
 

@@ -26,7 +26,7 @@ import java.util.Locale;
  * All three fields are final and set once by a constructor; kind alone picks the branch taken in
  * execute.
  */
-public final class StepAction implements ConfigAction {
+public final class StepAction implements Callback {
     /**
      * Selects the switch branch in execute; any value outside 0 to 19 falls through to the
      * curved-text setup.
@@ -102,7 +102,7 @@ public final class StepAction implements ConfigAction {
     }
 
     @Override
-    public final Object execute(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
                 SqlDatabase database = (SqlDatabase)o;

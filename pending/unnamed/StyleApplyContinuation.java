@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-final class StyleApplyContinuation extends ContinuationImpl implements Function1 {
+final class StyleApplyContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     int label;
     // Selects which constructor invoke() uses for the new instance.
     private final int variant;

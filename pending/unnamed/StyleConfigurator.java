@@ -24,7 +24,7 @@ public final class StyleConfigurator implements Callback {
         int id = 2131296256;
         switch (action) {
             default:
-                return SharedStyles.buildLinearElement((LinearElement) argument);
+                return RotationStyles.buildLinearElement((LinearElement) argument);
             case 1:
                 {
                     DateElementBuilder builder = (DateElementBuilder) argument;

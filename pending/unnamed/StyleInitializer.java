@@ -4,6 +4,7 @@
  * As in FaceInitializer, kind picks both the branch and the type o is cast to, and getClass()
  * throws on a null o before any write. Groups nest: kind 1 adds option kind 2, and kind 17 adds
  * options 13 to 16 in that order.
+ * Kinds 8 to 12 (the Numerique face's complication slots) are NumeriqueSlots.
  */
 package unnamed;
 
@@ -20,9 +21,6 @@ public final class StyleInitializer implements ConfigAction {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        // Boxed resource id shared as secondaryRes by kinds 8 to 12; kind 0 sets its own literal
-        // instead.
-        Integer defaultId = 2131296256;
         switch (kind) {
             case 0:
             {
@@ -73,54 +71,6 @@ public final class StyleInitializer implements ConfigAction {
                 // The only branch that returns a delegate's result rather than ijw.a; the same
                 // call serves the four children added by FaceInitializer kinds 6 and 12.
                 return ElementBinder.configureItem((ItemSettingsB) o);
-            case 8:
-            {
-                ChildElement element = (ChildElement) o;
-                String hourDigitsId = HourDigitsUtil.hourDigitsId;
-                element.getClass();
-                // Kinds 8 to 12 differ only in primaryRes and the element type; 8 serves the
-                // addChildA slot, 9 to 11 the addChildB slots and 12 the hand-built SlotElement of
-                // FaceInitializer kind 12.
-                element.primaryRes = 2131492936;
-                element.secondaryRes = defaultId;
-                return ijw.a;
-            }
-            case 9:
-            {
-                ItemSettingsB element = (ItemSettingsB) o;
-                String hourDigitsId = HourDigitsUtil.hourDigitsId;
-                element.getClass();
-                element.primaryRes = 2131492933;
-                element.secondaryRes = defaultId;
-                return ijw.a;
-            }
-            case 10:
-            {
-                ItemSettingsB element = (ItemSettingsB) o;
-                String hourDigitsId = HourDigitsUtil.hourDigitsId;
-                element.getClass();
-                element.primaryRes = 2131492932;
-                element.secondaryRes = defaultId;
-                return ijw.a;
-            }
-            case 11:
-            {
-                ItemSettingsB element = (ItemSettingsB) o;
-                String hourDigitsId = HourDigitsUtil.hourDigitsId;
-                element.getClass();
-                element.primaryRes = 2131492934;
-                element.secondaryRes = defaultId;
-                return ijw.a;
-            }
-            case 12:
-            {
-                SlotElement element = (SlotElement) o;
-                String hourDigitsId = HourDigitsUtil.hourDigitsId;
-                element.getClass();
-                element.primaryRes = 2131492935;
-                element.secondaryRes = defaultId;
-                return ijw.a;
-            }
             case 13:
             {
                 ConfigBuilder builder = (ConfigBuilder) o;

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-final class StyleSyncLambda extends SuspendLambda implements Function2 {
+final class StyleSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     final WatchFaceInstance instance;
     final FavoriteManagerHolder holder;
     final UserStyleWireFormat style;
     int label;
 
-    public StyleSyncLambda(WatchFaceInstance instance, FavoriteManagerHolder holder, UserStyleWireFormat style, Continuation<? super StyleSyncLambda> continuation) {
+    public StyleSyncLambda(WatchFaceInstance instance, FavoriteManagerHolder holder, UserStyleWireFormat style, Continuation continuation) {
         super(2, continuation);
         this.instance = instance;
         this.holder = holder;

@@ -9,7 +9,7 @@ final class StyleUpdateContinuation extends ContinuationImpl {
     CacheEntry cacheEntry;
     final WatchFaceInstance instance;
 
-    public StyleUpdateContinuation(WatchFaceInstance instance, Continuation<? super StyleUpdateContinuation> completion) {
+    public StyleUpdateContinuation(WatchFaceInstance instance, Continuation completion) {
         super(completion);
         this.instance = instance;
     }

@@ -113,7 +113,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
             final float minX = this.trackBounds.left;
             final float maxX = this.trackBounds.right;
             final float trackWidth = maxX - minX;
-            final float filledToCurrentOffset = CoreUtils.safeRatio(trackWidth,
+            final float filledToCurrentOffset = CoreHelpers.safeRatio(trackWidth,
                     rangedValueElement.rangedValue,
                     rangedValueElement.rangedValueMin,
                     rangedValueElement.rangedValueMax);
@@ -124,7 +124,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
 
             // Three track styles follow: a linear gradient, a solid track, or stepped color
             // segments. The fill is drawn only when gradients are not in use.
-            final boolean isUsingGradients = CoreUtils.isValidState(rangedValueElement);
+            final boolean isUsingGradients = CoreHelpers.isValidState(rangedValueElement);
             final int[] gradientColors = rangedValueElement.colors;
             final Paint trackFillPaint = rangedValueElement.paint;
             if (isUsingGradients && (null != gradientColors && ComponentMatcher.booleanOrDefault(rangedValueElement.interpolated, true))) {
@@ -137,7 +137,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
                         (this.palette instanceof ColorStyleOption p) ? p : null;
                 if (null != selectedColorway) {
                     final int[] selectedGradientColors =
-                            CoreUtils.selectValues(gradientColors, selectedColorway.getGradientColors());
+                            CoreHelpers.selectValues(gradientColors, selectedColorway.getGradientColors());
                     // LinearGradient needs at least two colors, so fewer selected colors fall back
                     // to a solid first palette color with no shader.
                     if (null == selectedGradientColors || 2 > selectedGradientColors.length) {
@@ -167,7 +167,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
             } else if (!isUsingGradients || (!ComponentMatcher.booleanOrDefault(this.renderer.styleThree.interpolated, false) || null == gradientColors)) {
                 // The full track uses a color derived from the fill color; the fill itself is
                 // drawn over it further down.
-                trackFillPaint.setColor(CoreUtils.clampSize(trackFillColor));
+                trackFillPaint.setColor(CoreHelpers.clampSize(trackFillColor));
                 final float centerY = this.trackBounds.centerY();
                 canvas.drawLine(minX, centerY, maxX, centerY, trackFillPaint);
             } else {
@@ -255,7 +255,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
                             : weightedElementsElement.elements;
 
             final float availTrackWidth = maxX - startX;
-            final float totalWeight = CoreUtils.sumWeights(elements);
+            final float totalWeight = CoreHelpers.sumWeights(elements);
             // Gaps are counted between elements only. An empty list gives a negative distance, but
             // the loop then draws nothing.
             final float totalDistance = dimensions.getWeightedElementsDistance2() * (elements.size() - 1);
@@ -593,7 +593,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
             if (this.renderer.baseStyle.visible) {
                 // Truncated text is measured again so the layout uses the shortened width.
                 if (this.shortTextElement.width + this.renderer.baseStyle.bounds.width() > availWidth) {
-                    CoreUtils.truncateComplicationText(this.renderer.styleOne,
+                    CoreHelpers.truncateComplicationText(this.renderer.styleOne,
                             this.getApplicationContext(),
                             this.getDataTime(), 7);
                     this.shortTextElement = super.measureText(renderer.styleOne);
@@ -604,13 +604,13 @@ public final class SummaryProgressView extends LinearComplicationElement {
                     // The title is shortened first; the short text is shortened only if the pair
                     // still does not fit.
                     if (this.shortTextElement.width + this.shortTitleElement.width > availWidth) {
-                        CoreUtils.truncateComplicationText(this.renderer.styleTwo,
+                        CoreHelpers.truncateComplicationText(this.renderer.styleTwo,
                                 this.getApplicationContext(),
                                 this.getDataTime(), 3);
                         this.shortTitleElement = super.measureText(renderer.styleTwo);
                     }
                     if (this.shortTextElement.width + this.shortTitleElement.width > availWidth) {
-                        CoreUtils.truncateComplicationText(this.renderer.styleOne,
+                        CoreHelpers.truncateComplicationText(this.renderer.styleOne,
                                 this.getApplicationContext(),
                                 this.getDataTime(), 7);
                         this.shortTextElement = super.measureText(renderer.styleOne);
@@ -618,7 +618,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
                 }
             } else if (this.renderer.styleOne.enabled) {
                 if (this.shortTextElement.width > availWidth) {
-                    CoreUtils.truncateComplicationText(this.renderer.styleOne,
+                    CoreHelpers.truncateComplicationText(this.renderer.styleOne,
                             this.getApplicationContext(),
                             this.getDataTime(), 7);
                     this.shortTextElement = super.measureText(renderer.styleOne);
@@ -731,7 +731,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
     @Override
     protected final void onDrawDecorations(Canvas canvas) {
         // Goal progress follows the same no-text rule as the ranged value.
-        GoalProgressState goalProgressYeah = renderer.goalProgress;
+        ColorRampState goalProgressYeah = renderer.goalProgress;
         if (goalProgressYeah.enabled && (!renderer.styleOne.enabled && !renderer.styleTwo.enabled)) {
             final Paint trackBackgroundPaint = goalProgressYeah.paint;
             final int trackBasePaintColor = trackBackgroundPaint.getColor();
@@ -742,7 +742,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
             // one.
             trackBackgroundPaint.setColor(goalProgressYeah.value > goalProgressYeah.targetValue
                     ? trackBasePaintColor
-                    : CoreUtils.clampSize(trackBasePaintColor));
+                    : CoreHelpers.clampSize(trackBasePaintColor));
 
             final var startPoint = this.trackBounds.left;
             final var maxPoint = this.trackBounds.right;
@@ -765,7 +765,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
 
             final var offset = maxPoint - startPoint;
 
-            final float offsetToCurrent = CoreUtils.safeRatio(offset, progressValue, 0, targetValue);
+            final float offsetToCurrent = CoreHelpers.safeRatio(offset, progressValue, 0, targetValue);
 
             final float filledOffsetX = startOffsetForDirection(this.trackBounds.left,
                     this.trackBounds.right,

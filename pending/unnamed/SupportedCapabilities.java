@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SupportedCapabilities extends ProtoMessage<SupportedCapabilities, ProtoBuilder> implements ProtoMessageOrBuilder {
+public final class SupportedCapabilities extends GeneratedMessageLite<SupportedCapabilities, ProtoBuilder> implements ProtoMessageOrBuilder {
     private static volatile ProtoParser<SupportedCapabilities> PARSER;
     public static final int SUPPORTED_DATA_TYPES_PASSIVE_GOALS_FIELD_NUMBER = 2;
     public static final int SUPPORTED_DATA_TYPES_PASSIVE_MONITORING_FIELD_NUMBER = 1;

@@ -4,7 +4,7 @@ import java.io.Closeable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class SurfaceCreatedContinuation extends lul implements lvk {
+final class SurfaceCreatedContinuation extends lul implements lvk<Object, Object> {
     Object trace;
     int label;
     final eun this$0;

@@ -583,7 +583,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                         int flag = WorkDefaults.FLAG;
                         // Unit is never the suspended marker, so this step never suspends. The
                         // label moves to 1, and the work starts right away.
-                        if (lrv.a == suspended) {
+                        if ((Object) lrv.a == suspended) {
                             return suspended;
                         }
                     }
@@ -782,7 +782,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                     }
                     // Collecting the shared event stream is not expected to return normally. If it
                     // ever does, this throws instead of completing.
-                    throw new NothingValueException();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 case 17: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -901,7 +901,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                             ((RequestObserver) third).send(pending);
                             // Unit is never the suspended marker, so sending the pending value
                             // never suspends here, and completion follows at once.
-                            if (lrv.a == suspended) {
+                            if ((Object) lrv.a == suspended) {
                                 return suspended;
                             }
                         } catch (Exception e6) {

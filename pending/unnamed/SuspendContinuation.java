@@ -4,18 +4,18 @@
  */
 package unnamed;
 
-final class SuspendContinuation extends BaseContinuation {
+final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    Object result;
    int labelBits;
    final DslBaseWatchFaceService owner;
 
-   public SuspendContinuation(DslBaseWatchFaceService owner, ContinuationHandle completion) {
+   public SuspendContinuation(DslBaseWatchFaceService owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object resumeStep(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.labelBits |= Integer.MIN_VALUE;
       return ((SuspendingWatchFaceService)this.owner).runSuspend(this);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class SuspendContinuation2 extends ContinuationFrame {
+final class SuspendContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object arg1, result;
     int labelBits;
     FrameData arg2;
@@ -12,7 +12,7 @@ final class SuspendContinuation2 extends ContinuationFrame {
     RangeSource arg4;
     final WatchContext owner;
 
-    public SuspendContinuation2(WatchContext owner, ContinuationHandle completion) {
+    public SuspendContinuation2(WatchContext owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

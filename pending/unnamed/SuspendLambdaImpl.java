@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  * Coroutine body shared by several suspend lambdas; {@code stateIndex} selects which one runs,
  * and {@code first}/{@code second} hold the values it captured.
  */
-public final class SuspendLambdaImpl extends SuspendLambda implements Function2 {
+public final class SuspendLambdaImpl extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This is the resume point inside invokeSuspend. It is 0 until the first suspending call and
      * is advanced just before each call.
@@ -43,10 +43,10 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2 
     final Object second;
 
     public SuspendLambdaImpl(ViewTargetRequest first, View second, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.first = first;
         this.second = second;
-        super(2, continuation);
     }
 
     /**
@@ -55,115 +55,115 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2 
      * constructor that swaps must be paired with a create() case that swaps the same way.
      */
     public SuspendLambdaImpl(HideTransition first, Runnable second, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.second = first;
         this.first = second;
-        super(2, continuation);
     }
 
     public SuspendLambdaImpl(ArtsAndCultureWatchFaceService watchFace, LocalDate date, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.second = watchFace;
         this.first = date;
-        super(2, continuation);
     }
 
     public SuspendLambdaImpl(DismissibleSheet first, MessageSupplier2 second, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.second = first;
         this.first = second;
-        super(2, continuation);
     }
 
     public SuspendLambdaImpl(PendingValue first, Object second, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.second = first;
         this.first = second;
-        super(2, continuation);
     }
 
     public SuspendLambdaImpl(SweepAnimation first, Sweep second, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.second = first;
         this.first = second;
-        super(2, continuation);
     }
 
     public SuspendLambdaImpl(WatchFaceHost first, Intent second, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.first = first;
         this.second = second;
-        super(2, continuation);
     }
 
     public SuspendLambdaImpl(InteractiveWatchFace first, WatchFaceReadyListener second, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.second = first;
         this.first = second;
-        super(2, continuation);
     }
 
     public SuspendLambdaImpl(NetworkRequestConstraintController first, ProducerScope second, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.second = first;
         this.first = second;
-        super(2, continuation);
     }
 
     public SuspendLambdaImpl(WorkSpecRunner first, WorkSpec second, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.second = first;
         this.first = second;
-        super(2, continuation);
     }
 
     public SuspendLambdaImpl(TimelineAnimation first, Timeline second, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.second = first;
         this.first = second;
-        super(2, continuation);
     }
 
     public SuspendLambdaImpl(ComplicationRequest first, WearSdkComplicationBackend second, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.second = first;
         this.first = second;
-        super(2, continuation);
     }
 
     public SuspendLambdaImpl(ComplicationBackend first, ComplicationDataRequest second, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.first = first;
         this.second = second;
-        super(2, continuation);
     }
 
     public SuspendLambdaImpl(Channel first, RequestObserver second, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.first = first;
         this.second = second;
-        super(2, continuation);
     }
 
     public SuspendLambdaImpl(Flow first, ValueReceiver second, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.first = first;
         this.second = second;
-        super(2, continuation);
     }
 
     public SuspendLambdaImpl(SharedFlow first, StateObserver second, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.first = first;
         this.second = second;
-        super(2, continuation);
     }
 
     public SuspendLambdaImpl(Animatable first, FiniteAnimationSpec second, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.second = first;
         this.first = second;
-        super(2, continuation);
     }
 
     /**
@@ -171,17 +171,17 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2 
      * index 9, while the overload above is used for index 8.
      */
     public SuspendLambdaImpl(Animatable first, FiniteAnimationSpec second, Continuation continuation, int stateIndex, byte[] bytes) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.second = first;
         this.first = second;
-        super(2, continuation);
     }
 
     public SuspendLambdaImpl(FadeState first, AnimationSpec second, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.first = first;
         this.second = second;
-        super(2, continuation);
     }
 
     @Override

@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * receiver holds the object that body works on. invoke, invokeSuspend and create must all use the
  * same numbering, or a body would cast its receiver to the wrong type.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This is 0 before the first suspension and 1 after it. A body that finds 1 treats the
      * incoming object as the result of the call it suspended on.

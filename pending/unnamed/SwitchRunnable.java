@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
@@ -12,16 +9,11 @@ import kotlin.jvm.functions.Function0;
  * One Function0 whose behavior is picked by caseIndex. The payload type must match the case, or
  * the cast throws ClassCastException.
  */
-public final class SwitchRunnable implements Function0 {
+public final class SwitchRunnable implements MessageSupplier2 {
     private final int caseIndex;
     public final Object payload;
 
     public SwitchRunnable(Object obj, int i) {
-        this.caseIndex = i;
-        this.payload = obj;
-    }
-
-    public SwitchRunnable(ValueSource obj, int i) {
         this.caseIndex = i;
         this.payload = obj;
     }
@@ -71,22 +63,22 @@ public final class SwitchRunnable implements Function0 {
                 // When visible, shows the session name with its timeout. Otherwise shows the
                 // history entry at the current index, or "" when history is empty, with a case-12
                 // callback on the same session.
-                result = (Boolean) session.isVisible.getValue()
-                        ? new GenericContent(new TextSource(session.name), session.timeoutMillis, true, 4)
-                        : new GuidanceContent(new TextSource(session.history.isEmpty() ? "" : (String) session.history.get(session.getIndex())), session.title, new SwitchRunnable(sessionRef, 12));
+                result = (Boolean) session.active.a()
+                        ? new GenericContent(new cgw(session.key), session.time, true, 4)
+                        : new GuidanceContent(new cgw(session.choiceList.isEmpty() ? "" : (String) session.choiceList.get(session.getSelectedIndex())), session.title, new SwitchRunnable(sessionRef, 12));
                 break;
             }
             case 12: {
                 SpeechSession status = (SpeechSession) this.payload;
-                MutableFlag expanded = status.isExpanded;
+                MutableFlag expanded = (MutableFlag) status.pending;
                 // Once expanded, later calls do nothing.
                 if ((Boolean) expanded.getValue()) {
                     result = Unit.INSTANCE;
                 } else {
-                    SnapshotStateList history = status.history;
+                    SnapshotStateList history = status.choiceList;
 
                     if (!history.isEmpty()) {
-                        history.b(status.getIndex());
+                        history.b(status.getSelectedIndex());
                     }
 
                     // Refill from the source items once every entry has been shown
@@ -94,10 +86,10 @@ public final class SwitchRunnable implements Function0 {
                         // expanded is set before the refill, so every later call returns early at
                         // the check above.
                         expanded.setValue(true);
-                        CollectionUtils.addAll(history, status.items);
-                        status.setIndex(0);
+                        CollectionUtils.addAll(history, status.choices);
+                        status.setSelectedIndex(0);
                     } else {
-                        status.setIndex(status.getIndex() % history.a());
+                        status.setSelectedIndex(status.getSelectedIndex() % history.a());
                     }
 
                     result = Unit.INSTANCE;
@@ -105,20 +97,12 @@ public final class SwitchRunnable implements Function0 {
                 break;
             }
             case 13:
-                result = ((SpeechSession) this.payload).currentSnapshot();
+                result = ((SpeechSession) this.payload).getContent();
                 break;
-            case 14:
-                result = ((ValueSource) this.payload).current();
-                break;
-            default: {
-                ((LogEntry) VoiceInputLog.logger.atDefaultLevel().withInjectedLogSite("com/google/android/wearable/watchface/koru/bananafonts/components/promptscreen/speechrecognizer/VoiceInputRecognizer", "recognitionResponseFlow$<anonymous>$<anonymous>", 135, "VoiceInputRecognizer.kt"))
-                        .log("Closing voice input recognizer");
-                // Logs first, then posts the close work to the main looper so it runs on the main
-                // thread whichever thread calls this.
-                new Handler(Looper.getMainLooper()).post(new BackgroundTask(this.payload, 11));
-                result = Unit.INSTANCE;
-                break;
-            }
+            // Kind 14 (a ValueSource's current value) is CurrentValueSupplier; the default (closing the voice
+            // input recognizer) is VoiceInputCloseAction.
+            default:
+                throw new IllegalStateException("SwitchRunnable kind " + this.caseIndex);
         }
 
         return result;

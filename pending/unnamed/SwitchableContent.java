@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class SwitchableContent implements ComposeFunction4 {
     public final InputHolder transition;
-    public final Action enabledIcon;
+    public final luz enabledIcon;
     public final ContentItem colors;
-    public final Action disabledIcon;
+    public final luz disabledIcon;
 
-    public SwitchableContent(InputHolder transition, Action enabledIcon, ContentItem colors, Action disabledIcon) {
+    public SwitchableContent(InputHolder transition, luz enabledIcon, ContentItem colors, luz disabledIcon) {
         this.transition = transition;
         this.enabledIcon = enabledIcon;
         this.colors = colors;
@@ -37,13 +37,13 @@ public final class SwitchableContent implements ComposeFunction4 {
                 BoxLayout.box(paddingModifier, (ComposeContext) p2, 6);
                 ((ComposeContext) p2).endGroup();
             } else {
-                Action disabledIcon = this.disabledIcon;
+                luz disabledIcon = this.disabledIcon;
                 ContentItem colors = this.colors;
-                Action enabledIcon = this.enabledIcon;
+                luz enabledIcon = this.enabledIcon;
                 InputHolder transition = this.transition;
                 ((ComposeContext) p2).startGroup(1412051441);
                 ComposeModifier paddingModifier2 = ModifierFactory.background(PaddingModifier.fillSize(ComposeModifier.base), Color2.defaultColor);
-                ActionContentLambda lambda = new ActionContentLambda(enabledIcon, colors, 8, null);
+                DisclaimerAcceptButton lambda = new DisclaimerAcceptButton(enabledIcon);
                 TransitionLayout.render(transition, ComposableLambdaFactory.rememberLambda(-1969178671, lambda, (ComposeContext) p2), paddingModifier2, null, PickerSingletons.dividerContent, ComposableLambdaFactory.rememberLambda(-1737249579, new PickerComposeLambda(colors, 17), (ComposeContext) p2), 4.0F, null, ComposableLambdaFactory.rememberLambda(1795488333, new PreviewContent(colors, disabledIcon, 0), (ComposeContext) p2), (ComposeContext) p2, 102457776, 136);
                 ((ComposeContext) p2).endGroup();
             }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ProducerScope;
 
-public final class SyncStateLambda extends SuspendLambda implements Function2 {
+public final class SyncStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * The object the body works on. Its type depends on kind, so each cast in this class must match
     * the constructor used for that kind.

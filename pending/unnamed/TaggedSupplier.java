@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public final class TaggedSupplier implements Supplier {
+public final class TaggedSupplier implements MessageSupplier2 {
     /**
      * Selects the branch in produce(). Any value outside 0..19, such as 20 or -1, falls to the
      * default alignment branch, which casts payload to AlignedTextElement.
@@ -34,7 +34,7 @@ public final class TaggedSupplier implements Supplier {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
          switch (this.kind) {
             case 19: {
                 // Reads the scale and the scalable bounds from the same payload under different

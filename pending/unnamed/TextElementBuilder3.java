@@ -51,10 +51,10 @@ public final class TextElementBuilder3 extends ElementBuilder2 {
         TextStyle2 primaryStyle = this.primaryStyle;
         TextStyle2 secondaryStyle = this.secondaryStyle;
         ElementSlot slot = this.slot;
-        lvo ambientBlock = getAmbientBlock();
-        lvo interactiveBlock = getInteractiveBlock();
-        lvo ambientLiteBlock = getAmbientLiteBlock();
-        lvo styleBlock = getStyleBlock();
+        kotlin.jvm.functions.Function2 ambientBlock = getAmbientBlock();
+        kotlin.jvm.functions.Function2 interactiveBlock = getInteractiveBlock();
+        kotlin.jvm.functions.Function2 ambientLiteBlock = getAmbientLiteBlock();
+        kotlin.jvm.functions.Function2 styleBlock = getStyleBlock();
         return new PilotTextElement(watchFace, paint, r, scalableBounds, id, primaryStyle, secondaryStyle, slot, ambientBlock, interactiveBlock, ambientLiteBlock, styleBlock);
     }
 

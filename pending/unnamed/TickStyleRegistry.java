@@ -28,7 +28,7 @@ public final class TickStyleRegistry extends StyleSettingsBuilder {
      */
     public final void createStyles(List tickStyleConfigs) {
         for (TickStyleConfig tickStyleBound : (List<TickStyleConfig>) tickStyleConfigs) {
-            Ref ref = new Ref(0);
+            MutableRef ref = new MutableRef();
             if (!(tickStyleBound instanceof TickStyleConfig)) {
                 throw new IllegalArgumentException("Unsupported TickStyleConfig type.");
             }

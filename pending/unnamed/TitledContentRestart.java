@@ -20,7 +20,7 @@ public final class TitledContentRestart implements Function2 {
     /**
      * Mode 0 layout, consumed by PickerScreens.ContentWithTitle (guidanceContent in another build).
      */
-    public TitledContentRestart(ScreenState controller, ContentItem theme, String label, ErrorAction content, luz onAction, bjx modifier, int flags, int mode) {
+    public TitledContentRestart(ScreenState controller, ContentItem theme, String label, cgw content, luz onAction, bjx modifier, int flags, int mode) {
         this.mode = mode;
         this.controller = controller;
         this.theme = theme;
@@ -41,7 +41,7 @@ public final class TitledContentRestart implements Function2 {
         Object content = this.content;
         Object label = this.label;
         Object controller = this.controller;
-        PickerScreens.ContentWithTitle((ScreenState) controller, (ContentItem) theme, (String) label, (ErrorAction) content, (luz) onAction, (bjx) modifier, composer, bas.i(flags | 1));
+        PickerScreens.ContentWithTitle((ScreenState) controller, (ContentItem) theme, (String) label, (cgw) content, (luz) onAction, (bjx) modifier, composer, bas.i(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Deferred;
  * token provider, mode 1 loads a preview, and any other value resolves an account for the font
  * picker. The argument field holds the object the chosen body works on.
  */
-public final class TokenWarmupCoroutine extends SuspendLambda implements Function2 {
+public final class TokenWarmupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object result;
    int label;
    private final int mode;

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
  * Runs block with the starting velocity. After block completes, it resets owner's value to 0 and
  * returns block's velocity.
  */
-final class TrackingSuspendLambda extends SuspendLambda implements Function2 {
+final class TrackingSuspendLambda extends lul implements lvo<Object, Object, Object> {
     int state;
     long time;
     final Function2 block;
     final FractionalProgressState owner;
 
     public TrackingSuspendLambda(Function2 function2, FractionalProgressState fractionalProgressState, Continuation continuation) {
+        super(2, continuation);
         this.block = function2;
         this.owner = fractionalProgressState;
-        super(2, continuation);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class TransformedShapeDraw implements Callback {
   public final Object invoke(final Object state) {
     final Object invoke;
         final bnx drawScope = (bnx) state;
-        final cjq defaults = FontPickerScreenKt.defaults;
+        final cjq defaults = FontPickerComposables.pickerTextStyle;
         drawScope.getClass();
         final PairItem item = (PairItem) this.payload;
         // b runs before c on the same draw scope, and both get the payload's size.

@@ -48,7 +48,7 @@ public final class TransitionGroup {
             while (iterator.hasNext()) {
                 Trigger next = (Trigger) iterator.next();
                 int direction = next.triggerDetails.direction;
-                Block b = next.block;
+                ConfigAction b = next.block;
                 // Direction 2 goes to the first list, every other direction to the second.
                 switch (direction - 1)
                 {
@@ -135,7 +135,7 @@ public final class TransitionGroup {
             while (iterator.hasNext()) {
                 // Each block receives the event source. Null results are skipped, and the set
                 // drops duplicates while keeping order.
-                Animator next = (Animator) ((Block) iterator.next()).invoke(this.primary);
+                Animator next = (Animator) ((ConfigAction) iterator.next()).invoke(this.primary);
                 if (next != null) {
                     grouping.add(next);
                 }

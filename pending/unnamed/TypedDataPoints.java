@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypedDataPoints extends ProtoMessage<TypedDataPoints, ProtoBuilder> implements ProtoMessageOrBuilder {
+public final class TypedDataPoints extends GeneratedMessageLite<TypedDataPoints, ProtoBuilder> implements ProtoMessageOrBuilder {
     public static final int DATA_POINTS_FIELD_NUMBER = 2;
     public static final int DATA_TYPE_FIELD_NUMBER;
     private static volatile ProtoParser<TypedDataPoints> PARSER;

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Initialize typefaces for a set.
  */
-public final class TypefaceSetInitializer implements ConfigAction {
+public final class TypefaceSetInitializer implements ApplyCallback {
     public final Typeface interactiveTypeface;
     public final Typeface ambientTypeface;
     public final List interactiveTransitions;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserActivityInfo extends ProtoMessage<UserActivityInfo, ProtoBuilder> implements ProtoMessageOrBuilder {
+public final class UserActivityInfo extends GeneratedMessageLite<UserActivityInfo, ProtoBuilder> implements ProtoMessageOrBuilder {
     public static final int EXERCISE_INFO_FIELD_NUMBER = 2;
     private static volatile ProtoParser<UserActivityInfo> PARSER;
     public static final int STATE_CHANGE_TIME_EPOCH_MS_FIELD_NUMBER = 3;

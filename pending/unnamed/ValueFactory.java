@@ -49,7 +49,7 @@ public final class ValueFactory implements Action {
                 return null;
             default:
                 LocalConfiguration.error("LocalConfiguration");
-                throw new NothingValueException();
+                throw new kotlin.KotlinNothingValueException();
             case 0:
                 return Unit.INSTANCE;
             case 8:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueListMessage extends ProtoLists implements ProtoMessage {
+public final class ValueListMessage extends ProtoLists implements MessageLiteOrBuilder {
    public static final ValueListMessage DEFAULT_INSTANCE = new ValueListMessage();
    private static volatile MessageParser PARSER;
    public ProtoMapField values;

@@ -199,7 +199,7 @@ public final class ViewParentHelper {
     }
   }
 
-  public static ViewModel createViewModel(ViewModelFactory f, ModelClass mc,
+  public static ViewModel createViewModel(ViewModelFactory f, kotlin.reflect.KClass mc,
       CreationExtras e) {
     return f.create(CoroutineLauncher.nameOf(mc), e);
   }

@@ -23,10 +23,10 @@ public final class ViewUpdateCoroutine extends SuspendLambda implements SuspendB
     final int mode;
 
     public ViewUpdateCoroutine(AmbientHost ambientHost, int mode, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.owner = ambientHost;
         this.mode = mode;
-        super(2, continuation);
     }
 
     @Override

@@ -137,7 +137,7 @@ public class ViewUtils2 {
             return composeNode;
         }
         Logger2.fail("Inconsistent composition");
-        throw new NothingValueException();
+        throw new kotlin.KotlinNothingValueException();
     }
 
     public static Modifier transform(Modifier modifier, float[] fArr) {

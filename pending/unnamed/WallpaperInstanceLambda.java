@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Three coroutine bodies chosen by kind share four untyped slots. Each constructor fills the slots
  * differently, so create must pass the slots back in the matching parameter order.
  */
-final class WallpaperInstanceLambda extends SuspendLambda implements Function2 {
+final class WallpaperInstanceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object first;
     final Object second;
     final Object third;
@@ -27,7 +27,7 @@ final class WallpaperInstanceLambda extends SuspendLambda implements Function2 {
 
     public WallpaperInstanceLambda(FavoriteManagerHolder holder, WallpaperInteractiveWatchFaceInstanceParams params,
                                   WatchFaceServiceBase service, WatchFaceInstance instance,
-                                  Continuation<? super WallpaperInstanceLambda> continuation, int kind){
+                                  Continuation continuation, int kind){
         super(2, continuation);
         this.kind = kind;
         first = holder;
@@ -40,7 +40,7 @@ final class WallpaperInstanceLambda extends SuspendLambda implements Function2 {
      * Slot layout here: first is the service, second the flow, third the instance id, fourth the
      * context.
      */
-    public WallpaperInstanceLambda(Flow flow, WatchFaceServiceBase service, Context context, String instanceId, Continuation<? super WallpaperInstanceLambda> continuation, int kind) {
+    public WallpaperInstanceLambda(Flow flow, WatchFaceServiceBase service, Context context, String instanceId, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         second = flow;
@@ -54,7 +54,7 @@ final class WallpaperInstanceLambda extends SuspendLambda implements Function2 {
      * the instance.
      */
     public WallpaperInstanceLambda(ExecutorHolder executor, WatchFaceServiceBase service, WatchFaceInstance instance, String instanceId,
-                     Continuation<? super WallpaperInstanceLambda> continuation, int kind){
+                     Continuation continuation, int kind){
         super(2, continuation);
         this.kind = kind;
         third = executor;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * flag. On failure it retries forever with a growing delay. State 0 is start, 1 is awaiting
  * evaluation, 2 is awaiting the retry delay.
  */
-final class WarmupAsyncContinuation extends SuspendLambda implements Function2 {
+final class WarmupAsyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     long delayMillis;
     int state;
     final UserPolicyChecker owner;

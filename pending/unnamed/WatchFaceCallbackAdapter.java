@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * One collector serves four different flows (the Banana Fonts face's is PendingRefreshCollector). type selects both the branch and how target is cast,
  * so a mismatched type/target pair throws ClassCastException.
  */
-public final class WatchFaceCallbackAdapter implements ValueCollector {
+public final class WatchFaceCallbackAdapter implements kotlinx.coroutines.flow.FlowCollector {
     private final int type;
     final Object target;
 
@@ -25,7 +25,7 @@ public final class WatchFaceCallbackAdapter implements ValueCollector {
     }
 
     @Override
-    public final Object invoke(Object arg, Continuation cont) {
+    public final Object emit(Object arg, Continuation cont) {
         switch (type) {
             case 0: {
                 Boolean inAmbient = (Boolean) arg;

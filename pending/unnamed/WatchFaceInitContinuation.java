@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Three coroutine bodies in one class. The meaning of context, input and extra depends on variant
  * and on the constructor used.
  */
-public final class WatchFaceInitContinuation extends ContinuationImpl implements Function2 {
+public final class WatchFaceInitContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     Object target;
     int label;
     // Selects the body: 0 renders, 1 applies a user style, 2 creates the watch face instance.

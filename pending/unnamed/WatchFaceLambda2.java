@@ -5,7 +5,6 @@ import android.content.IntentFilter;
 import android.view.View;
 import android.view.WindowManager;
 
-import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -42,14 +41,6 @@ public final class WatchFaceLambda2 implements Callback {
         this.source = source;
         this.target = target;
         this.extra = extra;
-    }
-
-    public WatchFaceLambda2(FontPickerViewModel extra, List target, String context, MessageSupplier2 source, int kind) {
-        this.kind = kind;
-        this.extra = extra;
-        this.target = target;
-        this.context = context;
-        this.source = source;
     }
 
     @Override
@@ -96,25 +87,8 @@ public final class WatchFaceLambda2 implements Callback {
                     receiver.registered = true;
                 }
                 return new ReceiverDisposer(receiver, receiverContext, 0);
-            default: // kind 7 (kind 8, the Koru renderer setup, is RendererSetup)
-                String str = (String) obj;
-                FontFamily fontFamily = FontPickerComposables.pickerTextStyle;
-                // indexOf gives -1 for a font not in the list; the coercion maps that to 0, so the
-                // first entry is used.
-                int selectedIndex = ObjectUtils.coerceAtLeast(((List) target).indexOf(str), 0);
-                ((CharSequence) context).length();
-                FontPickerViewModel fontPickerViewModel = (FontPickerViewModel) extra;
-                // The view model shows the generating state before the coroutine starts, so the UI
-                // changes even before any work is done.
-                fontPickerViewModel.setShowResult(false);
-                fontPickerViewModel.setGenerating(true);
-                fontPickerViewModel.setStepIndex(100);
-                String statusText = fontPickerViewModel.appContext.getString(FontPickerViewModel.generatingTextRes);
-                // getClass() is called only to fail fast if the status string is null.
-                statusText.getClass();
-                fontPickerViewModel.setStatusText(statusText);
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf((ViewModel) extra), null, 0, new FontPickerCreateCoroutine(fontPickerViewModel, selectedIndex, (MessageSupplier2) source, null), 3);
-                return Unit.INSTANCE;
+            default: // kind 7 is FontItemClick (kind 8, the Koru renderer setup, is RendererSetup)
+                throw new IllegalStateException("WatchFaceLambda2 kind " + kind);
         }
     }
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class WatchFaceLogMessage implements Producer {
+public final class WatchFaceLogMessage implements MessageSupplier2 {
     /**
      * Selects the branch in produce(); it is fixed at construction and never changed.
      */

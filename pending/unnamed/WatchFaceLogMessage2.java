@@ -12,7 +12,7 @@ import android.content.res.Configuration;
 
 import java.util.Set;
 
-public final class WatchFaceLogMessage2 implements MessageSupplier {
+public final class WatchFaceLogMessage2 implements MessageSupplier2 {
    /**
     * Selects the message template in buildMessage; values 0 to 19 have their own case, and any
     * other value falls to the colorway option message.
@@ -37,7 +37,7 @@ public final class WatchFaceLogMessage2 implements MessageSupplier {
     * supplier was created.
     */
    @Override
-   public final Object buildMessage() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             int state = ((DslBaseWatchFaceService) this.payload).transitionState;

@@ -9,7 +9,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-final class WatchFaceRenderCallback implements ValueCollector {
+final class WatchFaceRenderCallback implements kotlinx.coroutines.flow.FlowCollector {
     final Canvas2 canvas;
     final WatchFaceConfig config;
     final WatchFaceDslService watchFace;

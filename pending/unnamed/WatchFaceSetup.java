@@ -33,7 +33,7 @@ import kotlin.Unit;
  * Both fields are final and set only by the constructor. Passing a receiver or target of the wrong
  * type for a kind fails with a ClassCastException inside apply.
  */
-public final class WatchFaceSetup implements ConfigAction {
+public final class WatchFaceSetup implements ApplyCallback {
     /**
      * Its type depends on kind. Most kinds cast it to Context. Kinds 6 and 7 treat it as a Lazy
      * font source, kind 8 as the SchoolModeWatchFaceService, kinds 15 and 16 as an OpacityHolder,

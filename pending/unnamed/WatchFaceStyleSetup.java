@@ -23,7 +23,7 @@ import kotlin.Unit;
 /**
  * Instances hold nothing but kind, so two instances with the same kind behave identically.
  */
-public final class WatchFaceStyleSetup implements ConfigAction {
+public final class WatchFaceStyleSetup implements ApplyCallback {
     /**
      * Values outside 0 to 19, including the 20 used by WatchFaceSetup kind 13, run the default
      * branch.

@@ -452,47 +452,6 @@ public final class WatchFaceStyler implements ine {
                 wfb2.addComplicationSlotLayoutStyle(new AnimationFactory(13));
                 return ijw.a;
             }
-            // Kind 16 builds the same hand stack as kind 9 without its custom typefaces, and sends
-            // complications and selections to kinds 17 and 18.
-            case 16: {
-                final Object context;
-                context = target;
-                ViewHost spec = (ViewHost) propPicker;
-                spec.getClass();
-                spec.selectedIndex = 0;
-                spec.backgroundColor = (Integer) 0xFF000000;
-                spec.scale = 1.0f;
-                WatchFaceUtils.addFontLoader(spec, (Context) context);
-                spec.addMinuteHand(Palette.minuteHandAodStyle);
-                spec.addSecondHand(Palette.secondHandTailStyle);
-                spec.addHourHand(Palette.hourHandAodStyle);
-                spec.addMinuteHand(Palette.minuteHandStyle);
-                spec.addSecondHand(Palette.secondHandStyle);
-                spec.buildComplications(new WatchFaceStyler(context, 17));
-                spec.buildSelections(new WatchFaceStyler(context, 18));
-                return ijw.a;
-            }
-            // Kind 17 runs the bulb-provider check and then adds a single child complication.
-            case 17: {
-                ComplicationRegistry cr = (ComplicationRegistry) propPicker;
-                cr.getClass();
-                WatchFaceUtils.checkBulbProvider((Context) target);
-                WatchFaceUtils.addChildB(cr, new AnimationFactory(15));
-                return ijw.a;
-            }
-            case 18: {
-                WatchFaceDslBuilder wfb3 = (WatchFaceDslBuilder) propPicker;
-                wfb3.getClass();
-                final Object targetRef3 = target;
-                // The colorway SetupAction here uses sub-kind 16, while kinds 6 and 15 use 19. The
-                // visibility action keeps sub-kind 18, the same as kind 6.
-                SetupAction core3 = new SetupAction(targetRef3, 16);
-                wfb3.addColorways(core3);
-                wfb3.addTickStyles(new AnimationFactory(16));
-                SetupAction vis2 = new SetupAction(targetRef3, 18);
-                wfb3.addHandDigitVisibilityStyle(vis2);
-                return ijw.a;
-            }
             // Kind 19 builds a host made only of lifecycle hooks. It sets no selected index and
             // adds no hands or complications, and SceneInitializer sub-kinds 0 to 9 cover every
             // callback.
@@ -519,51 +478,11 @@ public final class WatchFaceStyler implements ine {
                 host.buildSelections(new SceneInitializer(9));
                 return ijw.a;
             }
-            // The default branch handles every kind other than 0 to 19. It sets no selected index
-            // and builds two digit layouts from six cached sources made from the Context.
-            default: {
-                ViewHost vn = (ViewHost) propPicker;
-                vn.getClass();
-                vn.backgroundColor = (Integer) 0xFF000000;
-                vn.scale = 1.0f;
-                Object targetRef5 = target;
-                WatchFaceUtils.addFontLoader(vn, (Context) targetRef5);
-                // Each Source is wrapped in a CachedSupplier. The same suppliers lazy1, lazy3 and
-                // lazy5 then feed both the typeface bundle and both layout factories.
-                Source s1 = new Source(targetRef5, 2);
-                CachedSupplier lazy1 = new CachedSupplier(s1);
-                Source s2 = new Source(targetRef5, 3);
-                CachedSupplier lazy2 = new CachedSupplier(s2);
-                Source s3 = new Source(targetRef5, 4);
-                CachedSupplier lazy3 = new CachedSupplier(s3);
-                Source s4 = new Source(targetRef5, 5);
-                CachedSupplier lazy4 = new CachedSupplier(s4);
-                Source s5 = new Source(targetRef5, 6);
-                CachedSupplier lazy5 = new CachedSupplier(s5);
-                Source s6 = new Source(targetRef5, 7);
-                LazySupplier lazyList = new CachedSupplier(s6);
-                // The arguments are not in source order: the bundle takes lazy1, lazy3, lazy5,
-                // then lazy2, lazy4, and finally the list read from the sixth supplier.
-                ToggleableWeightTypefaces typefaces = new ToggleableWeightTypefaces(
-                    LazyValues.unwrap(lazy1),
-                    LazyValues.unwrap(lazy3),
-                    StatsUtils.getListResult(lazy5),
-                    LazyValues.unwrap(lazy2),
-                    LazyValues.unwrap(lazy4),
-                    (List) lazyList.getValue()
-                );
-                // The main and secondary layouts share the suppliers and the typefaces object, and
-                // they differ only in sub-kind, 6 or 7.
-                DigitLayoutFactory main = new DigitLayoutFactory(lazy1, lazy3, lazy5, typefaces, 6);
-                vn.addDigitLayout(main);
-                DigitLayoutFactory secondary = new DigitLayoutFactory(lazy1, lazy3, lazy5, typefaces, 7);
-                vn.addSecondaryDigitLayout(secondary);
-                // Complications and selections are handed to WatchFaceStyler2 with the same
-                // Context target, using kinds 1 and 0.
-                vn.buildComplications(new WatchFaceStyler2(targetRef5, 1));
-                vn.buildSelections(new WatchFaceStyler2(targetRef5, 0));
-                return ijw.a;
-            }
+            // Kinds 16 to 18 (the other build's copy of the Analog Classic face, for Classica) stand
+            // in AnalogClassicFaceConfigurer 6 to 8; the default branch (the Athletica face) is
+            // AthleticaElementFactory's default.
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

@@ -6,6 +6,7 @@
  * change handlers keyed by AmbientTransitionTriggerDetails 1 and 2. Builder branches nest further
  * callbacks that share the same captured object; for example, kind 9 creates kind 19, which adds a
  * kind 20 child handled by default. Every branch returns UnitValue.INSTANCE.
+ * Kinds 0 and 1 (the Athletica face's selections and slots) are AthleticaElementFactory 0 and 1.
  */
 package unnamed;
 
@@ -235,31 +236,6 @@ public final class WatchFaceStyler2 implements ConfigAction {
                 configBuilder.setTitleRes(2131886326);
                 configBuilder.styleBinder = new StyleBinder(this.captured, 12);
                 configBuilder.setMargin(Dimens2.dp(62));
-                return UnitValue.INSTANCE;
-            }
-            case 0: {
-                WatchFaceDslBuilder watchFaceDslBuilder = (WatchFaceDslBuilder)object;
-                watchFaceDslBuilder.getClass();
-                // Unlike kind 9, this builder uses SetupAction kind 19 for colourways and
-                // registers the bold time axis between the two calls. It also takes its layout
-                // style from SceneMapper kind 6 rather than a nested styler.
-                watchFaceDslBuilder.addColorways(new SetupAction(this.captured, 19));
-                WatchFaceUtils.registerBoldTimeAxis(watchFaceDslBuilder);
-                watchFaceDslBuilder.addComplicationSlotLayoutStyle(new SceneMapper(6));
-                return UnitValue.INSTANCE;
-            }
-            case 1: {
-                ComplicationRegistry complicationRegistry = (ComplicationRegistry)object;
-                complicationRegistry.getClass();
-                // Each slot registration follows a check, against the captured Context, for the
-                // matching provider type. Slots go in as bulb, linear, bulb with SceneMapper kinds
-                // 3, 4 and 5.
-                WatchFaceUtils.checkBulbProvider((Context)this.captured);
-                WatchFaceUtils.registerBulbSlot(complicationRegistry, new SceneMapper(3));
-                WatchFaceUtils.checkLinearProvider((Context)this.captured);
-                WatchFaceUtils.registerLinearSlot(complicationRegistry, new SceneMapper(4));
-                WatchFaceUtils.checkBulbProvider((Context)this.captured);
-                WatchFaceUtils.registerBulbSlot(complicationRegistry, new SceneMapper(5));
                 return UnitValue.INSTANCE;
             }
             case 17: {

@@ -39,9 +39,9 @@ public final class WatchFaceSupplier extends AbstractFunction implements Supplie
     final Object target;
 
     public WatchFaceSupplier(Object target, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.target = target;
-        super(0);
     }
 
     @Override

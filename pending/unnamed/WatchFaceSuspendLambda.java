@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend lambda class serving thirteen bodies chosen by resumeCase; what firstArg and
  * secondArg hold depends on the case.
  */
-public final class WatchFaceSuspendLambda extends SuspendLambda implements Function2 {
+public final class WatchFaceSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Zero before the first run; set before each suspending call so a resumed run goes past that

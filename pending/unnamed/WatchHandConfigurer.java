@@ -17,7 +17,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Ci
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 
-public final class WatchHandConfigurer implements ConfigAction {
+public final class WatchHandConfigurer implements ApplyCallback {
     /**
      * Fixed at construction and only read by apply. Any value outside 0 to 19, such as 20, falls
      * to the default branch, which configures the hour-hand fill.

@@ -44,7 +44,7 @@ public final class WatchLlmFontsChannelProvider implements Provider2 {
         state.getClass();
         String buildType = Build.TYPE;
         // The resolved environment name picks the endpoint below and is logged before use.
-        String environment = BananaFontsModule.resolveFlavor(buildType, new MessageSupplier(context, 8));
+        String environment = BananaFontsModule.resolveFlavor(buildType, new EnvironmentNameSupplier(context));
         ClassLogger logger = BananaFontsModule.LOG;
         ((LogApi) logger.atWarning()
                 .withInjectedLogSite("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsModule",
@@ -232,7 +232,7 @@ public final class WatchLlmFontsChannelProvider implements Provider2 {
         FontStoreCallback accountLookup = new FontStoreCallback(state, context, 20);
         Object credentialsLogger = AuthHeaderCallCredentials.logger;
         Executor executor = ExecutorsKt.asExecutor(scope);
-        ComposeContentFunction errorHandler = new ComposeContentFunction(6);
+        AuthorizationTokenFetch errorHandler = new AuthorizationTokenFetch();
         TokenClearAction resultHandler = new TokenClearAction(10);
         AuthHeaderCallCredentials credentials = new AuthHeaderCallCredentials(context, accountLookup, executor, errorHandler, resultHandler);
         Object channel = stub.channel;

@@ -23,7 +23,7 @@ public final class WatchSizeSpec implements SizeSpec {
         Float size = 12.0F;
         // Every key 0 to 7 maps to the same boxed 12. Together with the 85 above, this matches
         // what the getters give for category 1: height 85 and icon size 12.
-        this.map = PairMaps.fromPairs(new KeyValuePair[]{new KeyValuePair(0, size), new KeyValuePair(1, size), new KeyValuePair(2, size), new KeyValuePair(3, size), new KeyValuePair(4, size), new KeyValuePair(5, size), new KeyValuePair(6, size), new KeyValuePair(7, size)});
+        this.map = PairMaps.fromPairs(new kotlin.Pair[]{new kotlin.Pair(0, size), new kotlin.Pair(1, size), new kotlin.Pair(2, size), new kotlin.Pair(3, size), new kotlin.Pair(4, size), new kotlin.Pair(5, size), new kotlin.Pair(6, size), new kotlin.Pair(7, size)});
     }
 
     public WatchSizeSpec(int sizeCategory, char[] marker) {
@@ -33,7 +33,7 @@ public final class WatchSizeSpec implements SizeSpec {
         // and 1.
         this.height = Dimensions.scaled(2.0F, 81.0F);
         Float size = 9.0F;
-        this.map = PairMaps.fromPairs(new KeyValuePair[]{new KeyValuePair(0, size), new KeyValuePair(1, size), new KeyValuePair(2, size), new KeyValuePair(3, size), new KeyValuePair(4, size), new KeyValuePair(5, size), new KeyValuePair(6, size), new KeyValuePair(7, size)});
+        this.map = PairMaps.fromPairs(new kotlin.Pair[]{new kotlin.Pair(0, size), new kotlin.Pair(1, size), new kotlin.Pair(2, size), new kotlin.Pair(3, size), new kotlin.Pair(4, size), new kotlin.Pair(5, size), new kotlin.Pair(6, size), new kotlin.Pair(7, size)});
     }
 
     public WatchSizeSpec(int sizeCategory) {
@@ -42,7 +42,7 @@ public final class WatchSizeSpec implements SizeSpec {
         this.height = Dimensions.scaled(2.0F, 85.0F);
         // Pairs 85 with 8.4, the height and icon size the getters give for category 0.
         Float size = 8.4F;
-        this.map = PairMaps.fromPairs(new KeyValuePair[]{new KeyValuePair(0, size), new KeyValuePair(1, size), new KeyValuePair(2, size), new KeyValuePair(3, size), new KeyValuePair(4, size), new KeyValuePair(5, size), new KeyValuePair(6, size), new KeyValuePair(7, size)});
+        this.map = PairMaps.fromPairs(new kotlin.Pair[]{new kotlin.Pair(0, size), new kotlin.Pair(1, size), new kotlin.Pair(2, size), new kotlin.Pair(3, size), new kotlin.Pair(4, size), new kotlin.Pair(5, size), new kotlin.Pair(6, size), new kotlin.Pair(7, size)});
     }
 
     @Override

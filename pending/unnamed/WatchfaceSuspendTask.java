@@ -255,10 +255,10 @@ public final class WatchfaceSuspendTask extends SuspendLambda implements TwoArgF
                     if (((FlowSink) ((UserStyleRepository) this.primary).stateStore.sink).collect(styleCollector, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
-                    throw new IllegalStateError();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 CollectionUtils.throwOnFailure(obj);
-                throw new IllegalStateError();
+                throw new kotlin.KotlinNothingValueException();
             case 4:
                 if (this.label != 0) {
                     CollectionUtils.throwOnFailure(obj);
@@ -297,10 +297,10 @@ public final class WatchfaceSuspendTask extends SuspendLambda implements TwoArgF
                     if (((AmbientHandler) this.secondary).dispatcher.collect(ambientCollector, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
-                    throw new IllegalStateError();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 CollectionUtils.throwOnFailure(obj);
-                throw new IllegalStateError();
+                throw new kotlin.KotlinNothingValueException();
             case 6: {
                 // label 0 is a fresh run, 1 is a resume after readyFuture, and 2 is a resume after
                 // engineFuture.

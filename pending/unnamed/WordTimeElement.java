@@ -282,13 +282,13 @@ public final class WordTimeElement extends TimeElement {
     if (canvas instanceof OffloadCanvas) {
       OffloadCanvas offloadCanvas = (OffloadCanvas) canvas;
       DimensionBinding minuteBinding = ItemBindings.getSecond();
-      ClosedIntRange hourRange;
+      kotlin.ranges.IntRange hourRange;
       DimensionBinding hourBinding;
       if (DateFormat.is24HourFormat(this.context)) {
-        hourRange = new ClosedIntRange(0, 23);
+        hourRange = new kotlin.ranges.IntRange(0, 23);
         hourBinding = ItemBindings.getMinute();
       } else {
-        hourRange = new ClosedIntRange(1, 12);
+        hourRange = new kotlin.ranges.IntRange(1, 12);
         hourBinding = ItemBindings.getHour();
       }
       // Collects the values whose words are too wide and must be drawn smaller.
@@ -298,7 +298,7 @@ public final class WordTimeElement extends TimeElement {
       // A run of consecutive too-wide hours is added to shrinkCondition once it ends: a single
       // hour as an equality, a longer run as a half-open range. For example, if only hours 7 and 8
       // are too wide, reaching 9 adds 7 <= hour < 9.
-      for (int hour = hourRange.first; hour <= hourRange.last; hour++) {
+      for (int hour = hourRange.getFirst(); hour <= hourRange.getLast(); hour++) {
         String word = hourWord(hour);
         if (this.textElement.getPaint().measureText(word) > this.textElement.getBounds().getWidth()) {
           if (firstTooWide == null) {

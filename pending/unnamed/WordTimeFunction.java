@@ -94,7 +94,7 @@ public final class WordTimeFunction extends LambdaBase implements OneArgFunction
                     }
                     return str2;
                 case 7:
-                    ClosedIntRange closedIntRange = (ClosedIntRange) obj;
+                    kotlin.ranges.IntRange closedIntRange = (kotlin.ranges.IntRange) obj;
                     closedIntRange.getClass();
                     return IdMatcher.substringIn((CharSequence) this.captured, closedIntRange);
                 case 8:

@@ -9,8 +9,8 @@ final class ir extends a {
   final is a;
 
   public ir(is wrapper) {
-    a = wrapper;
     super(null);
+    a = wrapper;
   }
 
   @Override

@@ -1,7 +1,7 @@
 // Stand-in for Guava Optional.absent() (R8-renamed Absent).
 package unnamed;
 
-public final class AbsentKeySource extends KeySource<Object> {
+public final class AbsentKeySource extends OptionalValue<Object> {
     public static final AbsentKeySource INSTANCE = new AbsentKeySource();
 
     private AbsentKeySource() {

@@ -30,6 +30,33 @@ public final class AdapterDataObserver {
         return Boolean.hashCode(value);
     }
 
+    /** A Long's hash, as a data class's hashCode takes it. */
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
+    /** ExecutorService.close() backport: shuts the executor down and waits until its tasks are done. */
+    public static void shutdownExecutor(java.util.concurrent.ExecutorService executor) {
+        if (executor.isTerminated()) {
+            return;
+        }
+        executor.shutdown();
+        boolean interrupted = false;
+        while (!executor.isTerminated()) {
+            try {
+                executor.awaitTermination(1L, java.util.concurrent.TimeUnit.DAYS);
+            } catch (InterruptedException e) {
+                if (!interrupted) {
+                    executor.shutdownNow();
+                    interrupted = true;
+                }
+            }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     /** first + separator + second, as a string template with two values makes it. */
     public static String joinStrings(String second, String first, String separator) {
         return first + separator + second;

@@ -11,6 +11,7 @@ public final class Alignments {
     public static final ComposeAlign center = ComposeAlign.CENTER;
     public static final ComposeAlign centerStart = new ComposeAlign(-1f, 0f);
     public static final ComposeAlign centerVertically = ComposeAlign.CENTER;
+    public static final ComposeAlign rowAlignment = ComposeAlign.CENTER;
     public static final ComposeAlign centerHorizontally = ComposeAlign.CENTER;
 
     private Alignments() {

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Arrangements {
     public static final ComposeArrangement rowArrangement = ComposeArrangement.START;
+    public static final ComposeArrangement spaceBetween = new ComposeArrangement(ComposeArrangement.MODE_SPACE_BETWEEN, 0f);
 
     private Arrangements() {
     }

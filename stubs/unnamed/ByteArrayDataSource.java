@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ByteArrayDataSource extends CodedReader {
+public class ByteArrayDataSource extends ProtoReader {
     private final byte[] bytes;
 
     public ByteArrayDataSource(byte[] bytes) {

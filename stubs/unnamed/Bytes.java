@@ -91,6 +91,11 @@ public final class Bytes {
         return Long.hashCode(value);
     }
 
+    /** Compose's composite key hash folded to an int (the same as a.z). */
+    public static int hashOf(long value) {
+        return Long.hashCode(value);
+    }
+
     /** R8's check of an unboxed enum value: 0 stands for null. */
     public static void checkInt(int value) {
         if (value == 0) {

@@ -195,6 +195,10 @@ public class CollectionUtils {
         return CollectionsKt.addAll(target, elements);
     }
 
+    public static <T> boolean addAll(Collection<? super T> target, T[] elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
+
     public static <T> boolean addAllItems(Collection<? super T> target, Iterable<? extends T> elements) {
         return CollectionsKt.addAll(target, elements);
     }

@@ -10,14 +10,19 @@ public final class ComposeContent {
 
     /** Runs content(composer, 0) if it is a composable lambda of no parameters. */
     public static void run(aym composer, Object content) {
-        if (content instanceof Function2) {
+        if (content instanceof bgk && ((bgk) content).takesScope()) {
+            // A composable lambda whose block takes a receiver gets the shared scope object.
+            ((Function3) content).invoke(ahx.a, composer, 0);
+        } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof Function3) {
+            ((Function3) content).invoke(ahx.a, composer, 0);
         }
     }
 
     /** Runs content(scope, composer, 0). */
     public static void run(aym composer, Object scope, Object content) {
-        if (content instanceof Function3) {
+        if (content instanceof Function3 && !(content instanceof bgk && !((bgk) content).takesScope())) {
             ((Function3) content).invoke(scope, composer, 0);
         } else {
             run(composer, content);

@@ -33,6 +33,35 @@ public final class ComposeIcons {
         return icon("Back", p);
     }
 
+    /** Menu: three horizontal bars. */
+    public static bpx menu() {
+        Path p = new Path();
+        p.addRect(3f, 6f, 21f, 8f, Path.Direction.CW);
+        p.addRect(3f, 11f, 21f, 13f, Path.Direction.CW);
+        p.addRect(3f, 16f, 21f, 18f, Path.Direction.CW);
+        return icon("Menu", p);
+    }
+
+    /** A close cross: two bars crossing at the centre. */
+    public static bpx close() {
+        Path p = new Path();
+        float d = 1.41f;
+        p.moveTo(5f, 5f + d);
+        p.lineTo(5f + d, 5f);
+        p.lineTo(12f, 12f - d);
+        p.lineTo(19f - d, 5f);
+        p.lineTo(19f, 5f + d);
+        p.lineTo(12f + d, 12f);
+        p.lineTo(19f, 19f - d);
+        p.lineTo(19f - d, 19f);
+        p.lineTo(12f, 12f + d);
+        p.lineTo(5f + d, 19f);
+        p.lineTo(5f, 19f - d);
+        p.lineTo(12f - d, 12f);
+        p.close();
+        return icon("Close", p);
+    }
+
     /** A check mark. */
     public static bpx check() {
         Path p = new Path();

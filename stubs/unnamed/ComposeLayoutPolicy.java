@@ -1,7 +1,7 @@
 // Stand-in for Compose UI MeasurePolicy of Row, Column and Box: the kind of layout with its arrangement and alignment.
 package unnamed;
 
-public class ComposeLayoutPolicy implements bwd, LayoutPolicy, MeasurePolicy {
+public class ComposeLayoutPolicy implements bwd, LayoutPolicy, MeasurePolicy, MeasureRule {
     public final int kind;
     public final Object arrangement;
     public final Object alignment;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposeListScope implements ListScope, lpe {
+public class ComposeListScope implements ListScope, lpe, ContentBuilder {
     private final ArrayList<Object[]> entries = new ArrayList<>();
 
     /** item(content). */
@@ -23,6 +23,11 @@ public class ComposeListScope implements ListScope, lpe {
     }
 
     public void a(Object content) {
+        item(content);
+    }
+
+    /** item(content), as ContentBuilder names it. */
+    public void add(Object content) {
         item(content);
     }
 

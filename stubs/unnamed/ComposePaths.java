@@ -10,7 +10,7 @@ public final class ComposePaths {
     }
 
     /** One path command: its letter (SVG style; lower case is relative) and its numbers. */
-    public static final class Node {
+    public static class Node {
         public final char command;
         public final float[] args;
 
@@ -57,6 +57,14 @@ public final class ComposePaths {
 
     public static void close(List list) { add(list, 'Z'); }
 
+    public static void quadTo(float x1, float y1, float x, float y, List list) { add(list, 'Q', x1, y1, x, y); }
+
+    public static void quadToRelative(float dx1, float dy1, float dx, float dy, List list) { add(list, 'q', dx1, dy1, dx, dy); }
+
+    public static void reflectiveQuadTo(float x, float y, List list) { add(list, 'T', x, y); }
+
+    public static void reflectiveQuadToRelative(float dx, float dy, List list) { add(list, 't', dx, dy); }
+
     /** The Android path of a list of nodes. */
     public static Path toPath(List nodes) {
         Path path = new Path();
@@ -93,6 +101,23 @@ public final class ComposePaths {
                     float ox = n.command == 's' ? cx : 0, oy = n.command == 's' ? cy : 0;
                     path.cubicTo(x1, y1, ox + a[0], oy + a[1], ox + a[2], oy + a[3]);
                     lastX2 = ox + a[0]; lastY2 = oy + a[1]; cx = ox + a[2]; cy = oy + a[3];
+                    break;
+                }
+                case 'Q':
+                case 'q': {
+                    float ox = n.command == 'q' ? cx : 0, oy = n.command == 'q' ? cy : 0;
+                    path.quadTo(ox + a[0], oy + a[1], ox + a[2], oy + a[3]);
+                    lastX2 = ox + a[0]; lastY2 = oy + a[1]; cx = ox + a[2]; cy = oy + a[3];
+                    break;
+                }
+                case 'T':
+                case 't': {
+                    boolean quad = "QqTt".indexOf(prev) >= 0;
+                    float x1 = quad ? 2 * cx - lastX2 : cx;
+                    float y1 = quad ? 2 * cy - lastY2 : cy;
+                    float ox = n.command == 't' ? cx : 0, oy = n.command == 't' ? cy : 0;
+                    path.quadTo(x1, y1, ox + a[0], oy + a[1]);
+                    lastX2 = x1; lastY2 = y1; cx = ox + a[0]; cy = oy + a[1];
                     break;
                 }
                 case 'Z': path.close(); cx = sx; cy = sy; break;

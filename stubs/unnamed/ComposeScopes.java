@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposeScopes implements agn, agu, BoxScope, ColumnScope, RowContentScope, LayoutScope, BoxContentScope, ItemScope, ListItemScope, PairItem,
-        dzd, fti, ase, TransitionScope, ScaffoldScope, ItemAnimationScope, ComposeScope {
+        dzd, fti, ase, TransitionScope, ScaffoldScope, ItemAnimationScope, ComposeScope, ScopeReceiver, ContentScope, apc {
     public static final ComposeScopes INSTANCE = new ahx();
 
     /** align(alignment) within a box. */

@@ -18,6 +18,14 @@ public class ComposeTextStyle {
         this.textAlign = textAlign;
     }
 
+    /** TextStyle.Default. */
+    public static final ComposeTextStyle defaultStyle = new ComposeTextStyle(16L, 0L, null, null, 0);
+
+    /** TextStyle(brush, fontSize, fontFamily, fontFeatureSettings): the brush shown as its colour. */
+    public ComposeTextStyle(bmz brush, long fontSize, Object fontFamily, String fontFeatureSettings, int mask) {
+        this(brush != null ? brush.color : 16L, fontSize, null, fontFamily, 0);
+    }
+
     /** Size in sp of a packed TextUnit, or 0 when unspecified. */
     public static float sp(long textUnit) {
         return ((textUnit >>> 32) & 0xffL) == 0L ? 0f : Float.intBitsToFloat((int) textUnit);

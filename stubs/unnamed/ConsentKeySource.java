@@ -1,7 +1,7 @@
 // Stand-in for Guava Optional.of(value) (R8-renamed Present).
 package unnamed;
 
-public final class ConsentKeySource<T> extends KeySource<T> {
+public final class ConsentKeySource<T> extends OptionalValue<T> {
     private final T reference;
 
     public ConsentKeySource(T reference) {

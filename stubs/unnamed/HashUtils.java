@@ -14,6 +14,11 @@ public final class HashUtils {
         return Boolean.hashCode(value);
     }
 
+    /** Equality of two values of a long-backed value class (a Color), as a data class's equals takes it. */
+    public static boolean sameValue(long first, long second) {
+        return first == second;
+    }
+
     /** A Long's hash, as a data class's hashCode takes it. */
     public static int hashLong(long value) {
         return Long.hashCode(value);

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class InstanceFactory<T> implements InstanceProvider<T>, kxr<T>, ifk<T>, kvq<T>, Provider<T>, Provider2<T>, ProviderFactory<T>, ValueProvider<T>, BaseProvider<T> {
+public class InstanceFactory<T> implements InstanceProvider<T>, kxr<T>, ifk<T>, kvq<T>, Provider<T>, Provider2<T>, ProviderFactory<T>, ValueProvider<T>, BaseProvider<T>, ProviderRef<T> {
     private T instance;
 
     public InstanceFactory(T instance) {

@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite IntArrayList (a name the callers give it).
 package unnamed;
 
-public class IntProtoArray<E> extends ProtoArrayList<E> {
+public class IntProtoArray<E> extends ProtoArrayList<E> implements IntProtoList<E> {
     @SuppressWarnings("rawtypes")
     public static final IntProtoArray EMPTY = new IntProtoArray<>(0);
 

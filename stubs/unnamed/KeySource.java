@@ -4,6 +4,11 @@ package unnamed;
 public abstract class KeySource<T> {
     public abstract boolean isPresent();
 
+    /** isPresent (the name some callers give it). */
+    public final boolean isAvailable() {
+        return isPresent();
+    }
+
     /** The value; throws IllegalStateException when absent. */
     public abstract T get();
 }

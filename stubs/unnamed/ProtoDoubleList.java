@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface ProtoDoubleList<E> extends ProtobufList<E> {
+    @Override
+    ProtoDoubleList<E> mutableCopyWithCapacity(int capacity);
+
     default double getDouble(int index) {
         return ((Number) get(index)).doubleValue();
     }

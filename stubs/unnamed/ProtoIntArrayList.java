@@ -1,7 +1,7 @@
-// Stand-in for protobuf-lite IntArrayList (a name the callers give it).
+// Stand-in for protobuf-lite IntArrayList (a name the callers give it; its names form one line of subclasses: ProtoIntList, ProtoIntArrayList).
 package unnamed;
 
-public class ProtoIntArrayList<E> extends ProtoArrayList<E> {
+public class ProtoIntArrayList<E> extends ProtoIntList<E> {
     @SuppressWarnings("rawtypes")
     public static final ProtoIntArrayList EMPTY = new ProtoIntArrayList<>(0);
 

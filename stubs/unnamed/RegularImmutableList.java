@@ -1,7 +1,7 @@
 // Stand-in for Guava RegularImmutableList: the elements in an array of their own.
 package unnamed;
 
-public class RegularImmutableList<E> extends ImmutableList<E> {
+public class RegularImmutableList<E> extends ReadOnlyList<E> {
     public static final RegularImmutableList<Object> EMPTY = new eea<>(new Object[0]);
 
     private final Object[] elements;

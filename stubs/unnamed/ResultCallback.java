@@ -9,4 +9,9 @@ public interface ResultCallback extends FutureCallback<Object> {
 
     @Override
     default void onFailure(Throwable failure) {}
+
+    /** An OutcomeReceiver's error: the same as a failure. */
+    default void onError(Throwable error) {
+        onFailure(error);
+    }
 }

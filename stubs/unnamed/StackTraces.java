@@ -11,6 +11,11 @@ public final class StackTraces {
         return ExceptionsKt.stackTraceToString(throwable);
     }
 
+    /** Throwable.addSuppressed: attaches the other failure to the exception. */
+    public static void record(Throwable exception, Throwable other) {
+        ExceptionsKt.addSuppressed(exception, other);
+    }
+
     /**
      * kotlinx.coroutines' combine of an array of flows (R8-merged here): once every flow has emitted,
      * each new array of their latest values goes to transform (collector, values) in the caller's

@@ -16,6 +16,12 @@ public final class TokenClient {
         this.executor = executor;
     }
 
+    /** startRemoteActivity(intent): with no phone paired, the returned future fails. */
+    public ListenableFuture<Void> startRemoteActivity(Intent intent) {
+        Log.w("TokenClient", "No paired phone: not starting " + intent + " for " + context.getPackageName());
+        return emx.failed(new IllegalStateException("No paired phone to start the remote activity on"));
+    }
+
     /** Sends a browsable VIEW intent of the link to the phone; with no phone paired, nothing opens. */
     public void openOnPhone(String link) {
         Intent intent = new Intent(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_BROWSABLE).setData(Uri.parse(link));

@@ -16,4 +16,10 @@ public class ValueHolder implements Availability {
     public Object get() {
         return value;
     }
+
+    /** The value, typed as the caller reads it. */
+    @SuppressWarnings("unchecked")
+    public final <T> T getValue() {
+        return (T) value;
+    }
 }

@@ -7,4 +7,8 @@ public abstract class ViewHolder extends jv {
     protected ViewHolder(View itemView) {
         super(itemView);
     }
+
+    public final View getItemView() {
+        return itemView;
+    }
 }

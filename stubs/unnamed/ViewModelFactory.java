@@ -14,4 +14,8 @@ public interface ViewModelFactory {
     default ViewModel createWithExtras(Class modelClass, CreationExtrasBase extras) {
         return create(modelClass, extras);
     }
+
+    default ViewModel createWithKotlinClass(kotlin.reflect.KClass modelClass, CreationExtrasBase extras) {
+        return create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
 }

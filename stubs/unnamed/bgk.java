@@ -14,6 +14,11 @@ public class bgk implements lvo, lvp, lvq, ComposeFunction2, ComposeFunction3, C
         this.block = block;
     }
 
+    /** Whether the block takes a receiver scope (a three-argument composable). */
+    public final boolean takesScope() {
+        return block instanceof Function3;
+    }
+
     /** Takes the latest block (rememberComposableLambda calls this on every pass). */
     public final void update(Object block) {
         this.block = block;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose lifecycle type (R8 name): used as a type only here.
+// Stand-in for AndroidX LifecycleObserver (R8 name); LifecycleEventObserver extends it.
 package unnamed;
 
 public interface diz {

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI SoftwareKeyboardController (R8 name): used as a type only here.
+// Stand-in for Compose UI SoftwareKeyboardController (R8 name): clear() = hide().
 package unnamed;
 
 public interface djy {
+    /** hide(): hides the soft keyboard. */
+    void clear();
 }

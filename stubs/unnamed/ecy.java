@@ -1,5 +1,5 @@
 // Stand-in for Guava ImmutableList (second R8 copy; n = copyOf, p = of). Its names form one line of subclasses:
-// ecy, jxu, ImmutableList, RegularImmutableList, jzw, eea; every list made here is an eea, so it is all of them.
+// ecy, jxu, ImmutableList, ReadOnlyList, RegularImmutableList, jzw, eea; every list made here is an eea, so it is all of them.
 package unnamed;
 
 import java.util.AbstractList;

@@ -47,8 +47,9 @@ public final class hae extends CollectionUtils {
         return CollectionsKt.toList(elements);
     }
 
+    /** toMutableSet: the callers add to the set they get. */
     public static <T> Set<T> ca(Iterable<? extends T> elements) {
-        return CollectionsKt.toSet(elements);
+        return CollectionsKt.toMutableSet(elements);
     }
 
     public static <T> Set<T> bZ(Iterable<? extends T> elements, Iterable<? extends T> other) {

@@ -3,8 +3,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ine<P1, R> extends Function1<P1, R> {
+public interface ine<P1, R> extends Function1<P1, R>, ConfigAction<P1, R> {
     R a(P1 p1);
+
+    @Override
+    default R apply(P1 p1) {
+        return a(p1);
+    }
 
     @Override
     default R invoke(P1 p1) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class jxx<K, V> extends ImmutableMap<K, V> {
+public final class jxx<K, V> extends FrozenMap<K, V> {
     jxx(Map<K, V> map) {
         super(map);
     }

@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLiteOrBuilder, eqs {
+public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLiteOrBuilder, eqs, SerializableMessage, Message {
     private static final Map<Class<?>, kqp> DEFAULTS = new ConcurrentHashMap<>();
     private static final Map<Class<?>, Schema> SCHEMAS = new ConcurrentHashMap<>();
 
@@ -37,6 +37,15 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
     }
 
     protected Object dynamicMethod(kqo method, Object arg0, Object arg1) {
+        return dispatchMethod(method.ordinal() + 1, arg0);
+    }
+
+    // Messages of another build switch on the method's number, counted from 1, in one of these two forms.
+    protected Object dispatchMethod(int method, Object arg) {
+        return dynamicMethod(method);
+    }
+
+    protected Object dynamicMethod(int method) {
         throw new UnsupportedOperationException(getClass().getName() + " implements no dynamicMethod");
     }
 
@@ -159,6 +168,12 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
         return (T) message;
     }
 
+    /** As parseFrom (every message here counts as initialized); declares the IOException of a malformed input. */
+    public static <T extends kqp> T parsePartialFrom(T defaultInstance, CodedInputStream input, ExtensionRegistryLite registry)
+            throws IOException {
+        return parseFrom(defaultInstance, input, registry);
+    }
+
     public static <T extends kqp> T parseDelimitedFrom(T defaultInstance, InputStream input) {
         return parseDelimitedFrom(defaultInstance, input, ExtensionRegistryLite.EMPTY_REGISTRY);
     }
@@ -253,6 +268,13 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
 
     public final void writeTo(CodedOutputStream output) {
         schema().writeTo(this, output);
+    }
+
+    /** Into an array encoder (ArrayWriter): the message's wire bytes as they are. */
+    @Override
+    public final void writeTo(ProtoOutput output) {
+        byte[] bytes = toByteArray();
+        output.writeRawBytes(bytes, bytes.length);
     }
 
     @Override
@@ -797,7 +819,7 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
                 try {
                     ((Map) map).put(key, value);
                 } catch (UnsupportedOperationException e) {
-                    Map copy = new java.util.LinkedHashMap((Map) map);
+                    Map copy = map instanceof krn ? ((krn) map).a() : new java.util.LinkedHashMap((Map) map);
                     copy.put(key, value);
                     if (f.field.getType().isInstance(copy)) {
                         f.field.set(m, copy);
@@ -911,7 +933,7 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
                             try {
                                 ((Map) map).putAll((Map) v);
                             } catch (UnsupportedOperationException e) {
-                                Map copy = new java.util.LinkedHashMap((Map) map);
+                                Map copy = map instanceof krn ? ((krn) map).a() : new java.util.LinkedHashMap((Map) map);
                                 copy.putAll((Map) v);
                                 if (f.field.getType().isInstance(copy)) {
                                     f.field.set(dst, copy);

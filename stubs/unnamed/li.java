@@ -6,7 +6,9 @@ public final class li {
     }
 
     public static ComposeAnimSpec r(lvk init) {
-        return new ComposeAnimSpec(0);
+        KeyframeBuilder config = new KeyframeBuilder();
+        init.a(config);
+        return new ComposeAnimSpec(config.durationMillis);
     }
 
     /** tween(durationMillis, delayMillis, easing); mask bit 0 leaves the default 300 ms. */

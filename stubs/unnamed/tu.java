@@ -1,5 +1,5 @@
-// Stand-in for Compose animation core Easing (R8 name): used as a type only here.
+// Stand-in for Compose animation core Easing (R8 name); EasingCurve is its readable name.
 package unnamed;
 
-public interface tu {
+public interface tu extends EasingCurve {
 }

@@ -10,10 +10,20 @@ import java.nio.file.StandardCopyOption;
  * temporary file first and then replaces the old blob, so a reader never sees half a blob.
  */
 public final class FontBlobStore {
+    public static final kaw LOG = kaw.k("com/google/android/wearable/watchface/koru/bananafonts/datastore/impl/FileStorageManagerImpl");
+    public final android.content.Context context;
+    /** The folder of the blobs in the app's files directory. */
+    public final String directoryName;
     private final File directory;
 
-    public FontBlobStore(File directory) {
-        this.directory = directory;
+    public FontBlobStore(android.content.Context context, String directoryName) {
+        this.context = context;
+        this.directoryName = directoryName;
+        this.directory = new File(context.getFilesDir(), directoryName);
+    }
+
+    public final File fileFor(String key) {
+        return new File(directory, key);
     }
 
     public final LookupResult lookup(String key) {

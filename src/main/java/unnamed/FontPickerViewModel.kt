@@ -705,6 +705,8 @@ class FontPickerViewModel(
             R.string.generating_loading_label_7
         )
         @JvmField val titleResId: Int = R.string.app_name_v2_1
+        /** The status while a chosen layout is made into a new face instance (the last loading label). */
+        @JvmField val generatingTextRes: Int = R.string.generating_loading_label_7
 
         @JvmField val batteryProviderComponent = ComponentName(
             "com.google.android.wearable.sysui",

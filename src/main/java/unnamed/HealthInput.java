@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How AppUiUtils.buildSnapshot captures a snapshot: its name and the holder of its TimerTransformer. */
+/** How HealthSnapshots.buildSnapshot captures a snapshot: its name and the holder of its TimerTransformer. */
 public final class HealthInput {
     public final String name;
     public final ValueHolder collector;

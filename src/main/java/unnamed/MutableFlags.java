@@ -8,4 +8,8 @@ public final class MutableFlags {
     public static boolean isFlagSet(MutableFlag flag) {
         return Boolean.TRUE.equals(flag.getValue());
     }
+
+    public static boolean isFlagSet(bai flag) {
+        return Boolean.TRUE.equals(flag.a());
+    }
 }

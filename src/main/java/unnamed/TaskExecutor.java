@@ -29,12 +29,12 @@ public final class TaskExecutor implements ComponentSupplier {
         // The process's own scope for work that outlives any one screen or face.
         CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         // The font store: the device catalog and the credential info in the two DataStore files
-        // that FontStoreFile kinds 0 and 2 name, and the font blobs in their own folder. Nothing
-        // reads its fontGenerator.
+        // that FontStoreFile kinds 0 and 2 name, and the font blobs in their own folder; deleted
+        // fonts are counted by the Banana Fonts stats tracker.
         component.fontDataStoreSource = kxq.c((kxu) () -> new FontDataStore(
                 new DataStoreHolder((java.io.File) new FontStoreFile(context, 0).invoke(), BananaFontsStateInfo.DEFAULT_INSTANCE),
                 new DataStoreHolder((java.io.File) new FontStoreFile(context, 2).invoke(), BananaFontsTypeInfo.DEFAULT_INSTANCE),
-                new FontBlobStore(new java.io.File(context.getFilesDir(), "banana_fonts")), null, appScope));
+                new FontBlobStore(context, "banana_fonts"), (StatsTracker) component.resourceHubProvider.b(), appScope));
         component.fontDataStoreProvider = component.fontDataStoreSource;
         component.userPolicySource = kxq.c((kxu) () -> new UserPolicyChecker(context, appScope, Dispatchers.getIO(),
                 new AuthClient(context), (FontDataStore) component.fontDataStoreSource.get()));

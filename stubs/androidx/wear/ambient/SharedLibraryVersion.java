@@ -14,6 +14,13 @@ public class SharedLibraryVersion {
 
     // Compose members merged here by R8 (wear material3 Button and MaterialTheme).
 
+    /** Icon(imageVector, contentDescription, modifier, tint): the vector image. */
+    public static void c(Object image, String contentDescription, Object modifier, long tint, aym composer, int changed,
+            int mask) {
+        unnamed.bmt.w(image, contentDescription, modifier instanceof unnamed.Modifier ? (unnamed.Modifier) modifier : null, tint,
+                composer, changed, mask);
+    }
+
     /**
      * Button(onClick, modifier, shape, color, ..., content) when the first argument is the click
      * lambda; otherwise MaterialTheme(colors, typography, shapes, ..., content), which shows content.

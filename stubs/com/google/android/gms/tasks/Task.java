@@ -12,4 +12,18 @@ public abstract class Task<T> {
 
     /** Runs the listener once the task completes (at once if it already has). */
     public abstract Task<T> addOnCompleteListener(OnCompleteListener<T> listener);
+
+    // R8-renamed members as the decompiled code calls them.
+
+    public final Exception b() {
+        return getException();
+    }
+
+    public final T c() {
+        return getResult();
+    }
+
+    public final boolean e() {
+        return isSuccessful();
+    }
 }

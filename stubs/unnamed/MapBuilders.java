@@ -1,0 +1,16 @@
+// Bridge: the Kotlin stdlib mapOf(vararg pairs) under the name the decompiled code uses.
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class MapBuilders {
+    private MapBuilders() {
+    }
+
+    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}
