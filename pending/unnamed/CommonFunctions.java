@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.health.HealthStats;
 import android.util.Log;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.animation.LottieAnimation;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;

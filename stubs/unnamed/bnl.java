@@ -11,7 +11,9 @@ public final class bnl {
         ComposeWidgets.layout(composer, 1040, ComposeNodeLayout.BOX, null, ComposeAlign.CENTER,
                 ModifierList.with(ModifierList.with(modifier, new ModifierList.Fill(1f, 1f)),
                         new ModifierList.Background(scheme.w, 0f)),
-                () -> ComposeContent.withContentColor(composer, scheme.x, content));
+                // The callers' content takes (scope, c, composer, changed): c is passed on.
+                () -> ComposeContent.withContentColor(composer, scheme.x,
+                        (kotlin.jvm.functions.Function2) (cmp, ch) -> ((kotlin.jvm.functions.Function4) content).invoke(ahx.a, c, cmp, ch)));
     }
 
     /** TransformOrigin(pivotX, pivotY), packed. */

@@ -16,4 +16,9 @@ public interface lxu<V> extends KProperty<V> {
     default String getValue() {
         return getName();
     }
+
+    /** The same key under the name the layout configs read it. */
+    default String getKey() {
+        return getName();
+    }
 }

@@ -15,6 +15,10 @@ import android.service.wallpaper.WallpaperService;
 import android.support.wearable.complications.ComplicationData;
 import android.support.wearable.complications.ComplicationText;
 import androidx.wear.watchface.data.IdAndComplicationDataWireFormat;
+import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.ExtendedComplicationData;
+import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.ShortTextExtension;
+import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.ShortTextExtension$BulbIconStyle;
+import com.google.android.wearable.libraries.watchface.extendedcomplications.proto.TextWithColor;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -134,6 +138,24 @@ public final class KoruComplicationsTest {
     Start.idleFor(1000);
     String element = ((KoruWatchFaceService) service.get()).renderer.updateTimeFormat.getElementById("complication-0").toString();
     assertHas(element, "complication-type=short-text", "value=6500.0", "value-max=10000.0");
+  }
+
+  /** The extension message round-trips through its wire bytes: the parsed copy holds each field that was set. */
+  @Test
+  public void extendedDataRoundTripsThroughItsBytes() {
+    ExtendedComplicationData sent = ExtendedComplicationData.newBuilder()
+        .setSchemaVersion(1)
+        .setLastUpdatedMs(1_700_000_000_123L)
+        .setShortTextExtension(ShortTextExtension.newBuilder()
+            .setMainText(TextWithColor.newBuilder().setLocalizedText("12 km").setTextColor(0xFF33AAFF))
+            .setBulbIconStyle(ShortTextExtension$BulbIconStyle.BULB_ICON_STYLE_HIDDEN))
+        .build();
+    ExtendedComplicationData parsed = ExtendedComplicationData.parseFrom(sent.toByteArray());
+    assertEquals(1_700_000_000_123L, parsed.getLastUpdatedMs());
+    assertEquals("12 km", parsed.getShortTextExtension().getMainText().getLocalizedText());
+    assertEquals(0xFF33AAFF, parsed.getShortTextExtension().getMainText().getTextColor());
+    assertEquals(ShortTextExtension$BulbIconStyle.BULB_ICON_STYLE_HIDDEN, parsed.getShortTextExtension().getBulbIconStyle());
+    assertEquals(sent, parsed);
   }
 
   /** A tap on the slot's scene element sends the tap action of the data the slot shows. */

@@ -8,13 +8,19 @@ import java.util.Set;
  * disclaimer list (11), the scoped locals (12) and the keyframes with the captured easing (13, the
  * default). capturedValue's expected type differs per variant.
  */
-public final class PickerUpdateHandler implements Callback {
+public final class PickerUpdateHandler implements Callback, ComposeFunction1 {
     private final int variant;
     public final Object capturedValue;
 
     public PickerUpdateHandler(Object obj, int i) {
         this.variant = i;
         this.capturedValue = obj;
+    }
+
+    /** PreviewContent holds variant 11 as a ComposeFunction1 (another name of the same function type). */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
