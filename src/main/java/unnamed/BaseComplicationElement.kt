@@ -216,11 +216,11 @@ abstract class BaseComplicationElement(
     }
 
     protected open fun drawText(canvas: Canvas) {
-        throw NullPointerException()
+        // no-op
     }
 
     protected open fun drawPostLayer(canvas: Canvas) {
-        throw NullPointerException()
+        // no-op
     }
 
     protected open fun drawForeground(canvas: Canvas) {

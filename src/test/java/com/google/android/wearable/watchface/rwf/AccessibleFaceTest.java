@@ -1,6 +1,7 @@
 package com.google.android.wearable.watchface.rwf;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.service.wallpaper.WallpaperService;
@@ -38,6 +39,8 @@ public final class AccessibleFaceTest {
     Bitmap empty = withData(engine, holder, "nodata,nodata");
     assertFalse("short text shows in the linear slot",
         empty.sameAs(withData(engine, holder, "nodata,short")));
+    assertTrue("the slot's frame draws to its end", org.robolectric.shadows.ShadowLog.getLogs().stream()
+        .noneMatch(log -> log.msg.contains("Exception when drawing")));
   }
 
   private static Bitmap withData(WallpaperService.Engine engine, Start.BitmapSurfaceHolder holder,

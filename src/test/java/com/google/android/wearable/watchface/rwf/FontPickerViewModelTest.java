@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.service.wallpaper.WallpaperService;
+import androidx.wear.watchface.control.data.WallpaperInteractiveWatchFaceInstanceParams;
+import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
@@ -20,11 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import unnamed.BananaFontAssets;
+import unnamed.FontItemClick;
+import unnamed.FontLayout;
 import unnamed.FontPickerViewModel;
+import unnamed.MessageSupplier2;
+import unnamed.WatchFaceServiceBase;
 import unnamed.dkl;
 import unnamed.dko;
 import unnamed.kpz;
@@ -33,10 +42,12 @@ import unnamed.ms;
 /**
  * The font picker's view model, made by the view-model factory that the picker activity's base
  * class hands out: a typed prompt goes through GenerateFontCoroutine to the font server stand-in
- * and the result shows the returned font; an empty prompt is refused with the error screen.
+ * and the result shows the returned font; an empty prompt is refused with the error screen; the
+ * font applied from the result's list is the font of the Banana Fonts face the watch then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
+@Config(shadows = {HostShadows.class, HostShadows.HardwareImage.class, HostShadows.HardwareBitmap.class})
 public final class FontPickerViewModelTest {
   @Test
   public void typedPromptReachesTheFontServerAndTheResultShowsTheFont() throws Exception {
@@ -70,6 +81,37 @@ public final class FontPickerViewModelTest {
     assertFalse("no result screen", viewModel.showResult.a());
     assertNotNull("failure reason", viewModel.getFailureReason());
     assertNotNull("the server's refusal (a ServiceException) reached the view model", viewModel.getErrorCode());
+  }
+
+  @Test
+  public void appliedFontShowsOnTheFace() throws Exception {
+    FontPickerViewModel viewModel = pickerViewModel();
+    FontPickerViewModel.promptFromExternal(viewModel, "round bubble digits");
+    waitFor(() -> viewModel.isPromptPending() || viewModel.showError.a());
+    // The result screen's list of layouts: the user picks the first one; the picker makes a new
+    // face instance with the font and makes it the current favourite.
+    List<String> layouts = new ArrayList<>();
+    for (Object layout : FontLayout.entries) {
+      layouts.add(viewModel.context.getString(((FontLayout) layout).resourceId));
+    }
+    boolean[] applied = {false};
+    new FontItemClick(viewModel, layouts, layouts.get(0), (MessageSupplier2<Object>) () -> applied[0] = true)
+        .invoke(layouts.get(0));
+    waitFor(() -> applied[0] || viewModel.showError.a());
+    assertTrue("the font was applied", applied[0]);
+
+    // The host shows the current favourite: the face, given that favourite's instance id.
+    String instanceId = viewModel.getWatchFacesManager().getActiveWatchFace().getFavoriteInfo().getInstanceId();
+    BananaFontsWatchFaceService face = Robolectric.buildService(BananaFontsWatchFaceService.class).create().get();
+    WallpaperService.Engine engine = Start.showWatchFace(face, new Start.BitmapSurfaceHolder());
+    Start.awaitRenderer(engine);
+    WatchFaceServiceBase.applyParams(engine, new WallpaperInteractiveWatchFaceInstanceParams(instanceId, null, null, null, null, null));
+    String scene = String.valueOf(Start.awaitRenderer(engine));
+    System.out.println("renderer: " + scene);
+    assertEquals("the face's font", "round bubble digits", face.currentFont.summary);
+    assertTrue("prompt text of the applied font", scene.contains("id=prompt-text text-buffer=\"round bubble digits\""));
+    engine.onDestroy();
+    face.onDestroy();
   }
 
   /** The picker's view model from the factory the activity's getDefaultViewModelProviderFactory returns. */

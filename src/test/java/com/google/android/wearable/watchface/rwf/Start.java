@@ -94,6 +94,11 @@ public final class Start {
     }
     File out = new File(System.getProperty("out", "target/start"));
     out.mkdirs();
+    // The watch is online (the host's network), as the font picker checks before a request.
+    android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+    android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+    shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     // The active watch face (the host's live wallpaper), for the jobs that read it: set and shown.
     String face = System.getProperty("face");
     if (face != null && !face.isEmpty()) {
@@ -141,13 +146,23 @@ public final class Start {
       idle();
       System.out.println("started activity " + name + (activity.isFinishing() ? " (finished)" : ""));
       save(drawView(activity.getWindow().getDecorView()), new File(out, cls.getSimpleName() + ".png"));
+      String before = currentFavorite(app);
       String click = System.getProperty("click");
       if (click != null) {
-        tap(activity, click, out);
+        // -Dclick=A;B: taps in turn (each waits for its text to show); "type:TEXT" types TEXT
+        // into the screen's text field and confirms it, as the watch's keyboard does.
+        for (String step : click.split(";")) {
+          if (step.startsWith("type:")) {
+            type(activity, step.substring("type:".length()), out);
+          } else {
+            tap(activity, step, out);
+          }
+        }
       }
       if (System.getProperty("choose") != null) {
         chooseDataSource(activity, System.getProperty("choose"), out);
       }
+      showNewFavorite(app, before, out);
     } else if (WallpaperService.class.isAssignableFrom(cls)) {
       startWatchFace(cls.asSubclass(WallpaperService.class), out);
     } else if (JobService.class.isAssignableFrom(cls)) {
@@ -188,6 +203,11 @@ public final class Start {
   /** The user taps the view that shows TEXT; an activity that this starts is started and saved. */
   static void tap(Activity activity, String text, File out) throws IOException {
     View view = find(activity.getWindow().getDecorView(), text);
+    // A screen still at work in the background (a request on its way) is waited for, at most 60 s.
+    for (int i = 0; view == null && i < 600; i++) {
+      settle();
+      view = find(activity.getWindow().getDecorView(), text);
+    }
     if (view == null) {
       System.out.println("no view shows \"" + text + "\"");
       return;
@@ -218,6 +238,77 @@ public final class Start {
       save(drawView(activity.getWindow().getDecorView()),
           new File(out, activity.getClass().getSimpleName() + "-tapped.png"));
     }
+  }
+
+  /** The user types TEXT into the screen's text field and confirms it (the keyboard's done key). */
+  static void type(Activity activity, String text, File out) throws IOException {
+    android.widget.EditText field = findField(activity.getWindow().getDecorView());
+    for (int i = 0; field == null && i < 600; i++) {
+      settle();
+      field = findField(activity.getWindow().getDecorView());
+    }
+    if (field == null) {
+      System.out.println("no text field to type \"" + text + "\" into");
+      return;
+    }
+    field.setText(text);
+    field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+    idle();
+    System.out.println("typed \"" + text + "\"");
+    save(drawView(activity.getWindow().getDecorView()), new File(out, activity.getClass().getSimpleName() + "-typed.png"));
+  }
+
+  static android.widget.EditText findField(View view) {
+    if (view instanceof android.widget.EditText) {
+      return (android.widget.EditText) view;
+    }
+    if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        android.widget.EditText found = findField(group.getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The instance id of the watch's current favourite face, if the app has set one. */
+  static String currentFavorite(Application app) {
+    com.google.wear.services.watchfaces.WatchFaceFavoriteInfo info = com.google.wear.services.WearServices.getInstance(app)
+        .getWearManager(com.google.wear.services.watchfaces.WatchFacesManager.class).getActiveWatchFace().getFavoriteInfo();
+    return info == null ? null : info.getInstanceId();
+  }
+
+  /**
+   * The host's part after the app made a new favourite current (the font picker's apply): the
+   * watch shows that face with the favourite's instance id; its frame and scene are printed.
+   */
+  static void showNewFavorite(Application app, String before, File out) throws Exception {
+    String now = currentFavorite(app);
+    if (now == null || now.equals(before)) {
+      return;
+    }
+    com.google.wear.services.watchfaces.WatchFaceFavoriteInfo info = com.google.wear.services.WearServices.getInstance(app)
+        .getWearManager(com.google.wear.services.watchfaces.WatchFacesManager.class).getActiveWatchFace().getFavoriteInfo();
+    Class<? extends WallpaperService> face = Class.forName(info.getWatchFaceId().getClassName()).asSubclass(WallpaperService.class);
+    System.out.println("the watch shows the new favourite " + face.getName() + " (instance " + now + ")");
+    BitmapSurfaceHolder holder = new BitmapSurfaceHolder();
+    WallpaperService service = Robolectric.buildService(face).create().get();
+    WallpaperService.Engine engine = showWatchFace(service, holder);
+    if (hasRenderer(engine)) {
+      awaitRenderer(engine);
+    }
+    unnamed.WatchFaceServiceBase.applyParams(engine,
+        new androidx.wear.watchface.control.data.WallpaperInteractiveWatchFaceInstanceParams(now, null, null, null, null, null));
+    idleFor(1000);
+    holder.saveLast(new File(out, face.getSimpleName() + "-favorite.png"));
+    if (hasRenderer(engine)) {
+      System.out.println("renderer: " + awaitRenderer(engine));
+    }
+    engine.onDestroy();
+    service.onDestroy();
   }
 
   /**
@@ -774,6 +865,16 @@ public final class Start {
     }
     idleFor(1000);
     return getRenderer.invoke(engine);
+  }
+
+  /** Lets the app's background threads and the main looper run for a moment (100 ms of looper time). */
+  static void settle() {
+    try {
+      Thread.sleep(20);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+    idleFor(100);
   }
 
   static void idleFor(long millis) {
