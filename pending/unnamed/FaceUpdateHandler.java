@@ -34,16 +34,7 @@ public final class FaceUpdateHandler implements Callback {
         // Starts true and is cleared only by the comparison branches 17 and 18.
         boolean z = true;
         switch (this.variant) {
-            case 1:
-                ProtoBuilder2 protoBuilder22 = (ProtoBuilder2) obj;
-                protoBuilder22.getClass();
-                Set<String> set = (Set) this.capturedValue;
-                // Names are added in the set's iteration order; an empty set leaves the builder
-                // unchanged.
-                for (String str : set) {
-                    protoBuilder22.addSeen(str);
-                }
-                return UnitResult.INSTANCE;
+            // Kind 1 is CatalogEntriesRemoval.
             case 2:
                 ProtoBuilder2 protoBuilder23 = (ProtoBuilder2) obj;
                 protoBuilder23.getClass();

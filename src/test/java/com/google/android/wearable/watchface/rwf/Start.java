@@ -149,8 +149,9 @@ public final class Start {
       String before = currentFavorite(app);
       String click = System.getProperty("click");
       if (click != null) {
-        // -Dclick=A;B: taps in turn (each waits for its text to show); "type:TEXT" types TEXT
-        // into the screen's text field and confirms it, as the watch's keyboard does.
+        // -Dclick=A;B: taps in turn (each waits for its text, or an image's content description, to
+        // show); "type:TEXT" types TEXT into the screen's text field and confirms it, as the watch's
+        // keyboard does.
         for (String step : click.split(";")) {
           if (step.startsWith("type:")) {
             type(activity, step.substring("type:".length()), out);
@@ -200,6 +201,9 @@ public final class Start {
     }
   }
 
+  /** Taps so far: the second tap's window is NAME-tapped-2.png, and so on. */
+  static int taps;
+
   /** The user taps the view that shows TEXT; an activity that this starts is started and saved. */
   static void tap(Activity activity, String text, File out) throws IOException {
     View view = find(activity.getWindow().getDecorView(), text);
@@ -236,7 +240,7 @@ public final class Start {
           new File(out, started.getClass().getSimpleName() + ".png"));
     } else {
       save(drawView(activity.getWindow().getDecorView()),
-          new File(out, activity.getClass().getSimpleName() + "-tapped.png"));
+          new File(out, activity.getClass().getSimpleName() + "-tapped" + (++taps > 1 ? "-" + taps : "") + ".png"));
     }
   }
 
@@ -303,9 +307,11 @@ public final class Start {
     unnamed.WatchFaceServiceBase.applyParams(engine,
         new androidx.wear.watchface.control.data.WallpaperInteractiveWatchFaceInstanceParams(now, null, null, null, null, null));
     idleFor(1000);
-    holder.saveLast(new File(out, face.getSimpleName() + "-favorite.png"));
+    // A Koru face draws through the renderer stand-in, which draws nothing: its scene is printed.
     if (hasRenderer(engine)) {
       System.out.println("renderer: " + awaitRenderer(engine));
+    } else {
+      holder.saveLast(new File(out, face.getSimpleName() + "-favorite.png"));
     }
     engine.onDestroy();
     service.onDestroy();
@@ -396,6 +402,10 @@ public final class Start {
   static View find(View view, String text) {
     if (view instanceof android.widget.TextView
         && text.contentEquals(((android.widget.TextView) view).getText())) {
+      return view;
+    }
+    // A view that shows no text (an image) is found by its content description, as a screen reader finds it.
+    if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
       return view;
     }
     if (view instanceof android.view.ViewGroup) {
