@@ -9,7 +9,7 @@ public final class AccuracyInfo extends GeneratedMessageLite<AccuracyInfo, Proto
     public int accuracyCase_ = 0;
 
     static {
-        ProtoMessage.registerDefaultInstance(AccuracyInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AccuracyInfo.class, DEFAULT_INSTANCE);
     }
 
     private AccuracyInfo() {

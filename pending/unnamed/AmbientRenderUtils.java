@@ -215,20 +215,6 @@ public class AmbientRenderUtils {
     return new SchemeColors(t1, t2, t3, t4, t5, t6, t7, t8, t9, t10);
   }
 
-  /**
-   * A null instanceId uses the single-argument constructor rather than passing null.
-   */
-  public static WatchFaceId toWatchFaceId(WatchFaceRef that) {
-    WatchFaceId watchFaceId;
-    String instanceId = that.instanceId;
-    String watchFaceId2 = that.watchFaceId;
-    if (instanceId == null)
-      watchFaceId = new WatchFaceId(watchFaceId2);
-    else
-      watchFaceId = new WatchFaceId(watchFaceId2, instanceId);
-    return watchFaceId;
-  }
-
   public static ComplicationPreviewDataWrapper forString(
       String data, ComplicationDataFetcher dataProvider) {
     return new ComplicationPreviewDataWrapper(

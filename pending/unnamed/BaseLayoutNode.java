@@ -21,7 +21,7 @@ public abstract class BaseLayoutNode {
       // through owner.
       bindings.visibility = visibilityCondition;
       int flags = BuildFlags.FLAGS;
-      this.description = new ClassLabel(this.getClass()).name() + "(id: " + this.hashCode() + ")";
+      this.description = new ClassNameRef(this.getClass()).simpleName() + "(id: " + this.hashCode() + ")";
    }
 
    public BaseLayoutNode(LayoutBindings bindings, OffloadProperty entry) {

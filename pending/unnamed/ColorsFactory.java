@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * kind selects the default value that create returns. Kind 0 feeds LocalTypography and kind 1
- * feeds LocalColors.
+ * kind selects the default value that create returns. Kind 0 (LocalTypography's) is ContentAlphaDefault
+ * and kind 1 (LocalColors') is DefaultColorsFactory now.
  */
 public final class ColorsFactory implements MessageSupplier2 {
     private final int kind;
@@ -16,13 +16,6 @@ public final class ColorsFactory implements MessageSupplier2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                return 1.0F;
-            case 1: {
-                long content;
-                // background is UNSPECIFIED, while onBackground and onSurface both get DEFAULT.
-                return new Colors(Color2.UNSPECIFIED, content = Color2.DEFAULT, content);
-            }
             case 2:
                 // The clock is read on each create call, so repeated calls give different values.
                 // Kind 7 does the same.

@@ -12,7 +12,7 @@ public final class ComparisonCondition extends GeneratedMessageLite<ComparisonCo
     public DataValue threshold_;
 
     static {
-        ProtoMessage.registerDefaultInstance(ComparisonCondition.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ComparisonCondition.class, DEFAULT_INSTANCE);
     }
 
     private ComparisonCondition() {

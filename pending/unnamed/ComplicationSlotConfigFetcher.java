@@ -9,13 +9,13 @@ import com.google.wear.services.watchfaces.WatchFaceFavoriteId;
  */
 public final class ComplicationSlotConfigFetcher implements ComplicationDataFetcher
 {
-	public final ResourceResolver resolver;
+	public final WearSdkComplicationBackend resolver;
 	public final WatchFaceRef watchFaceId;
 	public final int slotId;
 
 	public final int slotConfigId;
 
-	public ComplicationSlotConfigFetcher(ResourceResolver namePicker, WatchFaceRef watchFaceId, int slotId, int slotConfigId)
+	public ComplicationSlotConfigFetcher(WearSdkComplicationBackend namePicker, WatchFaceRef watchFaceId, int slotId, int slotConfigId)
 	{
 		resolver = namePicker;
 		this.watchFaceId = watchFaceId;
@@ -26,10 +26,10 @@ public final class ComplicationSlotConfigFetcher implements ComplicationDataFetc
 	@Override
 	public final void fetch(ResultCallback callback)
 	{
-		ResourceResolver resolver = this.resolver;
+		WearSdkComplicationBackend resolver = this.resolver;
 		WatchFaceRef watchFaceId = this.watchFaceId;
-		WatchFaceFavoriteId id = new WatchFaceFavoriteId(AmbientRenderUtils.toWatchFaceId(watchFaceId), slotId);
+		WatchFaceFavoriteId id = new WatchFaceFavoriteId(WatchFaceRefs.toWatchFaceId(watchFaceId), slotId);
 		((ComplicationsManager) resolver.manager).getComplicationSlotConfig(id, slotConfigId,
-				MainExecutor.INSTANCE, new OutcomeReceiverAdapter(callback, new DispatchFunction(17)));
+				MainExecutor.INSTANCE, new OutcomeReceiverAdapter(callback, new SlotConfigConverter()));
 	}
 }

@@ -1115,14 +1115,14 @@ public final class CoreHelpers {
      * Uses computeSubterm while the polynomial is not greater than n1. Above n1 it uses
      * polynomial·n2/n1 instead.
      */
-    public static final Polynomial computeTerm(Polynomial polynomial, float n1, float n2, float n3) {
+    public static final DimensionBinding computeTerm(DimensionBinding polynomial, float n1, float n2, float n3) {
 
         return polynomial.greaterThanValue(n1).selectValue(computeSubterm(polynomial, n1, n2, n3), polynomial.times(n2).dividedBy2(n1));
     }
 
-    public static final Polynomial computeSubterm(Polynomial polynomial, float n1, float n2, float n3) {
+    public static final DimensionBinding computeSubterm(DimensionBinding polynomial, float n1, float n2, float n3) {
 
-        return polynomial.clampToRange(n1).equalToInt(0).selectValue(new Polynomial(n2), polynomial.clampToRange(n1).times(n2).dividedBy2(n1).mapByRange2(new Float[]{n3}, new Polynomial[]{polynomial.clampToRange(n1).times(n2).dividedBy2(n1), new Polynomial(n3)}));
+        return polynomial.clampToRange(n1).equalToInt(0).selectValue(new DimensionBinding(n2), polynomial.clampToRange(n1).times(n2).dividedBy2(n1).mapByRange(new Float[]{n3}, new DimensionBinding[]{polynomial.clampToRange(n1).times(n2).dividedBy2(n1), new DimensionBinding(n3)}));
     }
 
     /**
@@ -1147,9 +1147,9 @@ public final class CoreHelpers {
      * Yields 0 when poly.toInt() equals 0. Otherwise it yields 1 when the value clamped to n is 0,
      * else the clamped value divided by n.
      */
-    public static final Polynomial computeDerivative(Polynomial poly, float n) {
+    public static final DimensionBinding computeDerivative(DimensionBinding poly, float n) {
 
-        return poly.toInt().equalToInt(0).selectValue(new Polynomial(0), poly.clampToRange(n).equalToInt(0).selectValue(new Polynomial(1.0f), poly.clampToRange(n).dividedBy2(n)));
+        return poly.toInt().equalToInt(0).selectValue(new DimensionBinding(0), poly.clampToRange(n).equalToInt(0).selectValue(new DimensionBinding(1.0f), poly.clampToRange(n).dividedBy2(n)));
     }
 
     /**

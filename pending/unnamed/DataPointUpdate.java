@@ -11,7 +11,7 @@ public final class DataPointUpdate extends GeneratedMessageLite<DataPointUpdate,
     static {
         DataPointUpdate defaultInstance = new DataPointUpdate();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(DataPointUpdate.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(DataPointUpdate.class, defaultInstance);
         DATA_POINTS_FIELD_NUMBER = 1;
     }
 

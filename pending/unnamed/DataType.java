@@ -12,7 +12,7 @@ public final class DataType extends GeneratedMessageLite<DataType, ProtoBuilder>
     public String name_ = "";
 
     static {
-        ProtoMessage.registerDefaultInstance(DataType.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DataType.class, DEFAULT_INSTANCE);
     }
 
     private DataType() {

@@ -127,30 +127,7 @@ public final class DispatchFunction implements Function {
             case 15: {
                 return OffScreenKoru.createRenderer((OffScreenKoru)object);
             }
-            // A watch face id with no class name gets the package-only WatchFaceRef. Otherwise
-            // both package and class name are kept.
-            case 17: {
-                object = (ComplicationSlotConfig)object;
-                int id = ((ComplicationSlotConfig)object).getId();
-                Object watchFace = ((ComplicationSlotConfig)object).getWatchFaceId();
-                watchFace = ((WatchFaceId)watchFace).getClassName() == null ? new WatchFaceRef(((WatchFaceId)watchFace).getPackageName()) : new WatchFaceRef(((WatchFaceId)watchFace).getPackageName(), ((WatchFaceId)watchFace).getClassName());
-                int watchFaceSlotId = ((ComplicationSlotConfig)object).getWatchFaceSlotId();
-                ComponentName providerComponent = ((ComplicationSlotConfig)object).getProviderComponent();
-                int dataType = ((ComplicationSlotConfig)object).getDataType();
-                return new EditorComplicationSlotConfig(id, (WatchFaceRef)watchFace, watchFaceSlotId, providerComponent, dataType);
-            }
-            // The class loader must be set before getParcelable so the ComplicationData class can
-            // be resolved when unmarshalled. A missing key makes requireNonNull throw
-            // NullPointerException.
-            case 18: {
-                object = (Bundle)object;
-                ClassLoader classLoader = ComplicationData.class.getClassLoader();
-                Objects.requireNonNull(classLoader);
-                ((Bundle)object).setClassLoader(classLoader);
-                object = (ComplicationData)((Bundle)object).getParcelable("com.google.wear.services.key.COMPLICATION_DATA");
-                Objects.requireNonNull(object);
-                return object;
-            }
+            // Cases 17 and 18 moved out: SlotConfigConverter, PreviewDataConverter.
             // Case 19 has no body and falls through to the return after the switch, giving the
             // package name of the data source's service component.
             case 19: 

@@ -74,7 +74,7 @@ public final class ElementAction2 implements Callback {
                 } catch (Throwable e) {
                     result = CollectionUtils.createFailure(e);
                 }
-                if (true != (result instanceof Failure)) {
+                if (true != (result instanceof kotlin.Result.Failure)) {
                     error = result;
                 }
                 return (Throwable) error;

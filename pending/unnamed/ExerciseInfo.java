@@ -10,7 +10,7 @@ public final class ExerciseInfo extends GeneratedMessageLite<ExerciseInfo, Proto
     public int exerciseType_;
 
     static {
-        ProtoMessage.registerDefaultInstance(ExerciseInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ExerciseInfo.class, DEFAULT_INSTANCE);
     }
 
     private ExerciseInfo() {

@@ -29,7 +29,7 @@ import kotlin.Lazy;
  * Both fields are final, so one instance can be invoked any number of times and each run repeats
  * the same configuration.
  */
-public final class FaceInitializer implements ConfigAction {
+public final class FaceInitializer implements Callback {
     /**
      * Selects the branch in invoke; values 0 to 19 have their own case, and any other value,
      * including 20, takes the default branch.

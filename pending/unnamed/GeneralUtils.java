@@ -35,7 +35,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
 import androidx.wear.widget.CurvedTextView;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.google.android.clockwork.common.wearable.wearmaterial.button.WearChipButton;
 import com.google.android.clockwork.common.wearable.wearmaterial.preference.WearListPreference;
 
@@ -160,25 +160,25 @@ public class GeneralUtils {
     /**
      * A null buffer gives UNKNOWN without consulting any parser.
      */
-    public static ImageHeaderParser$ImageType getImageTypeFromBuffer(List list, ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType getImageTypeFromBuffer(List list, ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer != null) {
             return getImageTypeFromParsers(list, new fxx(byteBuffer, 0));
         }
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     /**
      * The first parser returning a type other than UNKNOWN wins. An empty list gives UNKNOWN.
      */
-    public static ImageHeaderParser$ImageType getImageTypeFromParsers(List list, fyb typeReader) throws IOException {
+    public static ImageHeaderParser.ImageType getImageTypeFromParsers(List list, fyb typeReader) throws IOException {
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser$ImageType type = typeReader.a((fxw) list.get(i));
-            if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+            ImageHeaderParser.ImageType type = typeReader.a((fxw) list.get(i));
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
         }
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     /**
@@ -200,9 +200,9 @@ public class GeneralUtils {
      * A null stream gives UNKNOWN. Otherwise this uses the same wrapping and 5 MB mark as the
      * orientation path.
      */
-    public static ImageHeaderParser$ImageType getImageTypeFromStream(List list, InputStream inputStream, gbj arrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType getImageTypeFromStream(List list, InputStream inputStream, gbj arrayPool) throws IOException {
         if (inputStream == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
             inputStream = new gfg(inputStream, arrayPool);

@@ -12,7 +12,7 @@ public final class HealthEvent extends GeneratedMessageLite<HealthEvent, ProtoBu
     public ProtoList<TypedDataPoints> metrics_ = ProtoArrayList.EMPTY;
 
     static {
-        ProtoMessage.registerDefaultInstance(HealthEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(HealthEvent.class, DEFAULT_INSTANCE);
     }
 
     private HealthEvent() {

@@ -22,7 +22,7 @@ public final class MeasurementEvent extends GeneratedMessageLite<MeasurementEven
     {
         MeasurementEvent obj = new MeasurementEvent(0);
         DEFAULT_INSTANCE = obj;
-        ProtoMessage.registerDefaultInstance(MeasurementEvent.class, obj);
+        GeneratedMessageLite.registerDefaultInstance(MeasurementEvent.class, obj);
     }
 
     private MeasurementEvent() {}

@@ -19,7 +19,7 @@ public final class PainterComposable implements ComposeFunction3 {
     }
 
     @Override
-    public final Object a(Object invoke1, Object invoke2, Object invoke3) {
+    public final Object invoke(Object invoke1, Object invoke2, Object invoke3) {
         Composer composer = (Composer) invoke2;
         int intValue = (Integer) invoke3;
         // If bits 6 are unset, the change state of invoke1 is computed: 4 when changed, 2

@@ -10,7 +10,7 @@ public final class PassiveGoal extends GeneratedMessageLite<PassiveGoal, ProtoBu
     public int triggerFrequency_;
 
     static {
-        ProtoMessage.registerDefaultInstance(PassiveGoal.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PassiveGoal.class, DEFAULT_INSTANCE);
     }
 
     private PassiveGoal() {

@@ -14,7 +14,7 @@ public final class PassiveMonitoringConfig extends GeneratedMessageLite<PassiveM
     public ProtoIntList healthEventTypes_;
 
     static {
-        ProtoMessage.registerDefaultInstance(PassiveMonitoringConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PassiveMonitoringConfig.class, DEFAULT_INSTANCE);
     }
 
     private PassiveMonitoringConfig() {

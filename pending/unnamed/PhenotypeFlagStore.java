@@ -151,7 +151,7 @@ public final class PhenotypeFlagStore
      */
     final void handleSnapshotResult(final enb future) {
         try {
-            final FlagSnapshot fresh = FlagSnapshot.fromLocal((StoredSnapshot)FlagUtils.getDone(future));
+            final FlagSnapshot fresh = FlagSnapshot.fromLocal((StoredSnapshot)MiscUtils.getDone(future));
             final Object lock = this.lock;
             sameFlags: {
                 final boolean m;
@@ -258,7 +258,7 @@ public final class PhenotypeFlagStore
                                 builder.l();
                             }
                             final SnapshotStatus message = (SnapshotStatus)builder.b;
-                            message.d = FlagUtils.offsetFromTwo(14);
+                            message.d = MiscUtils.offsetFromTwo(14);
                             message.b |= 0x2;
                             final SnapshotStatus status = (SnapshotStatus)builder.i();
                             result = new SharedReadResult(null, status);
@@ -269,7 +269,7 @@ public final class PhenotypeFlagStore
                                 builder.l();
                             }
                             final SnapshotStatus message = (SnapshotStatus)builder.b;
-                            message.d = FlagUtils.offsetFromTwo(3);
+                            message.d = MiscUtils.offsetFromTwo(3);
                             message.b |= 0x2;
                             final SnapshotStatus status = (SnapshotStatus)builder.i();
                             result = new SharedReadResult(null, status);
@@ -280,7 +280,7 @@ public final class PhenotypeFlagStore
                                 builder.l();
                             }
                             final SnapshotStatus message = (SnapshotStatus)builder.b;
-                            message.d = FlagUtils.offsetFromTwo(4);
+                            message.d = MiscUtils.offsetFromTwo(4);
                             message.b |= 0x2;
                             final SnapshotStatus status = (SnapshotStatus)builder.i();
                             result = new SharedReadResult(null, status);
@@ -313,7 +313,7 @@ public final class PhenotypeFlagStore
                                     builder.l();
                                 }
                                 final SnapshotStatus message = (SnapshotStatus)builder.b;
-                                message.d = FlagUtils.offsetFromTwo(5);
+                                message.d = MiscUtils.offsetFromTwo(5);
                                 message.b |= 0x2;
                                 final SnapshotStatus status = (SnapshotStatus)builder.i();
                                 result = new SharedReadResult(null, status);
@@ -324,7 +324,7 @@ public final class PhenotypeFlagStore
                                     builder.l();
                                 }
                                 final SnapshotStatus message = (SnapshotStatus)builder.b;
-                                message.d = FlagUtils.offsetFromTwo(6);
+                                message.d = MiscUtils.offsetFromTwo(6);
                                 message.b |= 0x2;
                                 final SnapshotStatus status = (SnapshotStatus)builder.i();
                                 result = new SharedReadResult(null, status);
@@ -340,20 +340,20 @@ public final class PhenotypeFlagStore
                                             // non-null, so the shared branch still wins over the
                                             // local read.
                                             if (!appInfo.f()) {
-                                                FlagUtils.logAsync(Level.WARNING, ((PhenotypeContext)sharedStorage.environment).executor(), "Unable to get GMS application info, using defaults.");
+                                                MiscUtils.logAsync(Level.WARNING, ((PhenotypeContext)sharedStorage.environment).executor(), "Unable to get GMS application info, using defaults.");
                                                 final ConfigHolder defaults = ConfigHolder.a;
                                                 final epk builder = SnapshotStatus.a.n();
                                                 if (!builder.b.y()) {
                                                     builder.l();
                                                 }
                                                 final SnapshotStatus message = (SnapshotStatus)builder.b;
-                                                message.c = FlagUtils.toOffset(3);
+                                                message.c = MiscUtils.toOffset(3);
                                                 message.b |= 0x1;
                                                 if (!builder.b.y()) {
                                                     builder.l();
                                                 }
                                                 final SnapshotStatus message2 = (SnapshotStatus)builder.b;
-                                                message2.d = FlagUtils.offsetFromTwo(7);
+                                                message2.d = MiscUtils.offsetFromTwo(7);
                                                 message2.b |= 0x2;
                                                 final SnapshotStatus status = (SnapshotStatus)builder.i();
                                                 result = new SharedReadResult(defaults, status);
@@ -388,13 +388,13 @@ public final class PhenotypeFlagStore
                                                 builder.l();
                                             }
                                             final SnapshotStatus message = (SnapshotStatus)builder.b;
-                                            message.c = FlagUtils.toOffset(5);
+                                            message.c = MiscUtils.toOffset(5);
                                             message.b |= 0x1;
                                             if (!builder.b.y()) {
                                                 builder.l();
                                             }
                                             final SnapshotStatus message2 = (SnapshotStatus)builder.b;
-                                            message2.d = FlagUtils.offsetFromTwo(2);
+                                            message2.d = MiscUtils.offsetFromTwo(2);
                                             message2.b |= 0x2;
                                             final SnapshotStatus status = (SnapshotStatus)builder.i();
                                             result = new SharedReadResult(config, status);
@@ -402,13 +402,13 @@ public final class PhenotypeFlagStore
                                         catch (FileNotFoundException ex) {
                                             // A missing file leaves the config null, so the local
                                             // snapshot is read below instead.
-                                            FlagUtils.logAsync(Level.INFO, ((PhenotypeContext)sharedStorage.environment).executor(), "Shared storage file not found for %s", sharedStorage.packageName);
+                                            MiscUtils.logAsync(Level.INFO, ((PhenotypeContext)sharedStorage.environment).executor(), "Shared storage file not found for %s", sharedStorage.packageName);
                                             final epk builder = SnapshotStatus.a.n();
                                             if (!builder.b.y()) {
                                                 builder.l();
                                             }
                                             final SnapshotStatus message = (SnapshotStatus)builder.b;
-                                            message.d = FlagUtils.offsetFromTwo(8);
+                                            message.d = MiscUtils.offsetFromTwo(8);
                                             message.b |= 0x2;
                                             final SnapshotStatus status = (SnapshotStatus)builder.i();
                                             result = new SharedReadResult(null, status);
@@ -416,13 +416,13 @@ public final class PhenotypeFlagStore
                                         catch (eqa ex) {
                                             // A parse failure also leaves the config null and
                                             // falls through to the local read.
-                                            FlagUtils.logAsyncWithCause(Level.SEVERE, ((PhenotypeContext)sharedStorage.environment).executor(), ex, "Failed to parse snapshot from shared storage for %s", sharedStorage.packageName);
+                                            MiscUtils.logAsync(Level.SEVERE, ((PhenotypeContext)sharedStorage.environment).executor(), ex, "Failed to parse snapshot from shared storage for %s", sharedStorage.packageName);
                                             final epk builder = SnapshotStatus.a.n();
                                             if (!builder.b.y()) {
                                                 builder.l();
                                             }
                                             final SnapshotStatus message = (SnapshotStatus)builder.b;
-                                            message.d = FlagUtils.offsetFromTwo(9);
+                                            message.d = MiscUtils.offsetFromTwo(9);
                                             message.b |= 0x2;
                                             final SnapshotStatus status = (SnapshotStatus)builder.i();
                                             result = new SharedReadResult(null, status);
@@ -436,20 +436,20 @@ public final class PhenotypeFlagStore
                                         // the file yields the default config rather than null. The
                                         // shared branch below then builds the snapshot, and the
                                         // local file is not read.
-                                        FlagUtils.logAsyncWithCause(Level.WARNING, ((PhenotypeContext)sharedStorage.environment).executor(), ex, "Failed to read shared file for %s", sharedStorage.packageName);
+                                        MiscUtils.logAsync(Level.WARNING, ((PhenotypeContext)sharedStorage.environment).executor(), ex, "Failed to read shared file for %s", sharedStorage.packageName);
                                         final ConfigHolder defaults = ConfigHolder.a;
                                         final epk builder = SnapshotStatus.a.n();
                                         if (!builder.b.y()) {
                                             builder.l();
                                         }
                                         final SnapshotStatus message = (SnapshotStatus)builder.b;
-                                        message.c = FlagUtils.toOffset(3);
+                                        message.c = MiscUtils.toOffset(3);
                                         message.b |= 0x1;
                                         if (!builder.b.y()) {
                                             builder.l();
                                         }
                                         final SnapshotStatus message2 = (SnapshotStatus)builder.b;
-                                        message2.d = FlagUtils.offsetFromTwo(10);
+                                        message2.d = MiscUtils.offsetFromTwo(10);
                                         message2.b |= 0x2;
                                         final SnapshotStatus status = (SnapshotStatus)builder.i();
                                         result = new SharedReadResult(defaults, status);
@@ -535,13 +535,13 @@ public final class PhenotypeFlagStore
                                     builder.l();
                                 }
                                 final SnapshotStatus message = (SnapshotStatus)builder.b;
-                                message.c = FlagUtils.toOffset(4);
+                                message.c = MiscUtils.toOffset(4);
                                 message.b |= 0x1;
                                 if (!builder.b.y()) {
                                     builder.l();
                                 }
                                 final SnapshotStatus message2 = (SnapshotStatus)builder.b;
-                                message2.d = FlagUtils.offsetFromTwo(reason);
+                                message2.d = MiscUtils.offsetFromTwo(reason);
                                 message2.b |= 0x2;
                                 final SnapshotStatus status = (SnapshotStatus)builder.i();
                                 snapshot = new FlagSnapshot(stored, null, status);
@@ -549,20 +549,20 @@ public final class PhenotypeFlagStore
                             catch (IOException | RuntimeException ex) {
                                 // If the local file cannot be read either, the empty default
                                 // snapshot is used, so this path never leaves the snapshot null.
-                                FlagUtils.logAsync(Level.INFO, ((PhenotypeContext)sharedStorage.environment).executor(), "Unable to retrieve flag snapshot for %s, using defaults.", sharedStorage.packageName);
+                                MiscUtils.logAsync(Level.INFO, ((PhenotypeContext)sharedStorage.environment).executor(), "Unable to retrieve flag snapshot for %s, using defaults.", sharedStorage.packageName);
                                 final StoredSnapshot defaults = StoredSnapshot.a;
                                 final epk builder = SnapshotStatus.a.n();
                                 if (!builder.b.y()) {
                                     builder.l();
                                 }
                                 final SnapshotStatus message = (SnapshotStatus)builder.b;
-                                message.c = FlagUtils.toOffset(3);
+                                message.c = MiscUtils.toOffset(3);
                                 message.b |= 0x1;
                                 if (!builder.b.y()) {
                                     builder.l();
                                 }
                                 final SnapshotStatus message2 = (SnapshotStatus)builder.b;
-                                message2.d = FlagUtils.offsetFromTwo(11);
+                                message2.d = MiscUtils.offsetFromTwo(11);
                                 message2.b |= 0x2;
                                 final SnapshotStatus status = (SnapshotStatus)builder.i();
                                 snapshot = new FlagSnapshot(defaults, null, status);

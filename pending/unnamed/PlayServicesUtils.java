@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 
-/** The services-API helpers merged into WatchFaceUtils (moved out of it): the services' availability and version check, crash drop-box entries, pending results as tasks, status codes and API results, and the default API helper. */
+/** The services-API helpers merged into WatchFaceUtils (moved out of it): the services' availability and version check, crash drop-box entries, pending results as tasks, status codes and API results (the default API helper, createDefaultHelper, is back in WatchFaceUtils). */
 public final class PlayServicesUtils {
     private PlayServicesUtils() {
     }
@@ -128,9 +128,5 @@ public final class PlayServicesUtils {
         if (val - 1 == ordinal) return val;
       }
       return 1;
-   }
-
-   public static ApiHelper createDefaultHelper(Context context) {
-      return new ApiHelper(context, new ApiOptions(0));
    }
 }

@@ -5,6 +5,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
 import kotlinx.coroutines.CopyableThreadContextElement;
@@ -68,11 +69,11 @@ public final class ReduceOp extends BaseLambda implements TwoArgFunction {
                 if (minusKey == EmptyCoroutineContext.INSTANCE) {
                     return element2;
                 }
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(ContinuationInterceptor.KEY);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(ContinuationInterceptor.Key);
                 if (interceptor == null) {
                     return new CombinedContext(minusKey, element2);
                 }
-                CoroutineContext minusKey2 = minusKey.minusKey(ContinuationInterceptor.KEY);
+                CoroutineContext minusKey2 = minusKey.minusKey(ContinuationInterceptor.Key);
                 if (minusKey2 == EmptyCoroutineContext.INSTANCE) {
                     return new CombinedContext(element2, interceptor);
                 }

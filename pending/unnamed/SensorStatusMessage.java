@@ -12,7 +12,7 @@ public final class SensorStatusMessage extends GeneratedMessageLite<SensorStatus
     {
         SensorStatusMessage obj = new SensorStatusMessage(0);
         DEFAULT_INSTANCE = obj;
-        ProtoMessage.registerDefaultInstance(SensorStatusMessage.class, obj);
+        GeneratedMessageLite.registerDefaultInstance(SensorStatusMessage.class, obj);
     }
 
     private SensorStatusMessage() {}

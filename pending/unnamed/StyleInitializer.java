@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class StyleInitializer implements ConfigAction {
+public final class StyleInitializer implements Callback {
     /**
      * Values 0 to 19 have their own case; any other value, including 20, takes the default branch.
      */

@@ -19,7 +19,7 @@ public final class SupportedCapabilities extends GeneratedMessageLite<SupportedC
     private int supportedUserActivityStatesMemoizedSerializedSize;
 
     static {
-        ProtoMessage.registerDefaultInstance(SupportedCapabilities.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SupportedCapabilities.class, DEFAULT_INSTANCE);
     }
 
     private SupportedCapabilities() {

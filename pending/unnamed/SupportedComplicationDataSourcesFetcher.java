@@ -12,12 +12,12 @@ import java.util.stream.Stream;
  */
 public final class SupportedComplicationDataSourcesFetcher implements ComplicationDataFetcher
 {
-	public final ResourceResolver resolver;
+	public final WearSdkComplicationBackend resolver;
 	public final int[] slotIds;
 	public final WatchFaceRef watchFaceId;
 	public final ComplicationSourceMapperInput mapper;
 
-	public SupportedComplicationDataSourcesFetcher(ResourceResolver resolver, int[] slotIds, WatchFaceRef watchFaceId, ComplicationSourceMapperInput systemExecutor)
+	public SupportedComplicationDataSourcesFetcher(WearSdkComplicationBackend resolver, int[] slotIds, WatchFaceRef watchFaceId, ComplicationSourceMapperInput systemExecutor)
 	{
 		this.resolver = resolver;
 		this.slotIds = slotIds;
@@ -28,9 +28,9 @@ public final class SupportedComplicationDataSourcesFetcher implements Complicati
 	@Override
 	public final void fetch(ResultCallback callback)
 	{
-		ResourceResolver resolver = this.resolver;
+		WearSdkComplicationBackend resolver = this.resolver;
 		Object manager = resolver.manager;
-		WatchFaceId id = AmbientRenderUtils.toWatchFaceId(watchFaceId);
+		WatchFaceId id = WatchFaceRefs.toWatchFaceId(watchFaceId);
 		// Sources are grouped by the first function. The finisher turns the grouped map into the
 		// stream, and each element is then mapped to a ComplicationSource.
 		Stream stream = ((Stream) ((ComplicationsManager) manager)

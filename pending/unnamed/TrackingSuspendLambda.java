@@ -39,7 +39,7 @@ final class TrackingSuspendLambda extends lul implements lvo<Object, Object, Obj
             // state is set to 1 before the call. A resume after suspension then skips the call and
             // treats obj as block's result.
             this.state = 1;
-            obj = function2.a(velocity, this);
+            obj = function2.invoke(velocity, this);
             if (obj == obj3) {
                 return obj3;
             }

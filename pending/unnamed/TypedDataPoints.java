@@ -13,7 +13,7 @@ public final class TypedDataPoints extends GeneratedMessageLite<TypedDataPoints,
         TypedDataPoints defaultInstance = new TypedDataPoints();
         DEFAULT_INSTANCE = defaultInstance;
         DATA_TYPE_FIELD_NUMBER = 1;
-        ProtoMessage.registerDefaultInstance(TypedDataPoints.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TypedDataPoints.class, defaultInstance);
     }
 
     private TypedDataPoints() {}

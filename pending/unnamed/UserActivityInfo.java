@@ -12,7 +12,7 @@ public final class UserActivityInfo extends GeneratedMessageLite<UserActivityInf
     public int state_;
 
     static {
-        ProtoMessage.registerDefaultInstance(UserActivityInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(UserActivityInfo.class, DEFAULT_INSTANCE);
     }
 
     private UserActivityInfo() {

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Two coroutine bodies chosen by kind: kind 0 for a DisplayOffloadController owner, any other kind
  * for an AmbientHost owner. create keeps the kind so a copy runs the same branch.
  */
-public final class ViewUpdateCoroutine extends SuspendLambda implements SuspendBlock {
+public final class ViewUpdateCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     private final int kind;
     final Object owner;
@@ -35,13 +35,13 @@ public final class ViewUpdateCoroutine extends SuspendLambda implements SuspendB
         switch (this.kind) {
             default:
                 continuation = (Continuation) object2;
-                object = ((ViewUpdateCoroutine) create((CoroutineScope) object, continuation)).run(Unit.INSTANCE);
+                object = ((ViewUpdateCoroutine) create((CoroutineScope) object, continuation)).invokeSuspend(Unit.INSTANCE);
                 return object;
         }
     }
 
     @Override
-    public final Object run(Object object) {
+    public final Object invokeSuspend(Object object) {
         if (this.kind != 0) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // label is the resume point: 0 on first entry, 1 after suspending. throwOnFailure

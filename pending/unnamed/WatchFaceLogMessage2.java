@@ -41,23 +41,23 @@ public final class WatchFaceLogMessage2 implements MessageSupplier2 {
       switch (this.kind) {
          case 0: {
             int state = ((DslBaseWatchFaceService) this.payload).transitionState;
-            String.valueOf(TransitionStates.describe(state));
-            return "onAmbientLiteExited: transitionState=".concat(TransitionStates.describe(state));
+            String.valueOf(WatchFaceUtils.transitionToString(state));
+            return "onAmbientLiteExited: transitionState=".concat(WatchFaceUtils.transitionToString(state));
          }
          case 1: {
             int state = ((DslBaseWatchFaceService) this.payload).transitionState;
-            String.valueOf(TransitionStates.describe(state));
-            return "setAmbientOrOff: transitionState=".concat(TransitionStates.describe(state));
+            String.valueOf(WatchFaceUtils.transitionToString(state));
+            return "setAmbientOrOff: transitionState=".concat(WatchFaceUtils.transitionToString(state));
          }
          case 2: {
             int state = ((DslBaseWatchFaceService) this.payload).transitionState;
-            String.valueOf(TransitionStates.describe(state));
-            return "onAmbientLiteExited: transitionState is updated to ".concat(TransitionStates.describe(state));
+            String.valueOf(WatchFaceUtils.transitionToString(state));
+            return "onAmbientLiteExited: transitionState is updated to ".concat(WatchFaceUtils.transitionToString(state));
          }
          case 3: {
             int state = ((DslBaseWatchFaceService) this.payload).transitionState;
-            String.valueOf(TransitionStates.describe(state));
-            return "transitionToAmbient: transitionState=".concat(TransitionStates.describe(state));
+            String.valueOf(WatchFaceUtils.transitionToString(state));
+            return "transitionToAmbient: transitionState=".concat(WatchFaceUtils.transitionToString(state));
          }
          // WatchFaceUtils.layoutName turns the integer supportLevel into readable text; kind 5
          // uses the same conversion.

@@ -103,6 +103,68 @@ public final class Bytes {
         }
     }
 
+    /** prefix + value + suffix for any object (the one-value template; ViewParentCompat's messages). */
+    public static String describe(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** first + middle + second (the two-value template without a prefix; Play Core's "tag : message"). */
+    public static String concatWith(String second, String first, String middle) {
+        return first + middle + second;
+    }
+
+    // Compose's PathBuilder steps (the vector icons' path data), as R8 merged them here; ComposePaths keeps the nodes.
+
+    public static void moveTo(float x, float y, java.util.List nodes) { ComposePaths.moveTo(x, y, nodes); }
+
+    public static void lineTo(float x, float y, java.util.List nodes) { ComposePaths.lineTo(x, y, nodes); }
+
+    public static void lineToRelative(float dx, float dy, java.util.List nodes) { ComposePaths.lineToRelative(dx, dy, nodes); }
+
+    public static void horizontalLineTo(float x, java.util.List nodes) { ComposePaths.horizontalLineTo(x, nodes); }
+
+    public static void horizontalLineToRelative(float dx, java.util.List nodes) { ComposePaths.horizontalLineToRelative(dx, nodes); }
+
+    public static void verticalLineToRelative(float dy, java.util.List nodes) { ComposePaths.verticalLineToRelative(dy, nodes); }
+
+    public static void curveTo(float x1, float y1, float x2, float y2, float x, float y, java.util.List nodes) {
+        ComposePaths.curveTo(x1, y1, x2, y2, x, y, nodes);
+    }
+
+    public static void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx, float dy, java.util.List nodes) {
+        ComposePaths.curveToRelative(dx1, dy1, dx2, dy2, dx, dy, nodes);
+    }
+
+    /** reflectiveCurveTo. */
+    public static void smoothCurveTo(float x2, float y2, float x, float y, java.util.List nodes) {
+        ComposePaths.reflectiveCurveTo(x2, y2, x, y, nodes);
+    }
+
+    /**
+     * reflectiveCurveToRelative with dx fixed at 10 (R8 dropped the constant argument: both callers draw the quarter arcs of a
+     * radius-10 circle, "s4.48,10 10,10" and "s10,-4.48 10,-10").
+     */
+    public static void smoothCurveToRelative(float dx2, float dy2, float dy, java.util.List nodes) {
+        ComposePaths.reflectiveCurveToRelative(dx2, dy2, 10.0f, dy, nodes);
+    }
+
+    public static void close(java.util.List nodes) { ComposePaths.close(nodes); }
+
+    /** prefix + value (another name of the int template; complication element ids "complication-" + id). */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix with an int value (the per-user system property names). */
+    public static String buildPropertyName(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** ContextCompat.getDrawable. */
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+
     /** String concatenation as R8 outlined it: the prefix, then the number. */
     public static String buildMessage(int value, String prefix) {
         return prefix + value;

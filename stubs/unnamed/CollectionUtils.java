@@ -1068,4 +1068,21 @@ public class CollectionUtils {
         });
         return result;
     }
+
+    /**
+     * Play services Tasks.await: waits for the task and returns its result; a failed task's exception
+     * comes as the cause of an ExecutionException (thrown unchecked, as Kotlin callers see it).
+     */
+    public static <V> V await(com.google.android.gms.tasks.Task<V> task) {
+        try {
+            return asFuture(task).get();
+        } catch (ExecutionException | InterruptedException e) {
+            throw CollectionUtils.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

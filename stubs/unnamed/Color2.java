@@ -6,6 +6,7 @@ public class Color2 {
     public static final long gradientEnd = ComposeColors.fromArgb(0x00000000);
     /** Color.Unspecified. */
     public static final long unspecified = ComposeColors.UNSPECIFIED;
+    public static final long UNSPECIFIED = ComposeColors.UNSPECIFIED;
     public static final long f = ComposeColors.UNSPECIFIED;
     public static final long DEFAULT = ComposeColors.UNSPECIFIED;
     public static final long Default = ComposeColors.UNSPECIFIED;
@@ -54,6 +55,11 @@ public class Color2 {
     }
 
     public static String formatColor(long color) {
+        return bnc.f(color);
+    }
+
+    /** toString of a colour value (R8 name). */
+    public static String f(long color) {
         return bnc.f(color);
     }
 

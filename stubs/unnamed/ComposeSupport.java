@@ -8,4 +8,9 @@ public final class ComposeSupport {
     public static ComposeModifier materializeModifier(aym composer, Modifier m) {
         return ModifierList.concat(m, null);
     }
+
+    /** The wait before a progress animation starts: motion settings do not change here, so it goes on at once. */
+    public static Object awaitMotion(boolean motionReduced, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

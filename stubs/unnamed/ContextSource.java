@@ -26,6 +26,11 @@ public final class ContextSource implements ProviderFactory<Context> {
         this.defaultValue = defaultValue;
     }
 
+    /** The same entry with the key's default written out (the schema reads only the types and the value's default). */
+    public ContextSource(WireFieldType keyType, Object defaultKey, WireFieldType valueType, Object defaultValue) {
+        this(keyType, valueType, defaultValue);
+    }
+
     @Override
     public Context get() {
         return module.context;

@@ -46,4 +46,9 @@ public final class FutureCombiner {
         whenDone.run();
         return result;
     }
+
+    /** call (R8 name). */
+    public final kkh a(Callable callable, Executor executor) {
+        return call(callable, executor);
+    }
 }

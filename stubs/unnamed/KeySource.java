@@ -11,4 +11,19 @@ public abstract class KeySource<T> {
 
     /** The value; throws IllegalStateException when absent. */
     public abstract T get();
+
+    /** isPresent (R8 name). */
+    public final boolean f() {
+        return isPresent();
+    }
+
+    /** get (R8 name). */
+    public final T b() {
+        return get();
+    }
+
+    /** or(defaultValue): the value when present, else the default. */
+    public final T getOrDefault(T defaultValue) {
+        return isPresent() ? get() : defaultValue;
+    }
 }

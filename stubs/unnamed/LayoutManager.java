@@ -27,6 +27,21 @@ public abstract class LayoutManager {
         }
     }
 
+    /** The list scrolls along the orientation's axis only. */
+    public boolean canScrollHorizontally() {
+        return orientation == HORIZONTAL;
+    }
+
+    public boolean canScrollVertically() {
+        return orientation == VERTICAL;
+    }
+
+    /** The layout position of a child view's item, or NO_POSITION. */
+    public static int getPosition(View child) {
+        ViewHolderBase holder = android.support.v7.widget.RecyclerView.h(child);
+        return holder == null ? android.support.v7.widget.RecyclerView.NO_POSITION : holder.getLayoutPosition();
+    }
+
     public int getItemCount() {
         return recyclerView == null || recyclerView.m == null ? 0 : recyclerView.m.getItemCount();
     }

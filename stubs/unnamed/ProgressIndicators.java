@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ProgressIndicators {
     /** The default motion spec (carried). */
-    public static final Object linearSpec = new ComposeAnimSpec(300);
+    public static final ComposeAnimSpec linearSpec = new ComposeAnimSpec(300);
 
     private ProgressIndicators() {
     }

@@ -1,4 +1,5 @@
-// Stand-in for Play services TaskApiCall.Builder as used through its fields (call, features, methodKey).
+// Stand-in for Play services TaskApiCall.Builder as used through its fields (call, features, methodKey; featureId is
+// the method key under the other build's name).
 package unnamed;
 
 import com.google.android.gms.common.Feature;
@@ -9,9 +10,14 @@ public final class RequestBuilder {
     public RemoteCall<?, ?> call;
     public Feature[] features;
     public int methodKey;
+    public int featureId;
+
+    /** Readies the builder before its method key is set (this stand-in keeps nothing else to set). */
+    public final void prepare() {
+    }
 
     public final TaskApiCall build() {
-        TaskApiCall.Builder builder = TaskApiCall.builder().run(call).setMethodKey(methodKey);
+        TaskApiCall.Builder builder = TaskApiCall.builder().run(call).setMethodKey(featureId != 0 ? featureId : methodKey);
         if (features != null) {
             builder.setFeatures(features);
         }

@@ -50,6 +50,11 @@ public final class a {
     }
 
     /** prefix followed by value. */
+    /** prefix + value + suffix for any object (the one-value string template). */
+    public static String ct(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concatInt(int value, String prefix) {
         return prefix + value;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation SizeKt (R8 name): h fillMaxSize, i fillMaxWidth, a/d fillMaxWidth(fraction), b height, e size, j heightIn.
+// Stand-in for Compose foundation SizeKt (R8 name): h fillMaxSize, i fillMaxWidth, a fillMaxWidth(fraction), d size, b height, e size, j heightIn.
 package unnamed;
 
 public final class ahz {
@@ -20,8 +20,9 @@ public final class ahz {
         return ModifierList.with(m, new ModifierList.Fill(fraction, 0f));
     }
 
-    public static ComposeModifier d(Modifier m, float fraction) {
-        return ModifierList.with(m, new ModifierList.Fill(fraction, 0f));
+    /** size(dp): its callers give buttons 32, an icon 24, a preview 160 and the hidden keyboard input 1. */
+    public static ComposeModifier d(Modifier m, float sizeDp) {
+        return ModifierList.with(m, new ModifierList.Size(sizeDp, sizeDp, sizeDp, sizeDp));
     }
 
     public static ComposeModifier b(Modifier m, float heightDp) {

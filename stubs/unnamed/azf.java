@@ -28,7 +28,8 @@ public final class azf {
         ComposeEffects.launchedEffect(keys, block, composer);
     }
 
+    /** createCompositionCoroutineScope: a new scope on the main thread (its caller remembers it). */
     public static CoroutineScope a(CoroutineContext context, aym composer) {
-        return ComposeEffects.rememberCoroutineScope(composer);
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(context));
     }
 }

@@ -5,10 +5,15 @@ public class bnx {
     public float e;
     public float rotationY;
     public float rotationX;
+    public float rotationZ;
     public long transformOrigin;
 
     public void w(float degrees) {
         rotationY = degrees;
+    }
+
+    public void v(float degrees) {
+        rotationZ = degrees;
     }
 
     public void x(float degrees) {

@@ -1,13 +1,9 @@
-// Stand-in for protobuf-lite GeneratedMessageLite (second R8 copy: y = isMutable, j = hash of the content, n = memoized hash,
+// Stand-in for protobuf-lite GeneratedMessageLite (second R8 copy: y = isMutable (kqp has it), j = hash of the content, n = memoized hash,
 // n() = createBuilder, z(k) = dynamicMethod of the k-th MethodToInvoke, counted from 1).
 package unnamed;
 
 public abstract class epp<M, B> extends ExtendableMessage<M, B> {
     public int n;
-
-    public final boolean y() {
-        return isMutable();
-    }
 
     public final int j() {
         return computeHashCode();

@@ -9,8 +9,8 @@ public class kpz extends CallCredentials {
         return false;
     }
 
-    public static <P> P G(Object fragment, P delegateFactory) {
-        return delegateFactory;
+    public static dko G(Object fragment, Object delegateFactory) {
+        return asDko((ViewModelFactory) delegateFactory);
     }
 
     /**
@@ -21,17 +21,7 @@ public class kpz extends CallCredentials {
         ViewModelFactory delegate = (ViewModelFactory) delegateFactory;
         Object component = new kwd(activity).g();
         if (!(component instanceof ViewModelProvidersEntryPoint)) {
-            return delegate instanceof dko ? (dko) delegate : new dko() {
-                @Override
-                public ViewModel create(Class modelClass) {
-                    return delegate.create(modelClass);
-                }
-
-                @Override
-                public ViewModel create(Class modelClass, CreationExtras extras) {
-                    return delegate.create(modelClass, extras);
-                }
-            };
+            return asDko(delegate);
         }
         java.util.Map<String, kxu> providers = ((ViewModelProvidersEntryPoint) component).viewModelProviders();
         return new dko() {
@@ -45,6 +35,21 @@ public class kpz extends CallCredentials {
             public ViewModel create(Class modelClass, CreationExtras extras) {
                 kxu provider = providers.get(modelClass.getName());
                 return provider != null ? (ViewModel) provider.b() : delegate.create(modelClass, extras);
+            }
+        };
+    }
+
+    /** The factory itself when it is already a dko, else one that hands every request on to it. */
+    private static dko asDko(ViewModelFactory delegate) {
+        return delegate instanceof dko ? (dko) delegate : new dko() {
+            @Override
+            public ViewModel create(Class modelClass) {
+                return delegate.create(modelClass);
+            }
+
+            @Override
+            public ViewModel create(Class modelClass, CreationExtras extras) {
+                return delegate.create(modelClass, extras);
             }
         };
     }

@@ -220,6 +220,11 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
         return mutableMessage;
     }
 
+    /** isMutable (R8 name). */
+    public final boolean y() {
+        return mutableMessage;
+    }
+
     final void makeImmutable() {
         mutableMessage = false;
         schema().makeImmutable(this);
@@ -311,10 +316,19 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
     public static class Builder<M, B> implements MessageLiteOrBuilder {
         private final M defaultInstance;
         public M instance;
+        /** instance under the names the other builds give it (R8: b; readable: message); set with it. */
+        public kqp b;
+        public kqp message;
 
         public Builder(M defaultInstance) {
             this.defaultInstance = defaultInstance;
-            this.instance = (M) ((kqp) defaultInstance).newMutableInstance();
+            setInstance((M) ((kqp) defaultInstance).newMutableInstance());
+        }
+
+        private void setInstance(M m) {
+            instance = m;
+            b = (kqp) m;
+            message = (kqp) m;
         }
 
         public final boolean isModifiable() {
@@ -328,6 +342,16 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
         }
 
         public final void ensureMutable() {
+            copyOnWrite();
+        }
+
+        /** copyOnWrite (R8 name; epk, the second copy's builder, refreshes its own b after it). */
+        public void l() {
+            copyOnWrite();
+        }
+
+        /** copyOnWrite (the readable copy's name). */
+        public final void makeMutable() {
             copyOnWrite();
         }
 
@@ -348,7 +372,7 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
         protected void copyOnWriteInternal() {
             kqp copy = ((kqp) defaultInstance).newMutableInstance();
             copy.schema().mergeMessage(copy, (kqp) instance);
-            instance = (M) copy;
+            setInstance((M) copy);
         }
 
         public M buildPartial() {
@@ -364,7 +388,7 @@ public abstract class kqp<M, B> extends AbstractMessageLite implements MessageLi
         }
 
         public final B clear() {
-            instance = (M) ((kqp) defaultInstance).newMutableInstance();
+            setInstance((M) ((kqp) defaultInstance).newMutableInstance());
             return (B) this;
         }
 

@@ -106,4 +106,9 @@ public final class CommonUtils {
     public static boolean ambientModeSetting(Context context) {
         return context.getSystemService(PowerManager.class).isInteractive();
     }
+
+    /** The result of a Play services task, waited for (Tasks.await, as this merge names it; CollectionUtils in the other). */
+    public static Object await(com.google.android.gms.tasks.Task task) {
+        return CollectionUtils.await(task);
+    }
 }

@@ -86,6 +86,16 @@ public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint, 
         };
     }
 
+    /** A source as the providers made with factories take it. */
+    private static ProviderFactory providerFactory(kxu source) {
+        return new ProviderFactory() {
+            @Override
+            public Object get() {
+                return source.b();
+            }
+        };
+    }
+
     /** A new artwork store over the one file store. */
     public final ArtworkDataStoreImpl artworkDataStoreImpl() {
         return new ArtworkDataStoreProvider(this.fileStorageManagerProvider).b();
@@ -103,15 +113,16 @@ public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint, 
     }
 
     /**
-     * The font picker's view-model factory over the application's bindings. The font service stub is a
-     * channel to the local font server (localhost:8443, the module's local_gfe endpoint); the timeout of
-     * a generation call is 60 s.
+     * The font picker's view-model factory over the application's bindings. The font service stub comes
+     * from the module's channel provider (its endpoint by the environment setting: prod, or on eng and
+     * userdebug builds the one the setting names; local_gfe is the local font server); the timeout of a
+     * generation call is 60 s.
      */
     private kxu fontPickerViewModelFactory() {
         android.content.Context context = applicationContextModule.context;
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
         kxu io = (kxu) kotlinx.coroutines.Dispatchers::getIO;
-        kxu fontService = (kxu) () -> new lzh(new InProcessChannel(LocalFontGenerationServer.LOCAL_AUTHORITY, kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO())), CallSettings.DEFAULT);
+        kxu fontService = new WatchLlmFontsChannelProvider(contextFactory(), providerFactory(io), providerFactory(fontDataStoreSource));
         kxu integrity = (kxu) () -> new IntegrityManager(new IntegrityClient(context), kotlinx.coroutines.Dispatchers.getIO(), scope, (StatsTracker) resourceHubProvider.b());
         kxu manager = new BananaFontsManagerProvider(new kxf<>(context), fontService, appScopeProvider, (kxu) () -> 60000L, io, io, fontDataStoreSource, (kxu) () -> scope, integrity);
         return new FontPickerViewModelFactory(manager, (kxu) () -> com.google.wear.services.WearServices.getInstance(context).getWearManager(com.google.wear.services.watchfaces.WatchFacesManager.class),

@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
  * The font picker's speech carousel (FontCoroutine kind 8, moved as it was): moves the
  * session's selected entry on every three seconds.
  */
-public final class SpeechCarouselCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SpeechCarouselCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, lvo<Object, Object, Object> {
     int label;
     private final int resumeIndex;
     final Object receiver;
@@ -23,6 +23,12 @@ public final class SpeechCarouselCoroutine extends SuspendLambda implements Func
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         this.receiver = carouselState;
+    }
+
+    /** The speech screen runs it as an effect under lvo (another name of the same function type). */
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -235,6 +235,10 @@ public class WatchFaceUtils {
       }
    }
 
+   public static ApiHelper createDefaultHelper(Context context) {
+      return new ApiHelper(context, new ApiOptions(0));
+   }
+
    private static int readIntLittleEndian(byte[] bytes, int offset) {
       // Masking with 255 keeps negative bytes from sign-extending into higher bits.
       return (bytes[offset] & 255) | ((bytes[offset + 1] & 255) << 8) | ((bytes[offset + 2] & 255) << 16) | ((bytes[offset + 3] & 255) << 24);

@@ -7,6 +7,11 @@ import unnamed.aym;
 
 public class AmbientLifecycleObserverKt {
 
+    /** The complication data of a wire record as the faces read it (its kind: text, ranged value, image...). */
+    public static unnamed.exg i(android.support.wearable.complications.ComplicationData data) {
+        return unnamed.ParcelableCast.toSource(data);
+    }
+
     // Compose members merged here by R8 (wear Compose TransformingLazyColumn).
 
     /** rememberTransformingLazyColumnState. */

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.provider.Settings;
 import android.service.wallpaper.WallpaperService;
 import androidx.wear.watchface.control.data.WallpaperInteractiveWatchFaceInstanceParams;
 import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
@@ -27,8 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSystemProperties;
 import unnamed.BananaFontAssets;
+import unnamed.ContextFactory;
 import unnamed.FontItemClick;
 import unnamed.FontLayout;
 import unnamed.FontPickerViewModel;
@@ -41,9 +46,10 @@ import unnamed.ms;
 
 /**
  * The font picker's view model, made by the view-model factory that the picker activity's base
- * class hands out: a typed prompt goes through GenerateFontCoroutine to the font server stand-in
- * and the result shows the returned font; an empty prompt is refused with the error screen; the
- * font applied from the result's list is the font of the Banana Fonts face the watch then shows.
+ * class hands out: a typed prompt goes through GenerateFontCoroutine and the module's channel
+ * provider to the font server stand-in and the result shows the returned font; an empty prompt is
+ * refused with the error screen; the font applied from the result's list is the font of the Banana
+ * Fonts face the watch then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -60,6 +66,8 @@ public final class FontPickerViewModelTest {
     BananaFontAssets assets = viewModel.fontRepository.loadFontAssets(font);
     assertNotNull("the returned font is in the font store", assets);
     assertEquals("the font the server made for the prompt", "tall serif digits", assets.summary);
+    assertTrue("the module's channel provider took the local endpoint", ShadowLog.getLogs().stream()
+        .anyMatch(log -> log.msg.contains("Using endpoint: localhost:8443")));
 
     // The prompt screen's effect while a prompt is pending: the previews of the font.
     BuildersKt.launch(dkl.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -117,6 +125,11 @@ public final class FontPickerViewModelTest {
   /** The picker's view model from the factory the activity's getDefaultViewModelProviderFactory returns. */
   private static FontPickerViewModel pickerViewModel() {
     android.app.Application app = Start.watch();
+    // The README run's settings: a userdebug build whose font-service environment setting names
+    // local_gfe (localhost:8443, the font server stand-in); on a prod build the channel reaches no host.
+    ShadowSystemProperties.override("ro.build.type", "userdebug");
+    ShadowBuild.setType("userdebug");
+    Settings.Global.putString(app.getContentResolver(), ContextFactory.ENVIRONMENT_SETTING, "local_gfe");
     // The host: the watch is online.
     ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
     NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();

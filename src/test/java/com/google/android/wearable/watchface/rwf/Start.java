@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * mvn -q test -Dtest=Start -Dstart=CLASS [-Daction=ACTION] [-Dextras=k=v,k=v] [-Dtime=ISO-INSTANT]
  *     [-Dframes=N] [-Dout=target/start] [-Dsysprop=k=v,k=v] [-Dbroadcast=ACTION]
  *     [-Dchoose=SLOT,PACKAGE/CLASS [-Delements=...]]
- *     [-Daccount=EMAIL] [-Dlocked=true]
+ *     [-Daccount=EMAIL] [-Dlocked=true] [-Dclick=A;B] [-Dprompt=TEXT] [-Dsetting=k=v,k=v]
  * </pre>
  *
  * Activities: started with the intent, the window is saved as PNG. Watch-face (wallpaper)
@@ -85,6 +85,7 @@ public final class Start {
     ShadowLog.stream = System.out;
     sysprops();
     Application app = watch();
+    settings(app);
     System.out.println("application: " + app.getClass().getName()
         + ", watch feature: " + app.getPackageManager().hasSystemFeature(WATCH_FEATURE));
     String name = System.getProperty("start");
@@ -94,11 +95,7 @@ public final class Start {
     }
     File out = new File(System.getProperty("out", "target/start"));
     out.mkdirs();
-    // The watch is online (the host's network), as the font picker checks before a request.
-    android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
-    android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-    shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    online(app);
     // The active watch face (the host's live wallpaper), for the jobs that read it: set and shown.
     String face = System.getProperty("face");
     if (face != null && !face.isEmpty()) {
@@ -147,6 +144,9 @@ public final class Start {
       System.out.println("started activity " + name + (activity.isFinishing() ? " (finished)" : ""));
       save(drawView(activity.getWindow().getDecorView()), new File(out, cls.getSimpleName() + ".png"));
       String before = currentFavorite(app);
+      if (System.getProperty("prompt") != null) {
+        speak(activity, System.getProperty("prompt"), out);
+      }
       String click = System.getProperty("click");
       if (click != null) {
         // -Dclick=A;B: taps in turn (each waits for its text, or an image's content description, to
@@ -208,6 +208,7 @@ public final class Start {
   static void tap(Activity activity, String text, File out) throws IOException {
     View view = find(activity.getWindow().getDecorView(), text);
     // A screen still at work in the background (a request on its way) is waited for, at most 60 s.
+    boolean waited = view == null;
     for (int i = 0; view == null && i < 600; i++) {
       settle();
       view = find(activity.getWindow().getDecorView(), text);
@@ -215,6 +216,10 @@ public final class Start {
     if (view == null) {
       System.out.println("no view shows \"" + text + "\"");
       return;
+    }
+    if (waited) {
+      // The screen that the background work led to (the picker's result) is saved before the tap.
+      save(drawView(activity.getWindow().getDecorView()), new File(out, activity.getClass().getSimpleName() + "-shown.png"));
     }
     for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
       if (v.getParent() instanceof android.widget.AdapterView) {
@@ -241,6 +246,50 @@ public final class Start {
     } else {
       save(drawView(activity.getWindow().getDecorView()),
           new File(out, activity.getClass().getSimpleName() + "-tapped" + (++taps > 1 ? "-" + taps : "") + ".png"));
+    }
+  }
+
+  /**
+   * -Dprompt=TEXT (the font picker): the try begins behind the account gate, at the step that the
+   * picker reaches once the user's account is known: its view model's setSaving(true), as its
+   * account step calls it, which opens the voice prompt. The watch has granted the microphone; its
+   * speech recognizer (the host's) hears TEXT, which the screen puts in its prompt field, and the
+   * user confirms it (the keyboard's done key). The screen is saved on the way (NAME-speech.png,
+   * NAME-heard.png, then the generating screen NAME-prompted.png).
+   */
+  static void speak(Activity activity, String text, File out) throws IOException {
+    shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+    ((com.google.android.wearable.watchface.koru.bananafonts.FontPickerActivity) activity).getViewModel().setSaving(true);
+    idle();
+    android.speech.SpeechRecognizer recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+    for (int i = 0; recognizer == null && i < 100; i++) {
+      settle();
+      recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+    }
+    save(drawView(activity.getWindow().getDecorView()), new File(out, activity.getClass().getSimpleName() + "-speech.png"));
+    if (recognizer == null) {
+      System.out.println("no speech recognizer listens");
+      return;
+    }
+    System.out.println("the speech recognizer listens: " + shadowOf(recognizer).getLastRecognizerIntent());
+    Bundle heard = new Bundle();
+    heard.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(text)));
+    shadowOf(recognizer).triggerOnReadyForSpeech(new Bundle());
+    shadowOf(recognizer).triggerOnEndOfSpeech();
+    shadowOf(recognizer).triggerOnResults(heard);
+    android.widget.EditText field = findField(activity.getWindow().getDecorView());
+    for (int i = 0; (field == null || !text.contentEquals(field.getText())) && i < 100; i++) {
+      settle();
+      field = findField(activity.getWindow().getDecorView());
+    }
+    System.out.println("the speech recognizer heard \"" + text + "\"; the prompt field shows \""
+        + (field == null ? null : field.getText()) + "\"");
+    save(drawView(activity.getWindow().getDecorView()), new File(out, activity.getClass().getSimpleName() + "-heard.png"));
+    if (field != null) {
+      field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+      idle();
+      System.out.println("confirmed the prompt \"" + text + "\"");
+      save(drawView(activity.getWindow().getDecorView()), new File(out, activity.getClass().getSimpleName() + "-prompted.png"));
     }
   }
 
@@ -463,6 +512,28 @@ public final class Start {
         System.out.println("system property " + pair);
       }
     }
+  }
+
+  /**
+   * -Dsetting=k=v,k=v: the watch's global settings (as `adb shell settings put global k v` sets
+   * them), set before the component starts.
+   */
+  static void settings(Application app) {
+    for (String pair : System.getProperty("setting", "").split(",")) {
+      int eq = pair.indexOf('=');
+      if (eq > 0) {
+        android.provider.Settings.Global.putString(app.getContentResolver(), pair.substring(0, eq), pair.substring(eq + 1));
+        System.out.println("global setting " + pair);
+      }
+    }
+  }
+
+  /** The watch is online (the host's network), as the font picker checks before a request. */
+  static void online(Application app) {
+    android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+    android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+    shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
   }
 
   /**
