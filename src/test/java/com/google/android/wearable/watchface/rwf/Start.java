@@ -84,13 +84,33 @@ public final class Start {
   public void start() throws Exception {
     ShadowLog.stream = System.out;
     sysprops();
+    // The watch's settings are there before the application starts (it reads tethered_config_state).
+    settings();
+    if ("false".equals(System.getProperty("watch"))) {
+      // -Dwatch=false: a device without the watch-experience feature: the application refuses to start.
+      try {
+        RuntimeEnvironment.getApplication();
+      } catch (RuntimeException e) {
+        Throwable cause = e;
+        while (!(cause instanceof IllegalStateException) && cause.getCause() != null) {
+          cause = cause.getCause();
+        }
+        System.out.println("the application refused to start: " + cause);
+      }
+      return;
+    }
+    // -Dfeature=NAME,NAME: more system features of the watch (PIXEL_WATCH_2025_EXPERIENCE...).
+    for (String feature : System.getProperty("feature", "").split(",")) {
+      if (!feature.isEmpty()) {
+        ReflectionHelpers.<java.util.Map<String, Boolean>>getStaticField(ShadowPackageManager.class, "systemFeatureList").put(feature, true);
+      }
+    }
     Application app = watch();
-    settings(app);
     System.out.println("application: " + app.getClass().getName()
         + ", watch feature: " + app.getPackageManager().hasSystemFeature(WATCH_FEATURE));
     String name = System.getProperty("start");
     if (name == null || name.isEmpty()) {
-      System.out.println("no component named: pass -Dstart=CLASS");
+      printStart(app);
       return;
     }
     File out = new File(System.getProperty("out", "target/start"));
@@ -194,7 +214,10 @@ public final class Start {
       intent.setComponent(null);
       intent.setPackage(app.getPackageName());
       app.sendBroadcast(intent);
-      idle();
+      // The work a receiver starts on the app's background threads is let finish (3 s).
+      for (int i = 0; i < 30; i++) {
+        settle();
+      }
       System.out.println("delivered " + intent.getAction() + " to receiver " + name);
     } else {
       System.out.println(name + " is no component");
@@ -518,13 +541,44 @@ public final class Start {
    * -Dsetting=k=v,k=v: the watch's global settings (as `adb shell settings put global k v` sets
    * them), set before the component starts.
    */
-  static void settings(Application app) {
+  static void settings() {
     for (String pair : System.getProperty("setting", "").split(",")) {
       int eq = pair.indexOf('=');
       if (eq > 0) {
-        android.provider.Settings.Global.putString(app.getContentResolver(), pair.substring(0, eq), pair.substring(eq + 1));
+        // The host's settings store (Robolectric's), which the application's resolver reads.
+        android.provider.Settings.Global.putString(null, pair.substring(0, eq), pair.substring(eq + 1));
         System.out.println("global setting " + pair);
       }
+    }
+  }
+
+  /**
+   * The application's start alone: the components it turned on or off (the package manager's
+   * states), the jobs it scheduled and what its startup tasks stored (shared preferences).
+   */
+  static void printStart(Application app) throws Exception {
+    for (int i = 0; i < 10; i++) {
+      settle();
+    }
+    android.content.pm.PackageManager pm = app.getPackageManager();
+    android.content.pm.PackageInfo info = pm.getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_SERVICES
+        | android.content.pm.PackageManager.GET_ACTIVITIES | android.content.pm.PackageManager.MATCH_DISABLED_COMPONENTS);
+    List<android.content.pm.ComponentInfo> components = new ArrayList<>(List.of(info.services));
+    components.addAll(List.of(info.activities));
+    for (android.content.pm.ComponentInfo component : components) {
+      int state = pm.getComponentEnabledSetting(new ComponentName(app, component.name));
+      if (state != android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DEFAULT) {
+        System.out.println("component " + component.name + ": "
+            + (state == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED ? "enabled" : "disabled"));
+      }
+    }
+    for (android.app.job.JobInfo job : app.getSystemService(android.app.job.JobScheduler.class).getAllPendingJobs()) {
+      System.out.println("job " + job.getId() + ": " + job.getService().getClassName() + " every " + job.getIntervalMillis() + " ms");
+    }
+    File prefs = new File(app.getDataDir(), "shared_prefs");
+    for (File file : prefs.listFiles() == null ? new File[0] : prefs.listFiles()) {
+      System.out.println("stored " + file.getName() + ": "
+          + new String(java.nio.file.Files.readAllBytes(file.toPath())).replaceAll("\\s*\n\\s*", " "));
     }
   }
 
@@ -551,6 +605,10 @@ public final class Start {
     if (Intent.ACTION_TIMEZONE_CHANGED.equals(action) && intent.hasExtra(Intent.EXTRA_TIMEZONE)) {
       // The system changes the zone (AlarmManager.setTimeZone), then broadcasts its id.
       java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(intent.getStringExtra(Intent.EXTRA_TIMEZONE)));
+    }
+    if (Intent.ACTION_LOCALE_CHANGED.equals(action) && System.getProperty("locale") != null) {
+      // -Dlocale=fr-rFR: the user picks the language (a resource qualifier), then the system broadcasts.
+      RuntimeEnvironment.setQualifiers(System.getProperty("locale"));
     }
     int before = printFiles(service.createDeviceProtectedStorageContext().getFilesDir())
         + printFiles(service.getFilesDir());
