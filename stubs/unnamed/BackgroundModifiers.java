@@ -6,7 +6,7 @@ public final class BackgroundModifiers {
     }
 
     public static ComposeModifier background(Modifier m, bmz brush, Object shape, aym composer, int mask) {
-        return ModifierList.with(m, new ModifierList.Background(brush != null ? brush.color : ComposeColors.UNSPECIFIED,
-                ComposeShapes.cornerDp(shape)));
+        return ModifierList.with(m, brush != null ? new ModifierList.Background(brush, ComposeShapes.cornerDp(shape))
+                : new ModifierList.Background(ComposeColors.UNSPECIFIED, ComposeShapes.cornerDp(shape)));
     }
 }

@@ -178,14 +178,22 @@ public class ModifierList implements ComposeModifier {
     public static final class Background {
         final long color;
         final float cornerDp;
+        final bmz brush;
 
         public Background(long color, float cornerDp) {
-            this.color = color;
+            this(new bmz(color), cornerDp);
+        }
+
+        /** A brush background: a colour or a gradient. */
+        public Background(bmz brush, float cornerDp) {
+            this.color = brush.color;
             this.cornerDp = cornerDp;
+            this.brush = brush;
         }
 
         @Override public boolean equals(Object o) {
-            return o instanceof Background && ((Background) o).color == color && ((Background) o).cornerDp == cornerDp;
+            return o instanceof Background && ((Background) o).color == color && ((Background) o).cornerDp == cornerDp
+                    && Arrays.equals(((Background) o).brush.colors, brush.colors);
         }
 
         @Override public int hashCode() {
@@ -304,7 +312,7 @@ public class ModifierList implements ComposeModifier {
         view.setPadding(px(padL, density), px(padT, density), px(padR, density), px(padB, density));
         if (background != null) {
             GradientDrawable d = new GradientDrawable();
-            d.setColor(ComposeColors.toArgb(background.color));
+            background.brush.paint(d);
             d.setCornerRadius(background.cornerDp * density);
             view.setBackground(d);
         }

@@ -57,22 +57,42 @@ public final class bmt {
         ComposeWidgets.image(composer, painter, contentDescription, modifier, iconTint(tint, composer));
     }
 
-    /** linearGradient(colorStops, start, end): shown as its first colour. */
+    /** linearGradient(colorStops, start, end): pairs (stop, colour). */
     public static bmz p(Object[] stops, long start, long end) {
-        long first = ComposeColors.UNSPECIFIED;
-        if (stops.length > 0 && stops[0] instanceof kotlin.Pair) {
-            Object second = ((kotlin.Pair) stops[0]).getSecond();
-            if (second instanceof bnc) {
-                first = ((bnc) second).g;
-            }
+        int[] colors = new int[stops.length];
+        float[] offsets = new float[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            kotlin.Pair pair = (kotlin.Pair) stops[i];
+            offsets[i] = (Float) pair.getFirst();
+            colors[i] = ComposeColors.toArgb(((bnc) pair.getSecond()).g);
         }
-        return new bmz(first);
+        return gradient(colors, offsets, start, end);
     }
 
-    /** linearGradient(start, end, colors, stops): shown as its first colour. */
+    /** linearGradient(start, end, colors, stops); stops may be null (evenly spaced). */
     public static bmz d(long start, long end, List colors, List stops) {
-        Object first = colors == null || colors.isEmpty() ? null : colors.get(0);
-        return new bmz(first instanceof bnc ? ((bnc) first).g : ComposeColors.UNSPECIFIED);
+        int[] argb = new int[colors.size()];
+        float[] offsets = stops == null ? null : new float[stops.size()];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = ComposeColors.toArgb(((bnc) colors.get(i)).g);
+            if (offsets != null) {
+                offsets[i] = (Float) stops.get(i);
+            }
+        }
+        return gradient(argb, offsets, start, end);
+    }
+
+    /** A gradient from start to end (offsets packing x and y float bits), in its main direction. */
+    private static bmz gradient(int[] colors, float[] offsets, long start, long end) {
+        float dx = Float.intBitsToFloat((int) (end >>> 32)) - Float.intBitsToFloat((int) (start >>> 32));
+        float dy = Float.intBitsToFloat((int) end) - Float.intBitsToFloat((int) start);
+        android.graphics.drawable.GradientDrawable.Orientation o = Math.abs(dy) >= Math.abs(dx)
+                ? (dy >= 0 ? android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM
+                        : android.graphics.drawable.GradientDrawable.Orientation.BOTTOM_TOP)
+                : (dx >= 0 ? android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT
+                        : android.graphics.drawable.GradientDrawable.Orientation.RIGHT_LEFT);
+        long first = colors.length > 0 ? ComposeColors.fromArgb(colors[0]) : ComposeColors.UNSPECIFIED;
+        return new bmz(first, colors, offsets, o);
     }
 
     /** Relative luminance of a colour value. */

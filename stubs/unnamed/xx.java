@@ -3,6 +3,7 @@ package unnamed;
 
 public class xx extends ModifierList {
     public xx(long color, bmz brush, Object shape, int mask) {
-        super(new Object[] {new ModifierList.Background(brush != null ? brush.color : color, ComposeShapes.cornerDp(shape))});
+        super(new Object[] {brush != null ? new ModifierList.Background(brush, ComposeShapes.cornerDp(shape))
+                : new ModifierList.Background(color, ComposeShapes.cornerDp(shape))});
     }
 }

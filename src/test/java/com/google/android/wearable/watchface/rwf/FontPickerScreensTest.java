@@ -82,7 +82,7 @@ public final class FontPickerScreensTest {
     int logged = LogTransport.sent().size();
     // The result's feedback row: thumbs up, then thumbs down (the screen's last button).
     List<View> buttons = new ArrayList<>();
-    clickables(root, buttons);
+    Start.clickables(root, buttons);
     buttons.get(buttons.size() - 1).performClick();
     Start.idle();
     Start.tap(activity, app.getString(NegativeReason.NOT_WHAT_ASKED.getResId()), out); // the feedback sheet's reason
@@ -118,14 +118,4 @@ public final class FontPickerScreensTest {
     assertEquals("the heard prompt", "round bubble digits", ((FontPickerActivity) activity).getViewModel().currentPrompt);
   }
 
-  static void clickables(View view, List<View> found) {
-    if (view.isClickable()) {
-      found.add(view);
-    }
-    if (view instanceof android.view.ViewGroup) {
-      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-        clickables(((android.view.ViewGroup) view).getChildAt(i), found);
-      }
-    }
-  }
 }

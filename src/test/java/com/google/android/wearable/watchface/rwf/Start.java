@@ -184,6 +184,9 @@ public final class Start {
         chooseDataSource(activity, System.getProperty("choose"), out);
       }
       showNewFavorite(app, before, out);
+      for (byte[] message : unnamed.LogTransport.sent()) {
+        System.out.println("logged: " + decodeProto(message));
+      }
     } else if (WallpaperService.class.isAssignableFrom(cls)) {
       startWatchFace(cls.asSubclass(WallpaperService.class), out);
     } else if (JobService.class.isAssignableFrom(cls)) {
@@ -472,6 +475,15 @@ public final class Start {
   }
 
   static View find(View view, String text) {
+    if (text.matches("button:-?[0-9]+")) {
+      // An icon button that shows no text and has no description: the Nth clickable view on the
+      // screen, counted from the end when N is negative (button:-1 is the last).
+      List<View> buttons = new ArrayList<>();
+      clickables(view, buttons);
+      int n = Integer.parseInt(text.substring("button:".length()));
+      int index = n < 0 ? buttons.size() + n : n - 1;
+      return index >= 0 && index < buttons.size() ? buttons.get(index) : null;
+    }
     if (view instanceof android.widget.TextView
         && text.contentEquals(((android.widget.TextView) view).getText())) {
       return view;
@@ -490,6 +502,18 @@ public final class Start {
       }
     }
     return null;
+  }
+
+  /** The clickable views under view, in drawing order. */
+  static void clickables(View view, List<View> found) {
+    if (view.isClickable()) {
+      found.add(view);
+    }
+    if (view instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+        clickables(((android.view.ViewGroup) view).getChildAt(i), found);
+      }
+    }
   }
 
   /**
