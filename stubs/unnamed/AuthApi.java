@@ -16,14 +16,7 @@ public final class AuthApi {
     }
 
     /** Runs call against the service client and hands back its task. */
-    @SuppressWarnings("unchecked")
     public final <A extends Api.AnyClient, R> Task<R> doRead(TaskApiCall<A, R> call) {
-        TaskSource<R> source = new TaskSource<>((char[]) null);
-        try {
-            call.doExecute((A) (Api.AnyClient) service, source);
-        } catch (Exception e) {
-            source.setException(e);
-        }
-        return source.task;
+        return Client.run(service, call);
     }
 }

@@ -13,14 +13,7 @@ public final class AuthClient {
     public AuthClient(Context context) {
     }
 
-    @SuppressWarnings("unchecked")
     public <A extends Api.AnyClient, R> Task<R> g(TaskApiCall<A, R> call) {
-        TaskSource<R> source = new TaskSource<>((char[]) null);
-        try {
-            call.doExecute((A) (Api.AnyClient) service, source);
-        } catch (Exception e) {
-            source.setException(e);
-        }
-        return source.task;
+        return Client.run(service, call);
     }
 }

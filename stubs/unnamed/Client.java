@@ -17,11 +17,16 @@ public class Client {
     }
 
     /** Runs call against the service client and hands back its task. */
-    @SuppressWarnings("unchecked")
     public final <A extends Api.AnyClient, R> Task<R> execute(TaskApiCall<A, R> call) {
+        return run(service, call);
+    }
+
+    /** Runs call against a service client (the Play services clients' shared doRead) and hands back its task. */
+    @SuppressWarnings("unchecked")
+    static <A extends Api.AnyClient, R> Task<R> run(Api.AnyClient service, TaskApiCall<A, R> call) {
         TaskSource<R> source = new TaskSource<>((char[]) null);
         try {
-            call.doExecute((A) (Api.AnyClient) service, source);
+            call.doExecute((A) service, source);
         } catch (Exception e) {
             source.setException(e);
         }
