@@ -2,7 +2,7 @@
 """Keeps pending/ honest: finds the largest set of the .java and .kt files of src/main/java +
 pending/ + stubs/ that compiles together (kotlinc, then javac, with the generated R), then moves
 files between src/main/java and pending/ accordingly (stubs/ files are never moved; the ones that
-fail are listed in /tmp/stubs_ready.txt's complement). Files named in pending/LEFT_OUT.txt stay out.
+fail are listed in /tmp/stubs_ready.txt's complement). Files named in .ci/left-out.txt stay out.
 Usage: python3 .ci/promote.py [--dry] [--only-promote]
 (from the repo root, after `mvn -q generate-sources` once; needs the Maven artifacts of pom.xml)
 --dry: only prints; --only-promote: never moves files out of src/main/java."""
@@ -49,9 +49,9 @@ fixed = files('target/generated-sources/r')
 stubs = set(files('stubs')) | set(files('stubs', '.kt'))
 src = set(files('src/main/java')) | set(files('src/main/java', '.kt'))
 pend = set(files('pending')) | set(files('pending', '.kt'))
-# Files that stay out on purpose (another version of a class the build holds): pending/LEFT_OUT.txt
-if os.path.exists('pending/LEFT_OUT.txt'):
-    for line in open('pending/LEFT_OUT.txt'):
+# Files that stay out on purpose (another version of a class the build holds): .ci/left-out.txt
+if os.path.exists('.ci/left-out.txt'):
+    for line in open('.ci/left-out.txt'):
         if line.startswith('pending/'):
             pend.discard(line.split()[0])
 cand = set(src) | pend | stubs

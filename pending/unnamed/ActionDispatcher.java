@@ -48,7 +48,7 @@ public final class ActionDispatcher implements Callback {
         final dwy insetModifier = new dwy(insets, 0);
         final dwx modifier = new dwx(OverviewSections.append(AmbientModeSupport$AmbientCallback.a(base), insetModifier));
         final long unspecifiedColor = bnc.f;
-        final long unspecifiedSize = cnr.b;
+        final long unspecifiedSize = TextUnit.UNSPECIFIED;
         final dwz sizeModifier = new dwz(120.0F);
         final dwx fullModifier = new dwx(OverviewSections.append(AmbientModeSupport$AmbientCallback.a(modifier), sizeModifier));
         final Object payload = this.payload;

@@ -19,7 +19,7 @@ public final class AlphaBitmapLayer extends ExtendedCanvas {
     if (!WatchFaceUtils.hasInteractivePaint()) {
       return paint;
     }
-    if (OffloadCanvas.animatedFlag && WatchFaceUtils.getInteractivePaint().getAlpha() != 0) {
+    if (OffloadCanvas.animStrokeAnimated && WatchFaceUtils.getInteractivePaint().getAlpha() != 0) {
       OffloadLogger.logAt(2,
           new BindingProvider(5));
       return WatchFaceUtils.getInteractivePaint();
@@ -50,7 +50,7 @@ public final class AlphaBitmapLayer extends ExtendedCanvas {
     // When an interactive paint exists, both flags also require animatedFlag.
     var b = enabled;
     if (WatchFaceUtils.hasInteractivePaint()) {
-      b = OffloadCanvas.animatedFlag && enabled;
+      b = OffloadCanvas.animStrokeAnimated && enabled;
     }
     // The interactive paint is passed for both paint arguments; paint itself is not forwarded.
     super.drawLayer(interactivePaint, interactivePaint, b, b);

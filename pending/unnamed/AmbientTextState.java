@@ -66,7 +66,7 @@ public final class AmbientTextState {
                         new PermissionChecker("fitbit_android_wear",
                                 SourceKeyTransformerA.INSTANCE,
                                 2);
-                list = OffloadTextFlattening
+                list = OffloadHelpers
                         .flattenElements(checker.evaluate(dynamicValue.getExpression()),
                                 new BooleanExpr(true));
             } catch (UnsupportedExpressionException ignored) {

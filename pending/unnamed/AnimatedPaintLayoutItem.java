@@ -12,7 +12,7 @@ public final class AnimatedPaintLayoutItem extends BitmapItem {
   @Override
   protected final Paint filterPaint(Paint paint) {
 	if (OffloadHelpers.hasInteractivePaint()) {
-	  if (OffloadCanvas.animatedOutlineOpaque && OffloadHelpers.getInteractivePaint().getAlpha() != 0) {
+	  if (OffloadCanvas.animStrokeAnimated && OffloadHelpers.getInteractivePaint().getAlpha() != 0) {
 		OffloadLogger.log(2, "selectedPaint: " + MiscUtils.describePaint(OffloadHelpers.getInteractivePaint()) + ".");
 		paint = OffloadHelpers.getInteractivePaint();
 	  } else {
@@ -41,7 +41,7 @@ public final class AnimatedPaintLayoutItem extends BitmapItem {
 	if (OffloadHelpers.hasInteractivePaint()) {
 	  // With an interactive paint present, animation stays on only if animated outlines are
 	  // opaque.
-	  isAnimated1 = OffloadCanvas.animatedOutlineOpaque && isAnimated;
+	  isAnimated1 = OffloadCanvas.animStrokeAnimated && isAnimated;
 	} else {
 	  isAnimated1 = isAnimated;
 	}

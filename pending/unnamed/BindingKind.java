@@ -5,13 +5,14 @@ import com.google.android.clockwork.ambient.binding.BooleanBinding;
 import com.google.android.clockwork.ambient.binding.DeviceBinding;
 
 /**
- * Each instance is one factory, and index picks what create() builds. Indexes run 0 to 19 (16 and
- * 17, the colour catalogs, are in ColorCatalogKind). Index
+ * Each instance is one factory, and index picks what create() builds. Indexes run 0 to 19. Index
  * 19 (TIME_SEC_BINDING) and any other unknown index reach the default branch, so they return null.
  */
 public final class BindingKind extends LambdaBase implements LayerStyle {
    public static final BindingKind TIME_SEC_BINDING;
    public static final BindingKind NO_VALUE;
+   public static final BindingKind PALETTE_CATALOG;
+   public static final BindingKind COLORWAY_DEFAULTS;
    public static final BindingKind NAN_VALUE;
    public static final BindingKind BOOLEAN_TRUE;
    public static final BindingKind SECOND;
@@ -33,6 +34,8 @@ public final class BindingKind extends LambdaBase implements LayerStyle {
    static {
       TIME_SEC_BINDING = new BindingKind(19);
       NO_VALUE = new BindingKind(18);
+      PALETTE_CATALOG = new BindingKind(17);
+      COLORWAY_DEFAULTS = new BindingKind(16);
       NAN_VALUE = new BindingKind(15);
       BOOLEAN_TRUE = new BindingKind(14);
       SECOND = new BindingKind(13);
@@ -126,6 +129,10 @@ public final class BindingKind extends LambdaBase implements LayerStyle {
       case 15:
          // A constant NaN dimension with no binding behind it.
          return new DimensionBinding(Float.NaN);
+      case 16:
+         return new ColorwayDefaults();
+      case 17:
+         return new PaletteCatalog();
       default:
          // Index 19 lands here, so TIME_SEC_BINDING.create() yields null.
          return null;

@@ -23,7 +23,7 @@ public final class ColorRampState {
             return null;
         } else {
             var expression = this.valueExpression;
-            return OffloadTextFlattening.createNumberBinding(expression);
+            return OffloadHelpers.createNumberBinding(expression);
         }
     }
 

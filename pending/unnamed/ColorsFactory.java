@@ -33,7 +33,7 @@ public final class ColorsFactory implements MessageSupplier2 {
             case 8:
                 return new ByteHolder((byte[]) null);
             case 9: {
-                RippleSpec rippleAlpha = RippleDefaults.defaultRippleAlpha;
+                ProvidableCompositionLocal rippleAlpha = RippleDefaults.defaultRippleAlpha;
                 return new RippleConfiguration(Color2.FALLBACK);
             }
             case 10:

@@ -35,9 +35,9 @@ public abstract class ComplicationRenderer extends ComplicationSlotElement {
 
     public ComplicationRenderer(Context context, EventBus eventBus, ScalableMovableBounds styleMap, int index, int resourceId, Integer resources) {
         super(eventBus, context, styleMap, index, resourceId, resources);
-        tapListener = new ComplicationRendererValue(this, 3);
+        tapListener = new ComplicationValueProvider(this, 3);
         // The dimensions are built on the first getDimens call and reused after that.
-        dimensionsLazy = new Lazy2(new ComplicationRendererValue(this, 4));
+        dimensionsLazy = new Lazy2(new ComplicationValueProvider(this, 4));
         Paint paint = new Paint();
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         paint.setFlags(1);

@@ -37,6 +37,24 @@ public final class ComplicationValueProvider extends LambdaBase implements Messa
             AmbientTextState ambientTextState;
             // Each mode reads a different value from the source object.
             switch (mode) {
+                case 7:
+                    LinearComplicationElement linearComplicationElement = (LinearComplicationElement) source;
+                    Paint.Align align;
+                    // Ordinals 0, 1 and 2 map to LEFT, CENTER and RIGHT. Any other ordinal throws.
+                    switch (linearComplicationElement.alignment.ordinal()) {
+                        case 0:
+                            align = Paint.Align.LEFT;
+                            break;
+                        case 1:
+                            align = Paint.Align.CENTER;
+                            break;
+                        case 2:
+                            align = Paint.Align.RIGHT;
+                            break;
+                        default:
+                            throw new UnknownTypeException();
+                    }
+                    return new CompoundLayoutOffloadProperty(new AlignedLayoutItem(align, BindingDefaults.UNSET_CENTER));
                 case 6:
                     ComplicationRenderer complicationRenderer = (ComplicationRenderer) source;
                     float startAngle = complicationRenderer.getStartAngle();
@@ -51,6 +69,19 @@ public final class ComplicationValueProvider extends LambdaBase implements Messa
                     gradientDrawable.setShape(1);
                     gradientDrawable.setStroke((int) ((RangedComplicationStyle) ((ComplicationRenderer) source).getDimens()).getStrokeWidth(), -16777216);
                     return gradientDrawable;
+                case 4:
+                    return ((ComplicationRenderer) source).getComplicationDimens();
+                case 3:
+                    ComplicationRenderer complicationRenderer2 = (ComplicationRenderer) source;
+                    rangedValueState = complicationRenderer2.paintSet.rangedValue;
+                    // A value type of 1 gives no transition at all.
+                    if (rangedValueState.valueType == 1) {
+                        return null;
+                    }
+                    DimensionBinding buildRamp2 = rangedValueState.buildRamp();
+                    float f = rangedValueState.rangedStep;
+                    // Returns null when no ramp could be built.
+                    return buildRamp2 == null ? null : new FixedSizeTransition(buildRamp2, f);
                 case 2:
                     ArcComplicationSlot arcComplicationSlot = (ArcComplicationSlot) source;
                     // Aligns right while animating and left otherwise, anchored at the dimensions'
@@ -82,6 +113,12 @@ public final class ComplicationValueProvider extends LambdaBase implements Messa
                     Paint.Align align5 = ambientTextState2.paint.getTextAlign();
                     align5.getClass();
                     return new CenteredStringBindings(buildText2, align5, complicationSlotElement2.getAmbientSizes(), Float.valueOf(ambientTextState2.bounds.width()));
+                case 8:
+                    GradientDrawable gradientDrawable2 = new GradientDrawable();
+                    gradientDrawable2.setColor(-1);
+                    gradientDrawable2.setShape(1);
+                    gradientDrawable2.setStroke((int) ((LinearComplicationElement) source).dimensions.getStrokeWidth(), -16777216);
+                    return gradientDrawable2;
                 case 9:
                     // Missing keys read as 0.
                     return Integer.valueOf(((SnapshotCompat) source).bundle.getInt(((HealthKeys) HealthKeys.DEFAULT.current().get()).countKey, 0));

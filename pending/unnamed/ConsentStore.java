@@ -41,7 +41,7 @@ public final class ConsentStore {
     public final synchronized void initialize(InitRequest request) {
         if (this.state != null) return;
 
-        this.state = Scheduling.schedule(request.scheduler, new ConsentRetryTask(this, 4), request.timeout());
+        this.state = Scheduling.schedule(request.scheduler, new DispatchRunnable(this, 4), request.timeout());
     }
 
     public final void clear2() {

@@ -28,7 +28,7 @@ public final class DeferredValue implements Supplier {
                 return (int) ((SnapshotReader)this.payload).bundle.getFloat(key, 0f);
             }
             case 1: {
-                return "ambientVisibility: " + OffloadCanvas.animatedFlagA + ", interactiveVisibility: " + OffloadCanvas.animatedFlagB + ", selectedPaint: " + WatchFaceUtils.describePaint(((Paint)this.payload)) + " ";
+                return "ambientVisibility: " + OffloadCanvas.animFillAnimated + ", interactiveVisibility: " + OffloadCanvas.animStrokeAnimated + ", selectedPaint: " + WatchFaceUtils.describePaint(((Paint)this.payload)) + " ";
             }
             case 2: {
                 return ((SnapshotReader)this.payload).bundle.getInt("whs.hr.confidence", 0);
@@ -72,7 +72,7 @@ public final class DeferredValue implements Supplier {
                 return "clipOutPath - " + this.payload.toString();
             }
             case 13: {
-                return "OffloadCanvas.collapseLayout() " + ((OffloadCanvas)this.payload).allocatedBytes + " bytes of bitmaps, 0 bytes not offloaded. Layout:\n" + ((OffloadCanvas)this.payload).layoutBuilder + ".";
+                return "OffloadCanvas.collapseLayout() " + ((OffloadCanvas)this.payload).bitmapBytes + " bytes of bitmaps, 0 bytes not offloaded. Layout:\n" + ((OffloadCanvas)this.payload).layoutBuilder + ".";
             }
             case 14: {
                 return "restore - " + this.payload;

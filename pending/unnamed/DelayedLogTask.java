@@ -54,7 +54,7 @@ public final class DelayedLogTask implements Runnable {
     EventBuffer logger = (EventBuffer) target;
     OptionalValue consent = logger.executor.snapshot();
     synchronized (target) {
-      if (!consent.isAbsent()) {
+      if (!consent.isPresent()) {
         // The size before adding is passed on, so the new event's position is known to enqueue.
         int defaultPriority = logger.deferredEvents.size();
         logger.deferredEvents.add(new PendingEvent(localSource, localDelay, localPayload));

@@ -16,7 +16,7 @@ public final class DependencyComponent implements DependencyFactory, ComponentMa
     public final TransitionGroup createDependencies() {
         // Returns a new group on every call, built from the empty map and a fresh default config.
         // Neither stored component is used here.
-        final ReadOnlyMap emptyMap = EmptyResult.EMPTY;
+        final ImmutableMap emptyMap = ImmutableMap.of();
         DefaultConfig config = new DefaultConfig((byte[]) null);
         return new TransitionGroup(emptyMap, config);
     }

@@ -70,11 +70,11 @@ public class DialLayer implements EventListener {
     private static final void drawLayer(List elements, Canvas canvas, RectF dataSource, ZonedDateTime format, RenderContext spec) {
         List iterable = elements;
         for (PaintElement element : (Iterable<PaintElement>) iterable) {
-            boolean visible = PaintElementOffload.isVisible(canvas, element);
+            boolean visible = OffloadHelpers.isVisible(canvas, element);
             boolean display = visible;
 
             if (display) {
-                PaintElementOffload.drawElement(canvas, element, new ElementDrawCall(element, canvas, dataSource, format, spec));
+                OffloadHelpers.drawElement(canvas, element, new ElementDrawCall(element, canvas, dataSource, format, spec));
             }
             // Called for every element, drawn or not.
             element.saveInteractivePaint();

@@ -6,6 +6,8 @@ import android.util.Log;
 
 import com.google.android.clockwork.pele.KoruRenderer;
 
+import java.util.Collection;
+import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -102,6 +104,17 @@ public final class DispatchRunnable implements Runnable {
                             finalCached.addListener(taskRunnable, (Executor) store.availability.get());
                         }
                     }
+                }
+                break;
+            case 4:
+                ModeActionCallback build = new ModeActionCallback(0);
+                // Each source receives a mode-0 callback, which retries a Dispatcher only if it is
+                // pending. The state is cleared only after all sources have been visited.
+                for (ContextSource source : (Collection<ContextSource>) ((ConcurrentMap) ((ConsentStore) target).storage).values()) {
+                    source.applyAction(build);
+                }
+                synchronized (((ConsentStore) target)) {
+                    ((ConsentStore) target).state = null;
                 }
                 break;
             case 5:

@@ -83,7 +83,7 @@ public class ElementHost {
     }
 
     public final void queueDeferredAction(imt action) {
-        ElementHostAction operation = new ElementHostAction(this, action, 19, null);
+        OperationMessage operation = new OperationMessage(this, action, 19, null);
         pendingActions.add(operation);
     }
 
@@ -112,11 +112,11 @@ public class ElementHost {
     }
 
     public final void addTapListener(ine action) {
-        queueAction(new ElementHostAction(this, action, 20, null));
+        queueAction(new OperationMessage(this, action, 20, null));
     }
 
     public final void addDragListener(ine action) {
-        queueDeferredAction(new ElementHostAction(this, action, 17, null));
+        queueDeferredAction(new OperationMessage(this, action, 17, null));
     }
 
     public final void addEnterListener(ine action) {
@@ -124,7 +124,7 @@ public class ElementHost {
     }
 
     public final void addExitListener(ine action) {
-        queueAction(new ElementHostAction(this, action, 18, null));
+        queueAction(new OperationMessage(this, action, 18, null));
     }
 
     public final void addPressListener(ine action) {

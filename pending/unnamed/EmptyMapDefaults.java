@@ -8,11 +8,11 @@ import java.util.Map;
 public final class EmptyMapDefaults implements MapDefaultsComponent, ComponentMarker {
     @Override
     public final Map getDefaults() {
-        return EmptyResult.EMPTY;
+        return ImmutableMap.of();
     }
 
     @Override
     public final Map getOverrides() {
-        return EmptyResult.EMPTY;
+        return ImmutableMap.of();
     }
 }

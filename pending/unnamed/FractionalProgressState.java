@@ -14,7 +14,7 @@ public final class FractionalProgressState implements ScrollableState {
     private final ScrollableState delegate;
     private final int divisor;
     private final MutableValue stateHolder;
-    private final ModifierNodeBase node;
+    private final ModifierNode node;
 
     public FractionalProgressState(ScrollableState scrollableState, int i) {
         this.delegate = scrollableState;
@@ -45,7 +45,7 @@ public final class FractionalProgressState implements ScrollableState {
     }
 
     @Override
-    public final ModifierNodeBase d() {
+    public final ModifierNode d() {
         return this.node;
     }
 

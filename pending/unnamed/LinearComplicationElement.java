@@ -38,7 +38,7 @@ public class LinearComplicationElement extends ComplicationSlotElement {
         shortTitleElement = new ComplicationTextMeasurement(0.0f, "");
         elements = new ComplicationSlotElements();
         dimensions = new LinearComplicationDimensions();
-        renderer = new LinearComplicationValue(this, 7);
+        renderer = new ComplicationValueProvider(this, 7);
     }
 
     private final void drawRoundOutline(Canvas canvas, Paint paint) {

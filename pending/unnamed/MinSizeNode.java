@@ -4,7 +4,7 @@ package unnamed;
  * When enforceMin is set, the measured child grows to at least 48 (scaled by eI) in each
  * dimension. The child is then placed centered inside that size.
  */
-public final class MinSizeNode extends ModifierNode implements Measurable2 {
+public final class MinSizeNode extends ModifierNode implements byy {
     public MinSizeNode() {}
 
     @Override

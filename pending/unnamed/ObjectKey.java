@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash both go through value; a null value makes hashCode throw.
  */
-public final class ObjectKey extends dun {
+public final class ObjectKey extends HighlightedElement {
     public final fdi value;
 
     public ObjectKey(final fdi value) {

@@ -183,6 +183,29 @@ public final class OperationMessage implements MessageSupplier2 {
                 labelSpec.textAlignment = 3;
                 ((ConfigAction) this.first).apply(labelSpec);
                 return labelSpec;
+            case 17:
+                Context context4 = ((ElementHost) this.second).context;
+                StyleAttributes eventManager3 = ((ElementHost) this.second).eventManager;
+                LabelSpec labelSpec2 = new LabelSpec(context4, eventManager3);
+                labelSpec2.textAlignment = 1;
+                ((ConfigAction) this.first).apply(labelSpec2);
+                return labelSpec2;
+            case 18:
+                StyleAttributes eventManager4 = ((ElementHost) this.second).eventManager;
+                Context context5 = ((ElementHost) this.second).context;
+                // Kind 18 creates an image element with the host's context and style attributes,
+                // lets the action configure it and returns it without further steps.
+                BitmapImageBase imageElement = new BitmapImageBase(context5, eventManager4);
+                ((ConfigAction) this.first).apply(imageElement);
+                return imageElement;
+            case 19:
+                Producer tickEvent = (Producer) this.first;
+                // Kind 19 runs the producer in first immediately and appends its result to the
+                // host's firstSources, once per produce() call.
+                Object obj = tickEvent.produce();
+                ElementHost elementHost = (ElementHost) this.second;
+                elementHost.firstSources.add(obj);
+                return Unit.INSTANCE;
             default:
                 ConfigAction configAction2 = (ConfigAction) this.first;
                 StyleAttributes eventManager5 = ((ElementHost) this.second).eventManager;

@@ -7,7 +7,7 @@ import com.google.android.clockwork.ambient.RectangleLayoutItem;
 
 /* Represents a rectangle object drawn on the canvas. */
 public final class RectangleItem extends BaseLayoutNode {
-   private final ShapeStyleBuilder shapeStyle;
+   final ShapeStyleBuilder shapeStyle;
 
    public RectangleItem(Paint value, LayoutBindings rotation, OffloadProperty property) {
       super(rotation, property);

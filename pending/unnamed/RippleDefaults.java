@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class RippleDefaults {
-    public static final Scope2 defaultRippleAlpha;
+    public static final ProvidableCompositionLocal defaultRippleAlpha;
     public static final RippleAlpha rippleAlpha;
     private static final RippleThemeHolder defaultRippleTheme;
 
     static {
         ColorsFactory colorsFactory = new ColorsFactory(9);
         StateRecordPolicy policy = StateRecordPolicy.c;
-        defaultRippleAlpha = new Shape2(policy, colorsFactory);
+        defaultRippleAlpha = new DynamicProvidableCompositionLocal(policy, colorsFactory);
         // Three alpha values, each between 0 and 1.
         rippleAlpha = new RippleAlpha(0.16f, 0.1f, 0.08f);
         defaultRippleTheme = new RippleThemeHolder(Color2.f);

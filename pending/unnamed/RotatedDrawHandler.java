@@ -24,7 +24,7 @@ final class RotatedDrawHandler extends LambdaBase implements DrawHandler6 {
         // Runs before the visibility check, so it happens even when nothing is drawn.
         this.drawable.saveInteractivePaint();
         Canvas canvas = (Canvas) canvasObject;
-        if (PaintElementOffload.isVisible(canvas, this.drawable)) {
+        if (OffloadHelpers.isVisible(canvas, this.drawable)) {
             // save/restore keeps the rotation from carrying over to elements drawn later on the
             // same canvas.
             canvas.save();

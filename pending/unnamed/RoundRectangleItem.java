@@ -7,8 +7,8 @@ import com.google.android.clockwork.ambient.RoundRectangleLayoutItem;
 
 /* Represents a round rectangle object drawn on the canvas. */
 public final class RoundRectangleItem extends BaseLayoutNode {
-   private final DimensionBinding cornerRadius;
-   private final ShapeStyleBuilder shapeStyle;
+   final DimensionBinding cornerRadius;
+   final ShapeStyleBuilder shapeStyle;
 
    public RoundRectangleItem(float radius, Paint value, LayoutBindings rotation, OffloadProperty property) {
       // The corner radius is fixed when the item is created.

@@ -5,7 +5,7 @@ public final class RunnableTask
 {
 
     /**
-     * kind 0 passes owner to CommonFunctions.addCallbackTarget. Any other kind clears the owner's
+     * kind 0 passes owner to addCallbackTarget. Any other kind clears the owner's
      * reference, so owner must then be a ReferenceHolder.
      */
     public RunnableTask(Object obj, int i)
@@ -23,11 +23,20 @@ public final class RunnableTask
             return;
         } else
         {
-            CommonFunctions.addCallbackTarget(owner);
+            addCallbackTarget(owner);
             return;
         }
     }
 
     private final int kind;
     public final Object owner;
+
+    /**
+     * The consent state changed: sync the consent once more now, beside the periodic sync (moved
+     * here from CommonFunctions, its one caller).
+     */
+    private static void addCallbackTarget(Object owner) {
+        ConsentManager manager = (ConsentManager) owner;
+        manager.scheduler.execute(new TaskRunnable2(manager, 6));
+    }
 }

@@ -39,7 +39,7 @@ public final class RwfSnapshotJobDelegate extends JobDelegateBase
     {
         // The annotated style is built and stored in a fresh SnapshotMessage under styleExtension,
         // the field numbered 100005 that RwfWatchFaceStyle registers on that message.
-        ExtendableBuilder sourceHolder = (ExtendableBuilder) SnapshotMessage.defaultInstance.createBuilder();
+        ExtendableBuilder sourceHolder = (ExtendableBuilder) RootProto.defaultInstance.createBuilder();
         sourceHolder.I(RwfWatchFaceStyle.styleExtension, (RwfWatchFaceStyle)
                 ((Builder) builder).build());
         return sourceHolder;

@@ -1361,3 +1361,174 @@ public class StatsUtils {
         return ijw.a;
     }
 }
+
+/** The timers of one HealthStats key (wakelocks, syncs, jobs, sensors) as named TimerStatProtos. */
+final class TimerListConverter extends NamedEntryConverter<TimerStat, TimerStatProto> {
+
+    @Override
+    protected TimerStatProto toEntry(String name, TimerStat value) {
+        return StatsUtils.convertTimerStat(name, value);
+    }
+
+    @Override
+    protected TimerStatProto diffEntry(TimerStatProto current, TimerStatProto previous) {
+        return StatsUtils.diffTimerStat(current, previous);
+    }
+
+    @Override
+    protected String nameOf(TimerStatProto entry) {
+        return (entry.bitField0 & 0x4) != 0 && entry.name != null ? entry.name.name : "";
+    }
+}
+
+/** The converter StatsUtils uses for every timer list of a HealthStatsProto. */
+final class TimerConverters {
+    public static final TimerListConverter timers = new TimerListConverter();
+
+    private TimerConverters() {
+    }
+}
+
+/** The processes of a uid (UidHealthStats key 10014) as named MeasureProtos. */
+final class PrimaryStatsConverter extends NamedEntryConverter<HealthStats, MeasureProto> {
+    public static final PrimaryStatsConverter instance = new PrimaryStatsConverter();
+
+    private PrimaryStatsConverter() {
+    }
+
+    private static MeasureProto build(StatNameProto name, long user, long system, long starts, long crashes,
+            long anrs, long foreground) {
+        GeneratedMessageLite.Builder builder = MeasureProto.defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        MeasureProto measure = (MeasureProto) builder.instance;
+        measure.name = name;
+        measure.firstValue = user;
+        measure.secondValue = system;
+        measure.thirdValue = starts;
+        measure.fourthValue = crashes;
+        measure.fifthValue = anrs;
+        measure.sixthValue = foreground;
+        measure.bitField0 |= 0x7f;
+        measure = (MeasureProto) builder.build();
+        return StatsUtils.isZeroMeasure(measure) ? null : measure;
+    }
+
+    @Override
+    protected MeasureProto toEntry(String name, HealthStats stats) {
+        // ProcessHealthStats: user time, system time, starts, crashes, ANRs, foreground time.
+        return build(StatsUtils.buildStatName(name), StatsUtils.getMeasurementOrZero(stats, 30001),
+                StatsUtils.getMeasurementOrZero(stats, 30002), StatsUtils.getMeasurementOrZero(stats, 30003),
+                StatsUtils.getMeasurementOrZero(stats, 30004), StatsUtils.getMeasurementOrZero(stats, 30005),
+                StatsUtils.getMeasurementOrZero(stats, 30006));
+    }
+
+    @Override
+    protected MeasureProto diffEntry(MeasureProto current, MeasureProto previous) {
+        return build(current.name, current.firstValue - previous.firstValue,
+                current.secondValue - previous.secondValue, current.thirdValue - previous.thirdValue,
+                current.fourthValue - previous.fourthValue, current.fifthValue - previous.fifthValue,
+                current.sixthValue - previous.sixthValue);
+    }
+
+    @Override
+    protected String nameOf(MeasureProto entry) {
+        return entry.name != null ? entry.name.name : "";
+    }
+}
+
+/**
+ * The packages of a uid (UidHealthStats key 10015) as named HistogramProtos: the package's services
+ * (key 40001) as CounterProtos and its wakeup-alarm counts (key 40002) as counted TimerStatProtos.
+ */
+final class SecondaryStatsConverter extends NamedEntryConverter<HealthStats, HistogramProto> {
+    public static final SecondaryStatsConverter instance = new SecondaryStatsConverter();
+
+    private final NamedEntryConverter<HealthStats, CounterProto> services = new NamedEntryConverter<HealthStats, CounterProto>() {
+        @Override
+        protected CounterProto toEntry(String name, HealthStats stats) {
+            // ServiceHealthStats: start-service calls and launches.
+            return counter(StatsUtils.buildStatName(name), StatsUtils.getMeasurementOrZero(stats, 50001),
+                    StatsUtils.getMeasurementOrZero(stats, 50002));
+        }
+
+        @Override
+        protected CounterProto diffEntry(CounterProto current, CounterProto previous) {
+            return counter(current.name, current.firstValue - previous.firstValue,
+                    current.secondValue - previous.secondValue);
+        }
+
+        @Override
+        protected String nameOf(CounterProto entry) {
+            return entry.name != null ? entry.name.name : "";
+        }
+    };
+
+    private final NamedEntryConverter<Long, TimerStatProto> alarms = new NamedEntryConverter<Long, TimerStatProto>() {
+        @Override
+        protected TimerStatProto toEntry(String name, Long count) {
+            GeneratedMessageLite.Builder builder = TimerStatProto.defaultInstance.createBuilder();
+            builder.copyOnWrite();
+            TimerStatProto timer = (TimerStatProto) builder.instance;
+            timer.count = count.intValue();
+            timer.name = StatsUtils.buildStatName(name);
+            timer.bitField0 |= 0x5;
+            return timer.count > 0 ? (TimerStatProto) builder.build() : null;
+        }
+
+        @Override
+        protected TimerStatProto diffEntry(TimerStatProto current, TimerStatProto previous) {
+            return StatsUtils.diffTimerStat(current, previous);
+        }
+
+        @Override
+        protected String nameOf(TimerStatProto entry) {
+            return entry.name != null ? entry.name.name : "";
+        }
+    };
+
+    private SecondaryStatsConverter() {
+    }
+
+    private static CounterProto counter(StatNameProto name, long starts, long launches) {
+        GeneratedMessageLite.Builder builder = CounterProto.defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        CounterProto counter = (CounterProto) builder.instance;
+        counter.name = name;
+        counter.firstValue = starts;
+        counter.secondValue = launches;
+        counter.bitField0 |= 0x7;
+        counter = (CounterProto) builder.build();
+        return StatsUtils.isZeroCounter(counter) ? null : counter;
+    }
+
+    private static HistogramProto histogram(StatNameProto name, Iterable<CounterProto> services,
+            Iterable<TimerStatProto> alarms) {
+        GeneratedMessageLite.Builder builder = HistogramProto.defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        HistogramProto histogram = (HistogramProto) builder.instance;
+        histogram.name = name;
+        histogram.bitField0 |= 0x1;
+        histogram.addAllFirstEntries(services);
+        histogram.addAllSecondEntries(alarms);
+        histogram = (HistogramProto) builder.build();
+        return StatsUtils.isEmptyHistogram(histogram) ? null : histogram;
+    }
+
+    @Override
+    protected HistogramProto toEntry(String name, HealthStats stats) {
+        Map<String, Long> alarmCounts = stats.hasMeasurements(40002) ? stats.getMeasurements(40002) : Map.of();
+        return histogram(StatsUtils.buildStatName(name), services.convert(StatsUtils.getStatsOrEmpty(stats, 40001)),
+                alarms.convert(alarmCounts));
+    }
+
+    @Override
+    protected HistogramProto diffEntry(HistogramProto current, HistogramProto previous) {
+        return histogram(current.name, services.diff(current.firstEntries, previous.firstEntries),
+                alarms.diff(current.secondEntries, previous.secondEntries));
+    }
+
+    @Override
+    protected String nameOf(HistogramProto entry) {
+        return entry.name != null ? entry.name.name : "";
+    }
+}

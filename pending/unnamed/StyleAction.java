@@ -68,9 +68,9 @@ public final class StyleAction extends LambdaBase implements OneArgFunction {
                 model.backgroundColor = -16777216;
                 model.scale = (float)30;
                 CollectionUtils.attachContext(model, (Context) this.context);
-                CommonFunctions.observeAll(model, SceneAnimations.sceneAnimation0);
-                CommonFunctions.observeAll(model, SceneAnimations.sceneAnimation5);
-                CommonFunctions.observeAll(model, SceneAnimations.sceneAnimation9);
+                observeAll(model, SceneAnimations.sceneAnimation0);
+                observeAll(model, SceneAnimations.sceneAnimation5);
+                observeAll(model, SceneAnimations.sceneAnimation9);
                 model.addShape(SceneAnimations.sceneAnimation12);
                 OffloadHelpers.scheduleAction(model, SceneAnimations.sceneAnimation15);
                 OffloadHelpers.scheduleAction(model, SceneAnimations.sceneAnimation18);
@@ -308,5 +308,10 @@ public final class StyleAction extends LambdaBase implements OneArgFunction {
         builder.invoke(factory);
         List listeners = registry.listeners;
         listeners.add(factory);
+    }
+
+    /** Observes each of the model's elements with the block (moved here from CommonFunctions, its one caller). */
+    private static void observeAll(WatchFaceModel2 model, OneArgFunction block) {
+        CoreHelpers.observeAll(model, block);
     }
 }

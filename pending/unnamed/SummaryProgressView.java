@@ -40,7 +40,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
         onCreate.getClass();
         trackBounds.getClass();
 
-        final LinearComplicationValue shapeDrawable = new LinearComplicationValue(this,
+        final ComplicationValueProvider shapeDrawable = new ComplicationValueProvider(this,
                 8);
 
         // getIndicatorDrawable casts whatever this provider returns to GradientDrawable, so it

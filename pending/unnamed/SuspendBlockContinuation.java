@@ -133,7 +133,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
         thirdArg = target;
     }
 
-    public SuspendBlockContinuation(ValueReader reader, AnimationTarget target, MotionSpec spec, Continuation completion, int index) {
+    public SuspendBlockContinuation(ValueReader reader, AnimationTarget target, AnimationSpec spec, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         secondArg = reader;
@@ -431,7 +431,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                         // start.
                         float end = ((ValueRange) secondArg).end;
                         Float target = new Float(end);
-                        MotionSpec spec = (MotionSpec) ((SpecProvider) firstArg).get();
+                        AnimationSpec spec = (AnimationSpec) ((SpecProvider) firstArg).get();
                         state = 1;
                         // The spec is fetched from the provider each time the block runs, so a
                         // provider that changes its value takes effect on the next run.
@@ -450,7 +450,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                         Object third = thirdArg;
                         float start = ((ValueRange) secondArg).start;
                         Float target = new Float(start);
-                        MotionSpec spec = (MotionSpec) ((SpecProvider) firstArg).get();
+                        AnimationSpec spec = (AnimationSpec) ((SpecProvider) firstArg).get();
                         state = 1;
                         if (AnimatedValue.animateTo((AnimatedValue) third, target, spec, null, this, 12) == suspended) {
                             return suspended;
@@ -473,7 +473,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                         Object first = firstArg;
                         Object third = thirdArg;
                         AnimationTarget target = (AnimationTarget) first;
-                        AnimateOnChange action = new AnimateOnChange(target, (MotionSpec) third, null);
+                        AnimateOnChange action = new AnimateOnChange(target, (AnimationSpec) third, null);
                         state = 1;
                         if (CoroutineLauncher.collectEach(stream, action, this) == suspended) {
                             return suspended;
@@ -494,7 +494,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                         Float target = new Float(position);
                         Object first = firstArg;
                         int baseValue = MotionDefaults.baseValue;
-                        MotionSpec spec = (MotionSpec) ((SpecProvider) first).get();
+                        AnimationSpec spec = (AnimationSpec) ((SpecProvider) first).get();
                         state = 1;
                         if (AnimatedValue.animateTo((AnimatedValue) third, target, spec, null, this, 12) == suspended) {
                             return suspended;
@@ -517,7 +517,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                         Float target = new Float(end);
                         Object first = firstArg;
                         int baseValue = MotionDefaults.baseValue;
-                        MotionSpec spec = (MotionSpec) ((SpecProvider) first).get();
+                        AnimationSpec spec = (AnimationSpec) ((SpecProvider) first).get();
                         state = 1;
                         if (AnimatedValue.animateTo((AnimatedValue) third, target, spec, null, this, 12) == suspended) {
                             return suspended;
@@ -987,7 +987,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                 Object second = secondArg;
                 Object first = firstArg;
                 Object third = thirdArg;
-                return new SuspendBlockContinuation((ValueReader) second, (AnimationTarget) first, (MotionSpec) third, completion, 5);
+                return new SuspendBlockContinuation((ValueReader) second, (AnimationTarget) first, (AnimationSpec) third, completion, 5);
             }
             case 6: {
                 Object third = thirdArg;

@@ -50,7 +50,7 @@ public final class TextStyleResolver implements Function2 {
         long background = this.background;
         // The bits of 0.0F are 0, so the OR gives 0x200000000 = 8589934592 for both values.
         long firstBits = Float.floatToRawIntBits(0.0F);
-        TextUnitType[] units = cnr.a;
+        TextUnitType[] units = TextUnit.UNITS;
         long secondBits = Float.floatToRawIntBits(0.0F);
         TextStyleSpec merged = selector.merge(new TextStyleSpec(background, color, decoration, null, null, null,
                 null, firstBits & 4294967295L | 0x200000000L, secondBits & 4294967295L | 0x200000000L, 0L, 1536));

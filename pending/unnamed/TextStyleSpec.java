@@ -7,7 +7,7 @@ import com.google.android.clockwork.ambient.text.TextStyleInfo;
 /** This wrapper consolidates all text informations into a TextStyleInfo used by TextLayoutItem. */
 public final class TextStyleSpec {
   private final TextStyleInfo.TextAlignment alignment;
-  private final DimensionBinding color;
+  final DimensionBinding color;
   private final float textSize;
   private final TextStyleInfo.TextFillStyle fillStyle;
   private final float strokeWidth;

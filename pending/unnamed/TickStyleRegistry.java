@@ -53,7 +53,7 @@ public final class TickStyleRegistry extends StyleSettingsBuilder {
                 imageOptionBuilder.styleName = str;
                 // Variant 8 fills the builder whose result becomes activeImage. Variant 9 below
                 // fills the one for ambientImage.
-                Callback activeImageSetup = new TickImageSource(
+                Callback activeImageSetup = new WatchFaceLambda(
                         tickStyleBound, str, this, 8);
                 Context builderContext = imageOptionBuilder.context;
                 ImageSource imageSource = imageOptionBuilder.imageLoader;
@@ -79,7 +79,7 @@ public final class TickStyleRegistry extends StyleSettingsBuilder {
                     imageOptionBuilder.activeImage = (BitmapImage) bitmapImageBuilderStage.build();
                 }
 
-                Callback ambientImageSetup = new TickImageSource(
+                Callback ambientImageSetup = new WatchFaceLambda(
                         tickStyleBound, str, this, 9);
                 // A fresh builder, so nothing set for the active image carries over into the
                 // ambient one.

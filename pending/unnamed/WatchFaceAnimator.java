@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.Animator;
 import android.animation.ObjectAnimator;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.animation.LottieAnimation;
@@ -155,9 +156,9 @@ public final class WatchFaceAnimator extends LambdaBase implements OneArgFunctio
                 // Times before the epoch give a negative remainder, and so a phase in (-1, 0].
                 return ((float) (zonedDateTime.toInstant().toEpochMilli() % SceneConstants.pulseMillis)) / ((float) SceneConstants.pulseMillis);
             case 18:
-                return CommonFunctions.createLottieAnimator((LottieAnimation) obj);
+                return createLottieAnimator((LottieAnimation) obj);
             case 19:
-                return CommonFunctions.createLottieTransition((LottieAnimation) obj);
+                return createLottieTransition((LottieAnimation) obj);
             default:
                 // The default branch serves index 20 and any other unlisted index, offering every
                 // color scheme as a style option.
@@ -171,5 +172,15 @@ public final class WatchFaceAnimator extends LambdaBase implements OneArgFunctio
     public WatchFaceAnimator(int i) {
         super(1);
         this.index = i;
+    }
+
+    // Moved here from CommonFunctions, their one caller.
+
+    private static Animator createLottieAnimator(LottieAnimation animation) {
+        return SceneAnimations.fadeIn(animation);
+    }
+
+    private static Animator createLottieTransition(LottieAnimation animation) {
+        return SceneAnimations.fadeOut(animation);
     }
 }

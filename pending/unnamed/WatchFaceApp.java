@@ -25,7 +25,7 @@ public class WatchFaceApp extends Application implements ComponentOwner {
             // Casts this to its subclass, so only a WatchFaceApplication instance gets past this
             // line.
             WatchFaceApplication app = (WatchFaceApplication) this;
-            ReadOnlyMap emptyMap = EmptyResult.EMPTY;
+            ImmutableMap emptyMap = ImmutableMap.of();
             app.workerFactory = new AppWorkerFactory(emptyMap);
             app.serviceProvider = appComponent.serviceProvider;
             BitmapCache cache = (BitmapCache) appComponent.bitmapCacheProvider.get();

@@ -368,8 +368,8 @@ public final class WatchFaceConfigLambda extends LambdaBase implements OneArgFun
                 model2.addHandStyleOverlay(StyleBindings.ACTION_9);
                 model2.addHandStyle(StyleBindings.ACTION_0);
                 model2.addHandStyleLayer(StyleBindings.ACTION_4);
-                CommonFunctions.addParamOp(model2, new ParamDrawOp(typeface, typefaceMap, 11));
-                CommonFunctions.addParamOp(model2, new ParamDrawOp(typeface, typefaceMap, 12));
+                addParamOp(model2, new ParamDrawOp(typeface, typefaceMap, 11));
+                addParamOp(model2, new ParamDrawOp(typeface, typefaceMap, 12));
                 // Kinds 16 and 17 take the style-name → TypefaceStyle map as their payload.
                 CollectionUtils.addOnLoaded(model2, new WatchFaceConfigLambda(typefaceMap, 16));
                 CollectionUtils.addOnLoaded(model2, new WatchFaceConfigLambda(typefaceMap, 17));
@@ -446,5 +446,13 @@ public final class WatchFaceConfigLambda extends LambdaBase implements OneArgFun
         var factory = new ArcIndicatorFactory(context, eventBus);
         action.invoke(factory);
         registry.listeners.add(factory);
+    }
+
+    /**
+     * Queues a drawing-parameter block, run with the model's other interactive actions (moved here
+     * from CommonFunctions, its one caller).
+     */
+    private static void addParamOp(ElementDescriptor model, Object op) {
+        model.setInteractiveConfig((OneArgFunction) op);
     }
 }

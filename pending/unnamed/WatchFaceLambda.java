@@ -190,6 +190,37 @@ public final class WatchFaceLambda implements Callback {
                     stmt.close();
                 }
             }
+            case 8: {
+                BitmapImageBuilder builder = (BitmapImageBuilder) p1;
+                ComplicationBounds bounds = (ComplicationBounds) this.second;
+                builder.source = bounds.primary;
+                builder.setId((String) this.third);
+                builder.bounds = new RectF(bounds.rect);
+                // parentBounds must be set before this runs. A null value goes to
+                // throwUninitialized after source, id and bounds are already assigned.
+                ScalableMovableBounds parent = ((TickStyleRegistry) this.first).parentBounds;
+                if (parent == null) {
+                    ObjectUtils.throwUninitialized("parentBounds");
+                    parent = null;
+                }
+                builder.setParentBounds(parent);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                BitmapImageBuilder builder = (BitmapImageBuilder) p1;
+                ComplicationBounds bounds = (ComplicationBounds) this.second;
+                // Same as kind 8 except that the image source is the secondary one.
+                builder.source = bounds.secondary;
+                builder.setId((String) this.third);
+                builder.bounds = new RectF(bounds.rect);
+                ScalableMovableBounds parent = ((TickStyleRegistry) this.first).parentBounds;
+                if (parent == null) {
+                    ObjectUtils.throwUninitialized("parentBounds");
+                    parent = null;
+                }
+                builder.setParentBounds(parent);
+                return Unit.INSTANCE;
+            }
             default: {
                 DrawTarget canvas = (DrawTarget) p1;
                 // The packed value is read before drawing, and the fraction is set after draw

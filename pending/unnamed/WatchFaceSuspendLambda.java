@@ -43,7 +43,7 @@ public final class WatchFaceSuspendLambda extends SuspendLambda implements Funct
         this.firstArg = firstArg;
         this.secondArg = secondArg;
     }
-    public WatchFaceSuspendLambda(final AnimatedValueHolder firstArg, final MotionSpec secondArg, final Continuation completion, final int resumeCase) {
+    public WatchFaceSuspendLambda(final AnimatedValueHolder firstArg, final AnimationSpec secondArg, final Continuation completion, final int resumeCase) {
         super(2, completion);
         this.resumeCase = resumeCase;
         this.firstArg = firstArg;
@@ -210,7 +210,7 @@ public final class WatchFaceSuspendLambda extends SuspendLambda implements Funct
                     label = 1;
                     // The target of the holder and a boxed zero are handed on; returning suspended
                     // leaves completion to a later resume.
-                    if (Animations.animate(((AnimatedValueHolder) holder).target, initial, (MotionSpec) spec, null,
+                    if (Animations.animate(((AnimatedValueHolder) holder).target, initial, (AnimationSpec) spec, null,
                         this, 12) == suspended)
                         return suspended;
                 }
@@ -483,7 +483,7 @@ public final class WatchFaceSuspendLambda extends SuspendLambda implements Funct
             case 0: return new WatchFaceSuspendLambda
                 ((FlowSource) firstArg, (Sink) secondArg, completion, 0);
             case 1: return new WatchFaceSuspendLambda
-                ((AnimatedValueHolder) firstArg, (MotionSpec) secondArg, completion, 1);
+                ((AnimatedValueHolder) firstArg, (AnimationSpec) secondArg, completion, 1);
             case 2: return new WatchFaceSuspendLambda
                 ((CacheStore) secondArg, (CacheKeyHolder) firstArg, completion, 2);
             case 3: return new WatchFaceSuspendLambda

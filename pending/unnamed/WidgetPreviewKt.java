@@ -493,7 +493,7 @@ public final class WidgetPreviewKt {
          ModifierCompanion modifierCompanion = ComposeModifier.Companion;
          ComposeModifier emptyModifier = ModifierFactory.empty();
          LayoutPolicy rowPolicy = RowLayout.rowPolicy(DpUtils.dp(4.0f), Alignments.centerStart, composer, 6);
-         int keyHash = Bytes.hash(Scope2.compositeKeyHash(composer));
+         int keyHash = Bytes.hash(ScopedLocals.compositeKeyHash(composer));
          UiComposerImpl composerImpl = (UiComposerImpl) composer;
          LocalValueMap compositionLocalScope = composerImpl.currentCompositionLocalScope();
          ComposeModifier materializedModifier = Surface2.materialize(composer, emptyModifier);

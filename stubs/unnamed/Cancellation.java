@@ -14,6 +14,11 @@ public final class Cancellation {
         job.cancel((CancellationException) null);
     }
 
+    /** Job.cancel(message, cause). */
+    public static void cancel(Job job, String message, Throwable cause) {
+        kotlinx.coroutines.JobKt.cancel(job, message, cause);
+    }
+
     public static void cancelJob(Job job) {
         job.cancel((CancellationException) null);
     }

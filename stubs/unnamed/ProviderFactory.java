@@ -14,4 +14,8 @@ public interface ProviderFactory<T> extends InstanceProvider<T> {
     default T b() {
         return get();
     }
+
+    default T provide() {
+        return b();
+    }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public final class ViewTagHolder {
+    /** The saved values, by key. */
+    private final java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+
+    public ViewTagHolder() {}
+
+    /** A handle that starts with the given saved values. */
+    public ViewTagHolder(java.util.Map<String, Object> initialState) {
+        values.putAll(initialState);
+    }
 }

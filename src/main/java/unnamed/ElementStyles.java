@@ -18,4 +18,15 @@ public final class ElementStyles {
         ((DrawableElement) CollectionHelpers.first(dialBase.drawableElements)).setEnabled(false);
         return Unit.INSTANCE;
     }
+
+    // R8 merged the data-class helpers into this facade too (the state classes' hashCode calls them here).
+
+    public static int booleanHashCode(boolean value) {
+        return Bytes.booleanHashCode(value);
+    }
+
+    /** R8's null check of an unboxed enum value (0 stands for null). */
+    public static void requireValid(int value) {
+        Bytes.checkInt(value);
+    }
 }

@@ -6,6 +6,6 @@ package unnamed;
 public final class EmptyHolder {
     public static final EmptyHolder INSTANCE = new EmptyHolder();
 
-    private EmptyHolder() {
+    EmptyHolder() {
     }
 }

@@ -19,4 +19,14 @@ public final class LayoutConstants {
         // angles.
         return (LayoutValue) valuePool.get();
     }
+
+    // The other build's names (R8 swapped these helpers between LayoutDefaults and LayoutConstants).
+
+    public static final LayoutValue scaleSize(final float factor, final LayoutValue value) {
+        return LayoutDefaults.scaleBy(factor, value);
+    }
+
+    public static final LayoutValue offsetSize(final float offset, final LayoutValue value) {
+        return LayoutDefaults.offsetBy(offset, value);
+    }
 }

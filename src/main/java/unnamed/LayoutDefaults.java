@@ -62,4 +62,14 @@ public final class LayoutDefaults {
     public static final LayoutValue offsetBy(final float radians, final LayoutValue angle) {
         return new LayoutValue(radians).add(angle);
     }
+
+    // The other build's names (R8 swapped these helpers between LayoutDefaults and LayoutConstants).
+
+    /** The unset center, the same object as LayoutConstants.UNSET_CENTER (compared by identity). */
+    public static final android.graphics.PointF UNSET_POINT = LayoutConstants.UNSET_CENTER;
+
+    /** The shared default angle value (LayoutConstants.obtainLayoutValue; compared by identity). */
+    public static final LayoutValue obtainPooled() {
+        return LayoutConstants.obtainLayoutValue();
+    }
 }

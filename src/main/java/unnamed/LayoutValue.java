@@ -18,7 +18,7 @@ public final class LayoutValue {
     public final MessageSupplier2 supplier;
     private final float offset;
     private final NumberBinding numberBinding;
-    private final LazyRef description;
+    final LazyRef description;
 
     public LayoutValue(float value) {
         // Flags 24 (8 | 16) force the offset to 0 and the device binding to null.

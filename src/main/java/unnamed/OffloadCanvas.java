@@ -1923,4 +1923,42 @@ public class OffloadCanvas extends Canvas {
     public static void drawBitmapWithDefaults(OffloadCanvas canvas, Bitmap bitmap, Rect srcRect, RectF destRect, Paint paint, Object key, Callback callback, boolean isBackground, int defaults) {
         drawCachedBitmap(canvas, bitmap, srcRect, destRect, paint, key, callback, isBackground, defaults);
     }
+
+    // The same helpers under the names the other build's draw lambdas call them by.
+
+    public static Unit drawFilledCircle(OffloadCanvas canvas, float cx, float cy, float radius, Paint paint) {
+        return callSuperDrawCircle(canvas, cx, cy, radius, paint);
+    }
+
+    public static Unit drawRectOffset(OffloadCanvas canvas, float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
+        return callSuperDrawArcFull(canvas, left, top, right, bottom, startAngle, sweepAngle, useCenter, paint);
+    }
+
+    public static Unit drawPathText(OffloadCanvas canvas, String text, Path path, float hOffset, float vOffset, Paint paint) {
+        return callSuperDrawTextOnPath(canvas, text, path, hOffset, vOffset, paint);
+    }
+
+    public static Unit drawCharsOnPathAction(OffloadCanvas canvas, char[] text, int index, int count, Path path, float hOffset, float vOffset, Paint paint) {
+        return callSuperDrawCharsOnPath(canvas, text, index, count, path, hOffset, vOffset, paint);
+    }
+
+    public static Unit drawBitmap(OffloadCanvas canvas, Bitmap bitmap, Rect src, RectF dst, Paint paint) {
+        return callSuperDrawBitmapRectF(canvas, bitmap, src, dst, paint);
+    }
+
+    public static Unit drawBitmapAt(OffloadCanvas canvas, Bitmap bitmap, Rect src, Rect dst, Paint paint) {
+        return callSuperDrawBitmapRects(canvas, bitmap, src, dst, paint);
+    }
+
+    public static void offloadBitmap(OffloadCanvas canvas, Bitmap bitmap, Rect srcRect, RectF destRect, Paint paint, Object key, Callback callback, boolean isBackground, int defaults) {
+        drawCachedBitmap(canvas, bitmap, srcRect, destRect, paint, key, callback, isBackground, defaults);
+    }
+
+    public final void drawArcAsBitmap(RectF oval, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
+        drawArcOffloaded(oval, startAngle, sweepAngle, useCenter, paint);
+    }
+
+    public final void offloadTextOnPath(String text, Path path, float hOffset, float vOffset, Paint paint) {
+        drawTextAlongPath(text, path, hOffset, vOffset, paint);
+    }
 }

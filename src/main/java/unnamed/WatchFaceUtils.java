@@ -874,4 +874,48 @@ public class WatchFaceUtils {
    public static Colorway getColorways(Map styleMap) {
       return (Colorway) ((StyleSetting) styleMap.get("COLORWAYS")).getSelectedOption();
    }
+
+   // R8 merged the mithril drawing helpers into this facade too: the names this build's callers use.
+
+   public static String describePaint(android.graphics.Paint paint) {
+      return MithrilDrawUtils.describePaint(paint);
+   }
+
+   public static android.graphics.Paint getInteractivePaint() {
+      return MithrilDrawUtils.getInteractivePaint();
+   }
+
+   public static boolean hasInteractivePaint() {
+      return MithrilDrawUtils.hasInteractivePaint();
+   }
+
+   public static float toDegrees(float radians) {
+      return MithrilDrawUtils.toDegrees(radians);
+   }
+
+   /** Whether a fully transparent paint still draws (MithrilDrawUtils.alwaysRender). */
+   public static boolean isReady() {
+      return MithrilDrawUtils.alwaysRender();
+   }
+
+   public static void roundOut(android.graphics.RectF rect) {
+      MithrilDrawUtils.snapToPixels(rect);
+   }
+
+   public static int alignToInt(android.graphics.Paint.Align align) {
+      return MithrilDrawUtils.alignToCode(align);
+   }
+
+   public static String layoutName(int supportLevel) {
+      return OffloadSupportLevels.layoutModeName(supportLevel);
+   }
+
+   public static String sourceKeyTransformer(String key) {
+      return OffloadSourceKeys.sourceKeyTransformer(key);
+   }
+
+   /** The typeface of an asset font file, loaded once (FontLoader). */
+   public static android.graphics.Typeface getTypeface2(Context context, String assetName) {
+      return FontLoader.loadTypeface(context, assetName);
+   }
 }

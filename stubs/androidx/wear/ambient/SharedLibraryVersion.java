@@ -12,6 +12,11 @@ import unnamed.edo;
 
 public class SharedLibraryVersion {
 
+    /** The dynamic float of a DynamicFloat proto (protolayout dynamicFloatFromProto, R8-merged here). */
+    public static unnamed.SerializedPayload c(unnamed.DynamicFloatProto proto) {
+        return new unnamed.SerializedPayload(proto);
+    }
+
     // Compose members merged here by R8 (wear material3 Button and MaterialTheme).
 
     /** Icon(imageVector, contentDescription, modifier, tint): the vector image. */

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime Composer interface (another readable name; members declared on aym).
+package unnamed;
+
+public interface ComposerApi extends aym {
+}
