@@ -2,8 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;
+
+import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -74,5 +78,58 @@ public final class AmbientComponentFactory implements Provider2 {
         }
         TriggerCollector triggerCollector = new TriggerCollector<>(packageName, label, (char[]) null);
         return new AnimatorAggregator(new EventDispatcher(creationProvider, consentStore, animatorAggregator, triggerCollector));
+    }
+}
+
+/** Builder of a LooperDispatcher (moved out of DeviceFlags, where R8 had merged it; nothing constructs it yet; lines from the first-commit DeviceFlags;
+ * another build's LooperDispatcher(CollectionUtils, Looper), like this factory's CollectionUtils instance). */
+final class LooperDispatcherBuilder {
+    // Holds the executor argument for build().
+    public Object first;
+    // Holds the looper for build().
+    public Object second;
+
+    /**
+     * Leaves both fields null, so build() substitutes its defaults.
+     */
+    public LooperDispatcherBuilder(byte[] bArr) {}
+
+    // Fills in defaults for unset values before creating the dispatcher.
+    public final LooperDispatcher build() {
+        if (this.first == null) {
+            this.first = new CollectionUtils(0);
+        }
+        // Defaults to the main looper when none was set.
+        if (this.second == null) {
+            this.second = Looper.getMainLooper();
+        }
+        Object companion = LooperDispatcher.Companion;
+        Object obj = this.first;
+        Object obj2 = this.second;
+        return new LooperDispatcher((CollectionUtils) obj, (Looper) obj2);
+    }
+}
+
+/**
+ * The other class R8 merged into OffloadTypefaceProvider through its constructor (moved out
+ * unchanged; nothing in this tree calls it): a metrics collector and its snapshot transmitter with
+ * a context-made default and a key-source flag. Lines from the first-commit OffloadTypefaceProvider (constructor);
+ * its ContextSupplier and MetricsCollector are another build's, like this factory's metrics pieces.
+ */
+final class MetricSnapshotHolder {
+    public final Context context;
+    public final Object fontCache;
+    public final Object fontsByName;
+    public final Object defaultFont;
+    public final boolean usesNonLatinDigits;
+
+    public MetricSnapshotHolder(Context context, KeySource keySource, MetricsCollector metricsCollector, ClearcutMetricSnapshotTransmitter clearcutMetricSnapshotTransmitter) {
+
+        this.context = context;
+        this.defaultFont = ResourceRef.lazyOf(new ContextSupplier(context, 12));
+        // usesNonLatinDigits comes from keySource, defaulting to false.
+        this.usesNonLatinDigits = ((Boolean) keySource.getOrDefault(false)).booleanValue();
+        this.fontsByName = metricsCollector;
+        this.fontCache = clearcutMetricSnapshotTransmitter;
     }
 }

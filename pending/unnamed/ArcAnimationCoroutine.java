@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * State 0 is the first run. State 1 is suspended in the fade-in animateTo, and state 2 in the
  * fade-out animateTo. event keeps the ArcInput across suspensions.
  */
-final class ArcAnimationCoroutine extends SuspendingLambdaBase implements BiCallback {
+final class ArcAnimationCoroutine extends SuspendLambda implements BiCallback<Object, Object, Object> {
 
     int state;
     Object event;
@@ -26,7 +29,7 @@ final class ArcAnimationCoroutine extends SuspendingLambdaBase implements BiCall
     public ArcAnimationCoroutine(FlagRef stateHolder, FlagRef flagHolder, AnimatableValue fadeInSpec, AnimatableValue fadeOutSpec,
                                  CoroutineScope scope, boolean animate, AnimationHandle visibility, FloatAnimation onEnd,
                                  Provider colorSpec, AnimationHandle alphaVisibility, Provider brushA, Provider brushB,
-                                 ContinuationRef completion) {
+                                 Continuation completion) {
         super(2, completion);
         this.stateHolder = stateHolder;
         this.flagHolder = flagHolder;
@@ -46,12 +49,12 @@ final class ArcAnimationCoroutine extends SuspendingLambdaBase implements BiCall
     public final Object invoke(Object o, Object o1) {
         // Each call works on a fresh copy from create, so state never carries over between
         // invocations.
-        return ((ArcAnimationCoroutine) create((ArcInput) o, (ContinuationRef) o1)).resume(UnitValue.INSTANCE);
+        return ((ArcAnimationCoroutine) create((ArcInput) o, (Continuation) o1)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Object resume(Object result) {
-        Object coroutine = SuspendMarker.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         ArcInput arcInput;
         launched: {
@@ -124,7 +127,7 @@ final class ArcAnimationCoroutine extends SuspendingLambdaBase implements BiCall
     }
 
     @Override
-    public final ContinuationRef create(Object o, ContinuationRef completion) {
+    public final Continuation create(Object o, Continuation completion) {
         // Copies every captured field and stores the input as event for the first resume.
         ArcAnimationCoroutine coroutine = new ArcAnimationCoroutine(this.stateHolder, this.flagHolder, this.fadeInSpec, this.fadeOutSpec, this.scope, this.animate, this.visibility, this.onEnd, this.colorSpec, this.alphaVisibility, this.brushA, this.brushB, completion);
         coroutine.event = o;

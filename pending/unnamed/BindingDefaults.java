@@ -8,7 +8,7 @@ public final class BindingDefaults {
     * NaN.
     */
    public static final PointF UNSET_CENTER = new PointF(Float.NaN, Float.NaN);
-   private static final LazyRef defaultBindingSupplier = new Lazy2(BindingKind.FALSE_VALUE);
+   private static final LazyRef defaultBindingSupplier = new Lazy2(BindingKind.NAN_VALUE);
 
    public static final DimensionBinding newDefaultDimension() {
       return (DimensionBinding) defaultBindingSupplier.get();

@@ -153,4 +153,7 @@ public final class DialLayout {
             }
         }
     }
+
+    /** The name the R8 class-initialisation reads in the style lambdas use for the first bounds field. */
+    public static final RectF bounds = centerBounds;
 }

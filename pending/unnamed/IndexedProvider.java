@@ -39,3 +39,11 @@ public final class IndexedProvider implements Provider2 {
         }
     }
 }
+
+/** The shared WestlakeParamActions provider (moved out of ProviderHolder; lines from the first-commit ProviderHolder.provider). */
+final class WestlakeParamActionsHolder {
+    /**
+     * Shared provider built with index 0, so each get() returns a new WestlakeParamActions.
+     */
+    public static final IndexedProvider provider = new IndexedProvider(0);
+}

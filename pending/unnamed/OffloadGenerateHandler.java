@@ -154,7 +154,7 @@ public final class OffloadGenerateHandler extends Handler {
                             this.owner.offloadSupportLevel = 2;
                             EditorLogger.INSTANCE.log("WfDslBaseService", "ambientView not offloadable, reducing to BRIGHTNESS_ONLY");
                         } else {
-                            Set unoffloadableLocales = WatchFaceModel.IGNORED_KEYS;
+                            Set unoffloadableLocales = WatchFaceModel.shortCodes;
                             // Kept when the reflective read throws or returns null. The failure is
                             // only logged.
                             String locale = "en-US";

@@ -61,6 +61,8 @@ public final class SceneAnimations {
     }
 
     public static final RectF fullBounds = new RectF(0.0F, 0.0F, 192.0F, 192.0F);
+    /** The name the R8 class-initialisation reads in the scene lambdas use for the first bounds field. */
+    public static final RectF bounds = fullBounds;
     public static final RectF ambientBounds = new RectF(0.0F, 0.0F, 192.0F, 192.0F);
     /**
      * A narrow box, 3 wide by about 27.46 tall, near the top of the 192 square. liteTimeBounds is

@@ -43,4 +43,9 @@ public final class SceneConstants {
             image.setEnabled(StringChecks.containsText(image.getId(), colorwayId));
         }
     }
+
+    /** updateColorwayVisibility under the name the scene's draw lambdas call (SceneAnimations.applyColorways is its twin). */
+    public static final void applyColorways(LottieAnimation animation, VectorImage image, Map map) {
+        updateColorwayVisibility(animation, image, map);
+    }
 }

@@ -35,10 +35,10 @@ public final /* synthetic */ class ServiceCallbacks extends faw implements fab {
                     handler.b(error);
                     return exa.a;
                 }
-                WatchFaceModelEvent watchFaceModelEvent = (WatchFaceModelEvent) obj;
+                WatchFaceUtils watchFaceModelEvent = (WatchFaceUtils) obj;
                 watchFaceModelEvent.getClass();
                 WatchFaceModel watchFaceModel = (WatchFaceModel) this.c;
-                Set set = WatchFaceModel.IGNORED_KEYS;
+                Set set = WatchFaceModel.shortCodes;
                 if (!(watchFaceModelEvent instanceof AmbientTransitionEvent)) {
                     return exa.a;
                 }
@@ -134,8 +134,8 @@ public final /* synthetic */ class ServiceCallbacks extends faw implements fab {
             indentingPrinter2.println("WatchFaceDslBaseService:");
             indentingPrinter2.indent();
             int density = wfDslBaseService.getDensity();
-            Objects.toString(WatchFaceModelEvent.getLayoutName(density));
-            indentingPrinter2.println("offloadLevel=".concat(WatchFaceModelEvent.getLayoutName(density)));
+            Objects.toString(WatchFaceUtils.layoutName(density));
+            indentingPrinter2.println("offloadLevel=".concat(WatchFaceUtils.layoutName(density)));
             wfDslBaseService.onDestroyed();
             Object obj2 = "DISABLED";
             obj2.toString();

@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 /**
  * Builds the whole object graph by hand in one constructor. Each field holds one binding, and each
@@ -899,5 +903,48 @@ public final class ServiceContainer implements SessionArgsEntryPoint, kvv, kwf, 
     @Override
     public final StorageRequestMerger e() {
         return new StorageRequestMerger(sessionService);
+    }
+}
+
+/**
+ * The other forms of the merged EventBus class (moved out of it): the meaning of the three fields
+ * depends on the constructor, and scheduleFrame is used only on the LifecycleHost form, which
+ * posts lifecycle events to the main looper. Lines from the first-commit EventBus.
+ */
+final class LifecycleEventDispatcher {
+    public Object pendingFrame;
+    public final Object queue;
+    public final Object dispatcher;
+
+    public LifecycleEventDispatcher(Runnable runnable, Executor executor, EventBus eventBus) {
+        this.dispatcher = runnable;
+        this.queue = executor;
+        this.pendingFrame = eventBus;
+    }
+
+    /**
+     * Scheduled tasks go to the main looper. pendingFrame starts as null, so the first
+     * scheduleFrame has nothing to run first.
+     */
+    public LifecycleEventDispatcher(LifecycleHost lifecycleHost) {
+        this.queue = new LifecycleTracker(lifecycleHost);
+        this.dispatcher = new Handler(Looper.getMainLooper());
+    }
+
+    public LifecycleEventDispatcher(ServiceContainer serviceContainer, ScreenComponent screenComponent) {
+        this.queue = serviceContainer;
+        this.dispatcher = screenComponent;
+    }
+
+    public final void scheduleFrame(LifecycleEvent event) {
+        // Runs the previous task synchronously before replacing it, so a newer event cannot
+        // displace an undelivered one.
+        Object pending = this.pendingFrame;
+        if (pending != null) {
+            ((DispatchTask) pending).run();
+        }
+        DispatchTask task = new DispatchTask((LifecycleTracker) this.queue, event);
+        this.pendingFrame = task;
+        ((Handler) this.dispatcher).postAtFrontOfQueue(task);
     }
 }

@@ -150,7 +150,7 @@ public final class SwitchingFunction extends lwg implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    Event event = (Event) obj;
+                    WatchFaceUtils event = (WatchFaceUtils) obj;
                     event.getClass();
                     WatchFaceModel watchFaceModel = (WatchFaceModel) this.e;
                     Set set = WatchFaceModel.shortCodes;

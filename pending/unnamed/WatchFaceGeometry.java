@@ -8,6 +8,8 @@ import android.graphics.RectF;
  */
 public final class WatchFaceGeometry {
     public static final RectF hourHandBounds = new RectF(49.0f, 45.0f, 143.0f, 87.0f);
+    /** The name the R8 class-initialisation reads in the binders use for the first bounds field. */
+    public static final RectF bounds = hourHandBounds;
     public static final RectF topMarkerBounds = new RectF(91.0f, 6.0f, 101.0f, 18.0f);
     public static final RectF rightMarkerBounds = new RectF(173.0f, 87.0f, 183.0f, 100.0f);
     public static final RectF bottomMarkerBounds = new RectF(91.0f, 169.0f, 101.0f, 181.0f);

@@ -53,7 +53,7 @@ public final class WatchFaceStyler implements ine {
         switch (kind) {
             case 0: {
                 ComplicationBuilder builder = (ComplicationBuilder) propPicker;
-                RectF emptyRect = ColorwayHelpers.centerBounds;
+                RectF emptyRect = ColorwayHelper.centerBounds;
                 // Calling getClass() on a null argument throws NullPointerException, so each
                 // branch stops on null input before it mutates anything.
                 builder.getClass();
@@ -66,7 +66,7 @@ public final class WatchFaceStyler implements ine {
             }
             case 1: {
                 ComplicationBuilder builder2 = (ComplicationBuilder) propPicker;
-                RectF emptyRect = ColorwayHelpers.centerBounds;
+                RectF emptyRect = ColorwayHelper.centerBounds;
                 builder2.getClass();
                 builder2.setNameResId(R.string.analog_rgb_complication_bottom_name);
                 builder2.clickAction = new ClickAction(target, 19);
@@ -80,7 +80,7 @@ public final class WatchFaceStyler implements ine {
             // target.
             case 2: {
                 LayerBuilderAlt builder3 = (LayerBuilderAlt) propPicker;
-                RectF emptyRect = ColorwayHelpers.centerBounds;
+                RectF emptyRect = ColorwayHelper.centerBounds;
                 builder3.getClass();
                 final Object capturedTarget = target;
                 builder3.add(new ClockConfigurer(capturedTarget, 18));
@@ -95,7 +95,7 @@ public final class WatchFaceStyler implements ine {
             case 3: {
                 ViewHost host = (ViewHost) propPicker;
                 Object targetRef = target;
-                RectF emptyRect = ColorwayHelpers.centerBounds;
+                RectF emptyRect = ColorwayHelper.centerBounds;
                 host.getClass();
                 Context ctx = (Context) targetRef;
                 // This typeface is the one given to every clock config and date formatter that

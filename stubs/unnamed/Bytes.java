@@ -31,6 +31,11 @@ public final class Bytes {
         return prefix + index;
     }
 
+    /** prefix + value, the value an int (the status-code text). */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** prefix + value + suffix, as a string template makes it. */
     public static String concat(String value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -40,6 +40,11 @@ public class CollectionUtils {
     protected CollectionUtils() {
     }
 
+    /** Play services CrashUtils.addDynamiteErrorToDropBox (merged here): an app that is not platform-signed adds nothing. */
+    public static boolean addToDropBox(android.content.Context context) {
+        return false;
+    }
+
     // Result
 
     public static void throwOnFailure(Object result) {

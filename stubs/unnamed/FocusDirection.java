@@ -7,14 +7,4 @@ public final class FocusDirection {
     public FocusDirection(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FocusDirection && ((FocusDirection) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
 }

@@ -5,6 +5,9 @@ public final class InteractionDefaults {
     private InteractionDefaults() {
     }
 
+    /** The group key the composable reads before its replaceable group (its caller does not use it). */
+    public static final int groupKey = 0;
+
     public static InteractionState interactionState(aym composer) {
         Object slot = composer.rememberedValue();
         if (slot == EmptySlot.EMPTY) {

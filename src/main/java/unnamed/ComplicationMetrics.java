@@ -16,6 +16,10 @@ public class ComplicationMetrics {
 
     // Metric values keyed by property name, so that scale() can update all of them at once.
     public final Map values = new LinkedHashMap();
+    /** The same map under the name the other build's subclasses use (Dimensions). */
+    public final Map map = values;
+    /** The same map under its R8 name in the third build's subclasses (LinearComplicationDimensions, RangedComplicationStyle). */
+    public final Map b = values;
 
     /**
      * Order matters: the getters read entries 0, 1 and 2 for border width, short text size and

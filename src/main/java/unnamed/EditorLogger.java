@@ -62,4 +62,24 @@ public final class EditorLogger {
             Log.v(TAG, format(tag, message));
         }
     }
+
+    // The other build's names for the same levels (its twins log these messages through
+    // WfLogger.logError / logWarning: WatchFaceUpdateHandler, TextComplicationState).
+
+    public static final void logError(String tag, String message) {
+        error(tag, message);
+    }
+
+    public static final void warn(String tag, String message) {
+        error(tag, message);
+    }
+
+    public static final void notice(String tag, String message) {
+        warning(tag, message);
+    }
+
+    /** The other build's instance log (its twins log these messages through logDebugIfNotUser). */
+    public final void log(String tag, String message) {
+        logDebug(tag, message);
+    }
 }

@@ -4,6 +4,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
+import androidx.wear.ambient.AmbientMode$AmbientCallback;
 
 /**
  * Bounds, alignment, drawable and tint of one icon. The default is invisible, top-aligned and
@@ -88,7 +89,7 @@ public final class IconState {
                 + " bounds=" + bounds
                 + ", verticalAlignment=" + verticalAlignment
                 + ", horizontalAlignment=" + horizontalAlignment
-                + ", smallImageType=" + ParcelableCast.smallImageTypeToString(smallImageType)
+                + ", smallImageType=" + AmbientMode$AmbientCallback.j(smallImageType)
                 + ", colorFilter=" + colorFilter;
     }
 

@@ -59,6 +59,15 @@ public final class IndentingPrinter2 implements Printer {
         this.prefixChars = null;
     }
 
+    // The other build's names for the two steps (the dump writers call them so).
+    public final void indent() {
+        increaseIndent();
+    }
+
+    public final void unindent() {
+        decreaseIndent();
+    }
+
     /**
      * Splits on '\n'. Each newline ends a line and marks the next write to begin with the prefix.
      * Text after the last newline stays on an open line for the next call. An empty line still

@@ -40,6 +40,15 @@ public final class Slot {
         add(block);
     }
 
+    /** add under the names the other build's builders call it by. */
+    public final void bind(Object block) {
+        add(block);
+    }
+
+    public final void setOverride(Object block) {
+        add(block);
+    }
+
     /** The builder's own block for a mode the face left unset; a block the face gave stays. */
     public final void setDefault(Object block) {
         if (this.value == null) {

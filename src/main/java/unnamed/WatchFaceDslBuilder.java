@@ -138,4 +138,26 @@ public final class WatchFaceDslBuilder {
         CollectionUtils.closeFinally(trace, null);
 
     }
+
+    // The other build's names for the same DSL blocks (its faces pass any Function1 alias).
+
+    public final void addColorways(kotlin.jvm.functions.Function1 block) {
+        configureColorways(block::invoke);
+    }
+
+    public final void addComplicationSlotLayoutStyle(kotlin.jvm.functions.Function1 block) {
+        configureComplicationSlotLayoutStyle(block::invoke);
+    }
+
+    public final void addHandDigitVisibilityStyles(kotlin.jvm.functions.Function1 block) {
+        configureHandDigitVisibility(block::invoke);
+    }
+
+    public final void addTickStyles(kotlin.jvm.functions.Function1 block) {
+        configureTickStyles(block::invoke);
+    }
+
+    public final void addHandDigitVisibilityStyle(kotlin.jvm.functions.Function1 block) {
+        configureHandDigitVisibility(block::invoke);
+    }
 }

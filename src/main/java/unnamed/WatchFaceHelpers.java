@@ -23,6 +23,11 @@ public final class WatchFaceHelpers {
 
     private static VersionedRequestManager requestManager;
 
+    /** The values of a three-entry enum as R8 unboxes it to ints (ordinal + 1), as Play services' status lookup reads them. */
+    public static int[] getTable() {
+        return new int[]{1, 2, 3};
+    }
+
     /** The app's image request manager (one per process): it decodes drawables off the main thread. */
     public static synchronized VersionedRequestManager requests(Context context) {
         if (requestManager == null) {

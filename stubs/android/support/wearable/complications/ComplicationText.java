@@ -22,6 +22,11 @@ public class ComplicationText implements Parcelable {
         this.placeholder = placeholder;
     }
 
+    /** A plain text. */
+    public ComplicationText(CharSequence text) {
+        this(text, null, false);
+    }
+
     public static ComplicationText plainText(CharSequence text) {
         return new ComplicationText(text, null, false);
     }

@@ -22,6 +22,11 @@ public class Status implements Parcelable {
         this.connectionResult = connectionResult;
     }
 
+    /** SUCCESS (0) or SUCCESS_CACHE (-1). */
+    public boolean isSuccess() {
+        return code <= 0;
+    }
+
     @Override
     public int describeContents() {
         return 0;

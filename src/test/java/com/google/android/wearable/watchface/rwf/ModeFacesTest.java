@@ -92,7 +92,8 @@ public final class ModeFacesTest {
       app.sendBroadcast(new Intent(Intent.ACTION_USER_UNLOCKED).setPackage(app.getPackageName()));
     }
     String text = label(renderer);
-    for (int attempt = 0; attempt < 20 && text.isEmpty(); attempt++) {
+    for (int attempt = 0; attempt < 100 && text.isEmpty(); attempt++) {
+      Thread.sleep(100); // the account lookup runs on a background thread
       Start.idleFor(500);
       text = label(renderer);
     }

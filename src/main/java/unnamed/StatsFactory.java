@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Makes a new stats entry builder. */
+public final class StatsFactory {
+    private StatsFactory() {
+    }
+
+    public static StatsBuilder create() {
+        return new StatsBuilder();
+    }
+}
