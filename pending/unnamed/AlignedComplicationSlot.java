@@ -12,7 +12,7 @@ public final class AlignedComplicationSlot extends ComplicationSlot2 {
     }
 
     @Override
-    public final ComplicationSlotElement createRenderer() {
+    public final BaseComplicationElement createRenderer() {
         // The alignment is captured when the renderer is created. Changing it later does not
         // affect a renderer that already exists.
         return new SummaryProgressView(context, provider, bounds, index, resourceId, defaultValue, alignment);

@@ -8,7 +8,7 @@ public final class ComplicationRendererFactory extends ComplicationSlot2 {
     }
 
     @Override // unnamed.ComplicationSlot2
-    public final ComplicationSlotElement createRenderer() {
+    public final BaseComplicationElement createRenderer() {
         // Returns a new ArcComplicationSlot on every call; nothing is cached here.
         return new ArcComplicationSlot(this.context, this.provider, this.bounds, this.index, this.resourceId, this.defaultValue);
     }

@@ -32,7 +32,7 @@ public final class DeferredValueLambda implements MessageSupplier2 {
 			case 1:
 			{
 				int ignored = dwj.a;
-				dye data = (dye) ((djy) target).a_2;
+				dye data = (dye) ((SwipeToDismissBoxState) target).a_2;
 				Float numI = data.d();
 				// Kind 1 returns 0 for NaN data or a zero divisor, and a null d() counts as 0.
 				// Otherwise the ratio is clamped to [0, 1]: 3/4 gives 0.75 and 6/4 gives 1.

@@ -8,7 +8,7 @@ public final class FaceSpecProvider extends ComplicationSlot2 {
     }
 
     @Override
-    public final ComplicationSlotElement createRenderer() {
+    public final BaseComplicationElement createRenderer() {
         // Passes the slot's inherited context, provider, bounds, index, resource and default value
         // straight to the renderer.
         return new CircleHandRenderer(this.context, this.provider, this.bounds, this.index, this.resourceId, this.defaultValue);

@@ -8,7 +8,7 @@ public final class SummaryViewFactory extends ComplicationSlot2 {
     }
 
     @Override
-    public final ComplicationSlotElement createRenderer() {
+    public final BaseComplicationElement createRenderer() {
         return new Linear3CompSlotRenderer(this.context,
                 this.provider,
                 this.bounds,

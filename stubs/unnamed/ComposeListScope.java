@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposeListScope implements ListScope, lpe, ContentBuilder {
+public class ComposeListScope implements ListScope, lpe, ContentBuilder, eai {
     private final ArrayList<Object[]> entries = new ArrayList<>();
 
     /** item(content). */

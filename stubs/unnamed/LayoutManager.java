@@ -7,7 +7,7 @@ import android.view.View;
  * Places a list's item views. This one lines them up one after another along its orientation;
  * the list scrolls along that axis.
  */
-public abstract class LayoutManager {
+public abstract class LayoutManager extends RecyclerLayoutManager {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
 

@@ -1,4 +1,4 @@
-// Bridge: R8-merged static facade of Kotlin stdlib collection helpers (toMutableSet, random) as called here.
+// Bridge: R8-merged static facade of Kotlin stdlib collection helpers (toMutableSet, random) and a modifier-chain append, as called here.
 package unnamed;
 
 import java.util.Collection;
@@ -13,6 +13,11 @@ public final class OverviewSections {
     /** A new mutable set of the elements, in iteration order. */
     public static <T> Set<T> toSet(Iterable<? extends T> elements) {
         return CollectionsKt.toMutableSet(elements);
+    }
+
+    /** A modifier chain with one more element (the curved modifiers' then). */
+    public static ComposeModifier append(Modifier chain, Object element) {
+        return ModifierList.with(chain, element);
     }
 
     /** A random element; throws NoSuchElementException for an empty collection. */

@@ -13,4 +13,11 @@ public class bmj {
         this.d = right;
         this.e = bottom;
     }
+
+    /** translate(offset): this rect moved by a packed offset (x in the high 32 bits, y in the low, as floats). */
+    public final bmj f(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new bmj(b + x, c + y, d + x, e + y);
+    }
 }

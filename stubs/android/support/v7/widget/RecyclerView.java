@@ -156,6 +156,11 @@ public class RecyclerView extends ViewGroup {
         RecyclerWiring.attach(layoutManager, parent);
     }
 
+    /** Sets the item animator (null: items appear and go without animation). */
+    public void aa(RecyclerItemAnimator animator) {
+        F = animator;
+    }
+
     /** Adds a scroll listener. */
     public void Y(OnScrollListener listener) {
         scrollListeners.add(listener);

@@ -104,6 +104,9 @@ class DowntimeModeWatchFaceService() : BaseWatchFaceService("UnknownEvent", "Unk
       is TextElement -> {
         usernameElement.text = username.uppercase()
       }
+      is CurvedTextElement -> {
+        usernameElement.text = username.uppercase()
+      }
     }
   }
 

@@ -103,6 +103,9 @@ class SchoolModeWatchFaceService : BaseWatchFaceService("UnknownEvent", "Unknown
       is TextElement -> {
         usernameElement.text = username.uppercase()
       }
+      is CurvedTextElement -> {
+        usernameElement.text = username.uppercase()
+      }
     }
   }
 

@@ -137,7 +137,7 @@ public final class ImageState {
         sb.append(", horizontalAlignment=");
         sb.append(horizontalAlignment);
         sb.append(", smallImageType=");
-        sb.append(SmallImageTypes.nameOf(i));
+        sb.append(ParcelableCast.smallImageTypeToString(i));
         sb.append(", colorFilter=");
         sb.append(colorFilter);
         return sb.toString();

@@ -16,7 +16,7 @@ public abstract class ComplicationSlot2
     public Integer defaultValue;
     public int resourceId;
 
-    public abstract ComplicationSlotElement createRenderer();
+    public abstract BaseComplicationElement createRenderer();
 
     public ComplicationSlot2(Context context, EventBus x1)
     {

@@ -19,7 +19,7 @@ public final class ComplicationTask implements MessageSupplier2 {
     /**
      * Meant for kind 1: target is the djy holder and textValue the cne.
      */
-    public ComplicationTask(float maxWidth, djy target, cne textValues, int kind) {
+    public ComplicationTask(float maxWidth, SwipeToDismissBoxState target, cne textValues, int kind) {
         this.kind = kind;
         this.maxWidth = maxWidth;
         this.target = target;
@@ -39,7 +39,7 @@ public final class ComplicationTask implements MessageSupplier2 {
             anchors[1] = new Pair<>(dxw.Dismissed, Float.valueOf(f));
             LinkedHashMap map = new LinkedHashMap<>(hae.bd(2));
             hae.bp(map, anchors);
-            Object stateValue = ((djy) this.target).a_2;
+            Object stateValue = ((SwipeToDismissBoxState) this.target).a_2;
             dye swipeState = (dye) stateValue;
             swipeState.c = (cne) this.textValue;
             // This check runs before swipeState.b.b(map), so it reflects the anchors held

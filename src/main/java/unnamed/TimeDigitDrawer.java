@@ -47,7 +47,7 @@ public final class TimeDigitDrawer implements CanvasDrawable {
         RenderContext previewRequest = this.drawContext;
         ZonedDateTime zonedDateTime = this.time;
         // An empty RectF is passed as the bounds.
-        timeDigitsElement.textElement.drawElement(targetCanvas, new RectF(), zonedDateTime, previewRequest);
+        timeDigitsElement.textElement.draw(targetCanvas, new RectF(), zonedDateTime, previewRequest);
         if (bl2) {
             targetCanvas.restore();
         }

@@ -53,10 +53,10 @@ public final class SceneAnimations {
         StyleSetting holder = (StyleSetting) inz.ab(colorwayPalettes, "COLORWAYS");
         String activeColorway = holder.selectedOption;
         if (lottieAnim != null) {
-            lottieAnim.setEnabled(iql.s(lottieAnim.getId(), activeColorway));
+            lottieAnim.setEnabled(StringChecks.containsText(lottieAnim.getId(), activeColorway));
         }
         if (vectorImg != null) {
-            vectorImg.setEnabled(iql.s(vectorImg.getId(), activeColorway));
+            vectorImg.setEnabled(StringChecks.containsText(vectorImg.getId(), activeColorway));
         }
     }
 
