@@ -249,7 +249,7 @@ public final class ColorMath {
         }
     }
 
-    private static void call(Object element, String name, Class<?> type, Object value) {
+    static void call(Object element, String name, Class<?> type, Object value) {
         Method method = setter(element, name, type);
         if (method == null) {
             throw new IllegalArgumentException(element.getClass().getName() + " has no " + name);

@@ -43,7 +43,7 @@ public final class CommonFunctions {
         if (element instanceof DrawableElement) {
             ((DrawableElement) element).setVisible(visible);
         } else {
-            ElementColorways.callSetter(element, "setVisible", boolean.class, visible);
+            ColorMath.call(element, "setVisible", boolean.class, visible);
         }
     }
 
@@ -51,7 +51,7 @@ public final class CommonFunctions {
         if (element instanceof DrawableElement) {
             ((DrawableElement) element).setOpacity(opacity);
         } else {
-            ElementColorways.callSetter(element, "setOpacity", float.class, opacity);
+            ColorMath.call(element, "setOpacity", float.class, opacity);
         }
     }
 

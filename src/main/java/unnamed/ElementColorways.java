@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.Map;
 import kotlin.Unit;
 
@@ -38,7 +36,7 @@ public final class ElementColorways {
 
     /**
      * A bitmap takes the colour as its tint; every other element as its paint colour. The other
-     * element base (PaintElement) is reached by its setter's name, as ColorMath reaches elements.
+     * element base (PaintElement) is reached by its setter's name through ColorMath.call.
      */
     static void setColor(Object element, int color) {
         if (element instanceof BitmapImage) {
@@ -46,25 +44,7 @@ public final class ElementColorways {
         } else if (element instanceof DrawableElement) {
             ((DrawableElement) element).setColor(color);
         } else {
-            callSetter(element, "setColor", int.class, color);
-        }
-    }
-
-    /** Calls the element's public one-argument setter of that name. */
-    static void callSetter(Object element, String name, Class<?> type, Object value) {
-        Method method;
-        try {
-            method = element.getClass().getMethod(name, type);
-        } catch (NoSuchMethodException e) {
-            throw new IllegalArgumentException(element.getClass().getName() + " has no " + name);
-        }
-        try {
-            method.invoke(element, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+            ColorMath.call(element, "setColor", int.class, color);
         }
     }
 }
