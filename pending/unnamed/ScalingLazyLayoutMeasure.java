@@ -276,6 +276,6 @@ public final class ScalingLazyLayoutMeasure implements MessageSupplier2 {
         }
         // Repacked the same way as the viewport size, with the padded height.
         long packedSize = (((long) viewportWidth) << 32) | (0xFFFFFFFFL & ((long) viewportHeight));
-        return new MeasureResult(measuredItems, maxIndex, selectedItemOffset, selectedItemCenter, packedSize, horizontalAlignment, anchorType, initialDelta, endPostReserve, hasSufficientContent, isLookingAhead);
+        return new ScalingMeasureResult(measuredItems, maxIndex, selectedItemOffset, selectedItemCenter, packedSize, horizontalAlignment, anchorType, initialDelta, endPostReserve, hasSufficientContent, isLookingAhead);
     }
 }

@@ -82,32 +82,32 @@ public class StatsUtils {
             switch (decoded.ordinal()) {
                 case 1 -> {
                     int argb = color.toArgb();
-                    icj hct = new icj(argb);
+                    HctColor hct = new HctColor(argb);
                     contentColorScheme = new NeutralScheme(hct);
                 }
                 case 2 -> {
                     int argb2 = color.toArgb();
-                    icj hct2 = new icj(argb2);
+                    HctColor hct2 = new HctColor(argb2);
                     contentColorScheme = new TonalSpotScheme(hct2);
                 }
                 case 3 -> {
                     int argb3 = color.toArgb();
-                    icj hct3 = new icj(argb3);
+                    HctColor hct3 = new HctColor(argb3);
                     contentColorScheme = new VibrantScheme(hct3);
                 }
                 case 4 -> {
                     int argb4 = color.toArgb();
-                    icj hct4 = new icj(argb4);
+                    HctColor hct4 = new HctColor(argb4);
                     contentColorScheme = new ExpressiveScheme(hct4);
                 }
                 default -> {
                     int argb5 = color.toArgb();
-                    icj hct5 = new icj(argb5);
+                    HctColor hct5 = new HctColor(argb5);
 
-                    icj secondaryHct = null;
+                    HctColor secondaryHct = null;
                     if (color2 != null) {
                         int argb6 = color2.toArgb();
-                        secondaryHct = new icj(argb6);
+                        secondaryHct = new HctColor(argb6);
                     }
 
                     contentColorScheme = new ContentScheme(hct5, secondaryHct);
@@ -115,12 +115,12 @@ public class StatsUtils {
             }
         } else {
             int argb7 = color.toArgb();
-            icj hct6 = new icj(argb7);
+            HctColor hct6 = new HctColor(argb7);
 
-            icj secondaryHct = null;
+            HctColor secondaryHct = null;
             if (color2 != null) {
                 int argb8 = color2.toArgb();
-                secondaryHct = new icj(argb8);
+                secondaryHct = new HctColor(argb8);
             }
 
             contentColorScheme = new ContentScheme(hct6, secondaryHct);

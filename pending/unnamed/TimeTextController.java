@@ -24,22 +24,6 @@ public final class TimeTextController {
         primary = metadata;
     }
 
-    /**
-     * Broadcast variant: primary is the filter of the three time actions, lock is the receiver and
-     * callback is the controller.
-     */
-    public TimeTextController(AmbientModeSupport$AmbientController controller) {
-      this.callback = controller;
-      IntentFilter filter = new IntentFilter();
-      this.primary = filter;
-      ((IntentFilter)this.primary).addAction("android.intent.action.TIME_TICK");
-      filter = (IntentFilter)this.primary;
-      ((IntentFilter)this.primary).addAction("android.intent.action.TIME_SET");
-      filter = (IntentFilter)this.primary;
-      ((IntentFilter)this.primary).addAction("android.intent.action.TIMEZONE_CHANGED");
-      this.lock = new TimeTextReceiver(this);
-   }
-
    /**
     * View variant: registers component callbacks now if already attached; the attach listener
     * handles later attaches.

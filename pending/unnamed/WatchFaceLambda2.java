@@ -55,12 +55,12 @@ public final class WatchFaceLambda2 implements Callback {
                 // be kept.
                 if (centering != null) {
                     AutoCenteringItem leadingItem = new AutoCenteringItem(target, 1);
-                    lazyListHost.addItem(new ComposableBlock(-1376880295, true, leadingItem));
+                    lazyListHost.setContent(new ComposableBlock(-1376880295, true, leadingItem));
                 }
                 ((Callback) source).invoke(listScope);
                 if (centering != null) {
                     AutoCenteringItem trailingItem = new AutoCenteringItem(target, 0);
-                    lazyListHost.addItem(new ComposableBlock(-1542620222, true, trailingItem));
+                    lazyListHost.setContent(new ComposableBlock(-1542620222, true, trailingItem));
                 }
                 return Unit.INSTANCE;
             case 1:

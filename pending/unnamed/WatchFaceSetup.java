@@ -67,12 +67,12 @@ public final class WatchFaceSetup implements ApplyCallback {
                     // The getClass() calls on receivers and strings act as null checks and throw
                     // NullPointerException on null before any field is touched.
                     builder.getClass();
-                    List themeSpecs = Collections2.listOf(new ThemeSpec[]{ColorThemes.themeSage, ColorThemes.themeLavender, ColorThemes.themeSand, ColorThemes.themeAqua, ColorThemes.themeLemon, ColorThemes.themeCoral});
+                    List themeSpecs = Collections2.listOf(new ColorwayEntry[]{ColorThemes.themeSage, ColorThemes.themeLavender, ColorThemes.themeSand, ColorThemes.themeAqua, ColorThemes.themeLemon, ColorThemes.themeCoral});
                     // The list comes from the target context, while display names are resolved
                     // through builder.context.
                     List colorways = Dimens2.forContext((Context) this.target).getColorways();
                     for (Object obj : themeSpecs) {
-                        ThemeSpec theme = (ThemeSpec) obj;
+                        ColorwayEntry theme = (ColorwayEntry) obj;
                         String name = builder.context.getString(theme.nameRes);
                         name.getClass();
                         Map map = builder.options;

@@ -29,11 +29,11 @@ public final class WatchFaceStyleBinder implements Callback {
     public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0:
-                final BitmapImageBase bitmapImageBase = (BitmapImageBase) obj;
+                final BitmapImageBuilder bitmapImageBase = (BitmapImageBuilder) obj;
                 RectF rectF = ColorwayHelper.centerBounds;
                 bitmapImageBase.getClass();
                 bitmapImageBase.setId("arc-style-markers-id");
-                bitmapImageBase.imageResId = 2131231065;
+                bitmapImageBase.resourceId = 2131231065;
                 // BACKGROUND order groups these markers with the other background layers; only the
                 // meridian layer in case 2 uses CENTER.
                 bitmapImageBase.setDrawingOrder(DrawingOrder.BACKGROUND);
@@ -55,11 +55,11 @@ public final class WatchFaceStyleBinder implements Callback {
                 rangedElementSpec.secondaryResId = Integer.valueOf(2131296261);
                 return ijw.a;
             case 2:
-                final BitmapImageBase bitmapImageBase2 = (BitmapImageBase) obj;
+                final BitmapImageBuilder bitmapImageBase2 = (BitmapImageBuilder) obj;
                 RectF rectF3 = ColorwayHelper.centerBounds;
                 bitmapImageBase2.getClass();
                 bitmapImageBase2.setId("meridian-id");
-                bitmapImageBase2.imageResId = 2131231270;
+                bitmapImageBase2.resourceId = 2131231270;
                 bitmapImageBase2.setDrawingOrder(DrawingOrder.CENTER);
                 // ColorwayBinder selector 8 tints with the primary color, scaled by 0.8 when the
                 // colorway is highlighted.
@@ -73,11 +73,11 @@ public final class WatchFaceStyleBinder implements Callback {
                 bitmapImageBase2.tertiaryBinding.bind(new ColorwayBinder(12));
                 return ijw.a;
             case 3:
-                final BitmapImageBase bitmapImageBase3 = (BitmapImageBase) obj;
+                final BitmapImageBuilder bitmapImageBase3 = (BitmapImageBuilder) obj;
                 RectF rectF4 = ColorwayHelper.centerBounds;
                 bitmapImageBase3.getClass();
                 bitmapImageBase3.setId("inner-outlines-analog-id");
-                bitmapImageBase3.imageResId = 2131231264;
+                bitmapImageBase3.resourceId = 2131231264;
                 bitmapImageBase3.setDrawingOrder(DrawingOrder.BACKGROUND);
                 // The analog outlines take MarkerBinder selectors 11 to 14. The digital (case 4)
                 // and AOD (case 5) outline variants take their bindings from ColorwayBinder and
@@ -88,11 +88,11 @@ public final class WatchFaceStyleBinder implements Callback {
                 bitmapImageBase3.tertiaryBinding.bind(new MarkerBinder(14));
                 return ijw.a;
             case 4:
-                final BitmapImageBase bitmapImageBase4 = (BitmapImageBase) obj;
+                final BitmapImageBuilder bitmapImageBase4 = (BitmapImageBuilder) obj;
                 RectF rectF5 = ColorwayHelper.centerBounds;
                 bitmapImageBase4.getClass();
                 bitmapImageBase4.setId("inner-outlines-digital-id");
-                bitmapImageBase4.imageResId = 2131231266;
+                bitmapImageBase4.resourceId = 2131231266;
                 bitmapImageBase4.setDrawingOrder(DrawingOrder.BACKGROUND);
                 // ColorwayBinder 11 tints through applyImageTintDimmed. ColorwayBinder 20 falls
                 // into that class's default branch, access$300. Secondary and tertiary use
@@ -103,11 +103,11 @@ public final class WatchFaceStyleBinder implements Callback {
                 bitmapImageBase4.tertiaryBinding.bind(new ColorwayTintBinder(15));
                 return ijw.a;
             case 5:
-                final BitmapImageBase bitmapImageBase5 = (BitmapImageBase) obj;
+                final BitmapImageBuilder bitmapImageBase5 = (BitmapImageBuilder) obj;
                 RectF rectF6 = ColorwayHelper.centerBounds;
                 bitmapImageBase5.getClass();
                 bitmapImageBase5.setId("inner-outlines-aod-id");
-                bitmapImageBase5.imageResId = 2131231265;
+                bitmapImageBase5.resourceId = 2131231265;
                 bitmapImageBase5.setDrawingOrder(DrawingOrder.BACKGROUND);
                 // ColorwayBinder 2 runs applyImageTintDimmed, the same tint routine as the digital
                 // outlines in case 4.
@@ -118,11 +118,11 @@ public final class WatchFaceStyleBinder implements Callback {
                 bitmapImageBase5.tertiaryBinding.bind(new ColorwayBinder(5));
                 return ijw.a;
             case 6:
-                final BitmapImageBase bitmapImageBase6 = (BitmapImageBase) obj;
+                final BitmapImageBuilder bitmapImageBase6 = (BitmapImageBuilder) obj;
                 RectF rectF7 = ColorwayHelper.centerBounds;
                 bitmapImageBase6.getClass();
                 bitmapImageBase6.setId("cardinal-ticks-indices-id");
-                bitmapImageBase6.imageResId = 2131231100;
+                bitmapImageBase6.resourceId = 2131231100;
                 bitmapImageBase6.setDrawingOrder(DrawingOrder.BACKGROUND);
                 // ColorwayTintBinder 16 tints with the primary color when the colorway is
                 // highlighted and with the alternate color otherwise.
@@ -132,11 +132,11 @@ public final class WatchFaceStyleBinder implements Callback {
                 bitmapImageBase6.tertiaryBinding.bind(new ColorwayTintBinder(19));
                 return ijw.a;
             case 7:
-                final BitmapImageBase bitmapImageBase7 = (BitmapImageBase) obj;
+                final BitmapImageBuilder bitmapImageBase7 = (BitmapImageBuilder) obj;
                 RectF rectF8 = ColorwayHelper.centerBounds;
                 bitmapImageBase7.getClass();
                 bitmapImageBase7.setId("small-ticks-indices-id");
-                bitmapImageBase7.imageResId = 2131231372;
+                bitmapImageBase7.resourceId = 2131231372;
                 bitmapImageBase7.setDrawingOrder(DrawingOrder.BACKGROUND);
                 // ColorwayTintBinder 20 has no case of its own and reaches its default branch,
                 // applyImageTint. Primary and secondary take MarkerBinder 1 and 0, in that order.
@@ -146,11 +146,11 @@ public final class WatchFaceStyleBinder implements Callback {
                 bitmapImageBase7.tertiaryBinding.bind(new MarkerBinder(2));
                 return ijw.a;
             case 8:
-                final BitmapImageBase bitmapImageBase8 = (BitmapImageBase) obj;
+                final BitmapImageBuilder bitmapImageBase8 = (BitmapImageBuilder) obj;
                 RectF rectF9 = ColorwayHelper.centerBounds;
                 bitmapImageBase8.getClass();
                 bitmapImageBase8.setId("cardinal-markers-analog-id");
-                bitmapImageBase8.imageResId = 2131231098;
+                bitmapImageBase8.resourceId = 2131231098;
                 bitmapImageBase8.setDrawingOrder(DrawingOrder.BACKGROUND);
                 // The analog cardinal markers use MarkerBinder 3 to 6. The digital variant in case
                 // 9 uses MarkerBinder 19 for the tint and DigitalMarkerBinder 8 to 10 for the
@@ -161,11 +161,11 @@ public final class WatchFaceStyleBinder implements Callback {
                 bitmapImageBase8.tertiaryBinding.bind(new MarkerBinder(6));
                 return ijw.a;
             case 9:
-                final BitmapImageBase bitmapImageBase9 = (BitmapImageBase) obj;
+                final BitmapImageBuilder bitmapImageBase9 = (BitmapImageBuilder) obj;
                 RectF rectF10 = ColorwayHelper.centerBounds;
                 bitmapImageBase9.getClass();
                 bitmapImageBase9.setId("cardinal-markers-digital-id");
-                bitmapImageBase9.imageResId = 2131231099;
+                bitmapImageBase9.resourceId = 2131231099;
                 bitmapImageBase9.setDrawingOrder(DrawingOrder.BACKGROUND);
                 bitmapImageBase9.tintBinding.bind(new MarkerBinder(19));
                 bitmapImageBase9.primaryBinding.bind(new DigitalMarkerBinder(8));
@@ -173,11 +173,11 @@ public final class WatchFaceStyleBinder implements Callback {
                 bitmapImageBase9.tertiaryBinding.bind(new DigitalMarkerBinder(10));
                 return ijw.a;
             case 10:
-                final BitmapImageBase bitmapImageBase10 = (BitmapImageBase) obj;
+                final BitmapImageBuilder bitmapImageBase10 = (BitmapImageBuilder) obj;
                 RectF rectF11 = ColorwayHelper.centerBounds;
                 bitmapImageBase10.getClass();
                 bitmapImageBase10.setId("second-markers-analog-id");
-                bitmapImageBase10.imageResId = 2131231336;
+                bitmapImageBase10.resourceId = 2131231336;
                 bitmapImageBase10.setDrawingOrder(DrawingOrder.BACKGROUND);
                 // ColorwayTintBinder 7 tints through applyImageTint and 8 forwards to access$300.
                 // Selectors 9 and 10 both forward to access$200, so secondary and tertiary resolve
@@ -188,11 +188,11 @@ public final class WatchFaceStyleBinder implements Callback {
                 bitmapImageBase10.tertiaryBinding.bind(new ColorwayTintBinder(10));
                 return ijw.a;
             case 11:
-                final BitmapImageBase bitmapImageBase11 = (BitmapImageBase) obj;
+                final BitmapImageBuilder bitmapImageBase11 = (BitmapImageBuilder) obj;
                 RectF rectF12 = ColorwayHelper.centerBounds;
                 bitmapImageBase11.getClass();
                 bitmapImageBase11.setId("second-markers-digital-id");
-                bitmapImageBase11.imageResId = 2131231337;
+                bitmapImageBase11.resourceId = 2131231337;
                 bitmapImageBase11.setDrawingOrder(DrawingOrder.BACKGROUND);
                 bitmapImageBase11.tintBinding.bind(new DigitalMarkerBinder(19));
                 bitmapImageBase11.primaryBinding.bind(new DigitalMarkerBinder(20));

@@ -75,7 +75,7 @@ public final class WearDynamicColors {
         return new DynamicColor("surface_container_high", new DispatchFunction(11), new DispatchFunction(12), true, null, null, null, null);
     }
 
-    public static final DynamicColor surfaceContainerHighFor(DynamicScheme scheme) {
+    public static final DynamicColor surfaceContainerHighFor(DynamicColorScheme scheme) {
         boolean isDark = scheme.isDark;
         return surfaceContainerHigh();
     }

@@ -17,36 +17,36 @@ public final class WidgetPreviewKt {
 
    // Thirty text styles: fifteen from the light token set, fifteen from the dark one.
    public static final AppTypography Typography = new AppTypography(
-      TextStyle2.create(TypeColors.base, LightTypeTokens.lightColor1, null, FontFamilyFactory.create(LightTypeTokens.lightFontA1, LightTypeTokens.lightFontB1), null, LightTypeTokens.lightWeight1, LightTypeTokens.lightSize1, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, LightTypeTokens.lightColor2, null, FontFamilyFactory.create(LightTypeTokens.lightFontA2, LightTypeTokens.lightFontB2), null, LightTypeTokens.lightWeight2, LightTypeTokens.lightSize2, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, LightTypeTokens.lightColor3, null, FontFamilyFactory.create(LightTypeTokens.lightFontA3, LightTypeTokens.lightFontB3), null, LightTypeTokens.lightWeight3, LightTypeTokens.lightSize3, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, LightTypeTokens.lightColor4, null, FontFamilyFactory.create(LightTypeTokens.lightFontA4, LightTypeTokens.lightFontB4), null, LightTypeTokens.lightWeight4, LightTypeTokens.lightSize4, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, LightTypeTokens.lightColor5, null, FontFamilyFactory.create(LightTypeTokens.lightFontA5, LightTypeTokens.lightFontB5), null, LightTypeTokens.lightWeight5, LightTypeTokens.lightSize5, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, LightTypeTokens.lightColor6, null, FontFamilyFactory.create(LightTypeTokens.lightFontA6, LightTypeTokens.lightFontB6), null, LightTypeTokens.lightWeight6, LightTypeTokens.lightSize6, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, LightTypeTokens.lightColor7, null, FontFamilyFactory.create(LightTypeTokens.lightFontA7, LightTypeTokens.lightFontB7), null, LightTypeTokens.lightWeight7, LightTypeTokens.lightSize7, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, LightTypeTokens.lightColor8, null, FontFamilyFactory.create(LightTypeTokens.lightFontA8, LightTypeTokens.lightFontB8), null, LightTypeTokens.lightWeight8, LightTypeTokens.lightSize8, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, LightTypeTokens.lightColor9, null, FontFamilyFactory.create(LightTypeTokens.lightFontA9, LightTypeTokens.lightFontB9), null, LightTypeTokens.lightWeight9, LightTypeTokens.lightSize9, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, LightTypeTokens.lightColor10, null, FontFamilyFactory.create(LightTypeTokens.lightFontA10, LightTypeTokens.lightFontB10), null, LightTypeTokens.lightWeight10, LightTypeTokens.lightSize10, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, LightTypeTokens.lightColor11, null, FontFamilyFactory.create(LightTypeTokens.lightFontA11, LightTypeTokens.lightFontB11), null, LightTypeTokens.lightWeight11, LightTypeTokens.lightSize11, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, LightTypeTokens.lightColor12, null, FontFamilyFactory.create(LightTypeTokens.lightFontA12, LightTypeTokens.lightFontB12), null, LightTypeTokens.lightWeight12, LightTypeTokens.lightSize12, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, LightTypeTokens.lightColor13, null, FontFamilyFactory.create(LightTypeTokens.lightFontA13, LightTypeTokens.lightFontB13), null, LightTypeTokens.lightWeight13, LightTypeTokens.lightSize13, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, LightTypeTokens.lightColor14, null, FontFamilyFactory.create(LightTypeTokens.lightFontA14, LightTypeTokens.lightFontB14), null, LightTypeTokens.lightWeight14, LightTypeTokens.lightSize14, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, LightTypeTokens.lightColor15, null, FontFamilyFactory.create(LightTypeTokens.lightFontA15, LightTypeTokens.lightFontB15), null, LightTypeTokens.lightWeight15, LightTypeTokens.lightSize15, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, DarkTypeTokens.darkColor1, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA1, DarkTypeTokens.darkFontB1), null, DarkTypeTokens.darkWeight1, DarkTypeTokens.darkSize1, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, DarkTypeTokens.darkColor2, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA2, DarkTypeTokens.darkFontB2), null, DarkTypeTokens.darkWeight2, DarkTypeTokens.darkSize2, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, DarkTypeTokens.darkColor3, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA3, DarkTypeTokens.darkFontB3), null, DarkTypeTokens.darkWeight3, DarkTypeTokens.darkSize3, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, DarkTypeTokens.darkColor4, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA4, DarkTypeTokens.darkFontB4), null, DarkTypeTokens.darkWeight4, DarkTypeTokens.darkSize4, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, DarkTypeTokens.darkColor5, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA5, DarkTypeTokens.darkFontB5), null, DarkTypeTokens.darkWeight5, DarkTypeTokens.darkSize5, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, DarkTypeTokens.darkColor6, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA6, DarkTypeTokens.darkFontB6), null, DarkTypeTokens.darkWeight6, DarkTypeTokens.darkSize6, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, DarkTypeTokens.darkColor7, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA7, DarkTypeTokens.darkFontB7), null, DarkTypeTokens.darkWeight7, DarkTypeTokens.darkSize7, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, DarkTypeTokens.darkColor8, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA8, DarkTypeTokens.darkFontB8), null, DarkTypeTokens.darkWeight8, DarkTypeTokens.darkSize8, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, DarkTypeTokens.darkColor9, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA9, DarkTypeTokens.darkFontB9), null, DarkTypeTokens.darkWeight9, DarkTypeTokens.darkSize9, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, DarkTypeTokens.darkColor10, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA10, DarkTypeTokens.darkFontB10), null, DarkTypeTokens.darkWeight10, DarkTypeTokens.darkSize10, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, DarkTypeTokens.darkColor11, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA11, DarkTypeTokens.darkFontB11), null, DarkTypeTokens.darkWeight11, DarkTypeTokens.darkSize11, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, DarkTypeTokens.darkColor12, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA12, DarkTypeTokens.darkFontB12), null, DarkTypeTokens.darkWeight12, DarkTypeTokens.darkSize12, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, DarkTypeTokens.darkColor13, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA13, DarkTypeTokens.darkFontB13), null, DarkTypeTokens.darkWeight13, DarkTypeTokens.darkSize13, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, DarkTypeTokens.darkColor14, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA14, DarkTypeTokens.darkFontB14), null, DarkTypeTokens.darkWeight14, DarkTypeTokens.darkSize14, null, null, 0, null, 16645981),
-      TextStyle2.create(TypeColors.base, DarkTypeTokens.darkColor15, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA15, DarkTypeTokens.darkFontB15), null, DarkTypeTokens.darkWeight15, DarkTypeTokens.darkSize15, null, null, 0, null, 16645981)
+      ComposeTextStyle.create(TypeColors.base, LightTypeTokens.lightColor1, null, FontFamilyFactory.create(LightTypeTokens.lightFontA1, LightTypeTokens.lightFontB1), null, LightTypeTokens.lightWeight1, LightTypeTokens.lightSize1, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, LightTypeTokens.lightColor2, null, FontFamilyFactory.create(LightTypeTokens.lightFontA2, LightTypeTokens.lightFontB2), null, LightTypeTokens.lightWeight2, LightTypeTokens.lightSize2, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, LightTypeTokens.lightColor3, null, FontFamilyFactory.create(LightTypeTokens.lightFontA3, LightTypeTokens.lightFontB3), null, LightTypeTokens.lightWeight3, LightTypeTokens.lightSize3, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, LightTypeTokens.lightColor4, null, FontFamilyFactory.create(LightTypeTokens.lightFontA4, LightTypeTokens.lightFontB4), null, LightTypeTokens.lightWeight4, LightTypeTokens.lightSize4, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, LightTypeTokens.lightColor5, null, FontFamilyFactory.create(LightTypeTokens.lightFontA5, LightTypeTokens.lightFontB5), null, LightTypeTokens.lightWeight5, LightTypeTokens.lightSize5, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, LightTypeTokens.lightColor6, null, FontFamilyFactory.create(LightTypeTokens.lightFontA6, LightTypeTokens.lightFontB6), null, LightTypeTokens.lightWeight6, LightTypeTokens.lightSize6, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, LightTypeTokens.lightColor7, null, FontFamilyFactory.create(LightTypeTokens.lightFontA7, LightTypeTokens.lightFontB7), null, LightTypeTokens.lightWeight7, LightTypeTokens.lightSize7, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, LightTypeTokens.lightColor8, null, FontFamilyFactory.create(LightTypeTokens.lightFontA8, LightTypeTokens.lightFontB8), null, LightTypeTokens.lightWeight8, LightTypeTokens.lightSize8, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, LightTypeTokens.lightColor9, null, FontFamilyFactory.create(LightTypeTokens.lightFontA9, LightTypeTokens.lightFontB9), null, LightTypeTokens.lightWeight9, LightTypeTokens.lightSize9, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, LightTypeTokens.lightColor10, null, FontFamilyFactory.create(LightTypeTokens.lightFontA10, LightTypeTokens.lightFontB10), null, LightTypeTokens.lightWeight10, LightTypeTokens.lightSize10, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, LightTypeTokens.lightColor11, null, FontFamilyFactory.create(LightTypeTokens.lightFontA11, LightTypeTokens.lightFontB11), null, LightTypeTokens.lightWeight11, LightTypeTokens.lightSize11, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, LightTypeTokens.lightColor12, null, FontFamilyFactory.create(LightTypeTokens.lightFontA12, LightTypeTokens.lightFontB12), null, LightTypeTokens.lightWeight12, LightTypeTokens.lightSize12, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, LightTypeTokens.lightColor13, null, FontFamilyFactory.create(LightTypeTokens.lightFontA13, LightTypeTokens.lightFontB13), null, LightTypeTokens.lightWeight13, LightTypeTokens.lightSize13, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, LightTypeTokens.lightColor14, null, FontFamilyFactory.create(LightTypeTokens.lightFontA14, LightTypeTokens.lightFontB14), null, LightTypeTokens.lightWeight14, LightTypeTokens.lightSize14, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, LightTypeTokens.lightColor15, null, FontFamilyFactory.create(LightTypeTokens.lightFontA15, LightTypeTokens.lightFontB15), null, LightTypeTokens.lightWeight15, LightTypeTokens.lightSize15, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, DarkTypeTokens.darkColor1, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA1, DarkTypeTokens.darkFontB1), null, DarkTypeTokens.darkWeight1, DarkTypeTokens.darkSize1, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, DarkTypeTokens.darkColor2, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA2, DarkTypeTokens.darkFontB2), null, DarkTypeTokens.darkWeight2, DarkTypeTokens.darkSize2, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, DarkTypeTokens.darkColor3, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA3, DarkTypeTokens.darkFontB3), null, DarkTypeTokens.darkWeight3, DarkTypeTokens.darkSize3, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, DarkTypeTokens.darkColor4, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA4, DarkTypeTokens.darkFontB4), null, DarkTypeTokens.darkWeight4, DarkTypeTokens.darkSize4, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, DarkTypeTokens.darkColor5, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA5, DarkTypeTokens.darkFontB5), null, DarkTypeTokens.darkWeight5, DarkTypeTokens.darkSize5, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, DarkTypeTokens.darkColor6, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA6, DarkTypeTokens.darkFontB6), null, DarkTypeTokens.darkWeight6, DarkTypeTokens.darkSize6, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, DarkTypeTokens.darkColor7, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA7, DarkTypeTokens.darkFontB7), null, DarkTypeTokens.darkWeight7, DarkTypeTokens.darkSize7, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, DarkTypeTokens.darkColor8, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA8, DarkTypeTokens.darkFontB8), null, DarkTypeTokens.darkWeight8, DarkTypeTokens.darkSize8, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, DarkTypeTokens.darkColor9, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA9, DarkTypeTokens.darkFontB9), null, DarkTypeTokens.darkWeight9, DarkTypeTokens.darkSize9, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, DarkTypeTokens.darkColor10, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA10, DarkTypeTokens.darkFontB10), null, DarkTypeTokens.darkWeight10, DarkTypeTokens.darkSize10, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, DarkTypeTokens.darkColor11, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA11, DarkTypeTokens.darkFontB11), null, DarkTypeTokens.darkWeight11, DarkTypeTokens.darkSize11, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, DarkTypeTokens.darkColor12, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA12, DarkTypeTokens.darkFontB12), null, DarkTypeTokens.darkWeight12, DarkTypeTokens.darkSize12, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, DarkTypeTokens.darkColor13, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA13, DarkTypeTokens.darkFontB13), null, DarkTypeTokens.darkWeight13, DarkTypeTokens.darkSize13, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, DarkTypeTokens.darkColor14, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA14, DarkTypeTokens.darkFontB14), null, DarkTypeTokens.darkWeight14, DarkTypeTokens.darkSize14, null, null, 0, null, 16645981),
+      ComposeTextStyle.create(TypeColors.base, DarkTypeTokens.darkColor15, null, FontFamilyFactory.create(DarkTypeTokens.darkFontA15, DarkTypeTokens.darkFontB15), null, DarkTypeTokens.darkWeight15, DarkTypeTokens.darkSize15, null, null, 0, null, 16645981)
    );
 
    public static final void WidgetLabel(LayoutModifier modifier, String label, Dimensions dimens, UiComposer c, int changed) {
@@ -65,7 +65,7 @@ public final class WidgetPreviewKt {
       // changed slot (4, 32 or 256) clears its low bit, so the body runs.
       if (composer.shouldExecute((paramMask & 147) != 146, paramMask & 1)) {
 
-         TextStyle2 labelStyle = TextStyle2.create(
+         ComposeTextStyle labelStyle = ComposeTextStyle.create(
             Typography.label, 0L, null, null, null, 0L, 0L, null, null, 1, null, 12582911
          );
          long textColor = ColorUtils.colorOf(dimens.color);
@@ -459,7 +459,7 @@ public final class WidgetPreviewKt {
 
       if (composer.shouldExecute((paramMask & 147) != 146, paramMask & 1)) {
 
-         TextStyle2 titleStyle = TextStyle2.create(Typography.title, 0L, null, null, null, 0L, 0L, null, null, 1, null, 12582911);
+         ComposeTextStyle titleStyle = ComposeTextStyle.create(Typography.title, 0L, null, null, null, 0L, 0L, null, null, 1, null, 12582911);
 
          // These are the flags for applyPressEffect. pairItem's bits move from 2/4 to 16/32, 6
          // fills the first slot (which holds the constant ComposeModifier.Companion), and

@@ -26,6 +26,23 @@ public class ComposeTextStyle {
         this(brush != null ? brush.color : 16L, fontSize, null, fontFamily, 0);
     }
 
+    /**
+     * copy of base (WidgetPreviewKt's typography and label styles): colour, font family, weight,
+     * size and alignment replace the base's where given (an unspecified colour, a 0 size, a null or
+     * non-weight value and alignment 0 keep the base's). The mask of the arguments passed is not
+     * needed: an argument not passed holds one of those placeholders.
+     */
+    public static ComposeTextStyle create(Object base, long color, Object a2, Object fontFamily, Object a4,
+            Object fontWeight, long fontSize, Object a7, Object a8, int textAlign, Object a10, int mask) {
+        ComposeTextStyle b = base instanceof ComposeTextStyle ? (ComposeTextStyle) base : defaultStyle;
+        return new ComposeTextStyle(
+                ComposeColors.isSpecified(color) && color != 0L ? color : b.color,
+                sp(fontSize) > 0f ? fontSize : b.fontSize,
+                fontWeight instanceof cka ? fontWeight : b.fontWeight,
+                fontFamily != null ? fontFamily : b.fontFamily,
+                textAlign != 0 ? textAlign : b.textAlign);
+    }
+
     /** Size in sp of a packed TextUnit, or 0 when unspecified. */
     public static float sp(long textUnit) {
         return ((textUnit >>> 32) & 0xffL) == 0L ? 0f : Float.intBitsToFloat((int) textUnit);

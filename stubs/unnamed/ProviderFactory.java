@@ -7,7 +7,7 @@ public interface ProviderFactory<T> extends InstanceProvider<T> {
     }
 
     default T create() {
-        return get();
+        return provide();
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class SchemeVector {
+public class SchemeVector {
     private final double hue;
     private final double chroma;
     private final Map<Integer, Integer> tones = new HashMap<>();

@@ -252,6 +252,15 @@ public abstract class AbstractArcRenderer extends BaseComplicationElement {
         return (ComplicationDimensions)this.dimensionsProvider.getValue();
     }
 
+    /** getDimensions under the names the other build's arc indicators call it by. */
+    public final DimensionSet getArcGeometry() {
+        return getDimensions();
+    }
+
+    public final DimensionSet metrics() {
+        return getDimensions();
+    }
+
     public abstract VerticalAlignment createStyle();
 
     protected ScalableMovableBounds getCenterPoint() {

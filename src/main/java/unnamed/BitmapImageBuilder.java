@@ -18,6 +18,11 @@ public class BitmapImageBuilder extends ElementBuilder2 {
     public PointF position;
     public RectF frame2;
     private final EventBus eventManager;
+    // The four mode slots under the names the other build's image callers bind them by.
+    public final Slot tintBinding = styleState;
+    public final Slot primaryBinding = interactiveState;
+    public final Slot secondaryBinding = ambientState;
+    public final Slot tertiaryBinding = ambientLiteState;
 
     public BitmapImageBuilder(final Context context, final EventBus eventManager) {
         super(context);

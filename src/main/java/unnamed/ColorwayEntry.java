@@ -49,4 +49,14 @@ public class ColorwayEntry extends ColorSchemeOption {
         this.fourthOverride = highlightColor2;
         this.ambientColor = highlightColor2;
     }
+
+    /**
+     * A fixed theme (ColorThemes): name, option id, then the primary, secondary, tertiary, accent
+     * and background colours, in the order WatchFaceSetup reads them; no second preview colour.
+     */
+    public ColorwayEntry(int nameRes, int styleId, int primaryColor, int secondaryColor,
+            int tertiaryColor, int accentColor, int backgroundColor) {
+        this(nameRes, primaryColor, secondaryColor, tertiaryColor, accentColor, backgroundColor,
+                null, styleId);
+    }
 }

@@ -35,6 +35,11 @@ public class DimensionSet {
     }
   }
 
+  /** The border width under the name the other build's arc indicators read as their arc's stroke width. */
+  public final float getArcStrokeWidth() {
+    return getBorderWidth();
+  }
+
   public final float getBorderWidth() {
     // The index must stay in step with the order of $$delegatedProperties.
     return ((Number) hae.bc(values, $$delegatedProperties[0].c())).floatValue();

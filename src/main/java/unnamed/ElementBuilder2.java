@@ -34,6 +34,8 @@ public abstract class ElementBuilder2 {
     public final Slot ambientState;
     public final Slot ambientLiteState;
     public final Slot styleState;
+    /** styleState under the other build's name (its builder base names the four slots ambient/interactive/ambientLite/setStyleState). */
+    public final Slot setStyleState;
 
     protected abstract DrawableElement createElement();
 
@@ -50,6 +52,7 @@ public abstract class ElementBuilder2 {
         interactiveState = new Slot(0);
         ambientLiteState = new Slot(0);
         styleState = new Slot(0);
+        setStyleState = styleState;
         triggers = new ArrayList();
     }
 
@@ -131,6 +134,11 @@ public abstract class ElementBuilder2 {
 
     public final void addCollector(final AmbientTransitionTriggerDetails details, final Function1 callback) {
         addTrigger(new AmbientTransitionDetails(details.direction), asCallback(callback));
+    }
+
+    /** The other build's name of the draw order (same three layers). */
+    public final void setDrawingOrder(final DrawingOrder drawingOrder) {
+        setDrawingOrder(DrawOrder.valueOf(drawingOrder.name()));
     }
 
     public final void setDrawOrder(final DrawOrder drawOrder) {

@@ -6,12 +6,17 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.service.wallpaper.WallpaperService;
+import com.google.android.clockwork.common.wearable.wearmaterial.time.WearTimeText;
 import com.google.android.wearable.watchface.pacific.PacificWatchFaceService;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Map;
 import java.util.TimeZone;
 import org.junit.Test;
@@ -139,6 +144,35 @@ public final class ReceiverFamiliesTest {
       assertTrue(label, label.equals("IST-%p") || label.equals("UTC+5.5"));
       engine.onDestroy();
       service.onDestroy();
+    } finally {
+      TimeZone.setDefault(zone);
+    }
+  }
+
+  /**
+   * The time text (WearTimeText with the app's TimeTextBroadcast and TimeTextReceiver) in a window:
+   * after a time-zone change it shows the time in the new zone.
+   */
+  @Test
+  public void timeZoneChangeRedrawsTheTimeText() {
+    TimeZone zone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+    try {
+      Application app = Start.watch();
+      Settings.System.putString(app.getContentResolver(), Settings.System.TIME_12_24, "24");
+      Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+      WearTimeText timeText = new WearTimeText(activity);
+      activity.setContentView(timeText);
+      Start.idleFor(100);
+      SimpleDateFormat format = new SimpleDateFormat("HH:mm");
+      format.setTimeZone(TimeZone.getTimeZone("UTC"));
+      assertEquals(format.format(new Date(System.currentTimeMillis())), timeText.getText().toString());
+
+      TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+      app.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED).putExtra(Intent.EXTRA_TIMEZONE, "Asia/Kolkata"));
+      Start.idleFor(100);
+      format.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
+      assertEquals(format.format(new Date(System.currentTimeMillis())), timeText.getText().toString());
     } finally {
       TimeZone.setDefault(zone);
     }

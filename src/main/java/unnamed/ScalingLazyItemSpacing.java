@@ -16,5 +16,5 @@ public interface ScalingLazyItemSpacing {
 
     float getMinHeight();
 
-    ScalingEasing getArrangement();
+    Easing getArrangement();
 }

@@ -14,9 +14,9 @@ import java.util.Calendar;
  * Refreshes the time text on each broadcast this receiver gets.
  */
 final class TimeTextReceiver extends BroadcastReceiver {
-   final TimeTextController owner;
+   final TimeTextBroadcast owner;
 
-   public TimeTextReceiver(TimeTextController owner) {
+   public TimeTextReceiver(TimeTextBroadcast owner) {
       this.owner = owner;
    }
 
@@ -25,7 +25,7 @@ final class TimeTextReceiver extends BroadcastReceiver {
       // An existing Calendar keeps its old time zone, so a zone change installs a new instance;
       // other actions only redraw.
       if ("android.intent.action.TIMEZONE_CHANGED".equals(intent.getAction())) {
-         TimeTextController owner = this.owner;
+         TimeTextBroadcast owner = this.owner;
          Object callback = owner.callback;
          Calendar calendar = Calendar.getInstance();
          WearTimeText timeText = (WearTimeText)((AmbientModeSupport$AmbientController)callback).a_2;

@@ -19,7 +19,7 @@ public final class ProviderMapConsumer implements BiConsumer {
         // A repeated key replaces the earlier page in the map, but the list of items is still
         // appended to itemLayers.
         map.put((String) type, page);
-        FrozenList items = page.getSelectableItems();
+        jxu items = page.getSelectableItems();
         viewModel.itemLayers.add(items);
     }
 

@@ -30,10 +30,10 @@ public final class IndexedFunction2 implements BiFunction {
     public final Object apply(final Object o, final Object o2) {
         switch (this.selector) {
             case 19: {
-                return Actions.secondaryShowState(o, o2);
+                return MithrilDrawUtils.bindTextStyle(o, o2);
             }
             case 18: {
-                return Actions.transformState(o, o2);
+                return MithrilDrawUtils.showVectorImage(o, o2);
             }
             // Cases 17 and 8 are identical: both need a BitmapImage and a Map. IndexedFunction1
             // binds them as the position and angle of the image-indices element.
@@ -41,16 +41,16 @@ public final class IndexedFunction2 implements BiFunction {
                 final BitmapImage bitmapImage = (BitmapImage)o;
                 final Map map = (Map)o2;
                 final RectF bounds = IndicesConfig.DEFAULT_BOUNDS;
-                return ElementUpdates.bitmapTransformState(bitmapImage, map);
+                return ElementBindings.bindBitmapImage(bitmapImage, map);
             }
             case 16: {
-                return Actions.transformState(o, o2);
+                return MithrilDrawUtils.showVectorImage(o, o2);
             }
             case 15: {
-                return Actions.hideState(o, o2);
+                return MithrilDrawUtils.applyImageBinding(o, o2);
             }
             case 14: {
-                return Actions.showState(o, o2);
+                return MithrilDrawUtils.applyColorway(o, o2);
             }
             // Every element in the container is set, not only the listed ones, so an element whose
             // id is missing from the list is disabled. For example, vector-indices-circle-small-id
@@ -74,46 +74,46 @@ public final class IndexedFunction2 implements BiFunction {
                 final VectorImage vectorImage = (VectorImage)o;
                 final Map map = (Map)o2;
                 final RectF bounds = IndicesConfig.DEFAULT_BOUNDS;
-                return ElementUpdates.vectorTransformState(vectorImage, map);
+                return ElementBindings.bindVectorImage(vectorImage, map);
             }
             case 11: {
-                return Actions.hideState(o, o2);
+                return MithrilDrawUtils.applyImageBinding(o, o2);
             }
             case 10: {
-                return Actions.hideState(o, o2);
+                return MithrilDrawUtils.applyImageBinding(o, o2);
             }
             case 9: {
-                return Actions.showState(o, o2);
+                return MithrilDrawUtils.applyColorway(o, o2);
             }
             case 8: {
                 final BitmapImage bitmapImage = (BitmapImage)o;
                 final Map map = (Map)o2;
                 final RectF bounds = IndicesConfig.DEFAULT_BOUNDS;
-                return ElementUpdates.bitmapTransformState(bitmapImage, map);
+                return ElementBindings.bindBitmapImage(bitmapImage, map);
             }
             case 7: {
-                return Actions.transformState(o, o2);
+                return MithrilDrawUtils.showVectorImage(o, o2);
             }
             case 6: {
-                return Actions.transformState(o, o2);
+                return MithrilDrawUtils.showVectorImage(o, o2);
             }
             case 5: {
-                return Actions.hideState(o, o2);
+                return MithrilDrawUtils.applyImageBinding(o, o2);
             }
             case 4: {
-                return Actions.showState(o, o2);
+                return MithrilDrawUtils.applyColorway(o, o2);
             }
             case 3: {
-                return Actions.secondaryTransformState(o, o2);
+                return MithrilDrawUtils.applyTextBinding(o, o2);
             }
             case 2: {
-                return Actions.secondaryTransformState(o, o2);
+                return MithrilDrawUtils.applyTextBinding(o, o2);
             }
             case 1: {
-                return Actions.secondaryShowState(o, o2);
+                return MithrilDrawUtils.bindTextStyle(o, o2);
             }
             default: {
-                return Actions.secondaryHideState(o, o2);
+                return MithrilDrawUtils.bindTextContent(o, o2);
             }
         }
     }

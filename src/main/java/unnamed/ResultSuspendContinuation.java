@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class ResultSuspendContinuation extends ContinuationImpl {
-    public ResultSuspendContinuation(ComplicationSlotElement element, Continuation continuation) {
+    public ResultSuspendContinuation(BaseComplicationElement element, Continuation continuation) {
         super(continuation);
         this.owner = element;
     }
 
-    final ComplicationSlotElement owner;
+    final BaseComplicationElement owner;
     Object result;
     int label;
     @Override
@@ -18,6 +18,6 @@ final class ResultSuspendContinuation extends ContinuationImpl {
         // Sets the top bit of label and keeps its other bits, then re-enters evaluateWithSnapshot
         // with this continuation.
         this.label = Integer.MIN_VALUE | this.label;
-        return this.owner.evaluateWithSnapshot(null, null, this);
+        return this.owner.evaluateData(null, null, this);
     }
 }

@@ -7,7 +7,7 @@ public final class StreamCall {
 	public final Transport transport;
     public boolean finalized;
     public final ContextHolder context;
-    public final Callbacks callbacks;
+    public final CallHeaders callbacks;
     private final Tracer tracer;
     public final CallOptions options;
     public DelayedStream delayedStream;
@@ -16,7 +16,7 @@ public final class StreamCall {
     /**
      * The current context is captured here at construction, not when the stream is finalized.
      */
-    public StreamCall(Metadata headers, Transport transport, Callbacks callbacks, CallOptions options, Tracer tracer, Interceptor[] interceptors) {
+    public StreamCall(Metadata headers, Transport transport, CallHeaders callbacks, CallOptions options, Tracer tracer, Interceptor[] interceptors) {
     	this.headers = headers;
         this.transport = transport;
         this.callbacks = callbacks;

@@ -8,7 +8,7 @@ public class ComplicationRendererFactoryImpl extends BaseComplicationRendererFac
     }
 
     @Override // unnamed.ComplicationSlot2
-    protected ComplicationRenderer createRenderer() {
+    public BaseComplicationElement createRenderer() {
         // Returns a new BulbCompSlotElement on every call, built from this slot's context,
         // provider, bounds, index, resource id and default value.
         return new BulbCompSlotElement(this.context, this.provider, this.bounds, this.index, this.resourceId, this.defaultValue);

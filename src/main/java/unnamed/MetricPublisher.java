@@ -20,7 +20,7 @@ public final class MetricPublisher implements MessageSupplier2 {
     }
 
     // constructor for (OrientationSensorTracker sink, DataValue source)
-    public MetricPublisher(OrientationSensorTracker sink, DataValue source, long time, int type) {
+    public MetricPublisher(OrientationSensorTracker sink, DataPoint source, long time, int type) {
         this.type = type;
         this.sink = sink;
         this.source = source;
@@ -47,7 +47,7 @@ public final class MetricPublisher implements MessageSupplier2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                long lv = ((LongValueMessage) sink).value;
+                long lv = ((LongValueMessage) sink).b;
                 Long payload = lv;
                 OrientationSensorTracker tracker = (OrientationSensorTracker) source;
 
@@ -58,7 +58,7 @@ public final class MetricPublisher implements MessageSupplier2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                float fv = ((FloatValueMessage) sink).value;
+                float fv = ((FloatValueMessage) sink).b;
                 Float payload = Float.valueOf(fv);
                 OrientationSensorTracker tracker = (OrientationSensorTracker) source;
 

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class StateSuspendContinuation extends ContinuationImpl {
-    final ComplicationSlotElement owner;
+    final BaseComplicationElement owner;
 	Object scratch1;
 	Object scratch2;
     Object result;
     int label;
 
-    public StateSuspendContinuation(ComplicationSlotElement element, Continuation continuation) {
+    public StateSuspendContinuation(BaseComplicationElement element, Continuation continuation) {
         super(continuation);
         this.owner = element;
     }
@@ -21,6 +21,6 @@ final class StateSuspendContinuation extends ContinuationImpl {
         // Sets the top bit of label and keeps its lower bits, then re-enters
         // overrideComplicationData with this continuation.
         this.label = Integer.MIN_VALUE | this.label;
-        return this.owner.overrideComplicationData(null, this);
+        return this.owner.refreshData(null, this);
     }
 }

@@ -25,55 +25,55 @@ public final class IndexedEnablerFunction2 implements BiFunction {
     public final Object apply(final Object o, final Object o2) {
         switch (this.selector) {
             case 19: {
-                return Actions.transformState(o, o2);
+                return MithrilDrawUtils.showVectorImage(o, o2);
             }
             case 18: {
-                return Actions.secondaryTransformState(o, o2);
+                return MithrilDrawUtils.applyTextBinding(o, o2);
             }
             case 17: {
-                return Actions.secondaryHideState(o, o2);
+                return MithrilDrawUtils.bindTextContent(o, o2);
             }
             case 16: {
-                return Actions.secondaryShowState(o, o2);
+                return MithrilDrawUtils.bindTextStyle(o, o2);
             }
             case 15: {
-                return Actions.secondaryTransformState(o, o2);
+                return MithrilDrawUtils.applyTextBinding(o, o2);
             }
             case 14: {
-                return Actions.secondaryTransformState(o, o2);
+                return MithrilDrawUtils.applyTextBinding(o, o2);
             }
             case 13: {
-                return Actions.secondaryHideState(o, o2);
+                return MithrilDrawUtils.bindTextContent(o, o2);
             }
             case 12: {
-                return Actions.secondaryShowState(o, o2);
+                return MithrilDrawUtils.bindTextStyle(o, o2);
             }
             case 11: {
-                return Actions.transformState(o, o2);
+                return MithrilDrawUtils.showVectorImage(o, o2);
             }
             case 10: {
-                return Actions.hideState(o, o2);
+                return MithrilDrawUtils.applyImageBinding(o, o2);
             }
             case 9: {
-                return Actions.transformState(o, o2);
+                return MithrilDrawUtils.showVectorImage(o, o2);
             }
             case 8: {
-                return Actions.hideState(o, o2);
+                return MithrilDrawUtils.applyImageBinding(o, o2);
             }
             case 7: {
-                return Actions.showState(o, o2);
+                return MithrilDrawUtils.applyColorway(o, o2);
             }
             case 6: {
-                return Actions.secondaryTransformState(o, o2);
+                return MithrilDrawUtils.applyTextBinding(o, o2);
             }
             case 5: {
-                return Actions.secondaryTransformState(o, o2);
+                return MithrilDrawUtils.applyTextBinding(o, o2);
             }
             case 4: {
-                return Actions.secondaryHideState(o, o2);
+                return MithrilDrawUtils.bindTextContent(o, o2);
             }
             case 3: {
-                return Actions.secondaryShowState(o, o2);
+                return MithrilDrawUtils.bindTextStyle(o, o2);
             }
             // Every element is set: ids in the list are enabled and all others are disabled.
             // Unlike the IndexedFunction2 case 13 list, this one keeps date-digits and
@@ -94,13 +94,13 @@ public final class IndexedEnablerFunction2 implements BiFunction {
                 return UnitValue.VALUE;
             }
             case 1: {
-                return Actions.showState(o, o2);
+                return MithrilDrawUtils.applyColorway(o, o2);
             }
             case 0: {
-                return Actions.secondaryTransformState(o, o2);
+                return MithrilDrawUtils.applyTextBinding(o, o2);
             }
             default: {
-                return Actions.secondaryTransformState(o, o2);
+                return MithrilDrawUtils.applyTextBinding(o, o2);
             }
         }
     }

@@ -26,9 +26,9 @@ public final class CountedSource implements ProviderFactory {
     public final KeySource create() {
         if (mode != 0) {
             Object provider = source.get();
-            return new KeySourceImpl(Objects.requireNonNull(provider));
+            return new ConsentKeySource(Objects.requireNonNull(provider));
         }
-        return new KeySourceImpl(source);
+        return new ConsentKeySource(source);
     }
 
     @Override

@@ -23,13 +23,13 @@ public final class DelegatingProvider implements Provider {
     delegate = provider;
   }
 
-  public final Value resolve() {
+  public final KeySource resolve() {
     if (mode != 0) {
       Object value = delegate.get();
       // A null from the delegate throws here instead of producing an empty value.
-      return new PresentValue(Objects.requireNonNull(value));
+      return new ConsentKeySource(Objects.requireNonNull(value));
     }
-    return new PresentValue(delegate);
+    return new ConsentKeySource(delegate);
   }
 
   @Override

@@ -24,8 +24,8 @@ public final class BananaFontsTrackerProvider implements Provider2 {
         // For a non-zero mode, sessionProvider must be an ActivityRefProvider and trackerProvider
         // must yield a CoroutineScope. Otherwise ClassCastException.
         if (mode != 0) {
-            ActivityRefProvider activityRefProvider = (ActivityRefProvider) this.sessionProvider;
-            ActivityRef activityRef = activityRefProvider.provide();
+            ProviderFactory activityRefProvider = this.sessionProvider;
+            RecognitionSource activityRef = (RecognitionSource) activityRefProvider.provide();
 
             CoroutineScope scheduler = (CoroutineScope) this.trackerProvider.provide();
 

@@ -27,22 +27,22 @@ public final class IndexedDateFunction2 implements BiFunction {
     public final Object apply(final Object o, final Object o2) {
         switch (this.selector) {
             case 16: {
-                return Actions.secondaryHideState(o, o2);
+                return MithrilDrawUtils.bindTextContent(o, o2);
             }
             case 15: {
-                return Actions.secondaryShowState(o, o2);
+                return MithrilDrawUtils.bindTextStyle(o, o2);
             }
             case 14: {
-                return Actions.transformState(o, o2);
+                return MithrilDrawUtils.showVectorImage(o, o2);
             }
             case 13: {
-                return Actions.transformState(o, o2);
+                return MithrilDrawUtils.showVectorImage(o, o2);
             }
             case 12: {
-                return Actions.hideState(o, o2);
+                return MithrilDrawUtils.applyImageBinding(o, o2);
             }
             case 11: {
-                return Actions.showState(o, o2);
+                return MithrilDrawUtils.applyColorway(o, o2);
             }
             // Selectors 6, 8, 9 and 10 need a StandardDateElement as the first argument. Selectors
             // 8 and 9 both call dateSecondaryState, 10 calls the tertiary variant and 6 calls the
@@ -51,19 +51,19 @@ public final class IndexedDateFunction2 implements BiFunction {
                 final StandardDateElement dateElement = (StandardDateElement)o;
                 final Map map = (Map)o2;
                 final RectF bounds = IndicesConfig.DEFAULT_BOUNDS;
-                return ElementUpdates.dateTertiaryState(dateElement, map);
+                return ElementBindings.applyDateBinding(dateElement, map);
             }
             case 9: {
                 final StandardDateElement dateElement = (StandardDateElement)o;
                 final Map map = (Map)o2;
                 final RectF bounds = IndicesConfig.DEFAULT_BOUNDS;
-                return ElementUpdates.dateSecondaryState(dateElement, map);
+                return ElementBindings.bindDateStyle(dateElement, map);
             }
             case 8: {
                 final StandardDateElement dateElement = (StandardDateElement)o;
                 final Map map = (Map)o2;
                 final RectF bounds = IndicesConfig.DEFAULT_BOUNDS;
-                return ElementUpdates.dateSecondaryState(dateElement, map);
+                return ElementBindings.bindDateStyle(dateElement, map);
             }
             // The only bitmap case here; it passes the map argument on to bitmapHideState
             // unchanged.
@@ -71,34 +71,34 @@ public final class IndexedDateFunction2 implements BiFunction {
                 final BitmapImage bitmapImage = (BitmapImage)o;
                 final Map map = (Map)o2;
                 final RectF bounds = IndicesConfig.DEFAULT_BOUNDS;
-                return ElementUpdates.bitmapHideState(bitmapImage, map);
+                return ElementBindings.bindDateBitmapImage(bitmapImage, map);
             }
             case 6: {
                 final StandardDateElement dateElement = (StandardDateElement)o;
                 final Map map = (Map)o2;
                 final RectF bounds = IndicesConfig.DEFAULT_BOUNDS;
-                return ElementUpdates.dateState(dateElement, map);
+                return ElementBindings.bindDateContent(dateElement, map);
             }
             case 5: {
-                return Actions.secondaryTransformState(o, o2);
+                return MithrilDrawUtils.applyTextBinding(o, o2);
             }
             case 4: {
-                return Actions.secondaryTransformState(o, o2);
+                return MithrilDrawUtils.applyTextBinding(o, o2);
             }
             case 3: {
-                return Actions.secondaryHideState(o, o2);
+                return MithrilDrawUtils.bindTextContent(o, o2);
             }
             case 2: {
-                return Actions.secondaryShowState(o, o2);
+                return MithrilDrawUtils.bindTextStyle(o, o2);
             }
             case 1: {
-                return Actions.secondaryTransformState(o, o2);
+                return MithrilDrawUtils.applyTextBinding(o, o2);
             }
             case 0: {
-                return Actions.secondaryTransformState(o, o2);
+                return MithrilDrawUtils.applyTextBinding(o, o2);
             }
             default: {
-                return Actions.secondaryTransformState(o, o2);
+                return MithrilDrawUtils.applyTextBinding(o, o2);
             }
         }
     }

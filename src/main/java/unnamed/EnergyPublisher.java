@@ -8,10 +8,10 @@ public final class EnergyPublisher implements MessageSupplier2 {
 
     private final int type;
     public final OrientationSensorTracker sink;
-    public final DataValue source;
+    public final DataPoint source;
     public final long time;
 
-    public EnergyPublisher(OrientationSensorTracker sink, DataValue source, long time, int type) {
+    public EnergyPublisher(OrientationSensorTracker sink, DataPoint source, long time, int type) {
         this.type = type;
         this.sink = sink;
         this.source = source;

@@ -19,6 +19,6 @@ public final class ConditionalValue implements ValueProvider
         if (this.variant == 1) {
             return this.enabled ? 0 : 30;
         }
-        return Actions.selectValue(this.enabled);
+        return Boolean.valueOf(this.enabled);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AppInfoHelperProvider implements Provider2 {
+public final class AppInfoHelperProvider implements ProviderFactory {
     private final ProviderFactory injector;
 
     public AppInfoHelperProvider(ProviderFactory injector) {
@@ -12,7 +12,7 @@ public final class AppInfoHelperProvider implements Provider2 {
     @Override
     public final AppInfoHelper provide() {
         // The injector must be a ContextProvider; any other type fails with ClassCastException.
-        Context context = ((ContextProvider) this.injector).provide();
+        Context context = ((ContextSource) this.injector).provide();
         // Every call builds a new helper.
         return new AppInfoHelper(context);
     }
