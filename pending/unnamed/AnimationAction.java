@@ -62,13 +62,13 @@ public final class AnimationAction implements ApplyCallback {
             case 2:
                 // Several kinds differ only by number: 2 and 11, 5 and 14, and 8 and 15 share a
                 // helper, and 3, 4, 7, 12, 13 and 16 all call createAnimator.
-                return ElementBinder.rectangleEnterAnimator((RectangularElement) obj);
+                return RotationStyles.rectangleFadeAnimator((RectangularElement) obj);
             case 3:
-                return Actions.createAnimator(obj);
+                return ColorMath.defaultAnimator(obj);
             case 4:
-                return Actions.createAnimator(obj);
+                return ColorMath.defaultAnimator(obj);
             case 5:
-                return ElementBinder.rectangleExitAnimator((RectangularElement) obj);
+                return RotationStyles.rectangleAnimator((RectangularElement) obj);
             case 6:
                 RectangularElement ambientTextNonSelectedRing = (RectangularElement) obj;
                 ambientTextNonSelectedRing.getClass();
@@ -79,9 +79,9 @@ public final class AnimationAction implements ApplyCallback {
                 ambientTextNonSelectedRing.setColor(-16777216);
                 return ObjectAnimator.ofFloat(ambientTextNonSelectedRing, "opacity", 0.0f, 1.0f);
             case 7:
-                return Actions.createAnimator(obj);
+                return ColorMath.defaultAnimator(obj);
             case 8:
-                return ElementBinder.circleEnterAnimator((CircularElement) obj);
+                return RotationStyles.circleAnimator((CircularElement) obj);
             case 9:
                 CircularElement ambientRotationFrame = (CircularElement) obj;
                 ambientRotationFrame.getClass();
@@ -95,19 +95,19 @@ public final class AnimationAction implements ApplyCallback {
                 ambientTextSelectedRing.setColor(-16777216);
                 return ObjectAnimator.ofFloat(ambientTextSelectedRing, "opacity", 0.0f, 1.0f);
             case 11:
-                return ElementBinder.rectangleEnterAnimator((RectangularElement) obj);
+                return RotationStyles.rectangleFadeAnimator((RectangularElement) obj);
             case 12:
-                return Actions.createAnimator(obj);
+                return ColorMath.defaultAnimator(obj);
             case 13:
-                return Actions.createAnimator(obj);
+                return ColorMath.defaultAnimator(obj);
             case 14:
-                return ElementBinder.rectangleExitAnimator((RectangularElement) obj);
+                return RotationStyles.rectangleAnimator((RectangularElement) obj);
             case 15:
-                return ElementBinder.circleEnterAnimator((CircularElement) obj);
+                return RotationStyles.circleAnimator((CircularElement) obj);
             case 16:
-                return Actions.createAnimator(obj);
+                return ColorMath.defaultAnimator(obj);
             case 17:
-                return ElementBinder.circleExitAnimator((CircularElement) obj);
+                return RotationStyles.createCircularAnimator((CircularElement) obj);
             case 18:
                 ShapeBuilder ambientRotationHandV2 = (ShapeBuilder) obj;
                 ambientRotationHandV2.getClass();

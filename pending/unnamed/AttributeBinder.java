@@ -29,7 +29,7 @@ public final class AttributeBinder implements ini {
         // above 19 reaches the default branch, showText.
         switch (this.switching_field) {
             case 0:
-                return ElementBinder.bindLinearColors((LinearElement) obj, (Map) obj2);
+                return ElementAnimations.styleLine((LinearElement) obj, (Map) obj2);
             case 1:
                 RectangularElement rectangularElement = (RectangularElement) obj;
                 Map map = (Map) obj2;
@@ -50,7 +50,7 @@ public final class AttributeBinder implements ini {
                 circularElement.setColor(WatchFaceUtils.getColorways(map2).getHighlightColor());
                 return ijw.a;
             case 3:
-                return ElementBinder.bindCircleColor((CircularElement) obj, (Map) obj2);
+                return ElementAnimations.styleCircle((CircularElement) obj, (Map) obj2);
             case 4:
                 CircularElement circularElement2 = (CircularElement) obj;
                 Map map3 = (Map) obj2;
@@ -62,23 +62,23 @@ public final class AttributeBinder implements ini {
                 circularElement2.setOpacity(0.15f);
                 return ijw.a;
             case 5:
-                return ElementBinder.bindCircleOpacity((CircularElement) obj, (Map) obj2);
+                return ElementAnimations.restyleCircle((CircularElement) obj, (Map) obj2);
             case 6:
                 // Cases 6 to 11 are the hour-hand and minute-hand show, hide and ambient binders:
                 // show fades in, while hide and ambient both fade out.
-                return Actions.fadeInAction(obj, obj2);
+                return ColorMath.applyOpacity(obj, obj2);
             case 7:
-                return Actions.fadeOutAction(obj, obj2);
+                return ColorMath.applyColor(obj, obj2);
             case 8:
-                return Actions.fadeOutAction(obj, obj2);
+                return ColorMath.applyColor(obj, obj2);
             case 9:
-                return Actions.fadeInAction(obj, obj2);
+                return ColorMath.applyOpacity(obj, obj2);
             case 10:
-                return Actions.fadeOutAction(obj, obj2);
+                return ColorMath.applyColor(obj, obj2);
             case 11:
-                return Actions.fadeOutAction(obj, obj2);
+                return ColorMath.applyColor(obj, obj2);
             case 12:
-                return Actions.hideAction(obj, obj2);
+                return ColorMath.applyStyle(obj, obj2);
             case 13:
                 RectangularElement rectangularElement2 = (RectangularElement) obj;
                 Map map4 = (Map) obj2;

@@ -36,10 +36,10 @@ public final class ClockElementConfigurator implements PairFunction {
         // with the wrong arguments fails with ClassCastException.
         switch (this.kind) {
             case 11: {
-                return ElementBinder.bindRectColor((RectangularElement)object, (Map)object2);
+                return ElementStyling.applyRectangularColor((RectangularElement)object, (Map)object2);
             }
             case 18: {
-                return ElementBinder.bindRectStyle((RectangularElement)object, (Map)object2);
+                return ElementStyling.applyRectangularOpacity((RectangularElement)object, (Map)object2);
             }
             // Kinds 1 and 5 run the same text style binding, as do 3 and 4 for text colour and 7,
             // 15 and 18 for rectangle style; they differ only in the number the caller chose.
@@ -56,13 +56,13 @@ public final class ClockElementConfigurator implements PairFunction {
                 return ElementBinder.bindTextColor((TextElement)object, (Map)object2);
             }
             case 7: {
-                return ElementBinder.bindRectStyle((RectangularElement)object, (Map)object2);
+                return ElementStyling.applyRectangularOpacity((RectangularElement)object, (Map)object2);
             }
             case 15: {
-                return ElementBinder.bindRectStyle((RectangularElement)object, (Map)object2);
+                return ElementStyling.applyRectangularOpacity((RectangularElement)object, (Map)object2);
             }
             case 13: {
-                return ElementBinder.bindLineStyle((LinearElement)object, (Map)object2);
+                return ElementStyling.applyLinearColor((LinearElement)object, (Map)object2);
             }
             case 6: {
                 LinearElement linearElement = (LinearElement)object;
@@ -108,25 +108,25 @@ public final class ClockElementConfigurator implements PairFunction {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                return Actions.bindAction(object, object2);
+                return ColorMath.tint(object, object2);
             }
             case 9: {
-                return Actions.bindVisibility(object, object2);
+                return ColorMath.fallback(object, object2);
             }
             case 12: {
-                return Actions.bindAction(object, object2);
+                return ColorMath.tint(object, object2);
             }
             case 14: {
-                return Actions.bindVisibility(object, object2);
+                return ColorMath.fallback(object, object2);
             }
             case 16: {
-                return Actions.bindVisibility(object, object2);
+                return ColorMath.fallback(object, object2);
             }
             case 17: {
-                return Actions.bindAction(object, object2);
+                return ColorMath.tint(object, object2);
             }
             case 19: {
-                return Actions.bindAction(object, object2);
+                return ColorMath.tint(object, object2);
             }
             default: {
                 // Reached for every kind not listed. It makes the line visible and fully opaque

@@ -28,17 +28,17 @@ public final class ColorwayTintBinder implements ini {
     public final Object a(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                return AdventureHandSpecs.access$000(obj, obj2);
+                return ElementStyleConstants.styleText(obj, obj2);
             case 1:
-                return AdventureHandSpecs.access$100(obj, obj2);
+                return ElementStyleConstants.styleTextAlt(obj, obj2);
             case 2:
-                return AdventureHandSpecs.access$000(obj, obj2);
+                return ElementStyleConstants.styleText(obj, obj2);
             case 3:
-                return AdventureHandSpecs.access$100(obj, obj2);
+                return ElementStyleConstants.styleTextAlt(obj, obj2);
             case 4:
-                return AdventureHandSpecs.access$100(obj, obj2);
+                return ElementStyleConstants.styleTextAlt(obj, obj2);
             case 5:
-                return AdventureHandSpecs.access$200(obj, obj2);
+                return ColorwayHelper.applyImageTintDimmed((BitmapImage) obj, (Map) obj2);
             case 6:
                 // Text elements use applyTextAltColor under selector 6 and applyTextColor under
                 // selector 11.
@@ -46,21 +46,21 @@ public final class ColorwayTintBinder implements ini {
             case 7:
                 return ColorwayHelper.applyImageTint((BitmapImage) obj, (Map) obj2);
             case 8:
-                return AdventureHandSpecs.access$300(obj, obj2);
+                return ElementStyleConstants.styleImage(obj, obj2);
             case 9:
-                return AdventureHandSpecs.access$200(obj, obj2);
+                return ColorwayHelper.applyImageTintDimmed((BitmapImage) obj, (Map) obj2);
             case 10:
-                return AdventureHandSpecs.access$200(obj, obj2);
+                return ColorwayHelper.applyImageTintDimmed((BitmapImage) obj, (Map) obj2);
             case 11:
                 return ColorwayHelper.applyTextColor((TextElement) obj, (Map) obj2);
             case 12:
-                return AdventureHandSpecs.access$000(obj, obj2);
+                return ElementStyleConstants.styleText(obj, obj2);
             case 13:
-                return AdventureHandSpecs.access$100(obj, obj2);
+                return ElementStyleConstants.styleTextAlt(obj, obj2);
             case 14:
-                return AdventureHandSpecs.access$000(obj, obj2);
+                return ElementStyleConstants.styleText(obj, obj2);
             case 15:
-                return AdventureHandSpecs.access$200(obj, obj2);
+                return ColorwayHelper.applyImageTintDimmed((BitmapImage) obj, (Map) obj2);
             case 16:
                 BitmapImage bitmapImage = (BitmapImage) obj;
                 Map map = (Map) obj2;
@@ -80,11 +80,11 @@ public final class ColorwayTintBinder implements ini {
                 }
                 return ijw.a;
             case 17:
-                return AdventureHandSpecs.access$300(obj, obj2);
+                return ElementStyleConstants.styleImage(obj, obj2);
             case 18:
-                return AdventureHandSpecs.access$200(obj, obj2);
+                return ColorwayHelper.applyImageTintDimmed((BitmapImage) obj, (Map) obj2);
             case 19:
-                return AdventureHandSpecs.access$200(obj, obj2);
+                return ColorwayHelper.applyImageTintDimmed((BitmapImage) obj, (Map) obj2);
             default:
                 // Also covers selector 20, which is bound as the tint of the small tick indices,
                 // so it behaves like selector 7.

@@ -55,7 +55,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo<Obj
                 hae.dg(obj);
                 scope = (CoroutineScope) this.scope;
 
-                ((kau) ComplicationProvidersLoader.LOGGER.d().g(kcc.a, "ComplicationProvidersLoader")
+                ((kau) ComplicationProvidersLoader.Companion.getLOGGER().d().g(kcc.a, "ComplicationProvidersLoader")
                         .i("com/google/android/wearable/libraries/watchface/watchfaceeditor/complicationpicker/loader/ComplicationProvidersLoader",
                         "preloadComplicationProviders$<anonymous>", 68, "ComplicationProvidersLoader.kt"))
                         .p("preloadComplicationProviders");
@@ -108,7 +108,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo<Obj
                         previewProviderIds.add(typeId);
                     }
 
-                    Map preloadedProviders = complicationProvidersLoader.preloadedProviders;
+                    Map preloadedProviders = complicationProvidersLoader.getPreloadedProviders();
                     Object previewProvider = preloadedProviders.get(slotId);
                     // A slot that already has a preload keeps it; a second run starts no new task
                     // for it, though the two shared deferreds above are still started.
@@ -121,7 +121,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo<Obj
 
                 // Without preview preloading, this returns after starting the slot tasks and never
                 // waits on them.
-                if (!complicationProvidersLoader.editSession.shouldPreloadPreviewData()) {
+                if (!complicationProvidersLoader.getEditSession().shouldPreloadPreviewData()) {
                     return lrv.a;
                 }
                 kal keyIterator = ((jye) complicationMap.keySet()).e_3();
@@ -139,7 +139,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo<Obj
                     next.getClass();
 
                     int sessionId = ((Number) next).intValue();
-                    sessionProvider = (Deferred) this.loader.preloadedProviders.get(sessionId);
+                    sessionProvider = (Deferred) this.loader.getPreloadedProviders().get(sessionId);
                 } while (sessionProvider == null);
 
                 // Saved before suspending so the resume continues with the same iterator.
@@ -181,7 +181,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo<Obj
                         ComplicationPreviewDataKey previewDataKey = new ComplicationPreviewDataKey(complicationTypeId, new ComponentName(componentPackageName, componentClassName));
 
                         ComplicationProvidersLoader complicationProvidersLoader = this.loader;
-                        Map previewProviderData = complicationProvidersLoader.previewProviders;
+                        Map previewProviderData = complicationProvidersLoader.getPreviewProviders();
                         // Keyed by type id and component, so the same provider and type across
                         // several slots share one load.
                         Object previewProvider = previewProviderData.get(previewDataKey);
@@ -208,7 +208,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo<Obj
                 next.getClass();
 
                 int sessionId = ((Number) next).intValue();
-                awaitingProviders = (Deferred) this.loader.preloadedProviders.get(sessionId);
+                awaitingProviders = (Deferred) this.loader.getPreloadedProviders().get(sessionId);
             } while (awaitingProviders == null);
 
             this.scope = scope;

@@ -231,9 +231,9 @@ public final class DeferredTask implements MessageSupplier2, Action {
                     ((WfDslBaseService)this.valueA).onResumed();
                     WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", new BooleanLogMessage(false, 0));
                     Context context = watchFace.context;
-                    WallpaperService.Engine engine = watchFace.engine;
+                    WallpaperService.Engine engine = watchFace.getEngine();
                     OffloadShim shim = new OffloadShim(context, manager, false, engine);
-                    OffloadStateCallbacks callbacks = watchFace.offloadStateListener;
+                    OffloadStateCallbacks callbacks = watchFace.getOffloadStateListener();
                     Handler handler;
                     // The check and the store share stateLock, so a shim holds at most one set of
                     // callbacks. A second registration throws IllegalStateException.

@@ -253,7 +253,7 @@ public final class DialAction extends LambdaBase implements TwoArgFunction {
                     }
                 }
                 if (genericTime != null) {
-                    OffloadHelpers.hideElement((PaintElement) genericTime);
+                    OffloadHelpers.setDefaultBounds((PaintElement) genericTime);
                 }
                 // The dial layout runs last, after the insets and digits above have been enabled,
                 // disabled or moved.
@@ -332,7 +332,7 @@ public final class DialAction extends LambdaBase implements TwoArgFunction {
                     }
                 }
                 if (genericTime != null) {
-                    OffloadHelpers.hideElement((PaintElement) genericTime);
+                    OffloadHelpers.setDefaultBounds((PaintElement) genericTime);
                 }
                 DialLayout.applyDialLayout(44.0f, model, handler.transformRecorder);
                 result = UnitValue.INSTANCE;

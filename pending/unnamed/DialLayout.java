@@ -121,7 +121,7 @@ public final class DialLayout {
         map.getClass();
         pathDrawable.setVisible(true);
         PointF pointF = new PointF(143.0f, centerY);
-        ((InsetPathDrawable) pathDrawable).a(pointF, 0.0f);
+        ((InsetPathDrawable) pathDrawable).rebuildPath(pointF, 0.0f);
         return Unit.INSTANCE;
     }
 

@@ -30,9 +30,9 @@ public final class DrawableBinder implements BindingFunction {
 		// 16.
 		switch (i) {
 			case 0:
-				return Actions.bindHand(arg0, arg2);
+				return ElementStyling.applyStroke(arg0, arg2);
 			case 1:
-				return Actions.bindHand(arg0, arg2);
+				return ElementStyling.applyStroke(arg0, arg2);
 			case 2:
 				return ElementBinder.bindRectangle((RectangularElement) arg0, (Map) arg2);
 			case 3:

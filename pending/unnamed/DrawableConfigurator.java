@@ -37,27 +37,27 @@ public final class DrawableConfigurator implements ApplyCallback {
 			// the same call (0, 3 and 8; 2, 5 and 9; 1 and 7). Each one is reached as a transition
 			// action from a configuring case here or in ElementConfigurator.
 			case 0:
-				return Actions.createAnimator(arg0);
+				return ElementStyling.resetPaint(arg0);
 			case 1:
 				// The cast fixes the argument type: anything other than a CircularElement throws
 				// ClassCastException before the delegate runs.
-				return ElementBinder.circleAnimator((CircularElement) arg0);
+				return ElementStyling.fadeInCircular((CircularElement) arg0);
 			case 2:
-				return ElementBinder.rectangleAnimator((RectangularElement) arg0);
+				return ElementStyling.fadeInRectangular((RectangularElement) arg0);
 			case 3:
-				return Actions.createAnimator(arg0);
+				return ElementStyling.resetPaint(arg0);
 			case 4:
-				return ElementBinder.lineAnimator((LinearElement) arg0);
+				return ElementStyling.fadeInLinear((LinearElement) arg0);
 			case 5:
-				return ElementBinder.rectangleAnimator((RectangularElement) arg0);
+				return ElementStyling.fadeInRectangular((RectangularElement) arg0);
 			case 6:
-				return ElementBinder.circleTransitionAnimator((CircularElement) arg0);
+				return ElementStyling.fadeOutCircular((CircularElement) arg0);
 			case 7:
-				return ElementBinder.circleAnimator((CircularElement) arg0);
+				return ElementStyling.fadeInCircular((CircularElement) arg0);
 			case 8:
-				return Actions.createAnimator(arg0);
+				return ElementStyling.resetPaint(arg0);
 			case 9:
-				return ElementBinder.rectangleAnimator((RectangularElement) arg0);
+				return ElementStyling.fadeInRectangular((RectangularElement) arg0);
 			case 10:
 				CircleElement circleElement = (CircleElement) arg0;
 				// getClass() is called only so that a null argument throws NullPointerException

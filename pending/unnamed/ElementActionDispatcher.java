@@ -82,13 +82,13 @@ public final class ElementActionDispatcher implements BiFunction
                 return Actions.curvedTextAnimation((CurvedTextElement)p0, (Map)p1);
             }
             case 15: {
-                return Actions.fadeAnimation(p0, p1);
+                return ColorMath.getStrokeColors(p0, p1);
             }
             case 16: {
-                return Actions.fadeAnimation(p0, p1);
+                return ColorMath.getStrokeColors(p0, p1);
             }
             case 17: {
-                return Actions.scaleAnimation(p0, p1);
+                return ColorMath.getFillColors(p0, p1);
             }
             case 8: {
                 return Actions.curvedTextAnimation((CurvedTextElement)p0, (Map)p1);
@@ -130,11 +130,11 @@ public final class ElementActionDispatcher implements BiFunction
                     // With a light primary the bitmap paint gets 4294967295L, and with a dark one
                     // it gets 4278190080L. The cast to int keeps the low 32 bits, so the first
                     // value becomes -1.
-                    handTextAnimationElement2.getInteractiveBitmapPaint().setColor((int)(true ^ Actions.isLight(colorway2.getPrimary()) ? 4278190080L : 4294967295L));
+                    handTextAnimationElement2.getInteractiveBitmapPaint().setColor((int)(true ^ LottieColorUtils.isDarkColor(colorway2.getPrimary()) ? 4278190080L : 4294967295L));
                     int n;
                     // The text colour uses the same test: a light primary switches to the accent
                     // colour, and a dark primary is used as it is.
-                    if (Actions.isLight(colorway2.getPrimary())) {
+                    if (LottieColorUtils.isDarkColor(colorway2.getPrimary())) {
                         n = colorway2.getAccent();
                     }
                     else {
@@ -172,7 +172,7 @@ public final class ElementActionDispatcher implements BiFunction
                 canvas3.getClass();
                 // Both dial branches use the ComplicationSlotConfigurationHandler only for its null check and pass just the
                 // canvas to Actions.drawDial, with 2 here and 1 in the default case.
-                Actions.drawDial(2, canvas3);
+                WatchFaceHelpers.applyMode(2, canvas3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -180,7 +180,7 @@ public final class ElementActionDispatcher implements BiFunction
                 final WatchFaceModel canvas4 = (WatchFaceModel)p1;
                 dialHost3.getClass();
                 canvas4.getClass();
-                Actions.drawDial(1, canvas4);
+                WatchFaceHelpers.applyMode(1, canvas4);
                 return Unit.INSTANCE;
             }
         }

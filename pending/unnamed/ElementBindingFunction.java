@@ -189,7 +189,7 @@ public final class ElementBindingFunction implements Function2
                 ElementHolder numberWheelSeconds = DialLayout.findSubElement(canvas, "second-hand", "numberwheel-seconds");
                 if (numberWheelSeconds != null)
                 {
-                    NumberWheel numberWheel = Actions.findNumberWheel(numberWheelSeconds.element);
+                    NumberWheel numberWheel = OffloadHelpers.asNumberWheel(numberWheelSeconds.element);
                     if (numberWheel != null)
                     {
                         numberWheel.setIncludeVignette(true);

@@ -68,7 +68,7 @@ public final class ElementEnableUpdater implements BiFunction {
                 }
                 ElementHolder findSubElement3 = DialLayout.findSubElement(canvas2, "second-hand", "numberwheel-seconds");
                 if (findSubElement3 != null) {
-                    NumberWheel findNumberWheel = Actions.findNumberWheel(findSubElement3.element);
+                    NumberWheel findNumberWheel = OffloadHelpers.asNumberWheel(findSubElement3.element);
                     if (findNumberWheel != null) {
                         // The vignette stays off here too, as in the disabling variant.
                         findNumberWheel.setIncludeVignette(false);
@@ -149,7 +149,7 @@ public final class ElementEnableUpdater implements BiFunction {
                 }
                 DrawableElement baseElement4 = (DrawableElement) obj3;
                 if (baseElement4 != null) {
-                    Actions.setupAodLite(baseElement4);
+                    OffloadHelpers.setDefaultBounds(baseElement4);
                 }
                 // Hour digits are sized to 44 times the matrix bounds' x size, after the canvas
                 // bounds have been set.
@@ -168,14 +168,14 @@ public final class ElementEnableUpdater implements BiFunction {
                 // Uses x 193 and 50, against 176 and 33 in case 15 of ElementStateUpdater. The
                 // InsetPathDrawable cast again happens after setVisible(true).
                 PointF pointF = new PointF(193.0f, DialLayout.centerY);
-                ((InsetPathDrawable) pathDrawable2).a(pointF, 50.0f);
+                ((InsetPathDrawable) pathDrawable2).rebuildPath(pointF, 50.0f);
                 return Unit.INSTANCE;
             case 4:
                 // Cases 4 and 8 bind a bitmap or vector image through ElementBinder with the map.
                 BitmapImage bitmapImage = (BitmapImage) obj;
                 Map map3 = (Map) obj2;
-                RectF rectF2 = IndicesLayout.BOUNDS;
-                return ElementBinder.bindBitmapImage(bitmapImage, map3);
+                RectF rectF2 = IndicesConfig.DEFAULT_BOUNDS;
+                return ElementBindings.bindBitmapImage(bitmapImage, map3);
             case 5:
                 // Cases 5 to 13 and 15 to 19 pass both arguments untouched to Actions. Cases 6 and
                 // 7, 11 to 13, and 17 to 19 each repeat the same helper, so only the number tells
@@ -188,24 +188,24 @@ public final class ElementEnableUpdater implements BiFunction {
             case 8:
                 VectorImage vectorImage = (VectorImage) obj;
                 Map map4 = (Map) obj2;
-                RectF rectF3 = IndicesLayout.BOUNDS;
-                return ElementBinder.bindVectorImage(vectorImage, map4);
+                RectF rectF3 = IndicesConfig.DEFAULT_BOUNDS;
+                return ElementBindings.bindVectorImage(vectorImage, map4);
             case 9:
-                return Actions.applyFade(obj, obj2);
+                return MithrilDrawUtils.bindTextStyle(obj, obj2);
             case 10:
-                return Actions.setElementsVisible(obj, obj2);
+                return MithrilDrawUtils.bindTextContent(obj, obj2);
             case 11:
-                return Actions.updateVisible(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             case 12:
-                return Actions.updateVisible(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             case 13:
-                return Actions.updateVisible(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             case 14:
                 ComplicationSlotConfigurationHandler dialHost2 = (ComplicationSlotConfigurationHandler) obj;
                 // WatchFaceModel is assigned to a DialBase variable, so it is a subtype of DialBase; only
                 // its elements list is read here.
                 WatchFaceModel dialBase = (WatchFaceModel) obj2;
-                RectF rectF4 = IndicesLayout.BOUNDS;
+                RectF rectF4 = IndicesConfig.DEFAULT_BOUNDS;
                 dialHost2.getClass();
                 dialBase.getClass();
                 // Every element in the canvas is set, not just the listed ones: ids in the list
@@ -217,19 +217,19 @@ public final class ElementEnableUpdater implements BiFunction {
                 }
                 return Unit.INSTANCE;
             case 15:
-                return Actions.applyFade(obj, obj2);
+                return MithrilDrawUtils.bindTextStyle(obj, obj2);
             case 16:
-                return Actions.setElementsVisible(obj, obj2);
+                return MithrilDrawUtils.bindTextContent(obj, obj2);
             case 17:
-                return Actions.updateVisible(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             case 18:
-                return Actions.updateVisible(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             case 19:
-                return Actions.updateVisible(obj, obj2);
+                return MithrilDrawUtils.applyTextBinding(obj, obj2);
             default:
                 ComplicationSlotConfigurationHandler dialHost3 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel dialBase2 = (WatchFaceModel) obj2;
-                RectF rectF5 = IndicesLayout.BOUNDS;
+                RectF rectF5 = IndicesConfig.DEFAULT_BOUNDS;
                 dialHost3.getClass();
                 dialBase2.getClass();
                 // Keeps the image indices and the small circle and small rect index variants,

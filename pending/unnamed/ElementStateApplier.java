@@ -170,7 +170,7 @@ public final class ElementStateApplier implements BiConfigAction {
                 StandardDateElement standardDateElement4 = (StandardDateElement) obj;
                 Map map11 = (Map) obj2;
                 RectF rectF9 = FaceStyles.bounds;
-                return ElementBinder.applyDateElementState(standardDateElement4, map11);
+                return ElementBindings.bindDateContent(standardDateElement4, map11);
             case 17:
                 StandardDateElement standardDateElement5 = (StandardDateElement) obj;
                 Map map12 = (Map) obj2;
@@ -184,7 +184,7 @@ public final class ElementStateApplier implements BiConfigAction {
                 StandardDateElement standardDateElement6 = (StandardDateElement) obj;
                 Map map13 = (Map) obj2;
                 RectF rectF11 = FaceStyles.bounds;
-                return ElementBinder.applyDateElementState(standardDateElement6, map13);
+                return ElementBindings.bindDateContent(standardDateElement6, map13);
             case 19:
                 ComplicationSlotConfigurationHandler dialHost4 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel dialBase4 = (WatchFaceModel) obj2;

@@ -107,7 +107,7 @@ public final class ElementStateUpdater implements BiFunction {
                 circularElement2.setOpacity(0.0f);
                 // findNumberWheel may return null; then only the element's own visibility and
                 // opacity change.
-                NumberWheel findNumberWheel = Actions.findNumberWheel(circularElement2);
+                NumberWheel findNumberWheel = OffloadHelpers.asNumberWheel(circularElement2);
                 if (findNumberWheel != null) {
                     findNumberWheel.setNumbersOpacity(0.0f);
                 }
@@ -120,7 +120,7 @@ public final class ElementStateUpdater implements BiFunction {
                 map7.getClass();
                 circularElement3.setVisible(true);
                 circularElement3.setOpacity(1.0f);
-                NumberWheel findNumberWheel2 = Actions.findNumberWheel(circularElement3);
+                NumberWheel findNumberWheel2 = OffloadHelpers.asNumberWheel(circularElement3);
                 if (findNumberWheel2 != null) {
                     findNumberWheel2.setNumbersOpacity(0.0f);
                 }
@@ -133,7 +133,7 @@ public final class ElementStateUpdater implements BiFunction {
                 map8.getClass();
                 circularElement4.setVisible(true);
                 circularElement4.setOpacity(1.0f);
-                NumberWheel findNumberWheel3 = Actions.findNumberWheel(circularElement4);
+                NumberWheel findNumberWheel3 = OffloadHelpers.asNumberWheel(circularElement4);
                 if (findNumberWheel3 != null) {
                     findNumberWheel3.setNumbersOpacity(1.0f);
                 }
@@ -190,7 +190,7 @@ public final class ElementStateUpdater implements BiFunction {
                 // InsetPathDrawable cast comes after setVisible(true), so a plain PathDrawable is
                 // already visible when the ClassCastException is thrown.
                 PointF pointF = new PointF(176.0f, DialLayout.centerY);
-                ((InsetPathDrawable) pathDrawable4).a(pointF, 33.0f);
+                ((InsetPathDrawable) pathDrawable4).rebuildPath(pointF, 33.0f);
                 return Unit.INSTANCE;
             case 16:
                 CircularElement circularElement5 = (CircularElement) obj;
@@ -220,7 +220,7 @@ public final class ElementStateUpdater implements BiFunction {
                 // Cases 18 and 19 both show the element and differ only in the number wheel's
                 // scrim opacity: 0 here, 1 in case 19. Unlike cases 6 and 7, they leave the
                 // element's opacity unchanged.
-                NumberWheel findNumberWheel4 = Actions.findNumberWheel(circularElement7);
+                NumberWheel findNumberWheel4 = OffloadHelpers.asNumberWheel(circularElement7);
                 if (findNumberWheel4 != null) {
                     findNumberWheel4.setScrimOpacity(0.0f);
                 }
@@ -232,7 +232,7 @@ public final class ElementStateUpdater implements BiFunction {
                 circularElement8.getClass();
                 map18.getClass();
                 circularElement8.setVisible(true);
-                NumberWheel findNumberWheel5 = Actions.findNumberWheel(circularElement8);
+                NumberWheel findNumberWheel5 = OffloadHelpers.asNumberWheel(circularElement8);
                 if (findNumberWheel5 != null) {
                     findNumberWheel5.setScrimOpacity(1.0f);
                 }
@@ -261,7 +261,7 @@ public final class ElementStateUpdater implements BiFunction {
                 // is turned off in both the enabling and the disabling variant.
                 ElementHolder findSubElement3 = DialLayout.findSubElement(canvas2, "second-hand", "numberwheel-seconds");
                 if (findSubElement3 != null) {
-                    NumberWheel findNumberWheel6 = Actions.findNumberWheel(findSubElement3.element);
+                    NumberWheel findNumberWheel6 = OffloadHelpers.asNumberWheel(findSubElement3.element);
                     if (findNumberWheel6 != null) {
                         findNumberWheel6.setIncludeVignette(false);
                     }
@@ -349,7 +349,7 @@ public final class ElementStateUpdater implements BiFunction {
                 }
                 DrawableElement baseElement4 = (DrawableElement) obj3;
                 if (baseElement4 != null) {
-                    Actions.setupAodLite(baseElement4);
+                    OffloadHelpers.setDefaultBounds(baseElement4);
                 }
                 // Runs last, with the same matrixBounds: the hour text size becomes 44 times
                 // getBoundsSize().x, for example 88 when that value is 2.

@@ -73,6 +73,6 @@ public final class InsetPathElement extends PathElementBase
      */
     public void offsetPath(PointF offset, float density)
     {
-        Actions.offsetPath(this.path, offset, density);
+        PathOps.inset(this.path, offset, density);
     }
 }

@@ -37,6 +37,6 @@ public final class InsetSlideListener implements ValueAnimator.AnimatorUpdateLis
         // example, with distance 50 and v 0.5, x is origin.x − 25 and the second argument is 25;
         // at v 1, x reaches origin.x.
         PointF pointF = new PointF(this.origin.x - (((1.0f - ((Float) animatedValue2).floatValue()) * f3)), DialLayout.centerY);
-        this.drawable.a(pointF, floatValue * f3);
+        this.drawable.rebuildPath(pointF, floatValue * f3);
     }
 }

@@ -46,7 +46,7 @@ public final class LazyActionMessage implements MessageSupplier2 {
                 // For each complication this refreshes or drops its selected timeline entry. It
                 // then refreshes the ambient aggregator and, when offload flag 2 is set, pushes an
                 // offload update.
-                for (BaseComplicationElement element : (List<BaseComplicationElement>) model.complications) {
+                for (BaseComplicationElement element : (List<BaseComplicationElement>) model.getComplications()) {
                     int slotId = element.slotId;
                     etg slotsManager = model.slotsManager;
                     String providerName;
@@ -98,7 +98,7 @@ public final class LazyActionMessage implements MessageSupplier2 {
                         }
                     }
                 }
-                ((AnimatorAggregator) model.ambientRenderState.aggregator).refresh();
+                ((AnimatorAggregator) model.getAmbientRenderState().aggregator).refresh();
                 if (MithrilDrawUtils.hasFlag(service.offloadSupportLevel, 2)) {
                     service.updateOffloadState(true);
                 }

@@ -92,17 +92,17 @@ public final class OpacityApplier implements BiConfigAction {
                 RectF rectF6 = FaceStyles.bounds;
                 // Variants 5, 6, 7, 18 and the default all delegate in the same way to
                 // ElementBinder.applyVectorImageState.
-                return ElementBinder.applyVectorImageState(vectorImage, map4);
+                return ImageAnimations.colorwayBinding(vectorImage, map4);
             case 6:
                 VectorImage vectorImage2 = (VectorImage) obj;
                 Map map5 = (Map) obj2;
                 RectF rectF7 = FaceStyles.bounds;
-                return ElementBinder.applyVectorImageState(vectorImage2, map5);
+                return ImageAnimations.colorwayBinding(vectorImage2, map5);
             case 7:
                 VectorImage vectorImage3 = (VectorImage) obj;
                 Map map6 = (Map) obj2;
                 RectF rectF8 = SceneAnimations.bounds;
-                return ElementBinder.applyVectorImageState(vectorImage3, map6);
+                return ImageAnimations.colorwayBinding(vectorImage3, map6);
             case 8:
                 // Both arguments are passed on without a cast, so variants 8 and 15 raise no
                 // ClassCastException in this class.
@@ -168,18 +168,18 @@ public final class OpacityApplier implements BiConfigAction {
                 VectorImage vectorImage5 = (VectorImage) obj;
                 Map map12 = (Map) obj2;
                 RectF rectF14 = SceneAnimations.bounds;
-                return ElementBinder.applyVectorImageState(vectorImage5, map12);
+                return ImageAnimations.colorwayBinding(vectorImage5, map12);
             case 19:
                 VectorImage vectorImage6 = (VectorImage) obj;
                 Map map13 = (Map) obj2;
                 RectF rectF15 = SceneAnimations.bounds;
                 // The only branch that applies the alternate vector image state.
-                return ElementBinder.applyAlternateVectorImageState(vectorImage6, map13);
+                return ImageAnimations.colorwayBindingAlt(vectorImage6, map13);
             default:
                 VectorImage vectorImage7 = (VectorImage) obj;
                 Map map14 = (Map) obj2;
                 RectF rectF16 = SceneAnimations.bounds;
-                return ElementBinder.applyVectorImageState(vectorImage7, map14);
+                return ImageAnimations.colorwayBinding(vectorImage7, map14);
         }
     }
 }

@@ -195,7 +195,7 @@ final class ProviderPreloadTask extends lul implements lvo<Object, Object, Objec
         // Failures are only logged here; the wrapped result is still returned, so awaiting callers
         // must check it.
         if (any != null) {
-            ((kau) ((kau) ComplicationProvidersLoader.LOGGER.e().g(kcc.a, "ComplicationProvidersLoader")).h(any)
+            ((kau) ((kau) ComplicationProvidersLoader.Companion.getLOGGER().e().g(kcc.a, "ComplicationProvidersLoader")).h(any)
                     .i("com/google/android/wearable/libraries/watchface/watchfaceeditor/complicationpicker/loader/ComplicationProvidersLoader",
                     "preloadComplicationProviders$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 97,
                     "ComplicationProvidersLoader.kt")).p("Failed to initialize complication providers");

@@ -32,7 +32,7 @@ public final class ResourceConfigurer implements ApplyCallback {
                 lineShape.radius = 53.0f;
                 return ijw.a;
             case 1:
-                return ElementBinder.bindLinearFill((LinearElement) obj);
+                return ElementAnimations.configureLine((LinearElement) obj);
             case 2:
                 // Cases 2, 3 and 4 differ only in resource id and all use the low complication
                 // layer, like WatchHandConfigurer case 1. Case 17 uses the high layer instead.

@@ -360,37 +360,37 @@ public final class SceneInitializer implements ine {
             case 13: {
                 var image = (VectorImage) arg;
                 RectF fullBounds = SceneAnimations.fullBounds;
-                return ElementBinder.fadeInImage(image);
+                return ElementAnimations.imageAnimator(image);
             }
 
             case 14: {
                 var image2 = (VectorImage) arg;
                 RectF fullBounds = SceneAnimations.fullBounds;
-                return ElementBinder.fadeOutImage(image2);
+                return ElementAnimations.imageExitAnimator(image2);
             }
 
             case 15: {
                 var circ = (CircularElement) arg;
                 RectF fullBounds = SceneAnimations.fullBounds;
-                return ElementBinder.fadeInCircle(circ);
+                return ElementAnimations.circleExitAnimator(circ);
             }
 
             case 16: {
                 var circ2 = (CircularElement) arg;
                 RectF fullBounds = SceneAnimations.fullBounds;
-                return ElementBinder.fadeOutCircle(circ2);
+                return ElementAnimations.circleAnimator(circ2);
             }
 
             case 17: {
                 var vi = (VectorImage) arg;
                 RectF fullBounds = SceneAnimations.fullBounds;
-                return ElementBinder.fadeInImage(vi);
+                return ElementAnimations.imageAnimator(vi);
             }
 
             case 18: {
                 var vi2 = (VectorImage) arg;
                 RectF fullBounds = SceneAnimations.fullBounds;
-                return ElementBinder.fadeOutImage(vi2);
+                return ElementAnimations.imageExitAnimator(vi2);
             }
 
             // Same fraction as kind 10 but over shortCycleMillis 3716, so the animation that uses

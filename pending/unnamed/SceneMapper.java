@@ -60,30 +60,30 @@ public final class SceneMapper implements ine {
             // ElementBinder.animateRectangle. The argument type must therefore follow the kind's
             // parity.
             case 9:
-                return Actions.animateElement(arg);
+                return ColorMath.defaultAnimator(arg);
             case 10:
-                return ElementBinder.animateRectangle((RectangularElement) arg);
+                return ColorMath.transform((RectangularElement) arg);
             case 11:
-                return Actions.animateElement(arg);
+                return ColorMath.defaultAnimator(arg);
             case 12:
-                return ElementBinder.animateRectangle((RectangularElement) arg);
+                return ColorMath.transform((RectangularElement) arg);
             case 13:
-                return Actions.animateElement(arg);
+                return ColorMath.defaultAnimator(arg);
             case 14:
-                return ElementBinder.animateRectangle((RectangularElement) arg);
+                return ColorMath.transform((RectangularElement) arg);
             case 15:
-                return Actions.animateElement(arg);
+                return ColorMath.defaultAnimator(arg);
             case 16:
-                return ElementBinder.animateRectangle((RectangularElement) arg);
+                return ColorMath.transform((RectangularElement) arg);
             case 17:
-                return Actions.animateElement(arg);
+                return ColorMath.defaultAnimator(arg);
             case 18:
-                return ElementBinder.animateRectangle((RectangularElement) arg);
+                return ColorMath.transform((RectangularElement) arg);
             case 19:
-                return ElementBinder.fadeOutCircle((CircularElement) arg);
+                return ElementAnimations.circleAnimator((CircularElement) arg);
             // Kind 20 and above animate a LinearElement.
             default:
-                return ElementBinder.animateLine((LinearElement) arg);
+                return ElementAnimations.hideLine((LinearElement) arg);
         }
     }
 }

@@ -191,10 +191,10 @@ public final class ScreenConfigurer implements ine {
             case 8: {
                 // Kinds 8 and 9 delegate entirely and return whatever the delegate returns. Shape
                 // kind 14 binds them to ambient transitions 1 and 2.
-                return Actions.createIndicesAnimation(target);
+                return ColorMath.getHandColors(target);
             }
             case 9: {
-                return ElementBinder.bindRectangleIndices((RectangularElement) target);
+                return RotationStyles.createRectangularAnimator((RectangularElement) target);
             }
             case 10: {
                 final ConfigBuilder customizationToggle2 = (ConfigBuilder) target;

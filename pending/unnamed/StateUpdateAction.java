@@ -35,7 +35,7 @@ final class StateUpdateAction implements FlowCollector {
         String strippedTemplateSlotID = utils.getDescription();
         SwitchingFunction applyDefaultStyles = new SwitchingFunction((Object) utils, 17, (int[][][]) null);
         WatchfaceActionBlock applyOverlayStyle = new WatchfaceActionBlock(dataSource, 9);
-        WatchFaceUtils.applyColorways(ambientController, watchFaceData.colorwaysEnabled, userStyle, watchFaceState.baseFps, defaultColorMap, defaultUserOption, strippedTemplateSlotID, applyDefaultStyles, applyOverlayStyle);
+        WatchFaceUtils.applyColorways(ambientController, watchFaceData.colorwaysEnabled, userStyle, watchFaceState.getBaseFps(), defaultColorMap, defaultUserOption, strippedTemplateSlotID, applyDefaultStyles, applyOverlayStyle);
         return Unit.INSTANCE;
     }
 }

@@ -68,14 +68,14 @@ public final class ViewBinder implements ini {
                 CircularElement circle = (CircularElement) e;
                 Map map = (Map) m;
                 RectF fullBounds = SceneAnimations.fullBounds;
-                return ElementBinder.circlePrimaryState(circle, map);
+                return ElementAnimations.updateCircle(circle, map);
             }
 
             case 6: {
                 CircularElement circle = (CircularElement) e;
                 Map map = (Map) m;
                 RectF fullBounds = SceneAnimations.fullBounds;
-                return ElementBinder.circleSecondaryState(circle, map);
+                return ElementAnimations.restoreCircle(circle, map);
             }
 
             case 7: {
@@ -110,14 +110,14 @@ public final class ViewBinder implements ini {
                 VectorImage img = (VectorImage) e;
                 Map ctx = (Map) m;
                 RectF fullBounds = SceneAnimations.fullBounds;
-                return ElementBinder.imagePrimaryState(img, ctx);
+                return ElementAnimations.updateImage(img, ctx);
             }
 
             case 11: {
                 VectorImage img = (VectorImage) e;
                 Map ctx = (Map) m;
                 RectF fullBounds = SceneAnimations.fullBounds;
-                return ElementBinder.imageSecondaryState(img, ctx);
+                return ElementAnimations.restoreImage(img, ctx);
             }
 
             case 12: {
@@ -166,7 +166,7 @@ public final class ViewBinder implements ini {
                 VectorImage img = (VectorImage) e;
                 Map ctx = (Map) m;
                 RectF fullBounds = SceneAnimations.fullBounds;
-                return ElementBinder.imagePrimaryState(img, ctx);
+                return ElementAnimations.updateImage(img, ctx);
             }
 
             case 19:

@@ -560,9 +560,9 @@ public final class WatchFaceComplicationsFactory implements SnapshotComponent, E
         this.providerCL = ScopedProvider.wrap(new PairSwitchProviderFactory(providerCK, providerL, 0));
         // providerD2 and the public fields after it are the outputs read from outside this class.
         this.providerD2 = ScopedProvider.wrap(new SwitchProviderFactory(providerCL, 14));
-        this.providerCM = ScopedProvider.wrap(ExecutorHolder.INSTANCE);
+        this.providerCM = ScopedProvider.wrap(ExecutorHolder.executor);
         this.providerE = ScopedProvider.wrap(new IndexedProviderFactory(providerCM, 16));
-        this.providerCN = ScopedProvider.wrap(ConstantHolder9.INSTANCE);
+        this.providerCN = ScopedProvider.wrap(ConstantHolder9.value);
         // providerE, providerCM and providerCN are wrapped before being shared here and in
         // providerG2, so both factories see the same wrapped instances.
         this.providerCO = ScopedProvider.wrap(new QuadSwitchProviderFactory((BaseProvider) providerE, (BaseProvider) providerCM, (BaseProvider) providerCN, (BaseProvider) instanceProvider, 4, (byte[]) null));

@@ -75,9 +75,9 @@ public final class WatchHandConfigurer implements ApplyCallback {
                 circleElement.addTransition(new AmbientTransitionTriggerDetails(2), new WatchHandConfigurer(4));
                 return ijw.a;
             case 3:
-                return ElementBinder.fadeInCircle((CircularElement) obj);
+                return ElementAnimations.hideCircle((CircularElement) obj);
             case 4:
-                return ElementBinder.fadeOutCircle((CircularElement) obj);
+                return ElementAnimations.showCircle((CircularElement) obj);
             case 5:
                 CircularElement circularElement = (CircularElement) obj;
                 circularElement.getClass();
@@ -97,9 +97,9 @@ public final class WatchHandConfigurer implements ApplyCallback {
                 ofFloat2.addUpdateListener(new AnimationUpdateListener(circularElement2, 19));
                 return ofFloat2;
             case 7:
-                return Actions.createShow(obj);
+                return DialSetup.configure(obj);
             case 8:
-                return ElementBinder.bindRectangle((RectangularElement) obj);
+                return ElementAnimations.animateRectangle((RectangularElement) obj);
             case 9:
                 TextBuilder textBuilder = (TextBuilder) obj;
                 textBuilder.getClass();
@@ -225,7 +225,7 @@ public final class WatchHandConfigurer implements ApplyCallback {
                 elementHost.addPressListener(new WatchHandConfigurer(14));
                 return ijw.a;
             case 18:
-                return ElementBinder.bindLinear((LinearElement) obj);
+                return ElementAnimations.hideLine((LinearElement) obj);
             case 19:
                 ShapeBuilder shapeBuilder = (ShapeBuilder) obj;
                 shapeBuilder.getClass();

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI ContentDrawScope (readable name; R8 members): n = size (packed floats), o = layout direction, p = drawContent.
+// Stand-in for Compose UI ContentDrawScope (readable name; R8 members): n = size (packed floats), o = layout direction, p = drawContent, q = drawContext.
 package unnamed;
 
 public interface ContentDrawScope {
@@ -7,4 +7,7 @@ public interface ContentDrawScope {
     LayoutDirection o();
 
     void p();
+
+    /** The draw context (q): its transform moves the canvas origin. */
+    DrawContext q();
 }

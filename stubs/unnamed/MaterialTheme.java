@@ -1,4 +1,4 @@
-// Stand-in for wear material3 MaterialTheme-merged statics (readable name): y = the round button (as bmt.y); H/z = Color equals/hashCode.
+// Stand-in for wear material3 MaterialTheme-merged statics (readable name): y = the round button (as bmt.y); H/z = Color equals/hashCode; n/m = Size width/height specified.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -10,6 +10,18 @@ public final class MaterialTheme {
     /** Color equality of two packed colour values (R8-merged). */
     public static boolean H(long first, long second) {
         return first == second;
+    }
+
+    /** Whether a packed Size (two floats, width high) has a specified, finite width (R8-merged). */
+    public static boolean n(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        return !Float.isNaN(width) && !Float.isInfinite(width);
+    }
+
+    /** Whether a packed Size (two floats, height low) has a specified, finite height (R8-merged). */
+    public static boolean m(long size) {
+        float height = Float.intBitsToFloat((int) size);
+        return !Float.isNaN(height) && !Float.isInfinite(height);
     }
 
     /** Color hashCode of a packed colour value (R8-merged). */

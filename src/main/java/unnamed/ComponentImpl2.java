@@ -30,7 +30,7 @@ public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint, 
     public final InstanceProvider instantSourceProvider;
     public InstanceProvider fontDataStoreProvider;
     /** The Banana Fonts stats tracker (ResourceHub's tracker role) the face injects. */
-    public InstanceProvider resourceHubProvider = kxq.c((kxu) () -> new BananaFontsStatsTracker((AnimatorAggregator) ComponentImpl2.this.statsServiceProvider.b(), new AppInfoHelper(ComponentImpl2.this.applicationContextModule.context)));
+    public InstanceProvider resourceHubProvider;
     /**
      * The stats service the tracker logs through (AmbientComponentFactory kind 0's graph): its
      * dispatcher keeps the counters until the logging consent is known, and runs its tasks on the
@@ -67,6 +67,7 @@ public final class ComponentImpl2 implements ServiceComponentBuilderEntryPoint, 
 
     public ComponentImpl2(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
+        this.resourceHubProvider = kxq.c(new BananaFontsTrackerProvider(providerFactory(this.statsServiceProvider), new AppInfoHelperProvider(new ContextSource(applicationContextModule)), 0));
         this.snapshotLoggerProvider = kxq.c((kxu) AnimatorAggregator::new);
         this.offloadLoggerProvider = kxq.c((kxu) () -> new WatchFaceTimerController((AnimatorAggregator) this.snapshotLoggerProvider.b()));
         this.applicationState = ComponentFactory2.create((kxu) () -> new MetricsComponent(true));

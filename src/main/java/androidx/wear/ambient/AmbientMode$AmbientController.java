@@ -47,7 +47,7 @@ import unnamed.EditorPageSource;
 import unnamed.EditorStep;
 import unnamed.WatchFaceEditorManager;
 import unnamed.EditorOptionListener;
-import unnamed.MapEntryConsumer;
+import unnamed.ProviderMapConsumer;
 import unnamed.WatchFaceEditorViewModel;
 import unnamed.FluentSequence;
 import unnamed.ImmutableListBuilder;
@@ -515,7 +515,7 @@ public final class AmbientMode$AmbientController {
         if (viewModel.settingsOptional.isPresent()) {
             // This runs before the key snapshot below, so whatever it does to pagesMap counts in
             // the comparison.
-            ((PageSource) viewModel.settingsOptional.get()).getPageMap().forEach(new MapEntryConsumer(viewModel, pagesMap));
+            ((PageSource) viewModel.settingsOptional.get()).getPageMap().forEach(new ProviderMapConsumer(viewModel, pagesMap));
 
             final ImmutableList currentPages = ImmutableList.copyOf(pagesMap.keySet());
             final ecy serverPages = ((PageSource) viewModel.settingsOptional.get()).getPages();

@@ -76,6 +76,17 @@ public final class KoruFacesMoreTest {
     return String.valueOf(getRenderer.invoke(engine));
   }
 
+  /** The scene once it holds the expected text: the user name is read on a background thread (at most 5 s). */
+  private static String sceneWith(WallpaperService.Engine engine, String expected) throws Exception {
+    String scene = scene(engine);
+    for (int i = 0; i < 100 && !scene.contains(expected); i++) {
+      Start.idleFor(50);
+      Thread.sleep(50);
+      scene = scene(engine);
+    }
+    return scene;
+  }
+
   private static void assertHas(String scene, String expected) {
     assertTrue("scene lacks " + expected + ": " + scene, scene.contains(expected));
   }
@@ -93,18 +104,19 @@ public final class KoruFacesMoreTest {
   @Test
   public void schoolModeShowsTheCachedUserName() throws Exception {
     cacheUserName("Ada Lovelace");
-    String scene = scene(start("schoolmode.SchoolModeWatchFaceService"));
     // The name is cut to 10 characters and formatted into the welcome text.
-    assertHas(scene, "id=username-text-arc text-buffer=\""
-        + app.getString(2131887383, "Ada Lovela") + "\"");
+    String name = "id=username-text-arc text-buffer=\"" + app.getString(2131887383, "Ada Lovela") + "\"";
+    String scene = sceneWith(start("schoolmode.SchoolModeWatchFaceService"), name);
+    assertHas(scene, name);
     assertHas(scene, "id=schoolmode-text-arc text-buffer=\"" + app.getString(2131887329) + "\"");
   }
 
   @Test
   public void downtimeModeShowsTheCachedUserName() throws Exception {
     cacheUserName("Grace");
-    String scene = scene(start("downtimemode.DowntimeModeWatchFaceService"));
-    assertHas(scene, "id=username-text-arc text-buffer=\"" + app.getString(2131887383, "Grace") + "\"");
+    String name = "id=username-text-arc text-buffer=\"" + app.getString(2131887383, "Grace") + "\"";
+    String scene = sceneWith(start("downtimemode.DowntimeModeWatchFaceService"), name);
+    assertHas(scene, name);
     assertHas(scene, "id=downtimemode-text-arc text-buffer=\"" + app.getString(2131886608) + "\"");
   }
 

@@ -26,7 +26,7 @@ public final class ServiceStateResumer extends luh {
     public final Object b(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return service.initializeSurface(null,
+        return ((BaseWatchFaceService) service).initializeSurface(null,
                 null,
                 null,
                 null,

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Duration;
 
-public final class ElementFactory implements luz {
+public final class ElementFactory implements MessageSupplier2 {
     private final int variant;
     public final DialBase config;
     public final lvk initializer;
@@ -19,7 +19,7 @@ public final class ElementFactory implements luz {
      * are set, so its values override them.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 1: {
                 final PrideTimeDigitsBuilder prideTimeDigitsBuilder = new PrideTimeDigitsBuilder(this.config.registry, this.config.context);

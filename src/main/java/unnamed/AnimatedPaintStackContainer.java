@@ -48,7 +48,7 @@ final class AnimatedPaintStackContainer {
         Paint paint = this.ambientPaint;
         int i = 0;
         int hashCode = paint == null ? 0 : paint.hashCode();
-        int hashBoolean = ElementBinder.hashBoolean(this.ambientVisibility);
+        int hashBoolean = ElementStyles.booleanHashCode(this.ambientVisibility);
         Paint paint2 = this.interactivePaint;
         if (paint2 != null) {
             i = paint2.hashCode();
@@ -56,7 +56,7 @@ final class AnimatedPaintStackContainer {
         // Fields are combined with multiplier 31 in declaration order, and int overflow wraps
         // silently. With both paints null the result is hashBoolean(ambient) * 961 +
         // hashBoolean(interactive).
-        return (((((hashCode * 31) + hashBoolean) * 31) + i) * 31) + ElementBinder.hashBoolean(this.interactiveVisibility);
+        return (((((hashCode * 31) + hashBoolean) * 31) + i) * 31) + ElementStyles.booleanHashCode(this.interactiveVisibility);
     }
 
     @Override // java.lang.Object

@@ -26,51 +26,51 @@ public final class ShapeStyleDispatcher implements PairFunction {
         // does.
         switch (this.kind) {
             case 11: {
-                return Actions.bindVisibility(object, object2);
+                return ColorMath.fallback(object, object2);
             }
             case 2: {
-                return Actions.bindScale(object, object2);
+                return ElementStyling.applyStroke(object, object2);
             }
             case 3: {
-                return Actions.bindScale(object, object2);
+                return ElementStyling.applyStroke(object, object2);
             }
             case 8: {
-                return Actions.bindVisibility(object, object2);
+                return ColorMath.fallback(object, object2);
             }
             case 1: {
-                return Actions.bindVisibility(object, object2);
+                return ColorMath.fallback(object, object2);
             }
             case 18: {
-                return Actions.bindVisibility(object, object2);
+                return ColorMath.fallback(object, object2);
             }
             case 0: {
-                return Actions.bindAlpha(object, object2);
+                return ElementStyling.applyAlpha(object, object2);
             }
             case 9: {
-                return Actions.bindAction(object, object2);
+                return ColorMath.tint(object, object2);
             }
             case 12: {
-                return Actions.bindAction(object, object2);
+                return ColorMath.tint(object, object2);
             }
             case 17: {
-                return Actions.bindAction(object, object2);
+                return ColorMath.tint(object, object2);
             }
             case 10: {
                 // ElementBinder branches cast before calling, so a kind given arguments of the
                 // wrong type fails here with ClassCastException rather than inside the helper.
-                return ElementBinder.bindRectColor((RectangularElement)object, (Map)object2);
+                return ElementStyling.applyRectangularColor((RectangularElement)object, (Map)object2);
             }
             case 7: {
-                return ElementBinder.bindRectColor((RectangularElement)object, (Map)object2);
+                return ElementStyling.applyRectangularColor((RectangularElement)object, (Map)object2);
             }
             case 16: {
-                return ElementBinder.bindRectColor((RectangularElement)object, (Map)object2);
+                return ElementStyling.applyRectangularColor((RectangularElement)object, (Map)object2);
             }
             case 4: {
-                return ElementBinder.bindCircleStyle((CircularElement)object, (Map)object2);
+                return ElementStyling.applyCircularColor((CircularElement)object, (Map)object2);
             }
             case 13: {
-                return ElementBinder.bindCircleStyle((CircularElement)object, (Map)object2);
+                return ElementStyling.applyCircularColor((CircularElement)object, (Map)object2);
             }
             case 19: {
                 CircularElement circularElement = (CircularElement)object;
@@ -84,19 +84,19 @@ public final class ShapeStyleDispatcher implements PairFunction {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                return ElementBinder.bindCircleColor((CircularElement)object, (Map)object2);
+                return ElementStyling.applyCircularVisibility((CircularElement)object, (Map)object2);
             }
             case 14: {
-                return ElementBinder.bindCircleColor((CircularElement)object, (Map)object2);
+                return ElementStyling.applyCircularVisibility((CircularElement)object, (Map)object2);
             }
             case 6: {
-                return ElementBinder.bindCircleStroke((CircularElement)object, (Map)object2);
+                return ElementStyling.applyCircularStroke((CircularElement)object, (Map)object2);
             }
             case 15: {
-                return ElementBinder.bindCircleStroke((CircularElement)object, (Map)object2);
+                return ElementStyling.applyCircularStroke((CircularElement)object, (Map)object2);
             }
             default: {
-                return Actions.bindAlpha(object, object2);
+                return ElementStyling.applyAlpha(object, object2);
             }
 
         }

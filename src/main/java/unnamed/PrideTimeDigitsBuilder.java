@@ -27,7 +27,7 @@ public final class PrideTimeDigitsBuilder extends ElementBuilder2 {
             frame = new RectF();
         }
         // All four listeners must be set before this call, or Objects.requireNonNull throws.
-        return new PrideTimeDigitsElement(this.drawContext, paint, frame, this.bounds, this.id, this.digitIndex, this.context, (lvo) Objects.requireNonNull(this.colorwayListener.value), (lvo) Objects.requireNonNull(this.drawingParamsListener.value), (lvo) Objects.requireNonNull(this.initializeListener.value), (lvo) Objects.requireNonNull(this.ambientListener.value));
+        return new PrideTimeDigitsElement(this.drawContext, paint, frame, this.bounds, this.id, this.digitIndex, this.context, getInteractiveBlock(), getAmbientBlock(), getAmbientLiteBlock(), getStyleBlock());
     }
 
     /**

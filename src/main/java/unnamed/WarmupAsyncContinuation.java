@@ -57,14 +57,14 @@ final class WarmupAsyncContinuation extends SuspendLambda implements Function2<O
                                 }
                             }
                             Collections2.throwOnFailure(obj);
-                            AtomicInteger retryDelay = this.owner.retryDelaySeconds;
+                            AtomicInteger retryDelay = this.owner.getRetryDelaySeconds();
                             // Reached when resuming from state 2. The delay grows tenfold up to
                             // the cap: 1, 10, 100, 1000, 10000, then 86400. The product is at most
                             // 864000, so the int cannot overflow.
                             retryDelay.set(Math.min(retryDelay.get() * 10, (int) maxAgeMillis));
                         } else {
                             Collections2.throwOnFailure(obj);
-                            this.owner.retryDelaySeconds.set(1);
+                            this.owner.getRetryDelaySeconds().set(1);
                             // A fresh start resets the delay to 1 second and caps it at 86400
                             // seconds, one day.
                             maxAgeMillis = 86400L;
@@ -90,20 +90,20 @@ final class WarmupAsyncContinuation extends SuspendLambda implements Function2<O
                         UserPolicyChecker userPolicyChecker = this.owner;
                         // The result is kept in memory and persisted under cached_is_minor_user.
                         // apply() writes asynchronously.
-                        userPolicyChecker.cachedMinorUser = isMinor;
+                        userPolicyChecker.setCachedMinorUser(isMinor);
                         SharedPreferences preferences = userPolicyChecker.getPreferences();
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.getClass();
                         editor.putBoolean("cached_is_minor_user", booleanValue);
                         editor.apply();
-                        ((LogApi) userPolicyChecker.logger.atInfo()
+                        ((LogApi) userPolicyChecker.getLogger().atInfo()
                                 .withInjectedLogSite("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsUserPolicyChecker",
                                 "warmupAsync$<anonymous>", 132, "BananaFontsUserPolicyChecker.kt"))
                                 .log("Async warmup completed. isMinor: %b", isMinor);
                         // Only a minor-user result clears warmupStarted. A non-minor result leaves
                         // it set.
                         if (booleanValue) {
-                            userPolicyChecker.warmupStarted.set(false);
+                            userPolicyChecker.getWarmupStarted().set(false);
                         }
                         break completed;
                     } catch (Exception e) {
@@ -118,10 +118,10 @@ final class WarmupAsyncContinuation extends SuspendLambda implements Function2<O
                         throw failure;
                     }
                     UserPolicyChecker userPolicyChecker = this.owner;
-                    LogApi logApi = (LogApi) ((LogApi) userPolicyChecker.logger.atWarning()).withCause(failure)
+                    LogApi logApi = (LogApi) ((LogApi) userPolicyChecker.getLogger().atWarning()).withCause(failure)
                             .withInjectedLogSite("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsUserPolicyChecker",
                             "warmupAsync$<anonymous>", 144, "BananaFontsUserPolicyChecker.kt");
-                    AtomicInteger atomicInteger = userPolicyChecker.retryDelaySeconds;
+                    AtomicInteger atomicInteger = userPolicyChecker.getRetryDelaySeconds();
                     logApi.log("Failed to evaluate account capabilities. Retrying in %d seconds.", atomicInteger.get());
                     long delaySeconds = atomicInteger.get();
                     this.delayMillis = maxAgeMillis;
@@ -131,7 +131,7 @@ final class WarmupAsyncContinuation extends SuspendLambda implements Function2<O
                     if (CoroutineDelays.delay(delaySeconds * 1000L, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
-                    AtomicInteger atomicInteger2 = this.owner.retryDelaySeconds;
+                    AtomicInteger atomicInteger2 = this.owner.getRetryDelaySeconds();
                     atomicInteger2.set(Math.min(atomicInteger2.get() * 10, (int) maxAgeMillis));
                     try {
                         UserPolicyChecker checker = this.owner;
@@ -142,18 +142,18 @@ final class WarmupAsyncContinuation extends SuspendLambda implements Function2<O
                             Boolean isMinor = (Boolean) obj3;
                             boolean booleanValue = isMinor;
                             UserPolicyChecker resultOwner = this.owner;
-                            resultOwner.cachedMinorUser = isMinor;
+                            resultOwner.setCachedMinorUser(isMinor);
                             SharedPreferences preferences = resultOwner.getPreferences();
                             SharedPreferences.Editor editor = preferences.edit();
                             editor.getClass();
                             editor.putBoolean("cached_is_minor_user", booleanValue);
                             editor.apply();
-                            ((LogApi) resultOwner.logger.atInfo()
+                            ((LogApi) resultOwner.getLogger().atInfo()
                                     .withInjectedLogSite("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsUserPolicyChecker",
                                     "warmupAsync$<anonymous>", 132, "BananaFontsUserPolicyChecker.kt"))
                                     .log("Async warmup completed. isMinor: %b", isMinor);
                             if (booleanValue) {
-                                resultOwner.warmupStarted.set(false);
+                                resultOwner.getWarmupStarted().set(false);
                             }
                             break;
                         }

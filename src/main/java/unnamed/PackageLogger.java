@@ -2,16 +2,16 @@ package unnamed;
 
 public final class PackageLogger {
     final PackageVersions owner;
-    public final MetricsLogger logger;
+    public final ComplianceProductData logger;
 
     public PackageLogger(PackageVersions owner) {
         this.owner = owner;
         // Packages missing from the table get a default version. The version must be positive, or
         // checkArgument throws.
         int version = ((Integer) PackageVersions.VERSIONS.getOrDefault(owner.packageName, 130550293)).intValue();
-        LoggerDeferringProvider deferringProvider = LoggerDeferringProvider.LOGGER_DEFERRING_PROVIDER;
+        ProductOrigin deferringProvider = ProductOrigin.LOGGER_DEFERRING_PROVIDER;
         CollectionUtils.checkArgument(version > 0);
         CollectionUtils.requireNonNull(deferringProvider);
-        this.logger = new MetricsLogger(version, deferringProvider);
+        this.logger = new ComplianceProductData(version, deferringProvider);
     }
 }

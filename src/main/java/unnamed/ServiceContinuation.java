@@ -22,6 +22,6 @@ public final class ServiceContinuation extends luh {
         // re-entry below.
         this.label |= Integer.MIN_VALUE;
         // Passes this continuation back into performUpdate with null arguments.
-        return service.performUpdate(null, null, null, null, this);
+        return service.initializeSurface(null, null, null, null, this);
     }
 }

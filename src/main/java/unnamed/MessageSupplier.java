@@ -29,13 +29,13 @@ public final class MessageSupplier implements MessageSupplier2 {
                 // The value must be non-null, since its class name is read.
                 return "onDestroy called for ".concat(String.valueOf(this.value.getClass().getSimpleName()));
             case 2:
-                int clinit2 = BaseWatchFaceService.$r8$clinit;
+                Object clinit2 = BaseWatchFaceService.Companion;
                 Object obj2 = this.value;
                 Objects.toString(obj2);
                 return "unregisterReceiver exception ".concat(obj2.toString());
             case 3:
                 Object obj3 = this.value;
-                int clinit3 = BaseWatchFaceService.$r8$clinit;
+                Object clinit3 = BaseWatchFaceService.Companion;
                 // The value must be an Exception, or the cast throws ClassCastException.
                 return LambdaHelpers.exceptionMessage((Exception) obj3);
             case 6:
@@ -43,7 +43,7 @@ public final class MessageSupplier implements MessageSupplier2 {
                 // The 24-hour setting is read from the element's context on every get(), so a
                 // change shows on the next call. That setting alone picks the first binding:
                 // getEnd() with 2, or getStart() with 1.
-                return new MultiTextBinding(CommonUtils.listOf(new StringBindingSpec[]{DateFormat.is24HourFormat(context) ? new StringBindingSpec(TimeBindings.getEnd(), 2) : new StringBindingSpec(TimeBindings.getStart(), 1), new StringBindingSpec(":", null, 6), new StringBindingSpec(TimeBindings.getCenter(), 2)}), Paint.Align.CENTER, 12);
+                return new MultiTextBinding(CommonUtils.listOf(new StringBindingSpec[]{DateFormat.is24HourFormat(context) ? new StringBindingSpec(LayoutDefaults.getEnd(), 2) : new StringBindingSpec(LayoutDefaults.getStart(), 1), new StringBindingSpec(":", null, 6), new StringBindingSpec(LayoutDefaults.getCenter(), 2)}), Paint.Align.CENTER, 12);
             // Kind 8 (the font service's environment name) is EnvironmentNameSupplier.
             case 9:
                 return ContextFactory.create((Context) this.value);

@@ -46,15 +46,15 @@ public final class ElementConfigurer6 implements Callback {
                 faceBuilder.scale = 1.0f;
                 ConcurrentHashMap typefaceCache = TypefaceFactory.typefaceCache;
                 Typeface typeface = TypefaceFactory.createVariableTypeface((Context) payload, "google_sans_flex_wdth_100_wght_500_ROND_100.ttf", CollectionUtils.mapOf(new Pair("wght", Float.valueOf(500.0f)), new Pair("wdth", Float.valueOf(100.0f)), new Pair("ROND", Float.valueOf(100.0f))));
-                faceBuilder.configureBackground(new StyleConfigurator(11));
-                AmbientRenderUtils.runOnUpdate(faceBuilder, new StyleConfigurator(12));
-                AmbientRenderUtils.runOnUpdate(faceBuilder, new StyleConfigurator(13));
-                AmbientRenderUtils.runOnUpdate(faceBuilder, new StyleConfigurator(14));
-                AmbientRenderUtils.runOnUpdate(faceBuilder, new StyleConfigurator(15));
+                faceBuilder.setRendererFactory(new StyleConfigurator(11));
+                faceBuilder.addTask(new ElementFactory(faceBuilder, new StyleConfigurator(12), 1));
+                faceBuilder.addTask(new ElementFactory(faceBuilder, new StyleConfigurator(13), 1));
+                faceBuilder.addTask(new ElementFactory(faceBuilder, new StyleConfigurator(14), 1));
+                faceBuilder.addTask(new ElementFactory(faceBuilder, new StyleConfigurator(15), 1));
                 // The day-date element is configured later by type 2, which takes the typeface
                 // built above as its payload.
                 ElementConfigurer6 dayDateConfigurer = new ElementConfigurer6(typeface, 2);
-                faceBuilder.addAction(new DebugLogAction(faceBuilder, dayDateConfigurer, 20, null));
+                faceBuilder.addTask(new PrideDayDateTask(faceBuilder, dayDateConfigurer));
                 return lrv.a;
             case 2:
                 PrideDayDateBuilder dayDateBuilder = (PrideDayDateBuilder) receiver;

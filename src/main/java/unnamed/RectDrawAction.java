@@ -28,7 +28,7 @@ final class RectDrawAction extends fay implements fab {
     public final Object a(Object obj) {
         ((Paint) obj).getClass();
         // A null paint fails on the getClass() check just above, before anything is drawn.
-        OffloadCanvas.drawRect(renderer, this.bounds, this.startX, this.startY, this.filled, (Paint) obj);
+        OffloadCanvas.callSuperDrawArcRect(renderer, this.bounds, this.startX, this.startY, this.filled, (Paint) obj);
         return exa.a;
     }
 }

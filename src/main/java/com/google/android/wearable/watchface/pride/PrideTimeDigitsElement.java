@@ -18,7 +18,7 @@ import java.util.Objects;
 
 import unnamed.AnimatorAggregator;
 import unnamed.AmbientTransitionEvent;
-import unnamed.lvo;
+import kotlin.jvm.functions.Function2;
 import unnamed.DrawableElement;
 import unnamed.EventBus;
 import unnamed.RenderContext;
@@ -51,7 +51,7 @@ public final class PrideTimeDigitsElement extends DrawableElement {
      * The incoming rect is copied into fresh bounds, so later changes to the caller's RectF do not
      * move this element.
      */
-    public PrideTimeDigitsElement(EventBus eventBus, Paint paint, RectF rectF, ScalableMovableBounds scalableMovableBounds, String str, int i, Context context, lvo animatorFactory, lvo animatorFactory2, lvo animatorFactory3, lvo animatorFactory4) {
+    public PrideTimeDigitsElement(EventBus eventBus, Paint paint, RectF rectF, ScalableMovableBounds scalableMovableBounds, String str, int i, Context context, Function2 animatorFactory, Function2 animatorFactory2, Function2 animatorFactory3, Function2 animatorFactory4) {
         super(paint, eventBus, Objects.requireNonNull(scalableMovableBounds), Objects.requireNonNull(str), animatorFactory, animatorFactory2, animatorFactory3, animatorFactory4, 256);
         this.style = i;
         this.context = context;

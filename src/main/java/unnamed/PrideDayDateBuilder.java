@@ -51,6 +51,6 @@ public final class PrideDayDateBuilder extends ElementBuilder2 {
         }
         // All four listeners must be set before building; a missing one throws
         // NullPointerException here.
-        return new PrideDayDateElement(drawContext, paint, frame, this.bounds, this.id, this.context, (lvo) Objects.requireNonNull(this.colorwayListener.value), (lvo) Objects.requireNonNull(this.drawingParamsListener.value), (lvo) Objects.requireNonNull(this.initializeListener.value), (lvo) Objects.requireNonNull(this.ambientListener.value));
+        return new PrideDayDateElement(drawContext, paint, frame, this.bounds, this.id, this.context, getInteractiveBlock(), getAmbientBlock(), getAmbientLiteBlock(), getStyleBlock());
     }
 }

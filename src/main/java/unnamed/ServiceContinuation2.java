@@ -24,6 +24,6 @@ public final class ServiceContinuation2 extends ContinuationImpl {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
-        return this.service.runSuspending(null, null, null, null, this);
+        return this.service.initializeSurface(null, null, null, null, this);
     }
 }

@@ -9,7 +9,7 @@ public final class ComplicationPreviewDataWrapper implements Nameable, Complicat
 	private final ComplicationDataFetcher delegate;
 
 	@Override
-	public final TaskName getName()
+	public final TaskName getTaskName()
 	{
 		return name;
 	}

@@ -41,7 +41,7 @@ public final class TidalPoolAnimationDispatcher implements BiFunction
                 return Unit.INSTANCE;
             }
             case 2: {
-                return Actions.moveAnimation(p0, p1);
+                return ColorMath.getTimeTextColors(p0, p1);
             }
             case 6: {
                 final TidalPoolAnimationElement tidalPoolAnimationElement = (TidalPoolAnimationElement)p0;
@@ -55,7 +55,7 @@ public final class TidalPoolAnimationDispatcher implements BiFunction
                 return Unit.INSTANCE;
             }
             case 8: {
-                return Actions.circleAnimation(p0, p1);
+                return ColorMath.getBackgroundTintColors(p0, p1);
             }
             case 5: {
                 final TidalPoolAnimationElement tidalPoolAnimationElement2 = (TidalPoolAnimationElement)p0;
@@ -89,13 +89,13 @@ public final class TidalPoolAnimationDispatcher implements BiFunction
             // Ids 0, 1, 2 and 3 all delegate to Actions.moveAnimation, and ids 7 and 8 both
             // delegate to Actions.circleAnimation.
             case 3: {
-                return Actions.moveAnimation(p0, p1);
+                return ColorMath.getTimeTextColors(p0, p1);
             }
             case 13: {
-                return ElementBinder.bindCircularColor((CircularElement)p0, (Map)p1);
+                return ElementAnimations.styleCircle((CircularElement)p0, (Map)p1);
             }
             case 0: {
-                return Actions.moveAnimation(p0, p1);
+                return ColorMath.getTimeTextColors(p0, p1);
             }
             case 17: {
                 final CircularElement circularElement2 = (CircularElement)p0;
@@ -107,10 +107,10 @@ public final class TidalPoolAnimationDispatcher implements BiFunction
                 return Unit.INSTANCE;
             }
             case 1: {
-                return Actions.moveAnimation(p0, p1);
+                return ColorMath.getTimeTextColors(p0, p1);
             }
             case 9: {
-                return Actions.linearAnimation(p0, p1);
+                return ColorMath.getCircularTintColors(p0, p1);
             }
             case 18: {
                 final LinearElement linearElement2 = (LinearElement)p0;
@@ -122,21 +122,21 @@ public final class TidalPoolAnimationDispatcher implements BiFunction
                 return Unit.INSTANCE;
             }
             case 7: {
-                return Actions.circleAnimation(p0, p1);
+                return ColorMath.getBackgroundTintColors(p0, p1);
             }
             case 12: {
                 // Ids 12 and 16 share bindCircularVisibility, just as ids 13 and 15 share
                 // bindCircularColor.
-                return ElementBinder.bindCircularVisibility((CircularElement)p0, (Map)p1);
+                return ElementAnimations.restyleCircle((CircularElement)p0, (Map)p1);
             }
             case 16: {
-                return ElementBinder.bindCircularVisibility((CircularElement)p0, (Map)p1);
+                return ElementAnimations.restyleCircle((CircularElement)p0, (Map)p1);
             }
             case 10: {
-                return ElementBinder.bindCircularAnimation((CircularElement)p0, (Map)p1);
+                return ElementAnimators.applyCircularElementBindings((CircularElement)p0, (Map)p1);
             }
             case 15: {
-                return ElementBinder.bindCircularColor((CircularElement)p0, (Map)p1);
+                return ElementAnimations.styleCircle((CircularElement)p0, (Map)p1);
             }
             default: {
                 // Expects a RectangularElement, so an unlisted id given any other element throws
@@ -152,7 +152,7 @@ public final class TidalPoolAnimationDispatcher implements BiFunction
                 return Unit.INSTANCE;
             }
             case 19: {
-                return Actions.colorAnimation(p0, p1);
+                return ColorMath.applyStyle(p0, p1);
             }
         }
     }

@@ -34,7 +34,7 @@ final class CharPathDrawAction extends fay implements fab {
     public final Object a(Object obj) {
         if (this.kind != 0) {
             ((Paint) obj).getClass();
-            OffloadCanvas.drawCharsOnPath(this.renderer, this.chars, this.start, this.count, this.path,
+            OffloadCanvas.callSuperDrawCharsOnPath(this.renderer, this.chars, this.start, this.count, this.path,
                     this.x, this.y, (Paint) obj);
             return exa.a;
         }
