@@ -166,7 +166,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
         thirdArg = listener;
     }
 
-    public SuspendBlockContinuation(AnimatedValue value, ValueRange range, SpecProvider provider, Continuation completion, int index) {
+    public SuspendBlockContinuation(AnimatedValue value, ValueRange range, Provider provider, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         thirdArg = value;
@@ -178,7 +178,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
      * The marker only selects this overload and is never read. It leaves the same slot layout as
      * the overload without it, and c passes null here for case 4.
      */
-    public SuspendBlockContinuation(AnimatedValue value, ValueRange range, SpecProvider provider, Continuation completion, int index, byte[] marker) {
+    public SuspendBlockContinuation(AnimatedValue value, ValueRange range, Provider provider, Continuation completion, int index, byte[] marker) {
         super(2, completion);
         caseIndex = index;
         thirdArg = value;
@@ -186,7 +186,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
         firstArg = provider;
     }
 
-    public SuspendBlockContinuation(AnimatedValue value, ValueSpan span, SpecProvider provider, Continuation completion, int index) {
+    public SuspendBlockContinuation(AnimatedValue value, ValueSpan span, Provider provider, Continuation completion, int index) {
         super(2, completion);
         caseIndex = index;
         thirdArg = value;
@@ -198,7 +198,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
      * The marker only selects this overload and is never read. It leaves the same slot layout as
      * the overload without it, and c passes null here for case 7.
      */
-    public SuspendBlockContinuation(AnimatedValue value, ValueSpan span, SpecProvider provider, Continuation completion, int index, byte[] marker) {
+    public SuspendBlockContinuation(AnimatedValue value, ValueSpan span, Provider provider, Continuation completion, int index, byte[] marker) {
         super(2, completion);
         caseIndex = index;
         thirdArg = value;
@@ -431,7 +431,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                         // start.
                         float end = ((ValueRange) secondArg).end;
                         Float target = new Float(end);
-                        AnimationSpec spec = (AnimationSpec) ((SpecProvider) firstArg).get();
+                        AnimationSpec spec = (AnimationSpec) ((Provider) firstArg).get();
                         state = 1;
                         // The spec is fetched from the provider each time the block runs, so a
                         // provider that changes its value takes effect on the next run.
@@ -450,7 +450,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                         Object third = thirdArg;
                         float start = ((ValueRange) secondArg).start;
                         Float target = new Float(start);
-                        AnimationSpec spec = (AnimationSpec) ((SpecProvider) firstArg).get();
+                        AnimationSpec spec = (AnimationSpec) ((Provider) firstArg).get();
                         state = 1;
                         if (AnimatedValue.animateTo((AnimatedValue) third, target, spec, null, this, 12) == suspended) {
                             return suspended;
@@ -494,7 +494,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                         Float target = new Float(position);
                         Object first = firstArg;
                         int baseValue = MotionDefaults.baseValue;
-                        AnimationSpec spec = (AnimationSpec) ((SpecProvider) first).get();
+                        AnimationSpec spec = (AnimationSpec) ((Provider) first).get();
                         state = 1;
                         if (AnimatedValue.animateTo((AnimatedValue) third, target, spec, null, this, 12) == suspended) {
                             return suspended;
@@ -517,7 +517,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                         Float target = new Float(end);
                         Object first = firstArg;
                         int baseValue = MotionDefaults.baseValue;
-                        AnimationSpec spec = (AnimationSpec) ((SpecProvider) first).get();
+                        AnimationSpec spec = (AnimationSpec) ((Provider) first).get();
                         state = 1;
                         if (AnimatedValue.animateTo((AnimatedValue) third, target, spec, null, this, 12) == suspended) {
                             return suspended;
@@ -972,7 +972,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                 Object second = secondArg;
                 Object first = firstArg;
                 ValueRange range = (ValueRange) second;
-                return new SuspendBlockContinuation((AnimatedValue) third, range, (SpecProvider) first, completion, 3);
+                return new SuspendBlockContinuation((AnimatedValue) third, range, (Provider) first, completion, 3);
             }
             case 4: {
                 Object third = thirdArg;
@@ -981,7 +981,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                 ValueRange range = (ValueRange) second;
                 // Passing null selects the marker overload, which keeps the slot layout that case
                 // 4 reads.
-                return new SuspendBlockContinuation((AnimatedValue) third, range, (SpecProvider) first, completion, 4, null);
+                return new SuspendBlockContinuation((AnimatedValue) third, range, (Provider) first, completion, 4, null);
             }
             case 5: {
                 Object second = secondArg;
@@ -994,7 +994,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                 Object second = secondArg;
                 Object first = firstArg;
                 ValueSpan span = (ValueSpan) second;
-                return new SuspendBlockContinuation((AnimatedValue) third, span, (SpecProvider) first, completion, 6);
+                return new SuspendBlockContinuation((AnimatedValue) third, span, (Provider) first, completion, 6);
             }
             case 7: {
                 Object third = thirdArg;
@@ -1003,7 +1003,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                 ValueSpan span = (ValueSpan) second;
                 // Passing null selects the marker overload, which keeps the slot layout that case
                 // 7 reads.
-                return new SuspendBlockContinuation((AnimatedValue) third, span, (SpecProvider) first, completion, 7, null);
+                return new SuspendBlockContinuation((AnimatedValue) third, span, (Provider) first, completion, 7, null);
             }
             case 8: {
                 Object second = secondArg;
