@@ -93,7 +93,7 @@ public final class CompoundDrawableHelper
 			}
 			if (attributes.y(2))
 			{
-				((CompoundButton) target).setButtonTintList(attributes.r(2));
+				((CompoundButton) target).setButtonTintList(attributes.q(2));
 			}
 			if (attributes.y(3))
 			{
@@ -178,7 +178,7 @@ public final class CompoundDrawableHelper
 			}
 			if (attributes.y(2))
 			{
-				((CheckedTextView) target).setCheckMarkTintList(attributes.r(2));
+				((CheckedTextView) target).setCheckMarkTintList(attributes.q(2));
 			}
 			if (attributes.y(3))
 			{

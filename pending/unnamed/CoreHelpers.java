@@ -1239,7 +1239,7 @@ public final class CoreHelpers {
      */
     public CoreHelpers(AmbientMode$AmbientController ambientModeController) {
         new HashMap<>();
-        OptionalValue optionalValue = (OptionalValue) ambientModeController.host;
+        OptionalValue optionalValue = (OptionalValue) ambientModeController.a_2;
         if (optionalValue.f())
             optionalValue.b();
     }

@@ -108,6 +108,28 @@ public final class AmbientDelegate {
         values().recycle();
     }
 
+    // The same reads under the names CompoundDrawableHelper calls them by (another build's names).
+
+    /** hasValue */
+    public boolean y(int index) {
+        return values().hasValue(index);
+    }
+
+    /** getResourceId */
+    public int q(int index, int defValue) {
+        return values().getResourceId(index, defValue);
+    }
+
+    /** getInt */
+    public int n(int index, int defValue) {
+        return values().getInt(index, defValue);
+    }
+
+    /** recycle */
+    public void w() {
+        values().recycle();
+    }
+
     /** The group values of the regex match: group 0 is the whole match, absent groups are "". */
     public List<String> i() {
         Matcher matcher = (Matcher) a;

@@ -34,6 +34,16 @@ public class WearableControllerProvider {
                 modifier instanceof unnamed.Modifier ? modifier : null, () -> ComposeContent.run(composer, content));
     }
 
+    /**
+     * A column holding its content, a composable lambda in the column scope (the font picker's item
+     * rows). Both callers pass 0 for the two longs, whose meaning they don't show; they are not used.
+     */
+    public static void b(Object modifier, long a, long b, Object content, aym composer, int changed) {
+        ComposeWidgets.layout(composer, 1052, ComposeNodeLayout.COLUMN, null, null,
+                modifier instanceof unnamed.Modifier ? modifier : null,
+                () -> ComposeContent.run(composer, unnamed.ahx.a, content));
+    }
+
     /** The ambient-mode observer of a screen: ambient mode is not entered here, so nothing is shown. */
     public static void d(Object controller, Object modifier, long a, long b, Object c, Object d, Object e, aym composer,
             int changed, int mask) {
