@@ -179,21 +179,21 @@ public class AmbientRenderUtils {
     int t2 =
         colors.primaryFixedDim().argbFor(scheme);
     int t3 =
-        new DynamicColorSpec("on_primary_fixed", new DispatchFunction(
+        new DynamicColor("on_primary_fixed", new DispatchFunction(
           13),
-            new ToneMapper(colors, 20), false, new
+            new WearDynamicColors.ToneMapper(colors, 20), false, new
           DynamicSchemeFunction(colors, 1),
-                new DynamicSchemeFunction(colors, 0), new ContrastLevels(
+                new DynamicSchemeFunction(colors, 0), new ContrastCurve(
                   4.5,
                 7.0, 11.0, 21.0), null).
                 argbFor(scheme);
     int t4 =
         colors.secondaryFixed().argbFor(scheme);
-    int t5 = new DynamicColorSpec(
+    int t5 = new DynamicColor(
         "secondary_container", new DispatchFunction(
-          7), new ToneMapper(colors, 17), true,
+          7), new WearDynamicColors.ToneMapper(colors, 17), true,
         new DispatchFunction(
-          4) , null, new ContrastLevels(
+          4) , null, new ContrastCurve(
           1.0,
         1.0, 3.0, 4.5), null).
         argbFor(scheme);
@@ -201,13 +201,13 @@ public class AmbientRenderUtils {
         colors.tertiaryFixed().argbFor(scheme);
     int t7 =
         colors.tertiaryFixedDim().argbFor(scheme);
-    int t8 = new DynamicColorSpec("on_surface", new DispatchFunction(
+    int t8 = new DynamicColor("on_surface", new DispatchFunction(
           9),
             new DispatchFunction(10), false, new DispatchFunction(
-              4), null, new ContrastLevels(4.5, 9.0, 11.0, 21.0), null).
+              4), null, new ContrastCurve(4.5, 9.0, 11.0, 21.0), null).
                 argbFor(scheme);
     int t9 =
-        new DynamicColorSpec("surface_container", new DispatchFunction(
+        new DynamicColor("surface_container", new DispatchFunction(
         5), new DispatchFunction(6), true, null, null, null, null).
         argbFor(scheme);
     int t10  =

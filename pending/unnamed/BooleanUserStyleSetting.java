@@ -22,7 +22,7 @@ public final class BooleanUserStyleSetting extends UserStyleSetting {
         super(wireFormat);
     }
 
-    public BooleanUserStyleSetting(fdi id, fbw displayName, fbw description, luz iconProvider, CounterSource counterSource, Collection collection, boolean defaultValue) {
+    public BooleanUserStyleSetting(SettingId id, fbw displayName, fbw description, luz iconProvider, CounterSource counterSource, Collection collection, boolean defaultValue) {
         // The options are always [fcg.a, fcg.b]; true gives default index 0 (fcg.a) and false
         // gives 1 (fcg.b), matching booleanOption.
         super(id, displayName, description, iconProvider, counterSource, CollectionUtils.bv(new fcg[]{fcg.a, fcg.b}), !defaultValue ? 1 : 0, collection);
@@ -43,9 +43,9 @@ public final class BooleanUserStyleSetting extends UserStyleSetting {
 
         CounterSource counterSource = this.k;
         Bundle bundle = counterSource != null ? counterSource.F() : null;
-        fdi id = this.b;
+        SettingId id = this.b;
         int defaultIndex = this.g;
-        return new BooleanUserStyleSettingWireFormat(id.a, displayName, description, icon, options, defaultIndex, layerOrdinals, bundle);
+        return new BooleanUserStyleSettingWireFormat(id.value, displayName, description, icon, options, defaultIndex, layerOrdinals, bundle);
     }
 
 }

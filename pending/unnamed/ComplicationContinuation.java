@@ -26,7 +26,7 @@ final class ComplicationContinuation extends ContinuationImpl
 		{
 			return bitmap;
 		}
-		return new Result(bitmap);
+		return Results.box(bitmap);
 	}
 
 	public ComplicationContinuation(ComplicationProvidersLoader repository, Continuation completion)

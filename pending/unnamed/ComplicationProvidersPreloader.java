@@ -75,15 +75,15 @@ public final class ComplicationProvidersPreloader extends lul implements lvo<Obj
                 Iterable slotStates = complicationMap.values();
                 slotStates.getClass();
                 ArrayList allTypes = new ArrayList<>();
-                for (ewh slotState : (Iterable<ewh>) slotStates) {
-                    hae.cf(allTypes, slotState.c);
+                for (SlotConfig slotState : (Iterable<SlotConfig>) slotStates) {
+                    hae.cf(allTypes, slotState.supportedTypes);
                 }
                 // The types of every slot are combined into one list for the single providers
                 // query below.
                 Iterable distinctTypes = hae.bV(hae.ca(allTypes));
                 Collection typeIds = new ArrayList<>(hae.bA(distinctTypes, 10));
-                for (exw complicationType : (Iterable<exw>) distinctTypes) {
-                    int getComplicationTypeIds = complicationType.m;
+                for (ComplicationType complicationType : (Iterable<ComplicationType>) distinctTypes) {
+                    int getComplicationTypeIds = complicationType.wireType;
                     typeIds.add(getComplicationTypeIds);
                 }
 
@@ -101,10 +101,10 @@ public final class ComplicationProvidersPreloader extends lul implements lvo<Obj
                     Object value = entry.getValue();
                     value.getClass();
 
-                    Iterable previewProviderType = ((ewh) value).c;
+                    Iterable previewProviderType = ((SlotConfig) value).supportedTypes;
                     ArrayList previewProviderIds = new ArrayList(hae.bA(previewProviderType, 10));
-                    for (exw complicationType : (Iterable<exw>) previewProviderType) {
-                        int typeId = complicationType.m;
+                    for (ComplicationType complicationType : (Iterable<ComplicationType>) previewProviderType) {
+                        int typeId = complicationType.wireType;
                         previewProviderIds.add(typeId);
                     }
 
@@ -146,7 +146,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo<Obj
                 this.scope = scope;
                 this.pendingIds = keys;
                 this.state = 1;
-                searching = sessionProvider.a(this);
+                searching = sessionProvider.await(this);
                 if (searching == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -214,7 +214,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo<Obj
             this.scope = scope;
             this.pendingIds = keys;
             this.state = 1;
-            searching = awaitingProviders.a(this);
+            searching = awaitingProviders.await(this);
         } while (searching != coroutineSingletons);
         return coroutineSingletons;
     }

@@ -304,7 +304,7 @@ public final class CoreHelpers {
      */
     public static final void addChildNode(DataSourceRegistry dataSourceRegistry, OneArgFunction oneArgFunction) {
         final ArcComplicationBuilder simpleRow = new ArcComplicationBuilder(dataSourceRegistry.a, dataSourceRegistry.b);
-        oneArgFunction.a(simpleRow);
+        oneArgFunction.invoke(simpleRow);
         dataSourceRegistry.c.add(simpleRow);
     }
 

@@ -180,7 +180,7 @@ public final class DigitAction extends BaseLambda implements TwoArgFunction {
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 ContextKey key = element.getKey();
                 CoroutineContext.Element collectElement = ((SafeCollector) this.payload).collectContext.get(key);
-                if (key != Job.KEY) {
+                if (key != Job.Key) {
                     return element != collectElement ? Integer.MIN_VALUE : Integer.valueOf(intValue2 + 1);
                 }
                 Job collectJob = (Job) collectElement;

@@ -122,7 +122,7 @@ public final class DispatchLambda implements MessageSupplier2 {
             }
             case 3 : {
                 ((Releasable) this.third).release();
-                int limit = ((ChannelCounter) this.second).limit;
+                int limit = ((ChannelCounter) this.second).count;
                 Counter counter;
                 int current;
                 do {

@@ -50,9 +50,9 @@ public final class DispatchTask implements Runnable {
                     // Kind 0 runs any pending animations, then clears Q whether or not a runner
                     // exists.
                     RecyclerView recyclerView = (RecyclerView) this.target;
-                    AnimationRunner animationRunner = recyclerView.E;
+                    RecyclerItemAnimator animationRunner = recyclerView.F;
                     if (animationRunner != null) {
-                        animationRunner.runPending();
+                        animationRunner.runPendingAnimations();
                     }
                     recyclerView.Q = false;
                     return;

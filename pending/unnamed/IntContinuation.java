@@ -26,6 +26,6 @@ final class IntContinuation extends ContinuationImpl
 		{
 			return complicationData;
 		}
-		return new Result(complicationData);
+		return Results.box(complicationData);
 	}
 }

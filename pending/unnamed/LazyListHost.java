@@ -6,7 +6,7 @@ public final class LazyListHost extends LazyListBase {
     public LazyListHost(Callback builder) {
         // Field initialisers run before this body, so the registry already exists when the builder
         // sees this host.
-        builder.attach(this);
+        builder.invoke(this);
     }
 
     public final void setContent(ComposeFunction3 content) {

@@ -106,7 +106,7 @@ public class LinearComplicationElement extends ComplicationSlotElement {
     }
 
     @Override
-    public final boolean applyComplicationData(atn complicationDataSource) {
+    public final boolean applyComplicationData(ComplicationSource complicationDataSource) {
         // Both updates are stored before the check, so both always run even when the first one
         // succeeds. The result is true if either handled the data. The warning is logged only when
         // neither did.
@@ -121,7 +121,7 @@ public class LinearComplicationElement extends ComplicationSlotElement {
         return false;
     }
 
-    protected boolean updateComplicationData(atn complicationDataSource) {
+    protected boolean updateComplicationData(ComplicationSource complicationDataSource) {
         // Subclasses must override this. The base version throws NullPointerException, so
         // applyComplicationData fails on a class that does not override it.
         throw null;

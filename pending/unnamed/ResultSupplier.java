@@ -199,7 +199,7 @@ public final class ResultSupplier implements MessageSupplier2 {
             }
 
             case 12:
-                ((MessageSupplier2) this.value).compute();
+                ((MessageSupplier2) this.value).invoke();
                 return Unit.INSTANCE;
 
             case 13: {

@@ -558,7 +558,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                     // direct path gets the raw value. Either way, the same raw value is wrapped
                     // exactly once on return.
                     CollectionUtils.throwOnFailure(obj);
-                    resultValue = ((Result) obj).value;
+                    resultValue = Results.unbox(obj);
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                     ComplicationBackend complicationBackend = (ComplicationBackend) first;
@@ -569,7 +569,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                         return coroutineSingletons17;
                     }
                 }
-                return new Result(resultValue);
+                return Results.box(resultValue);
             case 17:
                 CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Label 1 resumes after the slot-config call. Labels 2 and 3 resume after an emit

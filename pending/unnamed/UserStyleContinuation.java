@@ -20,7 +20,7 @@ final class UserStyleContinuation extends ContinuationImpl
 		{
 			return fetchPreviewComplicationData;
 		}
-		return new Result(fetchPreviewComplicationData);
+		return Results.box(fetchPreviewComplicationData);
 	}
 
 	public UserStyleContinuation(ComplicationProvidersLoader repository, Continuation completion) {

@@ -76,7 +76,7 @@ public final class WrappedFunction implements Callback {
             default:
                 Object continuation = this.captured;
                 Unit unit = Unit.INSTANCE;
-                ((Continuation) continuation).resume(unit);
+                ((Continuation) continuation).resumeWith(unit);
                 return unit;
         }
     }

@@ -370,11 +370,11 @@ public final class Wrapper {
      * null.
      */
     public final String getStringValue(Uri uri, String locale, String key) {
-        qr map = null;
+        Map map = null;
         if (uri != null) {
-            qr outer = (qr) this.delegate;
+            Map outer = (Map) this.delegate;
             String uriString = uri.toString();
-            map = (qr) outer.get(uriString);
+            map = (Map) outer.get(uriString);
         }
         if (map == null) {
             return null;

@@ -174,4 +174,31 @@ public final class Bytes {
     public static String buildMessage(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Long.hashCode, as R8 outlined it (a composite key hash folded to an int). */
+    public static int hash(long value) {
+        return Long.hashCode(value);
+    }
+
+    /** A proto enum's forNumber after R8 unboxed the enum: ordinal + 1 for numbers 0..2, 0 (null) otherwise. Shared by the
+     *  three-valued enums of the health protos (DataType's time type, PassiveGoal's trigger frequency: EnumVerifier 0 and 1). */
+    public static int fromNumber(int number) {
+        return number >= 0 && number <= 2 ? number + 1 : 0;
+    }
+
+    /** The key of a key event as a packed key code (the key code in the high 32 bits), as focus navigation compares it. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
+    /** The type of a key event: 2 for a key going down, 1 for a key going up, 0 otherwise. */
+    public static int typeOf(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** prefix + value + suffix with any value, as a string template makes it (the tone-spec warnings). */
+    public static String formatObject(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -320,6 +320,10 @@ public class CollectionUtils {
         return CollectionsKt.last(elements);
     }
 
+    public static <T> T last(List<? extends T> elements) {
+        return CollectionsKt.last(elements);
+    }
+
     public static <T> T bE(List<T> elements) {
         return CollectionsKt.removeFirst(elements);
     }

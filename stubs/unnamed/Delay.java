@@ -1,4 +1,4 @@
-// Bridge: R8-merged static facade of kotlinx.coroutines helpers (DelayKt, CoroutineScopeKt) as called here.
+// Bridge: R8-merged static facade of kotlinx.coroutines helpers (DelayKt, CoroutineScopeKt: delay, CoroutineScope(context), coroutineScope as await) as called here.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -18,5 +18,10 @@ public final class Delay {
     /** A scope over the given context (a dispatcher). */
     public static CoroutineScope create(Object context) {
         return CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
+    }
+
+    /** coroutineScope { block }: runs the block in a child scope and returns its result once all its children finish. */
+    public static Object await(kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -33,6 +33,16 @@ public final class DynamicValueFactory {
     private DynamicValueFactory() {
     }
 
+    /** kotlinx-coroutines-guava's ListenableFuture.await, which R8 merged here: suspends until the future is done. */
+    public static Object await(enb future, kotlin.coroutines.Continuation continuation) {
+        return FutureAwait.await(future, continuation);
+    }
+
+    /** The same await under the name the editor's suspend task calls it. */
+    public static Object awaitFuture(enb future, kotlin.coroutines.Continuation continuation) {
+        return FutureAwait.await(future, continuation);
+    }
+
     /** A dynamic float from its serialized form. */
     public static FloatType create(byte[] bytes) {
         return new FloatType((FormattedValue) read(FormattedValue.class, bytes));

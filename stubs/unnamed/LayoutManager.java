@@ -54,6 +54,14 @@ public abstract class LayoutManager extends RecyclerLayoutManager {
         return recyclerView == null ? null : recyclerView.getChildAt(index);
     }
 
+    /**
+     * Puts into outRect the insets that the list's item decorations add around a child
+     * (calculateItemDecorationsForChild). This list draws no item decorations, so they are zero.
+     */
+    public void aE(View child, android.graphics.Rect outRect) {
+        outRect.set(0, 0, 0, 0);
+    }
+
     /** Hooks told of adapter changes before the next layout; a plain linear layout needs none. */
     public void onItemsAdded(int positionStart, int itemCount) {}
 

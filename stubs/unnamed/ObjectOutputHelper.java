@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static-helper class of the wear material library (only computeCenter, as CenteredRecyclerView calls it).
+// Stand-in for an R8-merged static-helper class of the wear material library (computeCenter, as CenteredRecyclerView calls it) and of a
+// Kotlin serializer (writeIntArray, as the bundle writers call it).
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
@@ -19,5 +20,13 @@ public final class ObjectOutputHelper {
             child = list.getChildAt(0);
         }
         return child == null ? size / 2 : (size - helper.getSize(child)) / 2;
+    }
+
+    /** Writes an int array as its length, then each value (the layout the float arrays of the same stream use). */
+    public static void writeIntArray(java.io.ObjectOutputStream stream, int[] values) throws java.io.IOException {
+        stream.writeInt(values.length);
+        for (int value : values) {
+            stream.writeInt(value);
+        }
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for wear Compose ScalingLazyListState under an R8 name (ThemeSpec): the list state remembered with an initial
 // centre item, and its scroll-to-item / await-first-measure members. The stand-in list is a plain scroll view (see
-// ComposeListState), so the state keeps the item the caller centres and measures nothing itself.
+// ComposeListState), so the state keeps the item the caller centres and measures nothing itself; it also holds what a
+// scaling list's measure would hand ScalingLazyLayoutMeasure (parameters, the underlying list state, lookahead flag,
+// pending scroll) and the small sums that calculation uses.
 package unnamed;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -11,6 +14,15 @@ public class ThemeSpec extends ComposeListState {
     public int centerItemIndex;
     /** The centre item's offset from the viewport centre, in pixels. */
     public int centerItemScrollOffset;
+
+    /** The measurement parameters of the latest measure (null until the list has measured). */
+    public final MutableFlag<MeasureParams> paramsState = new ParcelableSnapshotMutableState<>(null, null);
+    /** The state of the lazy list underneath, whose layout info the scaling is calculated from. */
+    public final ListState listState = new ComposeListState();
+    /** Whether the latest measure was a lookahead pass. */
+    public final MutableFlag<Boolean> lookaheadState = new ParcelableSnapshotMutableState<>(Boolean.FALSE, null);
+    /** A scroll asked for before the first measure (null: none). */
+    public final MutableFlag<Object> pendingState = new ParcelableSnapshotMutableState<>(null, null);
 
     public ThemeSpec(int initialCenterItemIndex, int initialCenterItemScrollOffset) {
         this.centerItemIndex = initialCenterItemIndex;
@@ -30,5 +42,20 @@ public class ThemeSpec extends ComposeListState {
     /** Waits for the list's first measure: the stand-in list lays out at once, so it does not suspend. */
     public Object awaitMeasure(Continuation continuation) {
         return Unit.INSTANCE;
+    }
+
+    /** The viewport centre, from the top of the items' area. */
+    public static int centerOffset(MeasureParams params) {
+        return params.viewportHeight / 2;
+    }
+
+    /** Whether an item is one of the auto-centering spacers (first and last item) rather than content. */
+    public static boolean isExcluded(MeasureParams params, ListLayoutInfo layoutInfo, VisibleItem item) {
+        return params.autoCentering != null && (item.index == 0 || item.index == layoutInfo.totalItemsCount - 1);
+    }
+
+    /** Half the item's unscaled height. */
+    public static int halfHeight(ScaledItem item) {
+        return item.unscaledHeight / 2;
     }
 }

@@ -68,6 +68,10 @@ public final class hae extends CollectionUtils {
         return ArraysKt.asList(elements);
     }
 
+    public static <T> T bK(List<? extends T> elements) {
+        return CollectionsKt.first(elements);
+    }
+
     public static <T> T bN(List<? extends T> elements) {
         return CollectionsKt.last(elements);
     }

@@ -35,6 +35,14 @@ public class AmbientModeSupport$AmbientCallback {
         return new edn(container, content, theme.c, theme.d);
     }
 
+    /**
+     * Whether a scrollable state moves in reduced-motion steps: reduce motion is asked for and the
+     * state is enabled (the same test the pulse's fade-in uses to drop its animation).
+     */
+    public static boolean d(unnamed.MotionSpec spec) {
+        return spec.isReduceMotion() && spec.isEnabled();
+    }
+
     /** A modifier wrapper: the modifier as it is. */
     public static ComposeModifier a(Object modifier) {
         return ModifierList.concat((unnamed.Modifier) modifier, null);

@@ -16,7 +16,10 @@ import unnamed.EditorStep;
  *       {@link #G(EditorStep)}, {@link #D()};</li>
  *   <li>result of a lifecycle effect (a Runnable run on stop or dispose): {@link #n()};</li>
  *   <li>draw transform over a Canvas: {@link #k(float, float)};</li>
- *   <li>always-on setting of a Context, or a plain Boolean flag: {@link #C()}.</li>
+ *   <li>always-on setting of a Context, or a plain Boolean flag: {@link #C()};</li>
+ *   <li>step action of a press-and-hold stepper over a ProgressBar (a SeekBar's value): one step
+ *       up {@link #d()}, one step down {@link #c()};</li>
+ *   <li>holder of the editor session's data-source info retriever: {@link #getHandle()}.</li>
  * </ul>
  */
 public final class AmbientModeSupport$AmbientController {
@@ -44,6 +47,32 @@ public final class AmbientModeSupport$AmbientController {
         }
         return android.provider.Settings.Global.getInt(
                 ((android.content.Context) a_2).getContentResolver(), "ambient_enabled", 1) == 1;
+    }
+
+    /**
+     * One step up of the stepper's value; true while a further step up is possible, so a held
+     * button keeps repeating until the top is reached.
+     */
+    public boolean d() {
+        android.widget.ProgressBar bar = (android.widget.ProgressBar) a_2;
+        if (bar.getProgress() < bar.getMax()) {
+            bar.setProgress(bar.getProgress() + 1, true);
+        }
+        return bar.getProgress() < bar.getMax();
+    }
+
+    /** One step down of the stepper's value; true while a further step down is possible. */
+    public boolean c() {
+        android.widget.ProgressBar bar = (android.widget.ProgressBar) a_2;
+        if (bar.getProgress() > bar.getMin()) {
+            bar.setProgress(bar.getProgress() - 1, true);
+        }
+        return bar.getProgress() > bar.getMin();
+    }
+
+    /** The data-source info retriever the editor session holds (closed to unbind from it). */
+    public unnamed.ComplicationDataSourceInfoRetriever getHandle() {
+        return (unnamed.ComplicationDataSourceInfoRetriever) a_2;
     }
 
     /** Index of a child view in the RecyclerView, or -1. */

@@ -64,6 +64,16 @@ public class RecyclerView extends ViewGroup {
     public boolean Q;
     /** Animates items that appear and disappear. */
     public RecyclerItemAnimator F = new RecyclerItemAnimator();
+    /** The first layout is done. */
+    public boolean t;
+    /** The list is attached to a window. */
+    public boolean r;
+    /** Layout is suppressed (set by the owner while it must not move the items). */
+    public boolean v;
+    /** A layout was asked for while layout was suppressed; it is due once suppression ends. */
+    public boolean u;
+    /** A run of the pending item animations is posted for the next frame. */
+    private boolean animationsPosted;
     private final List<OnScrollListener> scrollListeners = new ArrayList<>();
     private final OverScroller scroller;
     private VelocityTracker velocityTracker;
@@ -309,9 +319,39 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
-    /** Runs the pending item animations on the next frame. */
+    /** Runs the pending item animations on the next frame (one run is posted at a time). */
     public void T() {
-        postInvalidateOnAnimation();
+        if (!animationsPosted && r) {
+            animationsPosted = true;
+            postOnAnimation(() -> {
+                if (F != null) {
+                    F.runPendingAnimations();
+                }
+                animationsPosted = false;
+            });
+        } else if (!r && F != null) {
+            // Not in a window, so no frame comes: the animations start at once.
+            F.runPendingAnimations();
+        }
+    }
+
+    /** Applies the adapter's waiting changes now: the items are bound and laid out again. */
+    public void w() {
+        if (n != null && (dataChanged || P || Q || O.structureChanged)) {
+            onLayout(false, getLeft(), getTop(), getRight(), getBottom());
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        r = true;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        r = false;
+        super.onDetachedFromWindow();
     }
 
     /** Keeps a disappearing holder's view in the list while it animates out. */
@@ -379,6 +419,7 @@ public class RecyclerView extends ViewGroup {
         } else {
             scrollToOffset(vertical() ? getScrollY() : getScrollX());
         }
+        this.t = true;
     }
 
     private int maxScroll() {

@@ -7,12 +7,21 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.ContextThemeWrapper;
 import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.PopupMenu;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
 
 /**
  * An app bar: a navigation button, a logo, a title and a subtitle in a row. Views are made the
@@ -35,6 +44,12 @@ public class Toolbar extends LinearLayout {
     public CharSequence o;
     /** Subtitle. */
     public CharSequence p;
+    /** The menu items the menu providers added on the last menu build (removed before the next). */
+    public List<MenuItem> r = new ArrayList<>();
+    /** The menu providers that fill the toolbar's menu. */
+    public final MenuHostHelper u = new MenuHostHelper();
+    /** The overflow popup; its menu is the toolbar's menu. Made with the first menu use. */
+    private PopupMenu overflow;
     private ImageView logoView;
     private LinearLayout titles;
     private int popupTheme;
@@ -47,6 +62,64 @@ public class Toolbar extends LinearLayout {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
+    }
+
+    /** The menu providers of a toolbar: each adds its items to the menu when the menu is built. */
+    public static final class MenuHostHelper {
+        private final List<BiConsumer<Menu, MenuInflater>> providers = new ArrayList<>();
+
+        /** Adds a provider; it is asked for its items at the next menu build. */
+        public void addMenuProvider(BiConsumer<Menu, MenuInflater> provider) {
+            providers.add(provider);
+        }
+
+        /** Lets every provider add its items to the menu (onCreateMenu). */
+        public void l(Menu menu, MenuInflater inflater) {
+            for (BiConsumer<Menu, MenuInflater> provider : new ArrayList<>(providers)) {
+                provider.accept(menu, inflater);
+            }
+        }
+    }
+
+    private PopupMenu overflow() {
+        if (overflow == null) {
+            // The popup takes the toolbar's popup theme, as the real overflow menu does.
+            Context context = popupTheme != 0 ? new ContextThemeWrapper(getContext(), popupTheme) : getContext();
+            overflow = new PopupMenu(context, this, Gravity.END);
+        }
+        return overflow;
+    }
+
+    /** The toolbar's menu (getMenu); its items show in the overflow popup. */
+    public Menu f() {
+        return overflow().getMenu();
+    }
+
+    /** The inflater for the toolbar's menu (getMenuInflater). */
+    public MenuInflater g() {
+        return overflow().getMenuInflater();
+    }
+
+    /** The items in the menu now, in order (getCurrentMenuItems). */
+    public ArrayList<MenuItem> i() {
+        Menu menu = f();
+        ArrayList<MenuItem> items = new ArrayList<>(menu.size());
+        for (int index = 0; index < menu.size(); index++) {
+            items.add(menu.getItem(index));
+        }
+        return items;
+    }
+
+    /** Shows the overflow menu when it has a visible item (showOverflowMenu); true if shown. */
+    public boolean w() {
+        Menu menu = f();
+        for (int index = 0; index < menu.size(); index++) {
+            if (menu.getItem(index).isVisible()) {
+                overflow().show();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Start and end insets of the content. */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import java.util.function.Function;
+
 /**
  * Builds the fixed color roles and resolves palette tones for them.
  */
@@ -95,7 +97,7 @@ public final class WearDynamicColors {
             double limitTone = DynamicColor.foregroundTone((Double) surfaceContainerHighFor(scheme).toneFunction.apply(scheme), 7.0d);
             return findToneForChroma(input.hue, input.chroma, d, limitTone);
         }
-        Log.w("WearMaterialDynamicColors", Bytes.formatObject(toneSpec, "Found unsupported tone type ", ", using fixed value."));
+        Log.w("WearMaterialDynamicColors", CommonUtils.concat(toneSpec, "Found unsupported tone type ", ", using fixed value."));
         return 90.0d;
     }
 
@@ -118,7 +120,7 @@ public final class WearDynamicColors {
             double limitTone = DynamicColor.foregroundTone((Double) surfaceContainerHighFor(scheme).toneFunction.apply(scheme), 4.5d);
             return findToneForChroma(colorPoint.hue, colorPoint.chroma, min, limitTone);
         }
-        Log.w("WearMaterialDynamicColors", Bytes.formatObject(toneSpec, "Found unsupported tone type ", ", using fixed value."));
+        Log.w("WearMaterialDynamicColors", CommonUtils.concat(toneSpec, "Found unsupported tone type ", ", using fixed value."));
         return 80.0d;
     }
 
@@ -148,5 +150,57 @@ public final class WearDynamicColors {
 
     public final DynamicColor tertiaryFixedDim() {
         return new DynamicColor("tertiary_fixed_dim", new DispatchFunction(0), new ToneMapper(this, 11), true, new DispatchFunction(4), null, new ContrastCurve(4.5d, 4.5d, 4.5d, 4.5d), new ToneMapper(this, 12));
+    }
+
+    /**
+     * The tone and tone-pair functions of the roles above, by kind: 9/10 primary fixed dim, 18/19
+     * primary fixed, 7/8 secondary fixed, 15/16 secondary fixed dim, 13/14 tertiary fixed, 11/12
+     * tertiary fixed dim (the first of each the tone, the second the pair that keeps the dim role
+     * at least 5 below the fixed one, as resolveMinTone starts its search), 17 the secondary
+     * container (dark in a dark scheme) and 20 the text on a primary fixed colour.
+     */
+    public static final class ToneMapper implements Function {
+        private final WearDynamicColors colors;
+        private final int kind;
+
+        public ToneMapper(WearDynamicColors colors, int kind) {
+            this.colors = colors;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object apply(Object input) {
+            DynamicScheme scheme = (DynamicScheme) input;
+            WearDynamicColors c = this.colors;
+            switch (this.kind) {
+                case 7:
+                    return resolveTone(scheme, (ColorPoint) scheme.secondaryPalette, getSecondary(scheme));
+                case 8:
+                case 16:
+                    return new ToneDeltaPair(c.secondaryFixed(), c.secondaryFixedDim(), 5.0d);
+                case 9:
+                    return c.resolveMinTone(scheme, (ColorPoint) scheme.primaryPalette, getPrimary(scheme));
+                case 10:
+                case 19:
+                    return new ToneDeltaPair(c.primaryFixed(), c.primaryFixedDim(), 5.0d);
+                case 11:
+                    return c.resolveMinTone(scheme, (ColorPoint) scheme.tertiaryPalette, getTertiary(scheme));
+                case 12:
+                case 14:
+                    return new ToneDeltaPair(c.tertiaryFixed(), c.tertiaryFixedDim(), 5.0d);
+                case 13:
+                    return resolveTone(scheme, (ColorPoint) scheme.tertiaryPalette, getTertiary(scheme));
+                case 15:
+                    return c.resolveMinTone(scheme, (ColorPoint) scheme.secondaryPalette, getSecondary(scheme));
+                case 17:
+                    return scheme.isDark ? 30.0d : 90.0d;
+                case 18:
+                    return resolveTone(scheme, (ColorPoint) scheme.primaryPalette, getPrimary(scheme));
+                case 20:
+                    return 10.0d;
+                default:
+                    throw new IllegalArgumentException("ToneMapper kind " + this.kind);
+            }
+        }
     }
 }

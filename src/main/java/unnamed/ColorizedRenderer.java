@@ -47,7 +47,7 @@ public final class ColorizedRenderer extends ExtendedComplicationRenderer {
         Integer num = null;
         // No colour is applied unless z is true.
         if (z) {
-            num = (Integer) quaternaryColor.get();
+            num = (Integer) quaternaryColor.getValue();
         }
         if (num == null) {
             return;

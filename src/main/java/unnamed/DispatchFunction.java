@@ -97,11 +97,11 @@ public final class DispatchFunction implements Function {
                 return ((DynamicColorScheme)object).neutralPalette;
             }
             // The tone comes from the tone surfaceContainerHighFor gives for this same scheme,
-            // passed to contrastingTone with 9.0.
+            // passed to foregroundTone with 9.0.
             case 10: {
                 object = (DynamicColorScheme)object;
                 boolean isDark = ((DynamicColorScheme)object).isDark;
-                return DynamicColorSpec.contrastingTone((Double)WearDynamicColors.surfaceContainerHighFor((DynamicColorScheme)object).tone.apply(((DynamicColorScheme)object)), 9.0);
+                return DynamicColor.foregroundTone((Double)WearDynamicColors.surfaceContainerHighFor((DynamicColorScheme)object).toneFunction.apply(((DynamicColorScheme)object)), 9.0);
             }
             case 11: {
                 object = (DynamicColorScheme)object;

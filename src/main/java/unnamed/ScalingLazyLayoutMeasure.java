@@ -5,6 +5,9 @@ import androidx.wear.ambient.AmbientLifecycleObserverKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 /**
  * Builds a MeasureResult by placing items outward from a selected item, above it and then below
@@ -25,7 +28,7 @@ public final class ScalingLazyLayoutMeasure implements MessageSupplier2 {
             // Until measurement parameters exist, an empty result is returned.
             return EmptyMeasure.INSTANCE;
         }
-        DocumentLayout layoutInfo = state.listState.getLayoutInfo();
+        ListLayoutInfo layoutInfo = state.listState.getLayoutInfo();
         boolean isLookingAhead = ((Boolean) state.lookaheadState.get()).booleanValue();
         ArrayList<ScaledItem> measuredItems = new ArrayList<>();
         // Items are scaled only while looking ahead or when scaling is forced.
@@ -77,12 +80,12 @@ public final class ScalingLazyLayoutMeasure implements MessageSupplier2 {
 
             // Process items before selected
             int beforeOffset = selectedItem.offset + MathHelpers.roundToInt(AmbientLifecycleObserverKt.k(selectedMeasuredItem, 0) - (selectedMeasuredItem.offset - (selectedMeasuredItem.unscaledHeight / 2.0f)));
-            IntStepRange beforeRange = new IntStepRange(selectedIdx - 1, 0, -1);
+            IntProgression beforeRange = IntProgression.Companion.fromClosedRange(selectedIdx - 1, 0, -1);
 
-            IntCursor iterator = beforeRange.iterator();
+            IntIterator iterator = beforeRange.iterator();
             int currentOffset = beforeOffset - measurementParams.itemSpacing;
 
-            while (((StepCursor) iterator).hasMore) {
+            while (iterator.hasNext()) {
                 int index = iterator.next();
 
                 // Once currentOffset is above the reference, the remaining indices are visited but
@@ -113,10 +116,10 @@ public final class ScalingLazyLayoutMeasure implements MessageSupplier2 {
 
             // Process items after selected
             int afterOffset = beforeOffset + selectedMeasuredItem.height;
-            IntCursor iterator1 = ObjectUtils.until(selectedIdx + 1, layoutItems.size()).iterator();
+            IntIterator iterator1 = ObjectUtils.until(selectedIdx + 1, layoutItems.size()).iterator();
             int currentOffset1 = afterOffset + measurementParams.itemSpacing;
 
-            while (((StepCursor) iterator1).hasMore) {
+            while (iterator1.hasNext()) {
                 int index = iterator1.next();
 
                 // Items after the selected one are placed only while their top lies within one
@@ -269,9 +272,9 @@ public final class ScalingLazyLayoutMeasure implements MessageSupplier2 {
         int endPostReserve = 0;
         // The end reserve applies only when the last measured item is the last real item, index
         // maxIndex − 1.
-        if (contentPadding != null && !measuredItems.isEmpty() && ((ScaledItem) CollectionHelpers.last(measuredItems)).index == maxIndex - 1) {
+        if (contentPadding != null && !measuredItems.isEmpty() && ((ScaledItem) CollectionsKt.last(measuredItems)).index == maxIndex - 1) {
             int reserve = measurementParams.viewportHeight - ThemeSpec.centerOffset(measurementParams);
-            ScaledItem lastItem = (ScaledItem) CollectionHelpers.last(measuredItems);
+            ScaledItem lastItem = (ScaledItem) CollectionsKt.last(measuredItems);
             endPostReserve = reserve - (lastItem.unscaledHeight - ThemeSpec.halfHeight(lastItem));
         }
         // Repacked the same way as the viewport size, with the padded height.

@@ -4,9 +4,9 @@ package unnamed;
  * Equality and hash both go through value; a null value makes hashCode throw.
  */
 public final class ObjectKey extends HighlightedElement {
-    public final fdi value;
+    public final SettingId value;
 
-    public ObjectKey(final fdi value) {
+    public ObjectKey(final SettingId value) {
         super(null);
         this.value = value;
     }
