@@ -146,27 +146,29 @@ public class AmbientRenderUtils {
   }
 
   /**
-   * Scheme variants are looked up by the seed color's ARGB value. Ordinals 1 to 4 pick a dedicated
-   * scheme. Ordinal 0 or an unlisted color falls back to a content scheme, with an optional
-   * contrast color.
+   * Scheme variants are looked up by the seed color's ARGB value. Neutral, tonal spot, vibrant and
+   * expressive pick a dedicated scheme. Any other variant or an unlisted color falls back to a
+   * content scheme, with an optional contrast color.
    */
   public static SchemeColors buildColorScheme(Color color, Color contrastColor) {
     WearDynamicColors colors = new WearDynamicColors();
-    SchemeVariant variant = (SchemeVariant) SchemeColorMap.VARIANTS.get(color.toArgb());
+    ColorVariant variant = (ColorVariant) SchemeColorMap.variantByColor.get(color.toArgb());
     SchemeBase scheme = null;
     if (variant != null) {
-      switch (variant.ordinal()) {
-        case 1:
+      switch (variant) {
+        case NEUTRAL:
           scheme = new NeutralScheme(new HctColor(color.toArgb()));
           break;
-        case 2:
+        case TONAL_SPOT:
           scheme = new TonalSpotScheme(new HctColor(color.toArgb()));
           break;
-        case 3:
+        case VIBRANT:
           scheme = new VibrantScheme(new HctColor(color.toArgb()));
           break;
-        case 4:
+        case EXPRESSIVE:
           scheme = new ExpressiveScheme(new HctColor(color.toArgb()));
+          break;
+        default:
           break;
       }
     }

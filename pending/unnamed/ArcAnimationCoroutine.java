@@ -13,8 +13,8 @@ final class ArcAnimationCoroutine extends SuspendLambda implements BiCallback<Ob
 
     int state;
     Object event;
-    final FlagRef stateHolder;
-    final FlagRef flagHolder;
+    final BooleanHolder stateHolder;
+    final BooleanHolder flagHolder;
     final AnimatableValue fadeInSpec;
     final AnimatableValue fadeOutSpec;
     final CoroutineScope scope;
@@ -26,7 +26,7 @@ final class ArcAnimationCoroutine extends SuspendLambda implements BiCallback<Ob
     final Provider brushA;
     final Provider brushB;
 
-    public ArcAnimationCoroutine(FlagRef stateHolder, FlagRef flagHolder, AnimatableValue fadeInSpec, AnimatableValue fadeOutSpec,
+    public ArcAnimationCoroutine(BooleanHolder stateHolder, BooleanHolder flagHolder, AnimatableValue fadeInSpec, AnimatableValue fadeOutSpec,
                                  CoroutineScope scope, boolean animate, AnimationHandle visibility, FloatAnimation onEnd,
                                  Provider colorSpec, AnimationHandle alphaVisibility, Provider brushA, Provider brushB,
                                  Continuation completion) {

@@ -26,7 +26,7 @@ final class ArcFactory extends LambdaBase implements LayerStyle {
         if (val != null) {
             // The start angle is shifted back by 90 degrees, so 0 becomes -90 and 30 becomes -60.
             // The arc centers on the watch-face center taken from the owner's dimensions.
-            ScaleOffsetTransform scaleOffsetTransform = new ScaleOffsetTransform(new PointF(arcComplicationSlot.getDimensions().getWatchFaceCenterX2(), arcComplicationSlot.getDimensions().getWatchFaceCenterY2()), GeneralUtils.computeDerivative(val, colorRampState.targetValue), val.greaterThanValue(colorRampState.targetValue), this.startAngle + -90.0f, new DimensionBinding(this.sweepAngle), new DimensionBinding(this.strokeWidth));
+            ScaleOffsetTransform scaleOffsetTransform = new ScaleOffsetTransform(new PointF(arcComplicationSlot.getDimensions().getWatchFaceCenterX2(), arcComplicationSlot.getDimensions().getWatchFaceCenterY2()), CoreHelpers.computeDerivative(val, colorRampState.targetValue), val.greaterThanValue(colorRampState.targetValue), this.startAngle + -90.0f, new DimensionBinding(this.sweepAngle), new DimensionBinding(this.strokeWidth));
             ScaledOffsetStep scaledOffsetStep = arcComplicationSlot.clipRegion;
             // Only an arc with a clip region is returned
             if (scaledOffsetStep != null) {

@@ -75,7 +75,7 @@ public final class ArcIndicator extends BulbCompSlotElement {
         // taken from strokeAlpha at call time.
         final int darkColor = indicator.toColorInt(paint);
         final int color = paint.getColor();
-        final FloatHolder sweep = new FloatHolder();
+        final Sweep sweep = new Sweep();
         sweep.value = indicator.getSweepValue();
         final boolean offload = canvas instanceof OffloadCanvas;
         // An overlay only counts on an OffloadCanvas. With one, the full track is drawn even when

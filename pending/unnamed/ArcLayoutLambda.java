@@ -32,7 +32,7 @@ public final class ArcLayoutLambda implements Callback {
         FloatAnimation fA = this.brush;
         long end = this.endNanos;
         long start = this.startNanos;
-        Provider flag = this.spec;
+        MutableFlag flag = this.spec;
         AnimatableValue offProg = this.offsetProgress;
         float dp4Px = ms.density() * 4.0f;
         float remaining = 1.0f - ((Number) offProg.value()).floatValue();

@@ -31,7 +31,7 @@ public final class BananaFontsCardContent implements ComposeFunction4 {
     }
 
     @Override
-    public final Object renderCard(Object receiver, Object receiver2, Object receiver3, Object i) {
+    public final Object invoke(Object receiver, Object receiver2, Object receiver3, Object i) {
         LayoutScope layoutScope = (LayoutScope) receiver;
         PaddingValues cardPadding = (PaddingValues) receiver2;
         Composer composer = (Composer) receiver3;

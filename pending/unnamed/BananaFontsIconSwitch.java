@@ -32,7 +32,7 @@ public final class BananaFontsIconSwitch implements ComposeFunction3 {
     }
 
     @Override
-    public final Object renderIcons(Object receiver, Object receiver2, Object i) {
+    public final Object invoke(Object receiver, Object receiver2, Object i) {
         LayoutScope layoutScope = (LayoutScope) receiver;
         Composer composer = (Composer) receiver2;
         int changed = (Integer) i;

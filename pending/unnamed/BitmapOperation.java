@@ -20,7 +20,7 @@ public final class BitmapOperation implements Supplier {
     public final Object target;
     public final Object extra;
 
-    public BitmapOperation(TransitionOperation operation, ViewGroup container, Object transition, ResultRef resultRef, int kind) {
+    public BitmapOperation(TransitionOperation operation, ViewGroup container, Object transition, ResultHolder resultRef, int kind) {
         this.kind = kind;
         this.subject = operation;
         this.extra = container;
@@ -49,7 +49,7 @@ public final class BitmapOperation implements Supplier {
                 TransitionOperation operation = (TransitionOperation) this.subject;
                 operation.seekController = operation.transitionEffects.createSeekController((ViewGroup) container, transition);
                 // On failure the operation is marked seekCancelled and get() returns early without
-                // writing the ResultRef. On success the ResultRef receives a ConditionalResolver
+                // writing the ResultHolder. On success the ResultHolder receives a ConditionalResolver
                 // built from the operation, the transition and the container.
                 if (operation.seekController == null) {
                     if (FragmentLog.isLoggable(2)) {
@@ -60,7 +60,7 @@ public final class BitmapOperation implements Supplier {
                     return Unit.INSTANCE;
                 }
 
-                ((ResultRef) this.target).value = new ConditionalResolver(this.subject, transition, container, 1, (byte[]) null);
+                ((ResultHolder) this.target).value = new ConditionalResolver(this.subject, transition, container, 1, (byte[]) null);
                 if (FragmentLog.isLoggable(2)) {
                     FragmentInfo fromFragment = operation.fromFragment;
                     FragmentInfo toFragment = operation.toFragment;

@@ -21,7 +21,7 @@ public final class BundlePutter extends FunctionReference implements TwoArgFunct
     }
 
     public BundlePutter(Object receiver, int kind, byte[][][] marker) {
-        super(2, receiver, BooleanUserStyleSettingInflater.class, "inflate", "inflate(Landroid/content/res/Resources;Landroid/content/res/XmlResourceParser;)Landroidx/wear/watchface/style/UserStyleSetting$BooleanUserStyleSetting;", 0);
+        super(2, receiver, WatchFaceUtils3.class, "inflate", "inflate(Landroid/content/res/Resources;Landroid/content/res/XmlResourceParser;)Landroidx/wear/watchface/style/UserStyleSetting$BooleanUserStyleSetting;", 0);
         this.kind = kind;
     }
 
@@ -78,7 +78,7 @@ public final class BundlePutter extends FunctionReference implements TwoArgFunct
             case 13:
                 // Kinds 13 to 15 return the inflated setting. The Bundle and logger branches
                 // return Unit because those calls are void.
-                return ((BooleanUserStyleSettingInflater) this.receiver).inflate((Resources) p1, (XmlResourceParser) p2);
+                return ((WatchFaceUtils3) this.receiver).inflate((Resources) p1, (XmlResourceParser) p2);
             case 14:
                 return ((DoubleRangeUserStyleSettingInflater) this.receiver).inflate((Resources) p1, (XmlResourceParser) p2);
             case 15:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 import android.graphics.Paint;
 
 import java.util.Collection;
@@ -83,7 +85,7 @@ private final List stringBindings;
       maxTextWidthPart = ", maxTextWidth: ".concat(maxTextWidthText);
     }
 
-    return new ClassNameResolver(this.getClass()).getSimpleName()
+    return new ClassReference(this.getClass()).getSimpleName()
             + "(stringBindings: "
             + this.stringBindings
             + buildInside

@@ -175,7 +175,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo<Obj
             if (providerList != null) {
                 for (WatchFaceInfo watchFaceInfo : (List<WatchFaceInfo>) providerList) {
                     for (ComplicationProvider provider : (List<ComplicationProvider>) watchFaceInfo.providers) {
-                        int complicationTypeId = provider.complicationType;
+                        int complicationTypeId = provider.type;
                         String componentPackageName = provider.packageName;
                         String componentClassName = provider.className;
                         ComplicationPreviewDataKey previewDataKey = new ComplicationPreviewDataKey(complicationTypeId, new ComponentName(componentPackageName, componentClassName));

@@ -23,7 +23,7 @@ public final class ComplicationSlotLambda implements ComposeFunction2 {
     * Mode-0 layout: bitmap goes in modifier, provider in content, item modifier in colors, click
     * in slot, dimensions in payload, properties in handler.
     */
-   public ComplicationSlotLambda(boolean roundScreen, Bitmap bitmap, ComplicationProvider provider, Modifier itemModifier, MessageSupplier2 onClick, Dimensions dimensions, ComplicationSlotProperties properties, int index, int mode) {
+   public ComplicationSlotLambda(boolean roundScreen, Bitmap bitmap, ComplicationProvider provider, Modifier itemModifier, luz onClick, Dimensions dimensions, ComplicationSlotProperties properties, int index, int mode) {
       this.mode = mode;
       this.roundScreen = roundScreen;
       this.modifier = bitmap;
@@ -60,7 +60,7 @@ public final class ComplicationSlotLambda implements ComposeFunction2 {
          case 0:
             Composer previewComposer = (Composer)composerArg;
             ((Number)flagsArg).intValue();
-            WidgetPreviewKt.WidgetPreviewImage(this.roundScreen, (Bitmap)this.modifier, (ComplicationProvider)this.content, (Modifier)this.colors, (MessageSupplier2)this.slot, (Dimensions)this.payload, (ComplicationSlotProperties)this.handler, previewComposer, ScopedLocals.updateChangedFlags(this.index | 1));
+            WidgetPreviewKt.WidgetPreviewImage(this.roundScreen, (Bitmap)this.modifier, (ComplicationProvider)this.content, (ComposeModifier)this.colors, (luz)this.slot, (Dimensions)this.payload, (ComplicationSlotProperties)this.handler, (UiComposer)previewComposer, ScopedLocals.updateChangedFlags(this.index | 1));
             return Unit.INSTANCE;
       }
    }

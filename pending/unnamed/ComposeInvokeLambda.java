@@ -87,7 +87,7 @@ public final class ComposeInvokeLambda implements Function2 {
     /**
      * Used by kind 8. The fields map in declaration order, first to fourth.
      */
-    public ComposeInvokeLambda(ComposeModifier modifier, Action selected, Dimensions dims, ComposeFunction3 result, int bits, int index) {
+    public ComposeInvokeLambda(ComposeModifier modifier, luz selected, Dimensions dims, ComposeFunction3 result, int bits, int index) {
         this.kind = index;
         this.first = modifier;
         this.second = selected;
@@ -154,7 +154,7 @@ public final class ComposeInvokeLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                DimensionPicker.render((ComposeModifier) this.first, (Action) this.second, (Dimensions) this.third, (ComposeFunction3) this.fourth, composer, ScopedLocals.updateFlags(this.flags | 1));
+                WidgetPreviewKt.WidgetContainer((ComposeModifier) this.first, (luz) this.second, (Dimensions) this.third, (ComposeFunction3) this.fourth, (UiComposer) composer, ScopedLocals.updateFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             // Kind 9 (the font picker content's restart) is FontPickerContentRestart.

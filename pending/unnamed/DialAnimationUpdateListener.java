@@ -18,7 +18,7 @@ public final class DialAnimationUpdateListener implements ValueAnimator.Animator
 
     @Override
     public final void onAnimationUpdate(ValueAnimator it) {
-        PointF origin = new PointF(this.center.x - (this.scale * (1.0f - ((Float) it.getAnimatedValue()))), DialLayout.baseY);
+        PointF origin = new PointF(this.center.x - (this.scale * (1.0f - ((Float) it.getAnimatedValue()))), DialGeometry.baseY);
         this.drawable.rebuildPath(origin, this.scale * ((Float) it.getAnimatedValue()));
     }
 }

@@ -12,7 +12,7 @@ public final class EditableSlotPredicate implements Predicate {
 
     @Override
     public final boolean test(Object pageId) {
-        ClassLogger logger = WatchFaceEditorViewModel.logger;
+        ClassLogger logger = WatchFaceEditorViewModel.LOGGER;
         Integer slotId = (Integer) pageId;
         // A slot id missing from the map counts as not editable instead of reading a null entry.
         return this.map.containsKey(slotId) && ((SlotState) this.map.get(slotId)).editable;

@@ -68,7 +68,7 @@ public final class ElementStyle2 extends ArityFunction implements TwoArgFunction
             case 8: {
                 // Takes the colour from the map's primary colour, then sets opacity 0. Case 9 is
                 // the same with opacity 1.
-                final PaintElement paintElement = (RectangularElement)o;
+                final RectangularElement paintElement = (RectangularElement)o;
                 final Map map = (Map) o2;
                 paintElement.getClass();
                 map.getClass();
@@ -77,7 +77,7 @@ public final class ElementStyle2 extends ArityFunction implements TwoArgFunction
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                final PaintElement paintElement2 = (RectangularElement)o;
+                final RectangularElement paintElement2 = (RectangularElement)o;
                 final Map map2 = (Map) o2;
                 paintElement2.getClass();
                 map2.getClass();
@@ -87,7 +87,7 @@ public final class ElementStyle2 extends ArityFunction implements TwoArgFunction
             }
             case 10: return CommonFunctions.setHighlight(o, o2);
             case 11: {
-                final PaintElement paintElement3 = (RectangularElement)o;
+                final RectangularElement paintElement3 = (RectangularElement)o;
                 final Map map3 = (Map) o2;
                 paintElement3.getClass();
                 map3.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Only kind 1 differs. Kinds 0, 2 and any other value all return alphaForBoolean(enabled).
+ * Only kind 1 differs. Kinds 0, 2 and any other value all return toPercent(enabled).
  */
 public final class FlagValueSupplier implements ValueProvider {
     private final int kind;
@@ -12,17 +12,17 @@ public final class FlagValueSupplier implements ValueProvider {
         Object value;
         switch (this.kind) {
             case 0:
-                value = OffloadHelpers.alphaForBoolean(this.enabled);
+                value = OffloadHelpers.toPercent(this.enabled);
                 break;
             case 1:
                 // Kind 1 yields the boxed Integer 0 when enabled and 30 when disabled.
                 value = true == this.enabled ? 0 : 30;
                 break;
             case 2:
-                value = OffloadHelpers.alphaForBoolean(this.enabled);
+                value = OffloadHelpers.toPercent(this.enabled);
                 break;
             default:
-                value = OffloadHelpers.alphaForBoolean(this.enabled);
+                value = OffloadHelpers.toPercent(this.enabled);
         }
 
         return value;

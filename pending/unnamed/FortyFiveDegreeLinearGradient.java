@@ -45,7 +45,7 @@ public final class FortyFiveDegreeLinearGradient extends ShaderBrush {
             return false;
         }
         List otherStops = gradient.stops;
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual(this.stops, otherStops)) {
             return false;
         }
         int otherTileMode = gradient.tileMode;

@@ -69,7 +69,7 @@ public final class ItemContent implements ComposeFunction4 {
          Bitmap bitmap = (Bitmap)this.complications.get(provider.id);
          // (flags & 14) << 3 & 112 moves the item bits into the 16/32/64 positions, e.g. 4 gives
          // 32, then | 6 is added.
-         Modifier itemModifier = WidgetPreviewKt.applyPressEffect(ModifierUtils.sizeFraction(Modifier.e, 1.0F), item, this.colors, (UiComposer)composer, (flags & 14) << 3 & 112 | 6);
+         ComposeModifier itemModifier = WidgetPreviewKt.applyPressEffect(ModifierUtils.sizeFraction(Modifier.e, 1.0F), item, this.colors, (UiComposer)composer, (flags & 14) << 3 & 112 | 6);
          Callback onSelect = this.onSelect;
          boolean changed = composer.B(onSelect) | composer.D(provider);
          Object clickSlot = composer.f();
@@ -80,7 +80,7 @@ public final class ItemContent implements ComposeFunction4 {
 
          Dimensions ambientMode = this.ambientMode;
          ComplicationSlotProperties slot = this.slot;
-         WidgetPreviewKt.WidgetPreviewImage(roundScreen, bitmap, provider, itemModifier, (MessageSupplier2)clickSlot, ambientMode, slot, composer, 0);
+         WidgetPreviewKt.WidgetPreviewImage(roundScreen, bitmap, provider, itemModifier, (MessageSupplier2)clickSlot, ambientMode, slot, (UiComposer)composer, 0);
          composer.m();
       } else {
          composer.q();

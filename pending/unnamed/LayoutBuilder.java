@@ -25,7 +25,7 @@ public class LayoutBuilder extends BaseLayoutNode {
 
    public LayoutBuilder withModifier(OffloadProperty modifier) {
       // The copy keeps visibility and bindings but starts with no children.
-      return new LayoutBuilder(this.getVisibilityCondition(), this.bindings, modifier);
+      return new LayoutBuilder(this.getVisibilityCondition(), this.owner, modifier);
    }
 
    public void addChild(BaseLayoutNode child) {
@@ -74,7 +74,7 @@ public class LayoutBuilder extends BaseLayoutNode {
 
    public final LayoutBindings addPointItem(PointF point) {
       // Only x and y come from the point, and the two following dimensions start empty.
-      LayoutBindings bindings = new LayoutBindings(new DimensionBinding(point.x), new DimensionBinding(point.y), new DimensionBinding(), new DimensionBinding(), null, null, null, null, null, 496);
+      LayoutBindings bindings = new LayoutBindings(new LayoutValue(point.x), new LayoutValue(point.y), new LayoutValue(), new LayoutValue(), null, null, null, null, null, 496);
       this.configure(bindings);
       return bindings;
    }

@@ -56,7 +56,7 @@ public final class LogMessageSupplier2 implements MessageSupplier2 {
                 return new DisplayControlWakeLock(context2, instance2, "KoruWatchFaceRenderer:Offload", mainHandler2);
             case 11:
                 Instant instant = KoruWatchFaceRenderer.onReassemble;
-                return "Updating interactiveDrawModeUpdateDelayMillis to " + ((ValueRef) this.payload).value;
+                return "Updating interactiveDrawModeUpdateDelayMillis to " + ((MutableLong) this.payload).value;
             case 12:
                 Instant instant5 = KoruWatchFaceRenderer.onReassemble;
                 return "Starting snapshotting for ".concat((String) this.payload);

@@ -47,9 +47,9 @@ public class MiscUtils {
     }
 
     public static ListenableFuture immediateVoidFuture() {
-        VoidFuture future = VoidFuture.INSTANCE;
+        emx future = emx.a;
         // Uses the shared instance when it is set, and a new one otherwise.
-        return future != null ? future : new VoidFuture();
+        return future != null ? future : emx.immediate(null);
     }
 
     public static ListenableFuture immediateFailedFuture(Throwable throwable) {
@@ -59,7 +59,7 @@ public class MiscUtils {
 
     public static ListenableFuture immediateFuture(Object obj) {
         // Every null result shares a single instance.
-        return obj == null ? ImmediateFuture.INSTANCE : new ImmediateFuture(obj);
+        return obj == null ? emx.a : emx.immediate(obj);
     }
 
     public static ListenableFuture nonCancellationPropagating(ListenableFuture listenable) {
@@ -81,12 +81,12 @@ public class MiscUtils {
 
     public static Object getDone(Future future) {
         // Fails before reading the value unless the future is already done.
-        Preconditions.checkStateWithObject(future.isDone(), "Future was expected to be done: %s", future);
+        ResourceRef.checkState(future.isDone(), "Future was expected to be done: %s", future);
         return ComponentMatcher.getDoneValue(future);
     }
 
     public static void addCallback(ListenableFuture listenable, FutureCallback futurecallback, Executor executor) {
-        listenable.addListener(new CallbackRunnable(listenable, futurecallback), executor);
+        listenable.addListener(new CallbackListener(listenable, futurecallback), executor);
     }
 
     /**
@@ -210,8 +210,8 @@ public class MiscUtils {
      */
     public static ProtoBuilder toProtoException(Throwable throwableIn) {
         Throwable localThrowable = throwableIn;
-        ProtoBuilder localBuilder1 = ReportProto.DEFAULT_INSTANCE.newBuilder();
-        ProtoBuilder localBuilder2 = ExceptionProto.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder<ReportProto, ?> localBuilder1 = ReportProto.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder<ExceptionProto, ?> localBuilder2 = ExceptionProto.DEFAULT_INSTANCE.newBuilder();
         String className = localThrowable.getClass().getName();
         if (!localBuilder2.instance.isMutable()) {
             localBuilder2.makeMutable();
@@ -244,7 +244,7 @@ public class MiscUtils {
         if (arrayOfStackTraceElement != null) {
             for (int i = 0; i < arrayOfStackTraceElement.length; i++) {
                 StackTraceElement localStackTraceElement = arrayOfStackTraceElement[i];
-                ProtoBuilder localBuilder3 = StackFrameProto.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder<StackFrameProto, ?> localBuilder3 = StackFrameProto.DEFAULT_INSTANCE.newBuilder();
                 // A null element still adds a frame, but one with no fields set.
                 if (localStackTraceElement != null) {
                     className = localStackTraceElement.getClassName();
@@ -377,7 +377,7 @@ public class MiscUtils {
         LogContext context = LoggerFactory.getContext();
         // A task built here is handed to the executor, so the logging call does not run on the
         // caller's thread.
-        ExceptionHolder holder = new ExceptionHolder();
+        ResultHolder holder = new ResultHolder();
         LogTask task = new LogTask(holder, context, msg);
         executor.execute(task);
     }
@@ -399,7 +399,7 @@ public class MiscUtils {
 
     public static BaseColorStyleOption getColorways(Map map) {
         Object key = CollectionUtils.getRequired(map, "COLORWAYS");
-        StyleOption selected = ((ColorwaySelector) key).getSelectedOption();
+        StyleOption selected = ((StyleSetting) key).getSelectedOption();
         return (BaseColorStyleOption) selected;
     }
 
@@ -550,10 +550,10 @@ public class MiscUtils {
     public static DominantColorExtractor prepareBitmap(Bitmap bitmap, Rect bounds, RectF pixels, Paint paint, Rect canvas) {
         Objects.requireNonNull(bitmap);
         DominantColorExtractor extractor = new DominantColorExtractor(bitmap, bounds, pixels, paint, canvas);
-        if (extractor.hasNoPixels()) {
+        if (extractor.isEmpty()) {
             return null;
         }
-        if (!extractor.hasNoPixels()
+        if (!extractor.isEmpty()
                 && (extractor.bitmap.getWidth() != extractor.bounds.width() || extractor.bitmap.getHeight() != extractor.bounds.height())) {
             Rect rect = extractor.bounds;
             OffloadLogger.log(2, new StringBuilder(17).append("Adjusting to ").append(rect).append(" from ").append(extractor.bitmap.getWidth()).append("x").append(extractor.bitmap.getHeight()).append(".").toString());

@@ -51,9 +51,9 @@ public final class MultiModeDrawable implements CanvasDrawable {
                 Paint paint2 = ((DrawableElement) this.ownerOrImage).getPaint();
                 Canvas canvas2 = (Canvas) this.canvasOrBounds;
                 Object obj2 = this.paintOrBitmap;
-                // A null source rectangle draws the whole bitmap scaled into the image's f
+                // A null source rectangle draws the whole bitmap scaled into the image's target
                 // rectangle. It draws onto the captured canvas, not the one passed in.
-                canvas2.drawBitmap((Bitmap) obj2, null, ((BitmapImage) this.ownerOrImage).f, paint2);
+                canvas2.drawBitmap((Bitmap) obj2, null, ((BitmapImage) this.ownerOrImage).targetBounds, paint2);
                 return;
             default:
                 float left2 = ((ScalableMovableBounds) this.canvasOrBounds).getLeft();

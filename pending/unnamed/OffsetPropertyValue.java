@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 import android.graphics.Paint;
 import android.graphics.PointF;
 
@@ -172,6 +174,6 @@ public class OffsetPropertyValue extends OffloadProperty {
   @Override
   public String toString() {
     int reflectionMarker = ReflectionHolder.marker;
-    return new ClassNameResolver(this.getClass()).getSimpleName() + "(xyOffset: " + this.xyOffset + ", dataBinding: " + this.dataBinding + ")";
+    return new ClassReference(this.getClass()).getSimpleName() + "(xyOffset: " + this.xyOffset + ", dataBinding: " + this.dataBinding + ")";
   }
 }

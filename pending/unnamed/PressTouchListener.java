@@ -46,7 +46,7 @@ public final class PressTouchListener implements View.OnTouchListener {
             // A press inside the popup's own size schedules hiding after 250 ms; lifting sooner
             // cancels it.
             if (popupWindow != null && popupWindow.isShowing() && x >= 0 && x < popupWindow.getWidth() && y >= 0 && y < popupWindow.getHeight()) {
-               PopupHideRunnable hideRunnable = popup.hideRunnable;
+               DropdownTask hideRunnable = popup.hideRunnable;
                popup.handler.postDelayed(hideRunnable, 250L);
             }
          } else if (action == 1) {

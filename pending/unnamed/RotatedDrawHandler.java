@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function6;
  * Default on-draw handler for hands without their own. The rotation arrives as a Number in
  * degrees, as canvas.rotate expects.
  */
-final class RotatedDrawHandler extends LambdaBase implements DrawHandler6 {
+final class RotatedDrawHandler extends LambdaBase<Object> implements DrawHandler6 {
     final PaintElement drawable;
 
     public RotatedDrawHandler(PaintElement paintElement) {

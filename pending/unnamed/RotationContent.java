@@ -96,8 +96,8 @@ public final class RotationContent implements ComposeFunction3 {
                     Object label = this.configuration;
                     Object dimensions = this.slot;
                     MessageSupplier2 onClick = (MessageSupplier2)clickSlot;
-                    ComposableLambda content = ComposableLambdas.remember(-1043123122, new ScreenContentLambda(label, dimensions, 4), composer);
-                    WidgetPreviewKt.WidgetContainer((ComposeModifier)itemModifier, onClick, (Dimensions)dimensions, content, composer, 3072);
+                    bgk content = ComposableLambdas.remember(-1043123122, new ScreenContentLambda(label, dimensions, 4), composer);
+                    WidgetPreviewKt.WidgetContainer((ComposeModifier)itemModifier, onClick, (Dimensions)dimensions, content, (UiComposer)composer, 3072);
                 } else {
                     composer.q();
                 }

@@ -590,7 +590,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                     Object second = secondArg;
                     String tag = WorkRunner.TAG;
                     // String.valueOf keeps the log line valid when the spec name is null.
-                    WorkLogger.get().debug(tag, "Starting work for ".concat(String.valueOf(((WorkItem) second).spec.name)));
+                    Logger.get().debug(tag, "Starting work for ".concat(String.valueOf(((WorkItem) second).spec.name)));
                     Object first = firstArg;
                     kkh future = ((WorkTask) first).start();
                     // The label is set before waiting on the future, so a resumption under label 2

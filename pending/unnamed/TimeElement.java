@@ -36,7 +36,7 @@ public abstract class TimeElement implements StyleSettingProvider {
    */
   private void applyStyle(int n, PaintElement paintElement, Map map) {
     String string = paintElement.getId();
-    ExceptionHolder elementStyler = new ExceptionHolder();
+    ResultHolder elementStyler = new ResultHolder();
     elementStyler.value = ElementStyler.DEFAULT_STYLE;
     int elementType = this.elementType;
     String styleKey = StyleSettingKeys.describeVisibility(n, elementType, null);

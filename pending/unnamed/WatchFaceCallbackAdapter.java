@@ -119,7 +119,7 @@ public final class WatchFaceCallbackAdapter implements kotlinx.coroutines.flow.F
                         String packageName = provider.packageName;
                         intent.setPackage(packageName);
                         intent.putExtra("android.support.wearable.complications.EXTRA_CONFIG_COMPLICATION_ID", complicationId);
-                        intent.putExtra("android.support.wearable.complications.EXTRA_CONFIG_COMPLICATION_TYPE", provider.complicationType);
+                        intent.putExtra("android.support.wearable.complications.EXTRA_CONFIG_COMPLICATION_TYPE", provider.type);
                         ComponentName componentName = new ComponentName(packageName, provider.className);
                         intent.putExtra("android.support.wearable.complications.EXTRA_CONFIG_PROVIDER_COMPONENT", componentName);
                         Intent intent2 = intent;

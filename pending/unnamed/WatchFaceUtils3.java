@@ -698,7 +698,7 @@ public class WatchFaceUtils3 {
         // Reads "defaultBoolean" with fch.a, falling back to parentDefault.
         boolean booleanValue = (Boolean) fcu.e(parser, "defaultBoolean", booleanParser, parentDefault, "BooleanUserStyleSetting");
         fcq params = fcn.g(styleCompanion, resources, parser, parent);
-        fdi id = (fdi) params.a;
+        SettingId id = (SettingId) params.a;
         fbw displayName = (fbw) params.b;
         fbw description = (fbw) params.c;
         luz iconProvider = (luz) params.d;

@@ -95,7 +95,7 @@ public final class WidgetPreviewKt {
       }
    }
 
-   public static final void WidgetContainer(ComposeModifier modifier, Action onClick, Dimensions dimens, ComposeFunction3 content, UiComposer c, int changed) {
+   public static final void WidgetContainer(ComposeModifier modifier, luz onClick, Dimensions dimens, ComposeFunction3 content, UiComposer c, int changed) {
       UiComposer composer = c.startRestartGroup(-831250212);
 
       int paramMask = (changed & 6) == 0 ? (true != composer.changed(modifier) ? 2 : 4) | changed : changed;
@@ -258,7 +258,7 @@ public final class WidgetPreviewKt {
       }
    }
 
-   public static final void WidgetPreviewImage(boolean showShadow, Bitmap previewBitmap, ComplicationProvider providerInfo, ComposeModifier modifier, Action onClick, Dimensions dimens, ComplicationSlotProperties slotProps, UiComposer c, int changed) {
+   public static final void WidgetPreviewImage(boolean showShadow, Bitmap previewBitmap, ComplicationProvider providerInfo, ComposeModifier modifier, luz onClick, Dimensions dimens, ComplicationSlotProperties slotProps, UiComposer c, int changed) {
       // A null providerInfo or onClick throws NullPointerException before the restart group
       // starts.
       providerInfo.getClass();

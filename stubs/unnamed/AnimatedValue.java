@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-public class AnimatedValue {
+public class AnimatedValue implements AnimatableValue {
     private final ParcelableSnapshotMutableState<Object> value;
 
     public AnimatedValue(Object initial) {
@@ -12,6 +12,18 @@ public class AnimatedValue {
 
     public Object getValue() {
         return value.a();
+    }
+
+    @Override
+    public Object value() {
+        return getValue();
+    }
+
+    /** animateTo(target, continuation): the value jumps to the target and the call completes without suspending. */
+    @Override
+    public Object animateTo(Object target, kotlin.coroutines.Continuation continuation) {
+        value.b(target);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** animateTo(target, spec, ...): the value jumps to the target and the call completes without suspending. */

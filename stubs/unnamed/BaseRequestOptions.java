@@ -15,6 +15,11 @@ public class BaseRequestOptions extends ghp {
         return this;
     }
 
+    /** Glide's apply: the same copy, under the name the generated options class overrides. */
+    public BaseRequestOptions apply(BaseRequestOptions other) {
+        return applyOptions(other);
+    }
+
     @Override
     public BaseRequestOptions clone() {
         return (BaseRequestOptions) super.clone();

@@ -1,4 +1,4 @@
-// Bridge: R8-merged static facade of Kotlin stdlib helpers (CollectionsKt, MapsKt, SetsKt, ArraysKt, ResultKt, CloseableKt, EnumEntriesKt) as called here.
+// Bridge: R8-merged static facade of Kotlin stdlib helpers (CollectionsKt, MapsKt, SetsKt, ArraysKt, ResultKt, CloseableKt, EnumEntriesKt) as called here, merged with a few Guava Futures/MoreExecutors statics.
 package unnamed;
 
 import android.os.Bundle;
@@ -1093,5 +1093,20 @@ public class CollectionUtils {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Guava MoreExecutors.rejectionPropagatingExecutor: runs through the delegate, and when the delegate rejects the task the
+     * future fails with that rejection instead of the listener being lost.
+     */
+    public static java.util.concurrent.Executor rejectionPropagatingExecutor(java.util.concurrent.Executor delegate,
+            java.util.concurrent.CompletableFuture<?> future) {
+        return command -> {
+            try {
+                delegate.execute(command);
+            } catch (java.util.concurrent.RejectedExecutionException e) {
+                future.completeExceptionally(e);
+            }
+        };
     }
 }

@@ -103,6 +103,22 @@ public final class ComposeHost {
         }
     }
 
+    /** The pass now recording reads (null when none is). */
+    static ComposeHost reading() {
+        return composing;
+    }
+
+    /** Stops recording reads (Snapshot.withoutReadObservation) until resumeReads; gives the pass that was recording. */
+    static ComposeHost suspendReads() {
+        ComposeHost previous = composing;
+        composing = null;
+        return previous;
+    }
+
+    static void resumeReads(ComposeHost previous) {
+        composing = previous;
+    }
+
     /** Called by a state when written: every host that read it runs again. */
     public static void notifyWrite(Set<ComposeHost> readers) {
         ComposeHost[] hosts;

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI ImageVector.Builder (readable name): addPath(nodes, ..., fill, ...), build().
+// Stand-in for Compose UI ImageVector.Builder (readable name): addPath(nodes, ..., fill, ...), the static addPath$default
+// (also called addPathNodes), build().
 package unnamed;
 
 import java.util.ArrayList;
@@ -26,6 +27,16 @@ public class IconBuilder {
         paths.add(new ComposeVectorDrawable.PathSpec(ComposePaths.toPath(nodes),
                 fill instanceof bmz ? ((bmz) fill).color : ComposeColors.fromArgb(0xff000000)));
         return this;
+    }
+
+    /** addPath$default: the path nodes filled with fill, every other path setting at its default (non-zero fill, opaque, no stroke). */
+    public static IconBuilder addPath(IconBuilder builder, List nodes, Object fill) {
+        return builder.addPath(nodes, 0, "", fill, 1f, null, 1f, 0f, 0, 0, 4f, 0f, 1f, 0f);
+    }
+
+    /** The same addPath$default under the name another build's icons call. */
+    public static IconBuilder addPathNodes(IconBuilder builder, List nodes, Object fill) {
+        return addPath(builder, nodes, fill);
     }
 
     public VectorIcon build() {

@@ -49,6 +49,12 @@ public class ImmutableMap<K, V> extends AbstractMap<K, V> {
         return map.size();
     }
 
+    /** The keys as an immutable set (jye), as Guava's keySet gives them. */
+    @Override
+    public final Set<K> keySet() {
+        return new jye<>(map.keySet());
+    }
+
     @Override
     public final Set<Map.Entry<K, V>> entrySet() {
         return map.entrySet();

@@ -1,5 +1,9 @@
-// Stand-in for wear material3 MaterialTheme-merged statics (readable name): y = the round button (as bmt.y); H/z = Color equals/hashCode; n/m = Size width/height specified.
+// Stand-in for wear material3 MaterialTheme-merged statics (readable name): y = the round button (as bmt.y); H/z = Color equals/hashCode; n/m = Size width/height specified;
+// cl = DrawScope.drawRect$default.
 package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,5 +36,20 @@ public final class MaterialTheme {
     public static void y(Function0 onClick, Modifier modifier, float sizeDp, boolean enabled, Object colors, Object content,
             aym composer, int changed, int mask) {
         bmt.y(onClick, modifier, sizeDp > 0f ? sizeDp : 52f, enabled, colors, content, composer, changed, mask);
+    }
+
+    /**
+     * DrawScope.drawRect$default: fills the scope's area from topLeft (offset packed as two floats)
+     * with the colour at alpha, on the canvas of the scope's draw context.
+     */
+    public static void cl(ContentDrawScope scope, long color, long topLeft, float alpha, Object style, int mask) {
+        Canvas canvas = (Canvas) scope.q().c.a_2;
+        long size = scope.n();
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ComposeColors.toArgb(color));
+        paint.setAlpha(Math.round(paint.getAlpha() * Math.max(0f, Math.min(1f, alpha))));
+        canvas.drawRect(left, top, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), paint);
     }
 }

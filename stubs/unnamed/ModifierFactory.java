@@ -43,4 +43,15 @@ public final class ModifierFactory {
     public static void spacer(Modifier m, aym composer) {
         ComposeWidgets.spacer(composer, m);
     }
+
+    /** Offset lerp: the point at fraction of the way from start to stop (offsets packed as two floats, x high). */
+    public static long lerp(long start, long stop, float fraction) {
+        float x = Float.intBitsToFloat((int) (start >> 32));
+        float y = Float.intBitsToFloat((int) start);
+        float x2 = Float.intBitsToFloat((int) (stop >> 32));
+        float y2 = Float.intBitsToFloat((int) stop);
+        float rx = x + (x2 - x) * fraction;
+        float ry = y + (y2 - y) * fraction;
+        return ((long) Float.floatToRawIntBits(rx) << 32) | (Float.floatToRawIntBits(ry) & 0xFFFFFFFFL);
+    }
 }

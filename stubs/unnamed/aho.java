@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation PaddingValues (R8 name): start, top, end and bottom in dp.
 package unnamed;
 
-public class aho implements zt {
+public class aho implements zt, PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

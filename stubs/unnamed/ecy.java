@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public abstract class ecy<E> extends AbstractList<E> implements RandomAccess {
+public abstract class ecy<E> extends AbstractList<E> implements RandomAccess, jxl<E> {
     /** Unused R8 constant that the callers read. */
     public static final int d = 0;
 

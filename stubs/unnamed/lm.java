@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime ComposableLambdaKt (R8 name): ab = rememberComposableLambda.
+// Stand-in for R8-merged Compose runtime statics (R8 name): ab = rememberComposableLambda, b = AnimatedContent, and the
+// Snapshot.withoutReadObservation steps R = current snapshot, S = make reads unobserved (gives the previous), T = restore.
 package unnamed;
 
 public final class lm {
@@ -21,5 +22,20 @@ public final class lm {
                     }
                     composer.endMovableGroup();
                 });
+    }
+
+    /** The snapshot in force on this thread: the composition pass recording reads, if any. */
+    public static bhs R() {
+        return new bhs(ComposeHost.reading());
+    }
+
+    /** Makes state reads unobserved from here on; gives the snapshot that was in force. */
+    public static bhs S(bhs snapshot) {
+        return new bhs(ComposeHost.suspendReads());
+    }
+
+    /** Puts back the snapshot that S replaced (the read observer is the snapshot's own, nothing to restore apart). */
+    public static void T(bhs snapshot, bhs previous, Object readObserver) {
+        ComposeHost.resumeReads(previous != null ? previous.host : null);
     }
 }

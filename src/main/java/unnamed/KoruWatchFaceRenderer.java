@@ -80,6 +80,8 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
     public View updateTimeFormat;
     /** The same root View, under the name the event runnables read. */
     public View view;
+    /** Set once destroy() has run; the event runnables drop their work on a destroyed renderer. */
+    public boolean destroyed;
     /** Whether the next frame may be drawn (cleared while an offload hand-over is in progress). */
     public final MutableStateFlow addRenderListener = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     /**
@@ -417,6 +419,7 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
     }
 
     public final void destroy() {
+        destroyed = true;
         KoruRenderer renderer = koruRenderer;
         koruRenderer = null;
         if (renderer != null) {

@@ -48,11 +48,11 @@ public final class DrawRoundRectAction implements ApplyCallback {
             boolean z = this.useCenter;
             float f = this.sweepAngle;
             float f2 = this.startAngle;
-            this.shape.drawArcCached(rectF, f2, f, z, paint);
+            this.shape.drawArcAsBitmap(rectF, f2, f, z, paint);
             return Unit.INSTANCE;
         } else {
             Paint paint = (Paint) obj;
-            return OffloadCanvas.drawArcAction(this.shape, this.left, this.top, this.right, this.bottom, this.startAngle, this.sweepAngle, this.useCenter, paint);
+            return OffloadCanvas.drawRectOffset(this.shape, this.left, this.top, this.right, this.bottom, this.startAngle, this.sweepAngle, this.useCenter, paint);
         }
     }
 }

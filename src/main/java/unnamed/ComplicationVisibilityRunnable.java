@@ -31,7 +31,7 @@ public final class ComplicationVisibilityRunnable implements Runnable {
         Element complElement = null;
         KoruWatchFaceRenderer koruRenderer = renderService.renderer;
         if (koruRenderer != null) {
-            View rootView = koruRenderer.rootView;
+            View rootView = koruRenderer.view;
             if (rootView != null) {
                 complElement = rootView.getElementById(Bytes.prefixed(n, "complication-"));
             }

@@ -57,9 +57,9 @@ public final class DigitLayoutFactory implements ConfigAction {
             case 1:
                 // Kinds 1 and 2 return whatever the OffloadCanvas action helper returns instead of
                 // Unit.INSTANCE. They differ only in taking a Rect or a RectF destination.
-                return OffloadCanvas.drawBitmapRectsAction((OffloadCanvas) this.arg0, (Bitmap) this.arg1, (Rect) this.arg2, (Rect) this.arg3, (Paint) var1);
+                return OffloadCanvas.drawBitmapAt((OffloadCanvas) this.arg0, (Bitmap) this.arg1, (Rect) this.arg2, (Rect) this.arg3, (Paint) var1);
             case 2:
-                return OffloadCanvas.drawBitmapRectAction((OffloadCanvas) this.arg0, (Bitmap) this.arg1, (Rect) this.arg2, (RectF) this.arg3, (Paint) var1);
+                return OffloadCanvas.drawBitmap((OffloadCanvas) this.arg0, (Bitmap) this.arg1, (Rect) this.arg2, (RectF) this.arg3, (Paint) var1);
             case 3:
                 OffloadCanvas.drawCachedBitmap(
                         (OffloadCanvas) this.arg0,

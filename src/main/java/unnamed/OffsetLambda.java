@@ -14,11 +14,11 @@ public final class OffsetLambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         long intrinsicSize = ((PackedSize) this.source.invoke((DensityScope) obj)).packed;
-        Provider size = this.sizeState;
+        MutableFlag size = this.sizeState;
         // When flipped, x is the container width minus the intrinsic width, otherwise 0. Height is
         // centred with integer division: a container of 200 and intrinsic 54 gives 73.
         long relWidth = this.flipped ? ((int)(((PackedSize)size.get()).packed >> 32) - (int)(intrinsicSize >> 32)) : 0;
         long heightOffset = ((int)(((PackedSize)size.get()).packed & 0xFFFFFFFFL) - (int)(intrinsicSize & 0xFFFFFFFFL)) / 2;
-        return new Range((relWidth << 32) | (heightOffset & 0xFFFFFFFFL));
+        return new cnm((relWidth << 32) | (heightOffset & 0xFFFFFFFFL));
     }
 }

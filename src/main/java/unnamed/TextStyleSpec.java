@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 import android.graphics.Paint;
 
 import com.google.android.clockwork.ambient.text.TextStyleInfo;
@@ -40,7 +42,7 @@ public final class TextStyleSpec {
   @Override
   public final String toString() {
     int reflectionMarker = ReflectionHolder.marker;
-    return new ClassNameResolver(this.getClass()).getSimpleName()
+    return new ClassReference(this.getClass()).getSimpleName()
             + "(alignment: "
             + this.alignment
             + ", color: "

@@ -51,7 +51,7 @@ final class ArcDrawAction extends fay implements fab {
     public final Object a(Object obj) {
         if (this.kind != 0) {
             ((Paint) obj).getClass();
-            OffloadCanvas.drawRoundRect(this.renderer, this.left, this.top, this.right,
+            OffloadCanvas.callSuperDrawRoundRectBounds(this.renderer, this.left, this.top, this.right,
                     this.bottom, this.radiusX, this.radiusY, (Paint) obj);
             return exa.a;
         }
@@ -62,7 +62,7 @@ final class ArcDrawAction extends fay implements fab {
         }
         OffloadCanvas offloadCanvas = this.renderer;
         float f1 = this.left;
-        offloadCanvas.drawRectOrRoundRect(new RectF(f1, this.top, this.right, this.bottom), this.radiusX, (Paint) obj);
+        offloadCanvas.drawRectOffloaded(new RectF(f1, this.top, this.right, this.bottom), this.radiusX, (Paint) obj);
         return exa.a;
     }
 }

@@ -9,7 +9,7 @@ public final class RequestOptions extends BaseRequestOptions implements Cloneabl
     public RequestOptions() {}
 
     @Override
-    public final RequestOptions apply(final Option options) {
+    public final RequestOptions apply(final BaseRequestOptions options) {
         return (RequestOptions)super.apply(options);
     }
     

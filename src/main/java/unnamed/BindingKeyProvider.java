@@ -10,7 +10,7 @@ import android.graphics.PointF;
 import com.google.android.clockwork.ambient.binding.Binding;
 import com.google.android.clockwork.ambient.binding.DeviceBinding;
 
-public final class BindingKeyProvider implements Supplier {
+public final class BindingKeyProvider implements MessageSupplier2 {
 
   private final int index;
 
@@ -19,7 +19,7 @@ public final class BindingKeyProvider implements Supplier {
   }
 
   @Override
-  public final Object resolve() {
+  public final Object invoke() {
     return switch (index) {
       case 0 -> "TIME_HOUR24_DIGIT1";
       case 1 -> "TIME_HOUR12_DIGIT2";
@@ -35,7 +35,7 @@ public final class BindingKeyProvider implements Supplier {
       case 11 -> "TIME_MIN";
       case 12 -> "tilt.factor";
       case 13 -> "TIME_MSEC";
-      case 14 -> new ConditionalBinding(true);
+      case 14 -> new BooleanExpression(true);
       // Labels point to indexes 2, 13 and 9, whose strings match TIME_SEC, TIME_MSEC and
       // TIME_HOUR12_DEGREES.
       case 15 -> new LayoutValue(

@@ -31,9 +31,9 @@ public final class SceneConstants {
 
     // Enables each given element only if its id matches the selected colorway.
     public static final void updateColorwayVisibility(LottieAnimation animation, VectorImage image, Map map) {
-        // The "COLORWAYS" entry must be a ColorwayOption. If the lookup yields null, reading
-        // colorwayId throws NullPointerException.
-        String colorwayId = ((ColorwayOption) CollectionUtils.getValue(map, "COLORWAYS")).colorwayId;
+        // The "COLORWAYS" entry must be a StyleSetting. If the lookup yields null, reading
+        // selectedOption throws NullPointerException.
+        String colorwayId = ((StyleSetting) CollectionUtils.getValue(map, "COLORWAYS")).selectedOption;
         // Each non-null element has its enabled flag set true or false on every call, so it
         // switches back off when the colorway changes. A null argument is left untouched.
         if (animation != null) {

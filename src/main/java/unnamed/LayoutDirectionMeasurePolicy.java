@@ -43,6 +43,6 @@ final class LayoutDirectionMeasurePolicy implements MeasurePolicy {
         // The direction is written on every measure pass, so the group holds the direction of the
         // latest pass.
         owner.layoutDirection = this.direction;
-        return MeasureUtils.layout(measureScope, 0, 0, new PlacementBlock(1));
+        return MeasureUtils.layout(measureScope, 0, 0, EmptyPlacements.NONE);
     }
 }

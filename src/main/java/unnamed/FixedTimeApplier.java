@@ -32,7 +32,7 @@ public final class FixedTimeApplier implements MessageSupplier2 {
       View target = this.view;
       // The reload runs even without a koruRenderer, in which case no fixed time was applied.
       target.reload();
-      flag.value = true;
+      flag.set(true);
       return Unit.INSTANCE;
    }
 }

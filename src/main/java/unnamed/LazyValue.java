@@ -91,9 +91,9 @@ public final class LazyValue implements MessageSupplier2 {
                 TimeElementBuilder timeElementBuilder = new TimeElementBuilder(context8, eventBus8);
                 timeElementBuilder.setId("GENERIC_AOD_LITE_TIME_ELEMENT_ID");
                 // Fixed bounds: 148.68 wide and 50 tall, centred on x = 96 (21.66 + 170.34 = 192).
-                timeElementBuilder.setBounds(new RectF(21.66F, 71.0F, 170.34F, 121.0F));
+                timeElementBuilder.setFrame(new RectF(21.66F, 71.0F, 170.34F, 121.0F));
                 // -1 is 0xFFFFFFFF, opaque white as an ARGB int.
-                timeElementBuilder.textColor = -1;
+                timeElementBuilder.color = -1;
                 timeElementBuilder.setTextAlign(Paint.Align.CENTER);
                 timeElementBuilder.textSize = 50.0F;
                 // Axis tags and values go to createVariableTypeface as given.

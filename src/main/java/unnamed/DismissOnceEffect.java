@@ -38,7 +38,7 @@ public final class DismissOnceEffect extends SuspendLambda implements Function2<
         MutableFlag d = this.state;
         // The flag is read before it is overwritten below. onDismiss fires only if the flag was
         // already set on entry, and only when kind is 0.
-        if (MiscUtils.readFlag(d)) {
+        if (MutableFlags.isFlagSet(d)) {
             if (this.kind == 0) {
                 this.onDismiss.invoke();
             }

@@ -1,0 +1,20 @@
+// Stand-in for the R8-merged static facade ColorUtils (it merges helpers of several libraries; add yours here). Compose:
+// t = DrawScope.drawOutline$default.
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** DrawScope.drawOutline$default: fills the outline with the colour at alpha, on the scope's draw-context canvas. */
+    public static void t(ContentDrawScope scope, ShapeOutline outline, long color, float alpha, int mask) {
+        Canvas canvas = (Canvas) scope.q().c.a_2;
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ComposeColors.toArgb(color));
+        paint.setAlpha(Math.round(paint.getAlpha() * Math.max(0f, Math.min(1f, alpha))));
+        canvas.drawPath(outline.path, paint);
+    }
+}

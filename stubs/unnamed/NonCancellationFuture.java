@@ -1,0 +1,16 @@
+// Stand-in for Guava's Futures.NonCancellationPropagatingFuture (name as MiscUtils calls it): run as the input's listener, it
+// completes as the input completed; cancelling it leaves the input alone.
+package unnamed;
+
+public final class NonCancellationFuture<V> extends emx<V> implements Runnable {
+    private final ListenableFuture<V> input;
+
+    public NonCancellationFuture(ListenableFuture<V> input) {
+        this.input = input;
+    }
+
+    @Override
+    public void run() {
+        setFuture(input);
+    }
+}
