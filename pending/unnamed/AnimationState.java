@@ -21,7 +21,7 @@ public final class AnimationState {
 
    public AnimationState(DeviceState host) {
       this.host = host;
-      this.animatable = Animations.animatable(0.0F, 30);
+      this.animatable = Animatables.create(0.0F, 30);
       // Starts with a completed job, so cancelJob does nothing until a real job is assigned.
       this.job = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(kotlin.Unit.INSTANCE);
    }

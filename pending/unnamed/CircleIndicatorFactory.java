@@ -1,6 +1,6 @@
 /*
- * Builds complication renderers: create() returns a new LineIndicator using the context, event
- * bus, bounds, pixel size and cut-out held by the base factory.
+ * Builds complication renderers: build() returns a new LineIndicator using the context, event
+ * bus, bounds, slot id, icon and label held by the base factory.
  */
 package unnamed;
 
@@ -9,15 +9,15 @@ import android.content.Context;
 public final class CircleIndicatorFactory extends AbstractRendererFactory {
 
     @Override
-    public final BaseComplicationElement create() {
+    public final BaseComplicationElement build() {
 
         return new LineIndicator(
                 this.context,
                 this.eventBus,
                 this.bounds,
-                this.widthPx,
-                this.heightPx,
-                this.cutOut
+                this.id,
+                this.iconResId,
+                this.labelResId
         );
     }
 

@@ -44,16 +44,16 @@ public final class ClockElementConfigurator implements PairFunction {
             // Kinds 1 and 5 run the same text style binding, as do 3 and 4 for text colour and 7,
             // 15 and 18 for rectangle style; they differ only in the number the caller chose.
             case 1: {
-                return ElementBinder.bindTextStyle((TextElement)object, (Map)object2);
+                return MithrilDrawUtils.bindTextStyle((TextElement)object, (Map)object2);
             }
             case 5: {
-                return ElementBinder.bindTextStyle((TextElement)object, (Map)object2);
+                return MithrilDrawUtils.bindTextStyle((TextElement)object, (Map)object2);
             }
             case 3: {
-                return ElementBinder.bindTextColor((TextElement)object, (Map)object2);
+                return CommonFunctions.applyTextColor((TextElement)object, (Map)object2);
             }
             case 4: {
-                return ElementBinder.bindTextColor((TextElement)object, (Map)object2);
+                return CommonFunctions.applyTextColor((TextElement)object, (Map)object2);
             }
             case 7: {
                 return ElementStyling.applyRectangularOpacity((RectangularElement)object, (Map)object2);

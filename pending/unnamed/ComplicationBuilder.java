@@ -9,17 +9,17 @@ import android.content.Context;
 public final class ComplicationBuilder extends AbstractRendererFactory {
     public int complicationType;
 
-    public ComplicationBuilder(Context context, ElementRegistry elementRegistry) {
-        super(context, elementRegistry);
+    public ComplicationBuilder(Context context, EventBus eventBus) {
+        super(context, eventBus);
     }
 
     @Override
     public final BaseComplicationElement build() {
         int primaryAlpha = ArcIndicator.primaryAlpha;
         Context context = this.context;
-        ElementRegistry elementRegistry = this.registry;
+        EventBus eventBus = this.eventBus;
         ScalableMovableBounds rect = this.bounds;
-        int i = this.slotId;
+        int i = this.id;
         int i2 = this.complicationType;
         // A complicationType of 0 is passed to lwi.c with the field name, and building then
         // continues with 0.
@@ -27,6 +27,6 @@ public final class ComplicationBuilder extends AbstractRendererFactory {
             lwi.c("complicationType");
             i2 = 0;
         }
-        return new ArcIndicator(context, elementRegistry, rect, i, i2, this.layoutId, this.fallbackColor);
+        return new ArcIndicator(context, eventBus, rect, i, i2, this.iconResId, this.labelResId);
     }
 }

@@ -58,11 +58,11 @@ public final class ComplicationSlotContent implements ComposeFunction3 {
             // Each branch opens with its own composer.u constant and ends with composer.m; keep
             // these calls paired inside the branch.
             composer.u(83199622);
-            WidgetPreviewKt.WidgetLoadingRow(scope, slot, composer, scopeFlags);
+            WidgetPreviewKt.WidgetLoadingRow(scope, slot, (UiComposer)composer, scopeFlags);
             composer.m();
          } else {
             composer.u(83261715);
-            WidgetPreviewKt.WidgetLabel(scope, settings.label, ambientMode, composer, scopeFlags);
+            WidgetPreviewKt.WidgetLabel(scope, settings.label, ambientMode, (UiComposer)composer, scopeFlags);
             composer.m();
          }
       } else {

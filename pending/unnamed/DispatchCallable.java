@@ -30,11 +30,11 @@ public final class DispatchCallable implements MessageSupplier2 {
                 int flags = PrideWatchFaceService.flags;
                 return AdapterDataObserver.toMessage((Exception) this.target);
             case 17:
-                RangedValueState rangedValueState = ((AbstractArcRenderer) this.target).complicationState.rangedValueState;
+                RangedValueState rangedValueState = ((AbstractArcRenderer) this.target).complicationState.rangedValue;
                 // Interpolation mode 1 always yields null, and so does a null interpolator from
                 // buildInterpolator.
                 if (rangedValueState.interpolationMode != 1) {
-                    ValueInterpolator interpolator = rangedValueState.buildInterpolator();
+                    LayoutValue interpolator = rangedValueState.buildInterpolator();
                     if (interpolator != null) {
                         return new RotatingValue(ArcIndicator.interpolateEdge(interpolator), rangedValueState.rangedValueOffset);
                     }

@@ -25,14 +25,14 @@ public final class EpochEnvSupplier implements MessageSupplier2 {
             long time = this.value;
             return ((LongMessageFactory)this.source).create(time);
          case 2:
-            return "CALORIES_DAILY: " + ((DailyMetricValue)this.source).value + ", Time: " + this.value;
+            return "CALORIES_DAILY: " + ((DataPoint)this.source).value + ", Time: " + this.value;
          case 3:
-            return "FLOORS_DAILY: " + ((DailyMetricValue)this.source).value + ", Time: " + this.value;
+            return "FLOORS_DAILY: " + ((DataPoint)this.source).value + ", Time: " + this.value;
          case 4:
-            return "AZM_DAILY: " + ((LongValueMessage)this.source).value + ", Time: " + this.value;
+            return "AZM_DAILY: " + ((LongValueMessage)this.source).b + ", Time: " + this.value;
          // Covers kind 5 and every kind above it.
          default:
-            return "CARDIO_LOAD_DAILY: " + ((FloatValueMessage)this.source).value + ", Time: " + this.value;
+            return "CARDIO_LOAD_DAILY: " + ((FloatValueMessage)this.source).b + ", Time: " + this.value;
       }
    }
 }

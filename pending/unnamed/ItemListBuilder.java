@@ -36,7 +36,7 @@ public final class ItemListBuilder implements Callback {
 
    @Override
    public final Object invoke(Object scopeArg) {
-      LazyListScope listScope = (LazyListScope)scopeArg;
+      ComposeListScope listScope = (ComposeListScope)scopeArg;
       AppTypography typography = WidgetPreviewKt.Typography;
       listScope.getClass();
       List items = this.items;
@@ -68,20 +68,20 @@ public final class ItemListBuilder implements Callback {
          ScreenContentLambda header = new ScreenContentLambda(info, colors, 5, null);
          // The row count per face (1 header + styleList.size()) must match ItemIndexCollector's
          // count, or positions map to the wrong section.
-         listScope.a(new ComposableLambda(-989224902, true, header));
+         listScope.a(new bgk(-989224902, true, header));
          List styles = info.styleList;
          int size = styles.size();
          WrappedFunction keys = new WrappedFunction(styles, 5);
          ItemContent itemContent = new ItemContent(styles, enabled, complications, colors, onSelect, ambientMode, slot);
-         listScope.f(size, keys, new ComposableLambda(144423319, true, itemContent));
+         listScope.f(size, keys, new bgk(144423319, true, itemContent));
       }
 
       ComponentName componentName = this.componentName;
       MessageSupplier2 onAction = this.onAction;
       ComposeLambda footer = new ComposeLambda(colors, 9);
-      listScope.a(new ComposableLambda(951416634, true, footer));
+      listScope.a(new bgk(951416634, true, footer));
       RotationContent rotationContent = new RotationContent(colors, onAction, ambientMode, componentName, 0);
-      listScope.a(new ComposableLambda(1352199267, true, rotationContent));
+      listScope.a(new bgk(1352199267, true, rotationContent));
       return Unit.INSTANCE;
    }
 }

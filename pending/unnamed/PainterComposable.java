@@ -37,7 +37,7 @@ public final class PainterComposable implements ComposeFunction3 {
         TextStyle2 textStyle2 = this.ripple;
         long j = this.color;
         ProvidedValue[] providedValueArr = new ProvidedValue[3];
-        providedValueArr[0] = ContentColors.a.b(new Color2(j));
+        providedValueArr[0] = CompositionLocals.contentColor.b(new Color2(j));
         providedValueArr[1] = Text.a.b(textStyle2);
         providedValueArr[2] = Text.b.b(indicator);
         // content is invoked inside the provided locals and receives invoke1.

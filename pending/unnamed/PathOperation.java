@@ -41,7 +41,7 @@ public final class PathOperation implements luz {
                 }
                 // secondOffset is passed twice to scaledCurve, and the current sweep from
                 // textOrSweep is subtracted from the result when a() is called.
-                return new OffsetRotationProperty(new PointF(((ScalableMovableBounds) obj).getCenterX(), ((ScalableMovableBounds) obj).getCenterY()), ArcIndicator.scaledCurve(layoutValue, this.firstOffset, this.secondOffset, this.secondOffset).subtract(((Ref.FloatRef) this.textOrSweep).element), null, 0.0f, null, null, 60);
+                return new OffsetRotationProperty(new PointF(((ScalableMovableBounds) obj).getCenterX(), ((ScalableMovableBounds) obj).getCenterY()), ArcIndicator.scaledCurve(layoutValue, this.firstOffset, this.secondOffset, this.secondOffset).subtractFloat(((Ref.FloatRef) this.textOrSweep).element), null, 0.0f, null, null, 60);
             default:
                 throw new IllegalArgumentException("classId " + i);
         }

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -340,7 +341,7 @@ public final class PhenotypeFlagStore
                                             // non-null, so the shared branch still wins over the
                                             // local read.
                                             if (!appInfo.f()) {
-                                                MiscUtils.logAsync(Level.WARNING, ((PhenotypeContext)sharedStorage.environment).executor(), "Unable to get GMS application info, using defaults.");
+                                                logAsync(Level.WARNING, ((PhenotypeContext)sharedStorage.environment).executor(), "Unable to get GMS application info, using defaults.");
                                                 final ConfigHolder defaults = ConfigHolder.a;
                                                 final epk builder = SnapshotStatus.a.n();
                                                 if (!builder.b.y()) {
@@ -402,7 +403,7 @@ public final class PhenotypeFlagStore
                                         catch (FileNotFoundException ex) {
                                             // A missing file leaves the config null, so the local
                                             // snapshot is read below instead.
-                                            MiscUtils.logAsync(Level.INFO, ((PhenotypeContext)sharedStorage.environment).executor(), "Shared storage file not found for %s", sharedStorage.packageName);
+                                            logAsync(Level.INFO, ((PhenotypeContext)sharedStorage.environment).executor(), "Shared storage file not found for %s", sharedStorage.packageName);
                                             final epk builder = SnapshotStatus.a.n();
                                             if (!builder.b.y()) {
                                                 builder.l();
@@ -416,7 +417,7 @@ public final class PhenotypeFlagStore
                                         catch (eqa ex) {
                                             // A parse failure also leaves the config null and
                                             // falls through to the local read.
-                                            MiscUtils.logAsync(Level.SEVERE, ((PhenotypeContext)sharedStorage.environment).executor(), ex, "Failed to parse snapshot from shared storage for %s", sharedStorage.packageName);
+                                            logAsync(Level.SEVERE, ((PhenotypeContext)sharedStorage.environment).executor(), ex, "Failed to parse snapshot from shared storage for %s", sharedStorage.packageName);
                                             final epk builder = SnapshotStatus.a.n();
                                             if (!builder.b.y()) {
                                                 builder.l();
@@ -436,7 +437,7 @@ public final class PhenotypeFlagStore
                                         // the file yields the default config rather than null. The
                                         // shared branch below then builds the snapshot, and the
                                         // local file is not read.
-                                        MiscUtils.logAsync(Level.WARNING, ((PhenotypeContext)sharedStorage.environment).executor(), ex, "Failed to read shared file for %s", sharedStorage.packageName);
+                                        logAsync(Level.WARNING, ((PhenotypeContext)sharedStorage.environment).executor(), ex, "Failed to read shared file for %s", sharedStorage.packageName);
                                         final ConfigHolder defaults = ConfigHolder.a;
                                         final epk builder = SnapshotStatus.a.n();
                                         if (!builder.b.y()) {
@@ -549,7 +550,7 @@ public final class PhenotypeFlagStore
                             catch (IOException | RuntimeException ex) {
                                 // If the local file cannot be read either, the empty default
                                 // snapshot is used, so this path never leaves the snapshot null.
-                                MiscUtils.logAsync(Level.INFO, ((PhenotypeContext)sharedStorage.environment).executor(), "Unable to retrieve flag snapshot for %s, using defaults.", sharedStorage.packageName);
+                                logAsync(Level.INFO, ((PhenotypeContext)sharedStorage.environment).executor(), "Unable to retrieve flag snapshot for %s, using defaults.", sharedStorage.packageName);
                                 final StoredSnapshot defaults = StoredSnapshot.a;
                                 final epk builder = SnapshotStatus.a.n();
                                 if (!builder.b.y()) {
@@ -711,5 +712,21 @@ public final class PhenotypeFlagStore
             }
         }
         return snapshot;
+    }
+
+    // Phenotype's Phlogger statics (moved unchanged out of MiscUtils, the R8 facade that held them; only this library copy calls them).
+    public static void logAsync(Level level, Executor executor, Throwable t, String format, Object... args) {
+        LogMessage msg = new LogMessage(level, t, format, args, 3);
+        int threshold = LoggingConfig.threshold;
+        LogContext context = LoggerFactory.getContext();
+        // A task built here is handed to the executor, so the logging call does not run on the
+        // caller's thread.
+        ResultHolder holder = new ResultHolder();
+        LogTask task = new LogTask(holder, context, msg);
+        executor.execute(task);
+    }
+
+    public static void logAsync(Level level, Executor executor, String format, Object... args) {
+        logAsync(level, executor, null, format, args);
     }
 }

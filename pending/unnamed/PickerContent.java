@@ -55,7 +55,7 @@ public final class PickerContent implements lvp {
             eam state = this.listState;
             // The list content captures the same list state object that is passed as the first
             // argument.
-            ehw.a(state, cfv.a(modifier, (lvk) cached), null, null, null, this.contentPadding, lm.ab(1007921674, new AmbientLazyColumnContent(state, this.items, this.enabled, this.providerMap, this.onSelect, this.navigator, this.slotProperties, this.screenState, this.onDismiss, this.componentName), composer), composer, 1572864, 28);
+            ehw.a(state, cfv.a(modifier, (lvk) cached), null, null, null, this.contentPadding, lm.ab(1007921674, new AmbientLazyColumnContent(state, this.items, this.enabled, this.providerMap, (Callback) this.onSelect, this.navigator, this.slotProperties, this.screenState, (MessageSupplier2) this.onDismiss, this.componentName), composer), composer, 1572864, 28);
         } else {
             composer.q();
         }

@@ -51,8 +51,8 @@ public final class PickerContentLambda implements lvo {
         lvk callback2 = this.onPrimaryAction;
         // Sets bit 0 of the stored flags before conversion, for example changed 4 becomes 5.
         int i1 = bas.i(i | 1);
-        WidgetPreviewKt.WidgetPickerList(z, list, map, componentName, callback, dismissAction, dimensions,
-                complicationSlotProperties, callback2, this.onSecondaryAction, composer, i1);
+        WidgetPreviewKt.WidgetPickerList(z, list, map, componentName, (Callback) callback, dismissAction, dimensions,
+                complicationSlotProperties, (Callback) callback2, (Callback) this.onSecondaryAction, (UiComposer) composer, i1);
         return lrv.a;
     }
 }

@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         int keyHash = DrawStyleBase.keyHashToInt(ScopedLocals.currentKeyHash(composer));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeSupport.materializeModifier(composer, padded);
-                        Block constructor = NodeFactory.constructor;
+                        ComposeNodeConstructor constructor = NodeFactory.constructor;
                         // The node steps must keep this order: start, prepare, create or reuse,
                         // set properties, emit children, end. Properties are written only after
                         // the node exists.
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         NodeUpdater.update(composer, NodeFactory.onAttach);
                         NodeUpdater.set(composer, materialized, NodeFactory.setModifier);
                         String title = StringResources.stringResource(titleRes, composer);
-                        TextStyle2 captionStyle = WidgetPreviewKt.Typography.caption;
+                        ComposeTextStyle captionStyle = (ComposeTextStyle) WidgetPreviewKt.Typography.caption;
                         Text.render(title, null, MaterialComponents.colorForAlpha(((Dimensions) second).contentAlpha), 0L,
                                 null, 0L, new ColorSupplier(5), 0L, 0, false, 0, 0, null, captionStyle, composer,
                                 0, 0, 65018);
@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                             action = new DebugLogAction(second, first, 0);
                             composer.updateRememberedValue(action);
                         }
-                        MaterialComponents.button((Block) action, submitModifier, 70.0F, hasItems, colors,
+                        MaterialComponents.button((MessageSupplier2) action, submitModifier, 70.0F, hasItems, colors,
                                 DialogSlots.dialogContent, composer, 12582960, 96);
                     } else {
                         composer.skipToGroupEnd();

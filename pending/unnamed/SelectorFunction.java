@@ -35,7 +35,7 @@ public final class SelectorFunction implements Callback {
             case 3:
                 return ObjectUtils.equal(value, target);
             case 4: {
-                Canvas2 canvas = (Canvas2)value;
+                bwt canvas = (bwt)value;
                 Grid grid = (Grid)target;
                 Cell[] columns = grid.columns;
                 int space = grid.columnX;
@@ -47,13 +47,13 @@ public final class SelectorFunction implements Callback {
                         continue;
                     }
                     // Both arguments pack two ints into one long: high half first, low half second.
-                    long size = grid.layout.measurer.measure((long) cell.row << 32 | cell.column & 0xffffffffL, (long) space << 32 | constraints & 0xffffffffL, LayoutDirection.Ltr);
-                    Canvas2.place(canvas, cell, Range.start(size), Range.end(size));
+                    long size = grid.layout.measurer.measure((long) cell.width << 32 | cell.height & 0xffffffffL, (long) space << 32 | constraints & 0xffffffffL, LayoutDirection.Ltr);
+                    bwt.place(canvas, cell, Range.start(size), Range.end(size));
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                Canvas2 canvas = (Canvas2)value;
+                bwt canvas = (bwt)value;
                 Grid grid = (Grid)target;
                 Cell[] rows = grid.rows;
                 int space = grid.rowX;
@@ -64,32 +64,32 @@ public final class SelectorFunction implements Callback {
                         continue;
                     }
                     // Masking the low int with 0xffffffffL stops a negative value from
-                    // sign-extending over the high half. For example, row 3 and column 5 pack to
+                    // sign-extending over the high half. For example, width 3 and height 5 pack to
                     // 0x0000000300000005.
-                    long size = grid.layout.measurer.measure((long) cell.row << 32 | cell.column & 0xffffffffL, (long) space << 32 | constraints & 0xffffffffL, LayoutDirection.Ltr);
-                    Canvas2.place(canvas, cell, Range.start(size), Range.end(size));
+                    long size = grid.layout.measurer.measure((long) cell.width << 32 | cell.height & 0xffffffffL, (long) space << 32 | constraints & 0xffffffffL, LayoutDirection.Ltr);
+                    bwt.place(canvas, cell, Range.start(size), Range.end(size));
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                Canvas2 canvas = (Canvas2)value;
+                bwt canvas = (bwt)value;
                 Span span = (Span)target;
                 Cell start = span.start;
                 // This value is already packed and is passed through unchanged.
                 long constraints = span.startPacked;
-                Canvas2.placeCell(canvas, start, span.layout.measurer.measure((long) start.row << 32 | start.column & 0xffffffffL, constraints, LayoutDirection.Ltr));
+                bwt.placeCell(canvas, start, span.layout.measurer.measure((long) start.width << 32 | start.height & 0xffffffffL, constraints, LayoutDirection.Ltr));
                 return Unit.INSTANCE;
             }
             case 7: {
-                Canvas2 canvas = (Canvas2)value;
+                bwt canvas = (bwt)value;
                 Span span = (Span)target;
                 Cell end = span.end;
                 long constraints = span.endPacked;
-                Canvas2.placeCell(canvas, end, span.layout.measurer.measure((long) end.row << 32 | end.column & 0xffffffffL, constraints, LayoutDirection.Ltr));
+                bwt.placeCell(canvas, end, span.layout.measurer.measure((long) end.width << 32 | end.height & 0xffffffffL, constraints, LayoutDirection.Ltr));
                 return Unit.INSTANCE;
             }
             case 8:
-                return Bytes.measureAll((List)target, (Canvas2)value);
+                return Bytes.measureAll((List)target, (bwt)value);
             case 9: {
                 IntSize size = (IntSize)value;
                 // Only the low 32 bits of the packed size are passed on to target.
@@ -128,9 +128,9 @@ public final class SelectorFunction implements Callback {
                 }
             }
             case 12:
-                return Bytes.measure((Cell)target, (Canvas2)value);
+                return Bytes.measure((Cell)target, (bwt)value);
             case 13:
-                return Bytes.measure((Cell)target, (Canvas2)value);
+                return Bytes.measure((Cell)target, (bwt)value);
             case 14: {
                 Lifecycle lifecycle = (Lifecycle)value;
                 if (lifecycle.isTransition(Stage.PreEnter, Stage.Visible)) {

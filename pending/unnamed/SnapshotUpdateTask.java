@@ -31,7 +31,7 @@ public final class SnapshotUpdateTask implements Callable {
          request.options = new FlagUpdateOptions[]{options};
          Void result = (Void)checker.execute((Uri)target, request);
       } catch (IOException | RuntimeException error) {
-         MiscUtils.logAsync(Level.WARNING, ((FlagSource)updater.typefaceEntries).getExecutor(), error, "Failed to update snapshot for %s flags may be stale.", updater.offloadFontMap);
+         PhenotypeFlagStore.logAsync(Level.WARNING, ((FlagSource)updater.typefaceEntries).getExecutor(), error, "Failed to update snapshot for %s flags may be stale.", updater.offloadFontMap);
       }
 
       // Always null, whether the update succeeded or not.

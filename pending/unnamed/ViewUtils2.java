@@ -43,17 +43,17 @@ public class ViewUtils2 {
         // Size and viewport are both 24 by 24.
         IconBuilder builder = new IconBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         List emptyPath = PathData.EMPTY_PATH;
-        SolidColor solidColor = new SolidColor(Color2.DEFAULT_FILL);
+        SolidFill solidColor = new SolidFill(Color2.defaultColor);
         ArrayList arrayList = new ArrayList(32);
         // Outline points: (9,16.17) to (4.83,12), relative step to (3.41,13.41), then (9,19) and
         // (21,7), relative step to (19.59,5.59), then closed.
-        KotlinUtils.pathMoveTo(9.0f, 16.17f, arrayList);
-        KotlinUtils.pathLineTo(4.83f, 12.0f, arrayList);
-        KotlinUtils.pathLineToRelative(-1.42f, 1.41f, arrayList);
-        KotlinUtils.pathLineTo(9.0f, 19.0f, arrayList);
-        KotlinUtils.pathLineTo(21.0f, 7.0f, arrayList);
-        KotlinUtils.pathLineToRelative(-1.41f, -1.41f, arrayList);
-        KotlinUtils.pathClose(arrayList);
+        ComposePaths.moveTo(9.0f, 16.17f, arrayList);
+        ComposePaths.lineTo(4.83f, 12.0f, arrayList);
+        ComposePaths.lineToRelative(-1.42f, 1.41f, arrayList);
+        ComposePaths.lineTo(9.0f, 19.0f, arrayList);
+        ComposePaths.lineTo(21.0f, 7.0f, arrayList);
+        ComposePaths.lineToRelative(-1.41f, -1.41f, arrayList);
+        ComposePaths.close(arrayList);
         IconBuilder.addPath(builder, arrayList, solidColor);
         Icon2 Icon2nd = builder.build();
         cachedFilledCheck = Icon2nd;

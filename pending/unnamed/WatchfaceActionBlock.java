@@ -56,14 +56,14 @@ public final class WatchfaceActionBlock implements Callback {
                 DatabaseConnection connection = (DatabaseConnection) obj;
                 return TriggerCollector.query((String) obj2, connection);
             case 2:
-                Canvas2 canvas2 = (Canvas2) obj;
+                bwt canvas2 = (bwt) obj;
                 canvas2.getClass();
-                Canvas2.place(canvas2, (Cell) obj2, 0, 0);
+                bwt.place(canvas2, (Cell) obj2, 0, 0);
                 return Unit.INSTANCE;
             case 3:
-                Canvas2 canvas22 = (Canvas2) obj;
+                bwt canvas22 = (bwt) obj;
                 canvas22.getClass();
-                Canvas2.placeRelative(canvas22, (Cell) obj2);
+                bwt.placeRelative(canvas22, (Cell) obj2);
                 return Unit.INSTANCE;
             case 4:
                 ((IOException) obj).getClass();

@@ -171,7 +171,7 @@ public final class WidgetPreviewKt {
       }
    }
 
-   public static final void WidgetPickerList(boolean isDataSource, List complications, Map preferences, ComponentName provider, Callback onNavigateToSettings, Action onBack, Dimensions dimens, ComplicationSlotProperties slotProps, Callback onProviderSelected, Callback onItemSelected, UiComposer c, int changed) {
+   public static final void WidgetPickerList(boolean isDataSource, List complications, Map preferences, ComponentName provider, Callback onNavigateToSettings, luz onBack, Dimensions dimens, ComplicationSlotProperties slotProps, Callback onProviderSelected, Callback onItemSelected, UiComposer c, int changed) {
       // getClass() throws NullPointerException on null, so these three arguments must be non-null
       // before any composition work starts.
       complications.getClass();

@@ -180,10 +180,11 @@ public final class Bytes {
         return Long.hashCode(value);
     }
 
-    /** A proto enum's forNumber after R8 unboxed the enum: ordinal + 1 for numbers 0..2, 0 (null) otherwise. Shared by the
-     *  three-valued enums of the health protos (DataType's time type, PassiveGoal's trigger frequency: EnumVerifier 0 and 1). */
+    /** A proto enum's forNumber after R8 unboxed the enum: ordinal + 1 for a number it knows, 0 (null) otherwise. Shared by
+     *  the health protos' enums (DataType's time type, PassiveGoal's trigger frequency: EnumVerifier 0 and 1); the tree shows
+     *  only their unknown value 0 (DataType.getTimeType's fallback 1), so that is the one number known here. */
     public static int fromNumber(int number) {
-        return number >= 0 && number <= 2 ? number + 1 : 0;
+        return number == 0 ? 1 : 0;
     }
 
     /** The key of a key event as a packed key code (the key code in the high 32 bits), as focus navigation compares it. */

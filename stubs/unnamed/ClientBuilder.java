@@ -1,9 +1,11 @@
-// Stand-in for an R8-merged static facade the callers name ClientBuilder: Play services' Preconditions (checkArgument,
-// checkNotNull) as the logger's compliance data and session manager call them (add other members here as called).
+// Stand-in for an R8 merge the callers name ClientBuilder: Play services' Api.AbstractClientBuilder (SignInClientBuilder extends
+// it through the merged two-argument constructor) and Play services' Preconditions (checkArgument, checkNotNull) as the logger's
+// compliance data and session manager call them (add other members here as called).
 package unnamed;
 
-public final class ClientBuilder {
-    private ClientBuilder() {
+public class ClientBuilder {
+    /** The merged constructor (both arguments unused by the client-builder role). */
+    public ClientBuilder(Object first, Object second) {
     }
 
     public static void checkArgument(boolean expression) {

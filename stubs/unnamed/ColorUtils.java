@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static facade ColorUtils (it merges helpers of several libraries; add yours here). Compose:
-// t = DrawScope.drawOutline$default.
+// t = DrawScope.drawOutline$default, packColor = Color(argb).
 package unnamed;
 
 import android.graphics.Canvas;
@@ -7,6 +7,11 @@ import android.graphics.Paint;
 
 public final class ColorUtils {
     private ColorUtils() {
+    }
+
+    /** Color(argb): the Compose colour value of an ARGB int (a ColorDrawable's colour). */
+    public static long packColor(int argb) {
+        return ComposeColors.fromArgb(argb);
     }
 
     /** DrawScope.drawOutline$default: fills the outline with the colour at alpha, on the scope's draw-context canvas. */

@@ -22,4 +22,10 @@ public final class FloatFormat {
     public FormattedValue c() { return input_; }
     public boolean d() { return hasMaxFractionDigits_; }
     public boolean f() { return hasMinIntegerDigits_; }
+
+    // The generated accessors under their own names (Wrapper's number-format constructors read these).
+    public boolean hasMinIntegerDigits() { return hasMinIntegerDigits_; }
+    public int getMinIntegerDigits() { return minIntegerDigits_; }
+    public boolean hasMaxFractionDigits() { return hasMaxFractionDigits_; }
+    public int getMaxFractionDigits() { return maxFractionDigits_; }
 }

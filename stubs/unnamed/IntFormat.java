@@ -14,4 +14,8 @@ public final class IntFormat {
     public int a() { return minIntegerDigits_; }
     public DynamicInt32 b() { return input_; }
     public boolean c() { return hasMinIntegerDigits_; }
+
+    // The generated accessors under their own names (Wrapper's number-format constructors read these).
+    public boolean hasMinIntegerDigits() { return hasMinIntegerDigits_; }
+    public int getMinIntegerDigits() { return minIntegerDigits_; }
 }

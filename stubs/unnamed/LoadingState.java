@@ -11,4 +11,9 @@ public class LoadingState {
     public boolean isReady() {
         return ready;
     }
+
+    /** Whether the placeholder still shows (the content is not there yet). */
+    public boolean isLoading() {
+        return !ready;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation RowScope: used as a type only here.
+// Stand-in for Compose foundation RowScope: align(modifier, vertical alignment).
 package unnamed;
 
 public interface RowContentScope {
+    ComposeModifier align(Modifier m, Object alignment);
 }

@@ -3,10 +3,8 @@
 package unnamed;
 
 public enum UserActivityState implements EnumLite {
-    USER_ACTIVITY_STATE_UNKNOWN(0),
-    USER_ACTIVITY_STATE_EXERCISE(1),
-    USER_ACTIVITY_STATE_PASSIVE(2),
-    USER_ACTIVITY_STATE_ASLEEP(3);
+    // The one state the code names; the tree holds no other number of this enum.
+    USER_ACTIVITY_STATE_UNKNOWN(0);
 
     private final int value;
 

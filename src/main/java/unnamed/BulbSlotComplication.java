@@ -35,7 +35,7 @@ public final class BulbSlotComplication extends ComplicationDataHandler {
         }
         // For example, a title of "Mon" and a body of "12" join as "Mon 12"; a missing side
         // contributes an empty string.
-        this.summary = ParcelableCast.toComplicationText(StringUtils.trim(charSequence + " " + charSequence2).toString());
+        this.summary = ParcelableCast.create(StringUtils.trim(charSequence + " " + charSequence2).toString());
     }
 
     /**
@@ -52,12 +52,12 @@ public final class BulbSlotComplication extends ComplicationDataHandler {
     // With extended data in data type 2, title and text trade places.
     @Override
     public final DynamicComplicationText getSecondaryText() {
-        if (this.extendedPayload != null && this.dataType == 2) {
+        if (this.complicationData != null && this.kind == 2) {
             ResourceRef.logInfo(this, new BulbOverrideMessage(this, 0));
             return super.getPrimaryText();
         }
         // With data type 3 the summary is the primary text, so there is no secondary text.
-        if (this.dataType == 3) {
+        if (this.kind == 3) {
             return null;
         }
         return this.summary;
@@ -65,13 +65,13 @@ public final class BulbSlotComplication extends ComplicationDataHandler {
 
     @Override
     public final DynamicComplicationText getPrimaryText() {
-        if (this.extendedPayload != null && this.dataType == 2) {
+        if (this.complicationData != null && this.kind == 2) {
             ResourceRef.logInfo(this, new BulbOverrideMessage(this, 1));
             return super.getSecondaryText();
         }
         // The summary appears as primary text only for data type 3; every other type without the
         // swap gets null.
-        if (this.dataType != 3) {
+        if (this.kind != 3) {
             return null;
         }
         return this.summary;

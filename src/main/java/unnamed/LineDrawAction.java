@@ -52,20 +52,20 @@ final class LineDrawAction extends fay implements fab {
                 // rect (8, 3, 12, 27) with radius 2.
                 if (this.startX == this.endX) {
                     RectF rectF = new RectF(this.startX - f2, Math.min(this.startY, this.endY) - capExtension, this.startX + f2, Math.max(this.startY, this.endY) + capExtension);
-                    this.renderer.drawRectOrRoundRect(rectF, f, (Paint) obj);
+                    this.renderer.drawRectOffloaded(rectF, f, (Paint) obj);
                     return exa.a;
                 } else if (this.startY != this.endY) {
                     OffloadLogger.logWithStack("Only horizontal or vertical lines are supported!");
                     return exa.a;
                 } else {
                     RectF rectF2 = new RectF(Math.min(this.startX, this.endX) - capExtension, this.startY - f2, Math.max(this.startX, this.endX) + capExtension, this.startY + f2);
-                    this.renderer.drawRectOrRoundRect(rectF2, f, (Paint) obj);
+                    this.renderer.drawRectOffloaded(rectF2, f, (Paint) obj);
                     return exa.a;
                 }
             case 1:
 
                 ((Paint) obj).getClass();
-                OffloadCanvas.drawLineSpan(this.renderer, this.startX, this.startY, this.endX, this.endY,
+                OffloadCanvas.callSuperDrawLine(this.renderer, this.startX, this.startY, this.endX, this.endY,
                         (Paint) obj);
                 return exa.a;
             case 2:
@@ -73,7 +73,7 @@ final class LineDrawAction extends fay implements fab {
                 ((Paint) obj).getClass();
                 // Kinds 2 to 5 pass fields in the order startY, endY, endX, startX, the second
                 // constructor's parameter order.
-                OffloadCanvas.drawLineAlt(this.renderer, this.startY, this.endY, this.endX, this.startX, (Paint) obj);
+                OffloadCanvas.callSuperDrawOvalBounds(this.renderer, this.startY, this.endY, this.endX, this.startX, (Paint) obj);
                 return exa.a;
             case 3:
 
@@ -85,7 +85,7 @@ final class LineDrawAction extends fay implements fab {
             case 4:
 
                 ((Paint) obj).getClass();
-                OffloadCanvas.drawLine(this.renderer, this.startY, this.endY, this.endX, this.startX,
+                OffloadCanvas.callSuperDrawRectBounds(this.renderer, this.startY, this.endY, this.endX, this.startX,
                         (Paint) obj);
                 return exa.a;
             default:
@@ -93,7 +93,7 @@ final class LineDrawAction extends fay implements fab {
                 ((Paint) obj).getClass();
                 RectF rectF4 = new RectF(this.startY, this.endY, this.endX, this.startX);
                 // A corner radius of 0 gives a plain rectangle.
-                this.renderer.drawRectOrRoundRect(rectF4, 0.0f, (Paint) obj);
+                this.renderer.drawRectOffloaded(rectF4, 0.0f, (Paint) obj);
                 return exa.a;
         }
     }

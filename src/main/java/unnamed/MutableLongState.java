@@ -4,7 +4,7 @@ package unnamed;
  * Long state kept as a chain of snapshot records, so each snapshot reads and writes its own copy
  * of the value.
  */
-public class MutableLongState extends StateObject implements State, MutableValue, ParentLink {
+public class MutableLongState extends StateObject implements State, ParentLink {
 
     private LongStateRecord state;
     @Override public final Object getValue() { return (Object) getLongValue(); }

@@ -51,7 +51,7 @@ public final class OffloadFailureCallback implements Consumer {
                 }
                 KoruWatchFaceRenderer koruWatchFaceRenderer = this.watchFace;
                 ResourceRef.logError(koruWatchFaceRenderer, "offloadFailureCallback code:" + intValue + " (" + offloadStatus + ")!");
-                koruWatchFaceRenderer.onOffloadFailure(offloadStatus);
+                koruWatchFaceRenderer.setOffloadStatus(offloadStatus);
                 return;
             }
             default: {
@@ -74,7 +74,7 @@ public final class OffloadFailureCallback implements Consumer {
                 ResourceRef.logError(koruWatchFaceRenderer2, "deoffloadFailureCallback code:" + intValue2 + " (" + statusCode + ")!");
                 // Only the first active listener is examined; with no listeners the failure is
                 // only logged and accept returns normally.
-                Iterator it = koruWatchFaceRenderer2.activeListeners.iterator();
+                Iterator it = koruWatchFaceRenderer2.renderListeners.iterator();
                 if (it.hasNext()) {
                     DisplayOffloadController displayOffloadController = (DisplayOffloadController) it.next();
                     // Ordinal 0 is reported as a timeout and every other ordinal as an unknown

@@ -37,18 +37,18 @@ final class TextDrawAction extends fay implements fab {
                 // and count 5 give chars 2 to 4.
                 String substring = ((String) this.text).substring(this.start, this.count);
                 substring.getClass();
-                this.renderer.drawTextAt(substring, new PointF(this.x, this.y), (Paint) obj);
+                this.renderer.drawTextLayout(substring, new PointF(this.x, this.y), (Paint) obj);
                 return exa.a;
             case 1:
 
                 ((Paint) obj).getClass();
-                OffloadCanvas.drawStringRange(this.renderer, (String) this.text, this.start, this.count,
+                OffloadCanvas.callSuperDrawTextRange(this.renderer, (String) this.text, this.start, this.count,
                         this.x, this.y, (Paint) obj);
                 return exa.a;
             case 2:
 
                 ((Paint) obj).getClass();
-                OffloadCanvas.drawCharSequenceAt(this.renderer, (CharSequence) this.text, this.start,
+                OffloadCanvas.callSuperDrawSequenceRange(this.renderer, (CharSequence) this.text, this.start,
                         this.count, this.x, this.y, (Paint) obj);
                 return exa.a;
             case 3:
@@ -56,12 +56,12 @@ final class TextDrawAction extends fay implements fab {
                 ((Paint) obj).getClass();
                 // As in kind 0, count is an end index here.
                 String substring3 = ((CharSequence) this.text).subSequence(this.start, this.count).toString();
-                this.renderer.drawTextAt(substring3, new PointF(this.x, this.y), (Paint) obj);
+                this.renderer.drawTextLayout(substring3, new PointF(this.x, this.y), (Paint) obj);
                 return exa.a;
             case 4:
 
                 ((Paint) obj).getClass();
-                OffloadCanvas.drawCharsAt(this.renderer, (char[]) this.text, this.start, this.count, this.x,
+                OffloadCanvas.callSuperDrawCharsAt(this.renderer, (char[]) this.text, this.start, this.count, this.x,
                         this.y, (Paint) obj);
                 return exa.a;
             default:
@@ -71,7 +71,7 @@ final class TextDrawAction extends fay implements fab {
                 // index 5, chars 2 to 4. An out-of-range span throws.
                 String substring2 = String.valueOf((char[]) this.text).substring(this.start, this.start + this.count);
                 substring2.getClass();
-                this.renderer.drawTextAt(substring2, new PointF(this.x, this.y), (Paint) obj);
+                this.renderer.drawTextLayout(substring2, new PointF(this.x, this.y), (Paint) obj);
                 return exa.a;
         }
     }

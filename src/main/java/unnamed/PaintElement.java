@@ -38,7 +38,7 @@ public abstract class PaintElement implements EventListener, BoundsListener {
     private boolean ambientVisible;
     private boolean interactiveVisible;
     private VerticalAlignment verticalAlignment;
-    private AmbientTransitionState ambientState;
+    private AmbientState ambientState;
     private final EventBus eventManager;
 
     public PaintElement(Paint paint, EventBus eventBus, ScalableMovableBounds scalableMovableBounds, String str, Function2 coverLibraryKt0, Function2 coverLibraryKt1, Function2 coverLibraryKt2, Function2 coverLibraryKt3) {
@@ -65,10 +65,10 @@ public abstract class PaintElement implements EventListener, BoundsListener {
             String typeName2 = AmbientTransitionEvent.class.getTypeName();
             typeName2.getClass();
             eventBus.addListener(this, typeName2);
-            String typeName3 = ScreenEvent.class.getTypeName();
+            String typeName3 = SettingsEvent.class.getTypeName();
             typeName3.getClass();
             eventBus.addListener(this, typeName3);
-            String typeName4 = AmbientLiteEvent.class.getTypeName();
+            String typeName4 = VisibilityEvent.class.getTypeName();
             typeName4.getClass();
             eventBus.addListener(this, typeName4);
         }
@@ -83,7 +83,7 @@ public abstract class PaintElement implements EventListener, BoundsListener {
         this.visible = true;
         this.enabled = true;
         this.dpiRatio = 1.0f;
-        this.ambientState = AmbientTransitionState.INTERACTIVE_MODE;
+        this.ambientState = AmbientState.INTERACTIVE_MODE;
     }
 
     public static void getTriggerCollector$annotations() {
@@ -121,7 +121,7 @@ public abstract class PaintElement implements EventListener, BoundsListener {
     public void saveInteractivePaint() {
         // Only captures while in INTERACTIVE_MODE, so this method never snapshots a paint taken in
         // another state.
-        if (ambientState == AmbientTransitionState.INTERACTIVE_MODE && interactivePaint == null) {
+        if (ambientState == AmbientState.INTERACTIVE_MODE && interactivePaint == null) {
             interactivePaint = new Paint(getPaint());
             interactiveVisible = getVisible();
             String describePaint = MiscUtils.describePaint(interactivePaint);
@@ -157,7 +157,7 @@ public abstract class PaintElement implements EventListener, BoundsListener {
         return contextualStyleSettingProvider;
     }
 
-    public final AmbientTransitionState getCurrentAmbientTransitionState() {
+    public final AmbientState getCurrentAmbientTransitionState() {
         return ambientState;
     }
 
@@ -275,15 +275,15 @@ public abstract class PaintElement implements EventListener, BoundsListener {
             resetPaints();
         } else if (offloadHelperss instanceof AmbientTransitionEvent) {
             AmbientTransitionEvent ambientTransitionEvent = (AmbientTransitionEvent) offloadHelperss;
-            AmbientTransitionState ambientTransitionState = ambientTransitionEvent.state;
-            Map map = ambientTransitionEvent.properties;
-            Boolean bool = ambientTransitionEvent.genericAmbientLiteEnabled;
+            AmbientState ambientTransitionState = ambientTransitionEvent.state;
+            Map map = ambientTransitionEvent.extras;
+            Boolean bool = ambientTransitionEvent.genericAmbientEnabled;
             boolean z = ambientTransitionEvent.screenOn;
             AnimatorAggregator bitmapCache = ambientTransitionEvent.animatorAggregator;
             // The event is applied only when the screen is on, when entering INTERACTIVE_MODE, or
             // for AMBIENT_MODE right after TRANSITION_FROM_AMBIENT. Otherwise it is ignored and
             // ambientState stays unchanged.
-            if (z || ambientTransitionState == AmbientTransitionState.INTERACTIVE_MODE || (ambientTransitionState == AmbientTransitionState.AMBIENT_MODE && ambientState == AmbientTransitionState.TRANSITION_FROM_AMBIENT)) {
+            if (z || ambientTransitionState == AmbientState.INTERACTIVE_MODE || (ambientTransitionState == AmbientState.AMBIENT_MODE && ambientState == AmbientState.TRANSITION_FROM_AMBIENT)) {
                 // Ordinals: 0 TRANSITION_TO_AMBIENT, 1 TRANSITION_FROM_AMBIENT, 2 AMBIENT_MODE, 3
                 // INTERACTIVE_MODE, 5 TRANSITION_TO_AMBIENT_LITE. Ordinals 4 and 6 only update
                 // ambientState.
@@ -330,8 +330,8 @@ public abstract class PaintElement implements EventListener, BoundsListener {
                 // through getCurrentAmbientTransitionState.
                 ambientState = ambientTransitionState;
             }
-        } else if (offloadHelperss instanceof AmbientLiteEvent) {
-            AmbientLiteEvent ambientLiteEvent = (AmbientLiteEvent) offloadHelperss;
+        } else if (offloadHelperss instanceof VisibilityEvent) {
+            VisibilityEvent visibilityEvent = (VisibilityEvent) offloadHelperss;
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class PaintElement implements EventListener, BoundsListener {
         contextualStyleSettingProvider = styleSettingProvider;
     }
 
-    public final void setCurrentAmbientTransitionState(AmbientTransitionState ambientTransitionState) {
+    public final void setCurrentAmbientTransitionState(AmbientState ambientTransitionState) {
         ambientTransitionState.getClass();
         ambientState = ambientTransitionState;
     }

@@ -53,28 +53,28 @@ public final class VisibilityStyler extends LambdaBase implements TwoArgFunction
                 watchFaceModel.getClass();
                 // Cases 0 to 3 map to NUMERALS, DATE, INFO_I and INFO_II. ElementModifiers cases
                 // 14 to 17 rely on this pairing.
-                DigitLayoutHelper.applyLayoutToElements(LayoutMode.NUMERALS, watchFaceModel);
+                WatchFaceUtils2.applyDisplayMode(LayoutMode.NUMERALS, watchFaceModel);
                 return Unit.INSTANCE;
             case 1:
                 ComplicationSlotConfigurationHandler complicationSlotConfigurationHandler2 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel2 = (WatchFaceModel) obj2;
                 complicationSlotConfigurationHandler2.getClass();
                 watchFaceModel2.getClass();
-                DigitLayoutHelper.applyLayoutToElements(LayoutMode.DATE, watchFaceModel2);
+                WatchFaceUtils2.applyDisplayMode(LayoutMode.DATE, watchFaceModel2);
                 return Unit.INSTANCE;
             case 2:
                 ComplicationSlotConfigurationHandler complicationSlotConfigurationHandler3 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel3 = (WatchFaceModel) obj2;
                 complicationSlotConfigurationHandler3.getClass();
                 watchFaceModel3.getClass();
-                DigitLayoutHelper.applyLayoutToElements(LayoutMode.INFO_I, watchFaceModel3);
+                WatchFaceUtils2.applyDisplayMode(LayoutMode.INFO_I, watchFaceModel3);
                 return Unit.INSTANCE;
             case 3:
                 ComplicationSlotConfigurationHandler complicationSlotConfigurationHandler4 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel4 = (WatchFaceModel) obj2;
                 complicationSlotConfigurationHandler4.getClass();
                 watchFaceModel4.getClass();
-                DigitLayoutHelper.applyLayoutToElements(LayoutMode.INFO_II, watchFaceModel4);
+                WatchFaceUtils2.applyDisplayMode(LayoutMode.INFO_II, watchFaceModel4);
                 return Unit.INSTANCE;
             case 4:
                 return CommonFunctions.applyStyle(obj, obj2);
@@ -143,7 +143,7 @@ public final class VisibilityStyler extends LambdaBase implements TwoArgFunction
                     BaseColorStyleOption baseColorStyleOption = (BaseColorStyleOption) selectedOption2;
                     // On a dark base color the alternate color is used; otherwise the base color
                     // is used as it is.
-                    rectangularElement3.setColor(OffloadHelpers.isDarkColor(baseColorStyleOption.getBaseColor()) ? baseColorStyleOption.getAlternateColor() : baseColorStyleOption.getBaseColor());
+                    rectangularElement3.setColor(LottieColorUtils.isDarkColor(baseColorStyleOption.getBaseColor()) ? baseColorStyleOption.getAlternateColor() : baseColorStyleOption.getBaseColor());
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -170,8 +170,8 @@ public final class VisibilityStyler extends LambdaBase implements TwoArgFunction
                     BaseColorStyleOption baseColorStyleOption2 = (BaseColorStyleOption) selectedOption3;
                     // -1 is opaque white, so the bitmap paint is white on a dark base color and
                     // black otherwise. The element color follows the same dark test as case 17.
-                    handTextAnimationElement.getInteractiveBitmapPaint().setColor(OffloadHelpers.isDarkColor(baseColorStyleOption2.getBaseColor()) ? -1 : -16777216);
-                    handTextAnimationElement.setColor(OffloadHelpers.isDarkColor(baseColorStyleOption2.getBaseColor()) ? baseColorStyleOption2.getAlternateColor() : baseColorStyleOption2.getBaseColor());
+                    handTextAnimationElement.getInteractiveBitmapPaint().setColor(LottieColorUtils.isDarkColor(baseColorStyleOption2.getBaseColor()) ? -1 : -16777216);
+                    handTextAnimationElement.setColor(LottieColorUtils.isDarkColor(baseColorStyleOption2.getBaseColor()) ? baseColorStyleOption2.getAlternateColor() : baseColorStyleOption2.getBaseColor());
                 }
                 return Unit.INSTANCE;
         }

@@ -96,17 +96,17 @@ public final class ColorwayBinder3 extends fay implements faf {
 			ComplicationSlotConfigurationHandler mh9 = (ComplicationSlotConfigurationHandler) p;
 			WatchFaceModel wfm9 = (WatchFaceModel) pp;
 			// Reading a static field makes sure the layout class is initialized.
-			RectF bounds9 = BoldDigitalLayout.timeBounds;
-			// Both layout cases pass the handler's transformRecorder. Case 9 uses timeBounds with
-			// JUST_TIME (size 86, not circular), and case 10 uses radialTimeBounds with RADIAL
+			RectF bounds9 = TimeAnimations.ringBounds;
+			// Both layout cases pass the handler's transformRecorder. Case 9 uses ringBounds with
+			// JUST_TIME (size 86, not circular), and case 10 uses stripBounds with RADIAL
 			// (size 64, circular).
-			BoldDigitalLayout.layoutTime(wfm9, BoldDigitalLayout.timeBounds, TickStyle.JUST_TIME, mh9.transformRecorder);
+			TimeAnimations.applyLayoutStyle(wfm9, TimeAnimations.ringBounds, LayoutStyle.JUST_TIME, mh9.transformRecorder);
 			return exa.a;
 		case 10:
 			ComplicationSlotConfigurationHandler mh10 = (ComplicationSlotConfigurationHandler) p;
 			WatchFaceModel wfm10 = (WatchFaceModel) pp;
-			RectF bounds10 = BoldDigitalLayout.timeBounds;
-			BoldDigitalLayout.layoutTime(wfm10, BoldDigitalLayout.radialTimeBounds, TickStyle.RADIAL, mh10.transformRecorder);
+			RectF bounds10 = TimeAnimations.ringBounds;
+			TimeAnimations.applyLayoutStyle(wfm10, TimeAnimations.stripBounds, LayoutStyle.RADIAL, mh10.transformRecorder);
 			return exa.a;
 		case 11:
 			CircularElement ce11 = (CircularElement) p;

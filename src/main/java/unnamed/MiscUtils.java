@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
@@ -79,7 +80,7 @@ public class MiscUtils {
         return futuretask;
     }
 
-    public static Object getDone(Future future) {
+    public static Object getDone(Future future) throws ExecutionException {
         // Fails before reading the value unless the future is already done.
         ResourceRef.checkState(future.isDone(), "Future was expected to be done: %s", future);
         return ComponentMatcher.getDoneValue(future);
@@ -369,21 +370,6 @@ public class MiscUtils {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return number - 2;
-    }
-
-    public static void logAsync(Level level, Executor executor, Throwable t, String format, Object... args) {
-        LogMessage msg = new LogMessage(level, t, format, args, 3);
-        int threshold = LoggingConfig.threshold;
-        LogContext context = LoggerFactory.getContext();
-        // A task built here is handed to the executor, so the logging call does not run on the
-        // caller's thread.
-        ResultHolder holder = new ResultHolder();
-        LogTask task = new LogTask(holder, context, msg);
-        executor.execute(task);
-    }
-
-    public static void logAsync(Level level, Executor executor, String format, Object... args) {
-        logAsync(level, executor, null, format, args);
     }
 
     /**

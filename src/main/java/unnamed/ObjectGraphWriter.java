@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.io.FileDescriptor;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.SyncFailedException;
 import java.util.IdentityHashMap;
 
 public final class ObjectGraphWriter {
 
     /**
      * Depending on which methods are used, this holds a mutable IdentityHashMap, a String or a
-     * SyncableStream.
+     * FileDescriptor.
      */
     public Object identityMap;
     public Object value;
@@ -67,11 +69,11 @@ public final class ObjectGraphWriter {
      */
     public final void flushStream() throws IOException {
     	if (this.identityMap == null) {
-    		throw new StreamSyncException("Cannot sync underlying stream");
+    		throw new SyncFailedException("Cannot sync underlying stream");
     	}
     	else {
     		((OutputStream) this.value).flush();
-    		((SyncableStream) this.identityMap).sync();
+    		((FileDescriptor) this.identityMap).sync();
     	}
     }
 }

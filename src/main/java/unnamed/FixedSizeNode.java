@@ -1,8 +1,11 @@
 /*
  * Layout state around one size. Its fixed and flexible flags are computed once at construction,
- * and flexible means the size is not zero.
+ * and flexible means the size is not zero. As in ValueModifier, isOpaque reports the flexible flag
+ * and isVisible the fixed (constant) one.
  */
 package unnamed;
+
+import kotlin.jvm.internal.ClassReference;
 
 public final class FixedSizeNode extends DoubleDispatchNode {
     public final LayoutValue size;
@@ -12,21 +15,21 @@ public final class FixedSizeNode extends DoubleDispatchNode {
     public FixedSizeNode(LayoutValue size) {
         super();
         this.size = size;
-        this.fixed = size.isFixed();
+        this.fixed = size.isConstant();
         this.flexible = !size.isZero();
     }
 
-    @Override public final boolean isFlexible() {
+    @Override public final boolean isOpaque() {
         return this.flexible;
     }
 
-    @Override public final boolean isFixed() {
+    @Override public final boolean isVisible() {
         return this.fixed;
     }
 
     @Override public final String toString() {
-        int level = Debug.level;
+        int level = ReflectionSupport.marker;
         // Prints the simple class name followed by the size in parentheses.
-        return new ClassNamer(this.getClass()).getSimpleName() + "(" + this.size + ")";
+        return new ClassReference(this.getClass()).getSimpleName() + "(" + this.size + ")";
     }
 }
