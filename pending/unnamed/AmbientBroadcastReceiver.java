@@ -97,7 +97,7 @@ public final class AmbientBroadcastReceiver extends BroadcastReceiver {
                   // Only one scheduled transition may be pending, so any earlier one is dropped
                   // before posting.
                   ambientController2.callbackHandler.removeCallbacksAndMessages(null);
-                  ambientController2.callbackHandler.postDelayed(new TaskRunnable2(ambientController2, 4),
+                  ambientController2.callbackHandler.postDelayed(new DispatchRunnable(ambientController2, 10),
                       delay);
                   if (Log.isLoggable("AmbientTransitionCtrlr", 3)) {
                     android.util.Log.d("AmbientTransitionCtrlr",

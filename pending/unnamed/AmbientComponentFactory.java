@@ -16,17 +16,17 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class AmbientComponentFactory implements Provider2 {
     private final int kind;
-    private final ProviderFactory contextOrLoaderProvider;
-    private final ProviderFactory configStoreOrDispatcherProvider;
-    private final ProviderFactory collectionUtilsOrDispatcherProvider;
-    private final ProviderFactory consentStoreOrResolverProvider;
-    private final ProviderFactory callbackOrEditorProvider;
+    private final InstanceProvider contextOrLoaderProvider;
+    private final InstanceProvider configStoreOrDispatcherProvider;
+    private final InstanceProvider collectionUtilsOrDispatcherProvider;
+    private final InstanceProvider consentStoreOrResolverProvider;
+    private final InstanceProvider callbackOrEditorProvider;
 
     /**
      * The parameter order differs from the other constructor. The trailing array is never stored
      * and only gives this signature a distinct shape.
      */
-    public AmbientComponentFactory(ProviderFactory consentStoreOrResolverProvider, ProviderFactory contextOrLoaderProvider, ProviderFactory callbackOrEditorProvider, ProviderFactory collectionUtilsOrDispatcherProvider, ProviderFactory configStoreOrDispatcherProvider, int kind, byte[] overloadMarker) {
+    public AmbientComponentFactory(InstanceProvider consentStoreOrResolverProvider, InstanceProvider contextOrLoaderProvider, InstanceProvider callbackOrEditorProvider, InstanceProvider collectionUtilsOrDispatcherProvider, InstanceProvider configStoreOrDispatcherProvider, int kind, byte[] overloadMarker) {
         this.kind = kind;
         this.consentStoreOrResolverProvider = consentStoreOrResolverProvider;
         this.contextOrLoaderProvider = contextOrLoaderProvider;
@@ -35,7 +35,7 @@ public final class AmbientComponentFactory implements Provider2 {
         this.configStoreOrDispatcherProvider = configStoreOrDispatcherProvider;
     }
 
-    public AmbientComponentFactory(ProviderFactory contextOrLoaderProvider, ProviderFactory configStoreOrDispatcherProvider, ProviderFactory collectionUtilsOrDispatcherProvider, ProviderFactory consentStoreOrResolverProvider, ProviderFactory callbackOrEditorProvider, int kind) {
+    public AmbientComponentFactory(InstanceProvider contextOrLoaderProvider, InstanceProvider configStoreOrDispatcherProvider, InstanceProvider collectionUtilsOrDispatcherProvider, InstanceProvider consentStoreOrResolverProvider, InstanceProvider callbackOrEditorProvider, int kind) {
         this.kind = kind;
         this.contextOrLoaderProvider = contextOrLoaderProvider;
         this.configStoreOrDispatcherProvider = configStoreOrDispatcherProvider;

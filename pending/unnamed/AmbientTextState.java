@@ -70,12 +70,12 @@ public final class AmbientTextState {
                         .flattenElements(checker.evaluate(dynamicValue.getExpression()),
                                 new BooleanExpr(true));
             } catch (UnsupportedExpressionException ignored) {
-                EditorLogger.log("PROTOAMBIENT",
+                EditorLogger.INSTANCE.log("PROTOAMBIENT",
                         ActionUtils.wrap(dynamicValue, "Expression ", " not supported "));
                 list = null;
             } catch (Exception e) {
                 Object expression = dynamicValue.getExpression();
-                EditorLogger.log("PROTOAMBIENT",
+                EditorLogger.INSTANCE.log("PROTOAMBIENT",
                         "Exception " + e + " while translating expression " + expression);
                 list = null;
             }

@@ -22,12 +22,12 @@ public final class AmbientTransitionListener implements AmbientManager.AmbientTr
     public final void onCancelAmbientTransition(boolean timedOut) {
         if (Log.isLoggable("AmbientTransitionCtrlr", 3)) Log.d("AmbientTransitionCtrlr", "onCancelAmbientTransition: timedOut=" + timedOut);
 
-        // A timed-out cancellation does nothing. Other cancellations post task 5 to the main
+        // A timed-out cancellation does nothing. Other cancellations post task 11 to the main
         // handler.
         if (timedOut) return;
 
         AmbientTransitionController ctrl = owner;
-        TaskRunnable2 tr2 = new TaskRunnable2(ctrl, 5);
+        DispatchRunnable tr2 = new DispatchRunnable(ctrl, 11);
 
         ctrl.mainHandler.post(tr2);
     }

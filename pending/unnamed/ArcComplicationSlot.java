@@ -753,7 +753,7 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
         this.applyImage((ImageComplicationData) data);
       } else {
         if (!(data instanceof NoDataValue || data instanceof PlaceholderData || data instanceof EmptyData)) {
-          EditorLogger.log("ArcCompSlotElement", data.getClass().getSimpleName() + " is unsupported for " + this.getSlotName() + ", skipped updating complication data");
+          EditorLogger.INSTANCE.log("ArcCompSlotElement", data.getClass().getSimpleName() + " is unsupported for " + this.getSlotName() + ", skipped updating complication data");
           return false;
         }
       }

@@ -322,11 +322,11 @@ public final class ArcIndicator extends BulbCompSlotElement {
     }
 
     /**
-     * Stores the result in defaultColor as well as on the paint. Without complication data the
+     * Stores the result in defaultColor as well as on the paint. Without a colourway the
      * icon colour passed on is null.
      */
     public void applyAlpha(final int alpha) {
-        final Colorway colorway = this.complicationData;
+        final Colorway colorway = this.complicationData2;
         final Integer iconColor = (colorway != null) ? this.getIconColor(colorway) : null;
         final int color = this.defaultColor = ColorUtil.withAlpha(iconColor, alpha);
         this.paint.setColor(color);

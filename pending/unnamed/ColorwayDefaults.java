@@ -8,7 +8,7 @@ import java.util.List;
  * Seven preset colorways. colorwayNames lists their display names in the same order as the fields.
  */
 public final class ColorwayDefaults extends PaletteCatalog {
-    public static final LazyValue lazyInstance;
+    public static final LazyRef lazyInstance;
     public static final List colorwayNames;
     public final Colorway radar = createColorway(2131820591, Color.parseColor("#8F9953"), Color.parseColor("#76FF46"), Color.parseColor("#E4E4E4"), Color.parseColor("#EDFFAA"), 55);
     public final Colorway submarine = createColorway(2131820592, Color.parseColor("#B0B0B0"), Color.parseColor("#FF7572"), Color.parseColor("#C7FF81"), Color.parseColor("#E4E4E4"), 56);
@@ -19,9 +19,9 @@ public final class ColorwayDefaults extends PaletteCatalog {
     public final Colorway oceanResearch = createColorway(2131820597, Color.parseColor("#DBFAEE"), Color.parseColor("#FF8A00"), Color.parseColor("#E4E4E4"), Color.parseColor("#B0F1D9"), 61);
 
     static {
-        CatalogInitializer initializer = CatalogInitializer.INSTANCE;
-        // The instance is created through CatalogInitializer when the lazy value is first read.
-        lazyInstance = new SynchronizedLazyValue(initializer);
+        BindingKind initializer = BindingKind.COLORWAY_DEFAULTS;
+        // The instance is created through BindingKind.COLORWAY_DEFAULTS when the lazy value is first read.
+        lazyInstance = new Lazy2(initializer);
         colorwayNames = CollectionUtils.listOf(new String[]{"Radar", "Submarine", "Cyborg", "Sealab", "Thermal", "Voltage", "Ocean Research"});
     }
 

@@ -74,9 +74,9 @@ public final class ConsentLoader
                 {
                     if (false)
                     {
-                        throw (ProtoParseException) null;
+                        throw (InvalidProtocolBufferException) null;
                     }
-                    ParseRegistry registry = ParseRegistry.empty();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     ProtoLists message = ProtoLists.parse(ConsentOptions.DEFAULT_INSTANCE, data, 0, data.length, registry);
                     ProtoLists.checkInitialized(message);
                     ConsentOptions options = (ConsentOptions) message;
@@ -95,7 +95,7 @@ public final class ConsentLoader
                         enabled = true;
                     }
                 }
-                catch (ProtoParseException e) { }
+                catch (InvalidProtocolBufferException e) { }
                 String accountName = information.a_2;
                 // A missing account name aborts the entire load with NullPointerException, even
                 // after its consent parsed.

@@ -300,12 +300,12 @@ public final class CoreHelpers {
 
     /**
      * The callback configures the builder before it is added. If the callback throws, nothing is
-     * added to c.
+     * added to listeners.
      */
     public static final void addChildNode(DataSourceRegistry dataSourceRegistry, OneArgFunction oneArgFunction) {
-        final ArcComplicationBuilder simpleRow = new ArcComplicationBuilder(dataSourceRegistry.a, dataSourceRegistry.b);
+        final ArcComplicationBuilder simpleRow = new ArcComplicationBuilder(dataSourceRegistry.context, dataSourceRegistry.dataSource);
         oneArgFunction.invoke(simpleRow);
-        dataSourceRegistry.c.add(simpleRow);
+        dataSourceRegistry.listeners.add(simpleRow);
     }
 
     public static void applyColorScheme(TextElement colorElement, Map map) {
@@ -1070,7 +1070,7 @@ public final class CoreHelpers {
         // Text that IdMatcher.B matches against "-2,147" is replaced by "0" and logged, before any
         // case conversion.
         if (IdMatcher.B(text, "-2,147")) {
-            EditorLogger.c("ComplicationTextProperties", ActionUtils.ae(text, "Invalid text \"", "\"! Forcing text to \"0\"."));
+            EditorLogger.logError("ComplicationTextProperties", ActionUtils.ae(text, "Invalid text \"", "\"! Forcing text to \"0\"."));
             return "0";
         }
         if (locale != null) {

@@ -32,10 +32,10 @@ public final class CrossfadeViews {
     }
 
     /**
-     * Passes every index from 0 to PageType.values().length - 1, in order.
+     * Passes every index from 0 to BitmapFrame.values().length - 1, in order.
      */
     public static void forEachMode(Consumer consumer) {
-        for (int modeIdx = 0; modeIdx < PageType.values().length; modeIdx++) {
+        for (int modeIdx = 0; modeIdx < BitmapFrame.values().length; modeIdx++) {
             consumer.accept(modeIdx);
         }
     }

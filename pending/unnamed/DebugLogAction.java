@@ -98,14 +98,6 @@ public final class DebugLogAction implements MessageSupplier2 {
             }
             case 6:
                 return "setEnv(\"" + ((String) this.second) + "\", \"" + ((String) this.first) + "\")";
-            case 8: {
-                Object renderer = this.first;
-                LayoutCache layoutCache = LayoutCache.INSTANCE;
-                // PackageInfo.versionName can be null, and it is passed to setEnv unchanged.
-                String versionName = ((PackageInfo) this.second).versionName;
-                ((KoruRenderer) renderer).setEnv("version", versionName);
-                return lrv.a;
-            }
             case 9: {
                 Instant instant = KoruWatchFaceRenderer.onReassemble;
                 return "Setting view:" + ((View) this.second).getId() + " to " + this.first + ".";

@@ -161,7 +161,7 @@ public class DialLayer implements EventListener {
     protected final void drawBase(Canvas canvas, RectF bounds, ZonedDateTime dateTimeZone, RenderContext renderState) {
         // Order is background colour, base element, ticks, background-layer elements, then the
         // child. Each step paints over the one before.
-        if (renderState.pages.contains(PageType.BASE)) {
+        if (renderState.layers.contains(BitmapFrame.BASE)) {
             drawBackgroundColor(canvas, bounds, dateTimeZone, renderState);
 
             PaintElement element = this.baseElement;
@@ -171,7 +171,7 @@ public class DialLayer implements EventListener {
 
             TickElement tick = this.tickElement;
             if (tick != null) {
-                tick.e(canvas, bounds, dateTimeZone, renderState);
+                tick.draw(canvas, bounds, dateTimeZone, renderState);
             }
 
             List layerElements = this.getElementsForLayer(DrawingOrder.BACKGROUND);
@@ -188,7 +188,7 @@ public class DialLayer implements EventListener {
 
     protected final void drawCenter(Canvas canvas, RectF bounds, ZonedDateTime dateTimeZone, RenderContext renderState) {
         // The center layer is also gated on the BASE page, not on an overlay page.
-        if (renderState.pages.contains(PageType.BASE)) {
+        if (renderState.layers.contains(BitmapFrame.BASE)) {
             List layerElements = this.getElementsForLayer(DrawingOrder.CENTER);
             drawLayer(layerElements, canvas, bounds, dateTimeZone, renderState);
 
@@ -201,7 +201,7 @@ public class DialLayer implements EventListener {
     }
 
     protected final void drawForeground(Canvas canvas, RectF bounds, ZonedDateTime dateTimeZone, RenderContext renderState) {
-        if (renderState.pages.contains(PageType.COMPLICATIONS_OVERLAY)) {
+        if (renderState.layers.contains(BitmapFrame.COMPLICATIONS_OVERLAY)) {
             List layerElements = this.getElementsForLayer(DrawingOrder.FOREGROUND);
             drawLayer(layerElements, canvas, bounds, dateTimeZone, renderState);
         }
@@ -217,7 +217,7 @@ public class DialLayer implements EventListener {
 
 
     protected final void drawOverlay(Canvas canvas, RectF bounds, ZonedDateTime dateTimeZone, RenderContext request) {
-        if (request.pages.contains(PageType.COMPLICATIONS_OVERLAY)) {
+        if (request.layers.contains(BitmapFrame.COMPLICATIONS_OVERLAY)) {
             List enabledElements = new ArrayList();
             // Enabled time elements are collected first and then drawn.
             for (Object element : (Iterable) this.timeElements) {

@@ -3,7 +3,7 @@
  * and applied to a target whose expected type depends on that kind. The caller must pair kind and
  * target correctly, because each case casts target and a mismatch throws ClassCastException. Any
  * kind not listed, negative ones included, falls to the default branch, which treats the target as
- * an ObservableValue. Kind 18 reposts this same task for the next animation frame, and kind 19
+ * an ObservableData. Kind 18 reposts this same task for the next animation frame, and kind 19
  * posts the handler's own frame runnable while callbacks remain.
  */
 package unnamed;
@@ -356,12 +356,12 @@ public final class DispatchTask implements Runnable {
                     Object pending;
                     // pendingData is taken and reset to NOT_SET under the lock, so a value posted
                     // after this read waits for the next run; setValue runs outside the lock.
-                    synchronized (((ObservableValue) value).dataLock) {
-                        pending = ((ObservableValue) value).pendingData;
-                        Object notSet = ObservableValue.NOT_SET;
-                        ((ObservableValue) value).pendingData = notSet;
+                    synchronized (((ObservableData) value).dataLock) {
+                        pending = ((ObservableData) value).pendingData;
+                        Object notSet = ObservableData.NOT_SET;
+                        ((ObservableData) value).pendingData = notSet;
                     }
-                    ((ObservableValue) this.target).setValue(pending);
+                    ((ObservableData) this.target).setValue(pending);
                     return;
                 }
         }

@@ -128,26 +128,26 @@ public final class EditorObserver implements Observer {
                 break;
             // Kinds 7 to 9 set one layer's alpha; 10, 11 and the default pass one layer's bitmap.
             case 7:
-                ((EditorUiController) this.target).setSlotAlpha(PageType.BASE, ((Float) obj).floatValue());
+                ((EditorUiController) this.target).setSlotAlpha(BitmapFrame.BASE, ((Float) obj).floatValue());
                 break;
             case 8:
-                ((EditorUiController) this.target).setSlotAlpha(PageType.COMPLICATIONS, ((Float) obj).floatValue());
+                ((EditorUiController) this.target).setSlotAlpha(BitmapFrame.COMPLICATIONS, ((Float) obj).floatValue());
                 break;
             case 9:
-                ((EditorUiController) this.target).setSlotAlpha(PageType.COMPLICATIONS_OVERLAY, ((Float) obj).floatValue());
+                ((EditorUiController) this.target).setSlotAlpha(BitmapFrame.COMPLICATIONS_OVERLAY, ((Float) obj).floatValue());
                 break;
             case 10:
                 Bitmap bitmap4 = (Bitmap) obj;
-                ((EditorUiController) this.target).listener.accept(PageType.BASE, bitmap4);
+                ((EditorUiController) this.target).listener.accept(BitmapFrame.BASE, bitmap4);
                 break;
             case 11:
                 Bitmap bitmap5 = (Bitmap) obj;
-                ((EditorUiController) this.target).listener.accept(PageType.COMPLICATIONS, bitmap5);
+                ((EditorUiController) this.target).listener.accept(BitmapFrame.COMPLICATIONS, bitmap5);
                 break;
             // Any kind above 11 ends up here as the overlay bitmap.
             default:
                 Bitmap bitmap2 = (Bitmap) obj;
-                ((EditorUiController) this.target).listener.accept(PageType.COMPLICATIONS_OVERLAY, bitmap2);
+                ((EditorUiController) this.target).listener.accept(BitmapFrame.COMPLICATIONS_OVERLAY, bitmap2);
                 break;
         }
     }

@@ -67,10 +67,10 @@ public final class EditorUiController {
         return "";
     }
 
-    public final void setSlotAlpha(PageType pageType, float alpha) {
+    public final void setSlotAlpha(BitmapFrame pageType, float alpha) {
         Object slotViews = sessionManager.slotViews;
         int key = pageType.ordinal();
-        // Slot views are keyed by the PageType ordinal.
+        // Slot views are keyed by the BitmapFrame ordinal.
         CrossfadeViews views = (CrossfadeViews) ((SparseArray) slotViews).get(key);
         ImageView frontView = views.frontView;
         // Scales 0..1 to 0..255 with truncation, so 0.5 gives 127. Front and back views always

@@ -26,7 +26,7 @@ public final class EmptyOptionGroup implements PageContent {
 
     @Override
     public final Collection getOptions() {
-        PageType[] types = {PageType.COMPLICATIONS};
+        BitmapFrame[] types = {BitmapFrame.COMPLICATIONS};
         CollectPreconditions.checkNonnegative(1, "arraySize");
         // Capacity 6 leaves spare room; the returned list holds only COMPLICATIONS and can be
         // modified.

@@ -67,7 +67,7 @@ import kotlin.Pair;
 public class GeneralUtils {
     // cachedIcon, exchangeMagicIcon, setEnabled, getExchangeMagicIcon and OnResumeEffect (the picker's) are in AppUiUtils.
     public static String label;
-    private static icr instance;
+    private static IntegrityClient instance;
 
     public GeneralUtils(byte[] bArr) {
     }
@@ -354,8 +354,8 @@ public class GeneralUtils {
      * The application context is kept when available, so the singleton does not hold an activity.
      * If getApplicationContext returns null, the given context is used.
      */
-    public static synchronized icr getInstance(Context context) {
-        icr sessionStore;
+    public static synchronized IntegrityClient getInstance(Context context) {
+        IntegrityClient sessionStore;
         synchronized (GeneralUtils.class) {
             sessionStore = instance;
             if (sessionStore == null) {
@@ -363,7 +363,7 @@ public class GeneralUtils {
                 if (applicationContext != null) {
                     context = applicationContext;
                 }
-                sessionStore = new icr(context);
+                sessionStore = new IntegrityClient(context);
                 instance = sessionStore;
             }
         }
@@ -708,7 +708,7 @@ public class GeneralUtils {
      * A null manager gives (0, 0). Otherwise the result is half of left-right and top-bottom,
      * truncated toward zero. Example: left 10, right 110 gives -50.
      */
-    public static Point getCenterOffset(jg layoutManager, View view) {
+    public static Point getCenterOffset(LayoutManager layoutManager, View view) {
         if (layoutManager == null) return new Point(0, 0);
 
         Rect rect = new Rect();

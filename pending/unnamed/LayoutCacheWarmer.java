@@ -163,7 +163,7 @@ public final class LayoutCacheWarmer extends SuspendLambda implements Function2<
                         layoutCacheDir,
                         20971520L
                 );
-                TaskRunnable2 createCallback = new TaskRunnable2((Object) koruWatchFaceService, instance, (Object) styleMap, 12, (char[]) null);
+                LayoutCacheRendererSetup createCallback = new LayoutCacheRendererSetup((Object) koruWatchFaceService, instance, (Object) styleMap);
                 KoruRenderer renderer = (KoruRenderer) instance;
                 renderer.onCreate(createCallback);
 

@@ -142,8 +142,8 @@ public final class OperationMessage implements MessageSupplier2 {
                 return this.second.getClass().getSimpleName() + " is unsupported for " + ((ComplicationRenderer) this.first).getName() + ", skipped updating complication data";
             case 12:
                 int fitterMarker = TextFitter.INIT_MARKER;
-                String str = ((ComplicationText) this.second).truncatedText;
-                // In kind 12, first is the text before fitting and second is the ComplicationText
+                String str = ((TextComplicationState) this.second).text;
+                // In kind 12, first is the text before fitting and second is the TextComplicationState
                 // holding its truncated form.
                 return "fitTextInBounds(): truncating text:" + ((String) this.first) + ", to truncatedText:" + str + ".";
             case 13:

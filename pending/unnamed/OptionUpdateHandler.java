@@ -34,7 +34,7 @@ public final class OptionUpdateHandler implements OptionUpdateListener {
                         .get("SET_3_COMP_SEL_");
                 watchFaceEditorViewModel.handleUserStyleUpdate(pageContent, updatedOption);
                 // The outline screenshot is refreshed only for pages that offer COMPLICATIONS.
-                if (pageContent.getOptions().contains(PageType.COMPLICATIONS)) {
+                if (pageContent.getOptions().contains(BitmapFrame.COMPLICATIONS)) {
                     watchFaceEditorViewModel.updateComplicationOutlineScreenshot();
                 }
                 // State is refreshed before listeners are notified, so they see the new values.

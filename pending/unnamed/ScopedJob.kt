@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 class ScopedJob constructor(context: CoroutineContext, block: ColorizeFunction):
-  ObservableValue() {
+  ObservableData() {
   private var source: SourceHandle? = null
   var runner: JobRunner? = null
   init{

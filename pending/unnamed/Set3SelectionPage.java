@@ -19,7 +19,7 @@ public final class Set3SelectionPage extends PageItem {
 
     @Override
     public final ImmutableList getItemList() {
-        return ImmutableList.of(PageType.COMPLICATIONS);
+        return ImmutableList.of(BitmapFrame.COMPLICATIONS);
     }
 
     @Override

@@ -586,7 +586,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                             DelegatedProperty configProperty = WearSdkComplicationBackend.delegatedProperties[2];
                             SlotConfigCall slotConfigCall = Tracing.trace("WearSdkComplicationBackend.getComplicationSlotConfig", new SlotConfigQuery(sdkBackend.sdkClient, (SlotConfigType) sdkBackend.configDelegate.getValue(configProperty), ((Number) sdkBackend.indexDelegate.getValue(WearSdkComplicationBackend.delegatedProperties[1])).intValue(), sdkBackend.getSlotId()));
                             label = 1;
-                            obj = Futures.await(((SdkService) sdkBackend.sdkClient.service).call(slotConfigCall), this);
+                            obj = FutureAwait.await(((SdkService) sdkBackend.sdkClient.service).call(slotConfigCall), this);
                             if (obj == coroutineSingletons18) {
                                 return coroutineSingletons18;
                             }

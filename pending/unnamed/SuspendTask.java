@@ -574,7 +574,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                     }
                                 }
                                 String tag = WorkerWrapperTags.TAG;
-                                WorkLogger.get();
+                                Logger.get();
                                 Log.e(tag, "Unexpected error in WorkerWrapper", error);
                                 outcome = new ErrorOutcome(false);
                                 break resolved;

@@ -129,14 +129,14 @@ public final class TaggedSupplier implements MessageSupplier2 {
                 // the first with the left-hand values. Both return null when no texts match
                 // textKey. Otherwise they bind the texts with the paint's alignment and the width
                 // of the text bounds.
-                ComplicationText complicationText = complicationRenderer.getTextData().second;
+                TextComplicationState complicationText = complicationRenderer.getTextData().second;
                 List list = complicationText.findTexts(complicationRenderer.textKey);
                 if (list == null) return null;
                 Paint.Align align = complicationText.paint.getTextAlign();
                 return new TextBindingList(list, align, complicationRenderer.getRightTextValues(), Float.valueOf(complicationText.bounds.width()));
             } case 5: {
                 ComplicationRenderer complicationRenderer = (ComplicationRenderer)this.payload;
-                ComplicationText complicationText = complicationRenderer.getTextData().first;
+                TextComplicationState complicationText = complicationRenderer.getTextData().first;
                 List list = complicationText.findTexts(complicationRenderer.textKey);
                 if (list == null) return null;
                 Paint.Align align = complicationText.paint.getTextAlign();

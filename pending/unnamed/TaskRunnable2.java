@@ -120,7 +120,7 @@ public final class TaskRunnable2 implements Runnable {
     @Override
     public final void run() {
         // Every throwable from any case goes through rethrow$, so checked ones, like the one
-        // getPackageInfo in case 12 can throw, leave run() unwrapped.
+        // getPackageInfo in case 12 (now LayoutCacheRendererSetup) could throw, leave run() unwrapped.
         try {
             switch (kind) {
                 case 0:
@@ -370,67 +370,6 @@ public final class TaskRunnable2 implements Runnable {
                         ((Map) third).putAll(koruView.fetchTroveValues());
                     }
                     ((CountDownLatch) second).countDown();
-                    return;
-                case 12:
-                    Context context = (Context) third;
-                    jiz logger = jiz.a;
-                    KoruRenderer koruRenderer = (KoruRenderer) first;
-                    // Flags are passed as "1" or "0", except talkback, which is "true" or "false".
-                    koruRenderer.setEnv("extended_complication", ((Boolean) ((KoruWatchFaceService) third).getDispatcher().a()).booleanValue() ? "1" : "0");
-                    // Only the first locale in the configuration is used.
-                    String languageTag = context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
-                    koruRenderer.setEnv("locale", languageTag);
-                    koruRenderer.setEnv("time_format_24_hours", DateFormat.is24HourFormat(context) ? "1" : "0");
-                    // Layout direction 1 is right-to-left.
-                    koruRenderer.setEnv("rtl_language", context.getResources().getConfiguration().getLayoutDirection() == 1 ? "1" : "0");
-                    Object systemService = context.getSystemService("accessibility");
-                    koruRenderer.setEnv("talkback", String.valueOf(((AccessibilityManager) systemService).isTouchExplorationEnabled()));
-                    int duration = (int) DurationFlags.getDuration(context);
-                    boolean highDuration = ((int) DurationFlags.getDuration(context)) >= 5;
-                    // 4 turns on the status offload, and 5 or more turns on the fps offload as
-                    // well. For example, 4 gives status only and 6 gives both.
-                    if (duration >= 4) {
-                        duration = 1;
-                    } else {
-                        duration = duration < 4 ? 0 : 1;
-                    }
-                    if (duration != 0 || highDuration) {
-                        if (duration != 0) {
-                            kdz.ai(logger, "setEnv(\"offload_status_enable\", True)", new SwitchSupplier(first, 13));
-                        }
-                        if (highDuration) {
-                            kdz.ai(logger, "setEnv(\"offload_fps_enable\", True)", new LogMessageSupplier2(first, 9));
-                        }
-                    }
-                    PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                    kdz.ah(logger, new SwitchSupplier(packageInfo, 12));
-                    // Versions that pass the "dev" check get the app start time in epoch millis
-                    // instead of the version name.
-                    if (lwi.f(packageInfo.versionName, "dev")) {
-                        Instant instant = AppStartTime.a;
-                        long epochMilli = AppStartTime.a.toEpochMilli();
-                        kdz.ai(logger, "setEnv(\"__rwf_epoch__\", " + epochMilli + ")", new ResultDescriber(first, epochMilli, 1));
-                    } else {
-                        kdz.ai(logger, "setEnv(\"version\", " + packageInfo.versionName + ")", new DebugLogAction(first, packageInfo, 8));
-                    }
-                    Map map = (Map) second;
-                    // Insertion order is kept, and every color slot gets the same value.
-                    LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    linkedHashMap.put("color-highlight", -16777216);
-                    linkedHashMap.put("color-a", -16777216);
-                    linkedHashMap.put("color-b", -16777216);
-                    linkedHashMap.put("color-c", -16777216);
-                    linkedHashMap.put("color-d", -16777216);
-                    linkedHashMap.put("color-black", -16777216);
-                    linkedHashMap.put("color-white", -16777216);
-                    koruRenderer.setColors(linkedHashMap);
-                    koruRenderer.setEnv("theme", "true");
-                    // Entries from second are applied last, so one with the same key as an earlier
-                    // setEnv replaces it. Keys and values must be strings.
-                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        kdz.ad(logger, new LogMessageSupplier2(entry, 8));
-                        koruRenderer.setEnv((String) entry.getKey(), (String) entry.getValue());
-                    }
                     return;
                 case 13:
                     ((lia) second).d.e((kpz) first, (lev) third);

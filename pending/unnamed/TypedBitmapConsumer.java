@@ -32,7 +32,7 @@ public final class TypedBitmapConsumer implements BiConsumer {
             	((TwoArgFunction)this.target).invoke(part, bitmap);
                 break;
             case 2:
-                PageType pageType = (PageType)part;
+                BitmapFrame pageType = (BitmapFrame)part;
                 Bitmap bitmap3 = (Bitmap) bitmap;
                 int ordinal = pageType.ordinal();
                 BitmapViewBinding binding = (BitmapViewBinding)this.target;
@@ -47,7 +47,7 @@ public final class TypedBitmapConsumer implements BiConsumer {
                 );
 				break;
             default:
-                PageType pageType2 = (PageType)part;
+                BitmapFrame pageType2 = (BitmapFrame)part;
                 Bitmap bitmap4 = (Bitmap) bitmap;
                 int ordinal2 = pageType2.ordinal();
                 BitmapViewBinding binding2 = (BitmapViewBinding)this.target;

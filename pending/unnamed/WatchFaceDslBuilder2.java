@@ -68,7 +68,7 @@ extends ElementHost {
             // getClass() makes a null shape fail with NullPointerException before the action runs.
             shape.getClass();
             registry.parentBounds = shape;
-            configAction.configure(registry);
+            configAction.invoke(registry);
             Set set = new LinkedHashSet<>();
             Iterable iterable = registry.builders;
             ArrayList list = new ArrayList<>(Collections2.sizeOrDefault(iterable));
@@ -131,7 +131,7 @@ extends ElementHost {
             // The slots come from buildComplications, so the selection action can reference them.
             // If this runs before that step, the action sees null.
             builder.complicationSlots = this.complicationSlots;
-            configAction.configure(builder);
+            configAction.invoke(builder);
             // Selections are replaced only when the action returns normally, so a throwing action
             // leaves the previous map in place.
             this.selections = Collections2.copyMap(builder.selections);

@@ -157,7 +157,7 @@ public final class WatchFaceDslTask implements Producer {
                     if (slotRegistry.slots.containsKey(valueOf)) {
                         SlotState slotState = (SlotState) slotRegistry.slots.get(valueOf);
                         if (slotState != null) {
-                            ObservableValue currentData = slotState.currentData;
+                            ObservableData currentData = slotState.currentData;
                             if (currentData != null) {
                                 ComplicationDataBase data = (ComplicationDataBase) currentData.getValue();
                                 if (data != null) {

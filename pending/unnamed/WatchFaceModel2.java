@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The context passed in is cast to WfDslBaseService, so any other Context fails with
  * ClassCastException.
@@ -59,7 +61,7 @@ public final class WatchFaceModel2 extends ElementDescriptor {
      * Runs the block against a registry bound to this model's frame, then numbers and renders
      * every declared slot.
      */
-    public final void addComplications(Block complications)
+    public final void addComplications(Function1 complications)
     {
         TraceSection trace = new TraceSection("WatchFaceDslBuilder#complications");
         try
@@ -136,7 +138,7 @@ public final class WatchFaceModel2 extends ElementDescriptor {
      * Must run after addComplications, because the builder receives this.complications. The result
      * replaces any earlier selections.
      */
-    public final void addSelections(Block selectionAddition)
+    public final void addSelections(Function1 selectionAddition)
     {
         TraceSection trace = new TraceSection("WatchFaceDslBuilder#selections");
         try

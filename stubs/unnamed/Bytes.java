@@ -202,4 +202,9 @@ public final class Bytes {
     public static String formatObject(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Compose rememberVectorPainter(image): a painter of the vector (the same as a.bM; Icon2 is the ImageVector bpx). */
+    public static brd painterOf(Icon2 image, ComposeContext composer) {
+        return a.bM((bpx) image, composer);
+    }
 }

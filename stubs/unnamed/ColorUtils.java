@@ -22,4 +22,10 @@ public final class ColorUtils {
         paint.setAlpha(Math.round(paint.getAlpha() * Math.max(0f, Math.min(1f, alpha))));
         canvas.drawPath(outline.path, paint);
     }
+
+    /** Compose material Icon(painter, contentDescription, modifier, tint): the same call as MaterialComponents.icon. */
+    public static void icon(Object painter, String contentDescription, Modifier modifier, long tint, aym composer, int changed,
+            int mask) {
+        MaterialComponents.icon(painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class NonCancellationFuture<V> extends emx<V> implements Runnable {
-    private final ListenableFuture<V> input;
+    private final enb<V> input;
 
-    public NonCancellationFuture(ListenableFuture<V> input) {
+    public NonCancellationFuture(enb<V> input) {
         this.input = input;
     }
 

@@ -12,7 +12,11 @@ import java.util.Map;
  * the owner is at least started, and is removed when the owner is destroyed.
  */
 public class ObservableData {
-    private static final Object NOT_SET = new Object();
+    /** LiveData's NOT_SET: no value yet, or no posted value waiting. */
+    public static final Object NOT_SET = new Object();
+    /** LiveData's mDataLock and mPendingData: postValue parks the value here until the main thread takes it. */
+    public final Object dataLock = new Object();
+    public volatile Object pendingData = NOT_SET;
     private final Map<Observer, LifecycleOwner> observers = new LinkedHashMap<>();
     private final Map<Observer, Integer> seenVersions = new LinkedHashMap<>();
     private Object value = NOT_SET;
@@ -39,7 +43,23 @@ public class ObservableData {
 
     /** Sets the value from any thread; the main thread delivers it. */
     public void postValue(Object value) {
-        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
+        boolean postTask;
+        synchronized (dataLock) {
+            postTask = pendingData == NOT_SET;
+            pendingData = value;
+        }
+        // As LiveData: posts made before the main thread runs are merged, and the last one wins.
+        if (!postTask) {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            Object newValue;
+            synchronized (dataLock) {
+                newValue = pendingData;
+                pendingData = NOT_SET;
+            }
+            setValue(newValue);
+        });
     }
 
     public void observe(LifecycleOwner owner, Observer observer) {

@@ -101,6 +101,10 @@ public final class LayoutConfig extends DimensionSet {
         return ((Number)CollectionUtils.bc(this.progressBarThicknessValues, LayoutConfig.PROPERTIES[8].c())).floatValue();
     }
 
+    public final float getScoreIndicatorSize3() {
+        return ((Number)CollectionUtils.bc(this.scoreIndicatorSizeValues, LayoutConfig.PROPERTIES[10].c())).floatValue();
+    }
+
     public final float getScoreIndicatorStrokeWidth3() {
         return ((Number)CollectionUtils.bc(this.scoreIndicatorStrokeWidthValues, LayoutConfig.PROPERTIES[11].c())).floatValue();
     }

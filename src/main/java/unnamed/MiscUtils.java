@@ -63,14 +63,14 @@ public class MiscUtils {
         return obj == null ? emx.a : emx.immediate(obj);
     }
 
-    public static ListenableFuture nonCancellationPropagating(ListenableFuture listenable) {
+    public static enb nonCancellationPropagating(enb listenable) {
         // A future that is already done is returned as is, because cancelling it has no effect.
         if (listenable.isDone()) {
             return listenable;
         }
         NonCancellationFuture noncancellationfuture = new NonCancellationFuture(listenable);
         // The direct executor lets the wrapper complete in the same step as the input.
-        listenable.addListener(noncancellationfuture, DirectExecutor.INSTANCE);
+        listenable.c(noncancellationfuture, DirectExecutor.INSTANCE);
         return noncancellationfuture;
     }
 
@@ -94,7 +94,7 @@ public class MiscUtils {
      * Either argument may be null. A bridge takes the future as its delegate. Otherwise the future
      * is cancelled only if the listenable is already cancelled.
      */
-    public static void propagateCancel(ListenableFuture listenable, Future future) {
+    public static void propagateCancel(enb listenable, Future future) {
         if (listenable instanceof FutureBridge) {
             ((FutureBridge) listenable).setDelegate(future);
         } else if (listenable != null && listenable.isCancelled() && future != null) {

@@ -7,8 +7,8 @@ package unnamed;
 
 public class AmbientComplicationState {
     public final ImageState icon = new ImageState(null);
-    public final ComplicationText shortText = new ComplicationText(null);
-    public final ComplicationText shortTitle = new ComplicationText(null);
+    public final TextComplicationState shortText = new TextComplicationState(null);
+    public final TextComplicationState shortTitle = new TextComplicationState(null);
     public final RangedValueSpec rangedValue = new RangedValueSpec(null);
 
     public void dump(IndentingPrinter indentingPrinter) {

@@ -145,7 +145,7 @@ public final class ProgressBarView extends LinearCompSlotElement {
         // Reversed because drawing starts at the right edge, so the first list color ends up at
         // the left.
         List reversedCopy = CollectionUtils.reversedCopy(list);
-        Iterator iterator = new ElementIterator((IndexedList) reversedCopy, 0);
+        Iterator iterator = reversedCopy.listIterator(0);
         int index = 0;
         // Segments are drawn from the right edge towards the left.
         float segmentEnd = right;
@@ -184,7 +184,7 @@ public final class ProgressBarView extends LinearCompSlotElement {
       // Score indicator: a drawable centered on the end of the fill, stroked in opaque black.
       if (rangedValueState.isEnabled && rangedValueState.interpolationMode == 1) {
         getGradientDrawable().setStroke((int) this.layoutConfig.getScoreIndicatorStrokeWidth3(), -16777216);
-        float floatValue = ((Number) CollectionUtils.getMapValue(this.layoutConfig.scoreValues, LayoutConfig.PROPERTIES[10].getKey())).floatValue();
+        float floatValue = ((Number) CollectionUtils.getMapValue(this.layoutConfig.scoreIndicatorSizeValues, LayoutConfig.PROPERTIES[10].getKey())).floatValue();
         // In LTR the fill ends at startX. In RTL it ends at endX.
         if (true != isRtl()) {
           endX = startX;
@@ -298,8 +298,8 @@ public final class ProgressBarView extends LinearCompSlotElement {
       paint.setTextAlign(align);
       paint.setTypeface(this.typeface);
       // Text size is written only when it differs, so an unchanged size is left untouched.
-      if (textComplicationState.textSize != this.layoutConfig.getTitleTextSize2()) {
-        textComplicationState.textSize = this.layoutConfig.getTitleTextSize2();
+      if (textComplicationState.textSize != this.layoutConfig.getTitleTextSize()) {
+        textComplicationState.textSize = this.layoutConfig.getTitleTextSize();
       }
       PointF pointF = textComplicationState.position;
       int ordinal3 = horizontalAlignment.ordinal();
@@ -330,8 +330,8 @@ public final class ProgressBarView extends LinearCompSlotElement {
       }
       paint2.setTextAlign(align2);
       paint2.setTypeface(this.typeface);
-      if (textComplicationState2.textSize != this.layoutConfig.getShortTextSize2()) {
-        textComplicationState2.textSize = this.layoutConfig.getShortTextSize2();
+      if (textComplicationState2.textSize != this.layoutConfig.getShortTextSize()) {
+        textComplicationState2.textSize = this.layoutConfig.getShortTextSize();
       }
       PointF pointF2 = textComplicationState2.position;
       int ordinal5 = horizontalAlignment2.ordinal();
@@ -349,24 +349,24 @@ public final class ProgressBarView extends LinearCompSlotElement {
     // The highlight layer exists only while highlighted. Its geometry is rebuilt only when the
     // bounds change.
     if (true != renderContext.isHighlighted()) {
-      this.topLayer = null;
+      this.backgroundCache = null;
     } else {
-      if (this.topLayer == null) {
-        this.topLayer = new ArcCache();
+      if (this.backgroundCache == null) {
+        this.backgroundCache = new ArcCache();
       }
-      ArcCache arcCache = this.topLayer;
+      ArcCache arcCache = this.backgroundCache;
       if (arcCache != null) {
         ScalableMovableBounds bounds = getBounds();
-        if (!ObjectUtils.equal(arcCache.cachedBounds, rect)) {
-          arcCache.cachedBounds = rect;
+        if (!ObjectUtils.equal(arcCache.bounds, rect)) {
+          arcCache.bounds = rect;
           Paint paint3 = new Paint(BaseComplicationElement.clearPaint);
           paint3.setColor(renderContext.highlightColor);
-          arcCache.cachedPaint = paint3;
+          arcCache.paint = paint3;
           // Outset by 15 on each side. The corner radius of half the height gives a pill shape.
           RectF rectF3 = new RectF(bounds.getLeft() + -15.0f, bounds.getTop() + -15.0f, bounds.getRight() + 15.0f, bounds.getBottom() + 15.0f);
           Rect rect2 = new Rect();
           rectF3.roundOut(rect2);
-          arcCache.cachedGeometry = new BackgroundGeometry(rectF3, rect2, rectF3.height() / 2.0f);
+          arcCache.geometry = new BackgroundGeometry(rectF3, rect2, rectF3.height() / 2.0f);
         }
       }
     }
@@ -533,17 +533,17 @@ public final class ProgressBarView extends LinearCompSlotElement {
    * may match both.
    */
   @Override
-  protected boolean handleInput(ComplicationSource complicationSource) {
+  protected boolean handleSlotInput(ComplicationSource complicationSource) {
     boolean handled;
-    if (true == complicationSource instanceof ImageComplication) {
+    if (true == complicationSource instanceof MonochromaticImageData) {
       ComplicationState complicationState2 = this.slotState;
-      ImageSource imageSource = ((ImageComplication) complicationSource).image;
+      ImageSource imageSource = ((MonochromaticImageData) complicationSource).image;
       Drawable drawable = imageSource.icon.loadDrawable(getApplicationContext());
       ImageLayoutState imageLayoutState = complicationState2.icon;
       imageLayoutState.drawable = drawable;
       imageLayoutState.isEnabled = true;
       handled = true;
-    } else if (true == complicationSource instanceof RangedValueComplication_DoubleValue) {
+    } else if (true == complicationSource instanceof RangedValueComplication) {
       LayoutConfig layoutConfig = this.layoutConfig;
       // Width available for labels: the configured base value minus one spacing.
       float floatValue = ((Number) CollectionUtils.getMapValue(layoutConfig.baseValues, LayoutConfig.PROPERTIES[0].getKey())).floatValue() - layoutConfig.getDistanceBetweenElements2();
@@ -551,9 +551,9 @@ public final class ProgressBarView extends LinearCompSlotElement {
       ComplicationState complicationState5 = this.slotState;
       TextComplicationState textComplicationState3 = complicationState5.shortText;
       // Text sizes are set before measuring, so the widths reflect the configured sizes.
-      textComplicationState3.textSize = layoutConfig.getShortTextSize2();
+      textComplicationState3.textSize = layoutConfig.getShortTextSize();
       TextComplicationState textComplicationState4 = complicationState5.shortTitle;
-      textComplicationState4.textSize = layoutConfig.getTitleTextSize2();
+      textComplicationState4.textSize = layoutConfig.getTitleTextSize();
       primaryLabel = textComplicationState3.isEnabled ? super.measureLabel(textComplicationState3) : complicationTextMeasurement;
       secondaryLabel = textComplicationState4.isEnabled ? super.measureLabel(textComplicationState4) : complicationTextMeasurement;
       // With an icon, only the short text is truncated.
@@ -625,17 +625,17 @@ public final class ProgressBarView extends LinearCompSlotElement {
       float targetValue = arcTrackElement.targetValue;
       ValueAnimationState valueAnimationState = complicationState6.goalProgress;
       valueAnimationState.targetValue = targetValue;
-      valueAnimationState.rangeValue = arcTrackElement.rangeValue;
+      valueAnimationState.rangeValue = arcTrackElement.value;
       valueAnimationState.isEnabled = true;
-      ImageSource imageSource3 = arcTrackElement.icon;
+      ImageSource imageSource3 = arcTrackElement.image;
       if (imageSource3 != null) {
         Drawable drawable4 = imageSource3.icon.loadDrawable(getApplicationContext());
         ImageLayoutState imageLayoutState4 = complicationState6.icon;
         imageLayoutState4.drawable = drawable4;
         imageLayoutState4.isEnabled = true;
       }
-      setTopText(arcTrackElement.topText);
-      setBottomText(arcTrackElement.bottomText);
+      setTopText(arcTrackElement.text);
+      setBottomText(arcTrackElement.title);
       handledProgress = true;
     } else if (true != complicationSource instanceof ArcListElement) {
       handledProgress = false;
@@ -645,7 +645,7 @@ public final class ProgressBarView extends LinearCompSlotElement {
       ElementsState elementsState = complicationState7.weightedElements;
       elementsState.elements = arcListElement.elements;
       elementsState.isEnabled = true;
-      ImageSource imageSource4 = arcListElement.icon;
+      ImageSource imageSource4 = arcListElement.image;
       if (imageSource4 != null) {
         Drawable drawable5 = imageSource4.icon.loadDrawable(getApplicationContext());
         ImageLayoutState imageLayoutState5 = complicationState7.icon;

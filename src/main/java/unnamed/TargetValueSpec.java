@@ -11,8 +11,8 @@ public final class TargetValueSpec {
     public final Paint paint;
     public float rangedValue;
     public float targetValue;
-    public ProtoHolder valueType;
-    private RampSource rampSource;
+    public ValueSource valueType;
+    private ColorRamp rampSource;
     public boolean isEnabled;
     public boolean isHidden;
 
@@ -42,7 +42,7 @@ public final class TargetValueSpec {
             return null;
         }
         // A hidden spec returns null before the binding is consulted.
-        return WatchFaceUtils.toBinding(this.valueType);
+        return MithrilDrawUtils.buildAmbientBinding(this.valueType);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class TargetValueSpec {
         // 961 is 31 squared. The fields hashed here are the same ones that equals compares.
         int hashCode = ((Float.floatToIntBits(this.rangedValue) * 31
                 + Float.floatToIntBits(this.targetValue)) * 961 + ElementStyles.booleanHashCode(this.isEnabled)) * 31 + this.paint.hashCode();
-        ProtoHolder binding = this.valueType;
+        ValueSource binding = this.valueType;
         return hashCode * 31 + (binding == null ? 0 : binding.hashCode());
     }
 

@@ -21,7 +21,7 @@ public final class RangedValueSpec {
     public int[] colors;
     public Boolean interpolated;
     public int colorIndex;
-    public ProtoHolder valueType;
+    public ValueSource valueType;
     public int colorMode;
     public boolean isHidden;
 
@@ -56,7 +56,7 @@ public final class RangedValueSpec {
         if (isHidden) {
             return null;
         }
-        LayoutValue binding = WatchFaceUtils.toBinding(this.valueType);
+        LayoutValue binding = MithrilDrawUtils.buildAmbientBinding(this.valueType);
         // The local named rangedValueMax holds the span, maximum minus minimum, not the field
         // value.
         float rangedValueMax = this.rangedValueMax - this.rangedValueMin;
@@ -144,7 +144,7 @@ public final class RangedValueSpec {
                 + Float.floatToIntBits(rangeOffset)) * 31 + paint.hashCode()) * 31
                 + ElementStyles.booleanHashCode(isEnabled)) * 31 + (colors == null ? 0 : Arrays.hashCode(colors))) * 31
                 + (interpolated == null ? 0 : interpolated.hashCode())) * 31 + colorIndex;
-        ProtoHolder binding = valueType;
+        ValueSource binding = valueType;
         return (hashCode * 31 + (binding == null ? 0 : binding.hashCode())) * 31 + colorMode;
     }
 
@@ -156,7 +156,7 @@ public final class RangedValueSpec {
         float rangedValueMax = this.rangedValueMax;
         int[] colors = this.colors;
         Boolean interpolated = this.interpolated;
-        ProtoHolder valueType = this.valueType;
+        ValueSource valueType = this.valueType;
         StringBuilder sb = new StringBuilder();
         // The step, offset, colour index and colour mode are not printed.
         sb.append("isEnabled=");

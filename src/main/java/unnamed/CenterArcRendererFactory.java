@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class CenterArcRendererFactory extends ElementBuilder {
+public final class CenterArcRendererFactory extends ComplicationSlotBuilder {
     /**
      * CENTER is set once here and passed to every ProgressBarView this factory builds.
      */
@@ -15,7 +15,7 @@ public final class CenterArcRendererFactory extends ElementBuilder {
 
     @Override
     public final BaseComplicationElement build() {
-        ProgressBarView arcSlot = new ProgressBarView(this.context, this.eventBus, this.surface, this.position, this.secondaryValue, this.optionalValue, this.alignment);
+        ProgressBarView arcSlot = new ProgressBarView(this.context, this.eventBus, this.bounds, this.id, this.iconResId, this.labelResId, this.alignment);
         return arcSlot;
     }
 }

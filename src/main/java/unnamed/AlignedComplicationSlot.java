@@ -15,7 +15,7 @@ public final class AlignedComplicationSlot extends ComplicationSlot2 {
     public final BaseComplicationElement createRenderer() {
         // The alignment is captured when the renderer is created. Changing it later does not
         // affect a renderer that already exists.
-        return new SummaryProgressView(context, provider, bounds, index, resourceId, defaultValue, alignment);
+        return new ProgressBarView(context, provider, bounds, index, resourceId, defaultValue, alignment);
     }
 
     public final void setAlignment(HorizontalAlignment horizontalAlignment) {

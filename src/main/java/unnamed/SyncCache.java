@@ -8,15 +8,15 @@ public final class SyncCache {
     */
    public final ConcurrentHashMap entries = new ConcurrentHashMap();
    public final Object lock = new Object();
-   public final AuthProvider primaryLoader;
-   public final AuthProvider fallbackLoader;
+   public final Availability primaryLoader;
+   public final Availability fallbackLoader;
    /**
     * Volatile so readers see the latest future without taking the lock. It is null until first
     * set.
     */
    public volatile ListenableFuture snapshot = null;
 
-   public SyncCache(AuthProvider primaryLoader, AuthProvider fallbackLoader) {
+   public SyncCache(Availability primaryLoader, Availability fallbackLoader) {
       this.primaryLoader = primaryLoader;
       this.fallbackLoader = fallbackLoader;
    }

@@ -13,17 +13,17 @@ import java.util.TreeMap;
  */
 public final class EditorState {
     public final Rect bounds;
-    final ObservableValue pendingData;
+    final MutableObservableData pendingData;
     public final Map pageData;
-    public final ObservableValue loadingState;
-    public final ObservableValue errorState;
+    public final MutableObservableData loadingState;
+    public final MutableObservableData errorState;
     /**
-     * These three lists are indexed by PageType ordinal and hold one entry per type.
+     * These three lists are indexed by BitmapFrame ordinal and hold one entry per type.
      */
-    public final List pageSlots = new ArrayList(PageType.values().length);
-    public final List slotViewModels = new ArrayList(PageType.values().length);
-    public final List slotOrder = new ArrayList(PageType.values().length);
-    public final ObservableValue rootData;
+    public final List pageSlots = new ArrayList(BitmapFrame.values().length);
+    public final List slotViewModels = new ArrayList(BitmapFrame.values().length);
+    public final List slotOrder = new ArrayList(BitmapFrame.values().length);
+    public final MutableObservableData rootData;
     public PageSource pageSource;
     public Integer pageCount;
     public int currentIndex;
@@ -35,23 +35,23 @@ public final class EditorState {
         this.currentIndex = -1;
 
         // Filled up front so get(ordinal) works right after construction.
-        for (int i = 0; i < PageType.values().length; ++i) {
-            this.pageSlots.add(new ObservableValue());
-            this.slotViewModels.add(new ObservableValue());
+        for (int i = 0; i < BitmapFrame.values().length; ++i) {
+            this.pageSlots.add(new MutableObservableData());
+            this.slotViewModels.add(new MutableObservableData());
             this.slotOrder.add(zero);
         }
 
-        this.rootData = new ObservableValue();
+        this.rootData = new MutableObservableData();
         this.bounds = new Rect();
-        ObservableValue pending = new ObservableValue();
+        MutableObservableData pending = new MutableObservableData();
         TreeMap map = new TreeMap<>();
         // pendingData starts as an empty sorted map, so readers can cast and look up keys without
         // a null check.
         pending.setValue(map);
         this.pendingData = pending;
         this.pageData = new ArrayMap();
-        this.loadingState = new ObservableValue();
-        this.errorState = new ObservableValue();
+        this.loadingState = new MutableObservableData();
+        this.errorState = new MutableObservableData();
         Integer one = 1;
         // pageCount starts at 1 and defaultSlot at 0.
         this.pageCount = one;
