@@ -8,7 +8,7 @@ import java.util.Map;
 final class ComplicationOverlayUi {
     public static final SiteLogger LOGGER = SiteLogger.forClassName("com/google/android/wearable/libraries/watchface/watchfaceeditor/CompSelectOverlayUi");
     public final Context context;
-    public OverlayLayout overlayView;
+    public PositionedLayout overlayView;
     public final WatchFaceEditorViewModel viewModel;
     /**
      * Slot index to its touch view; cleared and refilled on every refresh.
@@ -17,7 +17,7 @@ final class ComplicationOverlayUi {
     /**
      * Released touch views are taken from here before new ones are created.
      */
-    public final ObjectPool viewPool = new ObjectPool(10);
+    public final ctn viewPool = new ctn(10);
     public Wrapper complication;
 
     public ComplicationOverlayUi(Context context, WatchFaceEditorViewModel watchFaceEditorViewModel) {

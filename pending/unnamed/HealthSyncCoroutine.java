@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class HealthSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Mode 0 expects a DataStore in input and the tracker in target; every other mode expects a
-     * Callback in target and hands input to it unchanged.
+     * Mode 0 expects the delivered data points (DataPointsByType) in input and the tracker in
+     * target; every other mode expects a Callback in target and hands input to it unchanged.
      */
     private final int mode;
     final Object target;
@@ -28,7 +28,7 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
     }
 
     // mode 0: publishes the latest Health Services data to the tracker
-    public HealthSyncCoroutine(DataStore input, OrientationSensorTracker target, Continuation completion, int mode) {
+    public HealthSyncCoroutine(DataPointsByType input, OrientationSensorTracker target, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.input = input;
@@ -65,9 +65,9 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
             case 0: {
                 CollectionUtils.throwOnFailure(result);
                 Object storeObj = this.input;
-                DataStore store = (DataStore) storeObj;
+                DataPointsByType store = (DataPointsByType) storeObj;
 
-                DataTypeKey hrKey = DataTypeKey.HEART_RATE;
+                TroveKey hrKey = TroveKey.HEART_RATE;
                 // Only the first point of each data type is used; when firstOrNull yields null
                 // that metric is skipped and the remaining types are still handled.
                 HeartRateSample latestHr = (HeartRateSample) CollectionUtils.firstOrNull(store.get(hrKey));
@@ -98,7 +98,7 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
                     tracker.postToKoruThread(ep);
                 }
 
-                DataTypeKey stepsKey = DataTypeKey.STEPS_DAILY;
+                TroveKey stepsKey = TroveKey.STEPS_DAILY;
                 DataPoint steps = (DataPoint) CollectionUtils.firstOrNull(store.get(stepsKey));
                 if (steps != null) {
                     Object targetObj = this.target;
@@ -120,7 +120,7 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
                     tracker.postToKoruThread(mp);
                 }
 
-                DataTypeKey caloriesKey = DataTypeKey.CALORIES_DAILY;
+                TroveKey caloriesKey = TroveKey.CALORIES_DAILY;
                 DataPoint calories = (DataPoint) CollectionUtils.firstOrNull(store.get(caloriesKey));
                 if (calories != null) {
                     Object targetObj = this.target;
@@ -140,7 +140,7 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
                     tracker.postToKoruThread(ep);
                 }
 
-                DataTypeKey distanceKey = DataTypeKey.DISTANCE_DAILY;
+                TroveKey distanceKey = TroveKey.DISTANCE_DAILY;
                 DataPoint distance = (DataPoint) CollectionUtils.firstOrNull(store.get(distanceKey));
                 if (distance != null) {
                     Object targetObj = this.target;
@@ -159,7 +159,7 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
                     tracker.postToKoruThread(mp);
                 }
 
-                DataTypeKey stairsKey = DataTypeKey.FLIGHTS_OF_STAIRS;
+                TroveKey stairsKey = TroveKey.FLIGHTS_OF_STAIRS;
                 DataPoint stairs = (DataPoint) CollectionUtils.firstOrNull(store.get(stairsKey));
                 if (stairs != null) {
                     Object targetObj = this.target;
@@ -178,10 +178,10 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
                     tracker.postToKoruThread(mp);
                 }
 
-                DataFormat byteFormat = DataFormat.BYTES;
-                // These keys are rebuilt on every run with BYTES format; their values arrive as
+                TroveScope byteFormat = TroveScope.DEVICE_PRIVATE;
+                // These keys are rebuilt on every run with the DEVICE_PRIVATE format; their values arrive as
                 // raw bytes that have to be parsed.
-                DataTypeKey privLong = new DataTypeKey("health_services.device_private.65537", byteFormat, byte[].class, null);
+                TroveKey privLong = new TroveKey("health_services.device_private.65537", byteFormat, byte[].class, null);
                 DataPoint privLongPoint = (DataPoint) CollectionUtils.firstOrNull(store.get(privLong));
                 if (privLongPoint != null) {
                     Object targetObj = this.target;
@@ -206,7 +206,7 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
                     tracker.postToKoruThread(mp);
                 }
 
-                DataTypeKey privFloat = new DataTypeKey("health_services.device_private.65545", byteFormat, byte[].class, null);
+                TroveKey privFloat = new TroveKey("health_services.device_private.65545", byteFormat, byte[].class, null);
                 DataPoint privFloatPoint = (DataPoint) CollectionUtils.firstOrNull(store.get(privFloat));
                 if (privFloatPoint != null) {
                     Object targetObj = this.target;
@@ -244,7 +244,7 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
             case 0: {
                 Object inputObj = this.input;
                 Object targetObj = this.target;
-                return new HealthSyncCoroutine((DataStore) inputObj, (OrientationSensorTracker) targetObj, completion, 0);
+                return new HealthSyncCoroutine((DataPointsByType) inputObj, (OrientationSensorTracker) targetObj, completion, 0);
             }
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static facade ColorUtils (it merges helpers of several libraries; add yours here). Compose:
-// t = DrawScope.drawOutline$default, packColor = Color(argb).
+// t = DrawScope.drawOutline$default, packColor = Color(argb), icon = material Icon(painter, ...).
 package unnamed;
 
 import android.graphics.Canvas;

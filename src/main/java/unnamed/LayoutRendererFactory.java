@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Builds a LinearCompSlotElement, centred, from the builder's context, bus, bounds and slot
- * values.
+ * Builds the linear slot, centred, from the builder's context, bus, bounds and slot values: a
+ * ProgressBarView, the linear slot element that draws ranged values and goal progress as a bar.
  */
 public final class LayoutRendererFactory extends ComplicationSlotBuilder {
     public LayoutRendererFactory(Context context, EventBus eventBus) {
@@ -13,6 +13,6 @@ public final class LayoutRendererFactory extends ComplicationSlotBuilder {
 
     @Override
     public final BaseComplicationElement build() {
-        return new LinearCompSlotElement(this.context, this.eventBus, this.bounds, this.id, this.iconResId, this.labelResId, HorizontalAlignment.CENTER);
+        return new ProgressBarView(this.context, this.eventBus, this.bounds, this.id, this.iconResId, this.labelResId, HorizontalAlignment.CENTER);
     }
 }

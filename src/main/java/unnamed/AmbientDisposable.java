@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
-public final class AmbientDisposable implements Disposable {
+public final class AmbientDisposable implements azc {
     final LifecycleOwner owner;
     final LifecycleEventObserver observer;
     final ResultHolder state;
@@ -14,7 +14,7 @@ public final class AmbientDisposable implements Disposable {
     }
 
     @Override
-    public final void dispose() {
+    public final void a() {
         // The observer is removed first so no new controller can be created during disposal. The
         // current one is then released.
         this.owner.getLifecycle().removeObserver(this.observer);

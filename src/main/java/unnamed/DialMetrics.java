@@ -57,32 +57,32 @@ public final class DialMetrics implements ArcStyle {
     }
 
     @Override
-    public float getRadius() { return this.radius; }
+    public float getOuterRadius() { return this.radius; }
 
     @Override
-    public float getStrokeWidth() { return 4.0f; }
+    public float getLineWidth() { return 4.0f; }
 
     @Override
-    public float getInnerRadius() { return this.innerRadius; }
+    public float getBaseRadius() { return this.innerRadius; }
 
     @Override
-    public float getMarkerSize() { return 13.5f; }
+    public float getInnerRadius() { return 13.5f; }
 
     @Override
-    public float getMarkerOffset() { return 10.0f; }
+    public float getDotSize() { return 10.0f; }
 
     @Override
-    public float getSpacing() { return this.spacing; }
+    public float getTickGap() { return this.spacing; }
 
     @Override
-    public float getLength() { return 63.0f; }
+    public float getArcSize() { return 63.0f; }
 
     @Override
-    public float getTickLength() { return 10.0f; }
+    public float getLabelSize() { return 10.0f; }
 
     @Override
-    public Map getFontSizes() { return this.fontSizes; }
+    public Map getSizeTable() { return this.fontSizes; }
 
     @Override
-    public void clearState() {}
+    public void release() {}
 }

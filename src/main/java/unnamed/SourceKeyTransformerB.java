@@ -7,13 +7,13 @@ final class SourceKeyTransformerB extends faw implements fab {
     public static final SourceKeyTransformerB INSTANCE = new SourceKeyTransformerB();
 
     public SourceKeyTransformerB() {
-        super(1, OffloadHelpers.class, "sourceKeyTransformer", "sourceKeyTransformer(Ljava/lang/String;)Ljava/lang/String;", 1);
+        super(1, OffloadSourceKeys.class, "sourceKeyTransformer", "sourceKeyTransformer(Ljava/lang/String;)Ljava/lang/String;", 1);
     }
 
     @Override
     public final Object a(Object obj) {
         ((String) obj).getClass();
         // A null key fails on the getClass() check above before reaching the helper.
-        return OffloadHelpers.sourceKeyTransformer((String) obj);
+        return OffloadSourceKeys.sourceKeyTransformer((String) obj);
     }
 }
