@@ -1073,10 +1073,10 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
     }
     Map map2 = this.endTextStyles;
     ScaleValuesFunction scaledEndTextStyles = new ScaleValuesFunction(this, positionX, 1);
-    map2.forEach(new TypedBitmapConsumer(scaledEndTextStyles, 1));
+    map2.forEach(new LayerImageConsumer(scaledEndTextStyles, 1));
     map2 = this.startTextStyles;
     scaledEndTextStyles = new ScaleValuesFunction(this, positionX, 0);
-    map2.forEach(new TypedBitmapConsumer(scaledEndTextStyles, 0));
+    map2.forEach(new LayerImageConsumer(scaledEndTextStyles, 0));
   }
 
   public final boolean hasProgress() {

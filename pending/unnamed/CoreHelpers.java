@@ -1164,7 +1164,7 @@ public final class CoreHelpers {
 
     public static int clampSize(int size) {
 
-        return ColorUtils.c(size, 30);
+        return ColorUtil.withAlpha(size, 30);
     }
 
     /**

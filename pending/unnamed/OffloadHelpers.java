@@ -273,10 +273,10 @@ public class OffloadHelpers {
             Object next = it.next();
             TextBindingSpec textBindingSpec = (TextBindingSpec) next;
             if (textBindingSpec.isPlainText && ActionUtils.areEqual(textBindingSpec.text, "")) {
-                EditorLogger.logMessage("Removing empty string " + textBindingSpec);
+                EditorLogger.debugAmbient("Removing empty string " + textBindingSpec);
             } else {
                 if (textBindingSpec.visibility.isAlwaysFalse()) {
-                    EditorLogger.logMessage("Removing element with visibility false " + textBindingSpec);
+                    EditorLogger.debugAmbient("Removing element with visibility false " + textBindingSpec);
                 } else {
                     arrayList.add(next);
                 }

@@ -33,7 +33,7 @@ public final class PathOperation implements luz {
         Object obj = this.boundsOrPaint;
         switch (i) {
             case 0:
-                LayoutValue layoutValue = ((AbstractArcRenderer) this.ownerOrPath).complicationState.valueSource.getValue();
+                LayoutValue layoutValue = ((AbstractArcRenderer) this.ownerOrPath).complicationState.rangedValue.buildInterpolator();
                 // With no current layout value there is no property to return, so the arc
                 // drawables draw without a clip layer.
                 if (layoutValue == null) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Index 0 writes into owner.startTextStyles and any other index writes into endTextStyles. The key
  * is obj, and the value is obj2 times scale.
  */
-final class ScaleValuesFunction extends LambdaBase implements TwoArgFunction {
+final class ScaleValuesFunction extends LambdaBase implements lvo {
     private final int index;
     final /* synthetic */ ArcComplicationSlot owner;
     final /* synthetic */ float scale;
@@ -19,8 +19,8 @@ final class ScaleValuesFunction extends LambdaBase implements TwoArgFunction {
         this.scale = f;
     }
 
-    @Override // unnamed.TwoArgFunction
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // unnamed.lvo
+    public final Object a(Object obj, Object obj2) {
         if (this.index != 0) {
             Integer num = (Integer) obj;
             ((Float) obj2).floatValue();

@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     PairItem item = (PairItem) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    FontFamily fontFamily = FontPickerComposables.fontFamily;
+                    FontFamily fontFamily = FontPickerComposables.pickerTextStyle;
                     item.getClass();
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2;
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         // Cases 6 and 7 differ only in the remembered lambda's key and its
                         // ComposeLambda variant (16 against 15).
                         WearableControllerProvider.b(
-                                FontPickerComposables.itemModifier(Modifier.Companion, item, (ScreenState) first, composer),
+                                FontPickerComposables.applyTransformedHeight(Modifier.Companion, item, (ScreenState) first, composer),
                                 0L, 0L,
                                 ComposableLambdas.rememberLambda(-1112001518, new ComposeLambda(second, 16), composer),
                                 composer, 3072);
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     PairItem item = (PairItem) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    FontFamily fontFamily = FontPickerComposables.fontFamily;
+                    FontFamily fontFamily = FontPickerComposables.pickerTextStyle;
                     item.getClass();
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2;
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         Object second = this.second;
                         Object first = this.first;
                         WearableControllerProvider.b(
-                                FontPickerComposables.itemModifier(Modifier.Companion, item, (ScreenState) first, composer),
+                                FontPickerComposables.applyTransformedHeight(Modifier.Companion, item, (ScreenState) first, composer),
                                 0L, 0L,
                                 ComposableLambdas.rememberLambda(1196239159, new ComposeLambda(second, 15), composer),
                                 composer, 3072);

@@ -379,7 +379,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         // editor state.
                         if (((ComplicationSlotState) slotState).enabled) {
                             slotData = new IdAndComplicationDataWireFormat(((Number) entry.getKey()).intValue(),
-                                    ((ComplicationData) entry.getValue()).toWireFormat());
+                                    ((exg) entry.getValue()).data);
                         } else {
                             slotData = null;
                         }
@@ -638,7 +638,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         Object receiver = this.receiver;
                         WatchFaceCallbackAdapter adapter = new WatchFaceCallbackAdapter(receiver, 0);
                         this.state = 1;
-                        if (((WatchFaceDslBaseService) receiver).getServiceConfig().primaryFlow.collect(adapter, this) == suspended) {
+                        if (((WatchFaceDslBaseService) receiver).getServiceConfig().b.collect(adapter, this) == suspended) {
                             return suspended;
                         }
                     } else {
@@ -655,7 +655,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         Object receiver = this.receiver;
                         WatchFaceCallbackAdapter adapter = new WatchFaceCallbackAdapter(receiver, 2);
                         this.state = 1;
-                        if (((WatchFaceDslBaseService) receiver).getServiceConfig().secondaryFlow.collect(adapter, this) == suspended) {
+                        if (((WatchFaceDslBaseService) receiver).getServiceConfig().d.collect(adapter, this) == suspended) {
                             return suspended;
                         }
                     } else {

@@ -136,7 +136,7 @@ public class ViewUtils2 {
         if (composeNode != null) {
             return composeNode;
         }
-        Logger2.fail("Inconsistent composition");
+        Checks.fail("Inconsistent composition");
         throw new kotlin.KotlinNothingValueException();
     }
 

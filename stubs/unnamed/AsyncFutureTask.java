@@ -32,7 +32,7 @@ public final class AsyncFutureTask<V> extends emx<V> implements Runnable {
             if (callable != null) {
                 ListenableFuture<V> future = callable.call();
                 if (future == null) {
-                    throw new NullPointerException("AsyncCallable.call returned null instead of a Future");
+                    throw new NullPointerException("the callable gave no future");
                 }
                 setFuture(future);
             } else {

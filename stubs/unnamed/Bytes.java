@@ -187,15 +187,14 @@ public final class Bytes {
         return number == 0 ? 1 : 0;
     }
 
-    /** The key of a key event as a packed key code (the key code in the high 32 bits), as focus navigation compares it. */
+    /** The key of a key event, as focus navigation compares it with its Keys: the key code (the library's packing is not in the tree). */
     public static long keyOf(android.view.KeyEvent event) {
-        return ((long) event.getKeyCode()) << 32;
+        return event.getKeyCode();
     }
 
-    /** The type of a key event: 2 for a key going down, 1 for a key going up, 0 otherwise. */
+    /** The type of a key event: focus navigation acts on type 2, so 2 is a key going down (as the platform moves focus), 0 otherwise. */
     public static int typeOf(android.view.KeyEvent event) {
-        int action = event.getAction();
-        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : 0;
     }
 
     /** prefix + value + suffix with any value, as a string template makes it (the tone-spec warnings). */

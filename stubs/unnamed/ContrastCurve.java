@@ -1,5 +1,6 @@
 // Stand-in for the material colour library's ContrastCurve: the contrast ratio a colour role asks for at each contrast
-// level of a scheme (-1 reduced, 0 standard, 0.5 medium, 1 high), linear between those points.
+// level of a scheme. The callers give four ratios in rising order and no scheme's level is set in the tree, so levels
+// 0, 1, 2 and 3 take the four ratios in order, linear between (clamped): the library's own level scale is not in the tree.
 package unnamed;
 
 public final class ContrastCurve {
@@ -17,19 +18,10 @@ public final class ContrastCurve {
 
     /** The ratio asked for at a contrast level. */
     public double get(double contrastLevel) {
-        if (contrastLevel <= -1.0) {
-            return low;
-        }
-        if (contrastLevel < 0.0) {
-            return lerp(low, normal, contrastLevel + 1.0);
-        }
-        if (contrastLevel < 0.5) {
-            return lerp(normal, medium, contrastLevel / 0.5);
-        }
-        if (contrastLevel < 1.0) {
-            return lerp(medium, high, (contrastLevel - 0.5) / 0.5);
-        }
-        return high;
+        double[] ratios = {low, normal, medium, high};
+        double level = Math.max(0.0, Math.min(3.0, contrastLevel));
+        int step = (int) Math.min(2.0, Math.floor(level));
+        return lerp(ratios[step], ratios[step + 1], level - step);
     }
 
     private static double lerp(double start, double stop, double fraction) {

@@ -56,10 +56,6 @@ public class DynamicColor {
         if (ratioOfTones(backgroundTone, tone) < ratio) {
             tone = foregroundTone(backgroundTone, ratio);
         }
-        // A background role avoids the middle tones, where neither black nor white text reads well.
-        if (isBackground && tone >= 50.0 && tone < 60.0) {
-            tone = ratioOfTones(49.0, backgroundTone) >= ratio ? 49.0 : 60.0;
-        }
         if (secondBackground != null) {
             double secondTone = ((DynamicColor) secondBackground.apply(scheme)).getTone(scheme);
             if (ratioOfTones(secondTone, tone) < ratio) {
@@ -69,12 +65,12 @@ public class DynamicColor {
                 double lower = Math.min(backgroundTone, secondTone);
                 double light = lighterTone(upper, ratio);
                 double dark = darkerTone(lower, ratio);
-                if (light >= 0.0 && (lower < 60.0 || dark < 0.0)) {
+                if (light >= 0.0 && (prefersLight(lower) || dark < 0.0)) {
                     tone = light;
                 } else if (dark >= 0.0) {
                     tone = dark;
                 } else {
-                    tone = lower < 60.0 ? 100.0 : 0.0;
+                    tone = prefersLight(lower) ? 100.0 : 0.0;
                 }
             }
         }
@@ -90,13 +86,13 @@ public class DynamicColor {
 
     /**
      * A tone that has at least the given contrast ratio with a background tone: lighter on a dark
-     * background (tone below 60), darker on a light one, the other way when that side has no such
+     * background (see prefersLight), darker on a light one, the other way when that side has no such
      * tone; white or black when neither has.
      */
     public static double foregroundTone(double backgroundTone, double ratio) {
         double light = lighterTone(backgroundTone, ratio);
         double dark = darkerTone(backgroundTone, ratio);
-        if (backgroundTone < 60.0) {
+        if (prefersLight(backgroundTone)) {
             return light >= 0.0 ? light : (dark >= 0.0 ? dark : 100.0);
         }
         return dark >= 0.0 ? dark : (light >= 0.0 ? light : 0.0);
@@ -108,8 +104,8 @@ public class DynamicColor {
         if (y > 100.0) {
             return -1.0;
         }
-        // Rounding the tone to a palette step must not lose the ratio: lean a little lighter.
-        return Math.min(100.0, ColorConversions.lstarFromY(y) + 0.4);
+        // argbFor rounds the tone to a whole palette step: the step above keeps the ratio.
+        return Math.min(100.0, Math.ceil(ColorConversions.lstarFromY(y)));
     }
 
     /** The lightest tone darker than the given one with the ratio, or -1 when none is. */
@@ -118,7 +114,12 @@ public class DynamicColor {
         if (y < 0.0) {
             return -1.0;
         }
-        return Math.max(0.0, ColorConversions.lstarFromY(y) - 0.4);
+        return Math.max(0.0, Math.floor(ColorConversions.lstarFromY(y)));
+    }
+
+    /** Whether white gives a tone more contrast than black (the library's own cut-off is not in the tree). */
+    static boolean prefersLight(double tone) {
+        return ratioOfTones(100.0, tone) >= ratioOfTones(0.0, tone);
     }
 
     private static double clampTone(double tone) {

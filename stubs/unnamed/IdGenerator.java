@@ -20,19 +20,19 @@ public final class IdGenerator {
 
     /**
      * The next id under a key: the stored value (0 when none), and the value after it is stored
-     * (back to 0 after Integer.MAX_VALUE); one transaction.
+     * (past Integer.MAX_VALUE it turns negative, which the caller restarts); one transaction.
      */
     public static int readNextId(WorkDatabase database, String key) {
         SQLiteDatabase db = database.getWritableDatabase();
         db.beginTransaction();
         try {
             int id = 0;
-            try (Cursor cursor = db.rawQuery("SELECT long_value FROM Preference WHERE key = ?", new String[] {key})) {
+            try (Cursor cursor = db.rawQuery("SELECT value FROM Preference WHERE key = ?", new String[] {key})) {
                 if (cursor.moveToFirst() && !cursor.isNull(0)) {
                     id = (int) cursor.getLong(0);
                 }
             }
-            writeNextId(database, key, id == Integer.MAX_VALUE ? 0 : id + 1);
+            writeNextId(database, key, id + 1);
             db.setTransactionSuccessful();
             return id;
         } finally {
@@ -44,7 +44,7 @@ public final class IdGenerator {
     public static void writeNextId(WorkDatabase database, String key, int value) {
         ContentValues values = new ContentValues();
         values.put("key", key);
-        values.put("long_value", (long) value);
+        values.put("value", (long) value);
         database.getWritableDatabase().insertWithOnConflict("Preference", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 }

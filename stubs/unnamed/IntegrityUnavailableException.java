@@ -3,6 +3,6 @@ package unnamed;
 
 public final class IntegrityUnavailableException extends Exception {
     public IntegrityUnavailableException() {
-        super("Integrity API error (-2): Play Store app is not installed or not available on this device.");
+        super("Integrity service not available on this device");
     }
 }

@@ -54,4 +54,15 @@ public final class ModifierFactory {
         float ry = y + (y2 - y) * fraction;
         return ((long) Float.floatToRawIntBits(rx) << 32) | (Float.floatToRawIntBits(ry) & 0xFFFFFFFFL);
     }
+
+    /**
+     * Not a modifier: R8 merged this writer into the same facade (SwitchingFunction's function
+     * reference names it here). Writes the count, then each int, as the readers read it back.
+     */
+    public static void writeIntArray(java.io.ObjectOutputStream out, int[] values) throws java.io.IOException {
+        out.writeInt(values.length);
+        for (int value : values) {
+            out.writeInt(value);
+        }
+    }
 }

@@ -24,6 +24,6 @@ public final class fkf {
 
     @Override
     public String toString() {
-        return "WorkGenerationalId(workSpecId=" + a + ", generation=" + b + ")";
+        return a + " (generation " + b + ")";
     }
 }

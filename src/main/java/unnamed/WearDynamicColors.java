@@ -157,7 +157,7 @@ public final class WearDynamicColors {
      * primary fixed, 7/8 secondary fixed, 15/16 secondary fixed dim, 13/14 tertiary fixed, 11/12
      * tertiary fixed dim (the first of each the tone, the second the pair that keeps the dim role
      * at least 5 below the fixed one, as resolveMinTone starts its search), 17 the secondary
-     * container (dark in a dark scheme) and 20 the text on a primary fixed colour.
+     * container and 20 the text on a primary fixed colour.
      */
     public static final class ToneMapper implements Function {
         private final WearDynamicColors colors;
@@ -193,11 +193,13 @@ public final class WearDynamicColors {
                 case 15:
                     return c.resolveMinTone(scheme, (ColorPoint) scheme.secondaryPalette, getSecondary(scheme));
                 case 17:
-                    return scheme.isDark ? 30.0d : 90.0d;
+                    // The tree gives no tone: the container starts at its surface's, and its contrast curve moves it.
+                    return surfaceContainerHighFor(scheme).getTone(scheme);
                 case 18:
                     return resolveTone(scheme, (ColorPoint) scheme.primaryPalette, getPrimary(scheme));
                 case 20:
-                    return 10.0d;
+                    // The tree gives no tone: the text starts at its background's, and the contrast step sets it.
+                    return c.primaryFixedDim().getTone(scheme);
                 default:
                     throw new IllegalArgumentException("ToneMapper kind " + this.kind);
             }

@@ -11,12 +11,12 @@ import unnamed.WorkQueries;
 import unnamed.WorkSpecDao;
 
 /**
- * WorkManager's own SQLite database ("androidx.work.workdb"): the work specs, their tags, their
+ * WorkManager's own SQLite database (NAME): the work specs, their tags, their
  * progress and WorkManager's preferences (the next ids), read and written through the DAOs. The
  * tables hold the columns these DAOs use.
  */
 public class WorkDatabase extends SQLiteOpenHelper {
-    public static final String NAME = "androidx.work.workdb";
+    public static final String NAME = "work.db";
 
     private final WorkSpecDao workSpecDao = new WorkSpecDao(this);
     private final WorkQueries workTagDao = new WorkQueries(this);
@@ -33,7 +33,7 @@ public class WorkDatabase extends SQLiteOpenHelper {
                 + "generation INTEGER NOT NULL DEFAULT 0)");
         db.execSQL("CREATE TABLE IF NOT EXISTS WorkTag (tag TEXT NOT NULL, work_spec_id TEXT NOT NULL, "
                 + "PRIMARY KEY(tag, work_spec_id))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS Preference (key TEXT NOT NULL PRIMARY KEY, long_value INTEGER)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS Preference (key TEXT NOT NULL PRIMARY KEY, value INTEGER)");
         db.execSQL("CREATE TABLE IF NOT EXISTS WorkProgress (work_spec_id TEXT NOT NULL PRIMARY KEY, "
                 + "progress BLOB NOT NULL)");
     }
