@@ -10,6 +10,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 
 import java.util.Map;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Arc-shaped indicator with two stacked layers: a full-width stroke faded by primaryAlpha and a
@@ -54,13 +55,13 @@ public final class ArcIndicator extends BulbCompSlotElement {
             float arcAngle, float value, float target, Paint primaryPaint, Paint secondaryPaint, int defaultsMask) {
         Paint primary;
         if ((defaultsMask & 0x40) != 0) {
-            primary = DefaultPaints.PLACEHOLDER;
+            primary = PaintDefaults.UNSET;
         } else {
             primary = primaryPaint;
         }
         Paint secondary;
         if ((defaultsMask & 0x80) != 0) {
-            secondary = DefaultPaints.PLACEHOLDER;
+            secondary = PaintDefaults.UNSET;
         } else {
             secondary = secondaryPaint;
         }
@@ -75,47 +76,47 @@ public final class ArcIndicator extends BulbCompSlotElement {
         // taken from strokeAlpha at call time.
         final int darkColor = indicator.toColorInt(paint);
         final int color = paint.getColor();
-        final Sweep sweep = new Sweep();
-        sweep.value = indicator.getSweepValue();
+        final Ref.FloatRef sweep = new Ref.FloatRef();
+        sweep.element = indicator.getSweepValue();
         final boolean offload = canvas instanceof OffloadCanvas;
         // An overlay only counts on an OffloadCanvas. With one, the full track is drawn even when
         // value does not exceed target.
-        final boolean overlay = offload && goalProgress.getOverlay() != null;
+        final boolean overlay = offload && goalProgress.buildFunction() != null;
         final ArcSweepFunction fullSweep = new ArcSweepFunction(indicator, arcAngle, target, 3);
         final ArcSweepFunction remainingSweep = new ArcSweepFunction(indicator, target, arcAngle, 4);
         // Past the target a full track is drawn first and the progress wraps around.
         if (value > target || overlay) {
-            MithrilDrawUtils.drawWithDefaultPaints(canvas, secondary, primary, new ArcTrackDrawable(canvas, fullSweep, bounds, startAngle, arcAngle, paint), 12);
+            MithrilDrawUtils.drawWithDefaultPaints(canvas, secondary, primary, new ClippedArcDrawable(canvas, fullSweep, bounds, startAngle, arcAngle, paint), 12);
             // A whole multiple of target shows a full arc rather than an empty one. With target
             // 5000, value 10000 gives remainder 0 and a full sweep, and value 7500 gives
             // 2500/5000, half the arc.
             final float remainder = value % target;
-            sweep.value = remainder == 0.0f && value != 0.0f ? arcAngle : remainder / target * arcAngle;
+            sweep.element = remainder == 0.0f && value != 0.0f ? arcAngle : remainder / target * arcAngle;
             paint.setColor(darkColor);
             // In overlay mode, the first of primary and secondary that is not the placeholder gets
             // the dark colour, fully opaque. These are the caller's paint objects, so the change
             // stays on them.
-            if (!Equality.areEqual(primary, DefaultPaints.PLACEHOLDER) && overlay) {
+            if (!Equality.areEqual(primary, PaintDefaults.UNSET) && overlay) {
                 primary.setColor(ColorUtil.withAlpha(darkColor, 255));
-            } else if (!Equality.areEqual(secondary, DefaultPaints.PLACEHOLDER) && overlay) {
+            } else if (!Equality.areEqual(secondary, PaintDefaults.UNSET) && overlay) {
                 secondary.setColor(ColorUtil.withAlpha(darkColor, 255));
             }
         }
-        MithrilDrawUtils.drawWithDefaultPaints(canvas, secondary, primary, new ArcProgressDrawable(canvas, remainingSweep, bounds, startAngle, sweep, paint), 12);
+        MithrilDrawUtils.drawWithDefaultPaints(canvas, secondary, primary, new SweepArcDrawable(canvas, remainingSweep, bounds, startAngle, sweep, paint), 12);
         // On an exact multiple the marker sits at target, the arc's end. For the minimal 0.1 sweep
         // it goes to 0.01. Otherwise it follows the wrapped value. The == 0.1f test works because
         // getSweepValue returns that exact literal.
-        final float markerValue = value >= target && value % target == 0.0f ? target : sweep.value == 0.1f ? 0.01f : value % target;
-        final MessageSupplier2 clipSupplier = new GoalClipSupplier(indicator, bounds, target, arcAngle, sweep, 0);
+        final float markerValue = value >= target && value % target == 0.0f ? target : sweep.element == 0.1f ? 0.01f : value % target;
+        final luz clipSupplier = new PathOperation(indicator, bounds, target, arcAngle, sweep, 0);
         final OffloadCanvas offloadCanvas = offload ? (OffloadCanvas) canvas : null;
         Object clip;
         boolean clipped;
         // A clip is only applied on an OffloadCanvas that supplies one. restore is then called
         // only when save was, keeping the two paired.
-        if (offloadCanvas != null && (clip = clipSupplier.get()) != null) {
+        if (offloadCanvas != null && (clip = clipSupplier.a()) != null) {
             offloadCanvas.save();
             offloadCanvas.prepareClip();
-            offloadCanvas.clip((OffloadClip) clip);
+            offloadCanvas.applyProperty((OffloadProperty) clip);
             clipped = true;
         } else {
             clipped = false;
@@ -159,7 +160,7 @@ public final class ArcIndicator extends BulbCompSlotElement {
     }
 
     @Override
-    public ComplicationDimensions createMetrics() {
+    public ComplicationDimensions createDimensions() {
         return this.createDefaultMetrics();
     }
 
@@ -286,7 +287,7 @@ public final class ArcIndicator extends BulbCompSlotElement {
         final RangedValueState rangedValue = complicationState.rangedValue;
         final float arcAngle = this.getArcAngle();
         float n2;
-        if (rangedValue.enabled) {
+        if (rangedValue.isEnabled) {
             final float n3 = rangedValue.rangedValue;
             final float min = rangedValue.rangedValueMin;
             final float n4 = n3 - min;
@@ -304,7 +305,7 @@ public final class ArcIndicator extends BulbCompSlotElement {
             n2 = 0.0f;
         }
         final ValueAnimationState goalProgress = complicationState.goalProgress;
-        if (goalProgress.enabled) {
+        if (goalProgress.isEnabled) {
             final float targetValue = goalProgress.targetValue;
             if (targetValue == 0.0f) {
                 return 0.0f;
@@ -340,9 +341,10 @@ public final class ArcIndicator extends BulbCompSlotElement {
             // event.
             if (ambientTransitionEvent.screenOn) {
                 switch (ambientTransitionEvent.state) {
-                    // STANDBY fades the icon alpha from 51 to 0 and another alpha from 255 to 0.
-                    // EMPHASIS below runs the reverse. Nothing is animated without an aggregator.
-                    case STANDBY: {
+                    // TRANSITION_TO_AMBIENT fades the icon alpha from 51 to 0 and another alpha from
+                    // 255 to 0. TRANSITION_FROM_AMBIENT below runs the reverse. Nothing is animated
+                    // without an aggregator.
+                    case TRANSITION_TO_AMBIENT: {
                         final AnimatorAggregator animatorAggregator = ambientTransitionEvent.animatorAggregator;
                         if (animatorAggregator != null) {
                             final ValueAnimator ofInt = ValueAnimator.ofInt(51, 0);
@@ -357,7 +359,7 @@ public final class ArcIndicator extends BulbCompSlotElement {
                         }
                         break;
                     }
-                    case EMPHASIS: {
+                    case TRANSITION_FROM_AMBIENT: {
                         final AnimatorAggregator animatorAggregator2 = ambientTransitionEvent.animatorAggregator;
                         if (animatorAggregator2 != null) {
                             final ValueAnimator ofInt3 = ValueAnimator.ofInt(0, 51);
@@ -372,15 +374,15 @@ public final class ArcIndicator extends BulbCompSlotElement {
                         }
                         break;
                     }
-                    // MUTED and DIM switch at once: MUTED shows only the half-width layer, DIM
-                    // only the full-width one.
-                    case MUTED: {
+                    // AMBIENT_MODE and INTERACTIVE_MODE switch at once: AMBIENT_MODE shows only the
+                    // half-width layer, INTERACTIVE_MODE only the full-width one.
+                    case AMBIENT_MODE: {
                         ArcIndicator.primaryAlpha = 0;
                         ArcIndicator.secondaryAlpha = 255;
                         this.applyAlpha(0);
                         break;
                     }
-                    case DIM: {
+                    case INTERACTIVE_MODE: {
                         ArcIndicator.primaryAlpha = 255;
                         ArcIndicator.secondaryAlpha = 0;
                         this.applyAlpha(51);
@@ -456,7 +458,7 @@ public final class ArcIndicator extends BulbCompSlotElement {
     @Override
     protected void drawBorder(final Canvas canvas) {
         final RangedValueState rangedValue = this.complicationState.rangedValue;
-        if (rangedValue.enabled) {
+        if (rangedValue.isEnabled) {
             final Paint paint = rangedValue.paint;
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeCap(Paint.Cap.ROUND);
@@ -476,7 +478,7 @@ public final class ArcIndicator extends BulbCompSlotElement {
             if (offloadCanvas != null && (clip = trailClip.get()) != null) {
                 offloadCanvas.save();
                 offloadCanvas.prepareClip();
-                offloadCanvas.clip((OffloadClip) clip);
+                offloadCanvas.applyProperty((OffloadProperty) clip);
                 b = true;
             } else {
                 b = false;
@@ -492,7 +494,7 @@ public final class ArcIndicator extends BulbCompSlotElement {
             if (offloadCanvas != null && (clip = trailClip.get()) != null) {
                 offloadCanvas.save();
                 offloadCanvas.prepareClip();
-                offloadCanvas.clip((OffloadClip) clip);
+                offloadCanvas.applyProperty((OffloadProperty) clip);
                 b = true;
             } else {
                 b = false;
@@ -516,7 +518,7 @@ public final class ArcIndicator extends BulbCompSlotElement {
                 if (offloadCanvas != null && (clip = messageSupplier3.get()) != null) {
                     offloadCanvas.save();
                     offloadCanvas.prepareClip();
-                    offloadCanvas.clip((OffloadClip) clip);
+                    offloadCanvas.applyProperty((OffloadProperty) clip);
                     b = true;
                 } else {
                     b = false;
@@ -532,7 +534,7 @@ public final class ArcIndicator extends BulbCompSlotElement {
     @Override
     protected void drawPostLayer(final Canvas canvas) {
         final ValueAnimationState goalProgress = this.complicationState.goalProgress;
-        if (!goalProgress.enabled) {
+        if (!goalProgress.isEnabled) {
             return;
         }
         // strokeWidth is mutated for each pass because drawGoalArc reads it from the indicator. It

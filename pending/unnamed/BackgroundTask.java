@@ -62,12 +62,7 @@ public final class BackgroundTask implements Runnable {
                 self8.destroy();
                 break;
             }
-            case 16: {
-                LayoutCache self13 = LayoutCache.INSTANCE;
-                KoruRenderer renderer4 = (KoruRenderer) args;
-                renderer4.onDestroy();
-                break;
-            }
+            // Kind 16 is RendererDestroyTask.
             case 17: {
                 String exitMsg = "Exit from koru.";
                 ResourceRef.logWarning((ViewCallbacks) (args), (String) exitMsg);

@@ -85,18 +85,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                 }
                 return UnitResult.INSTANCE;
             }
-            case 1: {
-                LayoutArea layoutModifier = (LayoutArea) p0;
-                ComposeContext composer2 = (ComposeContext) p1;
-                int intValue2 = (Integer) p2;
-                layoutModifier.getClass();
-                if (composer2.shouldRender((intValue2 & 0x11) != 16, intValue2 & 1)) {
-                    TextLabel.render(StringResources.getString(2131886391, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                } else {
-                    composer2.skipRemaining();
-                }
-                return UnitResult.INSTANCE;
-            }
+            // Kind 1 (the reasons list's submit button label) is SubmitButtonLabel.
             case 2: {
                 ComposeScope composeScope = (ComposeScope) p0;
                 ComposeContext composer = (ComposeContext) p1;

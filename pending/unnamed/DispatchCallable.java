@@ -28,7 +28,7 @@ public final class DispatchCallable implements MessageSupplier2 {
         switch (this.caseIndex) {
             case 16:
                 int flags = PrideWatchFaceService.flags;
-                return AdapterDataObserver.toMessage((Exception) this.target);
+                return FormatHelpers.describeException((Exception) this.target);
             case 17:
                 RangedValueState rangedValueState = ((AbstractArcRenderer) this.target).complicationState.rangedValue;
                 // Interpolation mode 1 always yields null, and so does a null interpolator from

@@ -6,8 +6,8 @@ import kotlin.Unit;
 public final class EpochEnvSupplier implements MessageSupplier2 {
    public final Object source;
    /**
-    * value is the env value for kind 0, the argument to create for kind 1 and the logged "Time"
-    * for the daily metric kinds.
+    * value is the argument to create for kind 1 (kind 0, the env value, moved to EpochEnvSetter; the
+    * daily metric kinds 2 to 5 moved to DailyMetricDescriber).
     */
    public final long value;
    private final int kind;
@@ -21,18 +21,9 @@ public final class EpochEnvSupplier implements MessageSupplier2 {
    @Override
    public final Object invoke() {
       switch(this.kind) {
-         case 1:
+         default:
             long time = this.value;
             return ((LongMessageFactory)this.source).create(time);
-         case 2:
-            return "CALORIES_DAILY: " + ((DataPoint)this.source).value + ", Time: " + this.value;
-         case 3:
-            return "FLOORS_DAILY: " + ((DataPoint)this.source).value + ", Time: " + this.value;
-         case 4:
-            return "AZM_DAILY: " + ((LongValueMessage)this.source).b + ", Time: " + this.value;
-         // Covers kind 5 and every kind above it.
-         default:
-            return "CARDIO_LOAD_DAILY: " + ((FloatValueMessage)this.source).b + ", Time: " + this.value;
       }
    }
 }

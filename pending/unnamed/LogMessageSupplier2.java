@@ -32,13 +32,9 @@ public final class LogMessageSupplier2 implements MessageSupplier2 {
     public final Object invoke() {
         int SDK_INT;
         Object obj = null;
-        // Kinds 0-2, 7 and 11-19 only build log text (8 is now EnvEntryMessage). Kinds 3-6, 9 and 10 return objects or
+        // Kinds 0-2 and 11-19 only build log text (7 is now CachingPermutationMessage, 8 EnvEntryMessage). Kinds 3-6, 9 and 10 return objects or
         // change renderer state. Any kind above 19 takes the default branch.
         switch (this.kind) {
-            case 7:
-                Object obj2 = this.payload;
-                LayoutCache layoutCache = LayoutCache.INSTANCE;
-                return "Caching permutation: ".concat(String.valueOf(obj2));
             case 9:
                 LayoutCache layoutCache3 = LayoutCache.INSTANCE;
                 ((KoruRenderer) this.payload).setEnv("offload_fps_enable", "True");

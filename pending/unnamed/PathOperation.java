@@ -33,7 +33,9 @@ public final class PathOperation implements luz {
         Object obj = this.boundsOrPaint;
         switch (i) {
             case 0:
-                LayoutValue layoutValue = ((AbstractArcRenderer) this.ownerOrPath).complicationState.rangedValue.buildInterpolator();
+                // The goal progress's value: ArcIndicator builds this clip only in drawGoalArc, for the
+                // goal arc's end dot (the other version's StrokeEndpointSupplier reads goalProgress too).
+                LayoutValue layoutValue = ((AbstractArcRenderer) this.ownerOrPath).complicationState.goalProgress.buildFunction();
                 // With no current layout value there is no property to return, so the arc
                 // drawables draw without a clip layer.
                 if (layoutValue == null) {

@@ -261,65 +261,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 8:
-                {
-                    BoxScope box = (BoxScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = (Integer) o2;
-                    box.getClass();
-                    // Only the force bit and bit 0x10 are checked here. The scope is never
-                    // compared, so the body is skipped only when the bits are exactly 16 (bit 0x10
-                    // set, bit 0 clear).
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Object first = this.first;
-                        Object second = this.second;
-                        // The scroll state in first is applied vertically to the test-tagged
-                        // button modifier.
-                        Modifier scrollModifier = ScrollModifiers.scrollable(
-                                TestTags.testTag(Modifier.Companion, "disclaimer_accept_button"), (ScrollStateHolder) first,
-                                ArrangementHolder.Vertical, FlingDefaults.flingBehavior(composer), false, true, null, 232);
-                        PaddingSpec padding = ButtonStyles.contentPadding;
-                        MaterialComponents.button((Block) second, scrollModifier, 70.0F, false,
-                                ButtonStyles.colors(MaterialComponents.colors(composer).primary,
-                                        MaterialComponents.colors(composer).onPrimary, composer, 252),
-                                EcsComposables.headerContent, composer, 12582912, 104);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
+            // Kind 8 (the disclaimer's accept button) is PickerScreenContentLambda.
             // Kind 9 is FeedbackButtonsRow.
-            case 10:
-                {
-                    BoxScope box = (BoxScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = (Integer) o2;
-                    box.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Object second = this.second;
-                        Object first = this.first;
-                        // The submit button is enabled only when the collection in first is
-                        // non-empty. An empty collection disables it.
-                        boolean hasItems = !((Collection) first).isEmpty();
-                        Modifier submitModifier = TestTags.testTag(Modifier.Companion, "submit_button");
-                        PaddingSpec padding = ButtonStyles.contentPadding;
-                        ButtonColorSet colors = ButtonStyles.colors(MaterialComponents.colors(composer).secondary,
-                                MaterialComponents.colors(composer).onPrimary, composer, 252);
-                        boolean secondChanged = composer.changed(second);
-                        Object action = composer.rememberedValue();
-                        // The action captures both second and first, but it is rebuilt only when
-                        // second changes or the slot is empty.
-                        if (secondChanged || action == EmptySlot.EMPTY) {
-                            action = new DebugLogAction(second, first, 0);
-                            composer.updateRememberedValue(action);
-                        }
-                        MaterialComponents.button((MessageSupplier2) action, submitModifier, 70.0F, hasItems, colors,
-                                DialogSlots.dialogContent, composer, 12582960, 96);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
+            // Kind 10 (the reasons list's submit button) is PickerScreenContentLambda.
             case 11:
                 {
                     PairItem item = (PairItem) o;
@@ -421,14 +365,10 @@ public final class ScreenContentLambda implements ComposeFunction3 {
 /**
  * Kinds 1 and 0 select ComposableLambda bodies. dialogContent shows a single label, and
  * dialogHeader the padded header node. (Moved out of ComposableRegistry, an R8 merge of composable
- * singletons; lines unchanged.)
+ * singletons; lines unchanged. dialogContent, the submit button's label, is back in
+ * ComposableRegistry as SubmitButtonLabel.)
  */
 final class DialogSlots {
-    public static final ComposeFunction3 dialogContent = new ComposableLambdaHolder(
-            1348077617, 
-            false, 
-            new ComposableLambda(1)
-        );
     public static final ComposeFunction3 dialogHeader = new ComposableLambdaHolder(
             -1593322402, 
             false, 

@@ -19,6 +19,7 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 
 /**
@@ -392,7 +393,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                     CollectionUtils.throwOnFailure(obj);
                     // The channel is exposed as a flow, and each element is passed to the observer
                     // action until the flow ends.
-                    Flow channelFlow = Flows.wrap(new ChannelFlow((ReceiveChannel) first));
+                    Flow channelFlow = Flows.wrap(FlowKt.receiveAsFlow((ReceiveChannel) first));
                     ObserverAction observerAction = new ObserverAction((RequestObserver) second, null);
                     label = 1;
                     if (CoroutineLauncher.collectWith(channelFlow, observerAction, this) == coroutineSingletons8) {

@@ -23,7 +23,7 @@ public final class WrappedFunction implements Callback {
         int kindField = this.kind;
         switch (kindField) {
             case 0:
-                Canvas2.drawCell((Canvas2) obj, (Cell) this.captured);
+                bwt.drawCell((bwt) obj, (Cell) this.captured);
                 return Unit.INSTANCE;
             case 1:
                 SubscriptionHolder subscription = (SubscriptionHolder) this.captured;
@@ -36,7 +36,7 @@ public final class WrappedFunction implements Callback {
                 subscription.subscriber = null;
                 return Unit.INSTANCE;
             case 2:
-                Canvas2 layoutNode = (Canvas2) obj;
+                bwt layoutNode = (bwt) obj;
                 Object keys = this.captured;
                 // lastIndex is -1 for an empty list, so nothing is drawn. Otherwise cells are
                 // drawn in list order.
@@ -45,7 +45,7 @@ public final class WrappedFunction implements Callback {
                     int i3 = 0;
                     while (true) {
                         Cell value = (Cell) ((List) keys).get(i3);
-                        Canvas2.drawCell(layoutNode, value);
+                        bwt.drawCell(layoutNode, value);
                         if (i3 != i2) {
                             i3++;
                         } else {

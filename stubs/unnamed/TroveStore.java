@@ -6,14 +6,14 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * The service is absent: it reports no supported data types, and a subscription is kept but never
- * delivers data.
+ * The service is absent: it reports no supported data types, and a subscription (of those none) is
+ * accepted and kept but the service itself never delivers data.
  */
 public final class TroveStore {
     private final Context context;
     private final TroveStoreConfig config;
-    private volatile Object subscription;
-    private volatile Object listener;
+    private volatile StateFlowConfig subscription;
+    private volatile PassiveListener listener;
 
     public TroveStore(Context context, TroveStoreConfig config) {
         this.context = context;
@@ -36,9 +36,25 @@ public final class TroveStore {
         return result;
     }
 
-    /** Keeps the subscription (its data types) and its listener; no data ever arrives. */
-    public void subscribe(Object subscription, Object listener) {
+    /**
+     * Keeps the subscription (its data types) and its listener, in place of an earlier one, and
+     * tells the listener it is registered.
+     */
+    public void subscribe(StateFlowConfig subscription, PassiveListener listener) {
         this.subscription = subscription;
         this.listener = listener;
+        listener.onRegistered();
+    }
+
+    /**
+     * Hands data points to the subscribed listener, as the service does when it has new points;
+     * this service has none of its own, so points reach the listener only when the host delivers
+     * them. Without a subscription they are dropped.
+     */
+    public void deliver(DataPointsByType points) {
+        PassiveListener current = this.listener;
+        if (current != null) {
+            current.onDataReceived(points);
+        }
     }
 }

@@ -39,8 +39,9 @@ public final class hae extends CollectionUtils {
         return CollectionsKt.toList(elements);
     }
 
-    public static <T> List<T> cb(Iterable<? extends T> elements) {
-        return CollectionsKt.toList(elements);
+    /** toSet: the reasons' submit hands its result to a Set-typed callback, and minus (bZ) takes it. */
+    public static <T> Set<T> cb(Iterable<? extends T> elements) {
+        return CollectionsKt.toSet(elements);
     }
 
     public static <T> List<T> bX(Iterable<? extends T> elements) {

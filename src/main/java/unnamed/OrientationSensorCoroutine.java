@@ -152,7 +152,7 @@ public final class OrientationSensorCoroutine extends SuspendLambda implements F
                 // rather than the local set.
                 tracker.activeKeys = activeKeys;
                 StateFlowConfig stateFlowConfig = new StateFlowConfig(tracker.activeKeys, true, Dispatchers.getUnconfined(), Dispatchers.getUnconfined());
-                tracker.troveStore.subscribe(stateFlowConfig, new TaskExecutor(obj18, null));
+                tracker.troveStore.subscribe(stateFlowConfig, new WhsPassiveListener(tracker));
                 return Unit.INSTANCE;
             case 19:
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;

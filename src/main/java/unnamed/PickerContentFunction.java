@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The contents of ComposableContents (ComposeContentFunction kinds 7 to 10, moved as they were):
- * the close icon of the header row (7), the footer text (8), the logo-and-title row (9) and the
- * trailing 4-unit spacer (10).
+ * the check icon of the disclaimer's accept button (7, headerContent), the footer text (8), the
+ * logo-and-title row (9) and the trailing 4-unit spacer (10).
  */
 public final class PickerContentFunction implements ComposeFunction3 {
     private final int kind;
@@ -24,7 +24,9 @@ public final class PickerContentFunction implements ComposeFunction3 {
                     int i = (Integer) p3;
                     rowScope.getClass();
                     if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                        ThemeComposables.drawIcon(ComposeIcons.close(), ResourceLookup.stringResource(2131886213, composer), null, 0L, composer, 0, 12);
+                        // The first commit reads this icon from ViewUtils2, whose only icon is Icons.Filled.Check
+                        // (getFilledCheckIcon, which nothing else calls): the disclaimer accept button's check.
+                        ThemeComposables.drawIcon(ComposeIcons.check(), ResourceLookup.stringResource(2131886213, composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

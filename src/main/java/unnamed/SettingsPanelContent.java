@@ -66,7 +66,7 @@ public final class SettingsPanelContent implements lvq {
                 float spacing = SizeConstants.scaffoldSpacing;
                 // selected and onSubmit feed one slot and listState another, and the card body
                 // gets the same listState, so the list and that slot follow one scroll state.
-                ehw.b(scaffoldState, lm.ab(-55773284, new FeedbackSubmitButton(selected, onSubmit), (aym) obj3), modifier, null, ComposableRegistry.scaffoldSlot,
+                ehw.b(scaffoldState, lm.ab(-55773284, new PickerScreenContentLambda(selected, onSubmit, 10), (aym) obj3), modifier, null, ComposableRegistry.scaffoldSlot,
                         lm.ab(2129797280, new ScrollIndicatorContent(listState), (aym) obj3), spacing, null,
                         lm.ab(1817216536, new SelectableCardContent(listState, titleRes, subtitleRes, reasons, colors, selected), (aym) obj3), (aym) obj3, 102457776, 136);
                 ((aym) obj3).m();

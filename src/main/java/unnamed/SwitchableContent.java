@@ -43,7 +43,7 @@ public final class SwitchableContent implements ComposeFunction4 {
                 InputHolder transition = this.transition;
                 ((ComposeContext) p2).startGroup(1412051441);
                 ComposeModifier paddingModifier2 = ModifierFactory.background(PaddingModifier.fillSize(ComposeModifier.base), Color2.defaultColor);
-                DisclaimerAcceptButton lambda = new DisclaimerAcceptButton(enabledIcon);
+                PickerScreenContentLambda lambda = new PickerScreenContentLambda(enabledIcon, colors, 8, null);
                 TransitionLayout.render(transition, ComposableLambdaFactory.rememberLambda(-1969178671, lambda, (ComposeContext) p2), paddingModifier2, null, PickerSingletons.dividerContent, ComposableLambdaFactory.rememberLambda(-1737249579, new PickerComposeLambda(colors, 17), (ComposeContext) p2), 4.0F, null, ComposableLambdaFactory.rememberLambda(1795488333, new PreviewContent(colors, disabledIcon, 0), (ComposeContext) p2), (ComposeContext) p2, 102457776, 136);
                 ((ComposeContext) p2).endGroup();
             }

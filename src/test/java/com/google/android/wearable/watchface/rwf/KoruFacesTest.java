@@ -11,6 +11,7 @@ import android.graphics.PixelFormat;
 import android.service.wallpaper.WallpaperService;
 import android.view.accessibility.AccessibilityManager;
 import com.google.android.clockwork.pele.View;
+import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -30,11 +31,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import unnamed.Colorway;
+import unnamed.DataPoint;
+import unnamed.DataPointsByType;
 import unnamed.KoruWatchFaceRenderer;
 import unnamed.KoruWatchFaceService;
+import unnamed.OrientationSensorTracker;
 import unnamed.ProgressArcColor;
 import unnamed.StyleOption;
 import unnamed.StyleSetting;
+import unnamed.TroveKey;
 import unnamed.UserStyle;
 import unnamed.WatchFaceServiceBase;
 
@@ -113,6 +118,22 @@ public final class KoruFacesTest {
     String labels = String.valueOf(renderer.getContentDescriptionLabels());
     assertTrue(labels, labels.contains(now.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault())
         + " " + now.getDayOfMonth()));
+  }
+
+  @Test
+  public void healthPointsTheServiceDeliversReachTheScene() throws Exception {
+    KoruWatchFaceRenderer renderer = start("koru.scanalog.SCAnalogWatchFaceService");
+    OrientationSensorTracker tracker = ((KoruWatchFaceService) service.get()).lifecycleController;
+    Duration at = Duration.ofSeconds(90);
+    tracker.troveStore.deliver(new DataPointsByType(Map.of(
+        TroveKey.STEPS_DAILY, List.of(new DataPoint(1234L, at)),
+        TroveKey.DISTANCE_DAILY, List.of(new DataPoint(850.5, at)))));
+    Start.idleFor(1000);
+    assertTrue(tracker.isSensing);
+    View view = renderer.updateTimeFormat;
+    assertEquals(1234L, view.getTroveValue("whs.day.steps").getLong());
+    assertEquals(tracker.bootInstant.plus(at).toEpochMilli(), view.getTroveValue("whs.day.steps").getTimestampMillis());
+    assertEquals(850.5f, view.getTroveValue("whs.day.distance.m").getFloat(), 0f);
   }
 
   @Test

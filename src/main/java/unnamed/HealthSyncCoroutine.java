@@ -130,7 +130,7 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
                     Instant ts = calories.toInstantAt(boot);
                     long timeMs = ts.toEpochMilli();
 
-                    EpochEnvSupplier logCalories = new EpochEnvSupplier(calories, timeMs, 2);
+                    DailyMetricDescriber logCalories = new DailyMetricDescriber(calories, timeMs, 2);
                     MessageSupplier2 cb = logCalories;
                     ResourceRef.post((ViewCallbacks) targetObj, cb);
 
@@ -169,7 +169,7 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
                     Instant ts = stairs.toInstantAt(boot);
                     long timeMs = ts.toEpochMilli();
 
-                    EpochEnvSupplier logFlights = new EpochEnvSupplier(stairs, timeMs, 3);
+                    DailyMetricDescriber logFlights = new DailyMetricDescriber(stairs, timeMs, 3);
                     MessageSupplier2 cb = logFlights;
                     ResourceRef.post((ViewCallbacks) targetObj, cb);
 
@@ -196,7 +196,7 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
                     // message.
                     LongValueMessage msg = LongValueMessage.parseFrom(LongValueMessage.DEFAULT_INSTANCE, raw);
 
-                    EpochEnvSupplier logLong = new EpochEnvSupplier(msg, timeMs, 4);
+                    DailyMetricDescriber logLong = new DailyMetricDescriber(msg, timeMs, 4);
                     MessageSupplier2 cb = logLong;
                     ResourceRef.post((ViewCallbacks) targetObj, cb);
 
@@ -219,7 +219,7 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
                     byte[] raw = (byte[]) privFloatPoint.value;
                     FloatValueMessage msg = FloatValueMessage.parseFrom(FloatValueMessage.DEFAULT_INSTANCE, raw);
 
-                    EpochEnvSupplier logFloat = new EpochEnvSupplier(msg, timeMs, 5);
+                    DailyMetricDescriber logFloat = new DailyMetricDescriber(msg, timeMs, 5);
                     MessageSupplier2 cb = logFloat;
                     ResourceRef.post((ViewCallbacks) targetObj, cb);
 

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +77,7 @@ public final class LayoutCacheWarmer extends SuspendLambda implements Function2<
 
         // Renderers below get the background handler, so this must run on its looper. A mismatch
         // throws instead of building them.
-        if (!ObjectUtils.equal(Looper.myLooper(), koruWatchFaceService.getBackgroundThreadHandler().getLooper())) {
+        if (!ObjectUtils.equal(Looper.myLooper(), koruWatchFaceService.getHandler().getLooper())) {
             throw new IllegalStateException("cacheKoruLayouts must be executed on getBackgroundThreadHandler thread to guarantee Looper match.");
 
         } else if (!(Boolean) LayoutCache.featureEnabled.get()) {
@@ -86,22 +87,22 @@ public final class LayoutCacheWarmer extends SuspendLambda implements Function2<
             List layoutStyles = new ArrayList<>();
             List booleanOptions = new ArrayList<>();
 
-            for (Map.Entry entry : (Set<Map.Entry>) ((StyleMap) userStyles).entrySet()) {
-                StyleKey key = (StyleKey) entry.getKey();
-                StyleValue optionValue = (StyleValue) entry.getValue();
+            for (Map.Entry entry : (Set<Map.Entry>) ((UserStyle) userStyles).entries()) {
+                StyleSetting key = (StyleSetting) entry.getKey();
+                StyleOption optionValue = (StyleOption) entry.getValue();
 
                 String targetOption = key.id.value;
 
                 // Every option of this entry is warmed, not only the selected one.
                 if (ObjectUtils.equal(targetOption, "COMPLICATIONS_LAYOUT_STYLES")) {
-                    for (StyleValue option : (List<StyleValue>) key.options) {
+                    for (StyleOption option : (Collection<StyleOption>) key.options.values()) {
                         layoutStyles.add(option.toString());
                     }
                     continue;
                 }
                 // Complication-slot entries keep their currently selected value in every
                 // combination.
-                if (CollectionUtils.firstOf(key.options) instanceof ComplicationSlotType) {
+                if (CollectionUtils.firstOf(key.options.values()) instanceof ComplicationSlotsOption) {
                     booleanOptions.add(new BooleanOptionAndValue(targetOption, optionValue.toString()));
                 }
             }
@@ -113,8 +114,8 @@ public final class LayoutCacheWarmer extends SuspendLambda implements Function2<
                 colorwayIdList = CollectionUtils.singletonList("Default");
             } else {
                 Collection colorwayIds = new ArrayList<>(CollectionUtils.capacityOf(iterable, 10));
-                for (ColorScheme scheme : (Iterable<ColorScheme>) iterable) {
-                    colorwayIds.add(scheme.getId());
+                for (Colorway scheme : (Iterable<Colorway>) iterable) {
+                    colorwayIds.add(scheme.getKey());
                 }
 
                 // Duplicate scheme ids are dropped, so each id is warmed once.
@@ -125,7 +126,7 @@ public final class LayoutCacheWarmer extends SuspendLambda implements Function2<
             // renderers. With no COMPLICATIONS_LAYOUT_STYLES entry, none are built.
             ArrayList styleCombinations = new ArrayList<>();
             for (String layoutStyle : (List<String>) layoutStyles) {
-                MapAccumulator builder = new MapAccumulator();
+                MapBuilder builder = new MapBuilder();
                 builder.put("COMPLICATIONS_LAYOUT_STYLES", layoutStyle);
                 for (BooleanOptionAndValue booleanOption : (List<BooleanOptionAndValue>) booleanOptions) {
                     builder.put(booleanOption.option, booleanOption.value);
@@ -141,12 +142,12 @@ public final class LayoutCacheWarmer extends SuspendLambda implements Function2<
 
             for (Object map : styleCombinations) {
                 Map styleMap = (Map) map;
-                LogMessageSupplier2 supplier = new LogMessageSupplier2(styleMap, 7);
+                CachingPermutationMessage supplier = new CachingPermutationMessage(styleMap);
                 ResourceRef.logEvent(layoutCache, supplier);
 
                 // This is the same directory LayoutCache.clearStaleCache empties.
                 File layoutCacheDir = new File(koruWatchFaceService.getCacheDir(), "koru_layout_cache");
-                Handler backgroundHandler = koruWatchFaceService.getBackgroundThreadHandler();
+                Handler backgroundHandler = koruWatchFaceService.getHandler();
                 Map stringMap = koruWatchFaceService.getStringMapping();
                 KoruRendererFactory rendererFactory = LayoutCache.rendererFactory;
                 List<String> defaultStyleList = CollectionUtils.singletonList(defaultStyle);
@@ -173,7 +174,7 @@ public final class LayoutCacheWarmer extends SuspendLambda implements Function2<
                     renderer.onDestroy();
                 } else {
                     Handler handler = WatchFaceServiceBase.getMainHandler();
-                    BackgroundTask destroyTask = new BackgroundTask(instance, 16);
+                    RendererDestroyTask destroyTask = new RendererDestroyTask(instance);
                     handler.post(destroyTask);
                 }
             }

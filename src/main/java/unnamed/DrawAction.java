@@ -143,12 +143,12 @@ final class DrawAction extends LambdaBase implements TwoArgFunction{
 
             case 11: {
                 // Casts only. No explicit null checks are made before the helper call.
-                OffloadHelpers.showCircular((CircularElement) o, (Map) o2);
+                ElementAnimations.updateCircle((CircularElement) o, (Map) o2);
                 return Unit.INSTANCE;
             }
 
             case 12: {
-                OffloadHelpers.hideCircular((CircularElement) o, (Map) o2);
+                ElementAnimations.restoreCircle((CircularElement) o, (Map) o2);
                 return Unit.INSTANCE;
             }
 
