@@ -53,11 +53,7 @@ public final class DebugLogAction implements MessageSupplier2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0: {
-                Object items = this.second;
-                ((lvk) this.first).a(hae.cb((Iterable) items));
-                return lrv.a;
-            }
+            // Kind 0 (the reasons list's submit action) is ReasonsSubmitAction.
             // Kind 1 (the Banana Fonts face's font name message) is FontNameLogMessage.
             case 2: {
                 ((luz) this.first).a();
