@@ -1,4 +1,0 @@
-package unnamed
-
-/** The session of ResourceHub's (SessionSource, String, String) role; nothing of it is called. */
-interface SessionSource

@@ -1,5 +1,0 @@
-// Stand-in for wear material3 indicator style (readable name).
-package unnamed;
-
-public interface Indicator {
-}

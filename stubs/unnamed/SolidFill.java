@@ -1,8 +1,0 @@
-// Stand-in for Compose UI SolidColor brush (readable name).
-package unnamed;
-
-public class SolidFill extends bmz {
-    public SolidFill(long color) {
-        super(color);
-    }
-}
