@@ -49,7 +49,7 @@ public final class IndicatorComposable implements lvq {
 			// A new state starting at null is created whenever key changes, which drops any
 			// earlier value.
 			if(changed || (stateValue == ayl.a)){
-				bbd never = bbd.c;
+				EqualityPolicy never = StateRecordPolicy.DEFAULT;
 				stateValue = new ParcelableSnapshotMutableState<>(null, never);
 				((aym) composer).w(stateValue);
 			}
@@ -62,7 +62,7 @@ public final class IndicatorComposable implements lvq {
 			// threshold through lwi.n with 0.
 			if(combinedChanged || (nextValue == ayl.a)){
 				DeferredValueLambda newValLambda = new DeferredValueLambda(inputState, thresholdValue, 0);
-				hzt policy = bbx.a;
+				EqualityPolicy policy = bbx.a;
 				nextValue = new ayz(newValLambda, null);
 				((aym) composer).w(nextValue);
 			}

@@ -88,7 +88,7 @@ public final class RotatedIconContent implements Function4 {
             Object val = composer.f();
             if (changed2 || val == ayl.a) {
                 TransitionStateLambda onStartTransition = new TransitionStateLambda(source, 14);
-                hzt hzt2 = bbx.a;
+                EqualityPolicy hzt2 = bbx.a;
                 val = new ayz(onStartTransition, null);
                 composer.w(val);
             }
@@ -107,7 +107,7 @@ public final class RotatedIconContent implements Function4 {
             Object val2 = composer.f();
             if (changed3 || val2 == ayl.a) {
                 wq onTargetChange = new wq(source, 16);
-                hzt hzt1 = bbx.a;
+                EqualityPolicy hzt1 = bbx.a;
                 val2 = new ayz(onTargetChange, null);
                 composer.w(val2);
             }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-public abstract class ColorValue extends kpm {
+public abstract class ColorValue extends ByteString {
     public static final ColorValue EMPTY = new ByteArrayDataSource(new byte[0]);
 
     /** EMPTY. */

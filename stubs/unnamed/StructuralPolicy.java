@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime StructuralEqualityPolicy: two values are the same when equals() says so.
 package unnamed;
 
-public final class StructuralPolicy extends StateRecordPolicy implements bbd, hzt {
+public final class StructuralPolicy extends StateRecordPolicy {
     public static final StructuralPolicy INSTANCE = new StructuralPolicy();
 
     StructuralPolicy() {

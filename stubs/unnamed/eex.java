@@ -1,4 +1,4 @@
-// Stand-in for wear material3 a button with a background slot (R8 name): d = the button; the label comes from label(scope).
+// Stand-in for wear material3 a button with a background slot (R8 name): d = the button; label(scope) gives the label's composable, run in the button.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -12,6 +12,6 @@ public final class eex {
         edn col = colors instanceof edn ? (edn) colors : edo.a(bmt.r(composer));
         ComposeWidgets.button(composer, onClick, null, true, col.a,
                 () -> ComposeContent.withContentColor(composer, col.b, label == null ? null
-                        : (kotlin.jvm.functions.Function2) (cmp, ch) -> label.a(ahx.a)));
+                        : (kotlin.jvm.functions.Function2) (cmp, ch) -> ((lvo) label.a(ahx.a)).a(cmp, ch)));
     }
 }

@@ -289,7 +289,7 @@ public class AppUiUtils
 					// composer.B reports a different session. Its result becomes the default
 					// stateProvider.
 					SwitchRunnable calculation = new SwitchRunnable(session, 13);
-					hzt mutationPolicy = bbx.a;
+					EqualityPolicy mutationPolicy = bbx.a;
 					ayz derived = new ayz(calculation, null);
 					impl.ab(derived);
 					slot = derived;
@@ -322,7 +322,7 @@ public class AppUiUtils
 				// reach only the ackResult and status effects, and state3 doubles as the rationale
 				// dialog's visibility flag.
 				Boolean initial = true;
-				bbd policy = bbd.c;
+				EqualityPolicy policy = StateRecordPolicy.DEFAULT;
 				ParcelableSnapshotMutableState created = new ParcelableSnapshotMutableState<>(initial, policy);
 				impl.ab(created);
 				slot1 = created;
@@ -331,7 +331,7 @@ public class AppUiUtils
 			Object slot2 = impl.Q();
 			if (slot2 == empty) {
 				Boolean initial = false;
-				bbd policy = bbd.c;
+				EqualityPolicy policy = StateRecordPolicy.DEFAULT;
 				ParcelableSnapshotMutableState created = new ParcelableSnapshotMutableState<>(initial, policy);
 				impl.ab(created);
 				slot2 = created;
@@ -340,7 +340,7 @@ public class AppUiUtils
 			Object slot3 = impl.Q();
 			if (slot3 == empty) {
 				Boolean initial = false;
-				bbd policy = bbd.c;
+				EqualityPolicy policy = StateRecordPolicy.DEFAULT;
 				ParcelableSnapshotMutableState created = new ParcelableSnapshotMutableState<>(initial, policy);
 				impl.ab(created);
 				slot3 = created;
@@ -417,7 +417,7 @@ public class AppUiUtils
 			Object slot9 = impl.Q();
 			if (slot9 == empty) {
 				Boolean initial = false;
-				bbd policy = bbd.c;
+				EqualityPolicy policy = StateRecordPolicy.DEFAULT;
 				ParcelableSnapshotMutableState created = new ParcelableSnapshotMutableState<>(initial, policy);
 				impl.ab(created);
 				slot9 = created;
@@ -426,7 +426,7 @@ public class AppUiUtils
 			Object slot10 = impl.Q();
 			if (slot10 == empty) {
 				Boolean initial = false;
-				bbd policy = bbd.c;
+				EqualityPolicy policy = StateRecordPolicy.DEFAULT;
 				ParcelableSnapshotMutableState created = new ParcelableSnapshotMutableState<>(initial, policy);
 				impl.ab(created);
 				slot10 = created;
@@ -435,7 +435,7 @@ public class AppUiUtils
 			Object slot11 = impl.Q();
 			if (slot11 == empty) {
 				Boolean initial = false;
-				bbd policy = bbd.c;
+				EqualityPolicy policy = StateRecordPolicy.DEFAULT;
 				ParcelableSnapshotMutableState created = new ParcelableSnapshotMutableState<>(initial, policy);
 				impl.ab(created);
 				slot11 = created;
@@ -444,7 +444,7 @@ public class AppUiUtils
 			Object slot12 = impl.Q();
 			if (slot12 == empty) {
 				Boolean initial = false;
-				bbd policy = bbd.c;
+				EqualityPolicy policy = StateRecordPolicy.DEFAULT;
 				ParcelableSnapshotMutableState created = new ParcelableSnapshotMutableState<>(initial, policy);
 				impl.ab(created);
 				slot12 = created;
@@ -470,7 +470,7 @@ public class AppUiUtils
 			String message2 = ((Resources) composer.e(resourcesLocal)).getString(2131887349);
 			Object slot14 = impl.Q();
 			if (slot14 == empty) {
-				bbd policy = bbd.c;
+				EqualityPolicy policy = StateRecordPolicy.DEFAULT;
 				ParcelableSnapshotMutableState created = new ParcelableSnapshotMutableState<>("", policy);
 				impl.ab(created);
 				slot14 = created;
@@ -478,7 +478,7 @@ public class AppUiUtils
 			bai inputText = (bai) slot14;
 			Object slot15 = impl.Q();
 			if (slot15 == empty) {
-				bbd policy = bbd.c;
+				EqualityPolicy policy = StateRecordPolicy.DEFAULT;
 				ParcelableSnapshotMutableState created = new ParcelableSnapshotMutableState<>("", policy);
 				impl.ab(created);
 				slot15 = created;
@@ -494,7 +494,7 @@ public class AppUiUtils
 				// whether rememberMessageState animates message1 or falls back to its
 				// FallbackSupplier state.
 				SwitchRunnable calculation = new SwitchRunnable(state, 7);
-				hzt mutationPolicy = bbx.a;
+				EqualityPolicy mutationPolicy = bbx.a;
 				ayz derived = new ayz(calculation, null);
 				impl.ab(derived);
 				slot16 = derived;
@@ -518,7 +518,7 @@ public class AppUiUtils
 				// Variant 8 of SwitchRunnable supplies the Boolean for message2, in the same way
 				// variant 7 does for message1.
 				SwitchRunnable calculation = new SwitchRunnable(state, 8);
-				hzt mutationPolicy = bbx.a;
+				EqualityPolicy mutationPolicy = bbx.a;
 				slot17 = new ayz(calculation, null);
 				impl.ab(slot17);
 			}
@@ -533,7 +533,7 @@ public class AppUiUtils
 			String message4 = ((Resources) composer.e(resourcesLocal)).getString(2131886598);
 			Object slot18 = impl.Q();
 			if (slot18 == empty) {
-				bbd policy = bbd.c;
+				EqualityPolicy policy = StateRecordPolicy.DEFAULT;
 				// cardState starts as null and is read through readCardState. It is shared with
 				// LabelResolver, both KeyboardPromptAction lambdas and FontPickerScreen2.
 				ParcelableSnapshotMutableState created = new ParcelableSnapshotMutableState<>(null, policy);
@@ -584,7 +584,7 @@ public class AppUiUtils
 				LabelResolver resolver = new LabelResolver(speechSession, resolvedProvider, state, primaryColor, message4,
 						secondaryColor, message3, tertiaryColor, cardState, inputText, firstMessageState,
 						secondMessageState);
-				hzt mutationPolicy = bbx.a;
+				EqualityPolicy mutationPolicy = bbx.a;
 				slot21 = new ayz(resolver, null);
 				impl.ab(slot21);
 			}
@@ -1533,7 +1533,7 @@ public class AppUiUtils
 			// and visibility.
 			if (slot == empty) {
 				Boolean initial = false;
-				bbd policy = bbd.c;
+				EqualityPolicy policy = StateRecordPolicy.DEFAULT;
 				ParcelableSnapshotMutableState created = new ParcelableSnapshotMutableState<>(initial, policy);
 				impl.ab(created);
 				slot = created;
@@ -1669,7 +1669,7 @@ public class AppUiUtils
 				// This FallbackSupplier is created once and never rebuilt, since it has no
 				// compared inputs.
 				FallbackSupplier calculation = new FallbackSupplier(16);
-				hzt mutationPolicy = bbx.a;
+				EqualityPolicy mutationPolicy = bbx.a;
 				ayz derived = new ayz(calculation, null);
 				impl.ab(derived);
 				slot = derived;
@@ -1742,7 +1742,7 @@ public class AppUiUtils
 			// The returned derived value is rebuilt when str changes, combining the current
 			// animation with the text.
 			JetAction calculation = new JetAction(animation, str, 3, null);
-			hzt mutationPolicy = bbx.a;
+			EqualityPolicy mutationPolicy = bbx.a;
 			slot5 = new ayz(calculation, null);
 			impl.ab(slot5);
 		}

@@ -25,7 +25,7 @@ public final class AudioPermissionState {
         this.environment = context;
         this.host = activity;
         gjk computeStatus = computeStatus();
-        bbd policy = bbd.c;
+        EqualityPolicy policy = StateRecordPolicy.DEFAULT;
         // The state starts with the status computed at construction. Use refreshStatus to update
         // it.
         this.state = new ParcelableSnapshotMutableState<>(computeStatus, policy);

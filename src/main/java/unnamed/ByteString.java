@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.Locale;
 
@@ -72,5 +73,28 @@ public abstract class ByteString implements Iterable<Byte>, Serializable {
         return String.format(Locale.ROOT, "<ByteString@%s size=%d contents=\"%s\">", Integer.toHexString(System.identityHashCode(this)), Integer
                 .valueOf(size()), size() <= 50 ? CommonUtil.escapeBytes(this)
                                                : CommonUtil.escapeBytes(substring(47)).concat("..."));
+    }
+
+    // The members below were held by the kpm stand-in (this class's R8 name), moved here for its callers.
+    public static ByteString copyFromUtf8(String text) {
+        return new ByteArrayDataSource(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    public final String toStringUtf8() {
+        return new String(toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    /** toStringUtf8(). */
+    public final String w() {
+        return toStringUtf8();
+    }
+
+    /** toByteArray (R8 name). */
+    public final byte[] z() {
+        return toByteArray();
+    }
+
+    public final boolean isEmpty() {
+        return size() == 0;
     }
 }

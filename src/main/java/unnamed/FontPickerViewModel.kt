@@ -33,23 +33,23 @@ class FontPickerViewModel(
     @JvmField var consentShown = false
     @JvmField var currentPrompt: String? = null
 
-    @JvmField val lastResult: bai<Boolean?> = ParcelableSnapshotMutableState(null, bbd.c)
-    @JvmField val showError: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    @JvmField val needsNetwork: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    @JvmField val needsSignIn: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    private val failureReasonState: bai<ErrorCategory?> = ParcelableSnapshotMutableState(null, bbd.c)
-    @JvmField val isGenerating: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    @JvmField val showResult: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    @JvmField val showThumbsDown: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    @JvmField val showFeedbackPrompt: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    @JvmField val feedbackSubmitted: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    @JvmField val showReasons: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    @JvmField val selectedStyle: bai<Any> = ParcelableSnapshotMutableState(AcknowledgedResult.INSTANCE, bbd.c)
-    @JvmField val feedbackDone: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    @JvmField val isBusy: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    @JvmField val isSaving: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
-    @JvmField val consentIntent: bai<PendingIntent?> = ParcelableSnapshotMutableState(null, bbd.c)
-    private val lastPromptState: bai<String> = ParcelableSnapshotMutableState("", bbd.c)
+    @JvmField val lastResult: bai<Boolean?> = ParcelableSnapshotMutableState(null, StateRecordPolicy.DEFAULT)
+    @JvmField val showError: bai<Boolean> = ParcelableSnapshotMutableState(false, StateRecordPolicy.DEFAULT)
+    @JvmField val needsNetwork: bai<Boolean> = ParcelableSnapshotMutableState(false, StateRecordPolicy.DEFAULT)
+    @JvmField val needsSignIn: bai<Boolean> = ParcelableSnapshotMutableState(false, StateRecordPolicy.DEFAULT)
+    private val failureReasonState: bai<ErrorCategory?> = ParcelableSnapshotMutableState(null, StateRecordPolicy.DEFAULT)
+    @JvmField val isGenerating: bai<Boolean> = ParcelableSnapshotMutableState(false, StateRecordPolicy.DEFAULT)
+    @JvmField val showResult: bai<Boolean> = ParcelableSnapshotMutableState(false, StateRecordPolicy.DEFAULT)
+    @JvmField val showThumbsDown: bai<Boolean> = ParcelableSnapshotMutableState(false, StateRecordPolicy.DEFAULT)
+    @JvmField val showFeedbackPrompt: bai<Boolean> = ParcelableSnapshotMutableState(false, StateRecordPolicy.DEFAULT)
+    @JvmField val feedbackSubmitted: bai<Boolean> = ParcelableSnapshotMutableState(false, StateRecordPolicy.DEFAULT)
+    @JvmField val showReasons: bai<Boolean> = ParcelableSnapshotMutableState(false, StateRecordPolicy.DEFAULT)
+    @JvmField val selectedStyle: bai<Any> = ParcelableSnapshotMutableState(AcknowledgedResult.INSTANCE, StateRecordPolicy.DEFAULT)
+    @JvmField val feedbackDone: bai<Boolean> = ParcelableSnapshotMutableState(false, StateRecordPolicy.DEFAULT)
+    @JvmField val isBusy: bai<Boolean> = ParcelableSnapshotMutableState(false, StateRecordPolicy.DEFAULT)
+    @JvmField val isSaving: bai<Boolean> = ParcelableSnapshotMutableState(false, StateRecordPolicy.DEFAULT)
+    @JvmField val consentIntent: bai<PendingIntent?> = ParcelableSnapshotMutableState(null, StateRecordPolicy.DEFAULT)
+    private val lastPromptState: bai<String> = ParcelableSnapshotMutableState("", StateRecordPolicy.DEFAULT)
 
     init {
         // Kotlin runs initializers in declaration order, so the properties declared below this
@@ -58,12 +58,12 @@ class FontPickerViewModel(
         lwd.i(dkl.a(this), null, 0, FontPickerTask(this, null, 5), 3)
     }
 
-    @JvmField val previewBitmaps: bai<List<Bitmap>> = ParcelableSnapshotMutableState(emptyList(), bbd.c)
+    @JvmField val previewBitmaps: bai<List<Bitmap>> = ParcelableSnapshotMutableState(emptyList(), StateRecordPolicy.DEFAULT)
     private val stepIndexState: bbr = ParcelableSnapshotMutableIntState(0)
-    @JvmField val statusText: bai<String> = ParcelableSnapshotMutableState(context.getString(labelResIds[0]), bbd.c)
-    private val activePrompt: bai<String> = ParcelableSnapshotMutableState("", bbd.c)
-    private val errorCodeState: bai<String?> = ParcelableSnapshotMutableState(null, bbd.c)
-    private val promptPending: bai<Boolean> = ParcelableSnapshotMutableState(false, bbd.c)
+    @JvmField val statusText: bai<String> = ParcelableSnapshotMutableState(context.getString(labelResIds[0]), StateRecordPolicy.DEFAULT)
+    private val activePrompt: bai<String> = ParcelableSnapshotMutableState("", StateRecordPolicy.DEFAULT)
+    private val errorCodeState: bai<String?> = ParcelableSnapshotMutableState(null, StateRecordPolicy.DEFAULT)
+    private val promptPending: bai<Boolean> = ParcelableSnapshotMutableState(false, StateRecordPolicy.DEFAULT)
     @JvmField val styleOptions: List<BananaFontsCategory> = BananaFontsCategory.entries
 
     /**

@@ -30,7 +30,7 @@ public final class PickerScreens {
         // changes flow through the effect, not through a new state.
         if (holderChanged || remembered == ayl.a) {
             Boolean initial = inputHolder.getValue();
-            ParcelableSnapshotMutableState parcelableSnapshotMutableState = new ParcelableSnapshotMutableState(initial, bbd.c);
+            ParcelableSnapshotMutableState parcelableSnapshotMutableState = new ParcelableSnapshotMutableState(initial, StateRecordPolicy.DEFAULT);
             composer.w(parcelableSnapshotMutableState);
             remembered = parcelableSnapshotMutableState;
         }

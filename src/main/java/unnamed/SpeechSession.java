@@ -29,7 +29,7 @@ public final class SpeechSession {
         this.title = str2;
         this.choices = strArr;
         this.time = j2;
-        bbd policy = bbd.c;
+        EqualityPolicy policy = StateRecordPolicy.DEFAULT;
         this.active = new ParcelableSnapshotMutableState<>(false, policy);
         // Selection starts at index 0 whether or not there are any choices.
         this.selectedIndex = new ParcelableSnapshotMutableIntState(0);
@@ -41,7 +41,7 @@ public final class SpeechSession {
         this.choiceList = snapshotStateList;
         this.pending = new ParcelableSnapshotMutableState<>(false, policy);
         SwitchRunnable contentSource = new SwitchRunnable(this, 11);
-        hzt ignoredPolicy = bbx.a;
+        EqualityPolicy ignoredPolicy = bbx.a;
         // Content is computed from this session and read through getContent.
         this.content = new ayz(contentSource, null);
     }

@@ -7,7 +7,7 @@ import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
-import unnamed.kpm;
+import unnamed.ByteString;
 import unnamed.kpq;
 import unnamed.kqj;
 import unnamed.kqo;
@@ -47,7 +47,7 @@ public final class DateAndTimeExtension extends GeneratedMessageLite<DateAndTime
         return (DateAndTimeExtension) GeneratedMessageLite.parseDelimitedFrom(DateAndTimeExtension.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DateAndTimeExtension parseFrom(kpm data, ExtensionRegistryLite extensionRegistry) {
+    public static DateAndTimeExtension parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return (DateAndTimeExtension) GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -233,7 +233,7 @@ public final class DateAndTimeExtension extends GeneratedMessageLite<DateAndTime
         return (DateAndTimeExtension) GeneratedMessageLite.parseDelimitedFrom(DateAndTimeExtension.DEFAULT_INSTANCE, input);
     }
 
-    public static DateAndTimeExtension parseFrom(kpm data) {
+    public static DateAndTimeExtension parseFrom(ByteString data) {
         return (DateAndTimeExtension) GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, data);
     }
 

@@ -3,7 +3,7 @@ package com.google.android.wearable.libraries.watchface.extendedcomplications.pr
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.kpm;
+import unnamed.ByteString;
 import unnamed.kpq;
 import unnamed.kqb;
 import unnamed.kqj;
@@ -59,11 +59,11 @@ public final class ExtendedComplicationData extends kqp<ExtendedComplicationData
         return parseDelimitedFrom(ExtendedComplicationData.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
-    public static ExtendedComplicationData parseFrom(final kpm sessionSource) {
+    public static ExtendedComplicationData parseFrom(final ByteString sessionSource) {
         return kqp.parseFrom(ExtendedComplicationData.DEFAULT_INSTANCE, sessionSource);
     }
     
-    public static ExtendedComplicationData parseFrom(final kpm sessionSource, final kqb extensionRegistry) {
+    public static ExtendedComplicationData parseFrom(final ByteString sessionSource, final kqb extensionRegistry) {
         return kqp.parseFrom(ExtendedComplicationData.DEFAULT_INSTANCE, sessionSource, extensionRegistry);
     }
     

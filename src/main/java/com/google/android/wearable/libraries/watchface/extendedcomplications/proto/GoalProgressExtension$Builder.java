@@ -1,6 +1,6 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
-import unnamed.kpm;
+import unnamed.ByteString;
 import unnamed.kqi;
 
 /**
@@ -81,7 +81,7 @@ public final class GoalProgressExtension$Builder extends kqi<GoalProgressExtensi
     }
 
     @Override
-    public final kpm getDynamicIconColor() {
+    public final ByteString getDynamicIconColor() {
         return ((GoalProgressExtension) this.instance).getDynamicIconColor();
     }
 
@@ -160,7 +160,7 @@ public final class GoalProgressExtension$Builder extends kqi<GoalProgressExtensi
     /**
      * A null value throws NullPointerException in the message's setter.
      */
-    public final GoalProgressExtension$Builder setDynamicIconColor(kpm value) {
+    public final GoalProgressExtension$Builder setDynamicIconColor(ByteString value) {
         copyOnWrite();
         ((GoalProgressExtension) this.instance).setDynamicIconColor(value);
         return this;

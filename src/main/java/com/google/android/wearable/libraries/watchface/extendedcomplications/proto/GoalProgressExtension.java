@@ -3,7 +3,7 @@ package com.google.android.wearable.libraries.watchface.extendedcomplications.pr
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.kpm;
+import unnamed.ByteString;
 import unnamed.kpq;
 import unnamed.kqb;
 import unnamed.kqj;
@@ -25,7 +25,7 @@ public final class GoalProgressExtension extends kqp<GoalProgressExtension, Goal
     private TextWithColor goalUnit_;
     private TextWithColor goalValue_;
     private boolean isProgressBarDisplayed_ = true;
-    private kpm dynamicIconColor_ = kpm.d;
+    private ByteString dynamicIconColor_ = ByteString.EMPTY;
 
     static {
         kqp.registerDefaultInstance(GoalProgressExtension.class, DEFAULT_INSTANCE);
@@ -39,7 +39,7 @@ public final class GoalProgressExtension extends kqp<GoalProgressExtension, Goal
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, options);
     }
 
-    public static GoalProgressExtension parseFrom(kpm data, kqb options) {
+    public static GoalProgressExtension parseFrom(ByteString data, kqb options) {
         return parseFrom(DEFAULT_INSTANCE, data, options);
     }
 
@@ -147,7 +147,7 @@ public final class GoalProgressExtension extends kqp<GoalProgressExtension, Goal
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GoalProgressExtension parseFrom(kpm data) {
+    public static GoalProgressExtension parseFrom(ByteString data) {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -161,7 +161,7 @@ public final class GoalProgressExtension extends kqp<GoalProgressExtension, Goal
         this.bitField0_ |= 1;
     }
 
-    final void setDynamicIconColor(kpm value) {
+    final void setDynamicIconColor(ByteString value) {
         value.getClass();
         this.bitField0_ |= 16;
         this.dynamicIconColor_ = value;
@@ -223,7 +223,7 @@ public final class GoalProgressExtension extends kqp<GoalProgressExtension, Goal
     }
 
     @Override
-    public kpm getDynamicIconColor() {
+    public ByteString getDynamicIconColor() {
         return this.dynamicIconColor_;
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
-import unnamed.kpm;
+import unnamed.ByteString;
 import unnamed.kqp;
 import unnamed.lwd;
 
@@ -70,8 +70,8 @@ public final class GoalProgressExtensionKt$Dsl {
     /**
      * Never null: an unset color reads as the message's default value.
      */
-    public final kpm getDynamicIconColor() {
-        kpm dynamicIconColor = this._builder.getDynamicIconColor();
+    public final ByteString getDynamicIconColor() {
+        ByteString dynamicIconColor = this._builder.getDynamicIconColor();
         dynamicIconColor.getClass();
         return dynamicIconColor;
     }
@@ -133,7 +133,7 @@ public final class GoalProgressExtensionKt$Dsl {
         this._builder.setCurrentValueShort(value);
     }
 
-    public final void setDynamicIconColor(kpm value) {
+    public final void setDynamicIconColor(ByteString value) {
         value.getClass();
         this._builder.setDynamicIconColor(value);
     }

@@ -1,7 +1,7 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
 import unnamed.ColorValue;
-import unnamed.kpm;
+import unnamed.ByteString;
 import unnamed.kqp;
 import unnamed.lwd;
 
@@ -57,12 +57,12 @@ public final class SmallImageExtensionKt$Dsl {
         return this._builder.hasResourceId();
     }
 
-    public final kpm getBitmapBytes() {
-        kpm bitmapBytes = this._builder.getBitmapBytes();
+    public final ByteString getBitmapBytes() {
+        ByteString bitmapBytes = this._builder.getBitmapBytes();
         return bitmapBytes;
     }
 
-    public final void setBitmapBytes(kpm bytes) {
+    public final void setBitmapBytes(ByteString bytes) {
         this._builder.setBitmapBytes((ColorValue) bytes);
     }
 

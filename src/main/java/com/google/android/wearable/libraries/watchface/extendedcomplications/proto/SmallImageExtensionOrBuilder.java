@@ -1,10 +1,10 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
-import unnamed.kpm;
+import unnamed.ByteString;
 import unnamed.krr;
 
 public interface SmallImageExtensionOrBuilder extends krr {
-    kpm getBitmapBytes();
+    ByteString getBitmapBytes();
 
     SmallImageExtension$IconSourceCase getIconSourceCase();
 
@@ -13,7 +13,7 @@ public interface SmallImageExtensionOrBuilder extends krr {
     /**
      * The Dsl wrapper has no counterpart for this getter; it exposes only the String form.
      */
-    kpm getResourceIdBytes();
+    ByteString getResourceIdBytes();
 
     boolean hasBitmapBytes();
 

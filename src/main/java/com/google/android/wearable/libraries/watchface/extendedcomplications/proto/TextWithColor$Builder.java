@@ -1,6 +1,6 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
-import unnamed.kpm;
+import unnamed.ByteString;
 import unnamed.GeneratedMessageLite;
 
 /**
@@ -28,7 +28,7 @@ public final class TextWithColor$Builder extends GeneratedMessageLite.Builder<Te
     }
 
     @Override
-    public final kpm getReferenceKeyBytes() {
+    public final ByteString getReferenceKeyBytes() {
         return ((TextWithColor) this.instance).getReferenceKeyBytes();
     }
 
@@ -53,7 +53,7 @@ public final class TextWithColor$Builder extends GeneratedMessageLite.Builder<Te
     }
 
     @Override
-    public final kpm getLocalizedTextBytes() {
+    public final ByteString getLocalizedTextBytes() {
         return ((TextWithColor) this.instance).getLocalizedTextBytes();
     }
 
@@ -73,7 +73,7 @@ public final class TextWithColor$Builder extends GeneratedMessageLite.Builder<Te
     }
 
     @Override
-    public final kpm getDynamicStringByteArray() {
+    public final ByteString getDynamicStringByteArray() {
         return ((TextWithColor) this.instance).getDynamicStringByteArray();
     }
 
@@ -143,7 +143,7 @@ public final class TextWithColor$Builder extends GeneratedMessageLite.Builder<Te
         return this;
     }
 
-    public final TextWithColor$Builder setDynamicStringByteArray(kpm value) {
+    public final TextWithColor$Builder setDynamicStringByteArray(ByteString value) {
         copyOnWrite();
         ((TextWithColor) this.instance).setDynamicStringByteArray(value);
         return this;

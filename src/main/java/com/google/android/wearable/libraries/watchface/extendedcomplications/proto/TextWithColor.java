@@ -3,7 +3,7 @@ package com.google.android.wearable.libraries.watchface.extendedcomplications.pr
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.kpm;
+import unnamed.ByteString;
 import unnamed.kpq;
 import unnamed.kqb;
 import unnamed.kqj;
@@ -68,8 +68,8 @@ public final class TextWithColor extends kqp<TextWithColor, TextWithColor$Builde
     }
 
     @Override
-    public kpm getReferenceKeyBytes() {
-        return kpm.copyFromUtf8(getReferenceKey());
+    public ByteString getReferenceKeyBytes() {
+        return ByteString.copyFromUtf8(getReferenceKey());
     }
 
     final void setReferenceKey(String value) {
@@ -116,8 +116,8 @@ public final class TextWithColor extends kqp<TextWithColor, TextWithColor$Builde
     }
 
     @Override
-    public kpm getLocalizedTextBytes() {
-        return kpm.copyFromUtf8(getLocalizedText());
+    public ByteString getLocalizedTextBytes() {
+        return ByteString.copyFromUtf8(getLocalizedText());
     }
 
     final void setLocalizedText(String value) {
@@ -172,11 +172,11 @@ public final class TextWithColor extends kqp<TextWithColor, TextWithColor$Builde
     }
 
     @Override
-    public kpm getDynamicStringByteArray() {
-        return this.dynamicTextSourceCase_ == 5 ? (kpm) this.dynamicTextSource_ : kpm.d;
+    public ByteString getDynamicStringByteArray() {
+        return this.dynamicTextSourceCase_ == 5 ? (ByteString) this.dynamicTextSource_ : ByteString.EMPTY;
     }
 
-    final void setDynamicStringByteArray(kpm value) {
+    final void setDynamicStringByteArray(ByteString value) {
         value.getClass();
         this.dynamicTextSourceCase_ = 5;
         this.dynamicTextSource_ = value;
@@ -197,11 +197,11 @@ public final class TextWithColor extends kqp<TextWithColor, TextWithColor$Builde
         return parseFrom(DEFAULT_INSTANCE, data, options);
     }
 
-    public static TextWithColor parseFrom(kpm data) {
+    public static TextWithColor parseFrom(ByteString data) {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TextWithColor parseFrom(kpm data, kqb options) {
+    public static TextWithColor parseFrom(ByteString data, kqb options) {
         return parseFrom(DEFAULT_INSTANCE, data, options);
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
-import unnamed.kpm;
+import unnamed.ByteString;
 import unnamed.kqp;
 import unnamed.lwd;
 
@@ -112,12 +112,12 @@ public final class TextWithColorKt$Dsl {
         return this._builder.hasLocalizedText();
     }
 
-    public final kpm getDynamicStringByteArray() {
-        kpm dynamicStringByteArray = this._builder.getDynamicStringByteArray();
+    public final ByteString getDynamicStringByteArray() {
+        ByteString dynamicStringByteArray = this._builder.getDynamicStringByteArray();
         return dynamicStringByteArray;
     }
 
-    public final void setDynamicStringByteArray(kpm bytes) {
+    public final void setDynamicStringByteArray(ByteString bytes) {
         this._builder.setDynamicStringByteArray(bytes);
     }
 

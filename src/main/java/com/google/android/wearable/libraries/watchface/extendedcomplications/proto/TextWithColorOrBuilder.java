@@ -1,10 +1,10 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
-import unnamed.kpm;
+import unnamed.ByteString;
 import unnamed.krr;
 
 public interface TextWithColorOrBuilder extends krr {
-    kpm getDynamicStringByteArray();
+    ByteString getDynamicStringByteArray();
 
     TextWithColor$DynamicTextSourceCase getDynamicTextSourceCase();
 
@@ -14,11 +14,11 @@ public interface TextWithColorOrBuilder extends krr {
      * The Dsl wrapper has no counterpart for the Bytes getters for localized text and reference
      * key; it exposes only the String forms.
      */
-    kpm getLocalizedTextBytes();
+    ByteString getLocalizedTextBytes();
 
     String getReferenceKey();
 
-    kpm getReferenceKeyBytes();
+    ByteString getReferenceKeyBytes();
 
     int getTextColor();
 

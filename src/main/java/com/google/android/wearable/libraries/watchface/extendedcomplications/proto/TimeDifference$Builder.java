@@ -1,6 +1,6 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
-import unnamed.kpm;
+import unnamed.ByteString;
 import unnamed.kqi;
 
 /**
@@ -65,14 +65,14 @@ public final class TimeDifference$Builder extends kqi<TimeDifference, TimeDiffer
    }
 
    @Override
-   public kpm getSetText() {
+   public ByteString getSetText() {
       return ((TimeDifference)this.instance).getSetText();
    }
 
    /**
     * A null value throws NullPointerException inside the message's setter.
     */
-   public TimeDifference$Builder setSetText(kpm value) {
+   public TimeDifference$Builder setSetText(ByteString value) {
       this.copyOnWrite();
       ((TimeDifference)this.instance).setSetText(value);
       return this;

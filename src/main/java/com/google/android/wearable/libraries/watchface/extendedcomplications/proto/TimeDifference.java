@@ -3,7 +3,7 @@ package com.google.android.wearable.libraries.watchface.extendedcomplications.pr
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.kpm;
+import unnamed.ByteString;
 import unnamed.kpq;
 import unnamed.kqb;
 import unnamed.kqj;
@@ -16,7 +16,7 @@ public final class TimeDifference extends
     kqp<TimeDifference, TimeDifference$Builder> implements
     TimeDifferenceOrBuilder {
   private TimeDifference() {
-    setText_ = kpm.d;
+    setText_ = ByteString.EMPTY;
   }
 
   private int bitField0_;
@@ -71,7 +71,7 @@ public final class TimeDifference extends
   }
 
   public static final int SET_TEXT_FIELD_NUMBER = 5;
-  private kpm setText_;
+  private ByteString setText_;
   /**
    * @return {@inheritDoc}
    */
@@ -83,10 +83,10 @@ public final class TimeDifference extends
    * @return {@inheritDoc}
    */
   @Override
-  public kpm getSetText() {
+  public ByteString getSetText() {
     return setText_;
   }
-  final void setSetText(kpm value) {
+  final void setSetText(ByteString value) {
     value.getClass();
   bitField0_ |= 4;
     setText_ = value;
@@ -169,7 +169,7 @@ public final class TimeDifference extends
   }
 
   public static TimeDifference parseFrom(
-      kpm data)
+      ByteString data)
       {
     return kqp.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -177,7 +177,7 @@ public final class TimeDifference extends
   }
 
   public static TimeDifference parseFrom(
-      kpm data,
+      ByteString data,
       kqb extensionRegistry)
        {
     return kqp.parseFrom(

@@ -1,6 +1,6 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
-import unnamed.kpm;
+import unnamed.ByteString;
 import unnamed.kqp;
 import unnamed.lwd;
 
@@ -68,8 +68,8 @@ public final class TimeDifferenceKt$Dsl {
    /**
     * A null from the builder surfaces here as NullPointerException instead of reaching the caller.
     */
-   public kpm getSetText() {
-      kpm setText = this._builder.getSetText();
+   public ByteString getSetText() {
+      ByteString setText = this._builder.getSetText();
       setText.getClass();
       return setText;
    }
@@ -77,7 +77,7 @@ public final class TimeDifferenceKt$Dsl {
    /**
     * Checked here first, so a null fails before the builder is touched.
     */
-   public void setSetText(kpm value) {
+   public void setSetText(ByteString value) {
       value.getClass();
       this._builder.setSetText(value);
    }

@@ -1,6 +1,6 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
-import unnamed.kpm;
+import unnamed.ByteString;
 import unnamed.krr;
 
 /**
@@ -18,7 +18,7 @@ public interface TimeDifferenceOrBuilder extends krr {
 
    boolean hasSetText();
 
-   kpm getSetText();
+   ByteString getSetText();
 
    TimeDifference$TimeReferenceCase getTimeReferenceCase();
 
