@@ -1,10 +1,9 @@
-// Stand-in for Compose foundation ScrollableDefaults (readable name FlingDefaults): flingBehavior() is the platform's
-// decay fling. The stand-in's list views fling with the platform scroller themselves, so this is the one default
-// behaviour a scrollable element carries.
+// Stand-in for the Compose default fling the disclaimer's scroll modifier is given (readable name FlingDefaults, as
+// called here): one shared value; the stand-in's list views fling with the platform scroller themselves.
 package unnamed;
 
 public final class FlingDefaults {
-    /** The platform decay fling. */
+    /** The default fling. */
     public static final FlingDefaults PLATFORM_DECAY = new FlingDefaults();
 
     private FlingDefaults() {

@@ -1,15 +1,15 @@
-// Stand-in for Compose foundation ScrollableKt (readable name ScrollModifiers): scrollable$default carries the scroll
-// state a drag over the node moves (the disclaimer's accept button passes its list's state). The stand-in's list views
-// scroll and fling by themselves, so the element is carried on the modifier and not laid out.
+// Stand-in for the Compose scroll modifier the disclaimer's accept button puts on its content (readable name
+// ScrollModifiers, as called here): it carries the list's scroll state, axis and fling on the modifier and is not laid
+// out; the stand-in's list views scroll and fling by themselves.
 package unnamed;
 
 public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    /** Modifier.scrollable(state, orientation, flingBehavior, ...); the two flags, the interaction source and the mask are the $default tail. */
+    /** The element on m; the two flags, the last object and the mask the caller passes are carried and ignored. */
     public static ComposeModifier scrollable(Modifier m, ScrollStateHolder state, LayoutOrientation orientation,
-            Object flingBehavior, boolean enabled, boolean reverseDirection, Object interactionSource, int mask) {
+            Object flingBehavior, boolean flag1, boolean flag2, Object extra, int mask) {
         return ModifierList.with(m, new Scrollable(state, orientation, flingBehavior));
     }
 

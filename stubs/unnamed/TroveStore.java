@@ -6,14 +6,11 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * The service is absent: it reports no supported data types, and a subscription (of those none) is
- * accepted and kept but the service itself never delivers data.
+ * The service is absent: it reports no supported data types and refuses a subscription.
  */
 public final class TroveStore {
     private final Context context;
     private final TroveStoreConfig config;
-    private volatile StateFlowConfig subscription;
-    private volatile PassiveListener listener;
 
     public TroveStore(Context context, TroveStoreConfig config) {
         this.context = context;
@@ -36,25 +33,8 @@ public final class TroveStore {
         return result;
     }
 
-    /**
-     * Keeps the subscription (its data types) and its listener, in place of an earlier one, and
-     * tells the listener it is registered.
-     */
+    /** Tells the listener the registration failed: there is no service to register with. */
     public void subscribe(StateFlowConfig subscription, PassiveListener listener) {
-        this.subscription = subscription;
-        this.listener = listener;
-        listener.onRegistered();
-    }
-
-    /**
-     * Hands data points to the subscribed listener, as the service does when it has new points;
-     * this service has none of its own, so points reach the listener only when the host delivers
-     * them. Without a subscription they are dropped.
-     */
-    public void deliver(DataPointsByType points) {
-        PassiveListener current = this.listener;
-        if (current != null) {
-            current.onDataReceived(points);
-        }
+        listener.onRegistrationFailed(new IllegalStateException("no health service on this watch"));
     }
 }

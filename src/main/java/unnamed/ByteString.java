@@ -75,7 +75,7 @@ public abstract class ByteString implements Iterable<Byte>, Serializable {
                                                : CommonUtil.escapeBytes(substring(47)).concat("..."));
     }
 
-    // The members below were held by the kpm stand-in (this class's R8 name), moved here for its callers.
+    // Members the callers use under this class's R8 name (kpm).
     public static ByteString copyFromUtf8(String text) {
         return new ByteArrayDataSource(text.getBytes(StandardCharsets.UTF_8));
     }

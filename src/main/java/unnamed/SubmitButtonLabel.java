@@ -5,17 +5,8 @@ package unnamed;
  * by ComposableRegistry.dialogContent): one line of text in the button's row.
  */
 public final class SubmitButtonLabel implements ComposeFunction3 {
-    private final int kind;
-
-    public SubmitButtonLabel() {
-        this.kind = 1;
-    }
-
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        int kind = this.kind;
-        switch (kind) {
-            case 1: {
                 RowContentScope layoutModifier = (RowContentScope) p0;
                 ComposeContext composer2 = (ComposeContext) p1;
                 int intValue2 = (Integer) p2;
@@ -26,9 +17,5 @@ public final class SubmitButtonLabel implements ComposeFunction3 {
                     composer2.skipRemaining();
                 }
                 return UnitResult.INSTANCE;
-            }
-            default:
-                throw new IllegalStateException("SubmitButtonLabel kind " + kind);
-        }
     }
 }

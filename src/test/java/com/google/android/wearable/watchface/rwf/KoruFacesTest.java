@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowLog;
 import unnamed.Colorway;
 import unnamed.DataPoint;
 import unnamed.DataPointsByType;
@@ -42,6 +43,7 @@ import unnamed.StyleSetting;
 import unnamed.TroveKey;
 import unnamed.UserStyle;
 import unnamed.WatchFaceServiceBase;
+import unnamed.WhsPassiveListener;
 
 /**
  * Koru faces (SCAnalog, Orbita, Active, Expedition, Modular) started as the start command starts a
@@ -121,11 +123,12 @@ public final class KoruFacesTest {
   }
 
   @Test
-  public void healthPointsTheServiceDeliversReachTheScene() throws Exception {
+  public void healthPointsReachTheSceneAndAFailedRegistrationIsRetried() throws Exception {
     KoruWatchFaceRenderer renderer = start("koru.scanalog.SCAnalogWatchFaceService");
+    assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("Will retry WHS registration")));
     OrientationSensorTracker tracker = ((KoruWatchFaceService) service.get()).lifecycleController;
     Duration at = Duration.ofSeconds(90);
-    tracker.troveStore.deliver(new DataPointsByType(Map.of(
+    new WhsPassiveListener(tracker).onDataReceived(new DataPointsByType(Map.of(
         TroveKey.STEPS_DAILY, List.of(new DataPoint(1234L, at)),
         TroveKey.DISTANCE_DAILY, List.of(new DataPoint(850.5, at)))));
     Start.idleFor(1000);
