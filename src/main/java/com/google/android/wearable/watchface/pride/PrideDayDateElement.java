@@ -17,7 +17,7 @@ import android.text.format.DateFormat;
 import java.time.DayOfWeek;
 import java.time.ZonedDateTime;
 
-import java.text.SimpleDateFormat;
+import android.icu.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;

@@ -19,8 +19,8 @@ import unnamed.eup;
 
 /**
  * The Pride face, started as the start command starts it: its four time digits change with the
- * time (same day, so the day-date it draws stays), and a date change broadcast reaches its
- * ServiceRefreshReceiver, which labels the date again.
+ * time (same day, so the day-date it draws stays), its weekday and date on the arc change with the
+ * date, and a date change broadcast reaches its ServiceRefreshReceiver, which labels the date again.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -43,6 +43,15 @@ public final class PrideFaceTest {
     }
     // Three of the four digit images differ between 10:10 and 04:40.
     assertTrue("the digits drawn at 10:10 and 4:40 differ (" + differing + " pixels)", differing > 5000);
+    // Same time on another date: only the arc (SUN 28 / WED 16, top left) changes.
+    Bitmap otherDate = MithrilFacesTest.frameAt(engine, holder, "2026-12-16T04:40:00Z");
+    int arc = 0;
+    for (int y = 0; y < 110; y++) {
+      for (int x = 50; x < 200; x++) {
+        arc += twentyToFive.getPixel(x, y) != otherDate.getPixel(x, y) ? 1 : 0;
+      }
+    }
+    assertTrue("the weekday and date drawn on the arc differ between dates (" + arc + " pixels)", arc > 200);
 
     eup renderer = (eup) Start.awaitRenderer(engine);
     assertTrue("the date is labelled once the surface is set up",
