@@ -41,6 +41,36 @@ public final class Colorways {
 		return (ThemePalette) ThemePalette.themeCache.getValue();
 	}
 
+	// ---- the Koru faces' colourway catalogues ----
+	// The faces' lists are not in the tree: each is the palette's flex themes (all four colours
+	// set), which ColorwayHandler matches by their names.
+
+	/** A face's colourways: slotDefinitions (Orbita, Active), sharedLayouts (Modular, Reveal), expeditionLayouts. */
+	public static final class FaceColorways {
+		public final java.util.List slotDefinitions;
+		public final java.util.List sharedLayouts;
+		public final java.util.List expeditionLayouts;
+
+		FaceColorways(java.util.List themes) {
+			this.slotDefinitions = themes;
+			this.sharedLayouts = themes;
+			this.expeditionLayouts = themes;
+		}
+	}
+
+	public static FaceColorways configOf(Object face) {
+		return new FaceColorways(((ThemePalette) ThemePalette.themeCache.getValue()).themes);
+	}
+
+	/** Active's: the flex themes after the "Semantic" colourway (its ranged values follow that one). */
+	public static FaceColorways from(Object face) {
+		return new FaceColorways(((ThemePalette) ThemePalette.themeCache.getValue()).themesWithSemantic);
+	}
+
+	public static FaceColorways getSlotLayouts(Object face) {
+		return configOf(face);
+	}
+
 	/** A time part as two digits at least: 7 gives "07", 125 gives "125". */
 	public static String formatTimeUnit(int value) {
 		return String.format(java.util.Locale.ROOT, "%02d", value);

@@ -95,7 +95,7 @@ public class ComplicationDataHandler implements ViewCallbacks {
             locale = Locale.getDefault();
         }
         Instant instant = ZonedDateTime.now().toInstant();
-        String resolveDynamicText = ResourceRef.resolveDynamicText(dynamicComplicationText, instant, this.localizedValues, locale);
+        String resolveDynamicText = ComplicationExpressions.resolveDynamicText(dynamicComplicationText, instant, this.localizedValues, locale);
         if (resolveDynamicText != null) {
             return resolveDynamicText;
         }
@@ -232,12 +232,12 @@ public class ComplicationDataHandler implements ViewCallbacks {
                         DynamicComplicationText primaryText = getPrimaryText();
                         Map map = this.localizedValues;
                         Locale locale = Locale.getDefault();
-                        String resolveDynamicText = ResourceRef.resolveDynamicText(primaryText, instant, map, locale);
+                        String resolveDynamicText = ComplicationExpressions.resolveDynamicText(primaryText, instant, map, locale);
                         if (resolveDynamicText == null || !StringUtils.contains(resolveDynamicText, "time.epoch.sec", false)) {
                             DynamicComplicationText secondaryText = getSecondaryText();
                             Map map2 = this.localizedValues;
                             Locale locale2 = Locale.getDefault();
-                            String resolveDynamicText2 = ResourceRef.resolveDynamicText(secondaryText, instant, map2, locale2);
+                            String resolveDynamicText2 = ComplicationExpressions.resolveDynamicText(secondaryText, instant, map2, locale2);
                             if (resolveDynamicText2 != null && StringUtils.contains(resolveDynamicText2, "time.epoch.sec", false)) {
                                 return true;
                             }

@@ -382,10 +382,10 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                   service.lifecycleController.register(service, 3, new ServiceCallback((Object) service, 2, (char[]) null));
                   // Preview mode forces one redraw, clears the pending flag and deletes the
                   // "preview_update" file.
-                  if (ResourceRef.isPreviewPending(service)) {
+                  if (WatchFacePersistentFlags.isPreviewPending(service)) {
                     ResourceRef.logMessage(service, new KoruStartMessage(6));
                     ((BaseRenderer) renderer).invalidate();
-                    ResourceRef.previewPending = false;
+                    WatchFacePersistentFlags.previewPending = false;
                     service.deleteFile("preview_update");
                   }
                   StatusBarController statusBarController2 = service.statusBarController;

@@ -429,7 +429,7 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
                 }
                 final Instant now = Instant.now();
                 now.getClass();
-                return ResourceRef.formatTimeDifference(now, hasCountDownReferenceInstantMs, hasCountUpReferenceInstantMs, intValue, obj, setText, this.textDictionary, this.locale);
+                return ComplicationExpressions.formatTimeDifference(now, hasCountDownReferenceInstantMs, hasCountUpReferenceInstantMs, intValue, obj, setText, this.textDictionary, this.locale);
             }
         }
         return null;
@@ -790,13 +790,13 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
                     if (progressArc != null) {
                         progressArc.setAttribute("stroke-width", "12");
                         progressArc.setAttribute("paint-order", "stroke");
-                        progressArc.setAttribute("stroke", ResourceRef.toColorString(n2));
+                        progressArc.setAttribute("stroke", ComplicationExpressions.toColorString(n2));
                         progressArc.setAttribute("display", "inline");
                         progressArc.setAttribute("fill-opacity", "1");
                         progressArc.setAttribute("cap", "round");
                         if (b && this.getFillColor() != null) {
                             final Integer fillColor = this.getFillColor();
-                            progressArc.setAttribute("fill", ResourceRef.toColorString(fillColor));
+                            progressArc.setAttribute("fill", ComplicationExpressions.toColorString(fillColor));
                         } else if (n2 == -16777216) {
                             // Opaque black ring: brighten it so it stays visible.
                             progressArc.setAttribute("brightness", "1.8");
@@ -864,7 +864,7 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
                         tickedProgressBar.setAttribute("display", "inline");
                         if (b && this.getFillColor() != null) {
                             final Integer fillColor = this.getFillColor();
-                            tickedProgressBar.setAttribute("fill", ResourceRef.toColorString(fillColor));
+                            tickedProgressBar.setAttribute("fill", ComplicationExpressions.toColorString(fillColor));
                         }
                     }
                     final Element backgroundArc = element.getElementById("background-arc");
@@ -887,7 +887,7 @@ public class ExtendedComplicationRenderer implements ViewCallbacks {
                         progressComplementArc.setAttribute("display", "inline");
                         progressComplementArc.setAttribute("arc-width", "12%");
                         progressComplementArc.setAttribute("cap", "butt");
-                        progressComplementArc.setAttribute("fill", ResourceRef.toColorString(n2));
+                        progressComplementArc.setAttribute("fill", ComplicationExpressions.toColorString(n2));
                         progressComplementArc.setAttribute("opacity", "0.7");
                     }
                     final Element progressIndicator = element.getElementById("progress-indicator");

@@ -59,7 +59,7 @@ public final class FavoriteUpdateCallback implements OutcomeReceiver {
                 WfLogger.logInfo("WFUpdateManager", new FavoriteLogText(16));
                 // A successful reorder publishes the status, then unregisters. The listener's work
                 // ends here.
-                ResourceRef.setStatus(((FavoriteManagerHolder) this.holder).isActive(), ((WatchFaceId) this.target).getClassName());
+                SpecialWatchface.setStatus(((FavoriteManagerHolder) this.holder).isActive(), ((WatchFaceId) this.target).getClassName());
                 ((FavoriteManagerHolder) this.holder).unregisterListener((WatchFaceFavoritesListener) this.listener);
                 return;
             }

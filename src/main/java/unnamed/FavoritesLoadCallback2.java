@@ -71,7 +71,7 @@ public final class FavoritesLoadCallback2 implements OutcomeReceiver {
         // An existing favorite is logged and handed off by class name, and no add task is queued.
         if (isAlreadyFavorite) {
             WfLogger.logInfo("WFUpdateManager", new LogMessageSupplier4((Object) this.watchFaceId, 6));
-            ResourceRef.handleExistingFavorite(services.getContext(), this.watchFaceId.getClassName());
+            SpecialWatchface.handleExistingFavorite(services.getContext(), this.watchFaceId.getClassName());
             return;
         }
         ((Executor) services.executor).execute(new AddFavoriteTask(services, this.watchFaceId, this.icon, this.callback));

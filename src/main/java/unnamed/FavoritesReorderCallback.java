@@ -77,7 +77,7 @@ public final class FavoritesReorderCallback implements OutcomeReceiver {
         // unchanged and the listener unregistered.
         if (index == -1) {
             WfLogger.logInfo("WFUpdateManager", new FavoriteLogText(15));
-            ResourceRef.setStatus(managerHolder.isActive(), watchFaceId.getClassName());
+            SpecialWatchface.setStatus(managerHolder.isActive(), watchFaceId.getClassName());
             managerHolder.unregisterListener((WatchFaceFavoritesListener) this.manager);
             return;
         }

@@ -38,7 +38,7 @@ public final class FavoritesWatchfaceAction implements Action {
     settings.warmupAsync(false);
 
     Context context = this.context;
-    if (ResourceRef.isDisabled(context)) {
+    if (SpecialWatchface.isDisabled(context)) {
       Log.i("SpecialWatchface", "Special Watchface Add to Favorites not enabled...");
       return;
     }

@@ -75,17 +75,17 @@ public final class RwfWallpaperAnnotator implements StyleAnnotator {
         builder.copyOnWrite();
         WallpaperStyleProto wallpaperStyleProto3 = (WallpaperStyleProto) builder.instance;
         // ResourceRef converts each mode to its stored value, instead of subtracting one here.
-        wallpaperStyleProto3.e = ResourceRef.toThemeMode(i);
+        wallpaperStyleProto3.e = WatchModes.toThemeMode(i);
         wallpaperStyleProto3.c |= 2;
         int i2 = sizeMode;
         builder.copyOnWrite();
         WallpaperStyleProto wallpaperStyleProto4 = (WallpaperStyleProto) builder.instance;
-        wallpaperStyleProto4.f = ResourceRef.toSizeMode(i2);
+        wallpaperStyleProto4.f = WatchModes.toSizeMode(i2);
         wallpaperStyleProto4.c |= 4;
         int i3 = colorMode;
         builder.copyOnWrite();
         WallpaperStyleProto wallpaperStyleProto5 = (WallpaperStyleProto) builder.instance;
-        wallpaperStyleProto5.g = ResourceRef.toColorMode(i3);
+        wallpaperStyleProto5.g = WatchModes.toColorMode(i3);
         wallpaperStyleProto5.c |= 8;
         int i4 = variant;
         builder.copyOnWrite();

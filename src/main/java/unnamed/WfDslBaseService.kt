@@ -203,11 +203,11 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
     exit(renderer)
 
     if (!model.isAmbient) {
-      if (ResourceRef.isPreviewPending(this)) {
+      if (WatchFacePersistentFlags.isPreviewPending(this)) {
         WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService") { "Preview complete" }
         renderer.invalidate()
         // Clearing the flag and the marker file makes the preview refresh run only once.
-        ResourceRef.previewPending = false
+        WatchFacePersistentFlags.previewPending = false
         deleteFile("preview_update")
       }
       OobColorResolver.disableCheck()
@@ -262,12 +262,12 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
     // Caches are reset only when the density actually changes.
     if (densityDpi != newConfig.densityDpi) {
       densityDpi = newConfig.densityDpi
-      ResourceRef.resetCachedScale(this)
+      WatchFacePersistentFlags.resetCachedScale(this)
       WfLogger.logInfo("WfDslBaseService") { "resetCachedScale" }
       // Posted to the main looper, so the caches are cleared after the current main-thread work,
       // not inline.
       Handler(Looper.getMainLooper()).postDelayed({
-        ResourceRef.clearCaches()
+        WatchFacePersistentFlags.clearCaches()
       }, 1)
     }
 

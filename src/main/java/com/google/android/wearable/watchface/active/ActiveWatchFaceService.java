@@ -19,6 +19,7 @@ import unnamed.LoggingValues;
 import unnamed.NamedColor;
 import unnamed.ObjectUtils;
 import unnamed.ResourceRef;
+import unnamed.Colorways;
 import unnamed.StyleData;
 import unnamed.TickColor;
 import unnamed.UserStyle;
@@ -111,7 +112,7 @@ public final class ActiveWatchFaceService extends KoruWatchFaceService {
 
     @Override
     public final List getSlotDefinitions() {
-        return ResourceRef.from(this).slotDefinitions;
+        return Colorways.from(this).slotDefinitions;
     }
 
     @Override

@@ -12,6 +12,7 @@ import unnamed.KoruWatchFaceService;
 import unnamed.LoggingValues;
 import unnamed.NamedColor;
 import unnamed.ResourceRef;
+import unnamed.Colorways;
 import unnamed.TickColor;
 
 /**
@@ -56,7 +57,7 @@ public final class OrbitaWatchFaceService extends KoruWatchFaceService {
 
   @Override
   public final List getSlotDefinitions() {
-    return ResourceRef.configOf(this).slotDefinitions;
+    return Colorways.configOf(this).slotDefinitions;
   }
 
   @Override

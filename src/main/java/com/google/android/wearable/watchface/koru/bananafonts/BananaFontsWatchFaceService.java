@@ -83,6 +83,7 @@ import unnamed.PregeneratedFontAssign;
 import kotlin.Pair;
 import unnamed.RenderContext;
 import unnamed.ResourceRef;
+import unnamed.SpecialWatchface;
 import unnamed.ResultHolder;
 import unnamed.ScopeFactory;
 import unnamed.BananaFontsBitmapInterceptor;
@@ -976,7 +977,7 @@ public final class BananaFontsWatchFaceService extends BananaFontsWatchFaceBase 
     @Override
     public final void onCreate() {
         // Standalone mode fails before the base service is created.
-        if (ResourceRef.isStandalone(this)) {
+        if (SpecialWatchface.isStandalone(this)) {
             throw new IllegalStateException("Banana Fonts watch face is not available in standalone mode");
         }
         super.onCreate();

@@ -14,7 +14,7 @@ import unnamed.FontPickerViewModel;
 import unnamed.LaunchSources;
 import unnamed.InjectedActivityBase;
 import unnamed.ActivityViewModelProducer;
-import unnamed.ResourceRef;
+import unnamed.SpecialWatchface;
 import unnamed.bgk;
 import unnamed.cda;
 import unnamed.cup;
@@ -65,7 +65,7 @@ public final class FontPickerActivity extends InjectedActivityBase {
     protected final void onCreate(Bundle bundle) {
         // Throws before the theme, view model or view are touched, so in standalone mode nothing
         // is set up.
-        if (ResourceRef.isStandalone(this)) {
+        if (SpecialWatchface.isStandalone(this)) {
             throw new IllegalStateException("Banana Fonts FontPickerActivity is not available in standalone mode");
         }
 

@@ -52,6 +52,7 @@ import unnamed.KoruWatchFaceService;
 import unnamed.LoggingValues;
 import unnamed.NamedColor;
 import unnamed.ResourceRef;
+import unnamed.WatchModes;
 import unnamed.MissingBranchException;
 import kotlin.Pair;
 import unnamed.EmptyList;
@@ -430,7 +431,7 @@ public final class ChronographWatchFaceService
             // A scaleMode of 0 means unset and is passed on as 1.
             stopwatch.speedMode = speedMode == 0 ? 1 : speedMode;
             updateComplicationVisibility();
-            if (!ResourceRef.isReducedRendering(context)) {
+            if (!WatchModes.isReducedRendering(context)) {
                 // Running asks for data every 1 unit of min-data-period, other states every 3.
                 // Reduced rendering leaves the attribute as it is.
                 if (status == SessionStatus.RUNNING) {

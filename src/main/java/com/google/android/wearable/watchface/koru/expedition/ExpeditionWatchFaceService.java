@@ -32,6 +32,7 @@ import unnamed.NamedColor;
 import kotlin.Pair;
 import unnamed.RenderContext;
 import unnamed.ResourceRef;
+import unnamed.Colorways;
 import unnamed.TickColor;
 import unnamed.UiUtils2;
 
@@ -179,7 +180,7 @@ public final class ExpeditionWatchFaceService extends KoruWatchFaceService {
 
     @Override
     public final List getSlotDefinitions() {
-        return ResourceRef.getSlotLayouts(this).expeditionLayouts;
+        return Colorways.getSlotLayouts(this).expeditionLayouts;
     }
 
     @Override

@@ -37,6 +37,7 @@ import unnamed.ObjectUtils;
 import kotlin.Pair;
 import unnamed.RenderContext;
 import unnamed.ResourceRef;
+import unnamed.Colorways;
 import unnamed.TickColor;
 import unnamed.WatchFaceListener;
 
@@ -152,7 +153,7 @@ public final class ModularWatchFaceService extends ModularWatchFaceLoader implem
 
     @Override
     public final List getSlotDefinitions() {
-        return ResourceRef.getSlotLayouts(this).sharedLayouts;
+        return Colorways.getSlotLayouts(this).sharedLayouts;
     }
 
     @Override

@@ -33,6 +33,7 @@ import unnamed.NamedColor;
 import unnamed.ObjectUtils;
 import unnamed.RenderContext;
 import unnamed.ResourceRef;
+import unnamed.Colorways;
 import unnamed.StyleOption;
 import unnamed.StyleSetting;
 import unnamed.UserStyle;
@@ -229,7 +230,7 @@ public final class RevealWatchFaceService extends KoruWatchFaceService implement
 
     @Override
     public final List getSlotDefinitions() {
-        return ResourceRef.getSlotLayouts(this).sharedLayouts;
+        return Colorways.getSlotLayouts(this).sharedLayouts;
     }
 
     @Override
