@@ -134,6 +134,7 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
     public BroadcastReceiver mockTimeReceiver;
     public BroadcastReceiver localeReceiver;
     public BroadcastReceiver debugTapReceiver;
+    public BroadcastReceiver ambientReceiver;
     /** True while a complication slot's hit test (SceneHitTest) probes the scene: no tap on the face. */
     public boolean hitTesting;
     public ContentObserver timeFormatObserver;
@@ -259,12 +260,12 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
         if (event != LifecycleEvent.ON_DESTROY) {
             return;
         }
-        for (BroadcastReceiver receiver : new BroadcastReceiver[] {mockTimeReceiver, localeReceiver, debugTapReceiver}) {
+        for (BroadcastReceiver receiver : new BroadcastReceiver[] {mockTimeReceiver, localeReceiver, debugTapReceiver, ambientReceiver}) {
             if (receiver != null) {
                 context.unregisterReceiver(receiver);
             }
         }
-        mockTimeReceiver = localeReceiver = debugTapReceiver = null;
+        mockTimeReceiver = localeReceiver = debugTapReceiver = ambientReceiver = null;
         if (timeFormatObserver != null) {
             context.getContentResolver().unregisterContentObserver(timeFormatObserver);
             timeFormatObserver = null;

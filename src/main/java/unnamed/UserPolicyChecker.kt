@@ -1,6 +1,9 @@
 package unnamed
 
+import android.accounts.Account
+import android.accounts.AccountManager
 import android.content.Context
+import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.os.SystemClock
 import androidx.core.content.edit
@@ -27,7 +30,7 @@ public class UserPolicyChecker(
   private val ioDispatcher: CoroutineDispatcher,
   private val accountsClient: AuthClient,
   private val accountNameProvider: FontDataStore,
-) {
+) : AccountChangeListener, AccountRemovalListener {
 
   public val logger =
     Logger.forClassName("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsUserPolicyChecker")
@@ -36,6 +39,8 @@ public class UserPolicyChecker(
   public val retryDelaySeconds: AtomicInteger = AtomicInteger(1)
   public val lastResetTime: AtomicLong = AtomicLong(SystemClock.elapsedRealtime())
   @Volatile public var cachedMinorUser: Boolean? = null
+  /** The account whose change or removal resets the cached answer (the first one a warmup finds). */
+  private var watchedAccount: Account? = null
 
   public val policyLazy =
     lazy {
@@ -51,6 +56,7 @@ public class UserPolicyChecker(
     get() = preferencesLazy.value
 
   public fun warmupAsync(forceReset: Boolean = false) {
+    watchAccount()
     if (forceReset) {
       warmupStarted.set(false)
     }
@@ -102,7 +108,20 @@ public class UserPolicyChecker(
     retryDelaySeconds.set(1)
   }
 
-  public fun onAccountChanged() {
+  /** The check's account (the selected one, else the first): its receivers call this checker. */
+  private fun watchAccount() {
+    if (watchedAccount != null) return
+    val accounts = AccountManager.get(context).getAccountsByType("com.google")
+    val account = accounts.firstOrNull { it.name == accountNameProvider.getCurrentFontName() } ?: accounts.firstOrNull() ?: return
+    watchedAccount = account
+    val holder = Availability { this }
+    context.registerReceiver(AccountChangedReceiver(holder, account), IntentFilter(AccountManager.LOGIN_ACCOUNTS_CHANGED_ACTION), Context.RECEIVER_NOT_EXPORTED)
+    context.registerReceiver(AccountRemovedReceiver(holder, account), IntentFilter(AccountManager.ACTION_ACCOUNT_REMOVED), Context.RECEIVER_NOT_EXPORTED)
+  }
+
+  override fun onAccountRemoved() = onAccountChanged()
+
+  override fun onAccountChanged() {
     logger.atDebug().log("Account changed. Resetting policy cache.")
     cachedMinorUser = null
     preferences.edit {

@@ -74,6 +74,9 @@ public final class WatchFaceStartupTask implements Runnable {
             } catch (Exception e) {
                Log.e("RWF", KoruLog.tagged(target, "Error registering " + target.localeReceiver + " : " + e));
             }
+            // The screen going off switches the renderer into ambient.
+            target.ambientReceiver = new AmbientReceiver(target);
+            target.context.registerReceiver(target.ambientReceiver, new IntentFilter("android.intent.action.SCREEN_OFF"), 2);
 
             // Message 3 is logged whenever this is skipped, whether because the receiver exists or
             // because the build is not a debug build.

@@ -86,6 +86,22 @@ public final class ReceiverFamiliesTest {
     service.onDestroy();
   }
 
+  /** A Koru face's renderer registers AmbientReceiver at start: the screen going off switches it into ambient. */
+  @Test
+  public void screenOffSwitchesTheKoruRendererToAmbient() throws Exception {
+    Application app = Start.watch();
+    WallpaperService service = Robolectric.buildService(
+        Class.forName(BedtimeModeFaceTest.FACE).asSubclass(WallpaperService.class)).create().get();
+    WallpaperService.Engine engine = Start.showWatchFace(service, new Start.BitmapSurfaceHolder());
+    unnamed.KoruWatchFaceRenderer renderer = (unnamed.KoruWatchFaceRenderer) Start.awaitRenderer(engine);
+    assertFalse(renderer.ambientMode);
+    app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+    Start.idle();
+    assertTrue(renderer.toString(), renderer.ambientMode);
+    engine.onDestroy();
+    service.onDestroy();
+  }
+
   /**
    * The watch's time zone changes (the system sets it, then broadcasts TIMEZONE_CHANGED): the face
    * in ambient, which draws only when told to, is drawn again with its time in the new zone.

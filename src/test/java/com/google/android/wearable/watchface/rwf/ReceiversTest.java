@@ -5,11 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.service.wallpaper.WallpaperService;
 import com.google.android.clockwork.pele.KoruRenderer;
+import com.google.android.wearable.watchface.application.WatchFaceApplication;
 import android.os.Looper;
 import android.util.Log;
 import java.util.List;
@@ -43,6 +46,37 @@ public final class ReceiversTest {
         .map(item -> item.msg).collect(Collectors.toList());
     assertTrue(lines.toString(), lines.stream().anyMatch(l -> l.contains("ASSISTANT_SETTING true")));
     assertTrue(lines.toString(), lines.stream().anyMatch(l -> l.contains("ACTION_PHENOTYPE_UPDATE")));
+  }
+
+  /**
+   * The user policy check's warmup watches the user's Google account (AccountChangedReceiver,
+   * AccountRemovedReceiver): a change or removal of the account at account_index resets the check's
+   * cached answer when it is that account, not when it is another.
+   */
+  @Test
+  public void accountChangeOfTheWatchedAccountResetsThePolicyCheck() {
+    Application app = Start.watch();
+    ShadowLog.setLoggable("BananaFontsUserPolicyCh", Log.DEBUG);
+    shadowOf(AccountManager.get(app)).addAccount(new Account("ada@example.com", "com.google"));
+    shadowOf(AccountManager.get(app)).addAccount(new Account("bob@example.com", "com.google"));
+    // The next warmup (the start's task, run again) finds the user's account.
+    ((WatchFaceApplication) app).startupTasks.forEach(unnamed.Action::run);
+
+    app.sendBroadcast(new Intent(AccountManager.LOGIN_ACCOUNTS_CHANGED_ACTION).putExtra("account_index", 1));
+    app.sendBroadcast(new Intent(AccountManager.ACTION_ACCOUNT_REMOVED).putExtra("account_index", 1));
+    Start.idle();
+    assertEquals(0, resets());
+    app.sendBroadcast(new Intent(AccountManager.LOGIN_ACCOUNTS_CHANGED_ACTION).putExtra("account_index", 0));
+    Start.idle();
+    assertEquals(1, resets());
+    app.sendBroadcast(new Intent(AccountManager.ACTION_ACCOUNT_REMOVED).putExtra("account_index", 0));
+    Start.idle();
+    assertEquals(2, resets());
+  }
+
+  private static long resets() {
+    return ShadowLog.getLogsForTag("BananaFontsUserPolicyCh").stream()
+        .filter(item -> item.msg.contains("Account changed. Resetting policy cache.")).count();
   }
 
   /** A Koru face's renderer registers LocaleChangeReceiver at start: a locale change reaches its env. */
