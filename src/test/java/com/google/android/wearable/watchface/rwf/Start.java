@@ -58,12 +58,87 @@ import org.robolectric.shadows.ShadowSystemClock;
  * and then ambient. Job services: the job is run with the extras. Receivers: the intent is
  * broadcast to the receivers that the manifest registers.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(Start.Host.class)
 @LazyApplication(LazyLoad.ON)
 @Config(shadows = {HostShadows.class, HostShadows.HardwareImage.class, HostShadows.HardwareBitmap.class},
     instrumentedPackages = {"unnamed", "com.google.android.wearable"})
 public final class Start {
   static final int SIZE = 450;
+
+  /**
+   * Robolectric, with the watch's clock behind java.time too: in the app's classes (instrumented)
+   * Instant.now(), ZonedDateTime.now()... and Clock.systemUTC(), systemDefaultZone() and
+   * system(zone) read the clock that System.currentTimeMillis reads there (Robolectric's
+   * SystemClock), so -Dtime sets both.
+   */
+  public static final class Host extends RobolectricTestRunner {
+    public Host(Class<?> test) throws org.junit.runners.model.InitializationError {
+      super(test);
+    }
+
+    @Override
+    protected java.util.Collection<org.robolectric.internal.bytecode.Interceptor> findInterceptors() {
+      List<org.robolectric.internal.bytecode.Interceptor> all = new ArrayList<>(super.findInterceptors());
+      all.add(new JavaTimeInterceptor());
+      return all;
+    }
+  }
+
+  /** Calls of java.time's now() (without a clock) and of Clock's system clocks, on the watch's clock. */
+  public static final class JavaTimeInterceptor extends org.robolectric.internal.bytecode.Interceptor {
+    public JavaTimeInterceptor() {
+      super(new org.robolectric.internal.bytecode.MethodRef(Instant.class, "now"),
+          new org.robolectric.internal.bytecode.MethodRef(java.time.ZonedDateTime.class, "now"),
+          new org.robolectric.internal.bytecode.MethodRef(java.time.LocalDateTime.class, "now"),
+          new org.robolectric.internal.bytecode.MethodRef(java.time.LocalDate.class, "now"),
+          new org.robolectric.internal.bytecode.MethodRef(java.time.LocalTime.class, "now"),
+          new org.robolectric.internal.bytecode.MethodRef(java.time.Clock.class, "systemUTC"),
+          new org.robolectric.internal.bytecode.MethodRef(java.time.Clock.class, "systemDefaultZone"),
+          new org.robolectric.internal.bytecode.MethodRef(java.time.Clock.class, "system"));
+    }
+
+    @Override
+    public org.robolectric.util.Function<Object, Object> handle(org.robolectric.internal.bytecode.MethodSignature signature) {
+      return (theClass, value, params) -> {
+        try {
+          return now(Class.forName(signature.returnType), signature.methodName, params);
+        } catch (Throwable e) {
+          throw new IllegalStateException(e);
+        }
+      };
+    }
+
+    @Override
+    public java.lang.invoke.MethodHandle getMethodHandle(String methodName, java.lang.invoke.MethodType type)
+        throws NoSuchMethodException, IllegalAccessException {
+      java.lang.invoke.MethodHandle now = java.lang.invoke.MethodHandles.lookup().findStatic(JavaTimeInterceptor.class, "now",
+          java.lang.invoke.MethodType.methodType(Object.class, Class.class, String.class, Object[].class));
+      return java.lang.invoke.MethodHandles.insertArguments(now, 0, type.returnType(), methodName)
+          .asCollector(Object[].class, type.parameterCount()).asType(type);
+    }
+
+    /** TYPE.now(), TYPE.now(zone) and the system clocks read the watch's clock; TYPE.now(clock) the given one. */
+    static Object now(Class<?> type, String method, Object[] args) throws Throwable {
+      java.time.Clock clock = args.length == 1 && args[0] instanceof java.time.Clock ? (java.time.Clock) args[0]
+          : new WatchClock(args.length == 1 ? (java.time.ZoneId) args[0]
+              : method.equals("systemUTC") ? java.time.ZoneOffset.UTC : java.time.ZoneId.systemDefault());
+      return type == java.time.Clock.class ? clock : java.lang.invoke.MethodHandles.lookup()
+          .findStatic(type, "now", java.lang.invoke.MethodType.methodType(type, java.time.Clock.class)).invoke(clock);
+    }
+  }
+
+  /** The watch's clock (Robolectric's SystemClock, which System.currentTimeMillis reads) in a zone. */
+  static final class WatchClock extends java.time.Clock {
+    final java.time.ZoneId zone;
+
+    WatchClock(java.time.ZoneId zone) {
+      this.zone = zone;
+    }
+
+    @Override public java.time.ZoneId getZone() { return zone; }
+    @Override public java.time.Clock withZone(java.time.ZoneId zone) { return new WatchClock(zone); }
+    @Override public Instant instant() { return Instant.ofEpochMilli(org.robolectric.shadows.ShadowSystem.currentTimeMillis()); }
+  }
   static final String WATCH_FEATURE = "com.google.android.feature.PIXEL_WATCH_EXPERIENCE";
 
   /**
@@ -637,8 +712,10 @@ public final class Start {
     int before = printFiles(service.createDeviceProtectedStorageContext().getFilesDir())
         + printFiles(service.getFilesDir());
     System.out.println(before + " files stored before the broadcast");
+    kotlinx.coroutines.Job scope = scopeJob(service);
+    List<Object> running = scope == null ? List.of() : children(scope);
     service.sendBroadcast(intent);
-    awaitScope(service);
+    awaitScope(service, running);
     idleFor(1000);
     System.out.println("broadcast " + action + " " + intent.getExtras());
     int stored = printFiles(service.createDeviceProtectedStorageContext().getFilesDir())
@@ -705,19 +782,36 @@ public final class Start {
    * work that the service launched in its coroutine scope, if it has one.
    */
   static void awaitScope(Object service) throws Exception {
+    awaitScope(service, List.of());
+  }
+
+  /** As above, leaving aside the scope's jobs that ran before (a face's collector runs while it lives). */
+  static void awaitScope(Object service, List<Object> before) throws Exception {
     idle();
-    java.lang.reflect.Method getScope;
-    try {
-      getScope = service.getClass().getMethod("getScope");
-    } catch (NoSuchMethodException e) {
-      return;
-    }
-    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((kotlinx.coroutines.CoroutineScope) getScope.invoke(service))
-        .getCoroutineContext().get(kotlinx.coroutines.Job.Key);
-    for (int i = 0; i < 400 && job != null && job.getChildren().iterator().hasNext(); i++) {
+    kotlinx.coroutines.Job job = scopeJob(service);
+    for (int i = 0; i < 400 && job != null && !before.containsAll(children(job)); i++) {
       idle();
       Thread.sleep(50);
     }
+  }
+
+  /** The job of the service's coroutine scope: getScope(), or getServiceScope() (the mode faces'); null if none. */
+  static kotlinx.coroutines.Job scopeJob(Object service) throws Exception {
+    for (String getter : List.of("getScope", "getServiceScope")) {
+      try {
+        return (kotlinx.coroutines.Job) ((kotlinx.coroutines.CoroutineScope) service.getClass().getMethod(getter).invoke(service))
+            .getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+      } catch (NoSuchMethodException e) {
+        // The service has no scope under this name.
+      }
+    }
+    return null;
+  }
+
+  static List<Object> children(kotlinx.coroutines.Job job) {
+    List<Object> children = new ArrayList<>();
+    job.getChildren().iterator().forEachRemaining(children::add);
+    return children;
   }
 
   /** Lists the files that a job stored. */
@@ -942,7 +1036,11 @@ public final class Start {
       option = (unnamed.StyleOption) repository.getSchema().getUserStyleSettings().stream()
           .filter(s -> ((unnamed.StyleSetting) s).name.equals("COLORWAYS"))
           .map(s -> (unnamed.StyleOption) new ArrayList<>(((unnamed.StyleSetting) s).options.values()).get(index))
-          .findFirst().orElseThrow();
+          .findFirst().orElse(null);
+      if (option == null) {
+        System.out.println("the face has no colourways (no COLORWAYS setting); style " + style + " not selected");
+        return;
+      }
     }
     // Only the COLORWAYS setting changes; the face's other settings keep their options.
     java.util.Map<Object, Object> selected = new java.util.HashMap<>(repository.getUserStyle().selectedOptions);
