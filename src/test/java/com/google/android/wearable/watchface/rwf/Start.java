@@ -233,8 +233,9 @@ public final class Start {
       shadowOf(app.getSystemService(android.os.UserManager.class)).setUserUnlocked(false);
     }
     if (Activity.class.isAssignableFrom(cls)) {
-      Activity activity =
-          Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
+      org.robolectric.android.controller.ActivityController<? extends Activity> controller =
+          Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
+      Activity activity = controller.get();
       idle();
       System.out.println("started activity " + name + (activity.isFinishing() ? " (finished)" : ""));
       save(drawView(activity.getWindow().getDecorView()), new File(out, cls.getSimpleName() + ".png"));
@@ -250,6 +251,8 @@ public final class Start {
         for (String step : click.split(";")) {
           if (step.startsWith("type:")) {
             type(activity, step.substring("type:".length()), out);
+          } else if (step.equals("back")) {
+            leave(controller, out);
           } else {
             tap(activity, step, out);
           }
@@ -347,6 +350,40 @@ public final class Start {
     } else {
       save(drawView(activity.getWindow().getDecorView()),
           new File(out, activity.getClass().getSimpleName() + "-tapped" + (++taps > 1 ? "-" + taps : "") + ".png"));
+    }
+  }
+
+  /**
+   * A step "back" of -Dclick: the user leaves the screen with the back button and the host stops
+   * the activity as the system does (the editor commits the edited style on its stop). The edited
+   * face's style is printed then, with a Koru face's scene or a DSL face's frame (NAME-left.png).
+   */
+  static void leave(org.robolectric.android.controller.ActivityController<? extends Activity> controller, File out) throws Exception {
+    Activity activity = controller.get();
+    unnamed.EditorSession session = activity instanceof com.google.android.wearable.libraries.watchface.watchfaceeditor.WatchFaceEditorActivity
+        ? ((com.google.android.wearable.libraries.watchface.watchfaceeditor.WatchFaceEditorActivity) activity).controller.viewModel.manager.session : null;
+    activity.onBackPressed();
+    idle();
+    if (activity.isFinishing()) {
+      controller.pause().stop().destroy();
+      idleFor(1000);
+    }
+    System.out.println("left " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
+    if (session == null) {
+      return;
+    }
+    String face = session.watchFaceComponent.getClassName();
+    StringBuilder style = new StringBuilder();
+    for (java.util.Map.Entry<?, ?> e : ((java.util.Map<?, ?>) session.engine.getUserStyleRepository().getUserStyle().selectedOptions).entrySet()) {
+      style.append(style.length() > 0 ? ", " : "").append(((unnamed.StyleSetting) e.getKey()).name).append('=').append(e.getValue());
+    }
+    System.out.println("the face's style after the editor: " + style);
+    Object renderer = session.engine.getRenderer();
+    if (renderer instanceof unnamed.KoruWatchFaceRenderer) {
+      System.out.println("renderer: " + renderer);
+    } else if (session.engine.isReady()) {
+      save(session.engine.takeScreenshot(unnamed.BaseRenderer.now(), unnamed.etu.a),
+          new File(out, face.substring(face.lastIndexOf('.') + 1) + "-left.png"));
     }
   }
 
@@ -503,9 +540,35 @@ public final class Start {
       page = (View) page.getParent();
     }
     pager.setCurrentItem(pager.e.indexOfChild(page), false);
+    // The user taps where the face's own hit test places the slot (a DSL face's tap filter may take
+    // only taps near the dial's edge, in the slot's zone): of the view's points that hit the slot,
+    // the one nearest to their middle.
+    java.io.PrintStream log = ShadowLog.stream;
+    ShadowLog.stream = null; // the face logs each hit test
+    List<int[]> hits = new ArrayList<>();
+    long sumX = 0;
+    long sumY = 0;
+    for (int x = 0; x < slot.getWidth(); x += 5) {
+      for (int y = 0; y < slot.getHeight(); y += 5) {
+        if (Integer.valueOf(slotId).equals(session.findComplicationAt(slot.getLeft() + x, slot.getTop() + y))) {
+          hits.add(new int[] {x, y});
+          sumX += x;
+          sumY += y;
+        }
+      }
+    }
+    ShadowLog.stream = log;
+    if (hits.isEmpty()) {
+      System.out.println("no point of the complication page's view hits slot " + slotId);
+      return;
+    }
+    long midX = sumX / hits.size();
+    long midY = sumY / hits.size();
+    int[] at = hits.stream().min(java.util.Comparator.comparingLong(p -> (p[0] - midX) * (p[0] - midX) + (p[1] - midY) * (p[1] - midY))).get();
     long now = android.os.SystemClock.uptimeMillis();
-    slot.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, slot.getWidth() / 2f, slot.getHeight() / 2f, 0));
-    slot.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, slot.getWidth() / 2f, slot.getHeight() / 2f, 0));
+    slot.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+    slot.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, at[0], at[1], 0));
+    System.out.println("tapped the complication page at " + (slot.getLeft() + at[0]) + "," + (slot.getTop() + at[1]));
     idleFor(1000);
     org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
     if (request == null) {
@@ -513,11 +576,14 @@ public final class Start {
       return;
     }
     System.out.println("tapped slot " + slotId + ": chooser started " + request.intent + " " + request.intent.getExtras());
-    int[] types = request.intent.getIntArrayExtra("android.support.wearable.complications.EXTRA_SUPPORTED_TYPES");
+    // The source's type: the first of the slot's types that carries data (not "not configured",
+    // "empty", "no permission" or "no data", which the system sends for a slot without data).
+    int type = java.util.Arrays.stream(request.intent.getIntArrayExtra("android.support.wearable.complications.EXTRA_SUPPORTED_TYPES"))
+        .filter(t -> t != 1 && t != 2 && t != 9 && t != 10).findFirst().getAsInt();
     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra(
         "android.support.wearable.complications.EXTRA_PROVIDER_INFO",
         new android.support.wearable.complications.ComplicationProviderInfo(source.getPackageName(),
-            source.getClassName().substring(source.getClassName().lastIndexOf('.') + 1), null, types[0], source)));
+            source.getClassName().substring(source.getClassName().lastIndexOf('.') + 1), null, type, source)));
     idleFor(1000);
     System.out.println("chosen data sources: " + session.getSecondaryOptions().getValue());
     System.out.println("slot " + slotId + " view: " + slot.getContentDescription());
