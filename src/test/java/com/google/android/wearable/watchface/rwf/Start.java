@@ -209,8 +209,8 @@ public final class Start {
     intent.setComponent(new ComponentName(app, cls));
     Bundle extras = extras();
     intent.putExtras(extras);
-    // The watch's clock, which the app's classes read (they are instrumented for it): the given
-    // time, else now.
+    // The watch's clock, which the app's classes read (they are instrumented for it, java.time's
+    // now() too: see Host): the given time, else now.
     long time = System.getProperty("time") != null
         ? Instant.parse(System.getProperty("time")).toEpochMilli() : System.currentTimeMillis();
     ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(
