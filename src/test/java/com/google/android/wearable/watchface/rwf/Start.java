@@ -58,12 +58,87 @@ import org.robolectric.shadows.ShadowSystemClock;
  * and then ambient. Job services: the job is run with the extras. Receivers: the intent is
  * broadcast to the receivers that the manifest registers.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(Start.Host.class)
 @LazyApplication(LazyLoad.ON)
 @Config(shadows = {HostShadows.class, HostShadows.HardwareImage.class, HostShadows.HardwareBitmap.class},
     instrumentedPackages = {"unnamed", "com.google.android.wearable"})
 public final class Start {
   static final int SIZE = 450;
+
+  /**
+   * Robolectric, with the watch's clock behind java.time too: in the app's classes (instrumented)
+   * Instant.now(), ZonedDateTime.now()... and Clock.systemUTC(), systemDefaultZone() and
+   * system(zone) read the clock that System.currentTimeMillis reads there (Robolectric's
+   * SystemClock), so -Dtime sets both.
+   */
+  public static final class Host extends RobolectricTestRunner {
+    public Host(Class<?> test) throws org.junit.runners.model.InitializationError {
+      super(test);
+    }
+
+    @Override
+    protected java.util.Collection<org.robolectric.internal.bytecode.Interceptor> findInterceptors() {
+      List<org.robolectric.internal.bytecode.Interceptor> all = new ArrayList<>(super.findInterceptors());
+      all.add(new JavaTimeInterceptor());
+      return all;
+    }
+  }
+
+  /** Calls of java.time's now() (without a clock) and of Clock's system clocks, on the watch's clock. */
+  public static final class JavaTimeInterceptor extends org.robolectric.internal.bytecode.Interceptor {
+    public JavaTimeInterceptor() {
+      super(new org.robolectric.internal.bytecode.MethodRef(Instant.class, "now"),
+          new org.robolectric.internal.bytecode.MethodRef(java.time.ZonedDateTime.class, "now"),
+          new org.robolectric.internal.bytecode.MethodRef(java.time.LocalDateTime.class, "now"),
+          new org.robolectric.internal.bytecode.MethodRef(java.time.LocalDate.class, "now"),
+          new org.robolectric.internal.bytecode.MethodRef(java.time.LocalTime.class, "now"),
+          new org.robolectric.internal.bytecode.MethodRef(java.time.Clock.class, "systemUTC"),
+          new org.robolectric.internal.bytecode.MethodRef(java.time.Clock.class, "systemDefaultZone"),
+          new org.robolectric.internal.bytecode.MethodRef(java.time.Clock.class, "system"));
+    }
+
+    @Override
+    public org.robolectric.util.Function<Object, Object> handle(org.robolectric.internal.bytecode.MethodSignature signature) {
+      return (theClass, value, params) -> {
+        try {
+          return now(Class.forName(signature.returnType), signature.methodName, params);
+        } catch (Throwable e) {
+          throw new IllegalStateException(e);
+        }
+      };
+    }
+
+    @Override
+    public java.lang.invoke.MethodHandle getMethodHandle(String methodName, java.lang.invoke.MethodType type)
+        throws NoSuchMethodException, IllegalAccessException {
+      java.lang.invoke.MethodHandle now = java.lang.invoke.MethodHandles.lookup().findStatic(JavaTimeInterceptor.class, "now",
+          java.lang.invoke.MethodType.methodType(Object.class, Class.class, String.class, Object[].class));
+      return java.lang.invoke.MethodHandles.insertArguments(now, 0, type.returnType(), methodName)
+          .asCollector(Object[].class, type.parameterCount()).asType(type);
+    }
+
+    /** TYPE.now(), TYPE.now(zone) and the system clocks read the watch's clock; TYPE.now(clock) the given one. */
+    static Object now(Class<?> type, String method, Object[] args) throws Throwable {
+      java.time.Clock clock = args.length == 1 && args[0] instanceof java.time.Clock ? (java.time.Clock) args[0]
+          : new WatchClock(args.length == 1 ? (java.time.ZoneId) args[0]
+              : method.equals("systemUTC") ? java.time.ZoneOffset.UTC : java.time.ZoneId.systemDefault());
+      return type == java.time.Clock.class ? clock : java.lang.invoke.MethodHandles.lookup()
+          .findStatic(type, "now", java.lang.invoke.MethodType.methodType(type, java.time.Clock.class)).invoke(clock);
+    }
+  }
+
+  /** The watch's clock (Robolectric's SystemClock, which System.currentTimeMillis reads) in a zone. */
+  static final class WatchClock extends java.time.Clock {
+    final java.time.ZoneId zone;
+
+    WatchClock(java.time.ZoneId zone) {
+      this.zone = zone;
+    }
+
+    @Override public java.time.ZoneId getZone() { return zone; }
+    @Override public java.time.Clock withZone(java.time.ZoneId zone) { return new WatchClock(zone); }
+    @Override public Instant instant() { return Instant.ofEpochMilli(org.robolectric.shadows.ShadowSystem.currentTimeMillis()); }
+  }
   static final String WATCH_FEATURE = "com.google.android.feature.PIXEL_WATCH_EXPERIENCE";
 
   /**
@@ -134,8 +209,8 @@ public final class Start {
     intent.setComponent(new ComponentName(app, cls));
     Bundle extras = extras();
     intent.putExtras(extras);
-    // The watch's clock, which the app's classes read (they are instrumented for it): the given
-    // time, else now.
+    // The watch's clock, which the app's classes read (they are instrumented for it, java.time's
+    // now() too: see Host): the given time, else now.
     long time = System.getProperty("time") != null
         ? Instant.parse(System.getProperty("time")).toEpochMilli() : System.currentTimeMillis();
     ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(
@@ -158,8 +233,9 @@ public final class Start {
       shadowOf(app.getSystemService(android.os.UserManager.class)).setUserUnlocked(false);
     }
     if (Activity.class.isAssignableFrom(cls)) {
-      Activity activity =
-          Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
+      org.robolectric.android.controller.ActivityController<? extends Activity> controller =
+          Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
+      Activity activity = controller.get();
       idle();
       System.out.println("started activity " + name + (activity.isFinishing() ? " (finished)" : ""));
       save(drawView(activity.getWindow().getDecorView()), new File(out, cls.getSimpleName() + ".png"));
@@ -175,6 +251,8 @@ public final class Start {
         for (String step : click.split(";")) {
           if (step.startsWith("type:")) {
             type(activity, step.substring("type:".length()), out);
+          } else if (step.equals("back")) {
+            leave(controller, out);
           } else {
             tap(activity, step, out);
           }
@@ -272,6 +350,40 @@ public final class Start {
     } else {
       save(drawView(activity.getWindow().getDecorView()),
           new File(out, activity.getClass().getSimpleName() + "-tapped" + (++taps > 1 ? "-" + taps : "") + ".png"));
+    }
+  }
+
+  /**
+   * A step "back" of -Dclick: the user leaves the screen with the back button and the host stops
+   * the activity as the system does (the editor commits the edited style on its stop). The edited
+   * face's style is printed then, with a Koru face's scene or a DSL face's frame (NAME-left.png).
+   */
+  static void leave(org.robolectric.android.controller.ActivityController<? extends Activity> controller, File out) throws Exception {
+    Activity activity = controller.get();
+    unnamed.EditorSession session = activity instanceof com.google.android.wearable.libraries.watchface.watchfaceeditor.WatchFaceEditorActivity
+        ? ((com.google.android.wearable.libraries.watchface.watchfaceeditor.WatchFaceEditorActivity) activity).controller.viewModel.manager.session : null;
+    activity.onBackPressed();
+    idle();
+    if (activity.isFinishing()) {
+      controller.pause().stop().destroy();
+      idleFor(1000);
+    }
+    System.out.println("left " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
+    if (session == null) {
+      return;
+    }
+    String face = session.watchFaceComponent.getClassName();
+    StringBuilder style = new StringBuilder();
+    for (java.util.Map.Entry<?, ?> e : ((java.util.Map<?, ?>) session.engine.getUserStyleRepository().getUserStyle().selectedOptions).entrySet()) {
+      style.append(style.length() > 0 ? ", " : "").append(((unnamed.StyleSetting) e.getKey()).name).append('=').append(e.getValue());
+    }
+    System.out.println("the face's style after the editor: " + style);
+    Object renderer = session.engine.getRenderer();
+    if (renderer instanceof unnamed.KoruWatchFaceRenderer) {
+      System.out.println("renderer: " + renderer);
+    } else if (session.engine.isReady()) {
+      save(session.engine.takeScreenshot(unnamed.BaseRenderer.now(), unnamed.etu.a),
+          new File(out, face.substring(face.lastIndexOf('.') + 1) + "-left.png"));
     }
   }
 
@@ -428,9 +540,35 @@ public final class Start {
       page = (View) page.getParent();
     }
     pager.setCurrentItem(pager.e.indexOfChild(page), false);
+    // The user taps where the face's own hit test places the slot (a DSL face's tap filter may take
+    // only taps near the dial's edge, in the slot's zone): of the view's points that hit the slot,
+    // the one nearest to their middle.
+    java.io.PrintStream log = ShadowLog.stream;
+    ShadowLog.stream = null; // the face logs each hit test
+    List<int[]> hits = new ArrayList<>();
+    long sumX = 0;
+    long sumY = 0;
+    for (int x = 0; x < slot.getWidth(); x += 5) {
+      for (int y = 0; y < slot.getHeight(); y += 5) {
+        if (Integer.valueOf(slotId).equals(session.findComplicationAt(slot.getLeft() + x, slot.getTop() + y))) {
+          hits.add(new int[] {x, y});
+          sumX += x;
+          sumY += y;
+        }
+      }
+    }
+    ShadowLog.stream = log;
+    if (hits.isEmpty()) {
+      System.out.println("no point of the complication page's view hits slot " + slotId);
+      return;
+    }
+    long midX = sumX / hits.size();
+    long midY = sumY / hits.size();
+    int[] at = hits.stream().min(java.util.Comparator.comparingLong(p -> (p[0] - midX) * (p[0] - midX) + (p[1] - midY) * (p[1] - midY))).get();
     long now = android.os.SystemClock.uptimeMillis();
-    slot.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, slot.getWidth() / 2f, slot.getHeight() / 2f, 0));
-    slot.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, slot.getWidth() / 2f, slot.getHeight() / 2f, 0));
+    slot.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+    slot.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, at[0], at[1], 0));
+    System.out.println("tapped the complication page at " + (slot.getLeft() + at[0]) + "," + (slot.getTop() + at[1]));
     idleFor(1000);
     org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
     if (request == null) {
@@ -438,11 +576,14 @@ public final class Start {
       return;
     }
     System.out.println("tapped slot " + slotId + ": chooser started " + request.intent + " " + request.intent.getExtras());
-    int[] types = request.intent.getIntArrayExtra("android.support.wearable.complications.EXTRA_SUPPORTED_TYPES");
+    // The source's type: the first of the slot's types that carries data (not "not configured",
+    // "empty", "no permission" or "no data", which the system sends for a slot without data).
+    int type = java.util.Arrays.stream(request.intent.getIntArrayExtra("android.support.wearable.complications.EXTRA_SUPPORTED_TYPES"))
+        .filter(t -> t != 1 && t != 2 && t != 9 && t != 10).findFirst().getAsInt();
     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra(
         "android.support.wearable.complications.EXTRA_PROVIDER_INFO",
         new android.support.wearable.complications.ComplicationProviderInfo(source.getPackageName(),
-            source.getClassName().substring(source.getClassName().lastIndexOf('.') + 1), null, types[0], source)));
+            source.getClassName().substring(source.getClassName().lastIndexOf('.') + 1), null, type, source)));
     idleFor(1000);
     System.out.println("chosen data sources: " + session.getSecondaryOptions().getValue());
     System.out.println("slot " + slotId + " view: " + slot.getContentDescription());
@@ -637,8 +778,10 @@ public final class Start {
     int before = printFiles(service.createDeviceProtectedStorageContext().getFilesDir())
         + printFiles(service.getFilesDir());
     System.out.println(before + " files stored before the broadcast");
+    kotlinx.coroutines.Job scope = scopeJob(service);
+    List<Object> running = scope == null ? List.of() : children(scope);
     service.sendBroadcast(intent);
-    awaitScope(service);
+    awaitScope(service, running);
     idleFor(1000);
     System.out.println("broadcast " + action + " " + intent.getExtras());
     int stored = printFiles(service.createDeviceProtectedStorageContext().getFilesDir())
@@ -705,19 +848,36 @@ public final class Start {
    * work that the service launched in its coroutine scope, if it has one.
    */
   static void awaitScope(Object service) throws Exception {
+    awaitScope(service, List.of());
+  }
+
+  /** As above, leaving aside the scope's jobs that ran before (a face's collector runs while it lives). */
+  static void awaitScope(Object service, List<Object> before) throws Exception {
     idle();
-    java.lang.reflect.Method getScope;
-    try {
-      getScope = service.getClass().getMethod("getScope");
-    } catch (NoSuchMethodException e) {
-      return;
-    }
-    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((kotlinx.coroutines.CoroutineScope) getScope.invoke(service))
-        .getCoroutineContext().get(kotlinx.coroutines.Job.Key);
-    for (int i = 0; i < 400 && job != null && job.getChildren().iterator().hasNext(); i++) {
+    kotlinx.coroutines.Job job = scopeJob(service);
+    for (int i = 0; i < 400 && job != null && !before.containsAll(children(job)); i++) {
       idle();
       Thread.sleep(50);
     }
+  }
+
+  /** The job of the service's coroutine scope: getScope(), or getServiceScope() (the mode faces'); null if none. */
+  static kotlinx.coroutines.Job scopeJob(Object service) throws Exception {
+    for (String getter : List.of("getScope", "getServiceScope")) {
+      try {
+        return (kotlinx.coroutines.Job) ((kotlinx.coroutines.CoroutineScope) service.getClass().getMethod(getter).invoke(service))
+            .getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+      } catch (NoSuchMethodException e) {
+        // The service has no scope under this name.
+      }
+    }
+    return null;
+  }
+
+  static List<Object> children(kotlinx.coroutines.Job job) {
+    List<Object> children = new ArrayList<>();
+    job.getChildren().iterator().forEachRemaining(children::add);
+    return children;
   }
 
   /** Lists the files that a job stored. */
@@ -942,7 +1102,11 @@ public final class Start {
       option = (unnamed.StyleOption) repository.getSchema().getUserStyleSettings().stream()
           .filter(s -> ((unnamed.StyleSetting) s).name.equals("COLORWAYS"))
           .map(s -> (unnamed.StyleOption) new ArrayList<>(((unnamed.StyleSetting) s).options.values()).get(index))
-          .findFirst().orElseThrow();
+          .findFirst().orElse(null);
+      if (option == null) {
+        System.out.println("the face has no colourways (no COLORWAYS setting); style " + style + " not selected");
+        return;
+      }
     }
     // Only the COLORWAYS setting changes; the face's other settings keep their options.
     java.util.Map<Object, Object> selected = new java.util.HashMap<>(repository.getUserStyle().selectedOptions);
