@@ -287,17 +287,20 @@ open class KoruWatchFaceService(
   }
 
   final override fun createConfig(): UserStyleSchema {
-    val schema = watchFaceData?.schema ?: colorwaySchema() ?: super.createConfig()
+    val schema = colorwaySchema(watchFaceData?.schema) ?: super.createConfig()
     return applyConfig(schema)
   }
 
-  /** A face without a schema of its own offers its colourways ([getSlotDefinitions]) as the COLORWAYS setting. */
-  private fun colorwaySchema(): UserStyleSchema? {
+  /**
+   * A face offers its colourways ([getSlotDefinitions]) as the COLORWAYS setting, before the
+   * settings of its definition's schema (the colours live in the code, not in the definition).
+   */
+  private fun colorwaySchema(definition: UserStyleSchema?): UserStyleSchema? {
     val colorways = getSlotDefinitions()
-    if (colorways.isNullOrEmpty()) return null
+    if (colorways.isNullOrEmpty()) return definition
     val builder = StyleSettingsBuilder(this, "COLORWAYS")
     builder.addOptions(colorways)
-    return UserStyleSchema(listOf(builder.build()))
+    return UserStyleSchema(listOf(builder.build()) + (definition?.userStyleSettings ?: emptyList<Any>()))
   }
 
   fun isLifecycleFixEnabled(): Boolean {
