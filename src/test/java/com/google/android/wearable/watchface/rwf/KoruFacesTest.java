@@ -46,7 +46,7 @@ import unnamed.WatchFaceServiceBase;
 import unnamed.WhsPassiveListener;
 
 /**
- * Koru faces (SCAnalog, Orbita, Active, Expedition, Modular) started as the start command starts a
+ * Koru faces (SCAnalog, Orbita, Active, Expedition, Modular, Tubes) started as the start command starts a
  * watch face: each test checks a value that the face's own code computed from the time, the time
  * zone or the colourway the host selects. The expected texts are made from the frame time that the
  * renderer gave the scene (its time.epoch.ms trove value).
@@ -180,6 +180,15 @@ public final class KoruFacesTest {
     String day = String.valueOf(frameTime(renderer).getDayOfMonth());
     assertEquals(day, view.getElementById("date-text").getAttribute("text-buffer"));
     assertEquals(day, view.getElementById("date-text-aod").getAttribute("text-buffer"));
+  }
+
+  @Test
+  public void tubesColoursItsDistanceWidgetAndHandsAtItsDefinitionsLayout() throws Exception {
+    // Its first colourway (Fog) at its definition's first layout (analog): Fog's row of
+    // TubesColorMapping, the distance colours written with red and blue swapped.
+    View view = start("koru.tubes.TubesWatchFaceService").updateTimeFormat;
+    assertEquals("#FFF0EF", view.getElementById("distance-widget").getAttribute("DistanceColorAndScale.color-start"));
+    assertEquals("#324247", view.getElementById("hour-hand-inner").getAttribute("fill"));
   }
 
   @Test
