@@ -58,17 +58,17 @@ class ResourceHub {
         this.cache = ArrayList<Any?>(list.size)
         provider = ArrayList<Any?>(list.size)
         for (i in 0 until list.size) {
-            (cache as MutableList<Any?>).add((((list[i] as Pair<*, *>).first) as ItemBuilder).build())
-            (provider as MutableList<Any?>).add((((list[i] as Pair<*, *>).second) as ItemFactory).create())
+            (cache as MutableList<Any?>).add((((list[i] as PairItem).first) as ItemBuilder).build())
+            (provider as MutableList<Any?>).add((((list[i] as PairItem).second) as ItemFactory).create())
         }
     }
 
     constructor(session: SessionSource, first: String, second: String) {
-        this.cache = EmptyState.INSTANCE
+        this.cache = EmptyState.instance
         // Both lazy slots capture this, so their initializers run on first access rather than
         // during construction.
-        this.anchor = lazy(SessionInitializer(this, session, 0))
-        this.provider = lazy(LabelInitializer(this, first, second))
+        this.anchor = ResourceRef.wrapLazy(SessionInitializer(this, session, 0))
+        this.provider = ResourceRef.wrapLazy(LabelInitializer(this, first, second))
     }
 
     constructor(action: Action) {
@@ -93,7 +93,7 @@ class ResourceHub {
 
     constructor(view: View) {
         this.anchor = view
-        provider = CollectionUtils.lazy(3) { view.context.getSystemService(InputMethodManager::class.java) }
+        provider = StdUtils.createLazy(3, InputMethodManagerLoader(this, 13))
         cache = Wrapper(view, null as ByteArray?)
     }
 
@@ -104,8 +104,8 @@ class ResourceHub {
     }
 
     constructor() {
-        this.cache = kotlinx.coroutines.sync.Mutex()
-        this.provider = java.util.concurrent.atomic.AtomicInteger()
+        this.cache = CoroutineLock()
+        this.provider = CounterSource(null as CharArray?, null as ByteArray?)
         val callback = ChoreographerLambda(null, 1, null)
         this.anchor = ValueCollector(callback)
     }
@@ -207,12 +207,12 @@ class ResourceHub {
     }
 
     fun readCount(): Any {
-        val i = (this.provider as java.util.concurrent.atomic.AtomicInteger).get()
+        val i = (this.provider as CounterSource).readInt()
         return i.toInt()
     }
 
     fun getInputMethodManager(): InputMethodManager {
-        return (this.provider as Lazy<*>).value as InputMethodManager
+        return (this.provider as LazyRef).get() as InputMethodManager
     }
 
     fun updateSelection2(selStart: Int, selEnd: Int, candidatesStart: Int, candidatesEnd: Int) {
@@ -221,7 +221,7 @@ class ResourceHub {
     }
 
     fun putCached(keyHolder: CacheKeyHolder, value: Any?) {
-        val key: Any = keyHolder
+        val key = CacheKey(keyHolder)
         synchronized(anchor!!) {
             // null results are kept apart from the regular entries
             if (value == null) {
@@ -237,7 +237,7 @@ class ResourceHub {
     }
 
     suspend fun getOrCompute(keyHolder: CacheKeyHolder, compute: suspend () -> Any?): Any? {
-        val key: Any = keyHolder
+        val key = CacheKey(keyHolder)
         synchronized(anchor!!) {
             // Non-null results are looked up first, then null results. The CacheValue wrapper lets
             // a cached null be told apart from a missing entry.
@@ -290,7 +290,7 @@ class ResourceHub {
         if (position == -1) {
             return null
         }
-        return index.getCachedItem(position)
+        return index.valueAt(position)
     }
 
     fun obtainNode(index: Int, key: Any?, value: Any?): Function2<*, *, *> {
@@ -303,40 +303,4 @@ class ResourceHub {
         nodes.put(key, newNode)
         return newNode.content()
     }
-}
-
-// The classes that ResourceHub's roles name and that need ResourceHub itself.
-
-/** Hands the battery broadcasts that ResourceHub registers for to its battery role. */
-class WatchFaceBroadcastReceiver(private val hub: ResourceHub) : BroadcastReceiver() {
-  override fun onReceive(context: Context, intent: Intent) {
-    if (intent.action == Intent.ACTION_BATTERY_CHANGED) hub.onBatteryIntent(intent)
-  }
-}
-
-/** The hub's lazy session value: the session itself. */
-class SessionInitializer(private val hub: ResourceHub, private val session: SessionSource, private val kind: Int) : () -> Any? {
-  override fun invoke(): Any? = session
-}
-
-/** The hub's lazy label: the two strings as a pair. */
-class LabelInitializer(private val hub: ResourceHub, private val first: String, private val second: String) : () -> Any? {
-  override fun invoke(): Any? = Pair(first, second)
-}
-
-/** The cached content of one lazy item: composes the item of key through the hub's item provider. */
-class CacheNode(private val hub: ResourceHub, val index: Int, val key: Any?, val value: Any?) {
-  private val body: (Any?, Any?) -> Any? = { composer, flags ->
-    val items = (hub.provider as Action).invoke() as NodeIndex
-    val at = items.indexOf(key)
-    items.bindItem(if (at == -1) index else at, key, composer as aym, flags as Int)
-    Unit
-  }
-
-  fun content(): Function2<*, *, *> = body
-}
-
-/** The hub's deferred callback: runs the action it was given. */
-class DeferredCallback(private val hub: ResourceHub, private val action: Action, private val kind: Int, marker: CharArray?) : () -> Any? {
-  override fun invoke(): Any? = action.invoke()
 }

@@ -161,11 +161,6 @@ public final class CoroutineLauncher extends lwd {
         ResourceRef.post(owner, message);
     }
 
-    /** The faces' colourway config (the shared ThemePalette behind ThemePalette.themeCache). */
-    public static ThemePalette configOf(android.content.Context context) {
-        return (ThemePalette) ThemePalette.themeCache.getValue();
-    }
-
     /** A debug line of the owner's log that it is set up (the call's own message was not kept). */
     public static void initialize(Object owner) {
         ResourceRef.logDebug(owner, "initialized");

@@ -20,23 +20,6 @@ public final class FlagRegistry {
     FlagRegistry() {
     }
 
-    /** The font generation flags (the server flag that opens it beyond the supported locales). */
-    public FontGenerationFlags getFlags() {
-        return new FontGenerationFlags(booleanFlag("font_generation_enabled", false));
-    }
-
-    public static final class FontGenerationFlags {
-        private final FlagValue enabled;
-
-        FontGenerationFlags(FlagValue enabled) {
-            this.enabled = enabled;
-        }
-
-        public boolean isEnabled(android.content.Context context) {
-            return (Boolean) enabled.read(context);
-        }
-    }
-
     public FlagValue booleanFlag(String name, boolean defaultValue) {
         return flags.computeIfAbsent(name, n -> new FlagValue(n, defaultValue));
     }

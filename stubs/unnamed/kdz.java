@@ -1,15 +1,13 @@
-// Stand-in for Guava Preconditions under an R8 name that also took in logging helpers (ad/ah/ai, as in ResourceRef)
-// and the project's kids-watch check (ax).
+// Stand-in for Guava Preconditions under an R8 name that also took in logging helpers (ad/ah/ai, as in ResourceRef).
 package unnamed;
 
 public final class kdz {
     private kdz() {
     }
 
-    /** Whether the watch is in the kids (standalone or restricted) tethered state: tethered_config_state 1 or 3. */
+    /** The app's kids-watch check, which is KidsWatchState.ax; ResourceRef.isStandalone reaches it by this name. */
     public static boolean ax(android.content.Context context) {
-        int state = android.provider.Settings.Global.getInt(context.getContentResolver(), "tethered_config_state", 0);
-        return state == 1 || state == 3;
+        return KidsWatchState.ax(context);
     }
 
     /** checkArgument(expression, message). */

@@ -47,7 +47,7 @@ public final class IsGeminiAvailableProvider implements kxr {
         // Once true is cached, it is never fetched again. A cached false is fetched again on each
         // such call, and a supported locale uses the cache or false without fetching.
         if (!isLocalSupported && (cachedFlag == null || !cachedFlag)) {
-            serverFlag = FlagRegistry.INSTANCE.getFlags().isEnabled(context);
+            serverFlag = FontGenerationFlags.getFlags().isEnabled(context);
             BananaFontsModule.cachedServerFlag = serverFlag;
         } else {
             serverFlag = cachedFlag != null ? cachedFlag : false;
@@ -56,7 +56,7 @@ public final class IsGeminiAvailableProvider implements kxr {
         Context policyContext = policyChecker.context;
         boolean isMinor;
         // Kids Watch state forces minor before any cached value is consulted.
-        if (kdz.ax(policyContext)) {
+        if (KidsWatchState.ax(policyContext)) {
             ((kau) policyChecker.getLogger().d()
                     .i("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsUserPolicyChecker",
                             "isMinorUser", 64, "BananaFontsUserPolicyChecker.kt"))

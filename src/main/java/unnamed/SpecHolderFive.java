@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SpecHolderFive {
    /**
-    * A single shared provider, created at class load (IndexedProvider kind 5).
+    * A single shared provider, created with argument 5 at class load.
     */
-   public static final ColorBandConfigProvider PROVIDER = new ColorBandConfigProvider();
+   public static final IndexedProvider PROVIDER = new IndexedProvider(5);
 }

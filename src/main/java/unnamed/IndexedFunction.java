@@ -1,6 +1,6 @@
-// Stand-in for the Dagger provider factories of the watch-face services' configuration bindings (R8-merged, picked by kind as called here).
 package unnamed;
 
+/** The app's Dagger provider factories of the watch-face services' configuration bindings (R8-merged, picked by kind). */
 public final class IndexedFunction implements kxu {
     private final int kind;
 

@@ -8,7 +8,7 @@ public final class IndexedProvider implements Provider2 {
     }
 
     /**
-     * Builds a new object on every call. Indices 2–4 give equal results (5 is ColorBandConfigProvider), as do 6–7. Any other
+     * Builds a new object on every call. Indices 2–5 give equal results, as do 6–7. Any other
      * index, negatives included, gives EmptyValue.
      */
     @Override
@@ -24,6 +24,8 @@ public final class IndexedProvider implements Provider2 {
                 return new WestlakeCompatibility(0);
             case 4:
                 return new WestlakeCompatibility(0);
+            case 5:
+                return new WestlakeCompatibility(0);
             case 6:
                 return new FixedInt(0);
             case 7:
@@ -38,12 +40,4 @@ public final class IndexedProvider implements Provider2 {
                 return new EmptyValue();
         }
     }
-}
-
-/** The shared WestlakeParamActions provider (moved out of ProviderHolder; lines from the first-commit ProviderHolder.provider). */
-final class WestlakeParamActionsHolder {
-    /**
-     * Shared provider built with index 0, so each get() returns a new WestlakeParamActions.
-     */
-    public static final IndexedProvider provider = new IndexedProvider(0);
 }
