@@ -1,34 +1,32 @@
 // Stand-in for AndroidX ViewModel (bare name as called here).
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /** A model kept for its owner across configuration changes; cleared when the owner finishes. */
 public abstract class ViewModel {
-    /** Objects bound to this model (its coroutine scope); closed when it is cleared. */
-    final Map<String, Object> tags = new LinkedHashMap<>();
-    private boolean cleared;
+    /** Objects bound to this model (its coroutine scope) and its cleared flag; closed when it is cleared. */
+    final CloseableStore store = new CloseableStore();
 
     protected void onCleared() {}
 
     /** Clears the model: closes what is bound to it, then calls onCleared. */
     public final void clear() {
-        cleared = true;
-        for (Object tag : tags.values()) {
-            if (tag instanceof AutoCloseable) {
-                try {
-                    ((AutoCloseable) tag).close();
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
+        store.cleared = true;
+        synchronized (store.state) {
+            for (Object tag : store.tags.values()) {
+                if (tag instanceof AutoCloseable) {
+                    CloseableStore.closeQuietly((AutoCloseable) tag);
                 }
             }
+            for (Object closeable : store.closeables) {
+                CloseableStore.closeQuietly((AutoCloseable) closeable);
+            }
+            store.tags.clear();
+            store.closeables.clear();
         }
-        tags.clear();
         onCleared();
     }
 
     final boolean isCleared() {
-        return cleared;
+        return store.cleared;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -14,8 +13,8 @@ public final class ViewModelScopes {
     private ViewModelScopes() {}
 
     public static CoroutineScope of(ViewModel viewModel) {
-        synchronized (viewModel.tags) {
-            Object scope = viewModel.tags.get(KEY);
+        synchronized (viewModel.store.state) {
+            Object scope = viewModel.store.tags.get(KEY);
             if (scope == null) {
                 CoroutineContext context = SupervisorKt.SupervisorJob(null)
                         .plus(Dispatchers.getMain().getImmediate());
@@ -23,7 +22,7 @@ public final class ViewModelScopes {
                 if (viewModel.isCleared()) {
                     ((CloseableScope) scope).close();
                 } else {
-                    viewModel.tags.put(KEY, scope);
+                    viewModel.store.tags.put(KEY, scope);
                 }
             }
             return (CoroutineScope) scope;
@@ -32,23 +31,5 @@ public final class ViewModelScopes {
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return of(viewModel);
-    }
-
-    private static final class CloseableScope implements CoroutineScope, AutoCloseable {
-        private final CoroutineContext context;
-
-        CloseableScope(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
-        }
-
-        @Override
-        public void close() {
-            CoroutineScopeKt.cancel(this, null);
-        }
     }
 }

@@ -10,7 +10,7 @@ public final class CloseableStore {
      * Volatile so a clear done on one thread is seen by reads on others.
      */
     public volatile boolean cleared;
-    public final StateHolder state = new StateHolder(null, null);
+    public final Object state = new Object();
     public final Map tags = new LinkedHashMap();
     /**
      * Insertion-ordered and free of duplicates, so each closeable is held once, in the order it
