@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static facade "Bytes" (it mixes helpers of several libraries; add yours here).
+// Stand-in for the R8-merged static facade "Bytes" (it mixes helpers of several libraries).
 // From protobuf-lite ByteString: checkRange. From the Kotlin string templates: appendIndex, prefixWithTimestamp, concat. From Kotlin data classes: booleanHashCode.
 package unnamed;
 
