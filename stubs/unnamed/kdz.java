@@ -5,11 +5,6 @@ public final class kdz {
     private kdz() {
     }
 
-    /** The app's kids-watch check, which is KidsWatchState.ax; ResourceRef.isStandalone reaches it by this name. */
-    public static boolean ax(android.content.Context context) {
-        return KidsWatchState.ax(context);
-    }
-
     /** checkArgument(expression, message). */
     public static void G(boolean expression, Object message) {
         if (!expression) {

@@ -7,9 +7,9 @@ public final class SpecialWatchface {
     private SpecialWatchface() {
     }
 
-    /** Whether the watch runs standalone (the kids-watch tethered states): the project's check kdz.ax. */
+    /** Whether the watch runs standalone (the kids-watch tethered states): KidsWatchState. */
     public static boolean isStandalone(android.content.Context context) {
-        return kdz.ax(context);
+        return KidsWatchState.ax(context);
     }
 
     /** Whether adding the special face to favourites is off: it is a feature of the 2025 watches. */
