@@ -50,17 +50,17 @@ import org.robolectric.shadows.ShadowSystemClock;
  * mvn -q test -Dtest=Start -Dstart=CLASS [-Daction=ACTION] [-Dextras=k=v,k=v] [-Dtime=ISO-INSTANT]
  *     [-Dframes=N] [-Dout=target/start] [-Dsysprop=k=v,k=v] [-Dbroadcast=ACTION]
  *     [-Dchoose=SLOT,PACKAGE/CLASS [-Delements=...]]
- *     [-Daccount=EMAIL] [-Dlocked=true] [-Dclick=A;B] [-Dprompt=TEXT] [-Dsetting=k=v,k=v]
+ *     [-Daccount=EMAIL,EMAIL] [-Dlocked=true] [-Dclick=A;B] [-Dprompt=TEXT] [-Dsetting=k=v,k=v]
  * </pre>
  *
  * Activities: started with the intent, the window is saved as PNG. Watch-face (wallpaper)
  * services: the engine gets a 450x450 surface; frames posted to it are saved as PNG, interactive
  * and then ambient. Job services: the job is run with the extras. Receivers: the intent is
- * broadcast to the receivers that the manifest registers.
+ * broadcast to the receivers that the manifest and the app registered.
  */
 @RunWith(Start.Host.class)
 @LazyApplication(LazyLoad.ON)
-@Config(shadows = {HostShadows.class, HostShadows.HardwareImage.class, HostShadows.HardwareBitmap.class},
+@Config(shadows = {HostShadows.class, HostShadows.HardwareImage.class, HostShadows.HardwareBitmap.class, Start.SignedIn.class},
     instrumentedPackages = {"unnamed", "com.google.android.wearable"})
 public final class Start {
   static final int SIZE = 450;
@@ -81,6 +81,24 @@ public final class Start {
       List<org.robolectric.internal.bytecode.Interceptor> all = new ArrayList<>(super.findInterceptors());
       all.add(new JavaTimeInterceptor());
       return all;
+    }
+  }
+
+  /**
+   * -Daccount=EMAIL,EMAIL: the Google accounts that the watch's user signed in with, there before
+   * the application's onCreate (its startup tasks look them up), as on a watch set up earlier.
+   */
+  @org.robolectric.annotation.Implements(Application.class)
+  public static final class SignedIn extends org.robolectric.shadows.ShadowApplication {
+    @org.robolectric.annotation.RealObject Application app;
+
+    @org.robolectric.annotation.Implementation
+    protected void onCreate() {
+      for (String account : System.getProperty("account", "").split(",")) {
+        if (!account.isEmpty()) {
+          shadowOf(android.accounts.AccountManager.get(app)).addAccount(new android.accounts.Account(account, "com.google"));
+        }
+      }
     }
   }
 
@@ -221,11 +239,6 @@ public final class Start {
           app.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
       shadowOf(a11y).setEnabled(true);
       shadowOf(a11y).setTouchExplorationEnabled(true);
-    }
-    if (System.getProperty("account") != null) {
-      // -Daccount=EMAIL: the watch's user is signed in with this Google account (the host's accounts).
-      shadowOf(android.accounts.AccountManager.get(app)).addAccount(
-          new android.accounts.Account(System.getProperty("account"), "com.google"));
     }
     if (Boolean.getBoolean("locked")) {
       // -Dlocked=true: the user has not unlocked the watch since it booted (the host then sends
@@ -687,7 +700,8 @@ public final class Start {
 
   /**
    * -Dsysprop=k=v,k=v: the watch's system properties (as `adb shell setprop` sets them), set
-   * before anything starts; ro.build.type also sets Build.TYPE, which Android reads once at boot.
+   * before anything starts; ro.build.type also sets Build.TYPE, which Android reads once at boot,
+   * and log.tag.TAG=LEVEL (VERBOSE, DEBUG...) the level from which the tag's lines are logged.
    */
   static void sysprops() {
     for (String pair : System.getProperty("sysprop", "").split(",")) {
@@ -696,6 +710,10 @@ public final class Start {
         org.robolectric.shadows.ShadowSystemProperties.override(pair.substring(0, eq), pair.substring(eq + 1));
         if (pair.startsWith("ro.build.type=")) {
           org.robolectric.shadows.ShadowBuild.setType(pair.substring(eq + 1));
+        }
+        if (pair.startsWith("log.tag.")) {
+          // log.tag.TAG=DEBUG (or D): the tag's lines from that level on are logged (Log.isLoggable).
+          ShadowLog.setLoggable(pair.substring("log.tag.".length(), eq), "VDIWEA".indexOf(pair.charAt(eq + 1)) + 2);
         }
         System.out.println("system property " + pair);
       }
