@@ -74,7 +74,7 @@ public final class RwfWallpaperAnnotator implements StyleAnnotator {
         int i = themeMode;
         builder.copyOnWrite();
         WallpaperStyleProto wallpaperStyleProto3 = (WallpaperStyleProto) builder.instance;
-        // ResourceRef converts each mode to its stored value, instead of subtracting one here.
+        // WatchModes converts each mode to its stored value, instead of subtracting one here.
         wallpaperStyleProto3.e = WatchModes.toThemeMode(i);
         wallpaperStyleProto3.c |= 2;
         int i2 = sizeMode;

@@ -56,7 +56,7 @@ import unnamed.Callback
 import unnamed.CurrentUserStyleRepository
 import unnamed.RendererResult
 import unnamed.SystemPropertiesCompat
-import unnamed.ThemePaletteConfig
+import unnamed.Colorways
 import unnamed.TokenClient
 import unnamed.TransitionOffReceiver
 import unnamed.SceneElementBounds
@@ -84,7 +84,7 @@ class ArtsAndCultureWatchFaceService : ArtsAndCultureFaceBase(
     @JvmField var artworkBitmap: Bitmap? = null
     @JvmField var previewBitmap: Bitmap? = null
 
-    override fun getSlotDefinitions() = ThemePaletteConfig.configOf(this).slotDefinitions
+    override fun getSlotDefinitions() = Colorways.configOf(this).slotDefinitions
 
     companion object {
         @JvmField val LOGGER: Logger = Logger.forClassName("com/google/android/wearable/watchface/koru/artsandculture/ArtsAndCultureWatchFaceService")
