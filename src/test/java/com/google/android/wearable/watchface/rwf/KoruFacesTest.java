@@ -189,6 +189,8 @@ public final class KoruFacesTest {
     View view = start("koru.tubes.TubesWatchFaceService").updateTimeFormat;
     assertEquals("#FFF0EF", view.getElementById("distance-widget").getAttribute("DistanceColorAndScale.color-start"));
     assertEquals("#324247", view.getElementById("hour-hand-inner").getAttribute("fill"));
+    // Its layout list names the same option (the style applier's reader).
+    assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains("layout style not found")));
   }
 
   @Test
