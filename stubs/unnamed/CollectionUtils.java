@@ -390,7 +390,7 @@ public class CollectionUtils {
     }
 
     public static List<Integer> fromIntArray(int[] elements) {
-        return ArraysKt.toList(elements);
+        return ArraysKt.toMutableList(elements);
     }
 
     public static <T> String joinToString(Iterable<? extends T> elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int defaults) {

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.util.ReflectionHelpers;
@@ -113,6 +114,13 @@ public final class ApplicationStartTest {
       manager.getFavoritesByIds(new int[] {1}, Runnable::run, favourites::addAll);
     }
     assertEquals(FACES + "koru.bananafonts.BananaFontsWatchFaceService", favourites.get(0).getWatchFaceId().getClassName());
+    // The added listener then hands the favourite's instance id on: its font name is stored for it.
+    String stored = "Favorite added with instanceId: " + favourites.get(0).getInstanceId();
+    for (int i = 0; i < 100 && ShadowLog.getLogs().stream().noneMatch(log -> log.msg.startsWith(stored)); i++) {
+      Start.idleFor(50);
+      Thread.sleep(50);
+    }
+    assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith(stored)));
   }
 
   /** The phenotype restart job (job 0 of RestartScheduler) ends the process: the next start reads the new flags. */
