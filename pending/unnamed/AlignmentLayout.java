@@ -134,8 +134,8 @@ public class AlignmentLayout extends CompoundLayoutNode {
           // Takes the smaller top, with a tie taking the child's; height then runs to the larger
           // bottom. For example, top 0 height 20 with a child at top 5 height 30 gives top 0 and
           // height 35.
-          bindings2.top = !(top.value < altTop.value) ? altTop : top;
           LayoutValue bottom1 = bindings2.bottom();
+          bindings2.top = !(top.value < altTop.value) ? altTop : top;
           LayoutValue bottom2 = bindings.bottom();
           float bottomF1 = bottom1.value;
           float bottomF2 = bottom2.value;
