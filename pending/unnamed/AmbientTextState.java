@@ -87,7 +87,7 @@ public final class AmbientTextState {
         } else if (list == null) {
             return list;
         } else {
-            ArrayList localizedList = new ArrayList(CollectionUtils.copyOf(list));
+            ArrayList localizedList = new ArrayList(list.size());
             for (TextBindingSpec element :
                     (Iterable<TextBindingSpec>) list) {
 
