@@ -74,6 +74,9 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
   private float segmentsStart;
   private final Supplier2 listener;
   private int[] cachedColors;
+  private float cachedSweep;
+  private float cachedCenterX;
+  private float cachedCenterY;
 
   public ArcComplicationSlot(Context context, EventBus eventBus, ScalableMovableBounds bounds,
       int slotId, int defaultDataSource, Integer slotEdit) {
@@ -1288,9 +1291,13 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
           float centerX = this.getDimensions().getWatchFaceCenterX2();
           float centerY = this.getDimensions().getWatchFaceCenterY2();
           int[] cached = this.cachedColors;
-          // The gradient is only rebuilt when the colors change
-          if (cached == null || !Arrays.equals(gradientColors, cached)) {
+          // The gradient is only rebuilt when the colors, sweep or center change
+          if (cached == null || !Arrays.equals(gradientColors, cached) || sweepAngle != this.cachedSweep
+              || centerX != this.cachedCenterX || centerY != this.cachedCenterY) {
             this.cachedColors = gradientColors;
+            this.cachedSweep = sweepAngle;
+            this.cachedCenterX = centerX;
+            this.cachedCenterY = centerY;
             float gradientX = this.getDimensions().getWatchFaceCenterX2();
             float gradientY = this.getDimensions().getWatchFaceCenterY2();
             // Stops spread the colors evenly over the arc's share of the circle. A 90 degree sweep
