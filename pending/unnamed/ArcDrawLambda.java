@@ -55,7 +55,7 @@ public final class ArcDrawLambda implements Callback {
             float b = dim - (stroke + stroke) - gap;
             // b goes into both halves of dist, giving a square bounding box of side b.
             int w = Float.floatToRawIntBits(b); long w64 = Float.floatToRawIntBits(b);
-            float r = Float.intBitsToFloat((int)(dc.size() >> 32)) - dim + stroke;
+            float r = (Float.intBitsToFloat((int)(dc.size() >> 32)) - dim) / 2.0f + stroke;
             long s = dc.size(); float h = gap / 2.0f;
             float t = (Float.intBitsToFloat((int)(s & 0xFFFFFFFFL)) - dim) / 2.0f + stroke;
             long l = Float.floatToRawIntBits(r + h); int tt = Float.floatToRawIntBits(t + h);
