@@ -35,7 +35,7 @@ public final class BindingAction implements BiFunction {
         // argument types throws ClassCastException.
         switch (i) {
             case 0:
-                Object digitText = MithrilDrawUtils.bindTextStyle(p0, p1);
+                Object digitText = MithrilDrawUtils.bindTextContent(p0, p1);
                 return digitText;
             case 1:
                 Object dialText = Actions.bindDialText(p0, p1);
@@ -75,7 +75,7 @@ public final class BindingAction implements BiFunction {
 
                 return imageStyles;
             case 7:
-                Object digitColor = MithrilDrawUtils.bindTextContent(p0, p1);
+                Object digitColor = MithrilDrawUtils.bindTextStyle(p0, p1);
                 return digitColor;
             case 8:
                 // Layout branches 8, 11, 12 and 16 differ only in the ElementKind passed to
