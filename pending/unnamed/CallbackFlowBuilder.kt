@@ -28,5 +28,5 @@ class CallbackFlowBuilder(
    * Re-creation keeps the same block and uses the new context.
    */
   override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: Int): ChannelBackedFlow =
-    CallbackFlowBuilder(block, context, 0, 2)
+    CallbackFlowBuilder(block, context, capacity, onBufferOverflow)
 }
