@@ -142,18 +142,20 @@ public final class CaseRunnable implements Runnable {
                     if (traced) {
                         ParcelableCast.beginSection((String) message);
                     }
-                    // The catch covers get, complete and onSuccess alike, so a throw from either
-                    // callback also reaches the failure path.
+                    // The catch covers get and complete; a throw from onSuccess propagates without
+                    // reaching the failure path.
+                    Result ok;
                     try {
                         ((MessageSupplier2) next).get();
-                        Result ok = Results.SUCCESS;
+                        ok = Results.SUCCESS;
                         ((ResultHolder) sink).complete(ok);
-                        ((ResultListener) promise).onSuccess(ok);
                     } catch (Throwable failure) {
                         Failure cause = new Failure(failure);
                         ((ResultHolder) sink).complete(cause);
                         ((ResultListener) promise).onFailure(failure);
+                        return;
                     }
+                    ((ResultListener) promise).onSuccess(ok);
                 } finally {
                     // The section is ended even when the failure path itself throws.
                     if (traced) {
