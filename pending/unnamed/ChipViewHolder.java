@@ -25,10 +25,12 @@ public final class ChipViewHolder extends BaseViewHolder {
         chipButton.q(item.getLabel());
         chipButton.setContentDescription(item.getContentDescription());
         OptionalValue icon = item.getIcon();
-        // The icon is loaded with the chip's own context. When the option has no icon, nothing is
-        // set.
+        // The icon is loaded with the chip's own context. When the option has no icon, the icon is
+        // cleared.
         if (icon.isPresent()) {
             chipButton.p(((Icon) icon.get()).loadDrawable(chipButton.getContext()));
+        } else {
+            chipButton.p(null);
         }
         // Each bind builds a new listener, so clicks always dispatch for the item bound last.
         OnClickDispatcher clickListener = new OnClickDispatcher(ambientController, item, 4);
