@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.Channel;
 
@@ -52,7 +53,11 @@ public final class ClockRenderer extends RendererBase implements EventSink {
    @Override
    public final boolean onEvent(Event event) {
       // The event is always reported as handled; the result of send is not checked.
-      this.events.send(event);
+      try {
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> this.events.send(event, continuation));
+      } catch (InterruptedException e) {
+         Thread.currentThread().interrupt();
+      }
       return true;
    }
 
