@@ -20,8 +20,8 @@ public final class ComplicationSelectFragment extends WatchFaceEditorFragmentBas
     private ComplicationOverlayUi overlay;
     private WatchFaceEditorViewModel viewModel;
     /**
-     * Static, so it is shared by every instance; after the first rebuild, no later onResume
-     * rebuilds the views.
+     * Static, so it is shared by every instance; after a rebuild, no later onResume rebuilds
+     * the views until a new overlay is created.
      */
     public static boolean firstRun = true;
 
@@ -88,6 +88,7 @@ public final class ComplicationSelectFragment extends WatchFaceEditorFragmentBas
         // earlier one.
         ComplicationOverlayUi watchFaceEditorComplicationOverlayUi = new ComplicationOverlayUi(requireContext(), this.viewModel);
         this.overlay = watchFaceEditorComplicationOverlayUi;
+        firstRun = true;
         Context context = watchFaceEditorComplicationOverlayUi.context;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         watchFaceEditorComplicationOverlayUi.overlayView = new OverlayLayout(context);
