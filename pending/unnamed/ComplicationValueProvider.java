@@ -176,8 +176,8 @@ public final class ComplicationValueProvider extends LambdaBase implements Messa
                     // Otherwise the first element of the pair is a font name rather than a path.
                     return new Pair("Google Sans Clock Variable", new TtfOffloadFont((Context) ((OffloadTypefaceProvider) source).context, R.raw.google_sans_clock_variable));
                 case 15:
-                    // Reads the count key as a short and widens it to int.
-                    return Integer.valueOf((int) ((SnapshotCompat) source).bundle.getShort(((HealthKeys) HealthKeys.DEFAULT.current().get()).countKey, (short) 0));
+                    // Reads the count key as an int.
+                    return Integer.valueOf(((SnapshotCompat) source).bundle.getInt(((HealthKeys) HealthKeys.DEFAULT.current().get()).countKey, 0));
                 case 16:
                     return Float.valueOf(((SnapshotCompat) source).bundle.getFloat("whs.day.cals.total", 0f));
                 case 17:
@@ -188,7 +188,7 @@ public final class ComplicationValueProvider extends LambdaBase implements Messa
                     return Integer.valueOf((int) ((SnapshotCompat) source).bundle.getFloat("whs.day.flights_of_stairs", 0f));
                 default:
                     // Covers mode 20 and above, and negative modes.
-                    return Float.valueOf(((SnapshotCompat) source).bundle.getShort("whs.hr.bpm", (short) 0));
+                    return Float.valueOf(((SnapshotCompat) source).bundle.getInt("whs.hr.bpm", 0));
             }
         } catch (Throwable thrown) {
             // Every failure, including case 13's checked Exception, leaves invoke() unwrapped.
