@@ -70,6 +70,10 @@ public final class ConsentSyncTask
         // Every previous client is shut down before waiting on any transport flush.
         for (int i = 0; i < previousCount; i++)
         {
+            if (loggers.contains(previousLoggers.get(i)))
+            {
+                continue;
+            }
             ((LoggerClient) ((Pair) previousLoggers.get(i)).getFirst()).shutdown();
         }
         int previousCount1 = previousLoggers.size();
