@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.channels.Channel;
 
@@ -30,7 +33,16 @@ public final class ContentViewModel extends BaseViewModel implements ContentList
     @Override
     public final boolean handleEvent(ContentEvent event) {
         // Always reports the event as handled, whatever the send does with it.
-        this.events.send(event);
+        this.events.send(event, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
         return true;
     }
 
