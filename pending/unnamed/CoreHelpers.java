@@ -1158,7 +1158,7 @@ public final class CoreHelpers {
     public static final int lightenColor(int color) {
 
         Color color2 = Color.valueOf(color);
-        Color color3 = Color.valueOf(color2.red() + ((255.0f - color2.red()) * 0.6f), color2.green() + ((255.0f - color2.green()) * 0.6f), color2.blue() + ((255.0f - color2.blue()) * 0.6f));
+        Color color3 = Color.valueOf(color2.red() + ((1.0f - color2.red()) * 0.6f), color2.green() + ((1.0f - color2.green()) * 0.6f), color2.blue() + ((1.0f - color2.blue()) * 0.6f));
         return color3.toArgb();
     }
 
