@@ -25,6 +25,8 @@ public final class DataPointUpdate extends GeneratedMessageLite<DataPointUpdate,
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
+            case 1:
+                return null;
             case 2:
                 Object[] objects = {"dataPoints_", MeasurementEvent.class, "userActivityInfoUpdates_", UserActivityInfo.class};
                 DataPointUpdate defaultInstance = DEFAULT_INSTANCE;
@@ -35,6 +37,18 @@ public final class DataPointUpdate extends GeneratedMessageLite<DataPointUpdate,
                 return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser<DataPointUpdate> parser = PARSER;
+                if (parser == null) {
+                    synchronized (DataPointUpdate.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<DataPointUpdate>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
             default:
                 throw null;
         }
