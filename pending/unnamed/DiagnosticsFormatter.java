@@ -18,7 +18,7 @@ public final class DiagnosticsFormatter {
             String id = spec.id;
             String joinToString$default = CollectionUtils.joinToString(tagDao.getForWorkSpecId(id), ",", null, null, null, 62);
             String joinToString$default2 = CollectionUtils.joinToString(nameDao.getForWorkSpecId(id), ",", null, null, null, 62);
-            sb.append("\n" + id + "\t " + spec.workerClassName + "\t " + valueOf + "\t " + spec.state.name() + "\t " + joinToString$default + "\t " + joinToString$default2 + "\t");
+            sb.append("\n" + id + "\t " + spec.workerClassName + "\t " + valueOf + "\t " + spec.state.name() + "\t " + joinToString$default2 + "\t " + joinToString$default + "\t");
         }
         return sb.toString();
     }
