@@ -10,6 +10,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
+import java.util.Arrays;
 
 public final class DrawDoubleRoundRectDescription implements Supplier {
     private final int variant;
@@ -24,7 +25,7 @@ public final class DrawDoubleRoundRectDescription implements Supplier {
         int i = this.variant;
         if (i == 0) {
             String describePaint = WatchFaceUtils.describePaint((Paint) this.fifth);
-            return "drawDoubleRoundRect - " + this.first + ", " + this.second + ", " + this.third + ", " + this.fourth + ", " + describePaint;
+            return "drawDoubleRoundRect - " + this.first + ", " + Arrays.toString((float[]) this.second) + ", " + this.third + ", " + Arrays.toString((float[]) this.fourth) + ", " + describePaint;
         } else {
             // A null font style falls back to FontStyle.DEFAULT before the request is made. The
             // fallback and extra styles, held in third and second, are never read here.
