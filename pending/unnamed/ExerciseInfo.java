@@ -21,6 +21,8 @@ public final class ExerciseInfo extends GeneratedMessageLite<ExerciseInfo, Proto
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
+            case 1:
+                return null;
             case 2:
                 Object[] objects = {"bitField0_", "exerciseTrackedStatus_", ValueChecker.TWO, "exerciseType_", ValueChecker.THREE};
                 ExerciseInfo defaultInstance = DEFAULT_INSTANCE;
@@ -31,6 +33,18 @@ public final class ExerciseInfo extends GeneratedMessageLite<ExerciseInfo, Proto
                 return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser<ExerciseInfo> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ExerciseInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
             default:
                 throw null;
         }
