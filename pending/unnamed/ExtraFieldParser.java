@@ -76,10 +76,10 @@ public final class ExtraFieldParser implements Function2 {
                 MutableLong compressedSize = this.compressedSize;
                 uncompressedSize.value = newUncompressed;
                 long compressedValue = compressedSize.value;
-                long newCompressed = compressedValue == 4294967295L ? zipInput.readLong() : 0L;
+                long newCompressed = compressedValue == 4294967295L ? zipInput.readLong() : compressedValue;
                 MutableLong localHeaderOffset = this.localHeaderOffset;
                 compressedSize.value = newCompressed;
-                localHeaderOffset.value = localHeaderOffset.value == 4294967295L ? zipInput.readLong() : 0L;
+                localHeaderOffset.value = localHeaderOffset.value == 4294967295L ? zipInput.readLong() : localHeaderOffset.value;
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
