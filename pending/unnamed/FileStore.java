@@ -60,12 +60,11 @@ public final class FileStore {
             if (cachedFuture == null) {
                 elu callable = TraceWrapper.wrapCallable(
                         new CallableTask(this, 6));
-                // The cached future is non-cancellation-propagating, so one caller cancelling
-                // cannot cancel the load for the others.
-                cachedFuture = MiscUtils.nonCancellationPropagating(
-                        sequencer.a(callable, serialExecutor));
+                // Each caller gets its own non-cancellation-propagating view of the cached
+                // future, so one caller cancelling cannot cancel the load for the others.
+                cachedFuture = sequencer.a(callable, serialExecutor);
             }
-            return cachedFuture;
+            return MiscUtils.nonCancellationPropagating(cachedFuture);
         }
     }
 
