@@ -5,9 +5,9 @@ import java.util.Set;
 public final class FlagFactories {
    public static final Flag createDoubleFlag(String key, double defaultValue, String packageName, Set flags, boolean bypassCache, boolean simple) {
       return new Flag(
-         "wear_watchfaces",
-         "45375970",
-         Double.valueOf(0.5),
+         packageName,
+         key,
+         Double.valueOf(defaultValue),
          new FlagOptions(true, flags, new TypedValueParser(0), new TypeCaster(Double.class, 0))
       );
    }
