@@ -247,7 +247,7 @@ public class GeneralUtils {
     }
 
     /**
-     * On any formatting failure the result falls back to zonedDateTime.f().toString() instead of a
+     * On any formatting failure the result falls back to zonedDateTime.toLocalDate().toString() instead of a
      * localized pattern.
      */
     public static eyi formatDateTime(ZonedDateTime zonedDateTime, Locale locale, String formatString) {
@@ -257,7 +257,7 @@ public class GeneralUtils {
             formatter = DateTimeFormatter.ofPattern(bestDateTimePattern, locale);
             return dun.n(formatter.format(zonedDateTime));
         } catch (Exception e) {
-            String zonedDateTime2 = zonedDateTime.f().toString();
+            String zonedDateTime2 = zonedDateTime.toLocalDate().toString();
             zonedDateTime2.getClass();
             return dun.n(zonedDateTime2);
         }
