@@ -47,6 +47,7 @@ public final class InsetPathElement extends PathElementBase
             alpha_i = -16777216;
         }
         p.setColor(alpha_i);
+        p.setAlpha((int) (alpha_f * 255.0f));
         float width = this.strokeWidth;
         p.setStrokeWidth(width);
         boolean bl = true;
