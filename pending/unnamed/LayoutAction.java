@@ -98,7 +98,7 @@ public final class LayoutAction implements Callback {
             Canvas2 canvas2 = (Canvas2) invoke1;
             Cell cell = (Cell) this.payload;
             // x offset in the high 32 bits, y offset in the low 32 bits
-            Canvas2.w(canvas2, cell, ((long) ((this.offsetX - cell.width) / 2) << 32) | ((this.offsetY - cell.height) & 4294967295L));
+            Canvas2.w(canvas2, cell, ((long) ((this.offsetX - cell.width) / 2) << 32) | (((this.offsetY - cell.height) / 2) & 4294967295L));
             return Unit.INSTANCE;
         }
         Canvas2 canvas2Var = (Canvas2) invoke1;
