@@ -44,7 +44,7 @@ public final class NodeModifierWrapper implements ModifierElement {
             ModifierNode modifierNode = element.node;
             DpValue width = element.width;
             DpValue height = element.height;
-            return new NodeElement(nodeFactory, modifierNode);
+            return new NodeElement(nodeFactory, modifierNode, width, height);
         }
         Function2 nodeFactory = this.factory;
         return new NodeElement(nodeFactory, null, 14);
