@@ -51,7 +51,7 @@ final class OffloadStateStack {
       result = result * 31 + this.compoundLayout.hashCode();
       // PointF is mutable, so changing scale after this is stored in a hash-based collection
       // changes its hash.
-      result = result * 31 + this.scale.hashCode();
+      result = result * 31 + Objects.hashCode(this.scale);
       return result;
    }
 
