@@ -92,7 +92,7 @@ public final class OptionsListFragment extends WatchFaceEditorFragmentBase {
                 recyclerView.getViewTreeObserver().addOnScrollChangedListener(new ScrollFocusListener(recyclerView, indexOf));
             }
         }
-        // Registered without a lifecycle owner; it stays enabled until it first handles back.
-        requireActivity().getOnBackPressedDispatcher().addCallback(new DismissBackCallback(this));
+        // Registered with the view lifecycle owner; it is removed when the view is destroyed.
+        requireActivity().getOnBackPressedDispatcher().p(getViewLifecycleOwner(), new DismissBackCallback(this));
     }
 }
