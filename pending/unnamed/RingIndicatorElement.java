@@ -47,8 +47,8 @@ public final class RingIndicatorElement extends ArcComplicationSlot {
         float borderRadius2 = dimensions.getBorderRadius2() + dimensions.getRingWidth() / 2.0f;
         // x = cx + sin(a) * r and y = cy - cos(a) * r, so 0 degrees is 12 o'clock and angles grow
         // clockwise, e.g. 90 gives (cx + r, cy).
-        float watchFaceCenterX2 = this.dimensions.getWatchFaceCenterX2() + ((float) Math.sin(CoreHelpers.degreesToRadians(f3))) * borderRadius2;
-        float watchFaceCenterY2 = this.dimensions.getWatchFaceCenterY2() - (borderRadius2 * ((float) Math.cos(CoreHelpers.degreesToRadians(f3))));
+        float watchFaceCenterX2 = this.dimensions.getWatchFaceCenterX2() + ((float) Math.sin(CoreHelpers.degreesToRadians(this.arcInset + f3))) * borderRadius2;
+        float watchFaceCenterY2 = this.dimensions.getWatchFaceCenterY2() - (borderRadius2 * ((float) Math.cos(CoreHelpers.degreesToRadians(this.arcInset + f3))));
         // The black under-circle uses a copy. The caller's paint itself is recolored to
         // secondaryColor below and stays that way after return.
         Paint paint2 = new Paint(paint);
