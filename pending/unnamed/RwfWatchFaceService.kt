@@ -305,7 +305,7 @@ abstract class RwfWatchFaceService(
       // The engine update loop runs only for non-headless renderers.
       if (!serviceConfig.isHeadless) {
         CoroutineLauncher.launch(
-          CoroutineScope(Dispatchers.Main.immediate),
+          coroutineScope,
           null,
           0,
           EngineUpdateBlock(
