@@ -372,13 +372,13 @@ public final class SceneInitializer implements ine {
             case 15: {
                 var circ = (CircularElement) arg;
                 RectF fullBounds = SceneAnimations.fullBounds;
-                return ElementAnimations.circleExitAnimator(circ);
+                return ElementAnimations.circleAnimator(circ);
             }
 
             case 16: {
                 var circ2 = (CircularElement) arg;
                 RectF fullBounds = SceneAnimations.fullBounds;
-                return ElementAnimations.circleAnimator(circ2);
+                return ElementAnimations.circleExitAnimator(circ2);
             }
 
             case 17: {
