@@ -7,8 +7,7 @@ class ScopedJob constructor(context: CoroutineContext, block: ColorizeFunction):
   private var source: SourceHandle? = null
   var runner: JobRunner? = null
   init{
-    context[JobHandle.KEY]
-    val job = CompletableJobImpl(null)
+    val job = CompletableJobImpl(context[JobHandle.KEY])
     DispatcherProvider.main
     // Later elements win, so context can replace the immediate main dispatcher. The new job
     // replaces any job in context.
