@@ -206,7 +206,7 @@ public final class ServiceMessageHandler extends Handler {
             ComplicationSet complicationSet = canvas.complications;
             if (complicationSet != null) {
                 Collection provider = complicationSet.slots.values();
-                Instant instant = ZonedDateTime.now().withSecond(0).toInstant();
+                Instant instant = ZonedDateTime.now().withSecond(0).withNano(0).toInstant();
                 instant.getClass();
 
                 for (ComplicationSlot complication : (Collection<ComplicationSlot>) provider) {
