@@ -49,7 +49,7 @@ public final class SessionObserver implements EventCallback {
                     index++;
                     inserted++;
                 }
-                adapter.notifyItemsAdded(inserted, pages.size());
+                adapter.notifyItemsAdded(0, pages.size());
                 // The indicator comes from the pager's foreground and must be set before
                 // setPageCount, which uses it.
                 controller.pageIndicator = (WearPageIndicatorDrawable) controller.viewPager.getForeground();
