@@ -120,7 +120,7 @@ public class SnapHelper extends RecyclerSnapHelper {
     private static int distanceFromCenter(View targetView, LayoutHelper helper) {
         // Positive means the child's center lies past the container center. Integer halving rounds
         // toward zero.
-        int childCenter = helper.getDecoratedStart(targetView) + helper.getDecoratedMeasurementInOther(targetView) / 2;
+        int childCenter = helper.getDecoratedStart(targetView) + (helper.getDecoratedEnd(targetView) - helper.getDecoratedStart(targetView)) / 2;
         int containerCenter = helper.getStartAfterPadding() + helper.getModeSize() / 2;
         return childCenter - containerCenter;
     }
