@@ -164,7 +164,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
                 // Shader and color are cleared because the paint is shared with later draws.
                 trackFillPaint.setShader(null);
                 trackFillPaint.setColor(oldPaintColor);
-            } else if (!isUsingGradients || (!ComponentMatcher.booleanOrDefault(this.renderer.styleThree.interpolated, false) || null == gradientColors)) {
+            } else if (!isUsingGradients || null == gradientColors) {
                 // The full track uses a color derived from the fill color; the fill itself is
                 // drawn over it further down.
                 trackFillPaint.setColor(CoreHelpers.clampSize(trackFillColor));
@@ -429,7 +429,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
         startX = switch (this.alignment) {
             case CENTER -> this.getBounds().getCenterX() - (totalWidth / 2);
             case LEFT -> this.getBounds().getLeft();
-            case RIGHT -> this.getBounds().getRight();
+            case RIGHT -> this.getBounds().getRight() - totalWidth;
             default -> throw new UnknownTypeException();
         };
 
