@@ -22,6 +22,13 @@ public final class ViewUpdateCoroutine extends SuspendLambda implements kotlin.j
     final Object owner;
     final int mode;
 
+    public ViewUpdateCoroutine(DisplayOffloadController controller, int mode, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.owner = controller;
+        this.mode = mode;
+    }
+
     public ViewUpdateCoroutine(AmbientHost ambientHost, int mode, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
