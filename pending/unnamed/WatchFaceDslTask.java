@@ -99,10 +99,10 @@ public final class WatchFaceDslTask implements Producer {
                 int widthPixels = Resources.getSystem().getDisplayMetrics().widthPixels;
                 int heightPixels = Resources.getSystem().getDisplayMetrics().heightPixels;
                 // Scale the model from its design size at the builder's density to the physical display
-                int densityScale = watchFaceDslBuilder2.densityDpi / 160;
+                float densityScale = watchFaceDslBuilder2.densityDpi / 160f;
                 // Worked example: width 200 at densityDpi 320 gives densityScale 2 and a design
-                // width of 400, so a 450 pixel display gives scaleX 1.125. The integer division
-                // keeps only whole multiples of 160.
+                // width of 400, so a 450 pixel display gives scaleX 1.125. The division is done
+                // in floating point, so 240 dpi gives 1.5.
                 float scaleX = (float) widthPixels / (watchFaceDslBuilder2.width * densityScale);
                 float scaleY = (float) heightPixels / (watchFaceDslBuilder2.height * densityScale);
                 // Only setScale runs under this inner trace. On failure it is closed with the
