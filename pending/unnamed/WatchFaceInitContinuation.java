@@ -78,6 +78,8 @@ public final class WatchFaceInitContinuation extends kotlin.coroutines.jvm.inter
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object callback;
                 Object engineResult;
+                boolean awaiting = false;
+                try {
                 // Label 1: resumed with the engine value; target holds the callback captured
                 // before suspending.
                 if (this.label != 0) {
@@ -95,14 +97,19 @@ public final class WatchFaceInitContinuation extends kotlin.coroutines.jvm.inter
                     // Suspends until the surface is created and completes the engine.
                     engineResult = wrapper.engine.await(this);
                     if (engineResult == suspended) {
+                        awaiting = true;
                         return suspended;
                     }
                     callback = renderCallback;
                 }
 
                 ((Function2)callback).invoke(engineResult, input);
-                ((WatchFaceRenderer)extra).close();
                 return Unit.INSTANCE;
+                } finally {
+                    if (!awaiting) {
+                        ((WatchFaceRenderer)extra).close();
+                    }
+                }
             }
             case 1: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
