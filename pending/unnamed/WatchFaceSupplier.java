@@ -249,10 +249,10 @@ public final class WatchFaceSupplier extends AbstractFunction implements Supplie
                         // scale the model from its design size to the screen size
                         int widthPixels = Resources.getSystem().getDisplayMetrics().widthPixels;
                         int heightPixels = Resources.getSystem().getDisplayMetrics().heightPixels;
-                        // This is integer division. A densityDpi of 320 gives 2, and 240 also
-                        // gives 1. With density 2 and a design width of 192, a 450-pixel display
+                        // This is float division. A densityDpi of 320 gives 2, and 240 gives
+                        // 1.5. With density 2 and a design width of 192, a 450-pixel display
                         // scales by 450 / 384, about 1.17.
-                        int density = builder.densityDpi / 160;
+                        float density = builder.densityDpi / 160f;
                         float scaleX = (float) widthPixels / (builder.designWidth * density);
                         float scaleY = (float) heightPixels / (builder.designHeight * density);
                         // The scale trace is nested inside the build trace and is closed before
