@@ -32,6 +32,6 @@ final class WheelDrawAction extends LambdaBase implements SixArgFunction {
     }
 
     public WheelDrawAction() {
-        super(7);
+        super(6);
     }
 }
