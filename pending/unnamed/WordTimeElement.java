@@ -405,6 +405,8 @@ public final class WordTimeElement extends TimeElement {
       }
     }
     String hourText = hourWord(hour);
+    // hourWord may set hideUnits; only the minute helpers decide the layout.
+    this.hideUnits = false;
     String minuteTens;
     if (minute < 0 || minute >= 10) {
       minuteTens = tensWord(minute);
