@@ -60,12 +60,13 @@ public final class LinearElement extends DrawableElement {
 
   @Override
   protected final void applyScale(float xScale, float yScale, Paint paint) {
-    // Round and square caps reach past the endpoints, so these caps shrink the vertical extent by
-    // the y spill factor times the stroke width. A horizontal line has a y factor of 0 and is left
+    // Round and square caps reach past the endpoints, so these caps shrink each extent by that
+    // axis's spill factor times the stroke width. An axis with a factor of 0 is left
     // unchanged.
     if (paint.getStrokeCap() != Paint.Cap.BUTT) {
-      getBounds().inset(0f,
-              paint.getStrokeWidth() * getStrokeRelatedSpillFactor().y);
+      final PointF spillFactor = getStrokeRelatedSpillFactor();
+      getBounds().inset(paint.getStrokeWidth() * spillFactor.x,
+              paint.getStrokeWidth() * spillFactor.y);
     }
   }
 
