@@ -90,8 +90,8 @@ public class PaginationOverlayLayout extends ArcLayout {
                 // Length is count × (2 × first size) plus (count − 1) × second size. For 3 dots
                 // with sizes 4 and 6 this gives 3×8 + 2×6 = 36.
                 this.dotsLength = ((dimensionPixelSize + dimensionPixelSize) * minimumWidth) + ((minimumWidth - 1) * dimensionPixelSize2);
-                this.radius = (getMeasuredHeight() / 2.0f) - (this.strokeWidth / 2.0f) - this.topMargin;
                 this.strokeWidth = this.dotSize;
+                this.radius = (getMeasuredHeight() / 2.0f) - (this.strokeWidth / 2.0f) - this.topMargin;
                 // Round caps extend half a stroke past each end. Removing one stroke's worth of
                 // angle keeps the painted arc the length of the dots.
                 this.sweepAngle = arcAngle(this.dotsLength, this.radius) - arcAngle(this.strokeWidth, this.radius);
