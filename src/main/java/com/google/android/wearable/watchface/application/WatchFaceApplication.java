@@ -81,6 +81,7 @@ public final class WatchFaceApplication extends WatchFaceHostApplication {
     public static final int defaultValue = DEFAULT_FLAG;
     public static final int $r8$clinit = DEFAULT_FLAG;
     private ContentObserver tetheredConfigObserver;
+    private RwfBootReady bootReady;
     public Optional optionalHelper;
     public Set<Action> startupTasks;
     public LazyValue2 component;
@@ -182,6 +183,7 @@ public final class WatchFaceApplication extends WatchFaceHostApplication {
         if (isEmulatorWithPele) {
             context.getClass(); // requireNonNull
             RwfBootReady bootReady = new RwfBootReady();
+            this.bootReady = bootReady;
             if (!bootReady.started) {
                 Log.d("RwfBootReady", "Registering receiver...");
                 Object systemService = context.getSystemService("keyguard");
@@ -314,8 +316,8 @@ public final class WatchFaceApplication extends WatchFaceHostApplication {
         if (PeleSupport.isEmulatorWithPele(getApplicationContext())) {
             Context context = getApplicationContext();
             context.getClass(); // requireNonNull
-            RwfBootReady bootReady = new RwfBootReady();
-            if (bootReady.started) {
+            RwfBootReady bootReady = this.bootReady;
+            if (bootReady != null && bootReady.started) {
                 bootReady.started = false;
                 Log.d("RwfBootReady", "Unregistering receiver...");
                 context.unregisterReceiver(bootReady);
