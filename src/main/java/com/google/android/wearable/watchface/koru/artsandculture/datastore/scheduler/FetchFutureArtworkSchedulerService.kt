@@ -116,7 +116,7 @@ class FetchFutureArtworkSchedulerService : FetchFutureArtworkSchedulerBase() {
                         resolvedArtwork.themeColors = PaletteExtractor.extractPalette(bitmap)
                     }
                 artworkDataStore.deleteArtwork(resolvedArtwork)
-            } ?: run { LOG.atWarning().log("Could not find artwork for: %s", startDate.toString()) }
+            } ?: run { LOG.atWarning().log("Could not find artwork for: %s", date.toString()) }
         }
 
         // Checked before pruning so a cancelled run deletes nothing.
