@@ -463,6 +463,9 @@ public final class BananaFontsWatchFaceService extends BananaFontsWatchFaceBase 
             // that width. For example, 220 high by 170 wide gives 22000 / 170 ≈ 129.4.
             double d2 = (this.digitHeight * 100.0d) / this.digitWidth;
             if (elementById15 != null) {
+                elementById15.setAttribute("width", "100.0");
+            }
+            if (elementById15 != null) {
                 elementById15.setAttribute("height", String.valueOf(d2));
             }
             if (elementById16 != null) {
