@@ -411,7 +411,7 @@ public final class TubesWatchFaceService extends KoruWatchFaceService {
                     LabelResource imuHandlerWidget;
                     imuHandlerWidget = sessionState != null ? ((WidgetRegistry) (sessionState.registry)).findWidget("IMUDataHandler") : null;
                     // The crown orientation attribute needs widget version 1.2 or newer.
-                    if (imuHandlerWidget == null || imuHandlerWidget.majorVersion <= 0 || imuHandlerWidget.minorVersion < 2) {
+                    if (imuHandlerWidget == null || imuHandlerWidget.majorVersion <= 0 || (imuHandlerWidget.majorVersion == 1 && imuHandlerWidget.minorVersion < 2)) {
                         String message = ResourceRef.formatMessage(
                                 this,
                                 AdapterDataObserver.surroundValue(imuHandlerWidget,
@@ -696,6 +696,9 @@ public final class TubesWatchFaceService extends KoruWatchFaceService {
         } catch (Exception exception) {
             String message = ResourceRef.formatMessage(this, "unregisterReceiver exception ".concat(exception.toString()));
             Log.e("RWF", message);
+        }
+        if (wristOrientationObserver != null) {
+            getApplicationContext().getContentResolver().unregisterContentObserver(wristOrientationObserver);
         }
         try {
             super.onDestroy();
