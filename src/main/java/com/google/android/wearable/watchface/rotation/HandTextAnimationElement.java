@@ -289,7 +289,7 @@ public final class HandTextAnimationElement extends DrawableElement {
       delay = this.secondCurve.delayToScale;
       opac = (time.compareTo(delay) > 0) ? this.secondInterpolator
           .getInterpolation(Math.min((time.toMillis() - delay.toMillis()) /
-              this.secondCurve.scaleDuration, 1.0F)) : this.fullScale;
+              this.secondCurve.scaleDuration, 1.0F)) : 0.0F;
       this.drawRotatedBitmap(canvas, bitmap, width, height, deg2b, dst, deg1b,
           opac, this.interactivePaint2);
     }
