@@ -108,7 +108,7 @@ public final class TidalPoolAnimationElement extends DrawableElement {
   protected final void applyScale(float scaleX, float scaleY, Paint paint) {
     paint.getClass();
     translation.x *= scaleX;
-    translation.y *= scaleX;
+    translation.y *= scaleY;
   }
 
   @Override
