@@ -450,7 +450,7 @@ public class ArcCompSlot extends BaseComplicationElement {
             float max = rState.rangedValueMax;
             float min = rState.rangedValueMin;
             float denom = max - min;
-            float radiusAngle = (denom != 0.0F ? (rState.rangedValue - min) / denom : 0.0F) * sweep + baseAngle;
+            float radiusAngle = (denom != 0.0F && !(rState.rangedValue < min) ? (rState.rangedValue - min) / denom : 0.0F) * sweep + baseAngle;
             float px = (this.getParams().getBorderRadius2() + this.getParams().getStrokeWidth() / 2.0F)
                   * (float)Math.sin((double)WatchFaceUtils.degreesToRadians(this.strokeInset + radiusAngle))
                + this.getParams().getWatchFaceCenterX2();
@@ -1291,7 +1291,7 @@ public class ArcCompSlot extends BaseComplicationElement {
 
          if (picked != null) {
             // A single color is drawn flat, without a shader.
-            if (count == 1) {
+            if (picked.length == 1) {
                gradient.setColor(CollectionUtils.firstElement(picked));
                gradient.setShader(null);
             } else {
