@@ -73,14 +73,14 @@ public class ArcLayer extends LayoutNode {
                         layoutParams.sweepAngle = params.getSweepPosition();
                         layoutParams.width = params.width;
                     } else if (layoutParams.sweepAngle == LayoutConstants.obtainLayoutValue()) {
-                        float upperRadians =  layoutParams.startAngle.value - params.startAngle.value;
+                        float upperRadians =  params.startAngle.value - layoutParams.startAngle.value;
                         layoutParams.sweepAngle = LayoutDefaults.offsetBy(upperRadians, params.getSweepPosition());
                         layoutParams.width = params.width;
                     } else {
                         // The current end is start plus sweep. The sweep grows by the child's
                         // reach past that end.
                         LayoutValue position = layoutParams.startAngle.add(layoutParams.sweepAngle);
-                        float radians = position.value - params.startAngle.value;
+                        float radians = params.startAngle.value - position.value;
                         LayoutValue sweepAngle = layoutParams.sweepAngle;
                         layoutParams.sweepAngle = sweepAngle.add(LayoutDefaults.offsetBy(radians, params.getSweepPosition()));
                     }
