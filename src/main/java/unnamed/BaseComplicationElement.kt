@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.produceIn
 import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneOffset
+import java.time.ZoneId
 
 /**
  * Draws a complication slot and handles its events.
@@ -319,11 +319,11 @@ abstract class BaseComplicationElement(
             // Select the timeline entry that starts at the beginning of the next day.
             val cn = complicationData.componentName?.flattenToString()
             if (cn != null) {
-                // Epoch seconds of the next local calendar date's midnight, read as UTC. Only an
-                // entry whose start equals this value exactly is selected; entries without a start
-                // time count as 0 and never match.
+                // Epoch seconds of the next local calendar date's midnight, in the device time
+                // zone. Only an entry whose start equals this value exactly is selected; entries
+                // without a start time count as 0 and never match.
                 val currentHour = LocalDate.now().plusDays(1)
-                    .atStartOfDay().toEpochSecond(ZoneOffset.UTC)
+                    .atStartOfDay(ZoneId.systemDefault()).toEpochSecond()
                 val complicationData = complicationData.data
                 val pairs = complicationData.timelineEntries?.map {
                     TimeLineEntry(
@@ -607,9 +607,12 @@ abstract class BaseComplicationElement(
         TraceEvent("Evaluating complication data").use {
             val channel = evaluator.evaluate(source.data)
                 .produceIn(CoroutineScope(Dispatchers.Main.immediate))
-            val data = channel.receive()
-            channel.cancel()
-            return ParcelableCast.toSource(data as android.support.wearable.complications.ComplicationData)
+            try {
+                val data = channel.receive()
+                return ParcelableCast.toSource(data as android.support.wearable.complications.ComplicationData)
+            } finally {
+                channel.cancel()
+            }
         }
     }
 
