@@ -19,12 +19,11 @@ public final class BindingValueMessage implements Producer {
     }
 
     /**
-     * Discards z and stores false, so any message from this overload that prints value always
-     * shows false.
+     * Keeps the given flag, so any message from this overload that prints value shows z.
      */
     public BindingValueMessage(boolean z, int i) {
         this.kind = i;
-        this.value = false;
+        this.value = z;
     }
 
     @Override
