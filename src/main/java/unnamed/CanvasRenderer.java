@@ -189,6 +189,10 @@ public abstract class CanvasRenderer extends eup {
                 throw t;
             } finally {
                 hae.aF(f, t);
+                this.n.getSurface().unlockCanvasAndPost(lockHardwareCanvas);
+                G(u);
+                renderParameters.h = h;
+                H(n);
             }
         }
         hae.aF(f, null);
