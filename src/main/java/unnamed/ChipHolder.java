@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 import android.view.View;
 
@@ -28,9 +29,11 @@ public final class ChipHolder extends ItemHolder {
         wearChipButton.setContentDescription(item.getSubtitle());
         KeySource obj_icon = item.getIcon();
         // The drawable is set only when an icon is present. Otherwise the chip's current icon
-        // stays as it is.
+        // is cleared.
         if ((obj_icon).isPresent()) {
             wearChipButton.p(((Icon) obj_icon.get()).loadDrawable(wearChipButton.getContext()));
+        } else {
+            wearChipButton.p((Drawable) null);
         }
         wearChipButton.setOnClickListener(new ChoiceClickListener(ambientController, item, 4));
     }
