@@ -36,11 +36,12 @@ public final class CircularElementBuilder extends ElementBuilder2 {
         paint.setStyle(style != null ? style : Paint.Style.FILL);
         paint.setAntiAlias(true);
 
-        // An anchor is given in the bounds' coordinates and converted in place to an offset from
-        // the bounds' center; that same PointF then becomes center. Example: bounds 0..192 and
+        // An anchor is given in the bounds' coordinates and a copy of it is converted to an offset
+        // from the bounds' center; that copy then becomes center. Example: bounds 0..192 and
         // anchor (96, 50) give (0, -46).
         PointF anchor = this.anchor;
         if (anchor != null) {
+            anchor = new PointF(anchor.x, anchor.y);
             anchor.offset(-bounds.getCenterX(), -bounds.getCenterY());
         } else {
             anchor = this.center;
