@@ -101,11 +101,11 @@ public final class ColorSchemes {
         return defaultColor;
     }
 
-    /** The colourway's colours by the names the scenes use: "color-a" to "color-d". */
+    /** The colourway's colours by the names the scenes use: "color-a" to "color-f". */
     public static final Map colorsOf(Colorway colorway) {
         Map<String, Integer> colors = new java.util.LinkedHashMap<>();
-        String[] names = {"color-a", "color-b", "color-c", "color-d"};
-        for (int i = 0; i < names.length; i++) {
+        String[] names = {"color-a", "color-b", "color-c", "color-d", "color-e", "color-f"};
+        for (int i = 0; i < names.length && i < colorway.colors.size(); i++) {
             colors.put(names[i], colorway.colors.get(i));
         }
         return colors;
