@@ -20,7 +20,7 @@ public final class ColorizedRenderer extends ExtendedComplicationRenderer {
      */
     private static final void applyTextColor(Element element, Integer num, String str) {
         if (str != null) {
-            Element elementById = element.getElementById("text-container");
+            Element elementById = element.getElementById(str);
             if (elementById != null) {
                 Element elementById2 = elementById.getElementById("comp-text");
                 if (elementById2 != null) {
