@@ -89,7 +89,7 @@ public final class ColorwayBinder3 extends fay implements faf {
 			bde8.setBackgroundColor(0);
 			int[] a8 = bde8.getDigitFillColors();
 			int maxIndex8 = a8.length;
-			CollectionUtils.fill(a8, -16777216, 4);
+			CollectionUtils.fill(a8, -16777216, maxIndex8);
 			bde8.setDigitTextScale(1.0f);
 			return exa.a;
 		case 9:
