@@ -171,7 +171,9 @@ public class ComplicationDataHandler implements ViewCallbacks {
      */
     protected final Triple buildDefaultIcons() {
         boolean z;
-        if (this.forceIcons || this.hasSmallImage) {
+        ExtendedComplicationRenderer renderer = this.complicationData;
+        if (this.forceIcons || this.hasSmallImage
+                || (renderer != null && ObjectUtils.equal(renderer.getLayoutType(this.kind), "small-image"))) {
             z = true;
         } else {
             z = false;
