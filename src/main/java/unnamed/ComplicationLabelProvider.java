@@ -48,6 +48,7 @@ public final class ComplicationLabelProvider implements MessageSupplier2
                 return getRatingIconColor();
             case 7:
                 return arcIconColor();
+            case 8:
             case 9:
                 return createBlankAuthMessage();
             case 10:
