@@ -74,7 +74,7 @@ public final class ComplicationText2 {
         if (TextUtils.isEmpty(this.text)) {
             return;
         }
-        if (this.dirty || !ComponentMatcher.areEqual(textBounds, targetBounds)) {
+        if (this.dirty || this.layout == null || !ComponentMatcher.areEqual(textBounds, targetBounds)) {
             int j = targetBounds.width();
             int j2 = targetBounds.height();
             if (this.paint == null) {
