@@ -199,7 +199,7 @@ public final class DimensionBinding {
          this.binding == null && other.binding == null
             ? new DimensionBinding(this.value * other.value)
             : new DimensionBinding(
-               this.getBinding().multipliedBy(other.getBinding()), "(" + this.description + ") * " + other, this.value * other.value, 0.0F, null, 24
+               this.getBinding().multipliedBy(other.getBinding()), "(" + this.description + ") * (" + other.description + ')', this.value * other.value, 0.0F, null, 24
             )
       );
    }
@@ -262,7 +262,7 @@ public final class DimensionBinding {
    }
 
    public DimensionBinding(NumberBinding binding, String description) {
-      this(binding, description, 0.0F, 0.0F, null, 24);
+      this(binding, description, Float.NaN, 0.0F, null, 24);
    }
 
    // Bit 8 of mask resets the offset, bit 16 drops the device binding
