@@ -32,7 +32,7 @@ public final class DrawTextOnPathDescOp implements MessageSupplier2 {
     public final Object invoke() {
         String paintDescription = MithrilDrawUtils.describePaint(this.paint);
 
-        String description = "drawTextOnPath - text:\"" + this.chars + "\", index:"
+        String description = "drawTextOnPath - text:\"" + String.valueOf(this.chars) + "\", index:"
                 + this.index + ", count:" + this.count + ", path:" + this.path
                 + ", hOffset:" + this.hOffset + ", vOffset:" + this.vOffset + ", "
                 + paintDescription;
