@@ -21,7 +21,7 @@ public final class DrawTextOnPathDescription implements Supplier {
         // The text is assembled on each get(), so the path and paint are printed as they are at
         // logging time.
         String describePaint = WatchFaceUtils.describePaint(this.paint);
-        return "drawTextOnPath - text:\"" + this.text + "\", index:" + this.index + ", count:" + this.count + ", path:" + this.path + ", hOffset:" + this.hOffset + ", vOffset:" + this.vOffset + ", " + describePaint;
+        return "drawTextOnPath - text:\"" + String.valueOf(this.text) + "\", index:" + this.index + ", count:" + this.count + ", path:" + this.path + ", hOffset:" + this.hOffset + ", vOffset:" + this.vOffset + ", " + describePaint;
     }
 
     public DrawTextOnPathDescription(char[] cArr, int i, int i2, Path path, float f, float f2, Paint paint) {
