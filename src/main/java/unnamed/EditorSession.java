@@ -42,6 +42,12 @@ public final class EditorSession {
 
     /** The running faces' engines, by the face's component; each engine adds itself once its face is built. */
     private static final Map<ComponentName, WatchFaceServiceBase.Engine> ENGINES = new HashMap<>();
+    /** The headless engines built here, with the service each was built by. */
+    private static final Map<WatchFaceServiceBase.Engine, WatchFaceServiceBase> HEADLESS_SERVICES = new HashMap<>();
+
+    private static synchronized WatchFaceServiceBase takeHeadlessService(WatchFaceServiceBase.Engine engine) {
+        return HEADLESS_SERVICES.remove(engine);
+    }
 
     public static synchronized void register(ComponentName component, WatchFaceServiceBase.Engine engine) {
         ENGINES.put(component, engine);
@@ -160,6 +166,9 @@ public final class EditorSession {
                     new HeadlessWatchFaceInstanceParams(component, null, HEADLESS_SIZE, HEADLESS_SIZE, null));
             engine.onCreate(holder);
             engine.onSurfaceChanged(holder, 0, HEADLESS_SIZE, HEADLESS_SIZE);
+            synchronized (EditorSession.class) {
+                HEADLESS_SERVICES.put(engine, service);
+            }
             return engine;
         } catch (ReflectiveOperationException | RuntimeException e) {
             Log.w(TAG, "Cannot build the watch face " + component, e);
@@ -365,6 +374,11 @@ public final class EditorSession {
         repository.setUserStyle((UserStyle) userStyle.getValue());
         engine.invalidate();
         CoroutineScopeKt.cancel(scope, null);
+        WatchFaceServiceBase headlessService = takeHeadlessService(engine);
+        if (headlessService != null) {
+            engine.onDestroy();
+            headlessService.onDestroy();
+        }
         Log.d(TAG, "Closed, style " + userStyle.getValue());
         return preview;
     }
