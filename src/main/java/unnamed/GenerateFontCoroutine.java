@@ -197,7 +197,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2<Obj
                             long j = bananaFontsManager.timeoutMillis;
                             // Each attempt gets its own deadline from timeoutMillis. The retry
                             // does not inherit what the first attempt used up.
-                            lzh withDeadline = resourceHolder2.withDeadline(j, TimeUnit.SECONDS);
+                            lzh withDeadline = resourceHolder2.withDeadline(j, TimeUnit.MILLISECONDS);
                             this.request = fontRequest;
                             // Request and holder are kept so a resume in state 2 can still retry
                             // with them.
@@ -262,7 +262,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2<Obj
                                 "generateNewFont$<anonymous>", 140, "BananaFontsManager.kt"))
                                 .log("Retrying generateFont after invalidating token...");
                         long j2 = this.owner.timeoutMillis;
-                        TimeUnit unit = TimeUnit.SECONDS;
+                        TimeUnit unit = TimeUnit.MILLISECONDS;
                         lzh withDeadline2 = ((lzh) resourceHolderObject).withDeadline(j2, unit);
                         // Fields are cleared because a resume in state 3 needs nothing but the
                         // response.
