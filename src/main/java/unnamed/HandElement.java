@@ -51,12 +51,13 @@ public abstract class HandElement implements ElementVisitor {
         int styleElementType = this.elementType;
         String key2 = MithrilDrawUtils.describeVisibilityOrFill(styleUsageType, styleElementType, null);
 
-        // The type-wide key (null id) wins when present; the id-specific key is only tried when it
+        String idKey = MithrilDrawUtils.describeVisibilityOrFill(
+                styleUsageType, styleElementType, this.id);
+        // The id-specific key wins when present; the type-wide key (null id) is only tried when it
         // is absent.
-        StyleSetting setting = (StyleSetting) settings.get(settings.get(key2) == null
-                ? MithrilDrawUtils.describeVisibilityOrFill(
-                        styleUsageType, styleElementType, this.id)
-                : key2);
+        StyleSetting setting = (StyleSetting) settings.get(settings.get(idKey) == null
+                ? key2
+                : idKey);
 
         if (setting != null) {
             StyleOption styleName = setting.getSelectedOption();
