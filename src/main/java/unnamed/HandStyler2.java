@@ -187,6 +187,7 @@ public final class HandStyler2 implements Callback {
             }
             case 16: {
                 final CircularElement circularElement2 = (CircularElement)o;
+                circularElement2.setVisible(true);
                 final ValueAnimator ofFloat3 = ValueAnimator.ofFloat(new float[] { 0.0f, 0.15f });
                 ofFloat3.addUpdateListener(new ElementUpdateListener(circularElement2, 16));
                 return ofFloat3;
