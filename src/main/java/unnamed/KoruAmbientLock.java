@@ -24,7 +24,7 @@ public final class KoruAmbientLock
   }
 
   @Override
-  public boolean acquire() {
+  public synchronized boolean acquire() {
     CountDownLatch newLatch = new CountDownLatch(1);
     // A latch already present means the lock is held. Acquiring again reports success without
     // calling super, so acquisitions do not nest.
