@@ -226,7 +226,7 @@ public final class KoruComplicationImage implements ViewCallbacks {
                     ResourceRef.logInfo(this, new DimensionMessage(rowBytes, alignedStride, 2));
                     extractAlpha = Bitmap.createBitmap(alphaWidth, alphaHeight, Bitmap.Config.ALPHA_8);
                     extractAlpha.getClass();
-                    extractAlpha.copyPixelsFromBuffer(allocate);
+                    extractAlpha.copyPixelsFromBuffer(ByteBuffer.wrap(padded));
                 }
                 createBitmap = extractAlpha;
             } finally {
