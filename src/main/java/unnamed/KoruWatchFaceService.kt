@@ -152,10 +152,10 @@ open class KoruWatchFaceService(
       val source = slot.lastSource
       if (slotState != null && slot.enabled && source != null) {
         // An entry is active on the half-open range start <= now < end. A missing start counts as
-        // 0 and a missing end also counts as 0, so an entry with no end never matches. For
+        // 0 and a missing end counts as no end, so an entry with no end stays active. For
         // example, with start 100 and end 200 the entry is active at 199 but not at 200.
         val entry = source.data?.timelineEntries?.firstOrNull { data ->
-          (data.timelineStartEpochSecond ?: 0L) <= now && (data.timelineEndEpochSecond ?: 0L) > now
+          (data.timelineStartEpochSecond ?: 0L) <= now && (data.timelineEndEpochSecond ?: Long.MAX_VALUE) > now
         }
         val data = if (entry != null) ParcelableCast.toSource(entry) else null
         if (data != null) {
