@@ -167,7 +167,7 @@ public final class LayoutBindings {
     @Override
     public final String toString() {
         String xx = "LayoutBindings(left: " + left + ", top: " + top + ", width: " + width +
-                ", height: " + height + "%s%s%s%s.)";
+                ", height: " + height + "%s%s%s%s%s.)";
         // Each optional part is empty when it holds its default. The %s slots are filled in the
         // order center, startAngle, sweepAngle, visibility, direction.
         String centerStr = center == LayoutConstants.UNSET_CENTER ? "" :
