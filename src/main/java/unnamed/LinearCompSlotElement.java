@@ -148,7 +148,7 @@ public class LinearCompSlotElement extends BaseComplicationElement {
         // The renderer is made before the slot's laid-out bounds are set: the bounds it was built with.
         renderer.setBounds((int)this.getScreenBounds().getLeft(), (int)this.getScreenBounds().getTop(), (int)this.getScreenBounds().getRight(), (int)this.getScreenBounds().getBottom());
         PaintConfig paintConfig = renderer.paintConfig;
-        paintConfig.setBorderWidth((int)this.scaleFactor);
+        paintConfig.setBorderWidth((int)this.layoutConfig.getBorderWidth());
         // -1 is opaque white and 0 is fully transparent. Style 1 is Typeface.BOLD.
         paintConfig.setTextColor(-1);
         paintConfig.setBackgroundColor(0);
