@@ -879,6 +879,7 @@ final class LoadBitmapsCoroutine extends SuspendLambda implements Function2<Obje
                                                                                             if (buffer != null) {
                                                                                                 try {
                                                                                                     SharedMemory.unmap(buffer);
+                                                                                                    sharedMemory.close();
                                                                                                 } catch (Throwable failure) {
                                                                                                     readError = failure;
                                                                                                     break readFailed;
@@ -916,6 +917,7 @@ final class LoadBitmapsCoroutine extends SuspendLambda implements Function2<Obje
                                                                                                 break readFailed;
                                                                                             }
                                                                                         }
+                                                                                        sharedMemory.close();
                                                                                         try {
                                                                                             throw copyError;
                                                                                         } catch (Throwable failure) {
