@@ -410,6 +410,7 @@ public final class MithrilDrawUtils {
               drawable.setBounds(0, 0, layerCanvas.getWidth(), layerCanvas.getHeight());
               drawable.draw(layerCanvas);
               OffloadCanvas.drawBitmap$default((OffloadCanvas) canvas, layerBitmap, null, bounds, null, drawable, null, false, 96);
+              drawable.setBounds((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
           }
 
           // Both properties are restored from originalPaint, which holds the drawable's values
