@@ -514,7 +514,7 @@ public class OffloadCanvas extends Canvas {
             }
         }
 
-        if (!result && (this.canvasScale.x != 1.0F || this.canvasScale.y != 1.0F)) {
+        if (result && this.drawMode == OffloadDrawStep.CREATE_OFFLOAD_LAYOUT && (this.canvasScale.x != 1.0F || this.canvasScale.y != 1.0F)) {
             OffloadCanvasLog.warn("Layout creation is not supported with the canvas scaled!");
             return false;
         }
@@ -922,7 +922,7 @@ public class OffloadCanvas extends Canvas {
         }
         // Only stroked-style arcs without a centre wedge and without a shader become arc items;
         // all other arcs are drawn into a bitmap.
-        if (!useCenter && paint.getShader() == null) {
+        if (!useCenter && paint.getShader() == null && paint.getStyle() == Paint.Style.STROKE) {
             LayoutNode layoutBuilder = this.layoutBuilder;
             LayoutBindings bindings = new LayoutBindings(oval, new PointF(oval.centerX(), oval.centerY()), new LayoutValue(startAngle), new LayoutValue(sweepAngle), 16);
             layoutBuilder.onLayout(bindings);
