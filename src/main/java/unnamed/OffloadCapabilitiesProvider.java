@@ -96,7 +96,11 @@ public final class OffloadCapabilitiesProvider {
     while (capabilities == null && System.currentTimeMillis() < deadlineMs) {
       try {
         // The loop re-checks the clock, so spurious wakeups only shorten the remaining wait.
-        lock.wait(deadlineMs - System.currentTimeMillis());
+        long remainingMs = deadlineMs - System.currentTimeMillis();
+        if (remainingMs <= 0) {
+          break;
+        }
+        lock.wait(remainingMs);
         if (!listenerRegistered) {
           Log.w(
               TAG, "Listener deregistered while waiting, exiting early");
