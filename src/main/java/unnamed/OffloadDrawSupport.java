@@ -125,7 +125,7 @@ public final class OffloadDrawSupport {
                 if (offloadCanvas.isDirectDrawMode()) {
                     offloadCanvas.beginDirectDraw();
                     drawable.draw(offloadCanvas);
-                } else if (drawable.getAlpha() != 0 || isAmbientActive()) {
+                } else if ((drawable.getAlpha() != 0 || isAmbientActive()) && !drawable.getBounds().isEmpty()) {
                     // Rasterizing is skipped for a fully transparent drawable unless ambient
                     // paints are active. The bounds must be non-empty, because createBitmap
                     // rejects a zero width or height.
@@ -134,10 +134,12 @@ public final class OffloadDrawSupport {
                     Canvas bitmapCanvas = new Canvas(bitmap);
                     // The destination is captured before the bounds are moved to the origin to fit
                     // the bitmap.
-                    RectF destination = new RectF(drawable.getBounds());
+                    Rect originalBounds = new Rect(drawable.getBounds());
+                    RectF destination = new RectF(originalBounds);
                     drawable.setBounds(0, 0, bitmapCanvas.getWidth(), bitmapCanvas.getHeight());
                     drawable.draw(bitmapCanvas);
                     OffloadCanvas.drawBitmapWithDefaults(offloadCanvas, bitmap, null, destination, null, drawable, null, false, 96);
+                    drawable.setBounds(originalBounds);
                 }
                 // Restores only when something was changed, using the values saved in paint.
                 if (changed != 0) {
