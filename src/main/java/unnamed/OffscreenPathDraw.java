@@ -48,6 +48,9 @@ public final class OffscreenPathDraw implements Callback {
                 MithrilDrawUtils.snapToPixels(padded);
                 // The width and height are truncated to int. Bitmap.createBitmap throws if either
                 // ends up as 0.
+                if ((int) padded.width() <= 0 || (int) padded.height() <= 0) {
+                    return Unit.INSTANCE;
+                }
                 Bitmap buffer = Bitmap.createBitmap((int) padded.width(), (int) padded.height(), Bitmap.Config.ARGB_8888);
                 Canvas temp = new Canvas(buffer);
                 // Shifts the path so that padded.left and padded.top land on bitmap pixel (0,0).
