@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,6 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class OwnersUsernameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final Object receiver;
+    ExecutorService ownedExecutor;
+    ScheduledExecutorService ownedScheduledExecutor;
 
     public OwnersUsernameLoader(Context context, Continuation wrapper) {
         super(2, wrapper);
@@ -57,11 +60,11 @@ public final class OwnersUsernameLoader extends SuspendLambda implements Functio
                                     // created just below. When only the scheduled executor was
                                     // set, both fields point to that one executor.
                                     ownersLoaderBuilder.executor = scheduledExecutor == null
-                                            ? Executors.newCachedThreadPool((ThreadFactory) ownersLoaderBuilder.threadFactorySupplier.get())
+                                            ? (this.ownedExecutor = Executors.newCachedThreadPool((ThreadFactory) ownersLoaderBuilder.threadFactorySupplier.get()))
                                             : scheduledExecutor;
                                 }
                                 if (ownersLoaderBuilder.scheduledExecutor == null) {
-                                    ownersLoaderBuilder.scheduledExecutor = Executors.newSingleThreadScheduledExecutor(
+                                    ownersLoaderBuilder.scheduledExecutor = this.ownedScheduledExecutor = Executors.newSingleThreadScheduledExecutor(
                                             (ThreadFactory) ownersLoaderBuilder.threadFactorySupplier.get());
                                 }
                                 ListenableFuture ownersFuture = new OwnerFetchTask(ownersLoaderBuilder.executor,
@@ -85,6 +88,7 @@ public final class OwnersUsernameLoader extends SuspendLambda implements Functio
                                 break loadOwners;
                             }
                         }
+                        shutdownOwnedExecutors();
                         try {
                             OwnerList ownerList = (OwnerList) loaded;
                             Log.d("AccountUsernameFetcher", "Owners loaded successfully, count: " + ownerList.size());
@@ -127,12 +131,24 @@ public final class OwnersUsernameLoader extends SuspendLambda implements Functio
                     // Cancellation reaches this point as a caught Exception, like any load
                     // failure. It is rethrown so the calling coroutine still cancels; every other
                     // failure is logged and turned into a null name.
+                    shutdownOwnedExecutors();
                     if (failure instanceof CancellationException) {
                         throw (CancellationException) failure;
                     }
                     failure.toString();
                     Log.e("AccountUsernameFetcher", "Error fetching accounts directly: ".concat(failure.toString()));
                     return null;
+    }
+
+    private void shutdownOwnedExecutors() {
+        if (this.ownedExecutor != null) {
+            this.ownedExecutor.shutdown();
+            this.ownedExecutor = null;
+        }
+        if (this.ownedScheduledExecutor != null) {
+            this.ownedScheduledExecutor.shutdown();
+            this.ownedScheduledExecutor = null;
+        }
     }
 
     @Override
