@@ -129,16 +129,17 @@ public final class ParcelableCast {
             return text;
         }
 
-        /** A plain text does not change, so it is valid for ever. */
+        /** A plain text does not change, so it is valid for ever; a time text until its next change. */
         @Override
         public Instant resolveAt(Instant now) {
-            return Instant.MAX;
+            long next = text.getNextChangeTime(now.toEpochMilli());
+            return next == Long.MAX_VALUE ? Instant.MAX : Instant.ofEpochMilli(next);
         }
 
         @Override
         public CharSequence resolveText(Resources res, Instant now) {
-            CharSequence surrounding = text.getSurroundingText();
-            return surrounding != null ? surrounding : "";
+            CharSequence resolved = text.getTextAt(res, now.toEpochMilli());
+            return resolved != null ? resolved : "";
         }
 
         @Override
@@ -148,7 +149,7 @@ public final class ParcelableCast {
 
         @Override
         public boolean isTimeDependent() {
-            return false;
+            return text.getNextChangeTime(0L) != Long.MAX_VALUE;
         }
 
         @Override

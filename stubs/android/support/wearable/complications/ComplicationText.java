@@ -1,6 +1,7 @@
 // Stand-in for the wearable complication text class (support-library name, as called here).
 package android.support.wearable.complications;
 
+import android.content.res.Resources;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -33,6 +34,16 @@ public class ComplicationText implements Parcelable {
 
     public CharSequence getSurroundingText() {
         return surroundingText;
+    }
+
+    /** The text shown at the given time; the stand-in's texts carry no time parts, so their plain text. */
+    public CharSequence getTextAt(Resources resources, long dateTimeMillis) {
+        return surroundingText;
+    }
+
+    /** The next time after fromTime at which the text changes; never (Long.MAX_VALUE) without time parts. */
+    public long getNextChangeTime(long fromTime) {
+        return Long.MAX_VALUE;
     }
 
     /** The dynamic value (a dynamic string expression), or null for a plain text. */
