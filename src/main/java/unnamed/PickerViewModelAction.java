@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,7 +54,8 @@ public final class PickerViewModelAction extends FunctionReferenceImpl implement
         FontPickerViewModel fontPickerViewModel2 = (FontPickerViewModel) this.receiver;
         Context context = fontPickerViewModel2.context;
         // Every call creates a new single-thread executor for the client.
-        TokenClient client = new TokenClient(context, Objects.requireNonNull(Executors.newSingleThreadExecutor()));
+        ExecutorService clientExecutor = Executors.newSingleThreadExecutor();
+        TokenClient client = new TokenClient(context, Objects.requireNonNull(clientExecutor));
         Intent intent = new Intent("android.intent.action.VIEW");
         Uri uri = Uri.parse("https://policies.google.com/terms/generative-ai/use-policy");
         intent.setData(uri);
@@ -61,6 +63,7 @@ public final class PickerViewModelAction extends FunctionReferenceImpl implement
         ListenableFuture openTask = client.startRemoteActivity(intent);
         // The completion listener runs on the context's main executor.
         openTask.addListener(new TermsLaunchListener(openTask), context.getMainExecutor());
+        openTask.addListener(clientExecutor::shutdown, context.getMainExecutor());
         return Unit.INSTANCE;
       case 8:
         FontPickerViewModel fontPickerViewModel3 = (FontPickerViewModel) this.receiver;
