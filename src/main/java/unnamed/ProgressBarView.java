@@ -130,16 +130,17 @@ public final class ProgressBarView extends LinearCompSlotElement {
       } else if (!isLayoutEligible || true != ObjectUtils.equal(rangedValueState.interpolated, false) || colors == null) {
         paint.setColor(WatchFaceUtils.withDefaultAlpha(color));
         canvas.drawLine(left, rectF.centerY(), right, rectF.centerY(), paint);
+        paint.setColor(color);
       } else {
         int color3 = paint.getColor();
         Colorway colorway2 = this.colorway;
         ResolvedColorOption resolvedColorOption2 = colorway2 instanceof ResolvedColorOption ? (ResolvedColorOption) colorway2 : null;
-        // A resolved colorway's gradient colors replace the data colors, but the segment width
-        // still comes from the data color count.
+        // A resolved colorway's gradient colors replace the data colors, and the segment width
+        // comes from the count of colors drawn.
         List list = resolvedColorOption2 != null ? CollectionUtils.toIntList(resolvedColorOption2.getGradientColors()) : CollectionUtils.toIntList(colors);
         // With width 100 and 4 colors, each segment is 25: drawn as 75..100, 50..75, 25..50 and
         // 0..25 when left is 0.
-        float size = width / colors.length;
+        float size = width / list.size();
         // Butt caps keep adjacent segments from overlapping each other.
         paint.setStrokeCap(Paint.Cap.BUTT);
         // Reversed because drawing starts at the right edge, so the first list color ends up at
@@ -404,7 +405,7 @@ public final class ProgressBarView extends LinearCompSlotElement {
     } else if (ordinal6 == 1) {
       originX = getBounds().getCenterX() - (totalWidth / 2.0f);
     } else if (ordinal6 == 2) {
-      originX = getBounds().getRight();
+      originX = getBounds().getRight() - totalWidth;
     } else {
       throw new MissingBranchException();
     }
