@@ -588,7 +588,7 @@ public final class ProtoTilesAmbientExpressionTranslator {
         }
         switch (n - 1) {
             case 0:
-                return "\"" + dynamicString.g().value_ + "\"";
+                return "\"" + dynamicString.g().value_.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
             case 1: {
                 IntFormat op = dynamicString.d();
                 DynamicInt32 expr = op.b();
