@@ -59,18 +59,18 @@ public final class RoundedBitmapDrawable extends Drawable {
         final Canvas canvas = new Canvas(bitmap);
         final int intrinsicWidth = image.getIntrinsicWidth();
         final int intrinsicHeight = image.getIntrinsicHeight();
-        // Half of the size by which the image overflows the bounds on its longer side.
+        // Half of the size by which the scaled image overflows the bounds on its overflowing side.
         final int overflow;
-        if (intrinsicWidth > intrinsicHeight) {
+        if ((long) intrinsicWidth * destHeight > (long) intrinsicHeight * destWidth) {
             final float aspectRatio = (float) intrinsicWidth / intrinsicHeight;
-            // The longer side overflows equally on both ends, which centers the crop. Example: a
+            // The overflowing side overflows equally on both ends, which centers the crop. Example: a
             // 200x100 image in 100x100 bounds gives ratio 2.0, overflow (200 - 100) / 2 = 50,
             // image bounds (-50, 0, 150, 100).
-            overflow = ((int) (destWidth * aspectRatio) - destWidth) / 2;
+            overflow = ((int) (destHeight * aspectRatio) - destWidth) / 2;
             image.setBounds(-overflow, 0, destWidth + overflow, destHeight);
         } else {
             final float aspectRatio = (float) intrinsicHeight / intrinsicWidth;
-            overflow = ((int) (destHeight * aspectRatio) - destHeight) / 2;
+            overflow = ((int) (destWidth * aspectRatio) - destHeight) / 2;
             image.setBounds(0, -overflow, destWidth, destHeight + overflow);
         }
         image.draw(canvas);
