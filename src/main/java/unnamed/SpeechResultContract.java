@@ -25,7 +25,7 @@ public final class SpeechResultContract extends nv {
       }
 
       String spokenText;
-      if (results != null) {
+      if (results != null && !results.isEmpty()) {
          spokenText = results.get(0);
       } else {
          spokenText = null;
