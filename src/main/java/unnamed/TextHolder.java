@@ -30,10 +30,12 @@ final class TextHolder extends ItemHolder {
         textView.setText(item.getTitle());
         textView.setContentDescription(item.getSubtitle());
         KeySource whenEmpty = item.getIcon();
-        // Without an icon the compound drawables are left as they were.
+        // Without an icon the compound drawables are cleared.
         if ((whenEmpty).isPresent()) {
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(((Icon) whenEmpty.get()).loadDrawable(textView.getContext()), null,
                     null, null);
+        } else {
+            textView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
         }
     }
 }
