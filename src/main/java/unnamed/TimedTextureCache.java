@@ -385,7 +385,7 @@ public final class TimedTextureCache implements ViewCallbacks {
                         }
                         KoruComplicationImage currentImage = current != null ? current.image : null;
                         if (currentImage == image) {
-                            current = new TimeInterval(image, start, end);
+                            current = new TimeInterval(image, current.startTime, end);
                         } else {
                             if (current != null) {
                                 intervals.add(current);
