@@ -41,7 +41,7 @@ public final class UiStateObserver implements ValueObserver {
                     editorPageSource.timestamp = pageAdapter.nextStableId++;
                     i++;
                 }
-                pageAdapter.notifyItemRangeInserted(i, items.size());
+                pageAdapter.notifyItemRangeInserted(0, items.size());
                 controller.indicatorDrawable = (WearPageIndicatorDrawable) controller.viewPager.getForeground();
                 controller.updatePageCount(items.size());
                 controller.viewPager.j(new PageChangeListener(controller, activity));
