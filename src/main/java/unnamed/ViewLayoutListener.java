@@ -32,5 +32,6 @@ final class ViewLayoutListener
 
   @Override
   public final void onViewDetachedFromWindow(View view) {
+    view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
   }
 }
