@@ -82,6 +82,11 @@ class WatchFaceModel(
             field = updateMode
             // This uses the same 1-versus-6 rule as the initial value of the map.
             renderTriggerVars["render_trigger.min_time_period.sec"] = if (1 != updateMode) "6" else "1"
+            renderTriggerVars["koru.x-custom-markup"] = """
+    <ApplicationWidget id='render-trigger'>
+      <var id='min-time-period' value='${if (1 != updateMode) "6" else "1"}' />
+      <var id='min-data-period' value='3' />
+    </ApplicationWidget>"""
         }
 
     private val resourceResolver = ZonedDateTimeFormatter(context, renderers)
