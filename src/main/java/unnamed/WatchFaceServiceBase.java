@@ -402,7 +402,8 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
                 onTap(2, x, y);
             } else if ("com.google.android.wearable.action.AMBIENT_UPDATE".equals(action) && extras != null) {
                 // The system's display-mode change: ambient_mode says whether the display is now ambient.
-                setAmbient(extras.getBoolean("ambient_mode"));
+                setAmbient(extras.getBoolean("ambient_mode",
+                        Boolean.TRUE.equals(mutableWatchState.surfaceState.getValue())));
             }
             return super.onCommand(action, x, y, z, extras, resultRequested);
         }
