@@ -413,9 +413,9 @@ public class WatchFaceUtils {
       Color original = Color.valueOf(color);
       original.getClass();
       return Color.valueOf(
-         original.red() + ((255.0F - original.red()) * 0.6F),
-         original.green() + ((255.0F - original.green()) * 0.6F),
-         original.blue() + ((255.0F - original.blue()) * 0.6F)
+         original.red() + ((1.0F - original.red()) * 0.6F),
+         original.green() + ((1.0F - original.green()) * 0.6F),
+         original.blue() + ((1.0F - original.blue()) * 0.6F)
       ).toArgb();
    }
 
@@ -588,7 +588,7 @@ public class WatchFaceUtils {
          }
          builder = new WatchFaceBuilder(
             context,
-            (flags & 2) != 0 ? 160 : 0,
+            densityDpi,
             depth,
             height
          );
