@@ -408,6 +408,7 @@ public final class WordClockElement extends HandElement {
                 hour = hour == 0 ? 12 : hour;
             }
             String hourWord = this.hourWord(hour);
+            this.useSingleWord = false;
 
             String str;
             // Minutes 0 to 9 show the zero word. For other minutes, tensWord sets useSingleWord
