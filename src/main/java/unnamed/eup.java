@@ -94,9 +94,15 @@ public abstract class eup {
 
     /** Called by the host engine when it takes the renderer. */
     public final void attachHost(FrameHost frameHost) {
-        this.host = frameHost;
-        if (invalidatePending && frameHost != null) {
-            invalidatePending = false;
+        boolean post;
+        synchronized (this) {
+            this.host = frameHost;
+            post = invalidatePending && frameHost != null;
+            if (post) {
+                invalidatePending = false;
+            }
+        }
+        if (post) {
             frameHost.postInvalidate();
         }
     }
@@ -160,10 +166,14 @@ public abstract class eup {
 
     /** Asks the host for a frame from any thread. */
     public final void D() {
-        FrameHost frameHost = host;
-        if (frameHost == null) {
-            invalidatePending = true;
-        } else {
+        FrameHost frameHost;
+        synchronized (this) {
+            frameHost = host;
+            if (frameHost == null) {
+                invalidatePending = true;
+            }
+        }
+        if (frameHost != null) {
             frameHost.postInvalidate();
         }
     }
