@@ -1,5 +1,6 @@
 // Stand-in for gRPC ClientCall: start() with a listener that hears onMessage(response) and onClose(status, trailers);
-// sendMessage(request) and halfClose() send a unary request.
+// request(n) asks for n responses (the stand-in delivers them unasked); sendMessage(request) and halfClose() send a
+// unary request.
 package unnamed;
 
 import io.grpc.Status;
@@ -15,6 +16,9 @@ public abstract class ClientCall {
     public abstract void start(Listener listener, Metadata headers);
 
     public abstract void cancel(String message, Throwable cause);
+
+    public void request(int numMessages) {
+    }
 
     public void sendMessage(Object message) {
     }

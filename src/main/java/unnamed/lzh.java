@@ -58,6 +58,7 @@ public final class lzh {
                 }
             }
         }, new Metadata(0));
+        call.request(1);
         call.sendMessage(request.toByteArray());
         call.halfClose();
         if (options.deadlineNanoTime != 0) {
