@@ -33,12 +33,13 @@ final class TextViewHolder extends BaseViewHolder {
         this.textView.setText(item.getLabel());
         this.textView.setContentDescription(item.getContentDescription());
         OptionalValue icon = item.getIcon();
-        // The icon goes in the start slot. With no icon, the existing compound drawables are left
-        // untouched.
+        // The icon goes in the start slot. With no icon, the compound drawables are cleared.
         if (icon.isPresent()) {
             this.textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     ((Icon) icon.get()).loadDrawable(
                             this.textView.getContext()), null, null, null);
+        } else {
+            this.textView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
         }
     }
 }
