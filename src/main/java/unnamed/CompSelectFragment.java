@@ -27,7 +27,7 @@ public final class CompSelectFragment extends EditorBaseFragment {
   private CompSelectOverlayHolder overlay;
   /**
    * Static, so it is shared by every instance; it starts true and initContextWrapper clears it,
-   * and nothing here sets it back to true.
+   * and onCreateView sets it again for each new overlay.
    */
   public static boolean refreshPending = true;
 
@@ -101,6 +101,7 @@ public final class CompSelectFragment extends EditorBaseFragment {
     // The holder is created here, so initContextWrapper is only valid after onCreateView, which
     // the fragment lifecycle runs before onResume.
     overlay = new CompSelectOverlayHolder(requireContext(), host);
+    refreshPending = true;
     CompSelectOverlayHolder holder = overlay;
     Context context = holder.context;
     LifecycleOwner owner = getViewLifecycleOwner();
