@@ -21,6 +21,7 @@ public final class StrokedPathElement extends PathElementBase {
         Integer color = this.color;
         // A null colour falls back to opaque black (0xFF000000).
         paint.setColor(color != null ? color.intValue() : -16777216);
+        paint.setAlpha((int) (alpha * 255.0f));
         paint.setStrokeWidth(this.strokeWidth);
         paint.setAntiAlias(true);
         return new InsetPathDrawable(this.paint, this.state, this.path, this.bounds, this.elementName, insetStart(), insetEnd(), insetOffset(), getUpdateHandler());
