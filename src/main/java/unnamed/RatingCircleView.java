@@ -39,8 +39,8 @@ public final class RatingCircleView extends ArcCompSlot {
         ComplicationDimens dims = this.arcParams;
         // Radius to the middle of the stroke, so the dot sits centred on the arc line.
         float radius = dims.getBorderRadius2() + dims.getStrokeWidth() / 2.0F;
-        float sinAngle = (float) Math.sin(WatchFaceUtils.degreesToRadians(angle));
-        float cosAngle = (float) Math.cos(WatchFaceUtils.degreesToRadians(angle));
+        float sinAngle = (float) Math.sin(WatchFaceUtils.degreesToRadians(strokeInset + angle));
+        float cosAngle = (float) Math.cos(WatchFaceUtils.degreesToRadians(strokeInset + angle));
         float cx = dims.getWatchFaceCenterX2() + sinAngle * radius;
         float cy = dims.getWatchFaceCenterY2() - radius * cosAngle;
         // Copied so that turning it black leaves the caller's paint alone.
