@@ -155,7 +155,7 @@ public final class WatchFaceUpdateHandler extends Handler {
                     ComplicationSlots currentRenderers = model.renderers;
                     if (currentRenderers != null) {
                         Collection slotList = currentRenderers.slotMap.values();
-                        Instant instant = ZonedDateTime.now().withSecond(0).toInstant();
+                        Instant instant = ZonedDateTime.now().withSecond(0).withNano(0).toInstant();
                         instant.getClass();
 
                         for (etc slot : (Collection<etc>) slotList) {
