@@ -126,7 +126,7 @@ public final class OffloadGenerateHandler extends Handler {
                     UserStyleRepository complicationsManager = this.owner.model.userStyleRepository;
                     if (complicationsManager != null) {
                         Collection complicationSlots = complicationsManager.complicationSlots.values();
-                        Instant currentInstant = ZonedDateTime.now().withSecond(0).toInstant();
+                        Instant currentInstant = ZonedDateTime.now().withSecond(0).withNano(0).toInstant();
                         currentInstant.getClass();
                         for (ComplicationSlot slot : (Collection<ComplicationSlot>) complicationSlots) {
                             ComplicationDataSource dataSource = (ComplicationDataSource) slot.dataSourceState.getValue();
