@@ -82,10 +82,10 @@ public final class WatchFaceModelSupplier implements MessageSupplier2 {
                             clock, assets, frameRate, context);
                     int widthPixels = Resources.getSystem().getDisplayMetrics().widthPixels;
                     int heightPixels = Resources.getSystem().getDisplayMetrics().heightPixels;
-                    // Integer division, so 320 dpi gives 2 and 240 dpi gives 1. For example, 454
+                    // Float division, so 320 dpi gives 2 and 240 dpi gives 1.5. For example, 454
                     // px wide with a design width of 227 at 320 dpi scales by 454 / (227 × 2) =
                     // 1.0.
-                    int densityScale = builder.deviceType / 160;
+                    float densityScale = builder.deviceType / 160f;
                     float scaleX = (float) widthPixels / (builder.width * densityScale);
                     float scaleY = (float) heightPixels / (builder.height * densityScale);
                     TraceSection scaleTrace = new TraceSection("WatchFaceDslBuilder#WfModelScale");
