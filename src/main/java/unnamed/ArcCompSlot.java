@@ -47,6 +47,9 @@ public class ArcCompSlot extends BaseComplicationElement {
    public ScaleRangeModifier labelRef;
    private SweepGradient sweepShader;
    private int[] lastColors;
+   private float lastSweep;
+   private float lastCenterX;
+   private float lastCenterY;
    private final MessageSupplier2 layoutCache;
    private boolean imageFlipped;
    private float innerWidth;
@@ -1298,9 +1301,13 @@ public class ArcCompSlot extends BaseComplicationElement {
                float centerX = this.getParams().getWatchFaceCenterX2();
                float centerY = this.getParams().getWatchFaceCenterY2();
                int[] previous = this.lastColors;
-               // The sweep gradient is rebuilt only when the color set changes.
-               if (previous == null || !Arrays.equals(picked, previous)) {
+               // The sweep gradient is rebuilt only when the color set, sweep or center changes.
+               if (previous == null || !Arrays.equals(picked, previous) || sweepAngle != this.lastSweep
+                     || centerX != this.lastCenterX || centerY != this.lastCenterY) {
                   this.lastColors = picked;
+                  this.lastSweep = sweepAngle;
+                  this.lastCenterX = centerX;
+                  this.lastCenterY = centerY;
                   float gradientX = this.getParams().getWatchFaceCenterX2();
                   float gradientY = this.getParams().getWatchFaceCenterY2();
                   // SweepGradient positions are fractions of a full turn, so the ramp is squeezed
