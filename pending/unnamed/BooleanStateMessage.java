@@ -20,12 +20,11 @@ public final class BooleanStateMessage implements MessageSupplier2 {
     }
 
     /**
-     * Discards z and stores false, so any message from this overload that prints value always
-     * shows false.
+     * Keeps the given flag, so any message from this overload that prints value shows z.
      */
     public BooleanStateMessage(boolean z, int i) {
         this.kind = i;
-        this.value = false;
+        this.value = z;
     }
 
     @Override
