@@ -247,7 +247,8 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
             boolean hasSmallImage;
             ComplicationDataHandler dataContext = this.timelineState.dataContext;
             if (dataContext != null) {
-                hasSmallImage = dataContext.hasSmallImage;
+                hasSmallImage = dataContext.hasSmallImage || (dataContext.complicationData != null
+                        && ObjectUtils.equal(dataContext.complicationData.getLayoutType(dataContext.kind), "small-image"));
             } else {
                 KoruComplicationImage fallbackImage = images.interactive;
                 hasSmallImage = fallbackImage != null ? fallbackImage.config.isSmallPhoto() : false;
