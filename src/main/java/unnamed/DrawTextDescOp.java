@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.Paint;
 
 /**
- * Mode 0 and mode 1 take a CharSequence. In mode 0, start and end are positions. In mode 1, start
- * is an index and end is a count.
+ * Mode 0 takes a CharSequence and mode 1 a char array. In mode 0, start and end are positions. In
+ * mode 1, start is an index and end is a count.
  */
 public final class DrawTextDescOp implements MessageSupplier2 {
     private final int mode;
@@ -42,7 +42,7 @@ public final class DrawTextDescOp implements MessageSupplier2 {
             } else {
                 paintDescription = MithrilDrawUtils.describePaint(paint);
                 return
-                        "drawText - CharSequence:\"" + this.text + "\", index:" + this.start + ", " +
+                        "drawText - CharSequence:\"" + String.valueOf((char[]) this.text) + "\", index:" + this.start + ", " +
                                 "count:" + this.end + ", x:" + this.x + ", y:" + this.y + ", " + paintDescription;
             }
         } else {
