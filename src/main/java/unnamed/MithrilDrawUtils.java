@@ -401,7 +401,7 @@ public final class MithrilDrawUtils {
           if (((OffloadCanvas) canvas).canCreateLayout()) {
               ((OffloadCanvas) canvas).updateDrawState();
               drawable.draw(canvas);
-          } else if (drawable.getAlpha() != 0 || getHasAmbientPaints()) {
+          } else if ((drawable.getAlpha() != 0 || getHasAmbientPaints()) && !drawable.getBounds().isEmpty()) {
               Bitmap layerBitmap = Bitmap.createBitmap(drawable.getBounds().width(), drawable.getBounds().height(), Bitmap.Config.ARGB_8888);
               Canvas layerCanvas = new Canvas(layerBitmap);
               RectF bounds = new RectF(drawable.getBounds());
