@@ -938,6 +938,9 @@ public class OffloadCanvas extends Canvas {
         // The bounds grow by the full stroke width on each side; FILL adds nothing.
         RectF bounds = new RectF(oval.left - strokeWidth, oval.top - strokeWidth, oval.right + strokeWidth, oval.bottom + strokeWidth);
         MithrilDrawUtils.roundOutBounds(bounds);
+        if ((int) bounds.width() <= 0 || (int) bounds.height() <= 0) {
+            return;
+        }
         Bitmap arcBitmap = Bitmap.createBitmap((int) bounds.width(), (int) bounds.height(), Bitmap.Config.ARGB_8888);
         Canvas arcCanvas = new Canvas(arcBitmap);
         arcCanvas.translate(-bounds.left, -bounds.top);
