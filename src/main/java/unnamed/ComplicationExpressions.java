@@ -13,7 +13,7 @@ public final class ComplicationExpressions {
     private static final String EPOCH_SECONDS = "getDataBinding(\"time.epoch.sec\", 0)";
 
     private static String quote(String text) {
-        return "\"" + text + "\"";
+        return "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 
     /**
