@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import unnamed.VisibilityEvent;
 import unnamed.WatchFaceDslBaseService;
 import unnamed.WatchFaceServiceBase;
+import unnamed.etk;
 
 /**
  * A Mithril (DSL) face's complication slots (Pacific) as the start command drives them: the system
@@ -183,5 +184,23 @@ public final class MithrilComplicationsTest {
     assertTrue("the hands moved after the tick (" + moved + " pixels)", moved > 200);
     int off = pixelsDiffering(ticked, frameAt(Instant.ofEpochMilli(ShadowSystem.currentTimeMillis()).toString()), 0);
     assertTrue("the tick drew the new time (" + off + " pixels off)", off < 200);
+  }
+
+  /**
+   * An AMBIENT_UPDATE whose Bundle has no ambient_mode does not switch the display: a face in
+   * ambient stays in ambient (draw mode and frame).
+   */
+  @Test
+  public void ambientUpdateWithoutTheFlagKeepsAmbient() throws Exception {
+    android.os.Bundle ambient = new android.os.Bundle();
+    ambient.putBoolean("ambient_mode", true);
+    engine.onCommand("com.google.android.wearable.action.AMBIENT_UPDATE", 0, 0, 0, ambient, false);
+    Start.idleFor(1000);
+    Bitmap inAmbient = frameAt(TIME);
+    engine.onCommand("com.google.android.wearable.action.AMBIENT_UPDATE", 0, 0, 0, new android.os.Bundle(), false);
+    Start.idleFor(1000);
+    assertEquals(etk.AMBIENT,
+        ((WatchFaceServiceBase.Engine) engine).getRenderer().getRenderParameters().drawMode);
+    assertEquals("the frame is still the ambient one", 0, pixelsDiffering(inAmbient, frameAt(TIME), 0));
   }
 }
