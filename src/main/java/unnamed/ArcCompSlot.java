@@ -47,6 +47,9 @@ public class ArcCompSlot extends BaseComplicationElement {
    public ScaleRangeModifier labelRef;
    private SweepGradient sweepShader;
    private int[] lastColors;
+   private float lastSweep;
+   private float lastCenterX;
+   private float lastCenterY;
    private final MessageSupplier2 layoutCache;
    private boolean imageFlipped;
    private float innerWidth;
@@ -450,7 +453,7 @@ public class ArcCompSlot extends BaseComplicationElement {
             float max = rState.rangedValueMax;
             float min = rState.rangedValueMin;
             float denom = max - min;
-            float radiusAngle = (denom != 0.0F ? (rState.rangedValue - min) / denom : 0.0F) * sweep + baseAngle;
+            float radiusAngle = (denom != 0.0F && !(rState.rangedValue < min) ? (rState.rangedValue - min) / denom : 0.0F) * sweep + baseAngle;
             float px = (this.getParams().getBorderRadius2() + this.getParams().getStrokeWidth() / 2.0F)
                   * (float)Math.sin((double)WatchFaceUtils.degreesToRadians(this.strokeInset + radiusAngle))
                + this.getParams().getWatchFaceCenterX2();
@@ -1291,16 +1294,20 @@ public class ArcCompSlot extends BaseComplicationElement {
 
          if (picked != null) {
             // A single color is drawn flat, without a shader.
-            if (count == 1) {
+            if (picked.length == 1) {
                gradient.setColor(CollectionUtils.firstElement(picked));
                gradient.setShader(null);
             } else {
                float centerX = this.getParams().getWatchFaceCenterX2();
                float centerY = this.getParams().getWatchFaceCenterY2();
                int[] previous = this.lastColors;
-               // The sweep gradient is rebuilt only when the color set changes.
-               if (previous == null || !Arrays.equals(picked, previous)) {
+               // The sweep gradient is rebuilt only when the color set, sweep or center changes.
+               if (previous == null || !Arrays.equals(picked, previous) || sweepAngle != this.lastSweep
+                     || centerX != this.lastCenterX || centerY != this.lastCenterY) {
                   this.lastColors = picked;
+                  this.lastSweep = sweepAngle;
+                  this.lastCenterX = centerX;
+                  this.lastCenterY = centerY;
                   float gradientX = this.getParams().getWatchFaceCenterX2();
                   float gradientY = this.getParams().getWatchFaceCenterY2();
                   // SweepGradient positions are fractions of a full turn, so the ramp is squeezed

@@ -401,7 +401,7 @@ public final class MithrilDrawUtils {
           if (((OffloadCanvas) canvas).canCreateLayout()) {
               ((OffloadCanvas) canvas).updateDrawState();
               drawable.draw(canvas);
-          } else if (drawable.getAlpha() != 0 || getHasAmbientPaints()) {
+          } else if ((drawable.getAlpha() != 0 || getHasAmbientPaints()) && !drawable.getBounds().isEmpty()) {
               Bitmap layerBitmap = Bitmap.createBitmap(drawable.getBounds().width(), drawable.getBounds().height(), Bitmap.Config.ARGB_8888);
               Canvas layerCanvas = new Canvas(layerBitmap);
               RectF bounds = new RectF(drawable.getBounds());
@@ -410,6 +410,7 @@ public final class MithrilDrawUtils {
               drawable.setBounds(0, 0, layerCanvas.getWidth(), layerCanvas.getHeight());
               drawable.draw(layerCanvas);
               OffloadCanvas.drawBitmap$default((OffloadCanvas) canvas, layerBitmap, null, bounds, null, drawable, null, false, 96);
+              drawable.setBounds((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
           }
 
           // Both properties are restored from originalPaint, which holds the drawable's values
