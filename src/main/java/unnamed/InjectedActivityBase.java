@@ -8,7 +8,7 @@ public class InjectedActivityBase extends ms implements kxn {
     public boolean injected = false;
 
     public InjectedActivityBase() {
-        m(new cg(this, 4));
+        m(new FontPickerInjectionListener(this, 4));
     }
 
     @Override

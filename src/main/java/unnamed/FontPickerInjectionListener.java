@@ -9,11 +9,11 @@ import com.google.android.wearable.watchface.koru.bananafonts.FontPickerActivity
  * when its context becomes available (before its onCreate body runs): the Banana Fonts session
  * that it shares with its view model. Other kinds are not written.
  */
-public final class cg implements ContextAvailableListener {
+public final class FontPickerInjectionListener implements ContextAvailableListener {
     private final InjectedActivityBase activity;
     private final int kind;
 
-    public cg(InjectedActivityBase activity, int kind) {
+    public FontPickerInjectionListener(InjectedActivityBase activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class cg implements ContextAvailableListener {
     @Override
     public final void onContextAvailable(Context context) {
         if (kind != 4) {
-            throw new UnsupportedOperationException("cg kind " + kind);
+            throw new UnsupportedOperationException("FontPickerInjectionListener kind " + kind);
         }
         if (activity.injected) {
             return;
