@@ -74,7 +74,7 @@ public final class ArtworkDataStoreImpl implements ArtworkStore {
     }
     kfu parts = split.a();
     // The first dimension's width and height go into the URL built from the two parts.
-    BiFunction urlBuilder = new elh(new ImageSize(width, height), 6);
+    BiFunction urlBuilder = new SizedImageUrlBuilder(new ImageSize(width, height), 6);
     String imageUrlWithWidthHeight = (String) urlBuilder.apply(parts.a, parts.b);
     ((kau) ArtworkDataStoreImpl.logger.d().i(
         "com/google/android/wearable/watchface/koru/artsandculture/datastore/impl/ArtworkDataStoreImpl",

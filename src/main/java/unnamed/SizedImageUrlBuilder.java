@@ -7,11 +7,11 @@ import java.util.function.BiFunction;
  * 6: joins an image URL's part before its last '.' and its extension around the ImageSize,
  * "https://host/a.png" giving "https://host/a_450x600.png".
  */
-public final class elh implements BiFunction {
+public final class SizedImageUrlBuilder implements BiFunction {
   private final Object captured;
   private final int index;
 
-  public elh(Object captured, int index) {
+  public SizedImageUrlBuilder(Object captured, int index) {
     this.captured = captured;
     this.index = index;
   }
