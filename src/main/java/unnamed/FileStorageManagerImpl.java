@@ -72,8 +72,8 @@ public final class FileStorageManagerImpl {
   }
 
   /**
-   * Deletes every file in the namespace directory that the jha filter built from exclusions lets
-   * through. A failed delete is logged and the loop continues.
+   * Deletes every file in the namespace directory that the ExcludedNamesFilter built from
+   * exclusions lets through. A failed delete is logged and the loop continues.
    */
   public void deleteAllFiles(List exclusions) {
     String lock = this.namespace;
@@ -81,7 +81,7 @@ public final class FileStorageManagerImpl {
       this.makeNamespaceDirs();
       File filesDir = this.getFilesDirectory();
 
-      String[] files = new File(filesDir, namespace).list(new jha(exclusions, 1));
+      String[] files = new File(filesDir, namespace).list(new ExcludedNamesFilter(exclusions, 1));
       // File.list returns null when the directory cannot be listed, and then nothing is deleted.
       if (files != null) {
         int count = files.length;

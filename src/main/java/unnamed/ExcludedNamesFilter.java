@@ -8,11 +8,11 @@ import java.util.List;
  * File-name filters merged into one class; the int picks the body.
  * 1: accepts the names that are not in the captured list.
  */
-public final class jha implements FilenameFilter {
+public final class ExcludedNamesFilter implements FilenameFilter {
   private final Object captured;
   private final int index;
 
-  public jha(Object captured, int index) {
+  public ExcludedNamesFilter(Object captured, int index) {
     this.captured = captured;
     this.index = index;
   }
