@@ -75,7 +75,7 @@ public final class AllOptionsFragment extends EditorBaseFragment {
     // Posted so that it runs after the current UI pass, when the layout manager set below is
     // already attached.
     optionsList.post(
-        new mr((AllOptionsFragment) this, layoutManager, initialPosition, 5));
+        new ScrollToOptionRunnable((AllOptionsFragment) this, layoutManager, initialPosition, 5));
     optionsList.ab(layoutManager);
 
     // Row order: selectedItem first, followed by every page in order.
