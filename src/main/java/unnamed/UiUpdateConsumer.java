@@ -99,7 +99,7 @@ public final class UiUpdateConsumer implements djo {
             addPageButton.setContentDescription(placeholder);
             cfgFrag.addPageButton.setPrimaryText(provider.getTitle());
             cfgFrag.addPageButton.getViewTreeObserver().addOnGlobalLayoutListener(
-                new fb(this.target, 4));
+                new AddPageChipLayoutListener(this.target, 4));
             cfgFrag.scrollToPage(index, true);
             // Sends accessibility event type 8 from the button once it has been updated and the
             // scroll requested.

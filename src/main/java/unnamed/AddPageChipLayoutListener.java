@@ -7,11 +7,11 @@ import android.view.ViewTreeObserver;
  * EditorFragment has been laid out with its new text, the page hint is placed again. Other kinds
  * are not written.
  */
-public final class fb implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class AddPageChipLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     private final Object target;
     private final int kind;
 
-    public fb(Object target, int kind) {
+    public AddPageChipLayoutListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -19,7 +19,7 @@ public final class fb implements ViewTreeObserver.OnGlobalLayoutListener {
     @Override
     public final void onGlobalLayout() {
         if (kind != 4) {
-            throw new UnsupportedOperationException("fb kind " + kind);
+            throw new UnsupportedOperationException("AddPageChipLayoutListener kind " + kind);
         }
         EditorFragment fragment = (EditorFragment) target;
         fragment.addPageButton.getViewTreeObserver().removeOnGlobalLayoutListener(this);
