@@ -38,7 +38,7 @@ public abstract class CanvasRenderer extends eup {
             drawWatchFace(canvas, t, zonedDateTime);
             if (u.d != null) {
                 // Layers are drawn into a separate picture and bitmap, then put over the face in
-                // one drawBitmap with euq.a.
+                // one drawBitmap with HighlightLayerPaint.a.
                 final Picture picture = new Picture();
                 final Canvas beginRecording = picture.beginRecording(t.width(), t.height());
                 beginRecording.getClass();
@@ -46,7 +46,7 @@ public abstract class CanvasRenderer extends eup {
                 picture.endRecording();
                 final Bitmap bitmap = Bitmap.createBitmap(picture, t.width(), t.height(), Bitmap.Config.ARGB_8888);
                 bitmap.getClass();
-                canvas.drawBitmap(bitmap, 0.0f, 0.0f, euq.a);
+                canvas.drawBitmap(bitmap, 0.0f, 0.0f, HighlightLayerPaint.a);
                 // A new bitmap is made each frame and recycled right after it is drawn.
                 bitmap.recycle();
             }
