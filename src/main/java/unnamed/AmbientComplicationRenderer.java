@@ -20,7 +20,7 @@ public final class AmbientComplicationRenderer extends eyt {
     }
 
     @Override
-    public final eus a() {
+    public final ComplicationSlotShape a() {
         return this.element.getRenderData();
     }
 

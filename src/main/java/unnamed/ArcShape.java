@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The shape of a complication slot: an arc along the edge, a round bulb, a straight bar. */
-public enum ArcShape implements eus {
+public enum ArcShape implements ComplicationSlotShape {
     ARC,
     BULB,
     LINEAR,

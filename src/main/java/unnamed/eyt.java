@@ -23,7 +23,7 @@ public abstract class eyt implements CanvasComplication {
     public abstract Rect gf();
 
     /** The shape the slot draws in. */
-    public abstract eus a();
+    public abstract ComplicationSlotShape a();
 
     public abstract void ge(Canvas canvas, Rect bounds, ZonedDateTime time, etu renderParameters, int slotId);
 
