@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class BananaFontsManager {
     public static final kaw LOG = kaw.k("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsManager");
-    public final lzh scope;
+    public final WatchLlmFontsServiceCoroutineStub scope;
     public final FontDataStore store;
     public final IntegrityManager telemetry;
     public final Context context;
@@ -22,7 +22,7 @@ public final class BananaFontsManager {
     public String pendingFontName;
     public String selectedFontName;
 
-    public BananaFontsManager(Context context, lzh scope, kht dispatcher, long timeoutMillis, CoroutineDispatcher storeDispatcher, CoroutineDispatcher coroutineDispatcher, FontDataStore store, CoroutineScope handlerScheduler, IntegrityManager telemetry) {
+    public BananaFontsManager(Context context, WatchLlmFontsServiceCoroutineStub scope, kht dispatcher, long timeoutMillis, CoroutineDispatcher storeDispatcher, CoroutineDispatcher coroutineDispatcher, FontDataStore store, CoroutineScope handlerScheduler, IntegrityManager telemetry) {
         this.context = context;
         this.scope = scope;
         this.dispatcher = dispatcher;

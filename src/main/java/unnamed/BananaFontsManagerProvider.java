@@ -33,7 +33,7 @@ public final class BananaFontsManagerProvider implements kxr {
     @Override
     public final BananaFontsManager b() {
         Context context = (Context) ((kxf) this.contextProvider).b();
-        lzh holder = (lzh) this.scopeProvider.b();
+        WatchLlmFontsServiceCoroutineStub holder = (WatchLlmFontsServiceCoroutineStub) this.scopeProvider.b();
         kht dispatcher = (kht) this.dispatcherProvider.b();
         // The timeout provider must yield a Long. Unboxing a null throws.
         long timeout = ((Long) this.timeoutProvider.b()).longValue();

@@ -174,7 +174,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2<Obj
                         }
                         CharSequence str2 = (String) token;
                         BananaFontsManager bananaFontsManager = this.owner;
-                        lzh resourceHolder2 = bananaFontsManager.scope;
+                        WatchLlmFontsServiceCoroutineStub resourceHolder2 = bananaFontsManager.scope;
                         // An empty token leaves the channel without the attestation header. A
                         // non-empty one wraps the channel in an interceptor that adds
                         // x-hardware-attestation-token, with the same callOptions.
@@ -188,7 +188,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2<Obj
                             List list = Arrays.asList(interceptors);
                             Channel interceptedChannel = CallCredentials.intercept((Channel) channel, list);
                             Object callOptions = resourceHolder2.callOptions;
-                            resourceHolder2 = new lzh(interceptedChannel, (CallOptions) callOptions);
+                            resourceHolder2 = new WatchLlmFontsServiceCoroutineStub(interceptedChannel, (CallOptions) callOptions);
                         }
                         // The retry reuses this holder, so it carries the same attestation header
                         // as the first attempt.
@@ -197,13 +197,13 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2<Obj
                             long j = bananaFontsManager.timeoutMillis;
                             // Each attempt gets its own deadline from timeoutMillis. The retry
                             // does not inherit what the first attempt used up.
-                            lzh withDeadline = resourceHolder2.withDeadline(j, TimeUnit.MILLISECONDS);
+                            WatchLlmFontsServiceCoroutineStub withDeadline = resourceHolder2.withDeadline(j, TimeUnit.MILLISECONDS);
                             this.request = fontRequest;
                             // Request and holder are kept so a resume in state 2 can still retry
                             // with them.
                             this.credentials = resourceHolderObject;
                             this.state = 2;
-                            Object generate = lzh.generate(withDeadline, (FontRequest) fontRequest, this);
+                            Object generate = WatchLlmFontsServiceCoroutineStub.generate(withDeadline, (FontRequest) fontRequest, this);
                             if (generate == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -227,7 +227,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2<Obj
                         if (code != Code.UNAUTHENTICATED) {
                             throw firstFailure;
                         }
-                        CallCredentials callCredentials = ((CallOptions) ((lzh) resourceHolderObject).callOptions).credentials;
+                        CallCredentials callCredentials = ((CallOptions) ((WatchLlmFontsServiceCoroutineStub) resourceHolderObject).callOptions).credentials;
                         LoggingApi credentialsLog = (LoggingApi) log.atSevere()
                                 .withInjectedLogSite("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsManager",
                                 "generateNewFont$<anonymous>", 137, "BananaFontsManager.kt");
@@ -263,7 +263,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2<Obj
                                 .log("Retrying generateFont after invalidating token...");
                         long j2 = this.owner.timeoutMillis;
                         TimeUnit unit = TimeUnit.MILLISECONDS;
-                        lzh withDeadline2 = ((lzh) resourceHolderObject).withDeadline(j2, unit);
+                        WatchLlmFontsServiceCoroutineStub withDeadline2 = ((WatchLlmFontsServiceCoroutineStub) resourceHolderObject).withDeadline(j2, unit);
                         // Fields are cleared because a resume in state 3 needs nothing but the
                         // response.
                         this.request = null;
@@ -271,7 +271,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2<Obj
                         this.state = 3;
                         // There is at most one retry. A failure here comes back through
                         // throwOnFailure in the state 3 branch and reaches the outer handlers.
-                        Object retried = lzh.generate(withDeadline2, (FontRequest) fontRequest, this);
+                        Object retried = WatchLlmFontsServiceCoroutineStub.generate(withDeadline2, (FontRequest) fontRequest, this);
                         if (retried == coroutineSingletons) {
                             return coroutineSingletons;
                         }

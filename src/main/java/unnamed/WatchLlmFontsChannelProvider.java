@@ -226,7 +226,7 @@ public final class WatchLlmFontsChannelProvider implements Provider2 {
         ChannelHandle channelHandle = new ChannelHandle(channelCore);
         CallSettings defaultSettings = CallSettings.DEFAULT;
         defaultSettings.getClass();
-        lzh stub = new lzh(channelHandle, defaultSettings);
+        WatchLlmFontsServiceCoroutineStub stub = new WatchLlmFontsServiceCoroutineStub(channelHandle, defaultSettings);
         // Credentials look the account up through the font state store. Their asynchronous work
         // runs on an executor backed by the injected scope.
         FontStoreCallback accountLookup = new FontStoreCallback(state, context, 20);
@@ -242,6 +242,6 @@ public final class WatchLlmFontsChannelProvider implements Provider2 {
         settingsBuilder.credentials = credentials;
         CallSettings callSettings = new CallSettings(settingsBuilder);
         CallChannel callChannel = (CallChannel) channel;
-        return new lzh(callChannel, callSettings);
+        return new WatchLlmFontsServiceCoroutineStub(callChannel, callSettings);
     }
 }

@@ -8,28 +8,28 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.future.FutureKt;
 
 /**
- * The coroutine stub of the font-generation service (WatchLlmFontsServiceCoroutineStub, R8 name lzh): a channel and
- * the call options its calls go out with.
+ * The coroutine stub of the font-generation service, under its own name: a channel and the call
+ * options its calls go out with.
  */
-public final class lzh {
+public final class WatchLlmFontsServiceCoroutineStub {
     public final Object channel;
     public final Object callOptions;
 
-    public lzh(Channel channel, CallOptions callOptions) {
+    public WatchLlmFontsServiceCoroutineStub(Channel channel, CallOptions callOptions) {
         this.channel = channel;
         this.callOptions = callOptions;
     }
 
     /** A stub whose calls must end within the given time from now. */
-    public final lzh withDeadline(long duration, TimeUnit unit) {
-        return new lzh((Channel) channel, ((CallOptions) callOptions).withDeadlineAfter(duration, unit));
+    public final WatchLlmFontsServiceCoroutineStub withDeadline(long duration, TimeUnit unit) {
+        return new WatchLlmFontsServiceCoroutineStub((Channel) channel, ((CallOptions) callOptions).withDeadlineAfter(duration, unit));
     }
 
     /**
      * Sends the request as one unary GenerateFont call and suspends until its response, parsed from the wire bytes,
      * or a StatusException carrying the status the call ended with (DEADLINE_EXCEEDED once the deadline passes).
      */
-    public static Object generate(lzh stub, FontRequest request, Continuation continuation) {
+    public static Object generate(WatchLlmFontsServiceCoroutineStub stub, FontRequest request, Continuation continuation) {
         CallOptions options = (CallOptions) stub.callOptions;
         ClientCall call = ((Channel) stub.channel).newCall(LocalFontGenerationServer.GENERATE_FONT_METHOD, options);
         CompletableFuture<Object> result = new CompletableFuture<>();
