@@ -9,7 +9,7 @@ final class CoroutineStateI extends luh {
 
     int label;
 
-    fec L$1;
+    TraceEvent L$1;
 
     final BaseComplicationElement this$0;
 

@@ -112,7 +112,7 @@ public class WatchFaceUtils3 {
      */
     public static Bundle bitmapToBundle(Bitmap bitmap) {
         try {
-            fec traceEvent = new fec("SharedMemoryImage.ashmemWriteImageBundle");
+            TraceEvent traceEvent = new TraceEvent("SharedMemoryImage.ashmemWriteImageBundle");
             Throwable failure = null;
             try {
                 // Sized by getAllocationByteCount, which is at least the pixel data size, so

@@ -111,7 +111,7 @@ public abstract class CanvasRenderer extends eup {
 
     @Override
     public final Bitmap fx(final ZonedDateTime zonedDateTime, final etu renderParameters) {
-        final fec f = new fec("CanvasRenderer.takeScreenshot");
+        final TraceEvent f = new TraceEvent("CanvasRenderer.takeScreenshot");
         final Bitmap bitmap;
         try {
             // Saves the active parameters and renderParameters.h, forces h true and swaps
@@ -180,7 +180,7 @@ public abstract class CanvasRenderer extends eup {
         G(renderParameters);
         // Locks the surface of the holder just swapped in, not the original one.
         final Canvas lockHardwareCanvas = this.n.getSurface().lockHardwareCanvas();
-        final fec f = new fec("CanvasRenderer.renderScreenshotToSurface");
+        final TraceEvent f = new TraceEvent("CanvasRenderer.renderScreenshotToSurface");
         try {
             lockHardwareCanvas.getClass();
             drawFrame(lockHardwareCanvas, zonedDateTime);

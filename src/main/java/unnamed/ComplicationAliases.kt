@@ -4,7 +4,6 @@ package unnamed
 typealias ShortTextData = RendererComplication
 typealias RangedValueData = RangedValueComplication
 typealias TimeLineEntry = TimelineEntry
-typealias TraceEvent = fec
 
 /** Draws [drawable] in its bounds; its colour filter (set by the caller) tints it for ambient. */
 fun drawWithAmbient(canvas: android.graphics.Canvas, drawable: android.graphics.drawable.Drawable) {

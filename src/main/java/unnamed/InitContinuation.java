@@ -6,8 +6,8 @@ final class InitContinuation extends luh {
     Object result;
     int label;
     final eun this$0;
-    fec traceB;
-    fec traceA;
+    TraceEvent traceB;
+    TraceEvent traceA;
 
     public InitContinuation(final eun this$0, final Continuation continuation) {
         super(continuation);

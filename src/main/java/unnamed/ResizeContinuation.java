@@ -6,7 +6,7 @@ final class ResizeContinuation extends luh {
     Object result;
     int label;
     final eun this$0;
-    fec trace;
+    TraceEvent trace;
 
     public ResizeContinuation(final eun this$0, final Continuation continuation) {
         super(continuation);

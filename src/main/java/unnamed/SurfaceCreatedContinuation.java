@@ -36,7 +36,7 @@ final class SurfaceCreatedContinuation extends lul implements lvk<Object, Object
             if (!this$0.d) {
                 this$0.d = true;
             }
-            final fec newTrace = new fec("GlesRenderer.onGlSurfaceCreated");
+            final TraceEvent newTrace = new TraceEvent("GlesRenderer.onGlSurfaceCreated");
             final Object result;
             try {
                 // trace and label are stored before calling y, so a suspension resumes at label 1

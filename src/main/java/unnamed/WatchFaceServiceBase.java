@@ -466,7 +466,7 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
             creating = true;
             WatchFaceServiceBase service = WatchFaceServiceBase.this;
             boolean dsl = service.supportsDsl();
-            try (fec trace = new fec("WatchFaceService.createWatchFaceInstance")) {
+            try (TraceEvent trace = new TraceEvent("WatchFaceService.createWatchFaceInstance")) {
                 extra = dsl ? service.createWfModel() : null;
                 UserStyleSchema schema = dsl ? service.createFlowResult(extra) : service.createConfig();
                 userStyleRepository = new CurrentUserStyleRepository(schema);

@@ -3,10 +3,10 @@ package unnamed;
 import android.os.Trace;
 
 /** A trace section that ends when closed (the library's TraceEvent). */
-public final class fec implements java.io.Closeable {
+public final class TraceEvent implements java.io.Closeable {
     private boolean closed;
 
-    public fec(String traceName) {
+    public TraceEvent(String traceName) {
         Trace.beginSection(traceName);
     }
 
