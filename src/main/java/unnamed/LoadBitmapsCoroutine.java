@@ -695,7 +695,7 @@ final class LoadBitmapsCoroutine extends SuspendLambda implements Function2<Obje
                                                                         // The highlight kind sets the wire code: 1 for all
                                                                         // slots, 2 for a single slot id, 3 for a style
                                                                         // setting id and 0 for no highlight.
-                                                                        if (element instanceof etr) {
+                                                                        if (element instanceof HighlightedAllComplicationSlots) {
                                                                             int drawMode = ((RenderParams) renderParams).drawMode.ordinal();
                                                                             int layerBits = ((RenderParams) renderParams).layerBits();
                                                                             highlight.getClass();

@@ -575,7 +575,7 @@ class WatchFaceDslBaseService(
         val mode = residencyState.c
 
         when (mode) {
-            is etr, is ets -> {
+            is HighlightedAllComplicationSlots, is ets -> {
                 val layers = model.complications.filter { it.enabled }
 
                 val filteredLayers = when (mode) {
