@@ -703,10 +703,10 @@ final class LoadBitmapsCoroutine extends SuspendLambda implements Function2<Obje
                                                                             int backgroundTint = highlight.b;
                                                                             renderFormat = new RenderParametersWireFormat(drawMode,
                                                                                     layerBits, 1, 0, null, highlightTint, backgroundTint, -1, 0, tapList);
-                                                                        } else if (element instanceof ets) {
+                                                                        } else if (element instanceof HighlightedComplicationSlot) {
                                                                             int drawMode = ((RenderParams) renderParams).drawMode.ordinal();
                                                                             int layerBits = ((RenderParams) renderParams).layerBits();
-                                                                            int slotId = ((ets) element).a;
+                                                                            int slotId = ((HighlightedComplicationSlot) element).a;
                                                                             highlight.getClass();
                                                                             int highlightTint = highlight.a;
                                                                             int backgroundTint = highlight.b;

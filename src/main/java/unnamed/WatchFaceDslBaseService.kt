@@ -575,11 +575,11 @@ class WatchFaceDslBaseService(
         val mode = residencyState.c
 
         when (mode) {
-            is HighlightedAllComplicationSlots, is ets -> {
+            is HighlightedAllComplicationSlots, is HighlightedComplicationSlot -> {
                 val layers = model.complications.filter { it.enabled }
 
                 val filteredLayers = when (mode) {
-                    is ets -> {
+                    is HighlightedComplicationSlot -> {
                         layers.filter { layer ->
                             layer.slotId == mode.a
                         }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Highlights the complication slot with id a. */
-public final class ets extends HighlightedElement {
+public final class HighlightedComplicationSlot extends HighlightedElement {
     public final int a;
 
-    public ets(int slotId) {
+    public HighlightedComplicationSlot(int slotId) {
         this.a = slotId;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ets && ((ets) other).a == a;
+        return other instanceof HighlightedComplicationSlot && ((HighlightedComplicationSlot) other).a == a;
     }
 
     @Override
