@@ -9,7 +9,7 @@ import java.time.ZonedDateTime;
 public final class AmbientComplicationRenderer extends eyt {
     private final BaseComplicationElement element;
 
-    public AmbientComplicationRenderer(eyw slotRenderer, BaseComplicationElement element, Object iEventSink) {
+    public AmbientComplicationRenderer(SlotComplicationDrawable slotRenderer, BaseComplicationElement element, Object iEventSink) {
         super(slotRenderer, iEventSink);
         this.element = element;
     }
@@ -45,7 +45,7 @@ public final class AmbientComplicationRenderer extends eyt {
         sharedDataState.getClass();
         // A disabled element draws nothing, and its bounds and time are not updated either.
         if (!this.element.enabled) return;
-        eyw rendererHelper = this.a;
+        SlotComplicationDrawable rendererHelper = this.a;
         rendererHelper.setBounds(bounds);
         Instant instant = zonedDateTime.toInstant();
         instant.getClass();

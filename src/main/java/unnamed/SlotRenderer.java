@@ -9,7 +9,7 @@ import java.time.Instant;
  * with, the current data and the frame time. Built with an element and a context it is the slot's
  * CanvasComplication factory: createRenderer gives the element's canvas renderer over its state.
  */
-public class SlotRenderer extends eyw {
+public class SlotRenderer extends SlotComplicationDrawable {
     public final PaintConfig paintConfig = new PaintConfig();
     private final BaseComplicationElement element;
     private final Context context;

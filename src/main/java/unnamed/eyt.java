@@ -10,11 +10,11 @@ import java.time.ZonedDateTime;
  * the drawable (c), each frame is drawn by ge with the frame's render parameters.
  */
 public abstract class eyt implements CanvasComplication {
-    public final eyw a;
+    public final SlotComplicationDrawable a;
     /** Asks the face for a new frame. */
     protected final Object invalidateCallback;
 
-    protected eyt(eyw drawable, Object invalidateCallback) {
+    protected eyt(SlotComplicationDrawable drawable, Object invalidateCallback) {
         this.a = drawable;
         this.invalidateCallback = invalidateCallback;
     }
