@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import java.time.Instant;
 import java.time.ZonedDateTime;
 
-public final class AmbientComplicationRenderer extends eyt {
+public final class AmbientComplicationRenderer extends CanvasComplicationRenderer {
     private final BaseComplicationElement element;
 
     public AmbientComplicationRenderer(SlotComplicationDrawable slotRenderer, BaseComplicationElement element, Object iEventSink) {

@@ -9,12 +9,12 @@ import java.time.ZonedDateTime;
  * The library's canvas renderer of one complication slot over its drawable a: new data goes to
  * the drawable (c), each frame is drawn by ge with the frame's render parameters.
  */
-public abstract class eyt implements CanvasComplication {
+public abstract class CanvasComplicationRenderer implements CanvasComplication {
     public final SlotComplicationDrawable a;
     /** Asks the face for a new frame. */
     protected final Object invalidateCallback;
 
-    protected eyt(SlotComplicationDrawable drawable, Object invalidateCallback) {
+    protected CanvasComplicationRenderer(SlotComplicationDrawable drawable, Object invalidateCallback) {
         this.a = drawable;
         this.invalidateCallback = invalidateCallback;
     }
