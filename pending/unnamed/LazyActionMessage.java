@@ -85,9 +85,9 @@ public final class LazyActionMessage implements MessageSupplier2 {
                                 TextComplicationState textState = element.getElementState().position;
                                 exg data = timeLine.data;
                                 boolean isRange = data instanceof eyj;
-                                // Ranged data supplies s, eyk data supplies l, and any other type
+                                // Ranged data supplies s, ShortTextDataBase data supplies l, and any other type
                                 // clears the data source.
-                                textState.dataSource = isRange ? ((eyj) data).s : data instanceof eyk ? ((eyk) data).l : null;
+                                textState.dataSource = isRange ? ((eyj) data).s : data instanceof ShortTextDataBase ? ((ShortTextDataBase) data).l : null;
                                 // Only ranged data carries a dynamic value; every other type
                                 // resets it to null.
                                 element.getElementState().progressState.dynamicValue = isRange ? ((eyj) data).m : null;

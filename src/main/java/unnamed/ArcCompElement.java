@@ -5,7 +5,7 @@ package unnamed;
  * shortTitle/secondaryText the title, icon/largeImage the monochromatic image, smallImage the
  * small image.
  */
-public abstract class ArcCompElement extends eyk {
+public abstract class ArcCompElement extends ShortTextDataBase {
     public final DynamicComplicationText shortText;
     public final DynamicComplicationText shortTitle;
     public final DynamicComplicationText primaryText;

@@ -23,8 +23,8 @@ public final class ComplicationChangeTimes {
         DynamicComplicationText[] texts;
         if (data instanceof eyj) {
             texts = new DynamicComplicationText[] {((eyj) data).s};
-        } else if (data instanceof eyk) {
-            texts = new DynamicComplicationText[] {((eyk) data).l};
+        } else if (data instanceof ShortTextDataBase) {
+            texts = new DynamicComplicationText[] {((ShortTextDataBase) data).l};
         } else if (data instanceof LongTextComplication) {
             texts = new DynamicComplicationText[] {((LongTextComplication) data).text, ((LongTextComplication) data).title};
         } else if (data instanceof ArcListElement) {

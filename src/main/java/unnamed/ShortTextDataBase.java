@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The library's short text data under its short names: l is the text. */
-public abstract class eyk extends exg {
+public abstract class ShortTextDataBase extends exg {
     public final DynamicComplicationText l;
 
-    protected eyk(DynamicComplicationText text, android.support.wearable.complications.ComplicationData data) {
+    protected ShortTextDataBase(DynamicComplicationText text, android.support.wearable.complications.ComplicationData data) {
         super(ComplicationType.SHORT_TEXT, data);
         this.l = text;
     }
