@@ -84,13 +84,13 @@ public final class LazyActionMessage implements MessageSupplier2 {
                                 WfLogger.logInfo("MidnightUpdate", new LazyValue(element, providerName, 5, null));
                                 TextComplicationState textState = element.getElementState().position;
                                 exg data = timeLine.data;
-                                boolean isRange = data instanceof eyj;
+                                boolean isRange = data instanceof RangedValueDataBase;
                                 // Ranged data supplies s, ShortTextDataBase data supplies l, and any other type
                                 // clears the data source.
-                                textState.dataSource = isRange ? ((eyj) data).s : data instanceof ShortTextDataBase ? ((ShortTextDataBase) data).l : null;
+                                textState.dataSource = isRange ? ((RangedValueDataBase) data).s : data instanceof ShortTextDataBase ? ((ShortTextDataBase) data).l : null;
                                 // Only ranged data carries a dynamic value; every other type
                                 // resets it to null.
-                                element.getElementState().progressState.dynamicValue = isRange ? ((eyj) data).m : null;
+                                element.getElementState().progressState.dynamicValue = isRange ? ((RangedValueDataBase) data).m : null;
                                 continue;
                             }
                             WfLogger.logInfo("MidnightUpdate", new MidnightResetMessage(element, 12));

@@ -69,7 +69,7 @@ public final class LazyResultSupplier implements luz {
             }
             case 16: {
                 String name = ((BaseComplicationElement) this.first).getResourceName();
-                eyj range = (eyj) this.second;
+                RangedValueDataBase range = (RangedValueDataBase) this.second;
                 // Fields n, o and l are printed as min, max and value.
                 return "Incompatible ranged values {min: " + range.n + ", max: " + range.o + ", value: " + range.l + "} in ComplicationSlotElement " + name;
             }

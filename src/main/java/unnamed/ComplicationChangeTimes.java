@@ -21,8 +21,8 @@ public final class ComplicationChangeTimes {
             next = validity.end;
         }
         DynamicComplicationText[] texts;
-        if (data instanceof eyj) {
-            texts = new DynamicComplicationText[] {((eyj) data).s};
+        if (data instanceof RangedValueDataBase) {
+            texts = new DynamicComplicationText[] {((RangedValueDataBase) data).s};
         } else if (data instanceof ShortTextDataBase) {
             texts = new DynamicComplicationText[] {((ShortTextDataBase) data).l};
         } else if (data instanceof LongTextComplication) {

@@ -7,7 +7,7 @@ import android.support.wearable.complications.ComplicationData;
  * colour ramp and the value's type (0 undefined, 1 rating, 2 percentage). The elements read the
  * same values as rangedValue, rangedValueMin, rangedValueMax, top, bottom and icon.
  */
-public class RangedValueComplication extends eyj {
+public class RangedValueComplication extends RangedValueDataBase {
     public final Float value;
     public final Float minValue;
     public final Float maxValue;
