@@ -57,9 +57,9 @@ public final class LazyActionMessage implements MessageSupplier2 {
                         Map<Integer, etc> map = slotsManager.f;
                         etc complication;
                         StateFlow binding;
-                        exg value;
+                        ComplicationDataBase value;
                         ComponentName componentName;
-                        if (map.containsKey(integer) && (complication = map.get(integer)) != null && (binding = complication.E) != null && (value = (exg) binding.getValue()) != null && (componentName = value.d) != null) {
+                        if (map.containsKey(integer) && (complication = map.get(integer)) != null && (binding = complication.E) != null && (value = (ComplicationDataBase) binding.getValue()) != null && (componentName = value.d) != null) {
                             providerName = componentName.flattenToString();
                         } else {
                             providerName = null;
@@ -83,7 +83,7 @@ public final class LazyActionMessage implements MessageSupplier2 {
                             if (lwi.f(key, providerName)) {
                                 WfLogger.logInfo("MidnightUpdate", new LazyValue(element, providerName, 5, null));
                                 TextComplicationState textState = element.getElementState().position;
-                                exg data = timeLine.data;
+                                ComplicationDataBase data = timeLine.data;
                                 boolean isRange = data instanceof RangedValueDataBase;
                                 // Ranged data supplies s, ShortTextDataBase data supplies l, and any other type
                                 // clears the data source.

@@ -379,7 +379,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         // editor state.
                         if (((ComplicationSlotState) slotState).enabled) {
                             slotData = new IdAndComplicationDataWireFormat(((Number) entry.getKey()).intValue(),
-                                    ((exg) entry.getValue()).data);
+                                    ((ComplicationDataBase) entry.getValue()).data);
                         } else {
                             slotData = null;
                         }

@@ -25,7 +25,7 @@ public final class AmbientComplicationRenderer extends CanvasComplicationRendere
     }
 
     @Override
-    public final void c(exg complicationData, boolean fromSystem) {
+    public final void c(ComplicationDataBase complicationData, boolean fromSystem) {
         // Each getClass() call acts as a null check and throws NullPointerException on a null
         // argument.
         complicationData.getClass();

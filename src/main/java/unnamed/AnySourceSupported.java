@@ -15,8 +15,8 @@ public final class AnySourceSupported implements lvk {
     public final Object a(Object p0) {
         switch (this.kind) {
             case 12:
-                ((exg) p0).getClass();
-                // Always true for any non-null exg.
+                ((ComplicationDataBase) p0).getClass();
+                // Always true for any non-null ComplicationDataBase.
                 return true;
             default:
                 throw new IllegalArgumentException("AnySourceSupported kind " + this.kind);

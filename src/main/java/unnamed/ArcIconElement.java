@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Monochromatic image data as the arc and bulb elements read it: icon, the image to tint. */
-public abstract class ArcIconElement extends exg {
+public abstract class ArcIconElement extends ComplicationDataBase {
     public final ImageSource icon;
 
     protected ArcIconElement(android.support.wearable.complications.ComplicationData data) {

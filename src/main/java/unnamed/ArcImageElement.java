@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Small image data: the image (style icon or photo) shown in the slot; image and imageSource are the same image. */
-public class ArcImageElement extends exg {
+public class ArcImageElement extends ComplicationDataBase {
     public final IconElement smallImage;
     public final IconElement image;
     public final ImageSource imageSource;

@@ -10,7 +10,7 @@ import java.util.List;
  * Weighted elements data: parts with weights and colours (drawn as segments), with a text, a
  * title and images. text/title are also read as primaryText/secondaryText.
  */
-public class ArcListElement extends exg {
+public class ArcListElement extends ComplicationDataBase {
     public final List elements;
     public final int elementCount;
     /** The highlighted part, or -1. */

@@ -7,7 +7,7 @@ import android.support.wearable.complications.ComplicationData;
  * text, a title and images. maxValue is the target, text/title are also read as
  * primaryText/secondaryText, and image/largeImage is the monochromatic image.
  */
-public class ArcTrackElement extends exg {
+public class ArcTrackElement extends ComplicationDataBase {
     public final float value;
     public final float targetValue;
     public final Float maxValue;

@@ -28,7 +28,7 @@ public abstract class CanvasComplicationRenderer implements CanvasComplication {
     public abstract void ge(Canvas canvas, Rect bounds, ZonedDateTime time, etu renderParameters, int slotId);
 
     /** Takes new data; fromSystem is false for data the face set itself. */
-    public void c(exg complicationData, boolean fromSystem) {
+    public void c(ComplicationDataBase complicationData, boolean fromSystem) {
         a.j = complicationData;
         if (invalidateCallback instanceof Runnable) {
             ((Runnable) invalidateCallback).run();
@@ -42,8 +42,8 @@ public abstract class CanvasComplicationRenderer implements CanvasComplication {
 
     @Override
     public final void loadData(Object complicationData, boolean loadDrawablesAsynchronous) {
-        if (complicationData instanceof exg) {
-            c((exg) complicationData, loadDrawablesAsynchronous);
+        if (complicationData instanceof ComplicationDataBase) {
+            c((ComplicationDataBase) complicationData, loadDrawablesAsynchronous);
         }
     }
 

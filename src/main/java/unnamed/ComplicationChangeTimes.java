@@ -12,7 +12,7 @@ public final class ComplicationChangeTimes {
     private ComplicationChangeTimes() {
     }
 
-    public static Instant nextChangeTime(exg data, Instant after) {
+    public static Instant nextChangeTime(ComplicationDataBase data, Instant after) {
         Instant next = Instant.MAX;
         ComplicationSource.Validity validity = data.validity;
         if (after.isBefore(validity.start)) {

@@ -59,7 +59,7 @@ public final class EdgeComplicationTapFilter implements TapFilter {
       etc slot, Rect bounds, int x, int y, boolean showWarning) {
     bounds.getClass();
     RectF boundsRect =
-        new RectF((RectF) slot.q.a.get(((exg) slot.E.getValue()).a));
+        new RectF((RectF) slot.q.a.get(((ComplicationDataBase) slot.E.getValue()).a));
     boundsRect.set(
         boundsRect.left * bounds.width(),
         boundsRect.top * bounds.height(),

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Long text data: a text, an optional title, a monochromatic image and a small image. */
-public class LongTextComplication extends exg {
+public class LongTextComplication extends ComplicationDataBase {
     public final DynamicComplicationText text;
     public final DynamicComplicationText title;
     public final ImageSource largeImage;

@@ -76,7 +76,7 @@ class RendererLaunchBlock(
 /** Whether display offload can show a slot's complication data: data with dynamic values can't. */
 object DslElement {
   @JvmStatic
-  fun isSupported(data: exg): Boolean = data.data?.hasDynamicValues() != true
+  fun isSupported(data: ComplicationDataBase): Boolean = data.data?.hasDynamicValues() != true
 }
 
 /** The editor's highlight layer: the slot's area is cleared of the background tint first. */

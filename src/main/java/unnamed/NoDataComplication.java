@@ -5,7 +5,7 @@ package unnamed;
  * (baseSource, also read as fallback). rawSource is the invalidated data: the data this one was
  * derived from (its original), or null.
  */
-public class NoDataComplication extends exg {
+public class NoDataComplication extends ComplicationDataBase {
     public final ComplicationSource baseSource;
     public final ComplicationSource fallback;
     public final ComplicationSource rawSource;

@@ -88,7 +88,7 @@ public final class ParcelableCast {
     }
 
     /** The kind of complication data that the wire data holds. */
-    public static exg toSource(ComplicationData data) {
+    public static ComplicationDataBase toSource(ComplicationData data) {
         if (data.getType() == ComplicationType.GOAL_PROGRESS.wireType) {
             return new ArcTrackElement(data);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * The library's ranged value data under its short names: l value, m dynamic value, n min, o max,
  * s text.
  */
-public abstract class RangedValueDataBase extends exg {
+public abstract class RangedValueDataBase extends ComplicationDataBase {
     public final float l;
     public final ValueSource m;
     public final float n;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The library's short text data under its short names: l is the text. */
-public abstract class ShortTextDataBase extends exg {
+public abstract class ShortTextDataBase extends ComplicationDataBase {
     public final DynamicComplicationText l;
 
     protected ShortTextDataBase(DynamicComplicationText text, android.support.wearable.complications.ComplicationData data) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Empty data: the source chose to show nothing. */
-public class SlotMarkerC extends exg {
+public class SlotMarkerC extends ComplicationDataBase {
     public SlotMarkerC(android.support.wearable.complications.ComplicationData data) {
         super(ComplicationType.EMPTY, data);
     }

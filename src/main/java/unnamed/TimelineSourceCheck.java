@@ -20,7 +20,7 @@ public final class TimelineSourceCheck implements Callback {
         boolean z = true;
         switch (this.variant) {
             case 17:
-                exg element = (exg) obj;
+                ComplicationDataBase element = (ComplicationDataBase) obj;
                 element.getClass();
                 // True only for a FloatSource with equal value and mode; float comparison makes
                 // NaN never match and treats 0.0 and -0.0 as equal.
@@ -36,7 +36,7 @@ public final class TimelineSourceCheck implements Callback {
                 }
                 return z;
             case 18:
-                exg element2 = (exg) obj;
+                ComplicationDataBase element2 = (ComplicationDataBase) obj;
                 element2.getClass();
                 // True only for an ArcTrackElement with an equal angle.
                 if (element2 instanceof ArcTrackElement) {

@@ -841,7 +841,7 @@ class WatchFaceDslBaseService(
 
         model.renderers?.let { dslInstance ->
             for (element in dslInstance.f.values) {
-                if (model.complications.firstOrNull { it.slotId == element.id } != null && !DslElement.isSupported(element.E.value as exg)) {
+                if (model.complications.firstOrNull { it.slotId == element.id } != null && !DslElement.isSupported(element.E.value as ComplicationDataBase)) {
                     WfLogger.logWarning("WatchFaceModel", ObjectLogMessage(element, 15))
                 }
             }

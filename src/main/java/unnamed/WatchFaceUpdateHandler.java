@@ -68,7 +68,7 @@ public final class WatchFaceUpdateHandler extends Handler {
                         // Finds a slot whose data changes again exactly one second from now.
                         while (iterator.hasNext()) {
                             etc slot = (etc) iterator.next();
-                            exg state = (exg) slot.E.getValue();
+                            ComplicationDataBase state = (ComplicationDataBase) slot.E.getValue();
                             if (slot.enabled
                                     && ComplicationChangeTimes.nextChangeTime(state, instant).getEpochSecond() - instant.getEpochSecond() == 1L) {
                                 found = slot;
@@ -159,7 +159,7 @@ public final class WatchFaceUpdateHandler extends Handler {
                         instant.getClass();
 
                         for (etc slot : (Collection<etc>) slotList) {
-                            exg slotState = (exg) slot.E.getValue();
+                            ComplicationDataBase slotState = (ComplicationDataBase) slot.E.getValue();
                             if (slot.enabled) {
                                 // Any enabled slot whose next change falls within 300 s of the
                                 // minute mark sets validity to 1. Only the first such slot is

@@ -12,7 +12,7 @@ import unnamed.aym;
 public class AmbientLifecycleObserverKt {
 
     /** The complication data of a wire record as the faces read it (its kind: text, ranged value, image...). */
-    public static unnamed.exg i(android.support.wearable.complications.ComplicationData data) {
+    public static unnamed.ComplicationDataBase i(android.support.wearable.complications.ComplicationData data) {
         return unnamed.ParcelableCast.toSource(data);
     }
 
