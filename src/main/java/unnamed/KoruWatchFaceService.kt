@@ -89,7 +89,7 @@ open class KoruWatchFaceService(
   /** The injected timer controller (dagger Lazy); null where nothing was injected. */
   @JvmField var offloadLogger: LazyValue2<*>? = null
   fun getOffloadLogger(): LazyValue2<*>? = offloadLogger
-  @JvmField var lastTouch: euu? = null
+  @JvmField var lastTouch: WatchFaceTapEvent? = null
   @JvmField var pendingId: Int? = null
 
   @Volatile
@@ -945,7 +945,7 @@ open class KoruWatchFaceService(
     fun slotPrefix(i: Int): String = "LAYER_${i}_"
 
     @JvmStatic
-    fun toMotionEvent(event: euu, action: Int): MotionEvent {
+    fun toMotionEvent(event: WatchFaceTapEvent, action: Int): MotionEvent {
       val c = event.c
       val native = MotionEvent.obtain(c.toEpochMilli(),
           c.toEpochMilli(),

@@ -16,9 +16,9 @@ public final class TouchEventListener implements euw {
   }
 
   @Override
-  public final void a(int touchState, euu pointer, etc slot) {
+  public final void a(int touchState, WatchFaceTapEvent pointer, etc slot) {
     KoruWatchFaceService service = this.service;
-    euu lastTouch = service.lastTouch;
+    WatchFaceTapEvent lastTouch = service.lastTouch;
     Integer pendingId = service.pendingId;
     // The previous pointer and state are read before being overwritten, because dispatch depends
     // on that previous pair.

@@ -459,7 +459,7 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
             if (face == null || face.tapListener == null) {
                 return;
             }
-            face.tapListener.a(tapType, new euu(x, y, Instant.now()), slot);
+            face.tapListener.a(tapType, new WatchFaceTapEvent(x, y, Instant.now()), slot);
         }
 
         private void createWatchFaceInstance(SurfaceHolder holder) {

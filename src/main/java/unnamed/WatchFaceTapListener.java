@@ -12,7 +12,7 @@ public final class WatchFaceTapListener implements euw {
     }
 
     @Override
-    public final void a(int eventType, euu pointerEvent, etc complicationSlot) {
+    public final void a(int eventType, WatchFaceTapEvent pointerEvent, etc complicationSlot) {
         // Acts only when no complication slot was hit and the event type is 2. Every other
         // combination is ignored.
         if (complicationSlot == null && eventType == 2) {
