@@ -73,7 +73,7 @@ open class KoruWatchFaceService(
   private val defaultSlots: List<Any> = emptyList()
   private val defaultSlotLayers: Map<Int, RenderLayer> = emptyMap()
   val styleChangeHandler: (StyleSelection) -> Unit = { onStyleChanged(it) }
-  @JvmField val touchHandler: euw = TouchEventListener(this)
+  @JvmField val touchHandler: TapListener = TouchEventListener(this)
   val resourceCache = ClearableCache { sessionState }
   @JvmField val completion = CompletableDeferred<Unit>()
   val complicationState: ComplicationSlotRenderer by lazy { KoruServiceSupplier(this, 4).invoke() as ComplicationSlotRenderer }

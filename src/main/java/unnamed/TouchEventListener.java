@@ -8,7 +8,7 @@ import com.google.android.clockwork.pele.KoruRenderer;
  * Turns a touch-state change into a synthetic down/up MotionEvent pair and sends both to the Koru
  * renderer.
  */
-public final class TouchEventListener implements euw {
+public final class TouchEventListener implements TapListener {
   final KoruWatchFaceService service;
 
   public TouchEventListener(KoruWatchFaceService service) {

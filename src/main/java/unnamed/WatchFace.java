@@ -8,7 +8,7 @@ public class WatchFace {
     public final int watchFaceType;
     public final eup renderer;
     public final eup engine;
-    public euw tapListener;
+    public TapListener tapListener;
     public Object frameListener;
     private Runnable colorsAppliedListener;
 
@@ -22,7 +22,7 @@ public class WatchFace {
         return renderer;
     }
 
-    public final void setTapListener(euw listener) {
+    public final void setTapListener(TapListener listener) {
         this.tapListener = listener;
     }
 

@@ -7,7 +7,7 @@ public final class WatchFaceHost {
     public final WatchFaceBuilder config;
     private final Lazy stateLazy;
     public final Lazy stateProvider;
-    public final euw tapListener;
+    public final TapListener tapListener;
     public final Slot pointerHandler;
 
     public WatchFaceHost(WatchFaceBuilder config) {

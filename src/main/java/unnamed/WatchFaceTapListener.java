@@ -4,7 +4,7 @@ package unnamed;
  * Handles taps that hit no complication slot. It clears the current dismissible state and then
  * reports the tap position to the host's touch listener.
  */
-public final class WatchFaceTapListener implements euw {
+public final class WatchFaceTapListener implements TapListener {
     final WatchFaceHost host;
 
     public WatchFaceTapListener(WatchFaceHost host) {
