@@ -38,7 +38,7 @@ class FaceXmlDefinition {
                     // Kinds 0 and 1 get fixed renderers. Every other kind asks the factory.
                     0 -> DefaultRenderer()
                     1 -> SecondaryRenderer()
-                    else -> factory.createDrawable() as eth
+                    else -> factory.createDrawable() as ComplicationTapFilter
                 }, item.nameId, item.labelId, item.extra))
         }
         return ResultBundle(collection as MutableList<ResultEntry>, config, flag)
@@ -93,12 +93,12 @@ class ResultItem(
 class ResultMeta(val type: Any?)
 
 /** The tap filter of a rounded-rect slot (kind 0): a tap within the slot's bounds. */
-class DefaultRenderer : eth {
+class DefaultRenderer : ComplicationTapFilter {
   override fun a(slot: etc, screenBounds: Rect, x: Int, y: Int, includeMargins: Boolean): Boolean =
     slot.computeBounds(screenBounds).contains(x, y)
 }
 
 /** The tap filter of a background slot (kind 1): never tapped. */
-class SecondaryRenderer : eth {
+class SecondaryRenderer : ComplicationTapFilter {
   override fun a(slot: etc, screenBounds: Rect, x: Int, y: Int, includeMargins: Boolean): Boolean = false
 }

@@ -131,7 +131,7 @@ public final class ResourceParser {
 
         etc build(ResultFactory factory) {
             etc slot = new etc(id, id, 0, new ComplicationBounds(bounds), null, supportedTypes, null, null, true,
-                    new Bundle(), false, (eth) factory.getTapFilter(), null, null, null);
+                    new Bundle(), false, (ComplicationTapFilter) factory.getTapFilter(), null, null, null);
             slot.rendererFactory = (SlotFactory) factory.createRendererFactory(id);
             return slot;
         }

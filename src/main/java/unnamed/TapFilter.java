@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** A complication slot's tap filter (eth) under the name and method the Koru filters use. */
-public interface TapFilter extends eth {
+/** A complication slot's tap filter (ComplicationTapFilter) under the name and method the Koru filters use. */
+public interface TapFilter extends ComplicationTapFilter {
     boolean hitTest(etc slot, Rect screenBounds, int x, int y, boolean includeMargins);
 
     @Override

@@ -31,7 +31,7 @@ public final class etc {
     public boolean enabled;
     public final Bundle configExtras;
     public final boolean fixedComplicationDataSource;
-    public final eth tapFilter;
+    public final ComplicationTapFilter tapFilter;
     public final Integer nameResourceId;
     public final Integer screenReaderNameResourceId;
     public final Object boundingArc;
@@ -49,7 +49,7 @@ public final class etc {
     public etc(int id, int accessibilityTraversalIndex, int boundsType, ComplicationBounds bounds,
             CanvasComplication renderer, List supportedTypes, Object defaultDataSourcePolicy,
             Object defaultDataSourceType, boolean initiallyEnabled, Bundle configExtras,
-            boolean fixedComplicationDataSource, eth tapFilter, Integer nameResourceId,
+            boolean fixedComplicationDataSource, ComplicationTapFilter tapFilter, Integer nameResourceId,
             Integer screenReaderNameResourceId, Object boundingArc) {
         this.id = id;
         this.a = id;

@@ -3,6 +3,6 @@ package unnamed;
 import android.graphics.Rect;
 
 /** Decides whether a tap hits a complication slot (the library's ComplicationTapFilter). */
-public interface eth {
+public interface ComplicationTapFilter {
     boolean a(etc slot, Rect screenBounds, int x, int y, boolean includeMargins);
 }
