@@ -237,7 +237,7 @@ public final class DispatchLambda2 implements lvk {
 				Object view = payload;
 				Object cache = holder.b;
 				Rect rect = ((evx) view).b();
-				return ((etg) cache).e(rect);
+				return ((ComplicationSlotsManager) cache).e(rect);
 			}
 			case 14:
 			{

@@ -48,7 +48,7 @@ public final class LazyActionMessage implements MessageSupplier2 {
                 // offload update.
                 for (BaseComplicationElement element : (List<BaseComplicationElement>) model.getComplications()) {
                     int slotId = element.slotId;
-                    etg slotsManager = model.slotsManager;
+                    ComplicationSlotsManager slotsManager = model.slotsManager;
                     String providerName;
                     // A missing slots manager, slot, binding, value or component name all lead to
                     // a null provider name, and that element is left unchanged.

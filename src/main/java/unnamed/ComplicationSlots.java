@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 
-/** The complication slots manager as the faces construct it; all of it is in etg. */
-public final class ComplicationSlots extends etg {
+/** The complication slots manager as the faces construct it; all of it is in ComplicationSlotsManager. */
+public final class ComplicationSlots extends ComplicationSlotsManager {
     public ComplicationSlots(Collection complicationSlotCollection, CurrentUserStyleRepository userStyleRepository) {
         super(complicationSlotCollection, userStyleRepository);
     }

@@ -16,7 +16,7 @@ import java.util.Map;
  * slotMap, slotsById, complicationSlots and providers are the same map, under the names its users
  * read.
  */
-public class etg {
+public class ComplicationSlotsManager {
     public final Map<Integer, etc> f;
     public final Map<Integer, etc> slots;
     public final Map slotMap;
@@ -25,7 +25,7 @@ public class etg {
     public final Map<Integer, etc> providers;
     public final CurrentUserStyleRepository userStyleRepository;
 
-    public etg(Collection complicationSlotCollection, CurrentUserStyleRepository userStyleRepository) {
+    public ComplicationSlotsManager(Collection complicationSlotCollection, CurrentUserStyleRepository userStyleRepository) {
         LinkedHashMap<Integer, etc> byId = new LinkedHashMap<>();
         for (Object item : complicationSlotCollection) {
             etc slot = (etc) item;
