@@ -35,7 +35,7 @@ public final class ComplicationHitTester implements TapFilter {
     }
 
     @Override // unnamed.TapFilter
-    public final boolean hitTest(etc complicationSlot, Rect rect, int i, int i2, boolean z) {
+    public final boolean hitTest(WatchFaceComplicationSlot complicationSlot, Rect rect, int i, int i2, boolean z) {
         rect.getClass();
         // Slot bounds are stored as fractions of rect and are scaled to pixels on the next line.
         RectF rectF = new RectF((RectF) complicationSlot.boundsByType.map.get(((ComplicationDataSource) complicationSlot.dataProvider.getValue()).type));

@@ -54,8 +54,8 @@ public final class LazyActionMessage implements MessageSupplier2 {
                     // a null provider name, and that element is left unchanged.
                     if (slotsManager != null) {
                         Integer integer = slotId;
-                        Map<Integer, etc> map = slotsManager.f;
-                        etc complication;
+                        Map<Integer, WatchFaceComplicationSlot> map = slotsManager.f;
+                        WatchFaceComplicationSlot complication;
                         StateFlow binding;
                         ComplicationDataBase value;
                         ComponentName componentName;

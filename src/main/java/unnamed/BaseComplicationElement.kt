@@ -67,7 +67,7 @@ abstract class BaseComplicationElement(
             throw NullPointerException()
         }
 
-    var parentElement: etc? = null
+    var parentElement: WatchFaceComplicationSlot? = null
 
     @JvmField val strokePaint = Paint().apply {
         isAntiAlias = true

@@ -98,7 +98,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
    * Runs only at log level 3. Slot type 0 is named ROUND_RECT, 1 BACKGROUND, and any other value
    * EDGE.
    */
-  private final void logComplicationBounds(etc slot) {
+  private final void logComplicationBounds(WatchFaceComplicationSlot slot) {
     if (ResourceRef.isLoggable(this, 3)) {
       String typeName = (slot.boundsType == 0) ? "ROUND_RECT" : (slot.boundsType == 1) ? "BACKGROUND" : "EDGE";
       ComplicationType type = ((ComplicationSource) slot.E.getValue()).type;
@@ -191,7 +191,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
 
     for (Map.Entry entry : (Set<Map.Entry>) slots.slotMap.entrySet()) {
       int slotId = ((Number) entry.getKey()).intValue();
-      etc complicationSlot = (etc) entry.getValue();
+      WatchFaceComplicationSlot complicationSlot = (WatchFaceComplicationSlot) entry.getValue();
       // In single-slot mode only the focused slot is handled. A null focused id skips every slot.
       if (renderContext.isSingleSlot()) {
         Integer focusedSlotId = renderContext.focusedSlotId;
@@ -309,7 +309,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
         ComplicationSource complicationData = complication.currentData.data;
         int state = complication.state;
         String slotName = complication.slotId;
-        etc slot = complication.complication;
+        WatchFaceComplicationSlot slot = complication.complication;
         ComplicationSource slotSource;
         ComponentName componentName;
         if (slot != null && (slotSource = slot.currentSource) != null) {
@@ -456,7 +456,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
             from = latestData.data;
           }
 
-          etc slot = complication.complication;
+          WatchFaceComplicationSlot slot = complication.complication;
           ComplicationSource slotSource;
           ComponentName slotComponent;
           if (slot != null && (slotSource = slot.currentSource) != null) {
@@ -509,7 +509,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
 
       for (Map.Entry entry : (Set<Map.Entry>) interactiveSlots.slotMap.entrySet()) {
         int slotId = ((Number) entry.getKey()).intValue();
-        if (!((etc) entry.getValue()).enabled) {
+        if (!((WatchFaceComplicationSlot) entry.getValue()).enabled) {
           continue;
         }
 
@@ -664,7 +664,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
   public final void setComplicationEnabled(int i, boolean b) {
     KoruComplication complication = (KoruComplication) this.widgets.get(i);
     if (complication != null) {
-      etc slot = complication.complication;
+      WatchFaceComplicationSlot slot = complication.complication;
       if (slot != null && slot.enabled != b) {
         slot.enabled = b;
       }
@@ -715,7 +715,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
 
     for (Map.Entry next : (Set<Map.Entry>) slots.slotMap.entrySet()) {
       int slotId = ((Number) next.getKey()).intValue();
-      etc slot = (etc) next.getValue();
+      WatchFaceComplicationSlot slot = (WatchFaceComplicationSlot) next.getValue();
       boolean singleSlot = context.isSingleSlot();
       boolean visible = true;
       if (!singleSlot) {
@@ -779,7 +779,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
 
     for (Map.Entry entry : (Set<Map.Entry>) complicationSlots.slotMap.entrySet()) {
       int slotId = ((Number) entry.getKey()).intValue();
-      etc complicationSlot = (etc) entry.getValue();
+      WatchFaceComplicationSlot complicationSlot = (WatchFaceComplicationSlot) entry.getValue();
       Element complicationElement = view.getElementById("complication-" + slotId);
       if (complicationElement != null) {
         Element backdrop = complicationElement.getElementById("backdrop");

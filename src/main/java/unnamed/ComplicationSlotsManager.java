@@ -17,23 +17,23 @@ import java.util.Map;
  * read.
  */
 public class ComplicationSlotsManager {
-    public final Map<Integer, etc> f;
-    public final Map<Integer, etc> slots;
+    public final Map<Integer, WatchFaceComplicationSlot> f;
+    public final Map<Integer, WatchFaceComplicationSlot> slots;
     public final Map slotMap;
     public final Map slotsById;
-    public final Map<Integer, etc> complicationSlots;
-    public final Map<Integer, etc> providers;
+    public final Map<Integer, WatchFaceComplicationSlot> complicationSlots;
+    public final Map<Integer, WatchFaceComplicationSlot> providers;
     public final CurrentUserStyleRepository userStyleRepository;
 
     public ComplicationSlotsManager(Collection complicationSlotCollection, CurrentUserStyleRepository userStyleRepository) {
-        LinkedHashMap<Integer, etc> byId = new LinkedHashMap<>();
+        LinkedHashMap<Integer, WatchFaceComplicationSlot> byId = new LinkedHashMap<>();
         for (Object item : complicationSlotCollection) {
-            etc slot = (etc) item;
+            WatchFaceComplicationSlot slot = (WatchFaceComplicationSlot) item;
             if (byId.put(slot.id, slot) != null) {
                 throw new IllegalArgumentException("Duplicate complication slot id " + slot.id);
             }
         }
-        Map<Integer, etc> map = Collections.unmodifiableMap(byId);
+        Map<Integer, WatchFaceComplicationSlot> map = Collections.unmodifiableMap(byId);
         this.f = map;
         this.slots = map;
         this.slotMap = map;
@@ -45,7 +45,7 @@ public class ComplicationSlotsManager {
 
     /** Makes the renderers of slots built from a definition: their factories look the slot up in this manager. */
     public final void createRenderers(ModelState watchState) {
-        for (etc slot : f.values()) {
+        for (WatchFaceComplicationSlot slot : f.values()) {
             if (slot.renderer == null && slot.rendererFactory != null) {
                 slot.renderer = slot.rendererFactory.createRenderer(watchState, null);
             }
@@ -53,8 +53,8 @@ public class ComplicationSlotsManager {
     }
 
     /** The enabled slot whose area contains (x, y) on the given screen, or null. */
-    public final etc getComplicationSlotAt(Rect screen, int x, int y) {
-        for (etc slot : f.values()) {
+    public final WatchFaceComplicationSlot getComplicationSlotAt(Rect screen, int x, int y) {
+        for (WatchFaceComplicationSlot slot : f.values()) {
             if (slot.enabled && slot.hitTest(screen, x, y)) {
                 return slot;
             }
@@ -67,7 +67,7 @@ public class ComplicationSlotsManager {
      * without a tap action takes no tap.
      */
     public final void onComplicationSlotSingleTapped(int id) {
-        etc slot = f.get(id);
+        WatchFaceComplicationSlot slot = f.get(id);
         ComplicationSource data = slot != null ? slot.getLastSource() : null;
         if (data == null || data.tapAction == null) {
             Log.d("WatchFaceService", "Complication slot " + id + " has no tap action");
@@ -83,7 +83,7 @@ public class ComplicationSlotsManager {
     /** The bounds of the slots, by id, on the given screen. */
     public final Map e(Rect screen) {
         LinkedHashMap<Integer, Rect> out = new LinkedHashMap<>();
-        for (etc slot : f.values()) {
+        for (WatchFaceComplicationSlot slot : f.values()) {
             if (slot.enabled) {
                 out.put(slot.id, slot.computeBounds(screen));
             }
@@ -93,7 +93,7 @@ public class ComplicationSlotsManager {
 
     /** Draws every enabled slot. */
     public final void render(Canvas canvas, Rect screen, ZonedDateTime time, RenderContext renderParameters) {
-        for (etc slot : f.values()) {
+        for (WatchFaceComplicationSlot slot : f.values()) {
             if (slot.enabled) {
                 slot.renderer.render(canvas, slot.computeBounds(screen), time, renderParameters, slot.id);
             }

@@ -4,5 +4,5 @@ import android.graphics.Rect;
 
 /** Decides whether a tap hits a complication slot (the library's ComplicationTapFilter). */
 public interface ComplicationTapFilter {
-    boolean a(etc slot, Rect screenBounds, int x, int y, boolean includeMargins);
+    boolean a(WatchFaceComplicationSlot slot, Rect screenBounds, int x, int y, boolean includeMargins);
 }

@@ -466,7 +466,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
             ResourceRef.logMessage(service, new KoruStartMessage(10));
             Iterator it = this.surfaceState.slots.values().iterator();
             while (it.hasNext()) {
-              ((etc) it.next()).listener = new SlotChangeListener(service, 18);
+              ((WatchFaceComplicationSlot) it.next()).listener = new SlotChangeListener(service, 18);
             }
           } else {
             ResourceRef.logMessage(service, new StatusMessage(4));

@@ -17,7 +17,7 @@ public final class DebugEvent implements MessageSupplier2 {
         this.kind = kind;
     }
 
-    public DebugEvent(etc slot, String boundsType, ComplicationType type, RectF bounds, RectF screenBounds, int kind) {
+    public DebugEvent(WatchFaceComplicationSlot slot, String boundsType, ComplicationType type, RectF bounds, RectF screenBounds, int kind) {
         this.owner = slot;
         this.values = new Object[] {boundsType, type, bounds, screenBounds};
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class DebugEvent implements MessageSupplier2 {
     @Override
     public final Object invoke() {
         if (this.kind == 4) {
-            return "slot " + ((etc) owner).id + " " + values[0] + " bounds for " + values[1] + ": " + values[2] + " on screen " + values[3];
+            return "slot " + ((WatchFaceComplicationSlot) owner).id + " " + values[0] + " bounds for " + values[1] + ": " + values[2] + " on screen " + values[3];
         }
         return ((KoruComplication) owner).complicationId + " position x=" + values[0] + " y=" + values[1] + " width=" + values[2] + " height=" + values[3];
     }

@@ -56,7 +56,7 @@ public final class EdgeComplicationTapFilter implements TapFilter {
 
   @Override
   public final boolean hitTest(
-      etc slot, Rect bounds, int x, int y, boolean showWarning) {
+      WatchFaceComplicationSlot slot, Rect bounds, int x, int y, boolean showWarning) {
     bounds.getClass();
     RectF boundsRect =
         new RectF((RectF) slot.q.a.get(((ComplicationDataBase) slot.E.getValue()).a));

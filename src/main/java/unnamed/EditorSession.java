@@ -188,7 +188,7 @@ public final class EditorSession {
             return states;
         }
         Rect screen = screen();
-        for (etc slot : slots.f.values()) {
+        for (WatchFaceComplicationSlot slot : slots.f.values()) {
             Object data = slot.getComplicationData().getValue();
             states.put(slot.id, new SlotConfig(slot.computeBounds(screen), slot.boundsType, slot.supportedTypes,
                     slot.defaultDataSourcePolicy, slot.enabled, slot.enabled, typeOf(slot, data),
@@ -202,7 +202,7 @@ public final class EditorSession {
         Map<Integer, Object> data = new LinkedHashMap<>();
         ComplicationSlots slots = engine.getComplicationSlots();
         if (slots != null) {
-            for (etc slot : slots.f.values()) {
+            for (WatchFaceComplicationSlot slot : slots.f.values()) {
                 Object value = slot.getComplicationData().getValue();
                 if (value != null) {
                     data.put(slot.id, value);
@@ -212,7 +212,7 @@ public final class EditorSession {
         return data;
     }
 
-    private static ComplicationType typeOf(etc slot, Object data) {
+    private static ComplicationType typeOf(WatchFaceComplicationSlot slot, Object data) {
         if (data instanceof ComplicationType) {
             return (ComplicationType) data;
         }
@@ -267,7 +267,7 @@ public final class EditorSession {
     /** The id of the enabled slot at (x, y) on the screen, or null. */
     public final Integer findComplicationAt(int x, int y) {
         ComplicationSlots slots = engine.getComplicationSlots();
-        etc slot = slots == null ? null : slots.getComplicationSlotAt(screen(), x, y);
+        WatchFaceComplicationSlot slot = slots == null ? null : slots.getComplicationSlotAt(screen(), x, y);
         return slot == null ? null : slot.id;
     }
 
@@ -340,7 +340,7 @@ public final class EditorSession {
             repository.setUserStyle((UserStyle) userStyle.getValue());
             if (slots != null) {
                 for (Map.Entry<Integer, Object> entry : overrides.entrySet()) {
-                    etc slot = slots.f.get(entry.getKey());
+                    WatchFaceComplicationSlot slot = slots.f.get(entry.getKey());
                     if (slot != null) {
                         saved.put(slot.id, slot.getComplicationData().getValue());
                         slot.setComplicationData(entry.getValue());

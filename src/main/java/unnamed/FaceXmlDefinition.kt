@@ -72,7 +72,7 @@ class FaceXmlDefinition {
 typealias RequestConfig = CurrentUserStyleRepository
 
 /** A complication slot (built from a slot definition). */
-typealias ResultEntry = etc
+typealias ResultEntry = WatchFaceComplicationSlot
 
 /** A complication slot as a face's XML definition declares it. */
 class ResultItem(
@@ -94,11 +94,11 @@ class ResultMeta(val type: Any?)
 
 /** The tap filter of a rounded-rect slot (kind 0): a tap within the slot's bounds. */
 class DefaultRenderer : ComplicationTapFilter {
-  override fun a(slot: etc, screenBounds: Rect, x: Int, y: Int, includeMargins: Boolean): Boolean =
+  override fun a(slot: WatchFaceComplicationSlot, screenBounds: Rect, x: Int, y: Int, includeMargins: Boolean): Boolean =
     slot.computeBounds(screenBounds).contains(x, y)
 }
 
 /** The tap filter of a background slot (kind 1): never tapped. */
 class SecondaryRenderer : ComplicationTapFilter {
-  override fun a(slot: etc, screenBounds: Rect, x: Int, y: Int, includeMargins: Boolean): Boolean = false
+  override fun a(slot: WatchFaceComplicationSlot, screenBounds: Rect, x: Int, y: Int, includeMargins: Boolean): Boolean = false
 }

@@ -17,7 +17,7 @@ public final class HitTester implements TapFilter {
     }
 
     @Override
-    public final boolean hitTest(etc complicationSlot, Rect rect, int i, int i2, boolean z) {
+    public final boolean hitTest(WatchFaceComplicationSlot complicationSlot, Rect rect, int i, int i2, boolean z) {
         rect.getClass();
         float f = i;
         float f2 = i2;

@@ -43,7 +43,7 @@ import kotlin.Triple;
  * serves cached icon bitmaps by key.
  */
 public final class KoruComplication implements CanvasComplication, ViewCallbacks, LayerCallback, Refreshable {
-    public final etc complication;
+    public final WatchFaceComplicationSlot complication;
     public final int complicationId;
     private Rect complicationBounds;
     private final Callback dataFactory;
@@ -87,7 +87,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
      * only when origin transitions are enabled and the widget is ready, and an existing callback
      * is never replaced.
      */
-    public KoruComplication(int id, Callback listener, String slotId, etc complication, Callback dataFactory, BitmapProvider widget, MessageSupplier2 renderer, ComposeFunction4 scheduler) {
+    public KoruComplication(int id, Callback listener, String slotId, WatchFaceComplicationSlot complication, Callback dataFactory, BitmapProvider widget, MessageSupplier2 renderer, ComposeFunction4 scheduler) {
         // A null listener fails here with NullPointerException.
         listener.getClass();
         this.complicationId = id;
@@ -550,7 +550,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
     public final void setRenderParams(ComplicationSource complicationSource, boolean forced) {
         // A null source fails here with NullPointerException before any state is touched.
         complicationSource.getClass();
-        etc complicationSlot = this.complication;
+        WatchFaceComplicationSlot complicationSlot = this.complication;
         ComplicationSource slotSource = complicationSlot != null ? complicationSlot.currentSource : null;
         List entries = complicationSlot != null ? complicationSlot.timelineEntries : null;
         ExpressionComplication expressionComplication = this.timelineState;
@@ -970,7 +970,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                             callbacks.remove(key);
                             bitmapProvider.setTitle(tag);
                         }
-                        etc complicationSlot = this.complication;
+                        WatchFaceComplicationSlot complicationSlot = this.complication;
                         // setTitle runs a second time unless the slot keeps its snapshot.
                         if (complicationSlot != null && complicationSlot.keepSnapshot) {
                             return;

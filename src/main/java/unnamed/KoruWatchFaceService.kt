@@ -147,7 +147,7 @@ open class KoruWatchFaceService(
     val slotRenderer = complicationState
     val now = ZonedDateTime.now().toEpochSecond()
     val slots = slotRenderer.complicationSlots ?: return
-    for ((id, slot) in slots.slotMap as Map<Int, etc>) {
+    for ((id, slot) in slots.slotMap as Map<Int, WatchFaceComplicationSlot>) {
       val slotState = slotRenderer.widgets.get(id) as KoruComplication?
       val source = slot.lastSource
       if (slotState != null && slot.enabled && source != null) {
@@ -691,7 +691,7 @@ open class KoruWatchFaceService(
       iqo.println("Complication Slot Data:")
       for (entry5 in (renderer1.complicationSlots?.slotMap ?: emptyMap<Any, Any>()).entries) {
         val renderer2 = renderer1.widgets.get(entry5.key) as KoruComplication? ?: continue
-        val slot = entry5.value as etc
+        val slot = entry5.value as WatchFaceComplicationSlot
         // Only enabled slots whose content type is not "empty" are printed.
         if (slot.enabled && renderer2.currentData.getDataTypeName() != "empty") {
           iqo.println("slot ${renderer2.slotId}:")

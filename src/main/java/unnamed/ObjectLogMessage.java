@@ -87,7 +87,7 @@ public final class ObjectLogMessage implements MessageSupplier2 {
                 Set shortCodes = WatchFaceModel.shortCodes;
                 // The bound value is dereferenced, so it must be present. Only a missing component
                 // name is tolerated, and it prints as null.
-                ComponentName componentName = ((ComplicationDataBase) ((etc) this.payload).E.getValue()).d;
+                ComponentName componentName = ((ComplicationDataBase) ((WatchFaceComplicationSlot) this.payload).E.getValue()).d;
                 return "Complication provider " + (componentName != null ? componentName.flattenToString() : null) + " is not offloadable";
             }
             case 16: {
@@ -96,7 +96,7 @@ public final class ObjectLogMessage implements MessageSupplier2 {
             case 17: {
                 Set shortCodes = WatchFaceModel.shortCodes;
                 // A null component name prints as "null" here.
-                return "data " + ((ComplicationDataBase) ((etc) this.payload).E.getValue()).d + " updates at seconds granularity";
+                return "data " + ((ComplicationDataBase) ((WatchFaceComplicationSlot) this.payload).E.getValue()).d + " updates at seconds granularity";
             }
             case 18: {
                 Set shortCodes = WatchFaceModel.shortCodes;

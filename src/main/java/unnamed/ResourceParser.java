@@ -129,8 +129,8 @@ public final class ResourceParser {
             }
         }
 
-        etc build(ResultFactory factory) {
-            etc slot = new etc(id, id, 0, new ComplicationBounds(bounds), null, supportedTypes, null, null, true,
+        WatchFaceComplicationSlot build(ResultFactory factory) {
+            WatchFaceComplicationSlot slot = new WatchFaceComplicationSlot(id, id, 0, new ComplicationBounds(bounds), null, supportedTypes, null, null, true,
                     new Bundle(), false, (ComplicationTapFilter) factory.getTapFilter(), null, null, null);
             slot.rendererFactory = (SlotFactory) factory.createRendererFactory(id);
             return slot;

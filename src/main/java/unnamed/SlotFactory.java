@@ -39,7 +39,7 @@ public final class SlotFactory {
             }
         }
         Map.Entry entry2 = (Map.Entry) object;
-        KoruComplication koruComplication = new KoruComplication(this.slotId, state.visibilityFunction, state.ownerName, entry2 != null ? (etc) entry2.getValue() : null, state.drawingContext, state.settings, state.debugSupplier, state.resourceLoader);
+        KoruComplication koruComplication = new KoruComplication(this.slotId, state.visibilityFunction, state.ownerName, entry2 != null ? (WatchFaceComplicationSlot) entry2.getValue() : null, state.drawingContext, state.settings, state.debugSupplier, state.resourceLoader);
         state.widgets.put(this.slotId, koruComplication);
         return koruComplication;
     }

@@ -5,5 +5,5 @@ package unnamed;
  * 2 up; complicationSlot is the slot hit, or null.
  */
 public interface TapListener {
-    void a(int tapType, WatchFaceTapEvent tapEvent, etc complicationSlot);
+    void a(int tapType, WatchFaceTapEvent tapEvent, WatchFaceComplicationSlot complicationSlot);
 }

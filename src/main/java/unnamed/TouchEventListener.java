@@ -16,7 +16,7 @@ public final class TouchEventListener implements TapListener {
   }
 
   @Override
-  public final void a(int touchState, WatchFaceTapEvent pointer, etc slot) {
+  public final void a(int touchState, WatchFaceTapEvent pointer, WatchFaceComplicationSlot slot) {
     KoruWatchFaceService service = this.service;
     WatchFaceTapEvent lastTouch = service.lastTouch;
     Integer pendingId = service.pendingId;

@@ -438,7 +438,7 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
             }
             for (Object item : dataList) {
                 IdAndComplicationDataWireFormat idAndData = (IdAndComplicationDataWireFormat) item;
-                etc slot = complicationSlots.f.get(idAndData.a);
+                WatchFaceComplicationSlot slot = complicationSlots.f.get(idAndData.a);
                 if (slot != null) {
                     slot.setComplicationData(ParcelableCast.toSource(idAndData.b));
                 }
@@ -451,7 +451,7 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
          * on a slot also goes to the slot (its data's tap action).
          */
         public void onTap(int tapType, int x, int y) {
-            etc slot = complicationSlots != null ? complicationSlots.getComplicationSlotAt(screen, x, y) : null;
+            WatchFaceComplicationSlot slot = complicationSlots != null ? complicationSlots.getComplicationSlotAt(screen, x, y) : null;
             if (slot != null && tapType == 2) {
                 complicationSlots.onComplicationSlotSingleTapped(slot.id);
             }

@@ -12,7 +12,7 @@ public final class WatchFaceTapListener implements TapListener {
     }
 
     @Override
-    public final void a(int eventType, WatchFaceTapEvent pointerEvent, etc complicationSlot) {
+    public final void a(int eventType, WatchFaceTapEvent pointerEvent, WatchFaceComplicationSlot complicationSlot) {
         // Acts only when no complication slot was hit and the event type is 2. Every other
         // combination is ignored.
         if (complicationSlot == null && eventType == 2) {

@@ -63,11 +63,11 @@ public final class WatchFaceUpdateHandler extends Handler {
                         Instant instant = ZonedDateTime.now().withSecond(0).toInstant();
                         instant.getClass();
                         Iterator iterator = slotList.iterator();
-                        etc found = null;
+                        WatchFaceComplicationSlot found = null;
 
                         // Finds a slot whose data changes again exactly one second from now.
                         while (iterator.hasNext()) {
-                            etc slot = (etc) iterator.next();
+                            WatchFaceComplicationSlot slot = (WatchFaceComplicationSlot) iterator.next();
                             ComplicationDataBase state = (ComplicationDataBase) slot.E.getValue();
                             if (slot.enabled
                                     && ComplicationChangeTimes.nextChangeTime(state, instant).getEpochSecond() - instant.getEpochSecond() == 1L) {
@@ -158,7 +158,7 @@ public final class WatchFaceUpdateHandler extends Handler {
                         Instant instant = ZonedDateTime.now().withSecond(0).withNano(0).toInstant();
                         instant.getClass();
 
-                        for (etc slot : (Collection<etc>) slotList) {
+                        for (WatchFaceComplicationSlot slot : (Collection<WatchFaceComplicationSlot>) slotList) {
                             ComplicationDataBase slotState = (ComplicationDataBase) slot.E.getValue();
                             if (slot.enabled) {
                                 // Any enabled slot whose next change falls within 300 s of the

@@ -135,7 +135,7 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
     // The host is told the id of a slot whose data changed (BaseComplicationElement.updateData): redraw.
     wf.pointerHandler.overrides = { _: Int -> invalidate.run() }
     val slots = (wf.config.complicationSlots as List<BaseComplicationElement>?).orEmpty().map {
-      etc(it.slotId, it.slotId, 0, ComplicationBounds(RectF(0f, 0f, 1f, 1f)),
+      WatchFaceComplicationSlot(it.slotId, it.slotId, 0, ComplicationBounds(RectF(0f, 0f, 1f, 1f)),
         factory.createRenderer(it.slotId).createRenderer(null, invalidate), ComplicationType.values().toList(),
         null, null, it.enabled, Bundle(), false, factory.createDrawable(), null, null, null)
     }

@@ -9,6 +9,6 @@ import android.content.Context
  */
 class ZonedDateTimeFormatter(val context: Context, val renderers: ResultBundle?) {
     /** The permissions the slot's current data needs, or null when it reads no platform data. */
-    fun requiredPermissions(slot: etc): List<String>? =
+    fun requiredPermissions(slot: WatchFaceComplicationSlot): List<String>? =
         if ((slot.E.value as? RangedValueDataBase)?.m != null) listOf("android.permission.BODY_SENSORS") else null
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * One complication slot of the face (the library's ComplicationSlot): its id, bounds, renderer,
  * tap filter and current data. E holds the current complication data (no data until data arrives).
  */
-public final class etc {
+public final class WatchFaceComplicationSlot {
     public final int id;
     /** The id under the library's short name. */
     public final int a;
@@ -46,7 +46,7 @@ public final class etc {
     public boolean keepSnapshot;
     public boolean backdropHidden;
 
-    public etc(int id, int accessibilityTraversalIndex, int boundsType, ComplicationBounds bounds,
+    public WatchFaceComplicationSlot(int id, int accessibilityTraversalIndex, int boundsType, ComplicationBounds bounds,
             CanvasComplication renderer, List supportedTypes, Object defaultDataSourcePolicy,
             Object defaultDataSourceType, boolean initiallyEnabled, Bundle configExtras,
             boolean fixedComplicationDataSource, ComplicationTapFilter tapFilter, Integer nameResourceId,
