@@ -14,7 +14,7 @@ public class RenderContext {
     public static final Set<BitmapFrame> ALL_LAYERS =
             Collections.unmodifiableSet(EnumSet.allOf(BitmapFrame.class));
 
-    public final etk drawMode;
+    public final FrameDrawMode drawMode;
     /** The layers to draw. */
     public final Set c;
     public final Set layers;
@@ -42,11 +42,11 @@ public class RenderContext {
     /** The colour drawn in ambient where a complication asks for black, which would not show there: white. */
     public final int defaultColor = -1;
 
-    public RenderContext(etk drawMode, Set layers, HighlightLayer highlightLayer, Map lastComplicationTapDownEvents) {
+    public RenderContext(FrameDrawMode drawMode, Set layers, HighlightLayer highlightLayer, Map lastComplicationTapDownEvents) {
         this(drawMode, layers, highlightLayer, lastComplicationTapDownEvents, null, 0);
     }
 
-    public RenderContext(etk drawMode, Set layers, HighlightLayer highlightLayer, Map lastComplicationTapDownEvents,
+    public RenderContext(FrameDrawMode drawMode, Set layers, HighlightLayer highlightLayer, Map lastComplicationTapDownEvents,
             Integer focusedSlotId, int slotType) {
         this.drawMode = drawMode;
         this.c = layers;
@@ -62,7 +62,7 @@ public class RenderContext {
         this.focusedSlotId = focusedSlotId;
         this.providerId = focusedSlotId;
         this.slotType = slotType;
-        this.ambient = drawMode == etk.AMBIENT;
+        this.ambient = drawMode == FrameDrawMode.AMBIENT;
         this.editMode = highlightLayer != null;
         this.highlightColor = highlightLayer != null ? highlightLayer.a : 0;
     }

@@ -392,7 +392,7 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
         /** The following frames are drawn in the draw mode of the display mode. */
         private void applyDrawMode(boolean ambient) {
             etu current = renderer.u;
-            renderer.G(new etu(ambient ? etk.AMBIENT : etk.INTERACTIVE, current.c, current.d,
+            renderer.G(new etu(ambient ? FrameDrawMode.AMBIENT : FrameDrawMode.INTERACTIVE, current.c, current.d,
                     current.lastComplicationTapDownEvents));
         }
 

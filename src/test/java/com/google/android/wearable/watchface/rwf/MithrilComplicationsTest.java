@@ -26,10 +26,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowSystemClock;
+import unnamed.FrameDrawMode;
 import unnamed.VisibilityEvent;
 import unnamed.WatchFaceDslBaseService;
 import unnamed.WatchFaceServiceBase;
-import unnamed.etk;
 
 /**
  * A Mithril (DSL) face's complication slots (Pacific) as the start command drives them: the system
@@ -199,7 +199,7 @@ public final class MithrilComplicationsTest {
     Bitmap inAmbient = frameAt(TIME);
     engine.onCommand("com.google.android.wearable.action.AMBIENT_UPDATE", 0, 0, 0, new android.os.Bundle(), false);
     Start.idleFor(1000);
-    assertEquals(etk.AMBIENT,
+    assertEquals(FrameDrawMode.AMBIENT,
         ((WatchFaceServiceBase.Engine) engine).getRenderer().getRenderParameters().drawMode);
     assertEquals("the frame is still the ambient one", 0, pixelsDiffering(inAmbient, frameAt(TIME), 0));
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The library's DrawMode: how a frame is drawn. */
-public enum etk {
+public enum FrameDrawMode {
     INTERACTIVE,
     LOW_BATTERY_INTERACTIVE,
     MUTE,
