@@ -42,7 +42,7 @@ final class ComplicationDataUpdater extends lul implements lvo<Object, Object, O
         WatchFaceRenderer renderer = this.loader2.getEditSession().renderer;
         // complicationId goes both inside the render parameters and as its own argument, so both
         // must name the same slot; loader1 is carried only inside the parameters.
-        return renderer.render(new etu(FrameDrawMode.INTERACTIVE, lsp.a_2, null, lso.a_2, this.complicationId, this.loader1), this.complicationId, this.complicationData, this.loader);
+        return renderer.render(new FrameRenderParameters(FrameDrawMode.INTERACTIVE, lsp.a_2, null, lso.a_2, this.complicationId, this.loader1), this.complicationId, this.complicationData, this.loader);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class AmbientComplicationRenderer extends CanvasComplicationRendere
     }
 
     @Override
-    public final void ge(Canvas canvas, Rect bounds, ZonedDateTime zonedDateTime, etu sharedDataState, int flag) {
+    public final void ge(Canvas canvas, Rect bounds, ZonedDateTime zonedDateTime, FrameRenderParameters sharedDataState, int flag) {
         canvas.getClass();
         bounds.getClass();
         zonedDateTime.getClass();

@@ -25,7 +25,7 @@ public abstract class CanvasComplicationRenderer implements CanvasComplication {
     /** The shape the slot draws in. */
     public abstract ComplicationSlotShape a();
 
-    public abstract void ge(Canvas canvas, Rect bounds, ZonedDateTime time, etu renderParameters, int slotId);
+    public abstract void ge(Canvas canvas, Rect bounds, ZonedDateTime time, FrameRenderParameters renderParameters, int slotId);
 
     /** Takes new data; fromSystem is false for data the face set itself. */
     public void c(ComplicationDataBase complicationData, boolean fromSystem) {
@@ -37,7 +37,7 @@ public abstract class CanvasComplicationRenderer implements CanvasComplication {
 
     @Override
     public final void render(Canvas canvas, Rect bounds, ZonedDateTime time, RenderContext renderParameters, int slotId) {
-        ge(canvas, bounds, time, (etu) renderParameters, slotId);
+        ge(canvas, bounds, time, (FrameRenderParameters) renderParameters, slotId);
     }
 
     @Override

@@ -110,14 +110,14 @@ public abstract class CanvasRenderer extends eup {
     }
 
     @Override
-    public final Bitmap fx(final ZonedDateTime zonedDateTime, final etu renderParameters) {
+    public final Bitmap fx(final ZonedDateTime zonedDateTime, final FrameRenderParameters renderParameters) {
         final TraceEvent f = new TraceEvent("CanvasRenderer.takeScreenshot");
         final Bitmap bitmap;
         try {
             // Saves the active parameters and renderParameters.h, forces h true and swaps
             // renderParameters in only while the picture records; both are restored before the
             // bitmap is made.
-            final etu u = this.u;
+            final FrameRenderParameters u = this.u;
             final boolean h = renderParameters.h;
             renderParameters.h = true;
             G(renderParameters);
@@ -169,10 +169,10 @@ public abstract class CanvasRenderer extends eup {
     }
 
     @Override
-    public final void gd(ZonedDateTime zonedDateTime, etu renderParameters, SurfaceHolder surfaceHolder) {
+    public final void gd(ZonedDateTime zonedDateTime, FrameRenderParameters renderParameters, SurfaceHolder surfaceHolder) {
         // Saves u, renderParameters.h and the current holder, swaps in the given surface and
         // parameters, then restores them in reverse order after posting.
-        final etu u = this.u;
+        final FrameRenderParameters u = this.u;
         final boolean h = renderParameters.h;
         final SurfaceHolder n = this.n;
         H(surfaceHolder);

@@ -331,7 +331,7 @@ public final class EditorSession {
      * Renders the face with the edited style into a bitmap. The face's own style is swapped for
      * the edited one only while the frame is drawn; overrides replace slots' data for this frame.
      */
-    public final Bitmap renderPreview(etu renderParameters, ZonedDateTime time, Map complicationDataOverrides) {
+    public final Bitmap renderPreview(FrameRenderParameters renderParameters, ZonedDateTime time, Map complicationDataOverrides) {
         ComplicationSlots slots = engine.getComplicationSlots();
         Map<Integer, Object> saved = new HashMap<>();
         Map<Integer, Object> overrides = complicationDataOverrides == null ? Map.of() : complicationDataOverrides;
@@ -370,7 +370,7 @@ public final class EditorSession {
         }
         closed = true;
         Bitmap preview = renderPreview && engine.isReady()
-                ? renderPreview(etu.a, renderSettings, null) : null;
+                ? renderPreview(FrameRenderParameters.a, renderSettings, null) : null;
         repository.setUserStyle((UserStyle) userStyle.getValue());
         engine.invalidate();
         CoroutineScopeKt.cancel(scope, null);

@@ -398,14 +398,14 @@ public class KoruWatchFaceRenderer extends BaseRenderer implements KoruRenderer.
     }
 
     @Override
-    public Bitmap fx(ZonedDateTime time, etu renderParameters) {
+    public Bitmap fx(ZonedDateTime time, FrameRenderParameters renderParameters) {
         renderAt(time, renderParameters);
         KoruRenderer renderer = koruRenderer;
         return renderer != null ? renderer.getLatestSnapshot() : null;
     }
 
     @Override
-    public void gd(ZonedDateTime time, etu renderParameters, SurfaceHolder surfaceHolder) {
+    public void gd(ZonedDateTime time, FrameRenderParameters renderParameters, SurfaceHolder surfaceHolder) {
         renderAt(time, renderParameters);
     }
 

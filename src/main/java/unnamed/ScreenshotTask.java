@@ -49,7 +49,7 @@ public final class ScreenshotTask implements Runnable {
             return;
         }
         Bitmap bitmap = manager.renderPreview(
-                new etu(FrameDrawMode.INTERACTIVE, EnumSet.of(layer), null, Collections.emptyMap()), overrides);
+                new FrameRenderParameters(FrameDrawMode.INTERACTIVE, EnumSet.of(layer), null, Collections.emptyMap()), overrides);
         if (kind == 6) {
             state.pendingSlot = configVersion;
             state.previewBitmap.setValue(bitmap);

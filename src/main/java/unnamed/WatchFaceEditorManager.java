@@ -157,7 +157,7 @@ public final class WatchFaceEditorManager {
         return session.hasPendingChanges();
     }
 
-    public final Bitmap renderPreview(etu request, Map complicationDataOverrides) {
+    public final Bitmap renderPreview(FrameRenderParameters request, Map complicationDataOverrides) {
         EditorSession viewModel = this.session;
         return viewModel.renderPreview(request, viewModel.renderSettings, complicationDataOverrides);
     }

@@ -391,8 +391,8 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
 
         /** The following frames are drawn in the draw mode of the display mode. */
         private void applyDrawMode(boolean ambient) {
-            etu current = renderer.u;
-            renderer.G(new etu(ambient ? FrameDrawMode.AMBIENT : FrameDrawMode.INTERACTIVE, current.c, current.d,
+            FrameRenderParameters current = renderer.u;
+            renderer.G(new FrameRenderParameters(ambient ? FrameDrawMode.AMBIENT : FrameDrawMode.INTERACTIVE, current.c, current.d,
                     current.lastComplicationTapDownEvents));
         }
 
@@ -563,7 +563,7 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
         }
 
         /** Draws the frame for the given time and parameters into a bitmap. */
-        public Bitmap takeScreenshot(ZonedDateTime time, etu renderParameters) {
+        public Bitmap takeScreenshot(ZonedDateTime time, FrameRenderParameters renderParameters) {
             if (!rendererReady) {
                 throw new IllegalStateException("The watch face is not ready");
             }

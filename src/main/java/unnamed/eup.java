@@ -25,7 +25,7 @@ public abstract class eup {
     /** The screen bounds, set when the surface changes size. */
     public Rect t;
     /** The parameters of the current frame. */
-    public etu u;
+    public FrameRenderParameters u;
     /** Interactive frame interval in milliseconds; a renderer may rewrite it every frame. */
     public long m;
 
@@ -48,7 +48,7 @@ public abstract class eup {
         this.m = interactiveDrawModeUpdateDelayMillis;
         Rect frame = surfaceHolder.getSurfaceFrame();
         this.t = frame != null ? new Rect(frame) : new Rect();
-        this.u = etu.a;
+        this.u = FrameRenderParameters.a;
     }
 
     /** Sets the surface holder. */
@@ -57,7 +57,7 @@ public abstract class eup {
     }
 
     /** Sets the parameters of the following frames. */
-    public final void G(etu renderParameters) {
+    public final void G(FrameRenderParameters renderParameters) {
         this.u = renderParameters;
     }
 
@@ -80,7 +80,7 @@ public abstract class eup {
         return t;
     }
 
-    public final etu getRenderParameters() {
+    public final FrameRenderParameters getRenderParameters() {
         return u;
     }
 
@@ -193,8 +193,8 @@ public abstract class eup {
     public abstract void fB(ZonedDateTime time);
 
     /** Draws the frame for the given time and parameters into a new bitmap. */
-    public abstract Bitmap fx(ZonedDateTime time, etu renderParameters);
+    public abstract Bitmap fx(ZonedDateTime time, FrameRenderParameters renderParameters);
 
     /** Draws the frame for the given time and parameters into another surface. */
-    public abstract void gd(ZonedDateTime time, etu renderParameters, SurfaceHolder surfaceHolder);
+    public abstract void gd(ZonedDateTime time, FrameRenderParameters renderParameters, SurfaceHolder surfaceHolder);
 }

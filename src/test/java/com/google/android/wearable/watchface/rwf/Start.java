@@ -395,7 +395,7 @@ public final class Start {
     if (renderer instanceof unnamed.KoruWatchFaceRenderer) {
       System.out.println("renderer: " + renderer);
     } else if (session.engine.isReady()) {
-      save(session.engine.takeScreenshot(unnamed.BaseRenderer.now(), unnamed.etu.a),
+      save(session.engine.takeScreenshot(unnamed.BaseRenderer.now(), unnamed.FrameRenderParameters.a),
           new File(out, face.substring(face.lastIndexOf('.') + 1) + "-left.png"));
     }
   }
