@@ -10,7 +10,7 @@ import java.time.ZonedDateTime;
  */
 public abstract class BaseRenderer extends eup {
 
-    protected BaseRenderer(SurfaceHolder surfaceHolder, ewf watchState, long interactiveDrawModeUpdateDelayMillis) {
+    protected BaseRenderer(SurfaceHolder surfaceHolder, WatchStateSnapshot watchState, long interactiveDrawModeUpdateDelayMillis) {
         super(surfaceHolder, watchState, interactiveDrawModeUpdateDelayMillis);
     }
 

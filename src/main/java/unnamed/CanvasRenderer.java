@@ -20,7 +20,7 @@ public abstract class CanvasRenderer extends eup {
 
     public CanvasRenderer(
             final SurfaceHolder surfaceHolder,
-            final ewf watchState,
+            final WatchStateSnapshot watchState,
             final long updateDelayMillis
     ) {
         super(surfaceHolder, watchState, updateDelayMillis);

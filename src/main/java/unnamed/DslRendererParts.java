@@ -41,7 +41,7 @@ public final class DslRendererParts implements luz {
             }
             case 2: {
                 // Yields null when j is set or offload is not ready, so callers must accept null.
-                if (!((ewf) this.second).j) {
+                if (!((WatchStateSnapshot) this.second).j) {
                     Object first;
                     Object value = first = this.first;
                     WatchFaceDslBaseService service = (WatchFaceDslBaseService) first;
@@ -71,7 +71,7 @@ public final class DslRendererParts implements luz {
             case 5: {
                 int unused = WatchFaceDslBaseService.ZERO;
                 // No renderer is created while j is set; null is returned instead.
-                if (!((ewf) this.second).j) {
+                if (!((WatchStateSnapshot) this.second).j) {
                     return ((WfDslBaseService) this.first).createEventRecord();
                 }
                 return null;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * manager (not headless, offload hardware present) has one.
  */
 class KoruShimSupplier(
-  private val config: ewf,
+  private val config: WatchStateSnapshot,
   private val renderer: WatchFaceDslBaseService,
   private val service: DslWatchFaceService,
   private val kind: Int

@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The watch state as this fork's host hands it to faces: the library's WatchState (ewf) with the
- * field names the faces read.
+ * The watch state as this fork's host hands it to faces: the library's WatchState
+ * (WatchStateSnapshot) with the field names the faces read.
  */
-public final class ModelState extends ewf {
+public final class ModelState extends WatchStateSnapshot {
     public final boolean isHeadless;
     /** The watch face instance id (a StateFlow of String). */
     public final StateFlow instanceId;
@@ -18,12 +18,12 @@ public final class ModelState extends ewf {
     public final boolean suppressHostUpdates;
     /** Whether the face is in the foreground (the visibility flow: Boolean, null until known). */
     public final StateFlow foregroundState;
-    /** ewf.d under the renderers' name. */
+    /** WatchStateSnapshot.d under the renderers' name. */
     public final StateFlow isVisible;
-    /** ewf.d as the Koru mode faces collect it (Boolean, null until known). */
+    /** WatchStateSnapshot.d as the Koru mode faces collect it (Boolean, null until known). */
     public final StateFlow listeners;
 
-    public ModelState(ewf watchState) {
+    public ModelState(WatchStateSnapshot watchState) {
         super(watchState.a, watchState.b, watchState.c, watchState.d, watchState.e, watchState.f, watchState.g,
                 watchState.h, watchState.i, watchState.j, watchState.k, watchState.l);
         this.isHeadless = watchState.j;

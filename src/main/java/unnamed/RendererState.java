@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Watch-state flows with their starting values, plus plain fields; toSnapshot packs both into one
- * ewf.
+ * WatchStateSnapshot.
  */
 public final class RendererState {
     public final MutableStateFlow revision;
@@ -37,7 +37,7 @@ public final class RendererState {
      * Passes the flow objects, not their current values, and reads the plain fields once at call
      * time. pendingState reaches other code only this way.
      */
-    public final ewf toSnapshot() {
+    public final WatchStateSnapshot toSnapshot() {
         final MutableStateFlow mutableStateFlow = revision;
         final MutableStateFlow mutableStateFlow2 = surfaceState;
         final MutableStateFlow mutableStateFlow3 = pendingState;
@@ -51,6 +51,6 @@ public final class RendererState {
         final MutableStateFlow mutableStateFlow5 = instanceName;
         final MutableStateFlow mutableStateFlow6 = debugFlag;
         final long n = lastUpdateMillis;
-        return new ewf(mutableStateFlow, mutableStateFlow2, mutableStateFlow3, mutableStateFlow4, isInteractive, isVisible, n, frameCount, quality, isDirty, mutableStateFlow5, mutableStateFlow6);
+        return new WatchStateSnapshot(mutableStateFlow, mutableStateFlow2, mutableStateFlow3, mutableStateFlow4, isInteractive, isVisible, n, frameCount, quality, isDirty, mutableStateFlow5, mutableStateFlow6);
     }
 }

@@ -48,7 +48,7 @@ class WatchFaceDslBaseService(
     surfaceHolder: SurfaceHolder,
     wallpaperservice: WallpaperService.Engine,
     executorholder: CurrentUserStyleRepository,
-    watchfaceconfig: ewf,
+    watchfaceconfig: WatchStateSnapshot,
     model: WatchFaceModel,
     service: DslWatchFaceService,
     scope: CoroutineScope,
@@ -137,7 +137,7 @@ class WatchFaceDslBaseService(
     } else {
         null
     }
-    val serviceConfig: ewf = watchfaceconfig
+    val serviceConfig: WatchStateSnapshot = watchfaceconfig
 
     @JvmField
     val transitionController: ModeChangeTracker = ModeChangeTracker(this)

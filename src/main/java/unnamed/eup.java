@@ -21,7 +21,7 @@ public abstract class eup {
     /** The surface holder frames are drawn into. */
     public SurfaceHolder n;
     /** The watch state. */
-    public final ewf l;
+    public final WatchStateSnapshot l;
     /** The screen bounds, set when the surface changes size. */
     public Rect t;
     /** The parameters of the current frame. */
@@ -42,7 +42,7 @@ public abstract class eup {
         void postInvalidate();
     }
 
-    protected eup(SurfaceHolder surfaceHolder, ewf watchState, long interactiveDrawModeUpdateDelayMillis) {
+    protected eup(SurfaceHolder surfaceHolder, WatchStateSnapshot watchState, long interactiveDrawModeUpdateDelayMillis) {
         this.n = surfaceHolder;
         this.l = watchState;
         this.m = interactiveDrawModeUpdateDelayMillis;
@@ -84,7 +84,7 @@ public abstract class eup {
         return u;
     }
 
-    public final ewf getWatchState() {
+    public final WatchStateSnapshot getWatchState() {
         return l;
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * letters are the names the renderers use: d is isVisible, j is isHeadless. The host hands out
  * the fork's ModelState, which adds the names the faces use.
  */
-public class ewf {
+public class WatchStateSnapshot {
     /** Interruption filter (do-not-disturb level). */
     public final StateFlow a;
     /** isAmbient: Boolean, null until the host knows. */
@@ -29,7 +29,7 @@ public class ewf {
     /** isLocked. */
     public final StateFlow l;
 
-    public ewf(StateFlow interruptionFilter, StateFlow isAmbient, StateFlow isBatteryLowAndNotCharging,
+    public WatchStateSnapshot(StateFlow interruptionFilter, StateFlow isAmbient, StateFlow isBatteryLowAndNotCharging,
             StateFlow isVisible, boolean hasLowBitAmbient, boolean hasBurnInProtection,
             long analogPreviewReferenceTimeMillis, long digitalPreviewReferenceTimeMillis, int chinHeight,
             boolean isHeadless, StateFlow watchFaceInstanceId, StateFlow isLocked) {
