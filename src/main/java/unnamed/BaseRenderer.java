@@ -8,7 +8,7 @@ import java.time.ZonedDateTime;
  * The renderer base of the faces that draw through a scene engine of their own (the library's
  * GlesRenderer role): the engine asks it for a frame with drawFrame, at the current time.
  */
-public abstract class BaseRenderer extends eup {
+public abstract class BaseRenderer extends SurfaceRenderer {
 
     protected BaseRenderer(SurfaceHolder surfaceHolder, WatchStateSnapshot watchState, long interactiveDrawModeUpdateDelayMillis) {
         super(surfaceHolder, watchState, interactiveDrawModeUpdateDelayMillis);

@@ -15,7 +15,7 @@ import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class CanvasRenderer extends eup {
+public abstract class CanvasRenderer extends SurfaceRenderer {
     private final int canvasType;
 
     public CanvasRenderer(

@@ -21,7 +21,7 @@ public final class SchoolUsernameCallback implements Callback {
                     // Receives the fetched username, or null when the fetch failed.
                     String username = (String) receiver;
                     Object target = this.target;
-                    eup noRenderer = null;
+                    SurfaceRenderer noRenderer = null;
                     if (username != null) {
                         Logger.log("MithrilSchoolModeWFService", "fetchUsername: successfully fetched username");
                         SchoolModeWatchFaceService service = (SchoolModeWatchFaceService) target;
@@ -39,7 +39,7 @@ public final class SchoolUsernameCallback implements Callback {
                         WatchFace activeRenderer = service.getWatchFaceHandle();
                         // The renderer is only read to log whether it is null; a missing active
                         // watch face takes the noRenderer fallback instead of throwing.
-                        eup rendererWf = activeRenderer != null ? activeRenderer.renderer : noRenderer;
+                        SurfaceRenderer rendererWf = activeRenderer != null ? activeRenderer.renderer : noRenderer;
                         boolean confNull = rendererWf == null;
                         String confNullStr = "fetchUsername: activeWatchFace.renderer is null: ";
                         Logger.log("MithrilSchoolModeWFService", confNullStr + confNull);

@@ -6,19 +6,19 @@ package unnamed;
  */
 public class WatchFace {
     public final int watchFaceType;
-    public final eup renderer;
-    public final eup engine;
+    public final SurfaceRenderer renderer;
+    public final SurfaceRenderer engine;
     public TapListener tapListener;
     public Object frameListener;
     private Runnable colorsAppliedListener;
 
-    public WatchFace(int watchFaceType, eup renderer) {
+    public WatchFace(int watchFaceType, SurfaceRenderer renderer) {
         this.watchFaceType = watchFaceType;
         this.renderer = renderer;
         this.engine = renderer;
     }
 
-    public final eup getRenderer() {
+    public final SurfaceRenderer getRenderer() {
         return renderer;
     }
 

@@ -55,4 +55,4 @@ typealias BaseWatchFace = DialElementGroup
 
 /** What initializeSurface returns (Adventure's name): the WatchFace, whose renderer it calls the engine. */
 typealias SetupResult = WatchFace
-typealias WatchFaceEngine = eup
+typealias WatchFaceEngine = SurfaceRenderer

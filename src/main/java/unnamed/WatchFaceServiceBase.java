@@ -246,8 +246,8 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
         if (result instanceof WatchFace) {
             return (WatchFace) result;
         }
-        if (result instanceof eup) {
-            return new WatchFace(0, (eup) result);
+        if (result instanceof SurfaceRenderer) {
+            return new WatchFace(0, (SurfaceRenderer) result);
         }
         throw new IllegalStateException("createWatchFace returned " + result + ", not a WatchFace");
     }
@@ -256,7 +256,7 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
      * The engine: keeps the watch state, builds the face when the surface first has a size, and
      * draws frames for the renderer.
      */
-    public class Engine extends WallpaperService.Engine implements eup.FrameHost {
+    public class Engine extends WallpaperService.Engine implements SurfaceRenderer.FrameHost {
         private final boolean headless;
         private final RendererState mutableWatchState = new RendererState();
         private final CompletableJob job = JobKt.Job(null);
@@ -271,7 +271,7 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
         private ComplicationSlots complicationSlots;
         private UserStyleFlavors flavors;
         private WatchFace watchFace;
-        private eup renderer;
+        private SurfaceRenderer renderer;
         private boolean rendererReady;
         private boolean frameScheduled;
         private BroadcastReceiver timeTickReceiver;
@@ -297,7 +297,7 @@ public abstract class WatchFaceServiceBase extends WallpaperService {
             return watchFace;
         }
 
-        public final eup getRenderer() {
+        public final SurfaceRenderer getRenderer() {
             return renderer;
         }
 

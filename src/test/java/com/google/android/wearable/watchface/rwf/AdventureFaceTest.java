@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import unnamed.Region;
-import unnamed.eup;
+import unnamed.SurfaceRenderer;
 
 /**
  * The Adventure face, started as the start command starts it: its hands turn with the given time, a
@@ -52,7 +52,7 @@ public final class AdventureFaceTest {
     assertTrue("the date drawn on 14 and 15 March differs (" + differing + " pixels)", differing > 50);
 
     // The system's date change reaches the face's ServiceReceiver, which rebuilds the date label.
-    eup renderer = (eup) Start.awaitRenderer(engine);
+    SurfaceRenderer renderer = (SurfaceRenderer) Start.awaitRenderer(engine);
     renderer.updateSlots(Collections.emptyMap());
     service.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED).setPackage(service.getPackageName()));
     Start.idleFor(500);

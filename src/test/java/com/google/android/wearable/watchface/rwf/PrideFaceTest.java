@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import unnamed.Region;
-import unnamed.eup;
+import unnamed.SurfaceRenderer;
 
 /**
  * The Pride face, started as the start command starts it: its four time digits change with the
@@ -53,7 +53,7 @@ public final class PrideFaceTest {
     }
     assertTrue("the weekday and date drawn on the arc differ between dates (" + arc + " pixels)", arc > 200);
 
-    eup renderer = (eup) Start.awaitRenderer(engine);
+    SurfaceRenderer renderer = (SurfaceRenderer) Start.awaitRenderer(engine);
     assertTrue("the date is labelled once the surface is set up",
         renderer.additionalContentDescriptionLabels.get(8) instanceof Region);
     renderer.updateSlots(Collections.emptyMap());

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (fy), then fB(time) per frame while J() says the face animates, and C() at the end.
  * Field and method letters are the names the renderers use.
  */
-public abstract class eup {
+public abstract class SurfaceRenderer {
     /** The surface holder frames are drawn into. */
     public SurfaceHolder n;
     /** The watch state. */
@@ -42,7 +42,7 @@ public abstract class eup {
         void postInvalidate();
     }
 
-    protected eup(SurfaceHolder surfaceHolder, WatchStateSnapshot watchState, long interactiveDrawModeUpdateDelayMillis) {
+    protected SurfaceRenderer(SurfaceHolder surfaceHolder, WatchStateSnapshot watchState, long interactiveDrawModeUpdateDelayMillis) {
         this.n = surfaceHolder;
         this.l = watchState;
         this.m = interactiveDrawModeUpdateDelayMillis;
