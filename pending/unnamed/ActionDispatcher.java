@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /** Paint, builder and UI callbacks for several call sites, selected by {@code kind}. */
@@ -36,7 +37,7 @@ public final class ActionDispatcher implements Callback {
         if (!(Boolean) state && ((bbr) this.target).e() > 0) {
           StateHelpers.setFlag((bai) this.payload, true);
         }
-        invoke = lrv.a;
+        invoke = Unit.INSTANCE;
         return invoke;
       }
       case 19: {
@@ -56,7 +57,7 @@ public final class ActionDispatcher implements Callback {
         // the style.
         final eez style = new eez((dxg) payload, unspecifiedColor, unspecifiedColor, unspecifiedSize, unspecifiedSize, unspecifiedSize);
         BasicCurvedTextKt.a(scope, (String) this.target, fullModifier, style);
-        invoke = lrv.a;
+        invoke = Unit.INSTANCE;
         return invoke;
       }
       case 18: {
@@ -83,7 +84,7 @@ public final class ActionDispatcher implements Callback {
         // One item per list entry, keyed through ItemKeyLambda. The count is read once, so the
         // list must not change in length while this runs.
         scope.f(size, itemKey, new bgk(144423319, true, itemContent));
-        invoke = lrv.a;
+        invoke = Unit.INSTANCE;
         return invoke;
       }
       // Kind 17 (the picker's transformed-shape draw) is TransformedShapeDraw.
@@ -92,7 +93,7 @@ public final class ActionDispatcher implements Callback {
         builder.getClass();
         builder.copyOnWrite();
         ((BananaFontsStateInfo) builder.instance).getMutableEntries().put((String) this.payload, (String) this.target);
-        invoke = lrv.a;
+        invoke = Unit.INSTANCE;
         return invoke;
       }
       // Kind 13 (the Banana Fonts face's next pre-generated font for an instance) is PregeneratedFontAssign.
@@ -142,7 +143,7 @@ public final class ActionDispatcher implements Callback {
         service.jobFinished((JobParameters) o3, reschedule);
         // fetchJob is cleared only after jobFinished has been called.
         service.fetchJob = null;
-        invoke = lrv.a;
+        invoke = Unit.INSTANCE;
         return invoke;
       }
       case 9: {
@@ -155,7 +156,7 @@ public final class ActionDispatcher implements Callback {
         final Object target = this.target;
         ((ejh) target).b(drawScope, size);
         ((ejh) target).c(drawScope, item.size());
-        invoke = lrv.a;
+        invoke = Unit.INSTANCE;
         return invoke;
       }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 (the hour-digits text element's configuration) is PilotBoldNumeralsConfigurator. Any
  * other variant acts as a listener on a chv source.
@@ -28,7 +30,7 @@ public final class ClockFaceBuilder2 implements lvk {
             if (lwi.f(this.typefaceHolder, digitHolder) && source.q()) {
                 ((luz) this.dateHolder).a();
             }
-            return lrv.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("kind " + variant);
     }

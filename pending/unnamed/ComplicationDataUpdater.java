@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.wearable.complications.ComplicationData;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,7 +34,7 @@ final class ComplicationDataUpdater extends lul implements lvo<Object, Object, O
     @Override
     public final Object a(Object obj, Object obj2) {
         Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
-        return ((ComplicationDataUpdater) create).b(lrv.a);
+        return ((ComplicationDataUpdater) create).b(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +40,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo<Obj
     @Override
     public final Object a(Object obj, Object obj2) {
         Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
-        return ((ComplicationProvidersPreloader) create).b(lrv.a);
+        return ((ComplicationProvidersPreloader) create).b(Unit.INSTANCE);
     }
 
     // state 0 is the first run and state 1 resumes after awaiting one slot. scope and pendingIds
@@ -122,7 +123,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo<Obj
                 // Without preview preloading, this returns after starting the slot tasks and never
                 // waits on them.
                 if (!complicationProvidersLoader.getEditSession().shouldPreloadPreviewData()) {
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
                 kal keyIterator = ((jye) complicationMap.keySet()).e_3();
                 keyIterator.getClass();
@@ -133,7 +134,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo<Obj
                 do {
                     kal remainingKeys = (kal) keys;
                     if (!remainingKeys.hasNext()) {
-                        return lrv.a;
+                        return Unit.INSTANCE;
                     }
                     Object next = remainingKeys.next();
                     next.getClass();
@@ -202,7 +203,7 @@ public final class ComplicationProvidersPreloader extends lul implements lvo<Obj
             do {
                 kal remainingKeys = (kal) keys;
                 if (!remainingKeys.hasNext()) {
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
                 Object next = remainingKeys.next();
                 next.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Several composable and layout lambdas merged into one class; {@code id} selects the body
@@ -23,7 +24,7 @@ public final class ComposeLambda implements lvp {
     }
 
     /**
-     * Each case casts o1 to o3 to its own types. Composable cases return lrv.a, and layout cases 2
+     * Each case casts o1 to o3 to its own types. Composable cases return Unit.INSTANCE, and layout cases 2
      * and 6 return the result of eN.
      */
     @Override
@@ -54,7 +55,7 @@ public final class ComposeLambda implements lvp {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ase scope = (ase) o1;
@@ -75,7 +76,7 @@ public final class ComposeLambda implements lvp {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 bwf measureScope = (bwf) o1;
@@ -102,7 +103,7 @@ public final class ComposeLambda implements lvp {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 dzd scope = (dzd) o1;
@@ -114,7 +115,7 @@ public final class ComposeLambda implements lvp {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 dzd scope = (dzd) o1;
@@ -126,7 +127,7 @@ public final class ComposeLambda implements lvp {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 bwf measureScope = (bwf) o1;
@@ -167,7 +168,7 @@ public final class ComposeLambda implements lvp {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 agn scope = (agn) o1;
@@ -179,7 +180,7 @@ public final class ComposeLambda implements lvp {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 fti scope = (fti) o1;
@@ -203,7 +204,7 @@ public final class ComposeLambda implements lvp {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 agu scope = (agu) o1;
@@ -236,14 +237,14 @@ public final class ComposeLambda implements lvp {
                     bcg.c(composer, locals, byg.c);
                     bcg.c(composer, (int) hash, byg.e);
                     lvk keyHashSetter = byg.f;
-                    composer.h(lrv.a, new le(keyHashSetter, 14));
+                    composer.h(Unit.INSTANCE, new le(keyHashSetter, 14));
                     bcg.c(composer, materialized, byg.b);
                     ((lvp) content).a(ahx.a, composer, 6);
                     composer.l();
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             // Ids 11 to 13 (the font picker's option card, title button and footer) are PickerComposeLambda.
             case 14: {
@@ -261,7 +262,7 @@ public final class ComposeLambda implements lvp {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ahx scope = (ahx) o1;
@@ -285,7 +286,7 @@ public final class ComposeLambda implements lvp {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ahx scope = (ahx) o1;
@@ -309,7 +310,7 @@ public final class ComposeLambda implements lvp {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             // Id 17 (the font picker's settings-sheet footer) is PickerComposeLambda.
             // Id 18 (the font picker's settings sheet item) is PickerComposeLambda.
@@ -329,7 +330,7 @@ public final class ComposeLambda implements lvp {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             // The default (id 20 and every id outside 0 to 19: the scroll indicator of a list state that the
             // font picker's reasons list uses) is ScrollIndicatorContent.

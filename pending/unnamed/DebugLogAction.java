@@ -13,11 +13,12 @@ import com.google.wear.services.watchfaces.WatchFaceId;
 import java.time.Instant;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
  * A no-argument action whose behavior depends on kind. Some kinds run a side effect and return
- * lrv.a, some build a log message string, and kinds from 18 up create and return a binding. first
+ * Unit.INSTANCE, some build a log message string, and kinds from 18 up create and return a binding. first
  * and second must hold the types the chosen case casts them to.
  */
 public final class DebugLogAction implements MessageSupplier2 {
@@ -58,7 +59,7 @@ public final class DebugLogAction implements MessageSupplier2 {
             case 2: {
                 ((luz) this.first).a();
                 AppUiUtils.setFlag((bai) this.second, false);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // The text always ends in three dots. The floored value, clamped to 0..3, counts
@@ -102,13 +103,13 @@ public final class DebugLogAction implements MessageSupplier2 {
                 Instant instant2 = KoruWatchFaceRenderer.onReassemble;
                 Object visibility = this.first;
                 ((Element) this.second).setAttribute("visibility", (String) visibility);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Instant instant3 = KoruWatchFaceRenderer.onReassemble;
                 Object fill = this.first;
                 ((Element) this.second).setAttribute("viewport-fill", (String) fill);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Instant instant4 = KoruWatchFaceRenderer.onReassemble;

@@ -6,6 +6,7 @@ import com.google.android.clockwork.pele.View;
 
 import java.util.HashMap;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 // Shared body for several small callbacks; kind selects which one runs.
 public final class DispatchLambda implements MessageSupplier2 {
@@ -70,7 +71,7 @@ public final class DispatchLambda implements MessageSupplier2 {
             case 1 : {
                 abg node;
                 // Pops requests from the end while a request's bounds are null or pass abg.i,
-                // resuming each popped target with lrv.a. It stops at an empty vector or at the
+                // resuming each popped target with Unit.INSTANCE. It stops at an empty vector or at the
                 // first non-null bounds that fail the check.
                 while (true) {
                     node = (abg) this.first;
@@ -87,7 +88,7 @@ public final class DispatchLambda implements MessageSupplier2 {
                     if (bounds != null && !abg.i(node, (bmj) bounds, 0L, 0L, 3)) {
                         break;
                     }
-                    ((ScrollRequest) requests.c(requests.b - 1)).target.v(lrv.a);
+                    ((ScrollRequest) requests.c(requests.b - 1)).target.v(Unit.INSTANCE);
                 }
 
                 // The flag is cleared only once the node's own bounds pass the same check.
@@ -102,7 +103,7 @@ public final class DispatchLambda implements MessageSupplier2 {
                 Object value = this.second;
                 float offset = node.a((ScrollDelta) delta, 0L);
                 ((ScrollValue) value).value = offset;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 2 : {
                 Object coordinates = this.first;
@@ -132,7 +133,7 @@ public final class DispatchLambda implements MessageSupplier2 {
                     // 3, (3 << 27) | 5 becomes (3 << 27) | 4.
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 15) == limit ? current - 1 : current));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Reading the table makes sure LabelTable is initialised.
@@ -147,7 +148,7 @@ public final class DispatchLambda implements MessageSupplier2 {
                 Object reloaded = this.second;
                 ((View) this.third).reload();
                 ((BooleanHolder) reloaded).value = true;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -72,7 +73,7 @@ public final class DispatchLambda2 implements lvk {
 				return ((ehj) obj).a != payload ? false : result;
 			case 1:
 				((bnx) obj).n(((bbp) payload).e());
-				return lrv.a;
+				return Unit.INSTANCE;
 			case 2:
 			{
 				Float float1 = (Float) obj;
@@ -81,7 +82,7 @@ public final class DispatchLambda2 implements lvk {
 				if (!lwi.d((Float) ((bcc) objPayload).a(), value)) {
 					((bai) objPayload).b(float1);
 				}
-				return lrv.a;
+				return Unit.INSTANCE;
 			}
 			case 3:
 			{
@@ -155,7 +156,7 @@ public final class DispatchLambda2 implements lvk {
 				graphicsLayer.x(scale);
 				graphicsLayer.D(-leftOffsetPx);
 				graphicsLayer.B(bnl.o(0.5F, 0.0F));
-				return lrv.a;
+				return Unit.INSTANCE;
 			}
 			case 4:
 			{
@@ -170,7 +171,7 @@ public final class DispatchLambda2 implements lvk {
 			{
 				Object placeable = payload;
 				((bwt) obj).q((bwu) placeable, 0, 0, 0.0F);
-				return lrv.a;
+				return Unit.INSTANCE;
 			}
 			case 6:
 			{
@@ -181,7 +182,7 @@ public final class DispatchLambda2 implements lvk {
 				List list = Collections.singletonList(handler);
 				emitter.a(handlerKey, list);
 				cga.z.a(emitter, new cfr(5));
-				return lrv.a;
+				return Unit.INSTANCE;
 			}
 			case 7:
 			{
@@ -190,13 +191,13 @@ public final class DispatchLambda2 implements lvk {
 				IBinder binder = listener.a;
 				String message = "listener = ".concat(binder.toString());
 				((etm) payload).println(message);
-				return lrv.a;
+				return Unit.INSTANCE;
 			}
 			case 8:
 			{
 				Throwable errMsg = (Throwable) obj;
 				((lv) payload).a();
-				return lrv.a;
+				return Unit.INSTANCE;
 			}
 			case 9:
 			{
@@ -249,7 +250,7 @@ public final class DispatchLambda2 implements lvk {
 				Throwable cause = (Throwable) obj;
 				Log.w("RemoteWatchFaceView","Surface view not disposed normally. Disposing it on ui scope cancellation");
 				((fal) payload).d();
-				return lrv.a;
+				return Unit.INSTANCE;
 			}
 			case 16:
 			{

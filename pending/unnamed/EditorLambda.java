@@ -16,6 +16,7 @@ import com.google.android.wearable.watchface.koru.bananafonts.FontPickerActivity
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Two-argument lambdas shared by the editors; {@code id} selects which body runs. */
 public final class EditorLambda implements lvo {
@@ -54,7 +55,7 @@ public final class EditorLambda implements lvo {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             case 1:
                 aym composer2 = (aym) obj;
                 int flags2 = ((Integer) obj2).intValue();
@@ -63,7 +64,7 @@ public final class EditorLambda implements lvo {
                 } else {
                     composer2.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             // Kinds 13 to 16 are BBBSlotLayouts.
             case 18:
                 aym composer4 = (aym) obj;
@@ -82,7 +83,7 @@ public final class EditorLambda implements lvo {
                 } else {
                     composer4.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             // Kind 19 is PermissionDialogIcon.
             default:
                 String str = (String) obj;
@@ -93,7 +94,7 @@ public final class EditorLambda implements lvo {
                 function.getClass();
                 DiagnosticMessageSupplier supplier = new DiagnosticMessageSupplier(function, 16);
                 kdz.ad((ViewCallbacks) this.captured, supplier);
-                return lrv.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.Unit;
 
 /**
  * Each remembered value is rebuilt when its listed inputs change, or created when the slot returns
@@ -126,6 +127,6 @@ public final class IndicatorComposable implements lvq {
 		}else{
 			((aym) composer).q();
 		}
-		return lrv.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemCallback implements lvo {
     public final ItemProvider owner;
     public final int index;
@@ -23,6 +25,6 @@ public final class ItemCallback implements lvo {
         // Replays bindItem with the original dirtyFlags, not the flags bindItem computed, with bit
         // 0 set.
         owner.bindItem(index, this.value, composer, ScopedLocals.updateFlags(flags | 1));
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -102,7 +103,7 @@ public final class LazyActionMessage implements MessageSupplier2 {
                 if (MithrilDrawUtils.hasFlag(service.offloadSupportLevel, 2)) {
                     service.updateOffloadState(true);
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int unused = WatchFaceDslBaseService.ZERO;

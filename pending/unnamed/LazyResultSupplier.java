@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.time.TickElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves many deferred results. caseId picks the branch of a() and decides how first and
@@ -65,7 +66,7 @@ public final class LazyResultSupplier implements luz {
                 // The failure logger is enqueued before dispatch runs.
                 sink.enqueue(new FailureLogger(value, first, 10, (char[]) null));
                 UpdateDispatcher.dispatch(state.owner, state.queue, state.payload);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String name = ((BaseComplicationElement) this.first).getResourceName();

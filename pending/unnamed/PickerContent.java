@@ -4,6 +4,7 @@ import android.content.ComponentName;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class PickerContent implements lvp {
     public final eam listState;
@@ -59,6 +60,6 @@ public final class PickerContent implements lvp {
         } else {
             composer.q();
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class PickerContentLambda implements lvo {
     public final boolean enabled;
@@ -53,6 +54,6 @@ public final class PickerContentLambda implements lvo {
         int i1 = bas.i(i | 1);
         WidgetPreviewKt.WidgetPickerList(z, list, map, componentName, (Callback) callback, dismissAction, dimensions,
                 complicationSlotProperties, (Callback) callback2, (Callback) this.onSecondaryAction, (UiComposer) composer, i1);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +43,7 @@ final class ProviderPreloadTask extends lul implements lvo<Object, Object, Objec
     @Override
     public final Object a(Object obj, Object obj2) {
         Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
-        return ((ProviderPreloadTask) create).b(lrv.a);
+        return ((ProviderPreloadTask) create).b(Unit.INSTANCE);
     }
 
     // state 0 is a fresh start, 1 resumes after providersDeferred, and 2 resumes after

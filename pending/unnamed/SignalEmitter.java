@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class SignalEmitter implements UnitSignal {
@@ -8,6 +9,6 @@ public final class SignalEmitter implements UnitSignal {
     @Override
     public final void emitUnit() {
         // Emits a unit event and does not check the tryEmit result.
-        events.tryEmit(lrv.INSTANCE);
+        events.tryEmit(Unit.INSTANCE);
     }
 }

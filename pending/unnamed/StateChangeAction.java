@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Supplies log messages and a toggle update, selected by {@code kind}. */
 public final class StateChangeAction implements MessageSupplier2 {
   public final boolean flag;
@@ -54,7 +56,7 @@ public final class StateChangeAction implements MessageSupplier2 {
           frameTimer2.c(now);
           frameTimer2.b = now + n;
         }
-        return lrv.a;
+        return Unit.INSTANCE;
       }
     }
   }

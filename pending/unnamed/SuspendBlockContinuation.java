@@ -219,83 +219,83 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
         switch (caseIndex) {
             case 0:
                 Continuation continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                Unit unit = lrv.a;
+                Unit unit = Unit.INSTANCE;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 1:
                 continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                unit = lrv.a;
+                unit = Unit.INSTANCE;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 2:
                 continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                unit = lrv.a;
+                unit = Unit.INSTANCE;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 3:
                 continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                unit = lrv.a;
+                unit = Unit.INSTANCE;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 4:
                 continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                unit = lrv.a;
+                unit = Unit.INSTANCE;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 5:
                 continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                unit = lrv.a;
+                unit = Unit.INSTANCE;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 6:
                 continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                unit = lrv.a;
+                unit = Unit.INSTANCE;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 7:
                 continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                unit = lrv.a;
+                unit = Unit.INSTANCE;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 8:
                 continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                unit = lrv.a;
+                unit = Unit.INSTANCE;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 9:
                 continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                unit = lrv.a;
+                unit = Unit.INSTANCE;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 10:
                 continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                unit = lrv.a;
+                unit = Unit.INSTANCE;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 11:
                 continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                unit = lrv.a;
+                unit = Unit.INSTANCE;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 12:
                 continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                unit = lrv.a;
+                unit = Unit.INSTANCE;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 13:
                 continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                unit = lrv.a;
+                unit = Unit.INSTANCE;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 14:
                 continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                unit = lrv.a;
+                unit = Unit.INSTANCE;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 16:
                 continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                unit = lrv.a;
+                unit = Unit.INSTANCE;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 17:
                 continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                unit = lrv.a;
+                unit = Unit.INSTANCE;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 18:
                 continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                unit = lrv.a;
+                unit = Unit.INSTANCE;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             case 19:
                 continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                unit = lrv.a;
+                unit = Unit.INSTANCE;
                 return ((SuspendBlockContinuation) continuation).b(unit);
             default:
                 continuation = c((CoroutineScope) receiver, (Continuation) completion);
-                unit = lrv.a;
+                unit = Unit.INSTANCE;
                 return ((SuspendBlockContinuation) continuation).b(unit);
         }
     }
@@ -330,7 +330,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                     } else {
                         hae.dg(obj);
                     }
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -420,7 +420,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                     } else {
                         hae.dg(obj);
                     }
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -441,7 +441,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                     } else {
                         hae.dg(obj);
                     }
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -458,7 +458,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                     } else {
                         hae.dg(obj);
                     }
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -481,7 +481,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                     } else {
                         hae.dg(obj);
                     }
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -502,7 +502,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                     } else {
                         hae.dg(obj);
                     }
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -525,7 +525,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                     } else {
                         hae.dg(obj);
                     }
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -583,7 +583,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                         int flag = WorkDefaults.FLAG;
                         // Unit is never the suspended marker, so this step never suspends. The
                         // label moves to 1, and the work starts right away.
-                        if ((Object) lrv.a == suspended) {
+                        if ((Object) Unit.INSTANCE == suspended) {
                             return suspended;
                         }
                     }
@@ -642,7 +642,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                     } else {
                         hae.dg(obj);
                     }
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -660,7 +660,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                         // A completed update result is replaced by unit, so this block always
                         // returns unit and never the block's own value.
                         if (obj != suspended) {
-                            obj = lrv.a;
+                            obj = Unit.INSTANCE;
                         }
                         if (obj == suspended) {
                             return suspended;
@@ -668,7 +668,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                     } else {
                         hae.dg(obj);
                     }
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -761,7 +761,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                     } else {
                         hae.dg(obj);
                     }
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -855,7 +855,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                     OpenOnPhoneActivity openOnPhoneActivity = (OpenOnPhoneActivity) first;
                     openOnPhoneActivity.sendBroadcast(intent.setPackage(openOnPhoneActivity.getPackageName()));
                     openOnPhoneActivity.finish();
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -878,7 +878,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                     Object third = thirdArg;
                     Throwable error = (Throwable) firstArg;
                     ((RequestObserver) third).fail("Collection of responses completed exceptionally", error);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -901,7 +901,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                             ((RequestObserver) third).send(pending);
                             // Unit is never the suspended marker, so sending the pending value
                             // never suspends here, and completion follows at once.
-                            if ((Object) lrv.a == suspended) {
+                            if ((Object) Unit.INSTANCE == suspended) {
                                 return suspended;
                             }
                         } catch (Exception e6) {
@@ -917,7 +917,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                         ((RequestObserver) thirdArg).fail("Collection of requests completed exceptionally", e7);
                         throw e7;
                     }
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -935,7 +935,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                             return suspended;
                         }
                     }
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable e2) {

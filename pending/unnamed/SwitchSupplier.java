@@ -12,6 +12,7 @@ import com.google.android.clockwork.pele.KoruRenderer;
 import java.time.Instant;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * One supplier that switches on kind. The runtime type of input depends on kind, and a mismatch
@@ -69,7 +70,7 @@ public final class SwitchSupplier implements MessageSupplier2 {
                 LayoutCache cache = LayoutCache.INSTANCE;
                 KoruRenderer renderer = (KoruRenderer) this.input;
                 renderer.setEnv("offload_status_enable", "True");
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 KoruWatchFaceRenderer renderer = (KoruWatchFaceRenderer) this.input;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
+import kotlin.Unit;
 
 /**
  * This is the single-argument counterpart of TextElementMapper, and classId picks the branch. Ids
@@ -23,7 +24,7 @@ public final class TextElementFunction implements lvk {
                 ElementBuilder elementBuilder = (HandElementBuilder) obj;
                 elementBuilder.layoutResId = R.layout.hand;
                 elementBuilder.idResId = R.id.hour_comp_hand;
-                return lrv.a;
+                return Unit.INSTANCE;
             case 15:
                 return ns.c();
             case 16:

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -36,7 +37,7 @@ public final class ViewActionController implements ActionHandler {
         Object result = holder.value;
         if (result == null) {
             ObjectUtils.throwUninitializedProperty("result");
-            result = lrv.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }
@@ -52,6 +53,6 @@ public final class ViewActionController implements ActionHandler {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return lrv.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

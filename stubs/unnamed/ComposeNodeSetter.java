@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public class ComposeNodeSetter implements BiCallback, ComposeFunction2 {
     public static final int MODIFIER = 0;
@@ -26,7 +27,7 @@ public class ComposeNodeSetter implements BiCallback, ComposeFunction2 {
         } else if (kind == POLICY && node instanceof ComposeNodeLayout) {
             ((ComposeNodeLayout) node).setPolicy(value);
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for wear material3 AlertDialogDefaults' confirm-button content: the check icon in the button's content colour.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfirmIconContent implements lvp {
     public static final ConfirmIconContent INSTANCE = new ConfirmIconContent();
 
@@ -10,6 +12,6 @@ public final class ConfirmIconContent implements lvp {
     @Override
     public Object a(Object scope, Object composer, Object changed) {
         bmt.w(ComposeIcons.check(), null, null, 16L, (aym) composer, 0, 0);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged library lambda class (R8 name awl); kind 10 snaps an anchored-drag state (dye) to a value without animation.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class awl implements luz<Object> {
     private final Object state;
     private final Object value;
@@ -16,7 +18,7 @@ public final class awl implements luz<Object> {
     public Object a() {
         if (kind == 10) {
             ((dye) state).snapTo(value);
-            return lrv.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("kind " + kind);
     }

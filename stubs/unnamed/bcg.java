@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime Updater (R8 name): c = set (apply when new or changed), b = init (apply when inserting).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class bcg {
 
     public static void b(aym composer, Function1 block) {
         if (composer.getInserting()) {
-            composer.apply(lrv.a, (node, unit) -> block.invoke(node));
+            composer.apply(Unit.INSTANCE, (node, unit) -> block.invoke(node));
         }
     }
 }

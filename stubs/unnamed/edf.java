@@ -1,6 +1,8 @@
 // Stand-in for wear material3 list/dialog slots (R8 name): a = defaults; c/d/e = title, text and icon slots.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class edf {
     public static final dzm a = new dzm() {
     };
@@ -39,7 +41,7 @@ public final class edf {
                         content((aym) inner, title);
                         content((aym) inner, text);
                         content((aym) inner, confirmButton);
-                        return lrv.a;
+                        return Unit.INSTANCE;
                     }));
         }
         composer.endReplaceGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * The Adventure face's centre arc slot set-up (kind 1, moved out of ElementConfigurator, whose
@@ -23,7 +24,7 @@ public final class AdventureCenterSlot implements Callback {
                 // through case 13.
                 factory.iconResId = 2131492995;
                 factory.labelResId = 2131296261;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("kind " + id);

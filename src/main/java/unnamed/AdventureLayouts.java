@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The Adventure face's complication-layout options (moved out of EditorLambda, whose ids they
@@ -38,7 +39,7 @@ public final class AdventureLayouts implements lvo {
                 // call, even if it is also in the list above.
                 WatchFaceLayouts.disableElements(watchFaceModel, (Set) obj3);
                 watchFaceModel.setUpdateMode(1);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 4:
                 ComplicationSlotConfigurationHandler sceneContext2 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel2 = (WatchFaceModel) obj2;
@@ -49,7 +50,7 @@ public final class AdventureLayouts implements lvo {
                 WatchFaceLayouts.setEnabledIds(watchFaceModel2, hae.bv(new String[]{"cardinal-ticks-indices-id", "small-ticks-indices-id", "arc-style-markers-id", "inner-outlines-digital-id", "inner-outlines-aod-id", "meridian-id", "cardinal-markers-digital-id", "digital-mode-id", "digital-time-id", "day-text-id", "date-text-id", "meridian-text-id"}));
                 WatchFaceLayouts.disableElements(watchFaceModel2, (Set) obj4);
                 watchFaceModel2.setUpdateMode(1);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 5:
                 ComplicationSlotConfigurationHandler sceneContext3 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel3 = (WatchFaceModel) obj2;
@@ -62,7 +63,7 @@ public final class AdventureLayouts implements lvo {
                 // to update mode 0.
                 WatchFaceLayouts.enableElements(watchFaceModel3, (Set) obj5);
                 watchFaceModel3.setUpdateMode(0);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 6:
                 return WatchFaceLayouts.resetTicks((Set) this.captured, (ComplicationSlotConfigurationHandler) obj, (WatchFaceModel) obj2);
             default:

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The Analog Arc face's two-argument element and layout blocks, picked by index (moved out of
@@ -39,7 +40,7 @@ public final class AnalogArcStyleSteps implements lvo {
                                 ((StyleSetting) b.get("COLORWAYS")).getSelectedOption();
                         image.setTintColor(((Colorway) option).getSecondaryColor());
                     }
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -71,7 +72,7 @@ public final class AnalogArcStyleSteps implements lvo {
                 {
                     ComplicationSlot colorway = WatchFaceColorways.dayColorway;
                     ((DrawableElement) CollectionHelpers.first(model.drawableElements)).setEnabled(true);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 19:
@@ -87,7 +88,7 @@ public final class AnalogArcStyleSteps implements lvo {
                 scene.getClass();
                 drawTag.getClass();
                 ((DrawableElement) CollectionHelpers.first(drawTag.drawableElements)).setEnabled(true);
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("index " + index);
         }

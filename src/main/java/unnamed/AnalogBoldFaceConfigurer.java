@@ -48,7 +48,7 @@ public final class AnalogBoldFaceConfigurer implements Callback {
                 // opposite change.
                 VectorImageBuilder.addTrigger(new AmbientTransitionDetails(1), new WatchFaceStepAction(1));
                 VectorImageBuilder.addTrigger(new AmbientTransitionDetails(2), new WatchFaceStepAction(0));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 1:
                 VectorImageBuilder VectorImageBuilder2 = (VectorImageBuilder) arg;
                 RectF bounds2 = SceneLayouts.mainBounds;
@@ -58,7 +58,7 @@ public final class AnalogBoldFaceConfigurer implements Callback {
                 VectorImageBuilder2.setFrame(SceneLayouts.fullBounds);
                 VectorImageBuilder2.setDrawingOrder(DrawOrder.BACKGROUND);
                 VectorImageBuilder2.styleState.add(new AnalogBoldStyleBlocks(this.payload, 11));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 2:
                 DateElementBuilder DateElementBuilder = (DateElementBuilder) arg;
                 RectF bounds3 = SceneLayouts.mainBounds;
@@ -84,7 +84,7 @@ public final class AnalogBoldFaceConfigurer implements Callback {
                 // opposite pair, steps 7 and 8, so the two date elements cross-fade.
                 DateElementBuilder.addTrigger(new AmbientTransitionDetails(2), new WatchFaceStepAction(16));
                 DateElementBuilder.addTrigger(new AmbientTransitionDetails(1), new WatchFaceStepAction(20));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 3:
                 DateElementBuilder DateElementBuilder2 = (DateElementBuilder) arg;
                 RectF bounds4 = SceneLayouts.mainBounds;
@@ -106,7 +106,7 @@ public final class AnalogBoldFaceConfigurer implements Callback {
                 DateElementBuilder2.ambientLiteState.add(new ConfiguratorStep(15));
                 DateElementBuilder2.addTrigger(new AmbientTransitionDetails(2), new WatchFaceStepAction(7));
                 DateElementBuilder2.addTrigger(new AmbientTransitionDetails(1), new WatchFaceStepAction(8));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 4:
                 ComplicationRegistry ComplicationRegistry = (ComplicationRegistry) arg;
                 RectF bounds5 = SceneLayouts.mainBounds;
@@ -123,7 +123,7 @@ public final class AnalogBoldFaceConfigurer implements Callback {
                 ComplicationRegistry.addLayer(new WatchFaceStepAction(13));
                 ComplicationRegistry.addLayer(new WatchFaceStepAction(14));
                 ComplicationRegistry.addLayer(new WatchFaceStepAction(15));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 5:
                 WatchFaceDslBuilder WatchFaceDslBuilder = (WatchFaceDslBuilder) arg;
                 RectF bounds6 = SceneLayouts.mainBounds;
@@ -133,7 +133,7 @@ public final class AnalogBoldFaceConfigurer implements Callback {
                 StyleSelectors.addStyleSelector(WatchFaceDslBuilder, SceneLayouts.faceStyles, "TYPEFACE");
                 // Step 19 registers slot styles 2 to 6.
                 WatchFaceDslBuilder.configureComplicationSlotLayoutStyle(new WatchFaceStepAction(19));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 18: {
                 AnalogBoldTextElement receiver = (AnalogBoldTextElement) rawReceiver;
 

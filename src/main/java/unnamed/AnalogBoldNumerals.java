@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 import android.graphics.Typeface;
+import kotlin.Unit;
 
 /**
  * The Analog Bold face's two numerals rings (moved out of ActionDispatcher, whose kinds they keep):
@@ -51,7 +52,7 @@ public final class AnalogBoldNumerals implements Callback {
         textElementBuilder5.interactiveState.add(alignmentAction);
         textElementBuilder5.addTrigger(new AmbientTransitionDetails(2), new AnalogBoldFaceConfigurer(textElementBuilder5, 18));
         textElementBuilder5.addTrigger(new AmbientTransitionDetails(1), new AnalogBoldFaceConfigurer(textElementBuilder5, 19));
-        return lrv.a;
+        return Unit.INSTANCE;
       }
       case 11: {
         final TextElementBuilder2 textElementBuilder2 = (TextElementBuilder2) rawReceiver;
@@ -79,7 +80,7 @@ public final class AnalogBoldNumerals implements Callback {
         textElementBuilder2.interactiveState.add(alignmentAction);
         textElementBuilder2.addTrigger(new AmbientTransitionDetails(2), new WatchFaceStepAction(17));
         textElementBuilder2.addTrigger(new AmbientTransitionDetails(1), new WatchFaceStepAction(18));
-        return lrv.a;
+        return Unit.INSTANCE;
       }
       default:
         throw new IllegalArgumentException("kind " + kind);

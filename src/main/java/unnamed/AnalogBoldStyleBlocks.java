@@ -8,6 +8,7 @@ import com.google.android.wearable.watchface.analogbold.AnalogBoldTextElement;
 import com.google.android.wearable.watchface.common.StandardDateElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The Analog Bold face's two-argument element and layout blocks, picked by id: 7 to 12 style its
@@ -34,20 +35,20 @@ public final class AnalogBoldStyleBlocks implements lvo {
                 DrawableElement hiddenNumerals = (AnalogBoldTextElement) obj;
                 hiddenNumerals.setVisible(false);
                 hiddenNumerals.setOpacity(0f);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 1:
                 DrawableElement digitalTimeElement = (AnalogBoldTextElement) obj;
                 digitalTimeElement.setVisible(false);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 2:
                 WatchFaceModel watchFaceModel = (WatchFaceModel) obj2;
                 // obj is ignored here and in kind 3; only the model in obj2 is used.
                 SceneLayouts.applyLayout(ElementLayout.NUMERALS, watchFaceModel);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 3:
                 WatchFaceModel watchFaceModel2 = (WatchFaceModel) obj2;
                 SceneLayouts.applyLayout(ElementLayout.INFO_I, watchFaceModel2);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 4:
                 VectorImage image = (VectorImage) obj;
                 Map it5 = (Map) obj2;
@@ -93,7 +94,7 @@ public final class AnalogBoldStyleBlocks implements lvo {
                 // a factor of 2.0 gives 34.44 and 6.0.
                 standardDateElement.setTextSize(17.22f * standardDateElement.getCurrentScaleFactor());
                 standardDateElement.setTextVerticalOffset(3.0f * standardDateElement.getCurrentScaleFactor());
-                return lrv.a;
+                return Unit.INSTANCE;
             case 9:
                 StandardDateElement standardDateElement2 = (StandardDateElement) obj;
                 Map map2 = (Map) obj2;
@@ -122,7 +123,7 @@ public final class AnalogBoldStyleBlocks implements lvo {
                 }
                 standardDateElement2.setTextSize(17.22f * standardDateElement2.getCurrentScaleFactor());
                 standardDateElement2.setTextVerticalOffset(3.0f * standardDateElement2.getCurrentScaleFactor());
-                return lrv.a;
+                return Unit.INSTANCE;
             case 10:
                 AnalogBoldTextElement analogBoldTextElement = (AnalogBoldTextElement) obj;
                 Map map3 = (Map) obj2;
@@ -151,7 +152,7 @@ public final class AnalogBoldStyleBlocks implements lvo {
                         analogBoldTextElement.setVariableLetterSpacingPx(typefaceStyle3.letterSpacing);
                     }
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             case 8:
                 AnalogBoldTextElement analogBoldTextElement2 = (AnalogBoldTextElement) obj;
                 Map map4 = (Map) obj2;
@@ -179,7 +180,7 @@ public final class AnalogBoldStyleBlocks implements lvo {
                 // the settings map holds.
                 analogBoldTextElement2.setStyle(Paint.Style.FILL);
                 analogBoldTextElement2.getPaint().setStrokeWidth(2.0f);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 11:
                 VectorImage vectorImage = (VectorImage) obj;
                 Map map5 = (Map) obj2;
@@ -188,7 +189,7 @@ public final class AnalogBoldStyleBlocks implements lvo {
                 map5.getClass();
                 // Cases 11 and 12 are identical; captured must be a MatrixTransformer.
                 SceneLayouts.applyTickBounds(vectorImage, (MatrixTransformer) this.captured, map5);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 12:
                 VectorImage vectorImage2 = (VectorImage) obj;
                 Map map6 = (Map) obj2;
@@ -196,7 +197,7 @@ public final class AnalogBoldStyleBlocks implements lvo {
                 vectorImage2.getClass();
                 map6.getClass();
                 SceneLayouts.applyTickBounds(vectorImage2, (MatrixTransformer) this.captured, map6);
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("id " + id);
         }

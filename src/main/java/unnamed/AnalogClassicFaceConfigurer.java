@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The Analog Classic face's setup actions, picked by variant: 6 builds the whole face from a
@@ -30,12 +31,12 @@ public final class AnalogClassicFaceConfigurer implements Callback {
                 slots[3] = ComplicationSlotBounds.SLOT_4;
                 slots[4] = ComplicationSlotBounds.SLOT_5;
                 registry.createStyles(CollectionUtils.listOf(slots));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComplicationSlotBuilder builder = (ComplicationStyleFactory) arg;
                 builder.labelResId = 2131296256;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 WatchFaceBuilder WatchFaceBuilder = (WatchFaceBuilder) arg;
@@ -56,13 +57,13 @@ public final class AnalogClassicFaceConfigurer implements Callback {
                 // Context, and variant 8 only forwards it.
                 WatchFaceBuilder.buildComplications(new AnalogClassicFaceConfigurer(context, 7));
                 WatchFaceBuilder.buildSelections(new AnalogClassicFaceConfigurer(context, 8));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 7:
                 ComplicationRegistry ComplicationRegistry2 = (ComplicationRegistry) arg;
                 ComplicationRegistry2.getClass();
                 FontLoader.initFonts((Context) this.extra);
                 FaceDsl.addComplicationLayer(ComplicationRegistry2, new AnalogClassicFaceConfigurer(null, 1));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 8:
                 WatchFaceDslBuilder WatchFaceDslBuilder2 = (WatchFaceDslBuilder) arg;
                 WatchFaceDslBuilder2.getClass();
@@ -70,7 +71,7 @@ public final class AnalogClassicFaceConfigurer implements Callback {
                 WatchFaceDslBuilder2.configureColorways(new FaceOptionsAction(obj, 15));
                 WatchFaceDslBuilder2.configureTickStyles(new AnalogClassicFaceConfigurer(null, 0));
                 WatchFaceDslBuilder2.configureHandDigitVisibility(new FaceOptionsAction(obj, 17));
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("variant " + variant);
         }

@@ -9,6 +9,7 @@ import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 import java.time.Duration;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Value holder for a hand animation. controlY2 is always 1.0 and moveDuration is always 2283.0;
@@ -46,7 +47,7 @@ public final class AnimationData {
         element.getClass();
         map.getClass();
         element.setInteractiveOpacity(0.0f);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     static Object access$100(Object target, Object values) {
@@ -55,7 +56,7 @@ public final class AnimationData {
         element.getClass();
         map.getClass();
         element.setOpacity(0.0f);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     static Object access$200(Object target, Object values) {
@@ -64,7 +65,7 @@ public final class AnimationData {
         element.getClass();
         map.getClass();
         element.setOpacity(1.0f);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     static Object access$300(Object target, Object values) {
@@ -73,7 +74,7 @@ public final class AnimationData {
         element.getClass();
         map.getClass();
         element.setOpacity(1.0f);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     static Object access$400(Object target, Object values) {
@@ -82,7 +83,7 @@ public final class AnimationData {
         element.getClass();
         map.getClass();
         element.setOpacity(0.0f);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -673,10 +673,10 @@ public class AppUiUtils
 				impl.ab(slot26);
 			}
 			azf.g(status, (lvo) slot26, composer);
-			Unit unit = lrv.a;
+			Unit unit = Unit.INSTANCE;
 			Object slot27 = impl.Q();
 			// 16384 is the "changed" value of the onPermissionSettings group. FaceUpdateHandler is
-			// run through azf.d with the constant lrv.a as key.
+			// run through azf.d with the constant Unit.INSTANCE as key.
 			if ((0xe000 & flags) == 16384 || slot27 == empty) {
 				slot27 = new PickerUpdateHandler(onPermissionSettings, 12);
 				impl.ab(slot27);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /** Paint callback that draws an arc through the offloading canvas. */
 public final class ArcDrawOperation implements lvk {
@@ -17,7 +18,7 @@ public final class ArcDrawOperation implements lvk {
     ((Paint) o).getClass();
     // The arc is drawn with the bounds, angles, center mode and paint stored at construction.
     this.canvas.drawArcOffloaded(this.bounds, this.startAngle, this.sweepAngle, this.useCenter, this.paint);
-    return lrv.a;
+    return Unit.INSTANCE;
   }
 
   public ArcDrawOperation(final OffloadCanvas canvas, final RectF bounds, final float startAngle, final float sweepAngle, final boolean useCenter, final Paint paint) {

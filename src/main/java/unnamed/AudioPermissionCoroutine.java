@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.wearable.complications.ComplicationData;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
@@ -33,7 +34,7 @@ public final class AudioPermissionCoroutine extends lul implements lvp<Object, O
                 AudioPermissionCoroutine coroutine = new AudioPermissionCoroutine(continuation, (AudioPermissionState) target, 0);
                 coroutine.collector = (FlowCollector) obj;
                 coroutine.argument = obj2;
-                return coroutine.b(lrv.a);
+                return coroutine.b(Unit.INSTANCE);
             default:
                 throw new IllegalArgumentException("kind " + mode);
         }
@@ -71,7 +72,7 @@ public final class AudioPermissionCoroutine extends lul implements lvp<Object, O
                         return suspended;
                     }
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("kind " + mode);

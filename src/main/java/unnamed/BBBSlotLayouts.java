@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The BBB face's complication slot layouts (moved out of EditorLambda, whose kinds 13 to 16 they
@@ -32,7 +33,7 @@ public final class BBBSlotLayouts implements lvo {
                 // list differs between them.
                 List ids = hae.bv(new String[]{"outer-indices-id", "outer-indices-aod-id", "arcs-indices-id", "arcs-indices-aod-id"});
                 ElementUtils.setEnabledElements((Context) obj6, watchFaceModel4, ids);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 14:
                 ComplicationSlotConfigurationHandler sceneContext5 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel5 = (WatchFaceModel) obj2;
@@ -42,7 +43,7 @@ public final class BBBSlotLayouts implements lvo {
                 watchFaceModel5.getClass();
                 List ids2 = hae.bv(new String[]{"outer-indices-id", "outer-indices-aod-id", "bulb-indices-id", "bulb-indices-aod-id"});
                 ElementUtils.setEnabledElements((Context) obj7, watchFaceModel5, ids2);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 15:
                 ComplicationSlotConfigurationHandler sceneContext6 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel6 = (WatchFaceModel) obj2;
@@ -52,7 +53,7 @@ public final class BBBSlotLayouts implements lvo {
                 watchFaceModel6.getClass();
                 List ids3 = hae.bv(new String[]{"simple-indices-id", "simple-indices-aod-id", "date-stamp-id"});
                 ElementUtils.setEnabledElements((Context) obj8, watchFaceModel6, ids3);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 16:
                 ComplicationSlotConfigurationHandler sceneContext7 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel7 = (WatchFaceModel) obj2;
@@ -62,7 +63,7 @@ public final class BBBSlotLayouts implements lvo {
                 watchFaceModel7.getClass();
                 List ids4 = hae.bv(new String[]{"arcs-indices-id", "arcs-indices-aod-id"});
                 ElementUtils.setEnabledElements((Context) obj9, watchFaceModel7, ids4);
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + id);
         }

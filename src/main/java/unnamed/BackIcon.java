@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content of the back button: the back icon in the button's content colour. */
 public final class BackIcon implements lvo {
     public static final BackIcon INSTANCE = new BackIcon();
@@ -16,6 +18,6 @@ public final class BackIcon implements lvo {
         } else {
             composer.q();
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Ve
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument bindings picked by index. TextStyleInitializer uses 13 to 16 for the "11" digit and
@@ -57,7 +58,7 @@ public final class BitmapSlotFunction implements lvo {
                 for (DrawableElement drawableElement : (List<DrawableElement>) dialElementGroup.drawableElements) {
                     drawableElement.setEnabled(enabledIds.contains(drawableElement.getId()));
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             case 8:
                 return MithrilDrawUtils.applyColorway(obj, obj2);
             case 9:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Resends the offload layout under the burn-in timer (kind 7 of LazyActionMessage, moved here). */
 public final class BurnInOffloadRefresh implements MessageSupplier2 {
     private final int caseId;
@@ -23,7 +25,7 @@ public final class BurnInOffloadRefresh implements MessageSupplier2 {
                     service.updateOffloadState(true);
                     service.getBurnInTimer().release();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("kind " + caseId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAction implements lvk {
     private final int mode;
     public final Object first;
@@ -42,27 +44,27 @@ public final class CallbackAction implements lvk {
                     // first may be null here; second is always called.
                     if (holder != null) ((djy) holder).clear();
                     ((luz) second).a();
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
                 if (mode == 3) {
                     value = (bnx) input;
                     value.getClass();
                     long amount = ((PairItem) first).getValue();
                     ((ScreenState) second).apply((bnx) value, amount);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
                 // Any mode other than 0 to 3 runs the same apply as mode 3.
                 value = (bnx) input;
                 value.getClass();
                 long amount = ((PairItem) first).getValue();
                 ((ScreenState) second).apply((bnx) value, amount);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             value = (String) input;
             value.getClass();
             AppUiUtils.setText((bai) first, (String) value);
             AppUiUtils.setText((bai) second, (String) value);
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

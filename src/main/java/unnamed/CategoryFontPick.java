@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -99,7 +100,7 @@ public final class CategoryFontPick implements Callback {
         // The chosen font is handed back through the target holder after the history is written.
         stateInfo.categoryFonts.put(key, value2);
         ((Ref.ObjectRef) target).element = clockFaceBuilder;
-        invoke = lrv.a;
+        invoke = Unit.INSTANCE;
         return invoke;
       }
       default:

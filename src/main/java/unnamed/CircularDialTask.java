@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.time.TickElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The DSL's circular dial builder task (moved out of LazyResultSupplier, its kind 15): builds a
@@ -68,7 +69,7 @@ public final class CircularDialTask implements MessageSupplier2 {
                     }
                 }
                 CollectionUtils.closeFinally(trace, null);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("kind " + caseId);

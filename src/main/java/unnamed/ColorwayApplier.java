@@ -8,6 +8,7 @@ import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * This uses the same caseId dispatch as ColorwayBinder. Only case 1 reaches the shared setOpacity
@@ -80,7 +81,7 @@ public final class ColorwayApplier implements lvo {
                     interactiveBitmapPaint.setColor(LottieColorUtils.isDarkColor(colorway.handColor()) ? -1 : -16777216);
                     handTextAnimationElement.setColor(LottieColorUtils.isDarkColor(colorway.handColor()) ? colorway.shadedColor() : colorway.handColor());
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             case 14:
                 return AnimationData.access$000(obj, obj2);
             case 15:
@@ -89,7 +90,7 @@ public final class ColorwayApplier implements lvo {
                 HandTextAnimationElement handTextAnimationElement2 = (HandTextAnimationElement) obj;
                 ((Map) obj2).getClass();
                 handTextAnimationElement2.setInteractiveOpacity(1.0f);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 17:
                 rectangularElement = (RectangularElement) obj;
                 Map map3 = (Map) obj2;
@@ -104,7 +105,7 @@ public final class ColorwayApplier implements lvo {
                     // paint.
                     rectangularElement.setColor(LottieColorUtils.isDarkColor(colorway2.handColor()) ? colorway2.shadedColor() : colorway2.handColor());
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             case 18:
                 ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel = (WatchFaceModel) obj2;
@@ -128,7 +129,7 @@ public final class ColorwayApplier implements lvo {
                     drawableElement.setEnabled(true);
                 }
                 LottieColorUtils.updateColorfulLotties(2, watchFaceModel);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 19:
                 HandTextAnimationElement handTextAnimationElement3 = (HandTextAnimationElement) obj;
                 Map map4 = (Map) obj2;
@@ -145,11 +146,11 @@ public final class ColorwayApplier implements lvo {
                     interactiveBitmapPaint2.setColor(LottieColorUtils.isDarkColor(colorway3.shadedColor()) ? -1 : -16777216);
                     handTextAnimationElement3.setColor(LottieColorUtils.isDarkColor(colorway3.shadedColor()) ? colorway3.handColor() : colorway3.shadedColor());
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 return AnimationData.access$000(obj, obj2);
         }
         rectangularElement.setOpacity(f);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

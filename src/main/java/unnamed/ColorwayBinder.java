@@ -7,6 +7,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * caseId picks one of many binders, and each branch casts both arguments to the types it expects.
@@ -47,7 +48,7 @@ public final class ColorwayBinder implements lvo {
                     LayerPath layerPath = new LayerPath("**", "Ellipse 1", "Fill 1");
                     lottieDrawable.addPropertyCallback(layerPath, AnimatedProperty.COLOR, new ColorwaySupplier(colorway, 0));
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             case 1:
                 return ColorMath.applyStyle(obj, obj2);
             case 2:
@@ -78,7 +79,7 @@ public final class ColorwayBinder implements lvo {
                     drawableElement2.setEnabled(true);
                 }
                 LottieColorUtils.updateColorfulLotties(1, watchFaceModel);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 7:
                 BitmapImage bitmapImage = (BitmapImage) obj;
                 Map map2 = (Map) obj2;
@@ -90,7 +91,7 @@ public final class ColorwayBinder implements lvo {
                     selectedOption2.getClass();
                     bitmapImage.setTintColor(((Colorway) selectedOption2).tintColor());
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             case 8:
                 return RotationStyles.applyImageColorway((BitmapImage) obj, (Map) obj2);
             case 9:
@@ -108,7 +109,7 @@ public final class ColorwayBinder implements lvo {
                 // -16777216 is 0xFF000000, opaque black.
                 rectangularElement.setColor(-16777216);
                 rectangularElement.setOpacity(1.0f);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 13:
                 rectangularElement = (RectangularElement) obj;
                 Map map4 = (Map) obj2;
@@ -117,7 +118,7 @@ public final class ColorwayBinder implements lvo {
                 rectangularElement.setVisible(false);
                 rectangularElement.setColor(-16777216);
                 rectangularElement.setOpacity(0.0f);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 14:
                 rectangularElement = (RectangularElement) obj;
                 Map map5 = (Map) obj2;
@@ -153,7 +154,7 @@ public final class ColorwayBinder implements lvo {
                 }
                 // This mirrors case 6: it disables the same element and passes 3 instead of 1.
                 LottieColorUtils.updateColorfulLotties(3, watchFaceModel2);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 19:
                 return RotationStyles.applyRectangleColorway((RectangularElement) obj, (Map) obj2);
             default:
@@ -170,6 +171,6 @@ public final class ColorwayBinder implements lvo {
                 break;
         }
         drawableElement.setOpacity(f);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

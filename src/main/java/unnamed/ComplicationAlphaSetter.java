@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Scales each incoming factor by alpha and stores it under the label's key, replacing any earlier
  * entry. For example, factor 0.5 with alpha 0.8 stores 0.4.
@@ -25,11 +27,11 @@ public final class ComplicationAlphaSetter implements lvo {
             Integer key = (Integer) id;
             float floatValue = (Float) factor;
             state.outerLabels.put(key, floatValue * alpha);
-            return lrv.a;
+            return Unit.INSTANCE;
         }
         Integer key2 = (Integer) id;
         float floatValue2 = (Float) factor;
         state.innerLabels.put(key2, floatValue2 * alpha);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

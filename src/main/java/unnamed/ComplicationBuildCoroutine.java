@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.wearable.complications.ComplicationData;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -31,7 +32,7 @@ public final class ComplicationBuildCoroutine extends lul implements lvp<Object,
                 ComplicationBuildCoroutine coroutine2 = new ComplicationBuildCoroutine(continuation2, (ComplicationData) target, 1);
                 coroutine2.collector = (FlowCollector) obj;
                 coroutine2.argument = (Object[]) obj2;
-                return coroutine2.b(lrv.a);
+                return coroutine2.b(Unit.INSTANCE);
         }
     }
 
@@ -71,7 +72,7 @@ public final class ComplicationBuildCoroutine extends lul implements lvp<Object,
                         return suspended;
                     }
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
         }
     }

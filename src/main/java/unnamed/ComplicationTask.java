@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Runs the swipe-anchor action (kind 1). The arc slot's label kinds 0, 2 and above 2 moved to
@@ -63,7 +64,7 @@ public final class ComplicationTask implements MessageSupplier2 {
                     }
                 }
             }
-            return lrv.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("kind " + i);
     }

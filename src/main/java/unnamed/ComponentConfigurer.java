@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
+import kotlin.Unit;
 
 /**
  * One-argument configurer chosen by kind. Kinds 0 to 4 fill rectangular hand builders. Kinds 5 and
@@ -45,7 +46,7 @@ public final class ComponentConfigurer implements Callback {
                 rectangularHandBuilder.interactiveState.add(elementBinder3);
                 rectangularHandBuilder.addTransition(new AmbientTransitionDetails(1), new ElementConfigurer2(8));
                 rectangularHandBuilder.addTransition(new AmbientTransitionDetails(2), new ElementConfigurer2(9));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 1:
                 RectangularHandBuilder rectangularHandBuilder2 = (RectangularHandBuilder) obj;
                 rectangularHandBuilder2.getClass();
@@ -63,7 +64,7 @@ public final class ComponentConfigurer implements Callback {
                 rectangularHandBuilder2.interactiveState.add(elementAction);
                 rectangularHandBuilder2.addTransition(new AmbientTransitionDetails(1), new ElementAccessor(11));
                 rectangularHandBuilder2.addTransition(new AmbientTransitionDetails(2), new ElementAccessor(12));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 2:
                 RectangularHandBuilder rectangularHandBuilder3 = (RectangularHandBuilder) obj;
                 rectangularHandBuilder3.getClass();
@@ -84,7 +85,7 @@ public final class ComponentConfigurer implements Callback {
                 rectangularHandBuilder3.interactiveState.add(elementBinder6);
                 rectangularHandBuilder3.addTransition(new AmbientTransitionDetails(2), new ElementAccessor(9));
                 rectangularHandBuilder3.addTransition(new AmbientTransitionDetails(1), new ElementAccessor(10));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 3:
                 RectangularHandBuilder rectangularHandBuilder4 = (RectangularHandBuilder) obj;
                 rectangularHandBuilder4.getClass();
@@ -103,7 +104,7 @@ public final class ComponentConfigurer implements Callback {
                 rectangularHandBuilder4.interactiveState.add(elementAction4);
                 rectangularHandBuilder4.addTransition(new AmbientTransitionDetails(2), new ElementAccessor(15));
                 rectangularHandBuilder4.addTransition(new AmbientTransitionDetails(1), new ElementAccessor(16));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 4:
                 RectangularHandBuilder rectangularHandBuilder5 = (RectangularHandBuilder) obj;
                 rectangularHandBuilder5.getClass();
@@ -122,7 +123,7 @@ public final class ComponentConfigurer implements Callback {
                 rectangularHandBuilder5.interactiveState.add(elementBinder9);
                 rectangularHandBuilder5.addTransition(new AmbientTransitionDetails(2), new ElementConfigurer2(3));
                 rectangularHandBuilder5.addTransition(new AmbientTransitionDetails(1), new ElementConfigurer2(5));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 5:
                 BitmapImage bitmapImage = (BitmapImage) obj;
                 RectF rectF = ElementUtils.dialBounds;
@@ -150,7 +151,7 @@ public final class ComponentConfigurer implements Callback {
                 // ElementFunction kind 1 is added before kind 0.
                 ElementUtils.addStaticElement(registry, new ElementFunction(1));
                 ElementUtils.addStaticElement(registry, new ElementFunction(0));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 7:
                 BitmapImage bitmapImage2 = (BitmapImage) obj;
                 RectF rectF3 = ElementUtils.dialBounds;
@@ -210,38 +211,38 @@ public final class ComponentConfigurer implements Callback {
                 // A literal id does not follow the generated R class the way a named constant
                 // would. All six kinds share R.id.hour_label and differ only in layout.
                 layoutResId.iconResId = 2131492946;
-                return lrv.a;
+                return Unit.INSTANCE;
             case 16:
                 ArcRendererFactory layoutResId2 = (ArcRendererFactory) obj;
                 RectF rectF12 = ElementUtils.dialBounds;
                 layoutResId2.getClass();
                 layoutResId2.iconResId = 2131492996;
-                return lrv.a;
+                return Unit.INSTANCE;
             case 17:
                 ArcRendererFactory layoutResId3 = (ArcRendererFactory) obj;
                 RectF rectF13 = ElementUtils.dialBounds;
                 layoutResId3.getClass();
                 layoutResId3.iconResId = 2131492979;
-                return lrv.a;
+                return Unit.INSTANCE;
             case 18:
                 ArcRendererFactory layoutResId4 = (ArcRendererFactory) obj;
                 RectF rectF14 = ElementUtils.dialBounds;
                 layoutResId4.getClass();
                 layoutResId4.iconResId = 2131492922;
-                return lrv.a;
+                return Unit.INSTANCE;
             case 19:
                 ArcRendererFactory layoutResId5 = (ArcRendererFactory) obj;
                 RectF rectF15 = ElementUtils.dialBounds;
                 layoutResId5.getClass();
                 // DialView.createModel passes these two ids into DialModel.
                 layoutResId5.iconResId = 2131492971;
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 ArcRendererFactory layoutResId6 = (ArcRendererFactory) obj;
                 RectF rectF16 = ElementUtils.dialBounds;
                 layoutResId6.getClass();
                 layoutResId6.iconResId = 2131492969;
-                return lrv.a;
+                return Unit.INSTANCE;
         }
     }
 }

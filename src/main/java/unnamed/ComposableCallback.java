@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableCallback implements lvo {
     public final bjx state;
     public final Owner owner;
@@ -40,6 +42,6 @@ public final class ComposableCallback implements lvo {
         // Replays the item call with the captured arguments when the scope recomposes; bit 0 is
         // set on the flags before they go through updateFlags.
         ItemComposables.item(state, owner, modifier, factory, style, scope, enabled, shape, this.content, composer, ScopedLocals.updateFlags(flags | 1));
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

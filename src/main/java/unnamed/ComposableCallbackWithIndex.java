@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableCallbackWithIndex implements lvo {
     public final bjx state;
     public final Owner owner;
@@ -47,6 +49,6 @@ public final class ComposableCallbackWithIndex implements lvo {
         // Only flags gets bit 0 set. extraFlags passes through updateFlags unchanged.
         ItemComposables.itemWithIndex(state, owner, modifier, scope, enabled, shape, style, factory, content,
                 composer, ScopedLocals.updateFlags(flags | 1), ScopedLocals.updateFlags(extraFlags));
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

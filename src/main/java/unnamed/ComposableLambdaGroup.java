@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The icon contents of ComposableSingletons, by kind (11 back arrow, 12 keyboard, 13 info, 14 menu,
  * 15 close, 16 search, 17 help, 18 settings, 19 home, 20 list): each draws its icon in the content
@@ -42,6 +44,6 @@ public final class ComposableLambdaGroup implements ComposeFunction3 {
         } else {
             composer.q();
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeParamsUpdater implements lvo {
     public final int flags;
     public final boolean hasBorder;
@@ -14,6 +16,6 @@ public final class ComposeParamsUpdater implements lvo {
         aym composer = (aym) composerArg;
         ((Integer) changedArg).intValue();
         AppUiUtils.DisplayToggle(hasBorder, composer, bas.i(flags | 1));
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

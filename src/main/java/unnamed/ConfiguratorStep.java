@@ -8,6 +8,7 @@ import com.google.android.wearable.watchface.analogbold.AnalogBoldTextElement;
 import com.google.android.wearable.watchface.common.StandardDateElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Element and scene callbacks taking two arguments, the one to run chosen by index (0 to 6 moved
@@ -35,7 +36,7 @@ public final class ConfiguratorStep implements lvo {
                     RectF bounds = SceneLayouts.mainBounds;
                     image.setOpacity(1.0F);
                     image.setVisible(true);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 8: {
@@ -46,7 +47,7 @@ public final class ConfiguratorStep implements lvo {
                     // Still visible but fully transparent, unlike case 9, which hides the element.
                     element.setVisible(true);
                     element.setOpacity(0.0F);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 9: {
@@ -55,7 +56,7 @@ public final class ConfiguratorStep implements lvo {
                 {
                     RectF bounds = SceneLayouts.mainBounds;
                     element.setVisible(false);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 10: {
@@ -67,7 +68,7 @@ public final class ConfiguratorStep implements lvo {
                     // Case 10 and the default branch both leave the element visible at 65%
                     // opacity.
                     element.setOpacity(0.65F);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 11: {
@@ -78,7 +79,7 @@ public final class ConfiguratorStep implements lvo {
                     // Cases 11, 18 and 19 differ only in the layout they apply: INFO_II, INFO_IV
                     // and DATE.
                     SceneLayouts.applyLayout(ElementLayout.INFO_II, model);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 12: {
@@ -89,7 +90,7 @@ public final class ConfiguratorStep implements lvo {
                     // Cases 12 and 14 are identical, as are 13 and 16, and 15 and 17.
                     element.setVisible(true);
                     element.setVariableOpacity(1.0F);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 13: {
@@ -99,7 +100,7 @@ public final class ConfiguratorStep implements lvo {
                     RectF bounds = SceneLayouts.mainBounds;
                     element.setVisible(false);
                     element.setVariableOpacity(0.0F);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 14: {
@@ -109,7 +110,7 @@ public final class ConfiguratorStep implements lvo {
                     RectF bounds = SceneLayouts.mainBounds;
                     element.setVisible(true);
                     element.setVariableOpacity(1.0F);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 15: {
@@ -127,7 +128,7 @@ public final class ConfiguratorStep implements lvo {
                     RectF bounds = SceneLayouts.mainBounds;
                     element.setVisible(false);
                     element.setVariableOpacity(0.0F);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 17: {
@@ -144,7 +145,7 @@ public final class ConfiguratorStep implements lvo {
                 {
                     RectF bounds = SceneLayouts.mainBounds;
                     SceneLayouts.applyLayout(ElementLayout.INFO_IV, model);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 19: {
@@ -153,7 +154,7 @@ public final class ConfiguratorStep implements lvo {
                 {
                     RectF bounds = SceneLayouts.mainBounds;
                     SceneLayouts.applyLayout(ElementLayout.DATE, model);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -163,7 +164,7 @@ public final class ConfiguratorStep implements lvo {
                     RectF bounds = SceneLayouts.mainBounds;
                     element.setVisible(true);
                     element.setOpacity(0.65F);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

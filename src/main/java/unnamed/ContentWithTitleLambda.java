@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
 
 /**
  * The list of PickerScreens.ContentWithTitle: the title, the content text and a button that runs
@@ -28,23 +29,23 @@ public final class ContentWithTitleLambda implements Callback {
         scope.item((lvp) (itemScope, composer, flags) -> {
             aym c = (aym) composer;
             eis.b(this.title, null, 0L, 0L, null, 0L, new cms(3), 0L, 0, false, 0, 0, null, bmt.s(c).e, c, 0, 0, 65534);
-            return lrv.a;
+            return Unit.INSTANCE;
         });
         scope.item((lvp) (itemScope, composer, flags) -> {
             aym c = (aym) composer;
             eis.c(this.text, null, 0L, 0L, null, 0L, new cms(3), 0L, 0, false, 0, 0, null, null, bmt.s(c).k, c, 0, 0,
                     65534);
-            return lrv.a;
+            return Unit.INSTANCE;
         });
         if (this.onAction != null) {
             scope.item((lvp) (itemScope, composer, flags) -> {
                 bha.q(this.onAction, Modifier.Companion, true, null, null, null, (lvo) (inner, innerFlags) -> {
                     bmt.w(ComposeIcons.check(), null, null, 16L, (aym) inner, 0, 0);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }, (aym) composer, 0, 0);
-                return lrv.a;
+                return Unit.INSTANCE;
             });
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

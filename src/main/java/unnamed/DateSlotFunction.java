@@ -7,6 +7,7 @@ import com.google.android.wearable.watchface.common.StandardDateElement;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument bindings picked by index. Indices 0 to 4 pass a BitmapImage or StandardDateElement
@@ -81,7 +82,7 @@ public final class DateSlotFunction implements lvo {
                 for (DrawableElement drawableElement : (List<DrawableElement>) dialElementGroup.drawableElements) {
                     drawableElement.setEnabled(enabledIds.contains(drawableElement.getId()));
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             case 15:
                 return MithrilDrawUtils.bindTextStyle(obj, obj2);
             case 16:

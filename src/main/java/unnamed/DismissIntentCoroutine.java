@@ -24,7 +24,7 @@ final class DismissIntentCoroutine extends lul implements lvo<Object, Object, Ob
     @Override
     public final Object a(Object scope, Object continuation) {
         Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = lrv.a;
+        Unit unit = Unit.INSTANCE;
         return ((DismissIntentCoroutine) created).b(unit);
     }
 
@@ -40,7 +40,7 @@ final class DismissIntentCoroutine extends lul implements lvo<Object, Object, Ob
             viewModel.setConsentIntent(null);
             onResult.a(pendingIntent);
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class DowntimeModeUsernameCoroutine extends lul implements lvo<Obje
     @Override
     public final Object a(Object scope, Object continuation) {
                     Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
-                    Unit unit = lrv.a;
+                    Unit unit = Unit.INSTANCE;
                     return ((DowntimeModeUsernameCoroutine) created).b(unit);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the arc offloaded with the same bounds and angles. Any other mode calls the
@@ -50,7 +51,7 @@ public final class DrawArcOp implements Callback {
                 float sweepAngle = this.sweepAngle;
                 float startAngle = this.startAngle;
                 this.renderer.drawArcOffloaded(arcRect, startAngle, sweepAngle, useCenter, drawPaint);
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 drawPaint = (Paint) paint;
                 return OffloadCanvas.callSuperDrawArcFull(

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * The constructor order is x, radius, then y.
@@ -40,7 +41,7 @@ public final class DrawCircleAtOp implements Callback {
                                 y + radius), 0.0F, 360.0F, false, drawPaint
                 );
 
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 return OffloadCanvas.callSuperDrawCircle(
                         renderer, this.x, this.radius, this.y, (Paint) obj

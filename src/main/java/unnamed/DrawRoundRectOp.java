@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * Draws a rounded rect. The two constructors take the same values in different orders.
@@ -70,7 +71,7 @@ public final class DrawRoundRectOp implements Callback {
             OffloadCanvas renderer = this.renderer;
             RectF rect = new RectF(left, top, right, bottom);
             renderer.drawRectOffloaded(rect, rx, drawPaint);
-            return lrv.a;
+            return Unit.INSTANCE;
         }
     }
 }

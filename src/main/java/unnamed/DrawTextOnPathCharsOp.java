@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the selected chars offloaded along the path. Any other mode calls the superclass.
@@ -45,7 +46,7 @@ public final class DrawTextOnPathCharsOp implements Callback {
                 float hOffset = this.hOffset;
                 Path path = this.path;
                 renderer.drawTextAlongPath(string, path, hOffset, vOffset, paint2);
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 paint2 = (Paint) paint;
                 return OffloadCanvas.callSuperDrawCharsOnPath(renderer, this.chars, this.index, this.count, this.path, this.hOffset, this.vOffset, paint2);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * Draws text along a path with the given paint. Mode 0 routes to the canvas's offloaded
@@ -46,7 +47,7 @@ public final class DrawTextOnPathStringOp implements Callback {
             String text = this.text;
             OffloadCanvas canvas = this.canvas;
             canvas.drawTextAlongPath(text, path, hOffset, vOffset, drawPaint);
-            return lrv.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.PointF;
+import kotlin.Unit;
 
 /**
  * Draws a text run. Modes 1, 2 and 4 call the superclass. Modes 0, 3 and above extract the
@@ -39,7 +40,7 @@ public final class DrawTextRunOp implements Callback {
                 int index = this.start;
                 String text = new String((char[]) this.text).substring(index, count + index);
                 renderer.drawTextLayout(text, new PointF(this.x, this.y), paint1);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return OffloadCanvas.callSuperDrawCharsAt(
@@ -59,7 +60,7 @@ public final class DrawTextRunOp implements Callback {
                 float y = this.y;
                 float x = this.x;
                 renderer.drawTextLayout(text, new PointF(x, y), paint1);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 return OffloadCanvas.callSuperDrawTextRange(
@@ -75,7 +76,7 @@ public final class DrawTextRunOp implements Callback {
                 float y = this.y;
                 float x = this.x;
                 renderer.drawTextLayout(text, new PointF(x, y), paint1);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Li
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument style step chosen by kind. The first argument is the element and the second is a
@@ -32,7 +33,7 @@ public final class ElementAction implements BiCallback {
                 map.getClass();
                 // Primary color. ElementBinder kind 10 is the secondary-color counterpart.
                 drawableElement.setColor(MithrilDrawUtils.getColorwayFromMap(map).getPrimaryColor());
-                return lrv.a;
+                return Unit.INSTANCE;
             case 1:
                 return ColorMath.fallback(obj, obj2);
             case 2:
@@ -62,7 +63,7 @@ public final class ElementAction implements BiCallback {
                 // to visible at opacity 1.
                 drawableElement2.setVisible(true);
                 drawableElement2.setOpacity(1.0f);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 12:
                 return ColorMath.fallback(obj, obj2);
             case 13:

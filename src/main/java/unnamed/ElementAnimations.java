@@ -9,6 +9,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Li
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Bodies of the Time in Time face's small element lambdas that R8 moved into one class: the
@@ -50,20 +51,20 @@ public final class ElementAnimations {
     /** The circle in the selected colourway's colour. */
     public static Object styleCircle(CircularElement element, Map styles) {
         element.setColor(MithrilDrawUtils.getColorwayFromMap(styles).getColor());
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     /** The circle kept but drawn at opacity 0. */
     public static Object restyleCircle(CircularElement element, Map styles) {
         element.setVisible(true);
         element.setOpacity(0.0f);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     /** The line in the selected colourway's colour. */
     public static Object styleLine(LinearElement element, Map styles) {
         element.setColor(MithrilDrawUtils.getColorwayFromMap(styles).getColor());
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     // The Artist face's scene elements: a black scrim and ambient images that cover the scene
@@ -95,27 +96,27 @@ public final class ElementAnimations {
     public static Object updateCircle(CircularElement element, Map styles) {
         element.setVisible(true);
         element.setOpacity(1.0f);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     /** Interactive: the scrim is not drawn. */
     public static Object restoreCircle(CircularElement element, Map styles) {
         element.setVisible(false);
         element.setOpacity(0.0f);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     /** Ambient: the ambient image is drawn, opaque. */
     public static Object updateImage(VectorImage image, Map styles) {
         image.setVisible(true);
         image.setOpacity(1.0f);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     /** Interactive and ambient-lite: the ambient image is not drawn. */
     public static Object restoreImage(VectorImage image, Map styles) {
         image.setVisible(false);
         image.setOpacity(0.0f);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** Bodies of element lambdas that R8 moved into one class: the circles' interactive bindings. */
 public final class ElementAnimators {
@@ -15,6 +16,6 @@ public final class ElementAnimators {
         styles.getClass();
         element.setVisible(true);
         element.setOpacity(1.0f);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument style step like ElementAction, but with its own kind numbering. ElementBinder(4)
@@ -52,7 +53,7 @@ public final class ElementBinder implements BiCallback {
                     // Secondary color, where ElementAction kind 0 uses the primary. The inner
                     // center dot gets this color, and the outer dot gets the primary.
                     element.setColor(MithrilDrawUtils.getColorwayFromMap(map).getSecondaryColor());
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 return ElementStyling.applyAlpha(arg1, arg2);
@@ -100,7 +101,7 @@ public final class ElementBinder implements BiCallback {
                     map.getClass();
                     element.setVisible(true);
                     element.setCurrentTypeface(element.getAmbientTypeface());
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import android.graphics.RectF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
+import kotlin.Unit;
 
 /**
  * One-argument configuration action. caseIndex selects which builder type arg0 must be and what
@@ -41,7 +42,7 @@ public final class ElementConfigAction implements Callback {
                 complicationsLayoutBuilder.addLayoutStyle(textElementFunction5);
                 Track2TextFunction textElementFunction6 = new Track2TextFunction(6);
                 complicationsLayoutBuilder.addLayoutStyle(textElementFunction6);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TextElement textElement = (TextElement) arg0;
@@ -76,7 +77,7 @@ public final class ElementConfigAction implements Callback {
                 // complicationType, the arc drawing mode of the other build's indicator.)
                 complicationBuilder.iconResId = 2131493000;
                 complicationBuilder.labelResId = res2;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 AbstractRendererFactory complicationBuilder2 = (ArcRendererFactory) arg0;
@@ -84,7 +85,7 @@ public final class ElementConfigAction implements Callback {
                 complicationBuilder2.getClass();
                 complicationBuilder2.iconResId = 2131492998;
                 complicationBuilder2.labelResId = res2;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 AbstractRendererFactory complicationBuilder3 = (ArcRendererFactory) arg0;
@@ -92,7 +93,7 @@ public final class ElementConfigAction implements Callback {
                 complicationBuilder3.getClass();
                 complicationBuilder3.iconResId = 2131492999;
                 complicationBuilder3.labelResId = res2;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 AbstractRendererFactory rendererFactory = (ArcRendererFactory) arg0;
@@ -100,7 +101,7 @@ public final class ElementConfigAction implements Callback {
                 rendererFactory.getClass();
                 rendererFactory.iconResId = 2131492997;
                 rendererFactory.labelResId = res2;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 TextElement textElement = (TextElement) arg0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * Builder setup callbacks, the one to run chosen by index.
@@ -15,7 +16,7 @@ public final class ElementConfigurator implements Callback {
     /**
      * id selects the callback, and any id outside 0 to 19 runs the default branch. Each branch
      * casts config to the type it expects, so a mismatched object throws ClassCastException. Every
-     * branch returns lrv.a.
+     * branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object config) {
@@ -33,7 +34,7 @@ public final class ElementConfigurator implements Callback {
                     builder.addLayoutStyle(new ElementConfigurator(17));
                     builder.addLayoutStyle(new ElementConfigurator(18));
                     builder.addLayoutStyle(new ElementConfigurator(19));
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -41,63 +42,63 @@ public final class ElementConfigurator implements Callback {
                 ComplicationSlot colorway = WatchFaceColorways.dayColorway;
                 factory.iconResId = 2131492896;
                 factory.labelResId = defaultNameResId;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComplicationStyleFactory factory = (ComplicationStyleFactory) config;
                 ComplicationSlot colorway = WatchFaceColorways.dayColorway;
                 factory.iconResId = 2131492894;
                 factory.labelResId = defaultNameResId;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AbstractRendererFactory factory = (AbstractRendererFactory) config;
                 ComplicationSlot colorway = WatchFaceColorways.dayColorway;
                 factory.iconResId = 2131492904;
                 factory.labelResId = defaultNameResId;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AbstractRendererFactory factory = (AbstractRendererFactory) config;
                 ComplicationSlot colorway = WatchFaceColorways.dayColorway;
                 factory.iconResId = 2131492900;
                 factory.labelResId = defaultNameResId;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AbstractRendererFactory factory = (AbstractRendererFactory) config;
                 ComplicationSlot colorway = WatchFaceColorways.dayColorway;
                 factory.iconResId = 2131492895;
                 factory.labelResId = defaultNameResId;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LayoutRendererFactory factory = (LayoutRendererFactory) config;
                 ComplicationSlot colorway = WatchFaceColorways.dayColorway;
                 factory.iconResId = 2131492897;
                 factory.labelResId = defaultNameResId;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComplicationStyleFactory factory = (ComplicationStyleFactory) config;
                 ComplicationSlot colorway = WatchFaceColorways.dayColorway;
                 factory.iconResId = 2131492899;
                 factory.labelResId = defaultNameResId;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComplicationStyleFactory factory = (ComplicationStyleFactory) config;
                 ComplicationSlot colorway = WatchFaceColorways.dayColorway;
                 factory.iconResId = 2131492898;
                 factory.labelResId = defaultNameResId;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComplicationStyleFactory factory = (ComplicationStyleFactory) config;
                 ComplicationSlot colorway = WatchFaceColorways.dayColorway;
                 factory.iconResId = 2131492902;
                 factory.labelResId = defaultNameResId;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 TickStyleCatalog registry = (TickStyleCatalog) config;
@@ -105,21 +106,21 @@ public final class ElementConfigurator implements Callback {
                 // Creates styles from the day and date colorways, in that order.
                 registry.createStyles(CollectionUtils.asList(
                         new ComplicationSlot[]{WatchFaceColorways.dayColorway, WatchFaceColorways.dateColorway}));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComplicationStyleFactory factory = (ComplicationStyleFactory) config;
                 ComplicationSlot colorway = WatchFaceColorways.dayColorway;
                 factory.iconResId = 2131492901;
                 factory.labelResId = defaultNameResId;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComplicationStyleFactory factory = (ComplicationStyleFactory) config;
                 ComplicationSlot colorway = WatchFaceColorways.dayColorway;
                 factory.iconResId = 2131492903;
                 factory.labelResId = defaultNameResId;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Cases 14 to 19 each set a name resource, a layout action and logging id 46 to 51.
@@ -130,7 +131,7 @@ public final class ElementConfigurator implements Callback {
                 builder.setNameResource(2131886664);
                 builder.layoutFactory = new AnalogArcStyleSteps(19);
                 builder.setLoggingId(ResourceRef.idOf(46));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComplicationSlotsBuilder builder = (ComplicationSlotsBuilder) config;
@@ -138,7 +139,7 @@ public final class ElementConfigurator implements Callback {
                 builder.setNameResource(2131886665);
                 builder.layoutFactory = new AnalogArcStyleSteps(3);
                 builder.setLoggingId(ResourceRef.idOf(47));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComplicationSlotsBuilder builder = (ComplicationSlotsBuilder) config;
@@ -146,7 +147,7 @@ public final class ElementConfigurator implements Callback {
                 builder.setNameResource(2131886666);
                 builder.layoutFactory = new AnalogArcStyleSteps(5);
                 builder.setLoggingId(ResourceRef.idOf(48));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComplicationSlotsBuilder builder = (ComplicationSlotsBuilder) config;
@@ -154,7 +155,7 @@ public final class ElementConfigurator implements Callback {
                 builder.setNameResource(2131886667);
                 builder.layoutFactory = new AnalogArcStyleSteps(4);
                 builder.setLoggingId(ResourceRef.idOf(49));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComplicationSlotsBuilder builder = (ComplicationSlotsBuilder) config;
@@ -162,7 +163,7 @@ public final class ElementConfigurator implements Callback {
                 builder.setNameResource(2131886668);
                 builder.layoutFactory = new AnalogArcStyleSteps(6);
                 builder.setLoggingId(ResourceRef.idOf(50));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ComplicationSlotsBuilder builder = (ComplicationSlotsBuilder) config;
@@ -170,7 +171,7 @@ public final class ElementConfigurator implements Callback {
                 builder.setNameResource(2131886669);
                 builder.layoutFactory = new AnalogArcStyleSteps(20);
                 builder.setLoggingId(ResourceRef.idOf(51));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Numeral image drawn in the background layer. Its style tint comes from
@@ -185,7 +186,7 @@ public final class ElementConfigurator implements Callback {
                     builder.setDrawingOrder(DrawOrder.BACKGROUND);
                     builder.interactiveState.add(new AnalogArcStyleSteps(0));
                     builder.ambientState.add(new AnalogArcStyleSteps(2));
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * Callback whose branch is fixed by the action code given at construction, so one instance always
@@ -26,7 +27,7 @@ public final class ElementConfigurator2 implements Callback {
                     styleBlock.getClass();
                     styleBlock.iconResId = DateLayouts.STYLE_ONE;
                     styleBlock.labelResId = id;
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -38,7 +39,7 @@ public final class ElementConfigurator2 implements Callback {
                     styleBlock.addLayoutStyle(new PilotStyleOptions(17));
                     styleBlock.addLayoutStyle(new PilotStyleOptions(18));
                     styleBlock.addLayoutStyle(new PilotStyleOptions(19));
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -47,7 +48,7 @@ public final class ElementConfigurator2 implements Callback {
                     styleBlock.getClass();
                     styleBlock.iconResId = DateLayouts.STYLE_TWO;
                     styleBlock.labelResId = id;
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -56,7 +57,7 @@ public final class ElementConfigurator2 implements Callback {
                     styleBlock.getClass();
                     styleBlock.iconResId = DateLayouts.STYLE_THREE;
                     styleBlock.labelResId = id;
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -65,7 +66,7 @@ public final class ElementConfigurator2 implements Callback {
                     styleBlock.getClass();
                     styleBlock.iconResId = DateLayouts.STYLE_FOUR;
                     styleBlock.labelResId = id;
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,7 +94,7 @@ public final class ElementConfigurator2 implements Callback {
                     builder.ambientLiteState.add(updater3);
                     NumeralsStateBlock updater4 = new NumeralsStateBlock(7);
                     builder.interactiveState.add(updater4);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

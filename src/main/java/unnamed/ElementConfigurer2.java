@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
+import kotlin.Unit;
 
 /**
  * One-argument configurer chosen by kind. Kinds 0 to 9 handle transitions by fading an element or
@@ -57,7 +58,7 @@ public final class ElementConfigurer2 implements Callback {
                 circularHandBuilder.style = Paint.Style.FILL;
                 ElementAction elementAction = new ElementAction(0);
                 circularHandBuilder.styleState.add(elementAction);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 11:
                 CircularHandBuilder circularHandBuilder2 = (CircularHandBuilder) obj;
                 circularHandBuilder2.getClass();
@@ -75,7 +76,7 @@ public final class ElementConfigurer2 implements Callback {
                 // through kind 7.
                 circularHandBuilder2.addTransition(new AmbientTransitionDetails(1), new ElementConfigurer2(6));
                 circularHandBuilder2.addTransition(new AmbientTransitionDetails(2), new ElementConfigurer2(7));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 12:
                 CircularHandBuilder circularHandBuilder3 = (CircularHandBuilder) obj;
                 circularHandBuilder3.getClass();
@@ -84,7 +85,7 @@ public final class ElementConfigurer2 implements Callback {
                 circularHandBuilder3.style = Paint.Style.FILL;
                 ElementBinder elementBinder4 = new ElementBinder(10);
                 circularHandBuilder3.styleState.add(elementBinder4);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 13:
                 CircularHandBuilder circularHandBuilder4 = (CircularHandBuilder) obj;
                 circularHandBuilder4.getClass();
@@ -104,7 +105,7 @@ public final class ElementConfigurer2 implements Callback {
                 // Transition 2 uses fadeInCircular through kind 1. Transition 1 goes through
                 // ElementAccessor.
                 circularHandBuilder4.addTransition(new AmbientTransitionDetails(2), new ElementConfigurer2(1));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 14:
                 AnalogHandBuilder analogHandBuilder = (AnalogHandBuilder) obj;
                 analogHandBuilder.getClass();
@@ -119,7 +120,7 @@ public final class ElementConfigurer2 implements Callback {
                 analogHandBuilder.fillBlock = new ElementAction(13);
                 analogHandBuilder.radiusBlock = new ElementAction(14);
                 analogHandBuilder.strokeBlock = new ElementAction(15);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 15:
                 RectangularHandBuilder rectangularHandBuilder = (RectangularHandBuilder) obj;
                 rectangularHandBuilder.getClass();
@@ -143,7 +144,7 @@ public final class ElementConfigurer2 implements Callback {
                 // through kind 2.
                 rectangularHandBuilder.addTransition(new AmbientTransitionDetails(2), new ElementConfigurer2(0));
                 rectangularHandBuilder.addTransition(new AmbientTransitionDetails(1), new ElementConfigurer2(2));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 16:
                 LinearHandBuilder linearHandBuilder = (LinearHandBuilder) obj;
                 linearHandBuilder.getClass();
@@ -159,7 +160,7 @@ public final class ElementConfigurer2 implements Callback {
                 linearHandBuilder.interactiveState.add(elementAction8);
                 linearHandBuilder.addTransition(new AmbientTransitionDetails(1), new ElementAccessor(20));
                 linearHandBuilder.addTransition(new AmbientTransitionDetails(2), new ElementConfigurer2(4));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 17:
                 AnalogHandBuilder analogHandBuilder2 = (AnalogHandBuilder) obj;
                 analogHandBuilder2.getClass();
@@ -179,7 +180,7 @@ public final class ElementConfigurer2 implements Callback {
                 analogHandBuilder2.addCircular(new ElementConfigurer2(11));
                 analogHandBuilder2.addCircular(new ElementConfigurer2(12));
                 analogHandBuilder2.addCircular(new ElementConfigurer2(13));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 18:
                 AnalogHandBuilder analogHandBuilder3 = (AnalogHandBuilder) obj;
                 analogHandBuilder3.getClass();
@@ -187,7 +188,7 @@ public final class ElementConfigurer2 implements Callback {
                 // The round cap is set on the analog builder, not on the linear hand inside it.
                 analogHandBuilder3.setStrokeCap(Paint.Cap.ROUND);
                 analogHandBuilder3.addLinear(new ElementConfigurer2(16));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 19:
                 RectangularHandBuilder rectangularHandBuilder2 = (RectangularHandBuilder) obj;
                 rectangularHandBuilder2.getClass();
@@ -207,7 +208,7 @@ public final class ElementConfigurer2 implements Callback {
                 rectangularHandBuilder2.interactiveState.add(elementAction11);
                 rectangularHandBuilder2.addTransition(new AmbientTransitionDetails(1), new ElementAccessor(17));
                 rectangularHandBuilder2.addTransition(new AmbientTransitionDetails(2), new ElementAccessor(18));
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 // This is kind 20, which ElementFactories exposes as innerCenterDotSpec.
                 RectangularHandBuilder rectangularHandBuilder3 = (RectangularHandBuilder) obj;
@@ -226,7 +227,7 @@ public final class ElementConfigurer2 implements Callback {
                 rectangularHandBuilder3.interactiveState.add(elementAction14);
                 rectangularHandBuilder3.addTransition(new AmbientTransitionDetails(1), new ElementAccessor(13));
                 rectangularHandBuilder3.addTransition(new AmbientTransitionDetails(2), new ElementAccessor(14));
-                return lrv.a;
+                return Unit.INSTANCE;
         }
     }
 }

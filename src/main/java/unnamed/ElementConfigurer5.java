@@ -3,11 +3,12 @@ package unnamed;
 import android.graphics.RectF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
+import kotlin.Unit;
 
 /**
  * One Callback class whose action is fixed by the selector given at construction. Each case casts
  * p1 to its own type, so an instance may only be applied to the object its selector expects; any
- * other object makes the cast throw ClassCastException. Builder cases return lrv.a, while cases 1,
+ * other object makes the cast throw ClassCastException. Builder cases return Unit.INSTANCE, while cases 1,
  * 14 and 15 return a drawable.
  */
 public final class ElementConfigurer5 implements Callback {
@@ -38,7 +39,7 @@ public final class ElementConfigurer5 implements Callback {
                 c.addLayoutStyle(new PacificSlotFunction(17));
                 c.addLayoutStyle(new PacificSlotFunction(18)); 
                 c.addLayoutStyle(new PacificSlotFunction(19));
-                return lrv.a;
+                return Unit.INSTANCE;
 
             case 1:
                 VectorImage v = (VectorImage)p1;
@@ -56,7 +57,7 @@ public final class ElementConfigurer5 implements Callback {
                 // Cases 2 and 3 are the same except that this one takes the small circle icon.
                 b.iconResId = ComplicationBounds2.smallCircleResId;
                 b.labelResId = res1;
-                return lrv.a;
+                return Unit.INSTANCE;
              
             case 3:
                 ComplicationSlotBuilder b2 = (ComplicationStyleFactory)p1;
@@ -65,7 +66,7 @@ public final class ElementConfigurer5 implements Callback {
                 b2.getClass();
                 b2.iconResId = ComplicationBounds2.largeCircleResId;
                 b2.labelResId = res1;
-                return lrv.a;
+                return Unit.INSTANCE;
 
             case 4:
                 BitmapImageBuilder b3 = (BitmapImageBuilder)p1;
@@ -95,7 +96,7 @@ public final class ElementConfigurer5 implements Callback {
                 DateSlotFunction f4 = new DateSlotFunction(0);
                 
                 b3.ambientLiteState.add(f4);
-                return lrv.a;
+                return Unit.INSTANCE;
 
             case 5:
                 VectorImageBuilder b4 = (VectorImageBuilder)p1;
@@ -124,7 +125,7 @@ public final class ElementConfigurer5 implements Callback {
                 BinaryOpSelector f8 = new BinaryOpSelector(2);
                 
                 b4.interactiveState.add(f8);
-                return lrv.a;
+                return Unit.INSTANCE;
              
             case 6:
                 VectorImageBuilder b5 = (VectorImageBuilder)p1;
@@ -151,7 +152,7 @@ public final class ElementConfigurer5 implements Callback {
                 DateSlotFunction f12 = new DateSlotFunction(8);
                 
                 b5.interactiveState.add(f12);
-                return lrv.a;
+                return Unit.INSTANCE;
              
             case 7:
                 VectorImageBuilder b6 = (VectorImageBuilder)p1;
@@ -180,7 +181,7 @@ public final class ElementConfigurer5 implements Callback {
                 BinaryOpSelector f16 = new BinaryOpSelector(12);
                 
                 b6.interactiveState.add(f16);
-                return lrv.a;
+                return Unit.INSTANCE;
              
             case 8:
                 VectorImageBuilder b7 = (VectorImageBuilder)p1;
@@ -211,7 +212,7 @@ public final class ElementConfigurer5 implements Callback {
                 // pattern.
                 b7.addTrigger(new AmbientTransitionDetails(1), new PacificSlotFunction(13));
                 b7.addTrigger(new AmbientTransitionDetails(2), new PacificSlotFunction(14));
-                return lrv.a;
+                return Unit.INSTANCE;
 
             case 9:
                 VectorImageBuilder b8 = (VectorImageBuilder)p1;
@@ -239,7 +240,7 @@ public final class ElementConfigurer5 implements Callback {
                 BitmapSlotFunction f24 = new BitmapSlotFunction(12);
                 
                 b8.interactiveState.add(f24);
-                return lrv.a;  
+                return Unit.INSTANCE;  
             
             case 10:
                 VectorImageBuilder b9 = (VectorImageBuilder)p1;
@@ -270,7 +271,7 @@ public final class ElementConfigurer5 implements Callback {
                 // 2 with the plain one (selector 15).
                 b9.addTrigger(new AmbientTransitionDetails(1), new ElementConfigurer5(14));
                 b9.addTrigger(new AmbientTransitionDetails(2), new ElementConfigurer5(15));
-                return lrv.a;  
+                return Unit.INSTANCE;  
             
             case 11:
                 VectorImageBuilder b10 = (VectorImageBuilder)p1;
@@ -299,7 +300,7 @@ public final class ElementConfigurer5 implements Callback {
                 BitmapSlotFunction f32 = new BitmapSlotFunction(0);
                 
                 b10.interactiveState.add(f32);
-                return lrv.a;  
+                return Unit.INSTANCE;  
             
             case 12:
                 VectorImageBuilder b11 = (VectorImageBuilder)p1;
@@ -329,7 +330,7 @@ public final class ElementConfigurer5 implements Callback {
                 b11.addTrigger(new AmbientTransitionDetails(1), new PacificSlotFunction(20));
                 // Selector 1 also maps to the plain drawable, the same as selector 15.
                 b11.addTrigger(new AmbientTransitionDetails(2), new ElementConfigurer5(1));
-                return lrv.a;  
+                return Unit.INSTANCE;  
             
             case 13:
                 DateElementBuilder b12 = (DateElementBuilder)p1;
@@ -362,7 +363,7 @@ public final class ElementConfigurer5 implements Callback {
                 DateSlotFunction f40 = new DateSlotFunction(4);
                 
                 b12.ambientLiteState.add(f40);
-                return lrv.a;  
+                return Unit.INSTANCE;  
             
             case 14:
                 VectorImage i = (VectorImage)p1;

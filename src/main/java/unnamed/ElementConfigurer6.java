@@ -15,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Dispatches on type to one of twenty setup steps. What payload must be depends on type: a Context
@@ -55,7 +56,7 @@ public final class ElementConfigurer6 implements Callback {
                 // built above as its payload.
                 ElementConfigurer6 dayDateConfigurer = new ElementConfigurer6(typeface, 2);
                 faceBuilder.addTask(new PrideDayDateTask(faceBuilder, dayDateConfigurer));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 2:
                 PrideDayDateBuilder dayDateBuilder = (PrideDayDateBuilder) receiver;
                 RectF defaultBounds = LayoutBounds.fullBounds;
@@ -73,7 +74,7 @@ public final class ElementConfigurer6 implements Callback {
                 dayDateBuilder.alignment = alignment;
                 dayDateBuilder.visible = true;
                 dayDateBuilder.enabled = true;
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("type " + type);
         }

@@ -5,6 +5,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Li
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument style action. caseIndex is fixed at construction and picks one of the behaviours
@@ -36,7 +37,7 @@ public final class ElementStyleAction2 implements BiCallback {
                 // was.
                 elem.setColor(MithrilDrawUtils.getColorwayFromMap(colorways).getDarkColor());
                 elem.setOpacity(0.15f);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 3: return ElementAnimations.styleCircle((CircularElement) arg0, (Map) arg1);
             case 4: return ElementAnimations.restyleCircle((CircularElement) arg0, (Map) arg1);
@@ -48,7 +49,7 @@ public final class ElementStyleAction2 implements BiCallback {
                 // Color is left unchanged. The map is null-checked but never read.
                 runnableList.setVisible(true);
                 runnableList.setOpacity(0.15f);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 DrawableElement elem = (LinearElement) arg0;
@@ -58,7 +59,7 @@ public final class ElementStyleAction2 implements BiCallback {
                 // The element stays visible at opacity 0, so it is kept but draws nothing.
                 elem.setVisible(true);
                 elem.setOpacity(0.0f);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 7: return ColorMath.applyStyle(arg0, arg1);
             case 8: {
@@ -71,7 +72,7 @@ public final class ElementStyleAction2 implements BiCallback {
                 // case 1 wires 8 to ambient and 9 to interactive.
                 drawableElement3.setOpacity(0.0f);
                 drawableElement3.setVisible(true);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DrawableElement rectangularElement2 = (RectangularElement) arg0;
@@ -81,7 +82,7 @@ public final class ElementStyleAction2 implements BiCallback {
                 rectangularElement2.setColor(MithrilDrawUtils.getColorwayFromMap(watchFaceModel3).getDarkColor());
                 rectangularElement2.setOpacity(1.0f);
                 rectangularElement2.setVisible(true);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 10: return ElementAnimations.styleLine((LinearElement) arg0, (Map) arg1);
             case 11: {
@@ -92,7 +93,7 @@ public final class ElementStyleAction2 implements BiCallback {
                 // Only the color changes. Opacity and visibility keep whatever earlier actions
                 // set.
                 rectangularElement.setColor(MithrilDrawUtils.getColorwayFromMap(watchFaceModel).getDarkColor());
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 12: return ElementAnimations.styleCircle((CircularElement) arg0, (Map) arg1);
             case 13: {
@@ -102,7 +103,7 @@ public final class ElementStyleAction2 implements BiCallback {
                 watchFaceModel2.getClass();
                 drawableElement2.setVisible(true);
                 drawableElement2.setOpacity(0.15f);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 14: return ElementAnimations.restyleCircle((CircularElement) arg0, (Map) arg1);
             case 15: return ColorMath.applyOpacity(arg0, arg1);

@@ -6,6 +6,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Ve
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Element state and style blocks and the small-index layout block (kinds 0-5, moved out of ElementUpdater, whose kinds they keep). */
 public final class ElementStyleBlocks implements lvo {
@@ -42,7 +43,7 @@ public final class ElementStyleBlocks implements lvo {
                     // disable.
                     element.setEnabled(output);
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
 
             case 2:
                 return MithrilDrawUtils.applyImageBinding(p0, p1);

@@ -9,6 +9,7 @@ import com.google.android.wearable.watchface.common.StandardDateElement;
 import com.google.android.wearable.watchface.pilotbold.PilotBoldTextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument style step chosen by action code. Codes outside 0 to 19 go to
@@ -37,7 +38,7 @@ public final class ElementStyler3 implements BiCallback {
                     // Matches the start of animator 16 and the end of animator 17 in
                     // StyleConfigurator.
                     element.setOpacity(1.0F);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -48,7 +49,7 @@ public final class ElementStyler3 implements BiCallback {
                     settings.getClass();
                     // Matches the end of animator 16 and the start of animator 17.
                     element.setOpacity(0.4F);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 // Actions 8, 9 and 10 all run the same routine.
@@ -72,7 +73,7 @@ public final class ElementStyler3 implements BiCallback {
                         // never takes a dark primary.
                         element.setColor(LottieColorUtils.isDarkColor(colorway.getPrimaryColor()) ? colorway.getAlternateColor() : colorway.getPrimaryColor());
                     }
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -81,7 +82,7 @@ public final class ElementStyler3 implements BiCallback {
                     element.getClass();
                     settings.getClass();
                     element.setColor(-16777216);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -91,7 +92,7 @@ public final class ElementStyler3 implements BiCallback {
                     settings.getClass();
                     // Actions 13 and 14 set opposite opacities, 0 and 1.
                     element.setOpacity(0.0F);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -100,7 +101,7 @@ public final class ElementStyler3 implements BiCallback {
                     element.getClass();
                     settings.getClass();
                     element.setOpacity(1.0F);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 return RotationStyles.applySecondaryStyle(arg1, arg2);
@@ -118,7 +119,7 @@ public final class ElementStyler3 implements BiCallback {
                     // until the opacity is raised.
                     element.setVisible(false);
                     element.setOpacity(0.0F);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 return RotationStyles.applyAlternateStyle(arg1, arg2);

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -152,7 +153,7 @@ public final class ElementStyler4 implements lvo {
                 pilotBoldTextElement3.setColor(MithrilDrawUtils.getColorwayFromMap(map).getColor());
                 pilotBoldTextElement3.setVisible(true);
                 pilotBoldTextElement3.setVariableTypeface(WatchFaceUtils2.getHourTypeface(lazy3));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             final PilotBoldTextElement pilotBoldTextElement2 = (PilotBoldTextElement) object;
             Map map = (Map) object2;
@@ -163,7 +164,7 @@ public final class ElementStyler4 implements lvo {
             pilotBoldTextElement2.setColor(MithrilDrawUtils.getColorwayFromMap(map).getColor());
             pilotBoldTextElement2.setVisible(true);
             pilotBoldTextElement2.setVariableTypeface(WatchFaceUtils2.getDateTypeface(lazy2));
-            return lrv.a;
+            return Unit.INSTANCE;
         }
         final PilotBoldTextElement pilotBoldTextElement = (PilotBoldTextElement) object;
         Map map = (Map) object2;
@@ -175,6 +176,6 @@ public final class ElementStyler4 implements lvo {
         // later shows it.
         pilotBoldTextElement.setVisible(false);
         pilotBoldTextElement.setVariableTypeface(WatchFaceUtils2.getDateTypeface(lazy));
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

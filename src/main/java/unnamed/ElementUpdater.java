@@ -5,6 +5,7 @@ import android.graphics.RectF;
 import com.google.android.wearable.watchface.common.StandardDateElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument dispatcher in which each selector expects its own argument types; a mismatch throws
@@ -59,7 +60,7 @@ public final class ElementUpdater implements lvo {
                 s7.getClass();
                 m13.getClass();
                 WatchFaceUtils2.applyDisplayMode(LayoutMode.INFO_I, m13);
-                return lrv.a;
+                return Unit.INSTANCE;
 
             case 19:
                 ComplicationSlotConfigurationHandler s8 = (ComplicationSlotConfigurationHandler)p0;
@@ -69,7 +70,7 @@ public final class ElementUpdater implements lvo {
                 s8.getClass();
                 m15.getClass();
                 WatchFaceUtils2.applyDisplayMode(LayoutMode.INFO_II, m15);
-                return lrv.a;
+                return Unit.INSTANCE;
 
             default:
                 ComplicationSlotConfigurationHandler s9 = (ComplicationSlotConfigurationHandler)p0;
@@ -79,7 +80,7 @@ public final class ElementUpdater implements lvo {
                 s9.getClass();
                 m17.getClass();
                 WatchFaceUtils2.applyDisplayMode(LayoutMode.NUMERALS, m17);
-                return lrv.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of the one-argument picker composables: composes the function again with the
  * captured argument and its change flags | 1. Kind 6 fontPickerRoute, 7 ColorSchemeEffect,
@@ -24,16 +26,16 @@ public final class ErrorActionLambda implements lvo {
         switch (this.kind) {
             case 6:
                 FontPickerComposables.fontPickerRoute((FontPickerViewModel) this.argument, (Composer) composer, flags);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 7:
                 AppUiUtils.ColorSchemeEffect((luz) this.argument, composer, flags);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 8:
                 PickerScreens.ErrorWithOneAction((luz) this.argument, composer, flags);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 9:
                 PickerScreens.ErrorWithCloseAction((luz) this.argument, composer, flags);
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ErrorActionLambda kind " + this.kind);
         }

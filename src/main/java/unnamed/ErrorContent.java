@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The error screen's content (PickerScreens.ErrorScreen): a list with the title, the message and,
  * when given, the detail line, then one button per given action: the primary action with a
@@ -27,7 +29,7 @@ public final class ErrorContent implements lvo {
             aym c = (aym) composer;
             eis.b(text, null, 0L, 0L, null, 0L, new cms(3), 0L, 0, false, 0, 0, null,
                     isTitle ? bmt.s(c).e : bmt.s(c).k, c, 0, 0, 65534);
-            return lrv.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -36,9 +38,9 @@ public final class ErrorContent implements lvo {
             aym c = (aym) composer;
             bha.q(action, Modifier.Companion, true, null, null, null, (lvo) (inner, innerFlags) -> {
                 bmt.w(icon, null, null, 16L, (aym) inner, 0, 0);
-                return lrv.a;
+                return Unit.INSTANCE;
             }, c, 0, 0);
-            return lrv.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -63,13 +65,13 @@ public final class ErrorContent implements lvo {
                 if (this.tertiary != null) {
                     scope.item(button(this.tertiary, ComposeIcons.back()));
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             };
             androidx.wear.ambient.AmbientLifecycleObserverKt.d(null, null, null, false, null, null, null, false, null,
                     null, items, composer, 0, 0, 0);
         } else {
             composer.q();
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

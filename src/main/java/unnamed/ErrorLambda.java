@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -54,6 +55,6 @@ public final class ErrorLambda implements lvo {
                 PickerScreens.ErrorWithTwoActions((luz) first, (luz) second, (String) third, composer, flags);
                 break;
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

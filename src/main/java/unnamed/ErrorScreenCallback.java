@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of PickerScreens.ErrorScreen: composes it again with the resolved arguments and the same flags. */
 public final class ErrorScreenCallback implements lvo {
     public final luz primary;
@@ -28,6 +30,6 @@ public final class ErrorScreenCallback implements lvo {
         ((Integer) flags).intValue();
         PickerScreens.ErrorScreen(this.primary, this.title, this.message, this.secondary, this.tertiary, this.detail,
                 (aym) composer, bas.i(this.changed | 1), this.defaults);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FontCleanupTask implements luz {
@@ -48,23 +49,23 @@ public final class FontCleanupTask implements luz {
                 Object second = idsRef;
                 Object first = listRef;
                 lwd.i((CoroutineScope) scope, null, 0, new ServiceLaunchCoroutine((luz) first, (luz) second, null, 2), 3);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             if (result instanceof NotAcknowledgedResult) {
                 Object expanded = logTag;
                 AppUiUtils.setFlag((bai) promptState, true);
                 AppUiUtils.setFlag((bai) expanded, true);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
-            return lrv.a;
+            return Unit.INSTANCE;
         }
         List list = (List) ((AtomicReference) listRef).get();
         String id = (String) ((AtomicReference) idsRef).get();
         // If either reference is still null, nothing runs and the started flag stays false, so a
         // later call can still run the cleanup.
-        if (list == null || id == null) return lrv.a;
+        if (list == null || id == null) return Unit.INSTANCE;
         // Only the first caller runs the cleanup.
-        if (!((AtomicBoolean) started).compareAndSet(false, true)) return lrv.a;
+        if (!((AtomicBoolean) started).compareAndSet(false, true)) return Unit.INSTANCE;
         Object group = logTag;
         Object binding = scope;
         Object viewModel = promptState;
@@ -73,6 +74,6 @@ public final class FontCleanupTask implements luz {
         kau entry = (kau) FontPickerViewModel.logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "createNewInstance$<anonymous>", 403, "FontPickerViewModel.kt");
         entry.r("Cleaning up with ids: %s", ids);
         lwd.i(dkl.a((dkk) viewModel), null, 0, new ViewModelCoroutine((FontPickerViewModel) viewModel, (AtomicReference) binding, ids, (String) group, null, 7), 3);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.wearable.watchface.koru.bananafonts.FontPickerActivity;
+import kotlin.Unit;
 
 /**
  * The font picker activity's composable content (kind 17): the picker screen with the view model
@@ -55,7 +56,7 @@ public final class FontPickerContent implements lvo {
                 } else {
                     composer3.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FontPickerContent kind " + this.id);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 
 
 // Several small lambda bodies in one class; the kind picks which one runs.
@@ -21,7 +23,7 @@ public final class FontPickerFunction implements lvk {
         switch (this.kind) {
             case 0:
                 ((Integer) p0).intValue();
-                return lrv.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable throwable = (Throwable) p0;
                 kaw logger = FontPickerViewModel.logger;
@@ -31,7 +33,7 @@ public final class FontPickerFunction implements lvk {
                 return cause;
             case 2:
                 ((bzh) p0).getClass();
-                return lrv.a;
+                return Unit.INSTANCE;
             case 3:
                 ((re) p0).getClass();
                 tu b = tw.a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -215,6 +216,6 @@ public final class FontPickerScreen2 implements lvq {
         } else {
             composer.q();
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

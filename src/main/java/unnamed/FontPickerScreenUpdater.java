@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs PermissionScreen with the arguments captured at construction.
  */
@@ -65,6 +67,6 @@ public final class FontPickerScreenUpdater implements lvo {
         // adjacent parameters share type luz, so a swapped argument still compiles; keep this
         // order matched to PermissionScreen.
         AppUiUtils.PermissionScreen(screenState, started, onDismiss, launcher, audioState, promptLoggingState, onSelect, modifier, cardProvider, onResult, onCancel, onRetry, speechSession, composer, bas.i(changed | 1), bas.i(defaults));
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The generating screen's content (fontPickerRoute): the view model's status text with its
@@ -26,13 +27,13 @@ public final class GeneratingContent implements lvo {
             Object icon = icons.get(index);
             lvp iconContent = (modifier, iconComposer, flags) -> {
                 bmt.v(icon, null, (Modifier) modifier, 16L, (aym) iconComposer, 0, 0);
-                return lrv.a;
+                return Unit.INSTANCE;
             };
             FontPickerComposables.percentageLabel((String) viewModel.statusText.a(), progress, iconContent,
                     (Composer) composer, 0);
         } else {
             composer.q();
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

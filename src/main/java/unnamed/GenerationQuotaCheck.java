@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -30,7 +31,7 @@ public final class GenerationQuotaCheck implements Callback {
         // True only when both bounds hold. For example, 150 attempts and 60 failures give false.
         boolean value = instance.d < 200 && instance.e < 50;
         ((Ref.BooleanRef) this.target).element = value;
-        invoke = lrv.a;
+        invoke = Unit.INSTANCE;
         return invoke;
       }
       default:

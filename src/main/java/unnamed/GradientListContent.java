@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The list of PickerScreens.GradientBackgroundContent: one item with the content text in the
  * content colour, centred.
@@ -22,8 +24,8 @@ public final class GradientListContent implements Callback {
             aym c = (aym) composer;
             eis.c(this.text, null, this.color, 0L, null, 0L, new cms(3), 0L, 0, false, 0, 0, null, null, bmt.s(c).k, c,
                     0, 0, 65534);
-            return lrv.a;
+            return Unit.INSTANCE;
         });
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

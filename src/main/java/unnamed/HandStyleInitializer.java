@@ -24,7 +24,7 @@ public final class HandStyleInitializer implements Callback {
 
     @Override // unnamed.Callback
     public final Object invoke(Object builder) {
-        Unit unit = lrv.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 RectangularHandBuilder rectangularHandBuilder = (RectangularHandBuilder) builder;

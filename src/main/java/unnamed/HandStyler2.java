@@ -7,10 +7,11 @@ import android.graphics.Paint;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Configures one dial part, chosen by index. Builder cases return lrv.a and animation cases return
+ * Configures one dial part, chosen by index. Builder cases return Unit.INSTANCE and animation cases return
  * a ValueAnimator. Index 20, and any value not listed, falls to the default case, which casts to
  * RectangularHandBuilder.
  */
@@ -41,7 +42,7 @@ public final class HandStyler2 implements Callback {
                 linearHandBuilder.ambientLiteState.add(elementStyleAction3);
                 linearHandBuilder.addTrigger(new AmbientTransitionDetails(1), new HandStyler2(19));
                 linearHandBuilder.addTrigger(new AmbientTransitionDetails(2), new TimeInTimeParts(0));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             // This is the second hand's center dot. Transition 1 runs case 4 (hideCircle) and
             // transition 2 runs case 5 (showCircle).
@@ -58,7 +59,7 @@ public final class HandStyler2 implements Callback {
                 circularHandBuilder.ambientLiteState.add(elementStyleAction5);
                 circularHandBuilder.addTrigger(new AmbientTransitionDetails(1), new HandStyler2(4));
                 circularHandBuilder.addTrigger(new AmbientTransitionDetails(2), new HandStyler2(5));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 return ElementAnimations.hideCircle((CircularElement)o);
@@ -98,7 +99,7 @@ public final class HandStyler2 implements Callback {
                 circularElementBuilder.center.y = 0.0f;
                 circularElementBuilder.style = Paint.Style.STROKE;
                 circularElementBuilder.color = Color.parseColor("#00FFFFFF");
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             // Starts hidden. Transition 1 runs case 16 (0 to 0.15) and transition 2 runs case 17
             // (0.15 to 0), the mirror of the fill in case 12.
@@ -120,7 +121,7 @@ public final class HandStyler2 implements Callback {
                 circularElementBuilder2.interactiveState.add(elementStyleAction9);
                 circularElementBuilder2.addTrigger(new AmbientTransitionDetails(1), new HandStyler2(16));
                 circularElementBuilder2.addTrigger(new AmbientTransitionDetails(2), new HandStyler2(17));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             // Starts visible at 0.15 opacity. Transition 1 runs case 6 (0.15 to 0) and transition
             // 2 runs case 7 (0 to 0.15), the opposite of the stroke in case 11.
@@ -142,7 +143,7 @@ public final class HandStyler2 implements Callback {
                 circularElementBuilder3.interactiveState.add(elementStyleAction13);
                 circularElementBuilder3.addTrigger(new AmbientTransitionDetails(1), new HandStyler2(6));
                 circularElementBuilder3.addTrigger(new AmbientTransitionDetails(2), new HandStyler2(7));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             // The hour hand's defaultRadius of -4.59 has the same magnitude as the 4.59 offsetX
             // and offsetY of its outline in the default case.
@@ -159,7 +160,7 @@ public final class HandStyler2 implements Callback {
                 // HandStyler2(20) reaches the default case, the hour-hand outline.
                 analogHandBuilder.addRectangular(new HandStyler2(20));
                 analogHandBuilder.addRectangular(new TimeInTimeParts(1));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final AnalogHandBuilder analogHandBuilder2 = (AnalogHandBuilder)o;
@@ -171,7 +172,7 @@ public final class HandStyler2 implements Callback {
                 analogHandBuilder2.radiusBlock = new ElementStyleAction2(19);
                 analogHandBuilder2.strokeBlock = new ElementStyleAction2(20);
                 analogHandBuilder2.addLinear(new TimeInTimeParts(2));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             // Unlike cases 13 and 14, the second hand sets no default width or radius. It sets
             // only the three binder blocks, a line (case 2) and a center dot (case 3).
@@ -183,7 +184,7 @@ public final class HandStyler2 implements Callback {
                 analogHandBuilder3.strokeBlock = new TimeInTimeBindings(18);
                 analogHandBuilder3.addLinear(new HandStyler2(2));
                 analogHandBuilder3.addCircular(new HandStyler2(3));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final CircularElement circularElement2 = (CircularElement)o;
@@ -209,7 +210,7 @@ public final class HandStyler2 implements Callback {
                 dialBase.onTouchRelease(new HandStyler2(13));
                 dialBase.onVisibilityChanged(new HandStyler2(14));
                 dialBase.onChildClicked(new HandStyler2(15));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 return ElementAnimations.hideLine((LinearElement)o);
@@ -238,7 +239,7 @@ public final class HandStyler2 implements Callback {
                 rectangularHandBuilder.interactiveState.add(elementStyler5);
                 rectangularHandBuilder.addTrigger(new AmbientTransitionDetails(1), new HourOutlineFades(sweep, 13));
                 rectangularHandBuilder.addTrigger(new AmbientTransitionDetails(2), new HourOutlineFades(sweep, 14));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
         }
     }

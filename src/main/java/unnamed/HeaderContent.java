@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The prompt screen scaffold's scroll-indicator slot: the screen shows none, so nothing is emitted. */
 public final class HeaderContent implements lvo {
     public static final HeaderContent INSTANCE = new HeaderContent();
@@ -14,6 +16,6 @@ public final class HeaderContent implements lvo {
         if (!composer.H((flags & 3) != 2, flags & 1)) {
             composer.q();
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The Time in Time hour hand outline's bindings, picked by index (moved out of TextElementAction,
@@ -27,7 +28,7 @@ public final class HourOutlineBindings implements lvo {
                 element.setColor(MithrilDrawUtils.getColorwayFromMap(map).getDarkColor());
                 element.setOpacity(1.0f);
                 element.setVisible(true);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 1: return ColorMath.applyStyle(arg0, arg1);
             default:

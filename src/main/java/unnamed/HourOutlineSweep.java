@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -40,7 +41,7 @@ public final class HourOutlineSweep implements lvo {
                     constrainableFloat.element = 0.0f;
                 }
             }
-            return lrv.a;
+            return Unit.INSTANCE;
         }
         final RectangularElement rectangularElement2 = (RectangularElement) object;
         Map map = (Map) object2;
@@ -48,6 +49,6 @@ public final class HourOutlineSweep implements lvo {
         rectangularElement2.setColor(MithrilDrawUtils.getColorwayFromMap(map).getColor());
         rectangularElement2.setOpacity(((Ref.FloatRef) obj).element);
         rectangularElement2.setVisible(true);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

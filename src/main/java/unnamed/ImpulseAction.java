@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambdas of the picker's buttons and permission request, chosen by kind. Kind 19:
  * the label of LabelButton's edge button, given the button's scope it returns the content that
@@ -27,7 +29,7 @@ public final class ImpulseAction implements lvk {
                 dxg style = (dxg) this.second;
                 return (lvo) (composer, changed) -> {
                     ecv.a(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, (aym) composer, 0, 0, 0);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 };
             }
             case 20: {
@@ -35,7 +37,7 @@ public final class ImpulseAction implements lvk {
                 if (!granted && ((bbr) this.first).e() > 1) {
                     AppUiUtils.setFlag((bai) this.second, true);
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ImpulseAction kind " + this.kind);

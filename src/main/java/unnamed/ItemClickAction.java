@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The click of one preview item: passes the item to the callback. Kind 2 takes the list's item
@@ -32,6 +33,6 @@ public final class ItemClickAction implements ComposeFunction0 {
     @Override
     public final Object invoke() {
         this.onItem.a(this.kind == 2 ? this.items.get(this.index) : this.value);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Actions of the picker's permission screen, chosen by kind. Kind 2: the rationale dialog's
  * confirm, which closes the dialog (its flag) and then runs the captured action. Kind 3: the
@@ -28,7 +30,7 @@ public final class JetAction implements MessageSupplier2 {
             case 2:
                 AppUiUtils.setFlag((bai) this.second, false);
                 ((luz) this.first).a();
-                return lrv.a;
+                return Unit.INSTANCE;
             case 3: {
                 int steps = ((Number) ((bcc) this.first).a()).intValue() % 4;
                 return new cgw((String) this.second + "...".substring(0, steps));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * What happens when the keyboard goes away (the picker's MultiActionRunnable kind 5, the action
  * that ColorSchemeEffect runs): the typed text becomes the prompt text that the label shows, and
@@ -23,6 +25,6 @@ public final class KeyboardDismissAction implements MessageSupplier2 {
     public final Object invoke() {
         AppUiUtils.setText((bai) this.promptText, AppUiUtils.stringState((bai) this.typedText));
         AppUiUtils.setCardContent((bai) this.cardState, null);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

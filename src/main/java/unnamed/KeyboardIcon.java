@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content of the keyboard button: the keyboard icon in the button's content colour. */
 public final class KeyboardIcon implements lvo {
     public static final KeyboardIcon INSTANCE = new KeyboardIcon();
@@ -16,6 +18,6 @@ public final class KeyboardIcon implements lvo {
         } else {
             composer.q();
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

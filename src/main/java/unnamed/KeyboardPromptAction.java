@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The prompt screen's keyboard and consent actions (the picker's DrawOpDoubleRoundRect kinds),
  * chosen by kind:
@@ -36,13 +38,13 @@ public final class KeyboardPromptAction implements MessageSupplier2 {
             case 3:
                 AppUiUtils.setCardContent((bai) this.fourth, AppUiUtils.readCard((bcc) this.third));
                 AppUiUtils.setFlag((bai) this.fifth, false);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 4: {
                 String text = AppUiUtils.stringState((bai) this.fourth);
                 ((luz) this.first).a();
                 AppUiUtils.setCardContent((bai) this.fifth, null);
                 ((lvk) this.second).a(text);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 AppUiUtils.setFlag((bai) this.fourth, false);
@@ -52,7 +54,7 @@ public final class KeyboardPromptAction implements MessageSupplier2 {
                 } else {
                     ((luz) this.third).a();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("KeyboardPromptAction kind " + this.kind);
         }

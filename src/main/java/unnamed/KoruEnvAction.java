@@ -4,6 +4,7 @@ import com.google.android.clockwork.pele.Element;
 import com.google.android.clockwork.pele.KoruRenderer;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * Actions on the Koru scene (kind 5 and kinds 7 up of DispatchLambda): 5 sets a renderer
@@ -32,14 +33,14 @@ public final class KoruEnvAction implements MessageSupplier2 {
                     Object value = this.second;
                     renderer.setEnv((String) this.first, (String) value);
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             // Handles every kind from 7 upward.
             default: {
                 Object data = this.second;
                 int type = ((DataType2) this.first).value;
                 ((Element) this.third).setData(type, (HashMap) data);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
         }
     }

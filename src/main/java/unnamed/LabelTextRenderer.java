@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a subtitle-style line and kind 1 returns an animation spec. Any other kind draws a
  * title-style line. value is a string resource id for the text kinds and a duration for kind 1.
@@ -32,7 +34,7 @@ public final class LabelTextRenderer implements lvp {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 vb source = (vb) obj;
@@ -63,7 +65,7 @@ public final class LabelTextRenderer implements lvp {
                 } else {
                     composer2.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
         }
     }

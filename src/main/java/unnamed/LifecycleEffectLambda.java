@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambdas of the permission and lifecycle effects, chosen by kind:
  * 18: the permission launcher's result callback (re-reads the status, then passes the result on);
@@ -27,7 +29,7 @@ public final class LifecycleEffectLambda implements lvk {
             case 18: {
                 ((AudioPermissionState) first).refreshStatus();
                 ((lvk) second).a(arg);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 AudioPermissionState state = (AudioPermissionState) first;

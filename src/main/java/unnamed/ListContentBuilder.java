@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the lazy list in a fixed order: title, subtitle, one row per reason, then the footer.
@@ -38,6 +39,6 @@ public final class ListContentBuilder implements lvk {
         PreviewListItemRenderer itemRenderer = new PreviewListItemRenderer(reasons, this.selected, this.colors, 2);
         lazyListScope.g(size, new bgk(362188659, true, itemRenderer));
         lazyListScope.f(ComposableRegistry.footerItem);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

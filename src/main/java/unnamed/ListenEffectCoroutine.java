@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,13 +54,13 @@ public final class ListenEffectCoroutine extends lul implements lvo<Object, Obje
         switch (mode) {
             case 0:
                 ListenEffectCoroutine coroutine = (ListenEffectCoroutine) c((CoroutineScope) obj, (Continuation) obj2);
-                return coroutine.b(lrv.a);
+                return coroutine.b(Unit.INSTANCE);
             case 1:
                 ListenEffectCoroutine coroutine2 = (ListenEffectCoroutine) c((CoroutineScope) obj, (Continuation) obj2);
-                return coroutine2.b(lrv.a);
+                return coroutine2.b(Unit.INSTANCE);
             default:
                 ListenEffectCoroutine coroutine3 = (ListenEffectCoroutine) c((CoroutineScope) obj, (Continuation) obj2);
-                return coroutine3.b(lrv.a);
+                return coroutine3.b(Unit.INSTANCE);
         }
     }
 
@@ -128,7 +129,7 @@ public final class ListenEffectCoroutine extends lul implements lvo<Object, Obje
                     break;
                 }
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     @Override

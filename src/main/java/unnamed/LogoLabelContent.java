@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class LogoLabelContent implements lvp {
    @Override
@@ -96,7 +97,7 @@ public final class LogoLabelContent implements lvp {
          composer.q();
       }
 
-      // Both branches return the same lrv.a value.
-      return lrv.a;
+      // Both branches return the same Unit.INSTANCE value.
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The ManiInVolo face's setup actions, picked by kind (moved out of the other build's
@@ -35,7 +36,7 @@ public final class ManiElementFactory implements lvk {
                 FaceDsl.addComplicationLayer(registry, new ElementConfigurator2(2));
                 FaceDsl.addComplicationLayer(registry, new ElementConfigurator2(3));
                 FaceDsl.addComplicationLayer(registry, new ElementConfigurator2(4));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 7:
             {
@@ -46,7 +47,7 @@ public final class ManiElementFactory implements lvk {
                 // The other build also adds a tick-style setting here (StyleInitializer 3), whose
                 // presets ALTERNATE, COMPACT and MINIMAL are declared nowhere: left out.
                 builder.configureHandDigitVisibility(new FaceOptionsAction(host, 17));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 8:
             {
@@ -65,7 +66,7 @@ public final class ManiElementFactory implements lvk {
                 dsl.addStyle(Configurators.hourHandStyle);
                 dsl.buildComplications(new ManiElementFactory(host, 6));
                 dsl.buildSelections(new ManiElementFactory(host, 7));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("kind " + kind);

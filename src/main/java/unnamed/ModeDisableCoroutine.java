@@ -23,7 +23,7 @@ final class ModeDisableCoroutine extends lul implements lvo<Object, Object, Obje
     @Override
     public final Object a(Object scope, Object continuation) {
         Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = lrv.a;
+        Unit unit = Unit.INSTANCE;
         return ((ModeDisableCoroutine) created).b(unit);
     }
 
@@ -38,7 +38,7 @@ final class ModeDisableCoroutine extends lul implements lvo<Object, Object, Obje
             viewModel.setBusy(false);
             onDone.a();
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     @Override

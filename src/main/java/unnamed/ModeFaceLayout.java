@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * The layouts of the Mithril mode faces in the 192-unit DSL space, with the places, colours and
@@ -45,7 +46,7 @@ public final class ModeFaceLayout implements lvk {
                 builder.addElement(new ModeFaceLayout(5, color, timeBounds));
                 builder.buildComplications(new ModeFaceLayout(6, color, timeBounds));
                 builder.buildSelections(new ModeFaceLayout(7, color, timeBounds));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 2:
             case 3: {
@@ -63,9 +64,9 @@ public final class ModeFaceLayout implements lvk {
                     textBuilder.color = color;
                     textBuilder.textSize = 56.0f;
                     textBuilder.setTextAlign(align);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 };
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TextElementBuilder textBuilder = (TextElementBuilder) obj;
@@ -75,7 +76,7 @@ public final class ModeFaceLayout implements lvk {
                 textBuilder.setFrame(new RectF(90.0f, timeBounds.top, 100.0f, timeBounds.bottom));
                 textBuilder.textSize = 56.0f;
                 textBuilder.setTextAlign(Paint.Align.CENTER);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Empty until the face writes the fetched (or cached) user name into it.
@@ -86,10 +87,10 @@ public final class ModeFaceLayout implements lvk {
                 textBuilder.setFrame(new RectF(0.0f, timeBounds.bottom + 22.0f, 192.0f, timeBounds.bottom + 40.0f));
                 textBuilder.textSize = 14.0f;
                 textBuilder.setTextAlign(Paint.Align.CENTER);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             default:
-                return lrv.a;
+                return Unit.INSTANCE;
         }
     }
 }

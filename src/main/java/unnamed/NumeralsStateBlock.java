@@ -5,6 +5,7 @@ import android.graphics.RectF;
 import com.google.android.wearable.watchface.pilot.PilotTextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** The Pilot numerals' (PilotTextElement) state blocks: shown for style, interactive and ambient, hidden in ambient lite. Kinds 7, 15, 16, 17 moved out of ElementUpdater. */
 public final class NumeralsStateBlock implements lvo {
@@ -28,7 +29,7 @@ public final class NumeralsStateBlock implements lvo {
                 // The map is only checked for null; its contents do not affect visibility. Case 16
                 // does the same.
                 dr.setVisible(true);
-                return lrv.a;
+                return Unit.INSTANCE;
 
             case 15:
                 PilotTextElement dr9 = (PilotTextElement)p0;
@@ -46,7 +47,7 @@ public final class NumeralsStateBlock implements lvo {
                     int color = c.getTextColor();
                     dr9.setTextColor(color);
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
 
             case 16:
                 DrawableElement dr10 = (PilotTextElement)p0;
@@ -56,7 +57,7 @@ public final class NumeralsStateBlock implements lvo {
                 dr10.getClass();
                 map13.getClass();
                 dr10.setVisible(true);
-                return lrv.a;
+                return Unit.INSTANCE;
 
             case 17:
                 DrawableElement dr11 = (PilotTextElement)p0;
@@ -67,7 +68,7 @@ public final class NumeralsStateBlock implements lvo {
                 map14.getClass();
                 // Same as cases 7 and 16, but hides the element.
                 dr11.setVisible(false);
-                return lrv.a;
+                return Unit.INSTANCE;
 
             default:
                 throw new IllegalArgumentException("kind " + selector);

@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /** OffloadCanvas's draw calls, picked by kind (moved out of ActionDispatcher, whose kinds they keep). */
 public final class OffloadDrawCall implements Callback {
@@ -21,7 +22,7 @@ public final class OffloadDrawCall implements Callback {
         payload4.setWidth(((LayoutBindings) this.payload).width);
         // Only the width is copied from the source; visibility comes from the binding spec.
         payload4.visibility = ((StringBindingSpec) this.target).visibility;
-        invoke = lrv.a;
+        invoke = Unit.INSTANCE;
         return invoke;
       }
       case 7: {
@@ -30,7 +31,7 @@ public final class OffloadDrawCall implements Callback {
         // The integer Rect is converted to a RectF and drawn with a corner radius of 0.
         final Object payload6 = this.payload;
         ((OffloadCanvas) this.target).drawRectOffloaded(new RectF((Rect) payload6), 0.0f, payload5);
-        invoke = lrv.a;
+        invoke = Unit.INSTANCE;
         return invoke;
       }
       case 6: {
@@ -52,7 +53,7 @@ public final class OffloadDrawCall implements Callback {
         payload9.setSweepAngle(source.sweepAngle);
         // Center, start angle and sweep angle are copied, but not the width.
         payload9.visibility = ((StringBindingSpec) this.target).visibility;
-        invoke = lrv.a;
+        invoke = Unit.INSTANCE;
         return invoke;
       }
       case 3: {
@@ -60,7 +61,7 @@ public final class OffloadDrawCall implements Callback {
         // This is a plain rectangle, drawn with a corner radius of 0.
         payload10.getClass();
         ((OffloadCanvas) this.target).drawRectOffloaded((RectF) this.payload, 0.0f, payload10);
-        invoke = lrv.a;
+        invoke = Unit.INSTANCE;
         return invoke;
       }
       case 2: {
@@ -78,7 +79,7 @@ public final class OffloadDrawCall implements Callback {
         // A full oval is drawn as a 360-degree arc starting at 0, without the center.
         paint.getClass();
         ((OffloadCanvas) this.target).drawArcOffloaded((RectF) this.payload, 0.0f, 360.0f, false, paint);
-        invoke = lrv.a;
+        invoke = Unit.INSTANCE;
         return invoke;
       }
       default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetTransform implements lvk {
     public final bwu offset;
     public final float radius;
@@ -15,6 +17,6 @@ public final class OffsetTransform implements lvk {
         // The y position is the negation of cnd.r for radius, and x stays 0.
         int y = -cnd.r(scope, this.radius);
         scope.q(offset, 0, y, 0.0f);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
+import kotlin.Unit;
 
 /**
  * A dial's deferred configuration steps, picked by kind: 0 builds the circle that bounds a child
@@ -29,7 +30,7 @@ public final class OnConfigureAction implements MessageSupplier2 {
                 CircularElement circle = (CircularElement) builder.build();
                 face.ambientElement = circle;
                 face.bounds = circle.getBounds();
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
+import kotlin.Unit;
 
 /**
  * The Pacific face's setup actions, picked by index (moved out of TextStyleInitializer, whose
@@ -76,7 +77,7 @@ public final class PacificFaceConfigurer implements lvk {
                 // the same Context. Cases 16 and 19 follow the same pattern with 14/15 and 17/18.
                 watchFaceBuilder.buildComplications(new PacificFaceConfigurer(captured, 4));
                 watchFaceBuilder.buildSelections(new PacificFaceConfigurer(captured, 5));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 2:
                 // Every digit element has the same shape: white centred text with BACKGROUND
                 // drawing order, plus one binding in each of the interactive, ambient,
@@ -103,7 +104,7 @@ public final class PacificFaceConfigurer implements lvk {
                 textElementBuilder.ambientLiteState.add(binaryOpSelector3);
                 BinaryOpSelector binaryOpSelector4 = new BinaryOpSelector(6);
                 textElementBuilder.styleState.add(binaryOpSelector4);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 3:
                 TextElementBuilder textElementBuilder2 = (TextElementBuilder) obj;
                 final RectF rectF3 = ComplicationBounds2.topDigitBounds;
@@ -123,7 +124,7 @@ public final class PacificFaceConfigurer implements lvk {
                 textElementBuilder2.ambientLiteState.add(bitmapSlotFunction3);
                 BitmapSlotFunction bitmapSlotFunction4 = new BitmapSlotFunction(16);
                 textElementBuilder2.styleState.add(bitmapSlotFunction4);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 4:
                 // initFonts runs before the layers are added, in the same order as in cases 14 and
                 // 17.
@@ -132,7 +133,7 @@ public final class PacificFaceConfigurer implements lvk {
                 FontLoader.initFonts((Context) this.payload);
                 FaceDsl.addComplicationLayer(complicationLayout, new ElementConfigurer5(2));
                 FaceDsl.addComplicationLayer(complicationLayout, new ElementConfigurer5(3));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 5:
                 // The same payload goes to both ConfigurationAction instances, 18 as the builder
                 // handler and 17 as the ambient handler. Cases 15 and 18 use the same pair.
@@ -142,7 +143,7 @@ public final class PacificFaceConfigurer implements lvk {
                 componentBuilder.configureColorways(new FaceOptionsAction(captured2, 18));
                 componentBuilder.configureComplicationSlotLayoutStyle(new ElementConfigurer5(0));
                 componentBuilder.configureHandDigitVisibility(new FaceOptionsAction(captured2, 17));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 6:
                 TextElementBuilder textElementBuilder3 = (TextElementBuilder) obj;
                 final RectF rectF6 = ComplicationBounds2.topDigitBounds;
@@ -162,7 +163,7 @@ public final class PacificFaceConfigurer implements lvk {
                 textElementBuilder3.ambientLiteState.add(binaryOpSelector7);
                 BinaryOpSelector binaryOpSelector8 = new BinaryOpSelector(11);
                 textElementBuilder3.styleState.add(binaryOpSelector8);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 7:
                 TextElementBuilder textElementBuilder4 = (TextElementBuilder) obj;
                 final RectF rectF7 = ComplicationBounds2.topDigitBounds;
@@ -186,7 +187,7 @@ public final class PacificFaceConfigurer implements lvk {
                 textElementBuilder4.ambientLiteState.add(slotFunction3);
                 SlotFunction slotFunction4 = new SlotFunction(12);
                 textElementBuilder4.styleState.add(slotFunction4);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 8:
                 TextElementBuilder textElementBuilder5 = (TextElementBuilder) obj;
                 final RectF rectF8 = ComplicationBounds2.topDigitBounds;
@@ -206,7 +207,7 @@ public final class PacificFaceConfigurer implements lvk {
                 textElementBuilder5.ambientLiteState.add(slotFunction7);
                 SlotFunction slotFunction8 = new SlotFunction(18);
                 textElementBuilder5.styleState.add(slotFunction8);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 9:
                 TextElementBuilder textElementBuilder6 = (TextElementBuilder) obj;
                 final RectF rectF9 = ComplicationBounds2.topDigitBounds;
@@ -228,7 +229,7 @@ public final class PacificFaceConfigurer implements lvk {
                 // runs applyTextBinding.
                 BitmapSlotFunction bitmapSlotFunction8 = new BitmapSlotFunction(20);
                 textElementBuilder6.styleState.add(bitmapSlotFunction8);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 10:
                 TextElementBuilder textElementBuilder7 = (TextElementBuilder) obj;
                 final RectF rectF10 = ComplicationBounds2.topDigitBounds;
@@ -248,7 +249,7 @@ public final class PacificFaceConfigurer implements lvk {
                 textElementBuilder7.ambientLiteState.add(slotFunction11);
                 SlotFunction slotFunction12 = new SlotFunction(6);
                 textElementBuilder7.styleState.add(slotFunction12);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 11:
                 TextElementBuilder textElementBuilder8 = (TextElementBuilder) obj;
                 final RectF rectF11 = ComplicationBounds2.topDigitBounds;
@@ -268,7 +269,7 @@ public final class PacificFaceConfigurer implements lvk {
                 textElementBuilder8.ambientLiteState.add(dateSlotFunction3);
                 DateSlotFunction dateSlotFunction4 = new DateSlotFunction(18);
                 textElementBuilder8.styleState.add(dateSlotFunction4);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 12:
                 TextElementBuilder textElementBuilder9 = (TextElementBuilder) obj;
                 final RectF rectF12 = ComplicationBounds2.topDigitBounds;
@@ -290,7 +291,7 @@ public final class PacificFaceConfigurer implements lvk {
                 textElementBuilder9.ambientLiteState.add(slotFunction13);
                 SlotFunction slotFunction14 = new SlotFunction(13);
                 textElementBuilder9.styleState.add(slotFunction14);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 13:
                 TextElementBuilder textElementBuilder10 = (TextElementBuilder) obj;
                 final RectF rectF13 = ComplicationBounds2.topDigitBounds;
@@ -312,7 +313,7 @@ public final class PacificFaceConfigurer implements lvk {
                 // applyTextBinding.
                 DateSlotFunction dateSlotFunction8 = new DateSlotFunction(13);
                 textElementBuilder10.styleState.add(dateSlotFunction8);
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No Pacific setup action " + switching_field);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
+import kotlin.Unit;
 
 /** The Pacific face's element and complication-layout functions, picked by kind (moved out of FontPickerFunction, whose kinds they keep): 13, 14 and 20 give a vector image's drawable, 15 to 19 set up the layout options' complication slots. */
 public final class PacificSlotFunction implements lvk {
@@ -41,7 +42,7 @@ public final class PacificSlotFunction implements lvk {
                 // different kdz.W index from 16 to 20, but not in case order: kind 18 takes 20 and
                 // kind 19 takes 19.
                 complicationSlotsBuilder2.setRef(kdz.W(16));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComplicationSlotsBuilder complicationSlotsBuilder3 = (ComplicationSlotsBuilder) p0;
@@ -50,7 +51,7 @@ public final class PacificSlotFunction implements lvk {
                 complicationSlotsBuilder3.setLabel(2131887224);
                 complicationSlotsBuilder3.layoutFactory = new DateSlotFunction(14);
                 complicationSlotsBuilder3.setRef(kdz.W(17));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComplicationSlotsBuilder complicationSlotsBuilder4 = (ComplicationSlotsBuilder) p0;
@@ -59,7 +60,7 @@ public final class PacificSlotFunction implements lvk {
                 complicationSlotsBuilder4.setLabel(2131887227);
                 complicationSlotsBuilder4.layoutFactory = new ElementStyleBlocks(1);
                 complicationSlotsBuilder4.setRef(kdz.W(18));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComplicationSlotsBuilder complicationSlotsBuilder5 = (ComplicationSlotsBuilder) p0;
@@ -68,7 +69,7 @@ public final class PacificSlotFunction implements lvk {
                 complicationSlotsBuilder5.setLabel(2131887228);
                 complicationSlotsBuilder5.layoutFactory = new BitmapSlotFunction(7);
                 complicationSlotsBuilder5.setRef(kdz.W(20));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ComplicationSlotsBuilder complicationSlotsBuilder6 = (ComplicationSlotsBuilder) p0;
@@ -77,7 +78,7 @@ public final class PacificSlotFunction implements lvk {
                 complicationSlotsBuilder6.setLabel(2131887226);
                 complicationSlotsBuilder6.layoutFactory = new SlotFunction(8);
                 complicationSlotsBuilder6.setRef(kdz.W(19));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             default: {
                 VectorImage vectorImage3 = (VectorImage) p0;

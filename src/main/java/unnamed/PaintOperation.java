@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /** Paint callbacks for round rects and text, selected by {@code kind}. */
 public final class PaintOperation implements lvk {
@@ -20,7 +21,7 @@ public final class PaintOperation implements lvk {
         final Paint paint = (Paint) o;
         paint.getClass();
         ((OffloadCanvas) this.second).drawTextLayout((String) this.first, new PointF(this.posX, this.posY), paint);
-        return lrv.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         return OffloadCanvas.callSuperDrawTextAt((OffloadCanvas) this.second, (String) this.first, this.posX, this.posY, (Paint) o);
@@ -36,7 +37,7 @@ public final class PaintOperation implements lvk {
           OffloadCanvasLog.logWithStack("Unsupported - rx doesn't equal ry!");
         }
         ((OffloadCanvas) this.first).drawRectOffloaded((RectF) this.second, this.posX, (Paint) o);
-        return lrv.a;
+        return Unit.INSTANCE;
       }
     }
   }

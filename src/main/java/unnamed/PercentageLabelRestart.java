@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Restart lambda of FontPickerComposables.percentageLabel: composes it again with the same arguments. */
@@ -21,6 +22,6 @@ public final class PercentageLabelRestart implements lvo {
         ((Integer) flags).intValue();
         FontPickerComposables.percentageLabel(this.text, this.percentage, this.icon, (Composer) composer,
                 bas.i(this.changed | 1));
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

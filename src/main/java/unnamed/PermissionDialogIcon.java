@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
 
 /**
  * The font picker's permission dialog icon (EditorLambda id 19, moved as it was): the icon under
@@ -29,7 +30,7 @@ public final class PermissionDialogIcon implements lvo {
                 } else {
                     composer5.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PermissionDialogIcon id " + this.id);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class PermissionFlow implements luz {
     private final int mode;
@@ -65,13 +66,13 @@ public final class PermissionFlow implements luz {
                     Object start = onResult;
                     Log.i("BananaFonts", "Starting speech recognition from PromptScreen");
                     ((luz) start).a();
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
                 if (promptLogging instanceof NotAcknowledgedResult) {
                     bai dialog = dialogState;
                     Log.i("BananaFonts", "Showing prompt logging dialog");
                     AppUiUtils.setFlag(dialog, true);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
                 Objects.toString(promptLogging);
                 return Log.i("BananaFonts", "promptLoggingAcknowledged is Loading or unknown: " + promptLogging.toString());
@@ -89,7 +90,7 @@ public final class PermissionFlow implements luz {
                     Object rationale = viewModel;
                     Log.i("BananaFonts", "Showing permission rationale dialog");
                     AppUiUtils.updateFlag((bai) rationale, true);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             }
             Object state = launcher;
@@ -104,7 +105,7 @@ public final class PermissionFlow implements luz {
             }
             Object input = audioPermission.value;
             ((np) resultLauncher).b(input);
-            return lrv.a;
+            return Unit.INSTANCE;
         }
         // While listening, these run in order: run launcher, pass the current text to dismiss,
         // reset through navigateBack with an empty string, then run feedback.
@@ -117,9 +118,9 @@ public final class PermissionFlow implements luz {
             ((lvk) dismiss).a(AppUiUtils.stringState(state));
             ((lvk) navigateBack).a("");
             ((luz) feedback).a();
-            return lrv.a;
+            return Unit.INSTANCE;
         }
         ((luz) promptState).a();
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The font picker's composable lambdas (ComposeLambda ids 11 to 13, 17 and 18, moved as they
  * were): the option card of a font category (11), the title's create-your-own button (12), the
@@ -97,7 +99,7 @@ public final class PickerComposeLambda implements lvp {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 agn scope = (agn) o1;
@@ -132,7 +134,7 @@ public final class PickerComposeLambda implements lvp {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 agn scope = (agn) o1;
@@ -150,7 +152,7 @@ public final class PickerComposeLambda implements lvp {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 agn scope = (agn) o1;
@@ -163,7 +165,7 @@ public final class PickerComposeLambda implements lvp {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 fti scope = (fti) o1;
@@ -180,7 +182,7 @@ public final class PickerComposeLambda implements lvp {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("PickerComposeLambda id " + id);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /** The Pilot Bold face's setup actions, picked by index (moved out of TextStyleInitializer, whose indices they keep): 19 builds the whole face from a Context, 17 adds its complication layers and 18 its selections, both from a Context. */
 public final class PilotBoldFaceConfigurer implements lvk {
@@ -28,7 +29,7 @@ public final class PilotBoldFaceConfigurer implements lvk {
                 FaceDsl.addComplicationLayer(complicationLayout3, new PilotBoldStyleOptions(0));
                 FaceDsl.addComplicationLayer(complicationLayout3, new PilotBoldStyleOptions(2));
                 FaceDsl.addComplicationLayer(complicationLayout3, new PilotBoldStyleOptions(3));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 18:
                 WatchFaceDslBuilder componentBuilder3 = (WatchFaceDslBuilder) obj;
                 final RectF rectF18 = WatchFaceUtils2.faceBounds;
@@ -37,7 +38,7 @@ public final class PilotBoldFaceConfigurer implements lvk {
                 componentBuilder3.configureTickStyles(new PilotBoldStyleOptions(4));
                 componentBuilder3.configureComplicationSlotLayoutStyle(new PilotBoldStyleOptions(5));
                 componentBuilder3.configureHandDigitVisibility(new FaceOptionsAction(captured5, 17));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 19:
                 WatchFaceBuilder watchFaceBuilder3 = (WatchFaceBuilder) obj;
                 Object captured6 = this.payload;
@@ -65,7 +66,7 @@ public final class PilotBoldFaceConfigurer implements lvk {
                 FaceDsl.configureSelections(watchFaceBuilder3, new PilotBoldStyleOptions(10));
                 watchFaceBuilder3.buildComplications(new PilotBoldFaceConfigurer(captured6, 17));
                 watchFaceBuilder3.buildSelections(new PilotBoldFaceConfigurer(captured6, 18));
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + switching_field);
         }

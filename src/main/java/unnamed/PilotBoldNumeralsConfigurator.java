@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * The Pilot Bold face's hour-digits text element configuration (moved out of ClockFaceBuilder2,
@@ -58,6 +59,6 @@ public final class PilotBoldNumeralsConfigurator implements lvk {
         AmbientTransitionDetails trigger2 = new AmbientTransitionDetails(1);
         final PilotBoldWeightAnimator elementConfigurer6 = new PilotBoldWeightAnimator(dateHolder2, 1);
         boldTextElementBuilder.addTrigger(trigger2, elementConfigurer6);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * The Pilot Bold face's style options (moved out of StyleConfigurator, whose action codes they
@@ -25,7 +26,7 @@ public final class PilotBoldStyleOptions implements Callback {
                     builder.getClass();
                     builder.iconResId = WatchFaceUtils2.hourDigitsStyleId;
                     builder.labelResId = id;
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -34,7 +35,7 @@ public final class PilotBoldStyleOptions implements Callback {
                     builder.getClass();
                     builder.iconResId = WatchFaceUtils2.dateDigitsStyleId;
                     builder.labelResId = id;
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -43,7 +44,7 @@ public final class PilotBoldStyleOptions implements Callback {
                     builder.getClass();
                     builder.iconResId = WatchFaceUtils2.digitsStyleId;
                     builder.labelResId = id;
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -56,7 +57,7 @@ public final class PilotBoldStyleOptions implements Callback {
                     bounds[0] = ElementStyles.primaryStyle;
                     bounds[1] = ElementStyles.secondaryStyle;
                     registry.createStyles(CollectionUtils.asList(bounds));
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -69,7 +70,7 @@ public final class PilotBoldStyleOptions implements Callback {
                     layoutBuilder.addLayoutStyle(new PilotBoldStyleOptions(7));
                     layoutBuilder.addLayoutStyle(new PilotBoldStyleOptions(8));
                     layoutBuilder.addLayoutStyle(new PilotBoldStyleOptions(9));
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -81,7 +82,7 @@ public final class PilotBoldStyleOptions implements Callback {
                     // PilotBoldStylers action 3.
                     slotsBuilder.layoutFactory = new PilotBoldStylers(3);
                     slotsBuilder.setTitle(ResourceRef.idOf(25));
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -91,7 +92,7 @@ public final class PilotBoldStyleOptions implements Callback {
                     slotsBuilder.setTitleResource(2131887236);
                     slotsBuilder.layoutFactory = new ElementUpdater(20);
                     slotsBuilder.setTitle(ResourceRef.idOf(26));
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -101,7 +102,7 @@ public final class PilotBoldStyleOptions implements Callback {
                     slotsBuilder.setTitleResource(2131887233);
                     slotsBuilder.layoutFactory = new ElementUpdater(18);
                     slotsBuilder.setTitle(ResourceRef.idOf(27));
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -111,7 +112,7 @@ public final class PilotBoldStyleOptions implements Callback {
                     slotsBuilder.setTitleResource(2131887234);
                     slotsBuilder.layoutFactory = new ElementUpdater(19);
                     slotsBuilder.setTitle(ResourceRef.idOf(28));
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -137,7 +138,7 @@ public final class PilotBoldStyleOptions implements Callback {
                     builder.ambientState.add(styler3);
                     PilotBoldStylers styler4 = new PilotBoldStylers(5);
                     builder.ambientLiteState.add(styler4);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 throw new IllegalArgumentException("kind " + action);

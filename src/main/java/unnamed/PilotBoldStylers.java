@@ -6,6 +6,7 @@ import com.google.android.wearable.watchface.common.StandardDateElement;
 import com.google.android.wearable.watchface.pilotbold.PilotBoldTextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The Pilot Bold face's element style steps (moved out of ElementStyler3, whose action codes they
@@ -37,7 +38,7 @@ public final class PilotBoldStylers implements BiCallback {
                         option.getClass();
                         element.setNumbersColor(((Colorway)option).getPrimaryColor());
                     }
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +64,7 @@ public final class PilotBoldStylers implements BiCallback {
                     // Used as a complication layout factory, so choosing that layout forces the
                     // DATE mode.
                     WatchFaceUtils2.applyDisplayMode(LayoutMode.DATE, model);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {

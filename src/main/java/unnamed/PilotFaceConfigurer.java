@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /** The Pilot face's setup actions, picked by index (moved out of TextStyleInitializer, whose indices they keep): 16 builds the whole face from a Context, 14 adds its complication layers and 15 its selections, both from a Context. */
 public final class PilotFaceConfigurer implements lvk {
@@ -32,7 +33,7 @@ public final class PilotFaceConfigurer implements lvk {
                 FaceDsl.addComplicationLayer(complicationLayout2, new ElementConfigurator2(2));
                 FaceDsl.addComplicationLayer(complicationLayout2, new ElementConfigurator2(3));
                 FaceDsl.addComplicationLayer(complicationLayout2, new ElementConfigurator2(4));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 15:
                 WatchFaceDslBuilder componentBuilder2 = (WatchFaceDslBuilder) obj;
                 final RectF rectF15 = DateLayouts.FULL_BOUNDS;
@@ -41,7 +42,7 @@ public final class PilotFaceConfigurer implements lvk {
                 componentBuilder2.configureTickStyles(new PilotStyleOptions(20));
                 componentBuilder2.configureComplicationSlotLayoutStyle(new ElementConfigurator2(1));
                 componentBuilder2.configureHandDigitVisibility(new FaceOptionsAction(captured3, 17));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 16:
                 WatchFaceBuilder watchFaceBuilder2 = (WatchFaceBuilder) obj;
                 Object captured4 = this.payload;
@@ -61,7 +62,7 @@ public final class PilotFaceConfigurer implements lvk {
                 FaceDsl.configureSelections(watchFaceBuilder2, new ElementConfigurer5(13));
                 watchFaceBuilder2.buildComplications(new PilotFaceConfigurer(captured4, 14));
                 watchFaceBuilder2.buildSelections(new PilotFaceConfigurer(captured4, 15));
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + switching_field);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /** The Pilot face's style options (moved out of ElementConfigurer5, whose selectors they keep): 16 to 19 its complication layouts (DATE, NUMERALS, INFO_I, INFO_II), 20 and any other selector its tick styles. */
 public final class PilotStyleOptions implements Callback {
@@ -30,7 +31,7 @@ public final class PilotStyleOptions implements Callback {
                 b13.setDisplayNameFromResource(2131887231);
                 b13.layoutFactory = new SlotLayoutApplier(6);
                 b13.setLoggingId(ResourceRef.idOf(21));
-                return lrv.a;
+                return Unit.INSTANCE;
             
             case 17:
                 ComplicationSlotsBuilder b14 = (ComplicationSlotsBuilder)p1;
@@ -40,7 +41,7 @@ public final class PilotStyleOptions implements Callback {
                 b14.setDisplayNameFromResource(2131887232);
                 b14.layoutFactory = new SlotLayoutApplier(9);
                 b14.setLoggingId(ResourceRef.idOf(22));
-                return lrv.a;
+                return Unit.INSTANCE;
             
             case 18:
                 ComplicationSlotsBuilder b15 = (ComplicationSlotsBuilder)p1;
@@ -50,7 +51,7 @@ public final class PilotStyleOptions implements Callback {
                 b15.setDisplayNameFromResource(2131887229);
                 b15.layoutFactory = new SlotLayoutApplier(14);
                 b15.setLoggingId(ResourceRef.idOf(23));
-                return lrv.a;
+                return Unit.INSTANCE;
             
             case 19:
                 ComplicationSlotsBuilder b16 = (ComplicationSlotsBuilder)p1;
@@ -60,7 +61,7 @@ public final class PilotStyleOptions implements Callback {
                 b16.setDisplayNameFromResource(2131887230);
                 b16.layoutFactory = new SlotLayoutApplier(10);
                 b16.setLoggingId(ResourceRef.idOf(24));
-                return lrv.a;
+                return Unit.INSTANCE;
             
             // Every selector outside 0 to 19 lands here, so any such value may only be used with a
             // TickStyleRegistry.
@@ -73,7 +74,7 @@ public final class PilotStyleOptions implements Callback {
                 ComplicationSlot[] arrayOfComplicationBounds = { ElementStyles.primaryStyle, ElementStyles.secondaryStyle };
                 java.util.List<ComplicationSlot> list = CollectionUtils.asList(arrayOfComplicationBounds);
                 r.createStyles(list);
-                return lrv.a;
+                return Unit.INSTANCE;
 
         }
     }

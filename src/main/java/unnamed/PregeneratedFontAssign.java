@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The font store's catalog update that gives an instance with no stored font the next
  * pre-generated font in turn (kind 13 of ActionDispatcher). payload is the instance id; the name
@@ -30,7 +32,7 @@ public final class PregeneratedFontAssign implements Callback {
     final String name = ((ClockFaceBuilder) FabricCatalog.getFabrics().get(count % FabricCatalog.getFabrics().size())).name;
     ((BananaFontsStateInfo) builder.instance).getMutableEntries().put((String) this.payload, name);
     ((ResultHolder) this.target).value = name;
-    invoke = lrv.a;
+    invoke = Unit.INSTANCE;
     return invoke;
   }
 }

@@ -5,10 +5,11 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one list row, and kind picks the row type. a receives the row scope, the row index, an aym
- * that every call goes through, and a change bitmask. Every path returns lrv.a.
+ * that every call goes through, and a change bitmask. Every path returns Unit.INSTANCE.
  */
 public final class PreviewListItemRenderer implements lvq {
     // 0: layout preview item, 1: font option item, otherwise: selectable reason chip
@@ -108,7 +109,7 @@ public final class PreviewListItemRenderer implements lvq {
                 } else {
                     ((aym) obj3).q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 fti itemScope = (fti) obj;
@@ -138,7 +139,7 @@ public final class PreviewListItemRenderer implements lvq {
                 } else {
                     ((aym) obj3).q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             default: {
                 dzd scalingLazyItemScope2 = (dzd) obj;
@@ -195,7 +196,7 @@ public final class PreviewListItemRenderer implements lvq {
                 } else {
                     ((aym) obj3).q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,8 +36,8 @@ public final class PromptListContent implements Callback {
             Modifier modifier = FontPickerComposables.applyTransformedHeight(Modifier.Companion, (PairItem) itemScope,
                     this.screenState, (Composer) composer);
             FontPickerComposables.optionButton(modifier, category, (Function0) onClick, (Composer) composer, 0);
-            return lrv.a;
+            return Unit.INSTANCE;
         });
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The label of a reason chip in the reasons list: the reason's string resource as text. Its body is
  * not in the first commit; it is written from its caller (PreviewListItemRenderer's row).
@@ -20,6 +22,6 @@ public final class ReasonChipLabel implements lvp {
         } else {
             composer.q();
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
 
 /**
  * A reason chip's checked change in the reasons list (PreviewListItemRenderer's row): checked adds
@@ -25,6 +26,6 @@ public final class ReasonToggle implements lvk {
         } else {
             this.selected.remove(this.reason);
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

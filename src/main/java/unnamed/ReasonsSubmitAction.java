@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The reasons list's submit action (DebugLogAction kind 0, moved as it was): hands the chosen
  * reasons (second) to onSubmit (first). PickerScreenContentLambda's submit button remembers it.
@@ -17,6 +19,6 @@ public final class ReasonsSubmitAction implements MessageSupplier2 {
     public final Object invoke() {
                 Object items = this.second;
                 ((lvk) this.first).a(hae.cb((Iterable) items));
-                return lrv.a;
+                return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls BackButton again with the captured arguments.
  */
@@ -27,6 +29,6 @@ public final class RecognitionPanelWrapper implements lvo {
         // The low bit is set on the saved flags before passing them back, as Compose restart
         // lambdas do.
         AppUiUtils.BackButton(z, click, modifier, composer, bas.i(flags | 1));
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The Rotation face's setup steps, picked by type (moved out of ElementConfigurer6, whose types they keep):
@@ -38,7 +39,7 @@ public final class RotationFaceConfigurer implements Callback {
                 // then chains to type 6 for the colorways. All of them get the same Context.
                 colorFaceBuilder.buildComplications(new RotationFaceConfigurer(context, 4));
                 colorFaceBuilder.buildSelections(new RotationFaceConfigurer(context, 5));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 4:
                 ComplicationRegistry registry = (ComplicationRegistry) receiver;
                 registry.getClass();
@@ -47,14 +48,14 @@ public final class RotationFaceConfigurer implements Callback {
                 FaceDsl.addComplicationLayer(registry, new WatchFaceConfigurer2(5));
                 FaceDsl.addComplicationLayer(registry, new WatchFaceConfigurer2(6));
                 FaceDsl.addComplicationLayer(registry, new WatchFaceConfigurer2(7));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 5:
                 WatchFaceDslBuilder selections = (WatchFaceDslBuilder) receiver;
                 selections.getClass();
                 Object selectionPayload = payload;
                 selections.configureColorways(new RotationFaceConfigurer(selectionPayload, 6));
                 selections.configureComplicationSlotLayoutStyle(new HandStyler(15));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 6:
                 StyleSettingsBuilder optionsBuilder = (StyleSettingsBuilder) receiver;
                 optionsBuilder.getClass();
@@ -84,7 +85,7 @@ public final class RotationFaceConfigurer implements Callback {
                     // default branch falls back instead.
                     optionsBuilder.options.put(key2, new ColorwayThemeColors(key2, option.styleId, true, option.colorA, option.colorB, option.colorCOverride.intValue(), option.colorDOverride.intValue(), option.highlightColor));
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("type " + type);
         }

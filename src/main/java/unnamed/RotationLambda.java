@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RotationLambda implements lvk {
 
 	private final int mode;
@@ -19,7 +21,7 @@ public final class RotationLambda implements lvk {
 			float degrees = angle * 180f / (float)Math.PI;
 			graphicsLayer.v(degrees + -270f);
 			graphicsLayer.B(bof.a_2);
-			return lrv.a;
+			return Unit.INSTANCE;
 		}
 		float angle = this.angle;
 		bnx graphicsLayer = (bnx) obj;
@@ -27,6 +29,6 @@ public final class RotationLambda implements lvk {
 		graphicsLayer.x(angle);
 		float layerValue = graphicsLayer.e;
 		graphicsLayer.B(bnl.o(0.5f, 0f));
-		return lrv.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -9,6 +9,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Li
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The Rotation face's shared element steps, called from its binders, stylers and trigger callbacks
@@ -37,7 +38,7 @@ public final class RotationStyles {
         if (colors != null) {
             element.setColor(colors.handColor());
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     /** A circle: shown, in the colourway's hand colour. */
@@ -47,7 +48,7 @@ public final class RotationStyles {
         if (colors != null) {
             element.setColor(colors.handColor());
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     /** An image: tinted with the colourway's tint colour. */
@@ -56,7 +57,7 @@ public final class RotationStyles {
         if (colors != null) {
             image.setTintColor(colors.tintColor());
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     /** An image: tinted with the colourway's accent colour. */
@@ -65,7 +66,7 @@ public final class RotationStyles {
         if (colors != null) {
             image.setTintColor(colors.accentColor());
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     // ---- per-mode steps (ElementStyler3) ----
@@ -103,7 +104,7 @@ public final class RotationStyles {
     /** Not drawn. */
     public static Object hideElement(DrawableElement element, Map<String, StyleSetting> styles) {
         element.setVisible(false);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     // ---- transition animators ----

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RowPlacementLambda implements lvk {
 
 	public final int index;
@@ -35,6 +37,6 @@ public final class RowPlacementLambda implements lvk {
 		// Packs x into the low 32 bits and yOffset/2 into the high 32 bits. The mask stops a
 		// negative x from filling the high half.
 		bwt.B(canvas, layout, ((long)xOffset & 0xffffffffL) | ((long)(yOffset / 2) << 32), rotationBlock, 2);
-		return lrv.a;
+		return Unit.INSTANCE;
 	}
 }

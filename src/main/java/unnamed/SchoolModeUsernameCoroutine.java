@@ -30,7 +30,7 @@ public final class SchoolModeUsernameCoroutine extends lul implements lvo<Object
     @Override
     public final Object a(Object scope, Object continuation) {
                     Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
-                    Unit unit = lrv.a;
+                    Unit unit = Unit.INSTANCE;
                     return ((SchoolModeUsernameCoroutine) created).b(unit);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -28,6 +29,6 @@ public final class ScopeComposable implements lvo {
             AppUiUtils.setFlag(this.handled, false);
             this.action.a();
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The scroll indicator of a list state (ComposeLambda's default body, id 20, moved as it was):
  * what the font picker's reasons list gives its scaffold as the indicator.
@@ -30,7 +32,7 @@ public final class ScrollIndicatorContent implements lvp {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of the selection card. A list with arrangement agc.d(4.0f) whose rows come from a
@@ -59,6 +60,6 @@ public final class SelectableCardContent implements lvq {
         } else {
             ((aym) obj3).q();
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

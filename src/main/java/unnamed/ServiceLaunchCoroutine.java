@@ -69,7 +69,7 @@ public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Obj
 
     /**
      * Every kind does the same thing: it copies this instance with the given continuation through
-     * c, then runs the body with lrv.a as the first result.
+     * c, then runs the body with Unit.INSTANCE as the first result.
      */
     @Override
     public final Object a(Object scope, Object continuation) {
@@ -77,31 +77,31 @@ public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Obj
             case 0:
                 {
                     Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
-                    Unit unit = lrv.a;
+                    Unit unit = Unit.INSTANCE;
                     return ((ServiceLaunchCoroutine) created).b(unit);
                 }
             case 2:
                 {
                     Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
-                    Unit unit = lrv.a;
+                    Unit unit = Unit.INSTANCE;
                     return ((ServiceLaunchCoroutine) created).b(unit);
                 }
             case 3:
                 {
                     Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
-                    Unit unit = lrv.a;
+                    Unit unit = Unit.INSTANCE;
                     return ((ServiceLaunchCoroutine) created).b(unit);
                 }
             case 4:
                 {
                     Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
-                    Unit unit = lrv.a;
+                    Unit unit = Unit.INSTANCE;
                     return ((ServiceLaunchCoroutine) created).b(unit);
                 }
             default:
                 {
                     Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
-                    Unit unit = lrv.a;
+                    Unit unit = Unit.INSTANCE;
                     return ((ServiceLaunchCoroutine) created).b(unit);
                 }
         }
@@ -133,7 +133,7 @@ public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Obj
                             }
                         }
                     }
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -149,7 +149,7 @@ public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Obj
                         }
                     }
                     ((luz) this.first).a();
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -172,7 +172,7 @@ public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Obj
                             AppUiUtils.setEnabled((MutableFlag) this.second, false);
                         }
                     }
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -194,7 +194,7 @@ public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Obj
                     String deviceId = (String) this.first;
                     ((KoruWatchFaceRenderer) renderer).setSyncing(false, deviceId);
                     ResourceRef.logMessage((ViewCallbacks) renderer, new LogMessage2(2));
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -218,7 +218,7 @@ public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Obj
                         // failure schedules no retry.
                         if (tracker.sampleCount >= 10) {
                             ResourceRef.logError((ViewCallbacks) trackerObject, "WHS registration failed after 10 attempts");
-                            return lrv.a;
+                            return Unit.INSTANCE;
                         }
                         ResourceRef.logInfo((ViewCallbacks) trackerObject, "Will retry WHS registration in " + tracker.sensorIntervalMillis + " ms");
                         // The delay uses the interval before it is doubled. Starting at 1000 ms,
@@ -237,7 +237,7 @@ public final class ServiceLaunchCoroutine extends lul implements lvo<Object, Obj
                     tracker.sensorIntervalMillis = interval + interval;
                     ResourceRef.logInfo((ViewCallbacks) trackerObject, "Retrying WHS registration...");
                     tracker.startListening();
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

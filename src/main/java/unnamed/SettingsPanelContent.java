@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Chooses between the loading content and the selection scaffold, based on the boolean second
@@ -74,6 +75,6 @@ public final class SettingsPanelContent implements lvq {
         } else {
             ((aym) obj3).q();
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Calls AppUiUtils.ItemList again with the captured arguments. The integer passed to a is
@@ -31,6 +32,6 @@ public final class SettingsPanelWrapper implements lvo {
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on before bas.i, so 6 becomes 7.
         AppUiUtils.ItemList(this.reasons, this.titleRes, this.subtitleRes, this.onSubmit, this.onDismiss, this.loadingContent, composer, bas.i(this.changed | 1));
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

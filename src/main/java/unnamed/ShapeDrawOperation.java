@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /** Paint callbacks for shapes given by their bounds, selected by {@code kind}. */
 public final class ShapeDrawOperation implements lvk {
@@ -47,7 +48,7 @@ public final class ShapeDrawOperation implements lvk {
             OffloadCanvasLog.logWithStack("Only horizontal or vertical lines are supported!");
           }
         }
-        return lrv.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         return OffloadCanvas.callSuperDrawLine(this.canvas, this.left, this.top, this.right, this.bottom, (Paint) o);
@@ -56,13 +57,13 @@ public final class ShapeDrawOperation implements lvk {
         ((Paint) o).getClass();
         // This is a plain rectangle from the bounds, with a corner radius of 0.
         this.canvas.drawRectOffloaded(new RectF(this.left, this.top, this.right, this.bottom), 0.0f, (Paint) o);
-        return lrv.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         ((Paint) o).getClass();
         // A full oval is drawn as a 360-degree arc starting at 0, without the center.
         this.canvas.drawArcOffloaded(new RectF(this.left, this.top, this.right, this.bottom), 0.0f, 360.0f, false, (Paint) o);
-        return lrv.a;
+        return Unit.INSTANCE;
       }
       case 0: {
         return OffloadCanvas.callSuperDrawRectBounds(this.canvas, this.left, this.top, this.right, this.bottom, (Paint) o);

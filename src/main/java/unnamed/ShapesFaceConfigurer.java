@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The Shapes face's setup steps, picked by type (moved out of ElementConfigurer6, whose types they keep):
@@ -32,13 +33,13 @@ public final class ShapesFaceConfigurer implements Callback {
                 LottieDsl.addAmbientHandler(handFaceBuilder, new ShapesParts(8));
                 handFaceBuilder.buildComplications(new ShapesFaceConfigurer(handContext, 8));
                 handFaceBuilder.buildSelections(new ShapesParts(10));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 8:
                 ComplicationRegistry handRegistry = (ComplicationRegistry) receiver;
                 handRegistry.getClass();
                 FontLoader.initFonts((Context) payload);
                 FaceDsl.addComplicationLayer(handRegistry, new ShapesParts(13));
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("type " + type);
         }

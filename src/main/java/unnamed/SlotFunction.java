@@ -6,6 +6,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Ve
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument bindings picked by index. The digit text elements in TextStyleInitializer add
@@ -57,7 +58,7 @@ public final class SlotFunction implements lvo {
                 for (DrawableElement drawableElement : (List<DrawableElement>) dialElementGroup.drawableElements) {
                     drawableElement.setEnabled(enabledIds.contains(drawableElement.getId()));
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             case 9:
                 return MithrilDrawUtils.bindTextStyle(obj, obj2);
             case 10:
@@ -78,7 +79,7 @@ public final class SlotFunction implements lvo {
                 for (DrawableElement drawableElement2 : (List<DrawableElement>) dialElementGroup2.drawableElements) {
                     drawableElement2.setEnabled(enabledIds2.contains(drawableElement2.getId()));
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             case 15:
                 return MithrilDrawUtils.bindTextStyle(obj, obj2);
             case 16:

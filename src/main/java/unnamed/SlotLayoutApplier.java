@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /** A layout option's handler (layoutFactory): applies the DATE, NUMERALS, INFO_I or INFO_II slot layout (DateLayouts.applyLayout) to the model. Kinds 6, 9, 14, 10 moved out of ElementUpdater. */
 public final class SlotLayoutApplier implements lvo {
@@ -22,7 +23,7 @@ public final class SlotLayoutApplier implements lvo {
                 s2.getClass();
                 m3.getClass();
                 DateLayouts.applyLayout(ElementSlot.DATE, m3);
-                return lrv.a;
+                return Unit.INSTANCE;
 
             case 9:
                 ComplicationSlotConfigurationHandler s3 = (ComplicationSlotConfigurationHandler)p0;
@@ -32,7 +33,7 @@ public final class SlotLayoutApplier implements lvo {
                 s3.getClass();
                 m5.getClass();
                 DateLayouts.applyLayout(ElementSlot.NUMERALS, m5);
-                return lrv.a;
+                return Unit.INSTANCE;
 
             case 10:
                 ComplicationSlotConfigurationHandler s4 = (ComplicationSlotConfigurationHandler)p0;
@@ -42,7 +43,7 @@ public final class SlotLayoutApplier implements lvo {
                 s4.getClass();
                 m7.getClass();
                 DateLayouts.applyLayout(ElementSlot.INFO_II, m7);
-                return lrv.a;
+                return Unit.INSTANCE;
 
             case 14:
                 ComplicationSlotConfigurationHandler s5 = (ComplicationSlotConfigurationHandler)p0;
@@ -52,7 +53,7 @@ public final class SlotLayoutApplier implements lvo {
                 s5.getClass();
                 m9.getClass();
                 DateLayouts.applyLayout(ElementSlot.INFO_I, m9);
-                return lrv.a;
+                return Unit.INSTANCE;
 
             default:
                 throw new IllegalArgumentException("kind " + selector);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls KeyboardField again with the captured text, callbacks, options,
  * modifier and enabled flag.
@@ -45,6 +47,6 @@ public final class SpeechScreenComposable implements lvo {
         // The low bit is set on the saved flags before passing them back, as Compose restart
         // lambdas do. Enabled is read straight from the field.
         AppUiUtils.KeyboardField(str, textChange, options, tagHolder, primary, secondary, modifier, tertiary, enabled, composer, bas.i(flags | 1));
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

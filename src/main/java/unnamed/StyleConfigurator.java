@@ -7,6 +7,7 @@ import android.graphics.RectF;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
+import kotlin.Unit;
 
 /**
  * Callback dispatching on the action code fixed at construction. Codes outside 0 to 19 build a
@@ -51,7 +52,7 @@ public final class StyleConfigurator implements Callback {
                     builder.ambientState.add(updater13);
                     ElementUpdater updater14 = new ElementUpdater(13);
                     builder.ambientLiteState.add(updater14);
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -71,7 +72,7 @@ public final class StyleConfigurator implements Callback {
                     // interactive value.
                     builder.addTrigger(new AmbientTransitionDetails(1), new StyleConfigurator(16));
                     builder.addTrigger(new AmbientTransitionDetails(2), new StyleConfigurator(17));
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -86,7 +87,7 @@ public final class StyleConfigurator implements Callback {
                     digits.setDrawingOrder(DrawOrder.FOREGROUND);
                     digits.visible = true;
                     digits.enabled = true;
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -99,7 +100,7 @@ public final class StyleConfigurator implements Callback {
                     digits.setDrawingOrder(DrawOrder.FOREGROUND);
                     digits.visible = true;
                     digits.enabled = true;
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -112,7 +113,7 @@ public final class StyleConfigurator implements Callback {
                     digits.setDrawingOrder(DrawOrder.FOREGROUND);
                     digits.visible = true;
                     digits.enabled = true;
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -125,7 +126,7 @@ public final class StyleConfigurator implements Callback {
                     digits.setDrawingOrder(DrawOrder.FOREGROUND);
                     digits.visible = true;
                     digits.enabled = true;
-                    return lrv.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {

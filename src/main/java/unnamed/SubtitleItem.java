@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * List items of the feedback sheet that show a captured text, chosen by kind. Kind 19: the
  * sheet's subtitle (its exact style is not in the first commit; the text is shown in the default
@@ -25,7 +27,7 @@ public final class SubtitleItem implements ComposeFunction3 {
                 } else {
                     composer.q();
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SubtitleItem kind " + this.kind);
         }

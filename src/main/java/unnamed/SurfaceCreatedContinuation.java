@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,9 +21,9 @@ final class SurfaceCreatedContinuation extends lul implements lvk<Object, Object
 
     @Override
     public final Object a(final Object o) {
-        // Creates a fresh instance on each call and starts it with lrv.a, so every run begins at
+        // Creates a fresh instance on each call and starts it with Unit.INSTANCE, so every run begins at
         // label 0.
-        return new SurfaceCreatedContinuation(this$0, width, height, (Continuation) o).b(lrv.a);
+        return new SurfaceCreatedContinuation(this$0, width, height, (Continuation) o).b(Unit.INSTANCE);
     }
 
     // Label 0 starts the traced surface setup; label 1 resumes after it suspended.
@@ -72,6 +73,6 @@ final class SurfaceCreatedContinuation extends lul implements lvk<Object, Object
         }
         // Reached without suspension or after a resume; the trace is closed with no error.
         hae.aF((Closeable) trace, null);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

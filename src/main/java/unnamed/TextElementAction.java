@@ -6,6 +6,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument action for rectangular and text elements. The default branch covers index 20, which
@@ -31,7 +32,7 @@ public final class TextElementAction implements lvo {
                 watchFaceModel.getClass();
                 // Cases 2 and 19 pass 2 here, while case 14 passes 1.
                 TextElementUtil.updateDigitVisibility(2, watchFaceModel);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             // Several indices share one helper (3/6, 4/12/17, 5/15/18, 7/10/16/default, 8/11,
             // 9/13). Editing a helper changes every index that maps to it.
@@ -53,7 +54,7 @@ public final class TextElementAction implements lvo {
                 sceneContext3.getClass();
                 watchFaceModel2.getClass();
                 TextElementUtil.updateDigitVisibility(1, watchFaceModel2);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 15: return TextElementUtil.showElement((TextElement) arg0, (Map) arg1);
             case 16: return TextElementUtil.setPrimaryColor((TextElement) arg0, (Map) arg1);
@@ -66,7 +67,7 @@ public final class TextElementAction implements lvo {
                 sceneContext4.getClass();
                 watchFaceModel3.getClass();
                 TextElementUtil.updateDigitVisibility(2, watchFaceModel3);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             default:
                 return TextElementUtil.setPrimaryColor((TextElement) arg0, (Map) arg1);

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CopyableThreadContextElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -51,7 +52,7 @@ public final class TextElementMapper implements lvo {
             case 13:
                 return TextElementUtil.showElement((TextElement) obj, (Map) obj2);
             case 14:
-                return lrv.a;
+                return Unit.INSTANCE;
             case 15:
                 // Joins the elements of a context into a comma-separated description
                 String str = (String) obj;

@@ -100,17 +100,17 @@ public final class TextElementUtil {
     public static Unit hideElement(TextElement textElement, Map map) {
         textElement.setVisible(false);
         textElement.setOpacity(0.0f);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit makeOpaque(TextElement textElement, Map map) {
         textElement.setOpacity(1.0f);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit makeTransparent(TextElement textElement, Map map) {
         textElement.setOpacity(0.0f);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -118,17 +118,17 @@ public final class TextElementUtil {
      */
     public static Unit setPrimaryColor(TextElement textElement, Map map) {
         textElement.setColor(MithrilDrawUtils.getColorwayFromMap(map).primaryColor());
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit setSecondaryColor(TextElement textElement, Map map) {
         textElement.setColor(MithrilDrawUtils.getColorwayFromMap(map).secondaryColor());
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit showElement(TextElement textElement, Map map) {
         textElement.setVisible(true);
         textElement.setOpacity(1.0f);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.clockwork.pele.KoruRenderer;
+import kotlin.Unit;
 
 /**
  * Sets the Koru renderer's "theme" environment value after a colourway change (kind 11 of
@@ -26,7 +27,7 @@ public final class ThemeEnvAction implements MessageSupplier2 {
                 if (renderer != null) {
                     renderer.setEnv("theme", "true");
                 }
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("ThemeEnvAction kind " + kind);

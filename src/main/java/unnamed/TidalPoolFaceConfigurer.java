@@ -5,6 +5,7 @@ import android.graphics.PointF;
 import java.time.Duration;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The Tidal Pool face's setup steps, picked by type (moved out of ElementConfigurer6, whose types they keep):
@@ -49,7 +50,7 @@ public final class TidalPoolFaceConfigurer implements Callback {
                         new TidalPoolParts(16));
                 tidalPoolBuilder.addTrigger(new AmbientTransitionDetails(2),
                         new TidalPoolParts(17));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 10:
                 WatchFaceBuilder tidalFaceBuilder = (WatchFaceBuilder) receiver;
                 tidalFaceBuilder.getClass();
@@ -70,7 +71,7 @@ public final class TidalPoolFaceConfigurer implements Callback {
                 // styles, fill styles and hand-digit visibility.
                 tidalFaceBuilder.buildComplications(new TidalPoolFaceConfigurer(tidalFaceContext, 11));
                 tidalFaceBuilder.buildSelections(new TidalPoolFaceConfigurer(tidalFaceContext, 12));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 11:
                 ComplicationRegistry tidalRegistry = (ComplicationRegistry) receiver;
                 tidalRegistry.getClass();
@@ -79,7 +80,7 @@ public final class TidalPoolFaceConfigurer implements Callback {
                 FaceDsl.addComplicationLayer(tidalRegistry, new TidalPoolParts(20));
                 FaceDsl.addComplicationLayer(tidalRegistry, new TidalPoolSlotStyles(1));
                 FaceDsl.addComplicationLayer(tidalRegistry, new TidalPoolSlotStyles(0));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 12:
                 WatchFaceDslBuilder tidalSelections = (WatchFaceDslBuilder) receiver;
                 tidalSelections.getClass();
@@ -111,7 +112,7 @@ public final class TidalPoolFaceConfigurer implements Callback {
                 }
                 CollectionUtils.closeFinally(trace, null);
                 tidalSelections.configureHandDigitVisibility(new FaceOptionsAction(tidalPayload, 17));
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("type " + type);
         }

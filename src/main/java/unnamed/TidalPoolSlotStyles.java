@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two of the Tidal Pool face's complication slots, picked by index (moved out of HandStyler2,
  * whose indices they keep). The decompile named their slot id and label font after resources of
@@ -22,13 +24,13 @@ public final class TidalPoolSlotStyles implements Callback {
                 final ComplicationSlotBuilder abstractRendererFactory = (ComplicationSlotBuilder)o;
                 abstractRendererFactory.resourceId = 2131493035;
                 abstractRendererFactory.labelResId = 2131296256;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ComplicationSlotBuilder abstractRendererFactory2 = (ComplicationSlotBuilder)o;
                 abstractRendererFactory2.resourceId = 2131493036;
                 abstractRendererFactory2.labelResId = 2131296256;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("index " + index);

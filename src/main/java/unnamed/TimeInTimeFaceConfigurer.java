@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The Time in Time face's setup steps, picked by type (moved out of ElementConfigurer6, whose types they keep):
@@ -33,7 +34,7 @@ public final class TimeInTimeFaceConfigurer implements Callback {
                 pilotFaceBuilder.configureTicks(Configurators.backgroundStyle);
                 pilotFaceBuilder.buildComplications(new TimeInTimeFaceConfigurer(pilotContext, 16));
                 pilotFaceBuilder.buildSelections(new TimeInTimeFaceConfigurer(pilotContext, 17));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 16:
                 ComplicationRegistry pilotRegistry = (ComplicationRegistry) receiver;
                 pilotRegistry.getClass();
@@ -41,7 +42,7 @@ public final class TimeInTimeFaceConfigurer implements Callback {
                 FaceDsl.addComplicationLayer(pilotRegistry, new TimeInTimeParts(3));
                 FaceDsl.addComplicationLayer(pilotRegistry, new TimeInTimeParts(4));
                 FaceDsl.addComplicationLayer(pilotRegistry, new TimeInTimeParts(5));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 17:
                 WatchFaceDslBuilder pilotSelections = (WatchFaceDslBuilder) receiver;
                 pilotSelections.getClass();
@@ -49,7 +50,7 @@ public final class TimeInTimeFaceConfigurer implements Callback {
                 pilotSelections.configureColorways(new FaceOptionsAction(pilotPayload, 18));
                 pilotSelections.configureTickStyles(new TimeInTimeParts(6));
                 pilotSelections.configureHandDigitVisibility(new FaceOptionsAction(pilotPayload, 17));
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("type " + type);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
+import kotlin.Unit;
 
 /**
  * The Time in Time face's hand parts, complication slots and tick styles, picked by index (moved
@@ -45,14 +46,14 @@ public final class TimeInTimeParts implements Callback {
                 // One transition is registered for each of AmbientTransitionDetails 1 and 2.
                 rect.addTrigger(new AmbientTransitionDetails(1), new HandStyler2(8));
                 rect.addTrigger(new AmbientTransitionDetails(2), new HandStyler2(9));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LinearHandBuilder linearHandBuilder2 = (LinearHandBuilder) arg0;
                 linearHandBuilder2.getClass();
                 // Only length is set. Every other property keeps the builder's default.
                 linearHandBuilder2.length = 53.0f;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComplicationSlotBuilder rendererFactory = (ComplicationSlotBuilder) arg0;
@@ -60,21 +61,21 @@ public final class TimeInTimeParts implements Callback {
                 // Cases 3–5 differ only in the name resource. All three use icon res1.
                 rendererFactory.resourceId = 2131493040;
                 rendererFactory.labelResId = res1;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComplicationSlotBuilder rendererFactory = (ComplicationSlotBuilder) arg0;
                 rendererFactory.getClass();
                 rendererFactory.resourceId = 2131493039;
                 rendererFactory.labelResId = res1;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComplicationSlotBuilder rendererFactory = (ComplicationSlotBuilder) arg0;
                 rendererFactory.getClass();
                 rendererFactory.resourceId = 2131493038;
                 rendererFactory.labelResId = res1;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TickStyleCatalog tickStyleRegistry = (TickStyleCatalog) arg0;
@@ -87,7 +88,7 @@ public final class TimeInTimeParts implements Callback {
                 complicationBounds2[2] = ComplicationLayout.center;
                 complicationBounds2[3] = ComplicationLayout.right;
                 tickStyleRegistry.createStyles(CollectionUtils.asList(complicationBounds2));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("index " + caseIndex);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The Track2 face's colourway options (moved out of ElementConfigurer6, its default type): the
@@ -33,6 +34,6 @@ public final class Track2ColorPalettes implements Callback {
                         defaultOption.colorDOverride != null ? defaultOption.colorDOverride : defaultOption.colorB,
                         defaultOption.colorA, defaultOption.colorB));
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

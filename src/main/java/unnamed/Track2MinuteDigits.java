@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
+import kotlin.Unit;
 
 /**
  * The Track2 face's interactive minute-digit texts (moved out of ElementConfigurer6, whose types
@@ -39,7 +40,7 @@ public final class Track2MinuteDigits implements Callback {
                         new ElementConfigAction(11));
                 rightText.addTrigger(new AmbientTransitionDetails(1),
                         new ElementConfigAction(12));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 19:
                 TextElementBuilder footerText = (TextElementBuilder) receiver;
                 RectF footerFullBounds = TextElementUtil.headerBounds;
@@ -55,7 +56,7 @@ public final class Track2MinuteDigits implements Callback {
                         new Track2TextFunction(11));
                 footerText.addTrigger(new AmbientTransitionDetails(1),
                         new Track2TextFunction(12));
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("type " + type);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
+import kotlin.Unit;
 
 /**
  * The Track2 face's one-argument steps (moved out of TextElementFunction, whose ids they keep):
@@ -42,21 +43,21 @@ public final class Track2TextFunction implements lvk {
                 complicationSlotsBuilder.setNameResource(R.string.complication_type_1_hour);
                 complicationSlotsBuilder.layoutFactory = new TextElementAction(14);
                 complicationSlotsBuilder.setNameRef(ResourceRef.of(66));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 5:
                 ComplicationSlotsBuilder complicationSlotsBuilder2 = (ComplicationSlotsBuilder) obj;
                 RectF rectF2 = TextElementUtil.headerBounds;
                 complicationSlotsBuilder2.setNameResource(R.string.complication_type_1_hour_dot_5);
                 complicationSlotsBuilder2.layoutFactory = new TextElementAction(19);
                 complicationSlotsBuilder2.setNameRef(ResourceRef.of(67));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 6:
                 ComplicationSlotsBuilder complicationSlotsBuilder3 = (ComplicationSlotsBuilder) obj;
                 RectF rectF3 = TextElementUtil.headerBounds;
                 complicationSlotsBuilder3.setNameResource(R.string.complication_type_0);
                 complicationSlotsBuilder3.layoutFactory = new TextElementAction(2);
                 complicationSlotsBuilder3.setNameRef(ResourceRef.of(68));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 7:
                 TextElement textElement5 = (TextElement) obj;
                 return TextElementUtil.fadeOutAndShow(textElement5);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The font picker's draw callback of a transformed shape (ActionDispatcher kind 17, moved as it
  * was): two draw passes of the target at the size of the screen state's item.
@@ -25,7 +27,7 @@ public final class TransformedShapeDraw implements Callback {
         final Object target = this.target;
         ((ejh) target).b(drawScope, size);
         ((ejh) target).c(drawScope, item.size());
-        invoke = lrv.a;
+        invoke = Unit.INSTANCE;
         return invoke;
   }
 }

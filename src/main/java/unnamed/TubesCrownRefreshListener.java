@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.wearable.watchface.koru.tubes.TubesWatchFaceService;
+import kotlin.Unit;
 
 /**
  * Tubes' listener on the display-offload session (TextStyleInitializer index 1): each answer marks
@@ -20,7 +21,7 @@ public final class TubesCrownRefreshListener implements Callback {
             {
                 ((Boolean) obj).booleanValue();
                 ((TubesWatchFaceService) this.payload).crownOrientationDirty = true;
-                return lrv.a;
+                return Unit.INSTANCE;
             }
     }
 }

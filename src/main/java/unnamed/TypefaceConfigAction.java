@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
+import kotlin.Unit;
 
 /**
  * One-argument builder action carrying a resource whose type must match caseIndex. Cases 0, 7 and
@@ -59,7 +60,7 @@ public final class TypefaceConfigAction implements Callback {
                 // 7 and 8 need it.
                 watchFaceBuilder.buildComplications(new TypefaceConfigAction(builder, 7));
                 watchFaceBuilder.buildSelections(new TypefaceConfigAction(builder, 8));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TextElementBuilder textElementBuilder = (TextElementBuilder) arg0;
@@ -80,7 +81,7 @@ public final class TypefaceConfigAction implements Callback {
                 textElementBuilder.ambientState.add(digitStyleAction2);
                 textElementBuilder.addTransition(new AmbientTransitionDetails(2), new Track2TextFunction(0));
                 textElementBuilder.addTransition(new AmbientTransitionDetails(1), new Track2TextFunction(2));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TextElementBuilder textElementBuilder3 = (TextElementBuilder) arg0;
@@ -103,7 +104,7 @@ public final class TypefaceConfigAction implements Callback {
                 textElementBuilder3.ambientState.add(textElementFunction9);
                 textElementBuilder3.addTransition(new AmbientTransitionDetails(2), new Track2TextFunction(13));
                 textElementBuilder3.addTransition(new AmbientTransitionDetails(1), new ElementConfigAction(7));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TextElementBuilder textElementBuilder4 = (TextElementBuilder) arg0;
@@ -127,7 +128,7 @@ public final class TypefaceConfigAction implements Callback {
                 textElementBuilder4.ambientState.add(textElementFunction12);
                 textElementBuilder4.addTransition(new AmbientTransitionDetails(2), new Track2TextFunction(1));
                 textElementBuilder4.addTransition(new AmbientTransitionDetails(1), new Track2TextFunction(3));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TextElementBuilder textElementBuilder5 = (TextElementBuilder) arg0;
@@ -148,7 +149,7 @@ public final class TypefaceConfigAction implements Callback {
                 textElementBuilder5.ambientState.add(textElementFunction15);
                 textElementBuilder5.addTransition(new AmbientTransitionDetails(2), new ElementConfigAction(19));
                 textElementBuilder5.addTransition(new AmbientTransitionDetails(1), new ElementConfigAction(20));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TextElementBuilder textElementBuilder6 = (TextElementBuilder) arg0;
@@ -169,7 +170,7 @@ public final class TypefaceConfigAction implements Callback {
                 textElementBuilder6.ambientState.add(textElementFunction18);
                 textElementBuilder6.addTransition(new AmbientTransitionDetails(2), new Track2TextFunction(7));
                 textElementBuilder6.addTransition(new AmbientTransitionDetails(1), new Track2TextFunction(8));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TimeDigitsBuilder mithrilTimeDigitsBuilder = (TimeDigitsBuilder) arg0;
@@ -180,7 +181,7 @@ public final class TypefaceConfigAction implements Callback {
                 // This chains to case 18 with the same typeface, which builds the header text
                 // element.
                 mithrilTimeDigitsBuilder.textBlock = new TypefaceConfigAction(this.resource, 18);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComplicationRegistry complicationRegistry2 = (ComplicationRegistry) arg0;
@@ -193,7 +194,7 @@ public final class TypefaceConfigAction implements Callback {
                 Track2Slots.addComplicationSlot(complicationRegistry2, new ElementConfigAction(17));
                 FontLoader.initFonts((Context) this.resource);
                 Track2Slots.addRendererSlot(complicationRegistry2, new ElementConfigAction(18));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 WatchFaceDslBuilder mithrilWatchFaceDslBuilder = (WatchFaceDslBuilder) arg0;
@@ -202,7 +203,7 @@ public final class TypefaceConfigAction implements Callback {
                 // The Context is forwarded unchanged to Track2ColorPalettes.
                 mithrilWatchFaceDslBuilder.configureColorways(new Track2ColorPalettes(this.resource));
                 mithrilWatchFaceDslBuilder.configureComplicationSlotLayoutStyle(new ElementConfigAction(8));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TimeDigitsBuilder timeDigitsBuilder2 = (TimeDigitsBuilder) arg0;
@@ -213,7 +214,7 @@ public final class TypefaceConfigAction implements Callback {
                 // The minute text block is built by Track2MinuteDigits 19, which
                 // receives the tabular bold typeface.
                 timeDigitsBuilder2.textBlock = new Track2MinuteDigits(this.resource, 19);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TimeDigitsBuilder mithrilTimeDigitsBuilder2 = (TimeDigitsBuilder) arg0;
@@ -222,7 +223,7 @@ public final class TypefaceConfigAction implements Callback {
                 mithrilTimeDigitsBuilder2.enableTabular();
                 mithrilTimeDigitsBuilder2.text = "linear-hour-digits";
                 mithrilTimeDigitsBuilder2.textBlock = new TypefaceConfigAction(this.resource, 1);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 TimeDigitsBuilder minuteDigitsBuilder = (TimeDigitsBuilder) arg0;
@@ -231,7 +232,7 @@ public final class TypefaceConfigAction implements Callback {
                 minuteDigitsBuilder.enableTabular();
                 minuteDigitsBuilder.text = "linear-minute-digits";
                 minuteDigitsBuilder.textBlock = new Track2MinuteDigits(this.resource, 18);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 TextElementBuilder textElementBuilder12 = (TextElementBuilder) arg0;
@@ -254,7 +255,7 @@ public final class TypefaceConfigAction implements Callback {
                 textElementBuilder12.ambientState.add(textElementFunction21);
                 textElementBuilder12.addTransition(new AmbientTransitionDetails(2), new Track2TextFunction(9));
                 textElementBuilder12.addTransition(new AmbientTransitionDetails(1), new Track2TextFunction(10));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TimeDigitsBuilder timeDigitsBuilder3 = (TimeDigitsBuilder) arg0;
@@ -263,7 +264,7 @@ public final class TypefaceConfigAction implements Callback {
                 timeDigitsBuilder3.enableTabular();
                 timeDigitsBuilder3.text = "stacked-hour-digits ambient";
                 timeDigitsBuilder3.textBlock = new TypefaceConfigAction(this.resource, 4);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 TimeDigitsBuilder timeDigitsBuilder4 = (TimeDigitsBuilder) arg0;
@@ -272,7 +273,7 @@ public final class TypefaceConfigAction implements Callback {
                 timeDigitsBuilder4.enableTabular();
                 timeDigitsBuilder4.text = "stacked-minute-digits ambient";
                 timeDigitsBuilder4.textBlock = new TypefaceConfigAction(this.resource, 3);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 TimeDigitsBuilder hourDigitsBuilder = (TimeDigitsBuilder) arg0;
@@ -281,7 +282,7 @@ public final class TypefaceConfigAction implements Callback {
                 hourDigitsBuilder.enableTabular();
                 hourDigitsBuilder.text = "linear-hour-digits ambient";
                 hourDigitsBuilder.textBlock = new TypefaceConfigAction(this.resource, 2);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 TimeDigitsBuilder mithrilTimeDigitsBuilder5 = (TimeDigitsBuilder) arg0;
@@ -290,7 +291,7 @@ public final class TypefaceConfigAction implements Callback {
                 mithrilTimeDigitsBuilder5.enableTabular();
                 mithrilTimeDigitsBuilder5.text = "linear-minute-digits ambient";
                 mithrilTimeDigitsBuilder5.textBlock = new TypefaceConfigAction(this.resource, 5);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 TextElementBuilder textElementBuilder17 = (TextElementBuilder) arg0;
@@ -312,7 +313,7 @@ public final class TypefaceConfigAction implements Callback {
                 textElementBuilder17.ambientState.add(textElementFunction24);
                 textElementBuilder17.addTransition(new AmbientTransitionDetails(2), new ElementConfigAction(9));
                 textElementBuilder17.addTransition(new AmbientTransitionDetails(1), new ElementConfigAction(10));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 TextElementBuilder textElementBuilder18 = (TextElementBuilder) arg0;
@@ -331,7 +332,7 @@ public final class TypefaceConfigAction implements Callback {
                 textElementBuilder18.ambientState.add(textElementFunction27);
                 textElementBuilder18.addTransition(new AmbientTransitionDetails(2), new ElementConfigAction(13));
                 textElementBuilder18.addTransition(new AmbientTransitionDetails(1), new ElementConfigAction(14));
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("kind " + caseIndex);

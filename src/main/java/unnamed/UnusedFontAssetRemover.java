@@ -34,7 +34,7 @@ public final class UnusedFontAssetRemover extends lul implements lvo<Object, Obj
     @Override
     public final Object a(Object obj, Object obj2) {
         Continuation continuation = c((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = lrv.a;
+        Unit unit = Unit.INSTANCE;
         UnusedFontAssetRemover unusedFontAssetRemover = (UnusedFontAssetRemover) continuation;
         unusedFontAssetRemover.b(unit);
         return unit;
@@ -151,7 +151,7 @@ public final class UnusedFontAssetRemover extends lul implements lvo<Object, Obj
                 }
             }
         }
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of the two-argument picker composables: composes the function again with the
  * captured arguments and its change flags | 1. Kind 14 AppUiUtils.OnResumeEffect, 17
@@ -26,10 +28,10 @@ public final class UseAction implements lvo {
         switch (this.kind) {
             case 14:
                 AppUiUtils.OnResumeEffect((AudioPermissionState) this.first, (LifecycleEvent) this.second, composer, flags);
-                return lrv.a;
+                return Unit.INSTANCE;
             case 17:
                 AppUiUtils.LabelButton((luz) this.first, (bjx) this.second, composer, flags);
-                return lrv.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("UseAction kind " + this.kind);
         }

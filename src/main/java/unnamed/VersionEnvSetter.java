@@ -3,6 +3,7 @@ package unnamed;
 import android.content.pm.PackageInfo;
 
 import com.google.android.clockwork.pele.KoruRenderer;
+import kotlin.Unit;
 
 /** Sets a layout-cache renderer's "version" env (kind 8 of DebugLogAction, moved here). */
 public final class VersionEnvSetter implements MessageSupplier2 {
@@ -21,6 +22,6 @@ public final class VersionEnvSetter implements MessageSupplier2 {
                 // PackageInfo.versionName can be null, and it is passed to setEnv unchanged.
                 String versionName = ((PackageInfo) this.second).versionName;
                 ((KoruRenderer) renderer).setEnv("version", versionName);
-                return lrv.a;
+                return Unit.INSTANCE;
     }
 }

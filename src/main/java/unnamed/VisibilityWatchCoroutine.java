@@ -33,7 +33,7 @@ public final class VisibilityWatchCoroutine extends lul implements lvo<Object, O
     @Override
     public final Object a(Object scope, Object continuation) {
         Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = lrv.a;
+        Unit unit = Unit.INSTANCE;
         return ((VisibilityWatchCoroutine) created).b(unit);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * Delayed release scheduled by DisplayControlWakeLock.acquire. It acts only if no newer acquire
@@ -32,7 +33,7 @@ public final class WakeLockTimeout implements MessageSupplier2 {
                 }
                 owner.release();
             }
-            Object result = lrv.a;
+            Object result = Unit.INSTANCE;
             return result;
         }
     }

@@ -26,6 +26,6 @@ public final class WatchFaceColorways {
     public static Unit hideFirstElement(ComplicationSlotConfigurationHandler scene, WatchFaceModel model) {
 
         ((DrawableElement) CollectionHelpers.first(model.drawableElements)).setEnabled(false);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.graphics.Typeface;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -151,20 +152,20 @@ public final class WatchFaceHelpers {
     /** An element not drawn in this mode (the ambient-lite time in the other modes). */
     public static Object applyDefaultState(Object element, Object styles) {
         ((DrawableElement) element).setVisible(false);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     /** The time in ambient-lite mode: not drawn (its ambient-lite copy is). */
     public static Object ambientLiteUpdate(Object element, Object styles) {
         ((DrawableElement) element).setVisible(false);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     /** A scene animation in ambient mode: not drawn (the scrim and the ambient image stand for it). */
     public static Object ambientUpdate(Object element, Object styles) {
         ((DrawableElement) element).setVisible(false);
         ((DrawableElement) element).setOpacity(0.0f);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     /** The Ocean scene's animation in ambient mode (as ambientUpdate). */

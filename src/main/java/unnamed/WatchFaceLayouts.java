@@ -126,7 +126,7 @@ public final class WatchFaceLayouts {
             image.setTintColor(isDarkColorway(colorway) ? dimColor(colorway.getPrimaryColor(), 0.3F) : dimColor(colorway.getNeutralColor(), 0.3F));
         }
 
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unused")
@@ -138,7 +138,7 @@ public final class WatchFaceLayouts {
             image.setTintColor(isDarkColorway(colorway) ? colorway.getAccentColor() : colorway.getPrimaryColor());
         }
 
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unused")
@@ -156,7 +156,7 @@ public final class WatchFaceLayouts {
                         "date-text-id"}));
         enableElements(model, config);
         model.setUpdateMode(0);
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unused")
@@ -168,7 +168,7 @@ public final class WatchFaceLayouts {
             element.setColor(isDarkColorway(colorway) ? colorway.getPrimaryColor() : colorway.getNeutralColor());
         }
 
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unused")
@@ -180,7 +180,7 @@ public final class WatchFaceLayouts {
             image.setTintColor(isDarkColorway(colorway) ? colorway.getPrimaryColor() : colorway.getSecondaryColor());
         }
 
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unused")
@@ -192,6 +192,6 @@ public final class WatchFaceLayouts {
             element.setColor(isDarkColorway(colorway) ? colorway.getAccentColor() : colorway.getPrimaryColor());
         }
 
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
 import com.google.android.wearable.watchface.analogbold.AnalogBoldTextElement;
 import com.google.android.wearable.watchface.common.StandardDateElement;
+import kotlin.Unit;
 
 /**
  * Callback whose work is fixed by mode at construction. Modes 0 and 1 wrap vector-image
@@ -44,7 +45,7 @@ public final class WatchFaceStepAction implements Callback {
                 // Modes 2 to 6 use resource refs 41 to 45 in mode order, and each pairs them with
                 // its own display name and layout factory.
                 ComplicationSlotsBuilder.setResourceRef(ResourceRef.idOf(41));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 3:
                 ComplicationSlotsBuilder ComplicationSlotsBuilder2 = (ComplicationSlotsBuilder) arg;
                 RectF bounds4 = SceneLayouts.mainBounds;
@@ -52,7 +53,7 @@ public final class WatchFaceStepAction implements Callback {
                 ComplicationSlotsBuilder2.setDisplayNameRes(2131886662);
                 ComplicationSlotsBuilder2.layoutFactory = new ConfiguratorStep(19);
                 ComplicationSlotsBuilder2.setResourceRef(ResourceRef.idOf(42));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 4:
                 ComplicationSlotsBuilder ComplicationSlotsBuilder3 = (ComplicationSlotsBuilder) arg;
                 RectF bounds5 = SceneLayouts.mainBounds;
@@ -60,7 +61,7 @@ public final class WatchFaceStepAction implements Callback {
                 ComplicationSlotsBuilder3.setDisplayNameRes(2131886659);
                 ComplicationSlotsBuilder3.layoutFactory = new AnalogBoldStyleBlocks(null, 3);
                 ComplicationSlotsBuilder3.setResourceRef(ResourceRef.idOf(43));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 5:
                 ComplicationSlotsBuilder ComplicationSlotsBuilder4 = (ComplicationSlotsBuilder) arg;
                 RectF bounds6 = SceneLayouts.mainBounds;
@@ -68,7 +69,7 @@ public final class WatchFaceStepAction implements Callback {
                 ComplicationSlotsBuilder4.setDisplayNameRes(2131886660);
                 ComplicationSlotsBuilder4.layoutFactory = new ConfiguratorStep(11);
                 ComplicationSlotsBuilder4.setResourceRef(ResourceRef.idOf(44));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 6:
                 ComplicationSlotsBuilder ComplicationSlotsBuilder5 = (ComplicationSlotsBuilder) arg;
                 RectF bounds7 = SceneLayouts.mainBounds;
@@ -76,7 +77,7 @@ public final class WatchFaceStepAction implements Callback {
                 ComplicationSlotsBuilder5.setDisplayNameRes(2131886661);
                 ComplicationSlotsBuilder5.layoutFactory = new ConfiguratorStep(18);
                 ComplicationSlotsBuilder5.setResourceRef(ResourceRef.idOf(45));
-                return lrv.a;
+                return Unit.INSTANCE;
             case 7:
                 DrawableElement StandardDateElement = (StandardDateElement) arg;
                 RectF bounds8 = SceneLayouts.mainBounds;
@@ -100,49 +101,49 @@ public final class WatchFaceStepAction implements Callback {
                 // Modes 9 to 15 differ only in iconResId. All seven set the same labelResId.
                 AbstractRendererFactory.iconResId = 2131492887;
                 AbstractRendererFactory.labelResId = 2131296256;
-                return lrv.a;
+                return Unit.INSTANCE;
             case 10:
                 ComplicationSlotBuilder AbstractRendererFactory2 = (AbstractRendererFactory) arg;
                 RectF bounds11 = SceneLayouts.mainBounds;
                 AbstractRendererFactory2.getClass();
                 AbstractRendererFactory2.iconResId = 2131492890;
                 AbstractRendererFactory2.labelResId = 2131296256;
-                return lrv.a;
+                return Unit.INSTANCE;
             case 11:
                 ComplicationSlotBuilder AbstractRendererFactory3 = (AbstractRendererFactory) arg;
                 RectF bounds12 = SceneLayouts.mainBounds;
                 AbstractRendererFactory3.getClass();
                 AbstractRendererFactory3.iconResId = 2131492891;
                 AbstractRendererFactory3.labelResId = 2131296256;
-                return lrv.a;
+                return Unit.INSTANCE;
             case 12:
                 ComplicationSlotBuilder ComplicationStyleFactory = (ComplicationStyleFactory) arg;
                 RectF bounds13 = SceneLayouts.mainBounds;
                 ComplicationStyleFactory.getClass();
                 ComplicationStyleFactory.iconResId = 2131492893;
                 ComplicationStyleFactory.labelResId = 2131296256;
-                return lrv.a;
+                return Unit.INSTANCE;
             case 13:
                 ComplicationSlotBuilder ComplicationStyleFactory2 = (ComplicationStyleFactory) arg;
                 RectF bounds14 = SceneLayouts.mainBounds;
                 ComplicationStyleFactory2.getClass();
                 ComplicationStyleFactory2.iconResId = 2131492889;
                 ComplicationStyleFactory2.labelResId = 2131296256;
-                return lrv.a;
+                return Unit.INSTANCE;
             case 14:
                 ComplicationSlotBuilder ComplicationStyleFactory3 = (ComplicationStyleFactory) arg;
                 RectF bounds15 = SceneLayouts.mainBounds;
                 ComplicationStyleFactory3.getClass();
                 ComplicationStyleFactory3.iconResId = 2131492888;
                 ComplicationStyleFactory3.labelResId = 2131296256;
-                return lrv.a;
+                return Unit.INSTANCE;
             case 15:
                 ComplicationSlotBuilder ComplicationStyleFactory4 = (ComplicationStyleFactory) arg;
                 RectF bounds16 = SceneLayouts.mainBounds;
                 ComplicationStyleFactory4.getClass();
                 ComplicationStyleFactory4.iconResId = 2131492892;
                 ComplicationStyleFactory4.labelResId = 2131296256;
-                return lrv.a;
+                return Unit.INSTANCE;
             case 16:
                 DrawableElement StandardDateElement3 = (StandardDateElement) arg;
                 RectF bounds17 = SceneLayouts.mainBounds;
@@ -173,7 +174,7 @@ public final class WatchFaceStepAction implements Callback {
                 ComplicationsLayoutBuilder.addLayoutStyle(new WatchFaceStepAction(4));
                 ComplicationsLayoutBuilder.addLayoutStyle(new WatchFaceStepAction(5));
                 ComplicationsLayoutBuilder.addLayoutStyle(new WatchFaceStepAction(6));
-                return lrv.a;
+                return Unit.INSTANCE;
             // Reached by mode 20 and any other unlisted mode. It builds the same 1 to 0 fade as
             // mode 7.
             default:

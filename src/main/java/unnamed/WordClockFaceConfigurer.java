@@ -60,7 +60,7 @@ public final class WordClockFaceConfigurer implements Callback {
                 mithrilWordClockBuilder.textScale = 1.125f;
                 // Property setup is delegated to case 0, which receives this action's resource.
                 mithrilWordClockBuilder.textElementPropertyBlock = new WordClockFaceConfigurer(this.value, 0);
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 // The resource must be a Context.
@@ -70,7 +70,7 @@ public final class WordClockFaceConfigurer implements Callback {
                 // added, the same load-then-add order as TypefaceConfigAction case 7.
                 FontLoader.initFonts((Context) this.value);
                 FaceDsl.addComplicationLayer(registry, new WordClockSlotLayer());
-                return lrv.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("kind " + kind);

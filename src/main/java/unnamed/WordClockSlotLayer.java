@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The word clock's complication slot layer (WordClockFaceConfigurer 20). Its block in the tree
  * (TextElementFunction 14) is another build's hand layout, so this one lays the slot out like
@@ -11,6 +13,6 @@ public final class WordClockSlotLayer implements Callback {
         ComplicationSlotBuilder builder = (ComplicationStyleFactory) obj;
         builder.iconResId = ComplicationBounds2.smallCircleResId;
         builder.labelResId = 2131296256;
-        return lrv.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
 import unnamed.kqi;
-import unnamed.lrv;
 import unnamed.lvk;
 import kotlin.Unit;
 
