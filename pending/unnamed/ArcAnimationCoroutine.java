@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -49,7 +50,7 @@ final class ArcAnimationCoroutine extends SuspendLambda implements BiCallback<Ob
     public final Object invoke(Object o, Object o1) {
         // Each call works on a fresh copy from create, so state never carries over between
         // invocations.
-        return ((ArcAnimationCoroutine) create((ArcInput) o, (Continuation) o1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ArcAnimationCoroutine) create((ArcInput) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -123,7 +124,7 @@ final class ArcAnimationCoroutine extends SuspendLambda implements BiCallback<Ob
             this.onEnd.snapTo(1.0f);
             this.flagHolder.value = false;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

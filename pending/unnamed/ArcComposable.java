@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArcComposable implements ComposeFunction3 {
     public final boolean reversed;
     public final boolean inverted;
@@ -77,6 +79,6 @@ public final class ArcComposable implements ComposeFunction3 {
         } else {
             comp.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a track and an indicator, as an arc when clockwise is true and otherwise as a vertical
  * line.
@@ -85,6 +87,6 @@ public final class ArcDrawLambda implements Callback {
             // The indicator runs between the points at fractions frac and frac + y of the track.
             ds.drawLine(Ids.colorWithAlpha(offA, Palette.TRACK, alpha), ModifierFactory.lerp(pos, off2, frac), ModifierFactory.lerp(pos, off2, frac + y), gap);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Acts as a two-argument callback whose behaviour is fixed by the integer kind given at
  * construction. Most kinds forward the pair to an ElementBinder or Actions helper. A few cast the
  * pair to a shape element and a Map, then set a colour from WatchFaceUtils.getColorways. Two kinds
- * place the hour and minute digit boxes on a WatchFaceModel. Inline branches return UnitValue.INSTANCE,
+ * place the hour and minute digit boxes on a WatchFaceModel. Inline branches return Unit.INSTANCE,
  * so callers get no meaningful result from them.
  */
 package unnamed;
@@ -16,6 +16,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ClockElementConfigurator implements PairFunction {
 
@@ -72,7 +73,7 @@ public final class ClockElementConfigurator implements PairFunction {
                 linearElement.getClass();
                 map.getClass();
                 linearElement.setColor(WatchFaceUtils.getColorways(map).primaryColor());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 CircularElement circularElement = (CircularElement)object;
@@ -80,7 +81,7 @@ public final class ClockElementConfigurator implements PairFunction {
                 circularElement.getClass();
                 map.getClass();
                 circularElement.setColor(WatchFaceUtils.getColorways(map).secondaryColor());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) object;
@@ -93,7 +94,7 @@ public final class ClockElementConfigurator implements PairFunction {
                 // as the third argument and the host's matrixBounds.
                 StatsUtils.applyTextBounds("hour-digits", new RectF(-3.0F, 24.0F, 195.0F, 96.0F), 82.0F, canvas2, dialHost.transformRecorder);
                 StatsUtils.applyTextBounds("minute-digits", new RectF(-3.0F, 94.0F, 195.0F, 162.0F), 82.0F, canvas2, dialHost.transformRecorder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) object;
@@ -105,7 +106,7 @@ public final class ClockElementConfigurator implements PairFunction {
                 // tall (41 to 96 and 94 to 149), and the third argument drops from 82 to 62.
                 StatsUtils.applyTextBounds("hour-digits", new RectF(21.0F, 41.0F, 171.0F, 96.0F), 62.0F, canvas2, dialHost.transformRecorder);
                 StatsUtils.applyTextBounds("minute-digits", new RectF(21.0F, 94.0F, 171.0F, 149.0F), 62.0F, canvas2, dialHost.transformRecorder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 return ColorMath.tint(object, object2);
@@ -137,7 +138,7 @@ public final class ClockElementConfigurator implements PairFunction {
                 map.getClass();
                 linearElement.setVisible(true);
                 linearElement.setOpacity(1.0F);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }

@@ -4,6 +4,7 @@ import androidx.wear.ambient.SharedLibraryVersion;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single function object whose behavior depends on kind. Each case casts p1, p2 and p3 to its
@@ -106,7 +107,7 @@ public final class ComposeContentFunction implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ((Boolean) p1).booleanValue();
@@ -131,7 +132,7 @@ public final class ComposeContentFunction implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Fetches an access token for one scope string and one account. A null context,
                 // account or scope throws NullPointerException at 138-140, before any client is
@@ -154,7 +155,7 @@ public final class ComposeContentFunction implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ItemScope itemScope = (ItemScope) p1;
@@ -168,7 +169,7 @@ public final class ComposeContentFunction implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     // Kinds 13 and 16 hand all three arguments to the same helper, so the two
@@ -234,7 +235,7 @@ public final class ComposeContentFunction implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ItemScope itemScope = (ItemScope) p1;
@@ -292,7 +293,7 @@ public final class ComposeContentFunction implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     return ComposeHelpers.invokeContent((ScalingLazyItemScope) p1, (ComposerHandle) p2, (Integer) p3);
@@ -312,7 +313,7 @@ public final class ComposeContentFunction implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     ScalingLazyItemScope scalingLazyItemScope3 = (ScalingLazyItemScope) p1;
@@ -324,7 +325,7 @@ public final class ComposeContentFunction implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     ScalingLazyItemScope scalingLazyItemScope4 = (ScalingLazyItemScope) p1;
@@ -340,7 +341,7 @@ public final class ComposeContentFunction implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // The default case covers every kind not listed above and adds a 32-unit
@@ -354,7 +355,7 @@ public final class ComposeContentFunction implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

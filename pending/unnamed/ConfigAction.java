@@ -8,6 +8,7 @@ import com.google.android.wearable.watchface.bolddigital.BoldDigitalTimeElement;
 
 import java.util.ArrayList;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One Callback type whose behaviour is picked by switching_field. Each case casts obj to a
@@ -32,7 +33,7 @@ public final class ConfigAction implements Callback {
                 bitmapHandBuilder.bitmapResId = 2131231068;
                 PointF center = DialConstants.CENTER;
                 bitmapHandBuilder.bitmapBounds = new RectF(85.0f, -4.0f, 107.0f, 18.75f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 return Bytes.setupPrimaryLinear((LinearElement) obj);
             case 14:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for Tokens.content so they can be replayed later with only a composer
  * supplied.
@@ -33,7 +35,7 @@ public final class ContentLambda implements ComposeFunction2 {
         int updateFlags = ScopedLocals.updateFlags(this.flags | 1);
         ComposeFunction4 composeFunction42 = this.trailing;
         Tokens.content(z, z2, composeFunction4, composeFunction42, this.modifier, composer, updateFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

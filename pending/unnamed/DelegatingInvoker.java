@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.SharedLibraryVersion;
+import kotlin.Unit;
 
 // Forwards a composable call to one of four targets, chosen by mode.
 public final class DelegatingInvoker implements BiCallback {
@@ -44,28 +45,28 @@ public final class DelegatingInvoker implements BiCallback {
                 // flags from the stored flags with bit 0 set.
                 int changed = ScopedLocals.updateChangedFlags(flags | 1);
                 SharedLibraryVersion.c((IconPainter) receiver, tag, spec, durationMs, composer, changed, index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext composer = (ComposeContext) argA;
                 ((Integer) argB).intValue();
                 int changed = ScopedLocals.updateChangedFlags(flags | 1);
                 SharedLibraryVersion.b((IconSource) receiver, tag, spec, durationMs, composer, changed, index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeContext composer = (ComposeContext) argA;
                 ((Integer) argB).intValue();
                 int changed = ScopedLocals.updateChangedFlags(flags | 1);
                 Ids.drawPainterIcon((IconPainter) receiver, tag, spec, durationMs, composer, changed, index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) argA;
                 ((Integer) argB).intValue();
                 int changed = ScopedLocals.updateChangedFlags(flags | 1);
                 Ids.drawSourceIcon((IconSource) receiver, tag, spec, durationMs, composer, changed, index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import com.google.android.wearable.watchface.orbita.NumberWheel;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed action chosen by index, and the shared constants cover indices 0 to
@@ -86,7 +87,7 @@ public final class DialAction extends LambdaBase implements TwoArgFunction {
                 // never handed to the layout call.
                 bounds = new RectF(HourDigitsLayout.hourDigitsBoundsAmbient);
                 HourDigitsLayout.applyHourDigitsLayout(bounds, 56.0f, model, handler.transformRecorder);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 6:
                 handler = (ComplicationSlotConfigurationHandler) receiver;
@@ -95,7 +96,7 @@ public final class DialAction extends LambdaBase implements TwoArgFunction {
                 model.getClass();
                 bounds = new RectF(HourDigitsLayout.hourDigitsBoundsNarrow);
                 HourDigitsLayout.applyHourDigitsLayout(bounds, 36.0f, model, handler.transformRecorder);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 7:
                 handler = (ComplicationSlotConfigurationHandler) receiver;
@@ -104,7 +105,7 @@ public final class DialAction extends LambdaBase implements TwoArgFunction {
                 model.getClass();
                 bounds = new RectF(HourDigitsLayout.hourDigitsBoundsWide);
                 HourDigitsLayout.applyHourDigitsLayout(bounds, 56.0f, model, handler.transformRecorder);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 8:
                 handler = (ComplicationSlotConfigurationHandler) receiver;
@@ -113,7 +114,7 @@ public final class DialAction extends LambdaBase implements TwoArgFunction {
                 model.getClass();
                 bounds = new RectF(HourDigitsLayout.hourDigitsBoundsTall);
                 HourDigitsLayout.applyHourDigitsLayout(bounds, 64.0f, model, handler.transformRecorder);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 9:
                 result = ComponentMatcher.defaultWheelCallback(receiver, argument);
@@ -143,7 +144,7 @@ public final class DialAction extends LambdaBase implements TwoArgFunction {
                 // alpha.
                 circle.setColor(DialLayout.tickColor);
                 circle.getPaint().setColorFilter(new PorterDuffColorFilter(circle.getColor(), PorterDuff.Mode.SRC_IN));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 16:
                 result = ElementActions.applyAmbientTint(receiver, argument);
@@ -160,7 +161,7 @@ public final class DialAction extends LambdaBase implements TwoArgFunction {
                 if (asNumberWheel != null) {
                     asNumberWheel.setScrimOpacity(0.0f);
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 18:
                 circle = (CircularElement) receiver;
@@ -172,7 +173,7 @@ public final class DialAction extends LambdaBase implements TwoArgFunction {
                 if (asNumberWheel2 != null) {
                     asNumberWheel2.setScrimOpacity(1.0f);
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             // Index 19 and the default branch do the same steps, except that 19 enables the hand
             // indices and the default disables them. Keep both branches in step when either one
@@ -258,7 +259,7 @@ public final class DialAction extends LambdaBase implements TwoArgFunction {
                 // The dial layout runs last, after the insets and digits above have been enabled,
                 // disabled or moved.
                 DialLayout.applyDialLayout(44.0f, model, handler.transformRecorder);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             // This branch handles index 20 and every index the switch does not list.
@@ -335,7 +336,7 @@ public final class DialAction extends LambdaBase implements TwoArgFunction {
                     OffloadHelpers.setDefaultBounds((PaintElement) genericTime);
                 }
                 DialLayout.applyDialLayout(44.0f, model, handler.transformRecorder);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
         }

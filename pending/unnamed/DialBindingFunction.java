@@ -7,6 +7,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Pa
 import com.google.android.wearable.watchface.orbita.InsetPathDrawable;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument bindings, each picked by id. PHASE_0 and PHASE_1 are the interactive and ambient
@@ -56,11 +57,11 @@ public final class DialBindingFunction extends LambdaBase implements TwoArgFunct
                 // animations.
                 PointF destinationPoint = new PointF(176.0f, DialGeometry.baseY);
                 ((InsetPathDrawable) pathDrawable).setInset(destinationPoint, 33.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FontLoader.resetInset((PathDrawable) o, (Map) o2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 return FontLoader.bindColor(o, o2);
@@ -90,7 +91,7 @@ public final class DialBindingFunction extends LambdaBase implements TwoArgFunct
             }
             case 10: {
                 OffloadHelpers.applyColorwayTint((BitmapImage) o, (Map) o2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 return CommonFunctions.showElement(o, o2);

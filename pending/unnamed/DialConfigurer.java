@@ -8,6 +8,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Ve
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.PathDrawable;
 import com.google.android.wearable.watchface.orbita.InsetPathDrawable;
+import kotlin.Unit;
 
 /**
  * One-argument counterpart of DialStateSetup. Each id either configures one element builder or
@@ -62,7 +63,7 @@ public final class DialConfigurer extends LambdaBase implements OneArgFunction {
                 elementBuilder.aodLiteBinding.bind(DialStateSetup.STATE_4);
                 elementBuilder.ambientBinding.bind(DialStateSetup.STATE_5);
                 elementBuilder.interactiveBinding.bind(DialStateSetup.STATE_6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BitmapImageBuilder elementBuilder = (BitmapImageBuilder) o;
@@ -76,7 +77,7 @@ public final class DialConfigurer extends LambdaBase implements OneArgFunction {
                 elementBuilder.interactiveBinding.bind(DialStateSetup.STATE_3);
                 elementBuilder.setDrawingOrder(HybridSet.BACKGROUND);
                 elementBuilder.enabled = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CircularElement circularElement = (CircularElement) o;
@@ -108,7 +109,7 @@ public final class DialConfigurer extends LambdaBase implements OneArgFunction {
                 elementBuilder.aodLiteBinding.bind(DialStateSetup.STATE_8);
                 elementBuilder.ambientBinding.bind(DialStateSetup.STATE_9);
                 elementBuilder.interactiveBinding.bind(DialStateSetup.STATE_10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 HandGroupBuilder elementBuilder = (HandGroupBuilder) o;
@@ -118,7 +119,7 @@ public final class DialConfigurer extends LambdaBase implements OneArgFunction {
                 elementBuilder.groupId = "second-hand";
                 elementBuilder.addBitmap(STEP_0);
                 OffloadHelpers.addTextElement(elementBuilder, STEP_4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PathDrawable pathDrawable = (PathDrawable) o;
@@ -154,7 +155,7 @@ public final class DialConfigurer extends LambdaBase implements OneArgFunction {
                 elementBuilder.aodLiteBinding.bind(DialStateSetup.STATE_16);
                 elementBuilder.ambientBinding.bind(DialStateSetup.STATE_17);
                 elementBuilder.interactiveBinding.bind(DialStateSetup.STATE_18);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PathDrawable pathDrawable = (PathDrawable) o;
@@ -190,7 +191,7 @@ public final class DialConfigurer extends LambdaBase implements OneArgFunction {
                 // DialBindingFunction PHASE_1 and PHASE_0.
                 elementBuilder.ambientBinding.bind(DialBindingFunction.PHASE_1);
                 elementBuilder.interactiveBinding.bind(DialBindingFunction.PHASE_0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComplicationSlotBase complicationSlot = (ComplicationSlot2) o;
@@ -199,21 +200,21 @@ public final class DialConfigurer extends LambdaBase implements OneArgFunction {
                 // share slotConfigRes as their default.
                 complicationSlot.resourceId = DialGeometry.resIdHand;
                 complicationSlot.defaultValue = slotConfigRes;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComplicationSlotBase complicationSlot = (ComplicationSlot2) o;
                 complicationSlot.getClass();
                 complicationSlot.resourceId = DialGeometry.resIdBackground;
                 complicationSlot.defaultValue = slotConfigRes;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComplicationSlotBase complicationSlot = (ComplicationSlot2) o;
                 complicationSlot.getClass();
                 complicationSlot.resourceId = DialGeometry.resIdTicks;
                 complicationSlot.defaultValue = slotConfigRes;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 VectorImageBuilder elementBuilder = (VectorImageBuilder) o;
@@ -229,7 +230,7 @@ public final class DialConfigurer extends LambdaBase implements OneArgFunction {
                 elementBuilder.aodLiteBinding.bind(BinaryOperation.INDEX_6);
                 elementBuilder.ambientBinding.bind(BinaryOperation.INDEX_7);
                 elementBuilder.interactiveBinding.bind(BinaryOperation.INDEX_8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 VectorImageBuilder elementBuilder = (VectorImageBuilder) o;
@@ -242,7 +243,7 @@ public final class DialConfigurer extends LambdaBase implements OneArgFunction {
                 elementBuilder.aodLiteBinding.bind(BinaryOperation.INDEX_10);
                 elementBuilder.ambientBinding.bind(BinaryOperation.INDEX_11);
                 elementBuilder.interactiveBinding.bind(BinaryOperation.INDEX_12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 VectorImageBuilder elementBuilder = (VectorImageBuilder) o;
@@ -255,7 +256,7 @@ public final class DialConfigurer extends LambdaBase implements OneArgFunction {
                 elementBuilder.aodLiteBinding.bind(BinaryOperation.INDEX_14);
                 elementBuilder.ambientBinding.bind(BinaryOperation.INDEX_15);
                 elementBuilder.interactiveBinding.bind(BinaryOperation.INDEX_16);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 return ComponentMatcher.vectorExitAnimator((VectorImage) o);
@@ -277,7 +278,7 @@ public final class DialConfigurer extends LambdaBase implements OneArgFunction {
                 // Only this image gets ambient transitions, and they run through steps 18 and 19.
                 elementBuilder.addTransition(new AmbientTransitionTriggerDetails(1), STEP_18);
                 elementBuilder.addTransition(new AmbientTransitionTriggerDetails(2), STEP_19);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import com.google.android.wearable.watchface.orbita.NumberWheel;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed behaviour, picked by id in invoke. The STATE_n constants are the
@@ -149,7 +150,7 @@ public final class DialStateSetup extends LambdaBase implements TwoArgFunction {
                 }
                 // The hour digits get a text size of 40 times the recorder's scaled width.
                 DialGeometry.applyHourTextScale(40.0f, watchFaceModel, complicationSlotConfigurationHandler.transformRecorder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 return CommonFunctions.showElement(o, o2);
@@ -178,7 +179,7 @@ public final class DialStateSetup extends LambdaBase implements TwoArgFunction {
                 // element keeps its own alpha but takes that colour. Moving this line above
                 // setColorWithAlpha would tint with the previous colour.
                 circularElement.getPaint().setColorFilter(new PorterDuffColorFilter(circularElement.getColorWithAlpha(), PorterDuff.Mode.SRC_IN));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PaintElement circularElement = (CircularElement) o;
@@ -193,7 +194,7 @@ public final class DialStateSetup extends LambdaBase implements TwoArgFunction {
                 if (numberWheel != null) {
                     numberWheel.setNumbersOpacity(0.0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PaintElement circularElement = (CircularElement) o;
@@ -208,7 +209,7 @@ public final class DialStateSetup extends LambdaBase implements TwoArgFunction {
                 if (numberWheel != null) {
                     numberWheel.setNumbersOpacity(0.0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PaintElement circularElement = (CircularElement) o;
@@ -222,7 +223,7 @@ public final class DialStateSetup extends LambdaBase implements TwoArgFunction {
                 if (numberWheel != null) {
                     numberWheel.setNumbersOpacity(1.0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 return FontLoader.bindColor(o, o2);
@@ -242,7 +243,7 @@ public final class DialStateSetup extends LambdaBase implements TwoArgFunction {
                 pathDrawable.getClass();
                 colorwayBinding.getClass();
                 pathDrawable.setColor(MiscUtils.getColorways(colorwayBinding).getColor());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 PaintElement pathDrawable = (PathDrawable) o;
@@ -250,11 +251,11 @@ public final class DialStateSetup extends LambdaBase implements TwoArgFunction {
                 pathDrawable.getClass();
                 colorwayBinding.getClass();
                 pathDrawable.setVisible(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 FontLoader.resetInset((PathDrawable) o, (Map) o2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 PaintElement pathDrawable = (PathDrawable) o;
@@ -267,7 +268,7 @@ public final class DialStateSetup extends LambdaBase implements TwoArgFunction {
                 // animations.
                 PointF point = new PointF(193.0f, DialGeometry.baseY);
                 ((InsetPathDrawable) pathDrawable).setInset(point, 50.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PaintElement pathDrawable = (PathDrawable) o;
@@ -275,7 +276,7 @@ public final class DialStateSetup extends LambdaBase implements TwoArgFunction {
                 pathDrawable.getClass();
                 colorwayBinding.getClass();
                 pathDrawable.setColor(MiscUtils.getColorways(colorwayBinding).getColor());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PaintElement pathDrawable = (PathDrawable) o;
@@ -283,7 +284,7 @@ public final class DialStateSetup extends LambdaBase implements TwoArgFunction {
                 pathDrawable.getClass();
                 colorwayBinding.getClass();
                 pathDrawable.setVisible(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

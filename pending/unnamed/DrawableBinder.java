@@ -15,6 +15,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class DrawableBinder implements BindingFunction {
 	private final int index;
@@ -148,8 +149,8 @@ public final class DrawableBinder implements BindingFunction {
 				baseElement4.setOpacity(f3);
 				break;
 		}
-		// Cases that act directly return UnitValue.INSTANCE, while forwarding cases return
+		// Cases that act directly return Unit.INSTANCE, while forwarding cases return
 		// whatever their delegate returns.
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@
  * the builder or element the caller passes. Indexes 0 to 9 only forward the argument to Actions or
  * ElementBinder and return the animator they produce. The other indexes set geometry, style,
  * visibility, binders and transitions on circle, line, shape and hand builders, and return
- * UnitValue.INSTANCE. The hand cases nest further actions: index 17 adds circles configured by
+ * Unit.INSTANCE. The hand cases nest further actions: index 17 adds circles configured by
  * indexes 10 to 13, and index 18 adds a line configured by index 16. Several configuring cases
  * also register other instances of this class as their transition actions.
  */
@@ -14,6 +14,7 @@ import android.graphics.Paint;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
+import kotlin.Unit;
 
 /**
  * The index is final, so each instance always runs the same branch; HandStyles keeps shared
@@ -33,7 +34,7 @@ public final class DrawableConfigurator implements ApplyCallback {
 		// example, HandStyles.minuteHandStyleE is built with 20 and so configures a ShapeBuilder
 		// of length 70.02.
 		switch (i) {
-			// Cases 0 to 9 return the delegate's animator instead of UnitValue, and several make
+			// Cases 0 to 9 return the delegate's animator instead of Unit, and several make
 			// the same call (0, 3 and 8; 2, 5 and 9; 1 and 7). Each one is reached as a transition
 			// action from a configuring case here or in ElementConfigurator.
 			case 0:
@@ -72,7 +73,7 @@ public final class DrawableConfigurator implements ApplyCallback {
 				CompoundAction compoundAction = circleElement.binders;
 				compoundAction.add(action);
 				// break and return give the same result here, because both paths end at the final
-				// return of UnitValue.INSTANCE.
+				// return of Unit.INSTANCE.
 				break;
 			case 11:
 				CircleElement circleElement2 = (CircleElement) arg0;
@@ -99,7 +100,7 @@ public final class DrawableConfigurator implements ApplyCallback {
 				// trigger 2 runs DrawableConfigurator(7), the circleAnimator branch.
 				circleElement2.addTransition(new AmbientTransitionTriggerDetails(1), new DrawableConfigurator(6));
 				circleElement2.addTransition(new AmbientTransitionTriggerDetails(2), new DrawableConfigurator(7));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 12:
 				CircleElement circleElement3 = (CircleElement) arg0;
 				circleElement3.getClass();
@@ -130,7 +131,7 @@ public final class DrawableConfigurator implements ApplyCallback {
 				// reuses DrawableConfigurator(1), the circleAnimator branch.
 				circleElement4.addTransition(new AmbientTransitionTriggerDetails(1), new SceneMapper(19));
 				circleElement4.addTransition(new AmbientTransitionTriggerDetails(2), new DrawableConfigurator(1));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 14:
 				HandBuilder handBuilder = (HandBuilder) arg0;
 				handBuilder.getClass();
@@ -151,7 +152,7 @@ public final class DrawableConfigurator implements ApplyCallback {
 				handBuilder.baseBinder = new ShapeStyleDispatcher(0);
 				handBuilder.interactiveBinder = new ShapeStyleDispatcher(2);
 				handBuilder.ambientBinder = new ShapeStyleDispatcher(3);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 15:
 				ShapeBuilder shapeBuilder = (ShapeBuilder) arg0;
 				shapeBuilder.getClass();
@@ -203,7 +204,7 @@ public final class DrawableConfigurator implements ApplyCallback {
 				// Trigger 2 uses DrawableConfigurator(4), whose lineAnimator branch casts to
 				// LinearElement.
 				lineShape.addTransition(new AmbientTransitionTriggerDetails(2), new DrawableConfigurator(4));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 17:
 				HandBuilder handBuilder2 = (HandBuilder) arg0;
 				handBuilder2.getClass();
@@ -232,7 +233,7 @@ public final class DrawableConfigurator implements ApplyCallback {
 				handBuilder2.addCircle(action15);
 				DrawableConfigurator action16 = new DrawableConfigurator(13);
 				handBuilder2.addCircle(action16);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 18:
 				HandBuilder handBuilder3 = (HandBuilder) arg0;
 				handBuilder3.getClass();
@@ -241,7 +242,7 @@ public final class DrawableConfigurator implements ApplyCallback {
 				handBuilder3.setStrokeCap(Paint.Cap.ROUND);
 				DrawableConfigurator action17 = new DrawableConfigurator(16);
 				handBuilder3.addLine(action17);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 19:
 				// Index 19 is HandStyles.minuteHandStyleD: a rectangle 10 wide and 88 long from
 				// offset 0 with corner radius 4.5. Unlike index 15 and the default, this method
@@ -266,7 +267,7 @@ public final class DrawableConfigurator implements ApplyCallback {
 				compoundAction17.add(shapeStyleDispatcher11);
 				shapeBuilder2.addTransition(new AmbientTransitionTriggerDetails(1), new SceneMapper(17));
 				shapeBuilder2.addTransition(new AmbientTransitionTriggerDetails(2), new SceneMapper(18));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				// The default branch builds a rectangle 4 wide and 70.02 long from offset 14, and
 				// both of its transitions go to SceneMapper (13 for trigger 1, 14 for trigger 2).
@@ -292,8 +293,8 @@ public final class DrawableConfigurator implements ApplyCallback {
 				shapeBuilder3.addTransition(new AmbientTransitionTriggerDetails(2), new SceneMapper(14));
 				break;
 		}
-		// Every configuring case ends here, so callers always receive UnitValue.INSTANCE from
+		// Every configuring case ends here, so callers always receive Unit.INSTANCE from
 		// those indexes.
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

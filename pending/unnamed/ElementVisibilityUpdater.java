@@ -8,6 +8,7 @@ import com.google.android.wearable.watchface.analogbold.AnalogBoldTextElement;
 import com.google.android.wearable.watchface.common.StandardDateElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument counterpart of ElementConfigurer: each ACTION_n is a shared, stateless instance,
@@ -46,7 +47,7 @@ public final class ElementVisibilityUpdater extends LambdaBase implements TwoArg
                 Map map = (Map) obj2;
                 vectorImage.setOpacity(1.0f);
                 vectorImage.setVisible(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return CommonFunctions.applyStyles(obj, obj2);
             case 2:
@@ -56,14 +57,14 @@ public final class ElementVisibilityUpdater extends LambdaBase implements TwoArg
                 // Visible but fully transparent, which is the starting state of the 0-to-0.65 fade
                 // in ElementConfigurer case 18.
                 analogBoldTextElement.setOpacity(0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 AnalogBoldTextElement analogBoldTextElement2 = (AnalogBoldTextElement) obj;
                 Map map4 = (Map) obj2;
                 // Hides the element but leaves its opacity as last set, unlike case 7, which also
                 // resets it to 0.
                 analogBoldTextElement2.setVisible(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 AnalogBoldTextElement analogBoldTextElement3 = (AnalogBoldTextElement) obj;
                 Map map5 = (Map) obj2;
@@ -71,24 +72,24 @@ public final class ElementVisibilityUpdater extends LambdaBase implements TwoArg
                 // 0.65 is the level the hour text fades to in ElementConfigurer case 18, so this
                 // state matches the end of that fade.
                 analogBoldTextElement3.setOpacity(0.65f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 AnalogBoldTextElement analogBoldTextElement4 = (AnalogBoldTextElement) obj;
                 Map map6 = (Map) obj2;
                 analogBoldTextElement4.setVisible(true);
                 analogBoldTextElement4.setOpacity(0.65f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 AnalogBoldTextElement analogBoldTextElement5 = (AnalogBoldTextElement) obj;
                 Map map7 = (Map) obj2;
                 analogBoldTextElement5.setVisible(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 AnalogBoldTextElement analogBoldTextElement6 = (AnalogBoldTextElement) obj;
                 Map map8 = (Map) obj2;
                 analogBoldTextElement6.setVisible(false);
                 analogBoldTextElement6.setOpacity(0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 StandardDateElement standardDateElement = (StandardDateElement) obj;
                 Map map9 = (Map) obj2;
@@ -96,7 +97,7 @@ public final class ElementVisibilityUpdater extends LambdaBase implements TwoArg
                 // Full variable opacity, matching the end of the date fade-in in ElementConfigurer
                 // case 19 and WatchFaceAnimator case 0. Case 12 sets the same state.
                 standardDateElement.setVariableOpacity(1.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 StandardDateElement standardDateElement2 = (StandardDateElement) obj;
                 Map map10 = (Map) obj2;
@@ -104,7 +105,7 @@ public final class ElementVisibilityUpdater extends LambdaBase implements TwoArg
                 // Hidden and zeroed, matching the end of the date fade-out. Case 11 sets the same
                 // state.
                 standardDateElement2.setVariableOpacity(0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 return CommonFunctions.applyDateStyles(obj, obj2);
             case 11:
@@ -112,13 +113,13 @@ public final class ElementVisibilityUpdater extends LambdaBase implements TwoArg
                 Map map11 = (Map) obj2;
                 standardDateElement3.setVisible(false);
                 standardDateElement3.setVariableOpacity(0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 StandardDateElement standardDateElement4 = (StandardDateElement) obj;
                 Map map12 = (Map) obj2;
                 standardDateElement4.setVisible(true);
                 standardDateElement4.setVariableOpacity(1.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 return CommonFunctions.applyDateStyles(obj, obj2);
             case 14:
@@ -129,31 +130,31 @@ public final class ElementVisibilityUpdater extends LambdaBase implements TwoArg
                 WatchFaceModel watchFaceModel = (WatchFaceModel) obj2;
                 RectF rectF = DialLayout.defaultBounds;
                 DialLayout.applyTextLayout(ElementStyle.NUMERALS, watchFaceModel);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ComplicationSlotConfigurationHandler complicationSlotConfigurationHandler2 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel2 = (WatchFaceModel) obj2;
                 RectF rectF2 = DialLayout.defaultBounds;
                 DialLayout.applyTextLayout(ElementStyle.DATE, watchFaceModel2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ComplicationSlotConfigurationHandler complicationSlotConfigurationHandler3 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel3 = (WatchFaceModel) obj2;
                 RectF rectF3 = DialLayout.defaultBounds;
                 DialLayout.applyTextLayout(ElementStyle.INFO_I, watchFaceModel3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ComplicationSlotConfigurationHandler complicationSlotConfigurationHandler4 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel4 = (WatchFaceModel) obj2;
                 RectF rectF4 = DialLayout.defaultBounds;
                 DialLayout.applyTextLayout(ElementStyle.INFO_II, watchFaceModel4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ComplicationSlotConfigurationHandler complicationSlotConfigurationHandler5 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel5 = (WatchFaceModel) obj2;
                 RectF rectF5 = DialLayout.defaultBounds;
                 DialLayout.applyTextLayout(ElementStyle.INFO_IV, watchFaceModel5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 LottieAnimation lottieAnimation = (LottieAnimation) obj;
                 Map map13 = (Map) obj2;
@@ -161,7 +162,7 @@ public final class ElementVisibilityUpdater extends LambdaBase implements TwoArg
                 // Colorways are taken from the style map, and the middle argument is always null
                 // here.
                 SceneConstants.applyColorways(lottieAnimation, null, map13);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The default branch serves index 20 and any index not listed above.
                 return CommonFunctions.applyAnimationStyles(obj, obj2);

@@ -6,10 +6,11 @@ import android.graphics.RectF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
+import kotlin.Unit;
 
 /**
  * One-argument function whose behaviour is fixed by styleId. Most ids configure the builder passed
- * in and return UnitValue.INSTANCE. Ids 11, 12, 14 and 15 return whatever the fade helper returns.
+ * in and return Unit.INSTANCE. Ids 11, 12, 14 and 15 return whatever the fade helper returns.
  * Passing an object of the wrong type for the id throws ClassCastException.
  */
 final class HandStyle extends ArityFunction implements OneArgFunction {
@@ -91,7 +92,7 @@ final class HandStyle extends ArityFunction implements OneArgFunction {
                 dialElementBuilder.elementFillColorBlock = ElementStyle2.elementStyle5;
                 dialElementBuilder.elementStrokeColorBlock = ElementStyle2.elementStyle6;
                 dialElementBuilder.addBitmapElement(HandStyle.handStyle18);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final BitmapElementBuilder bitmapElementBuilder = (BitmapElementBuilder) o;
@@ -101,7 +102,7 @@ final class HandStyle extends ArityFunction implements OneArgFunction {
                 // Width 26 and height 99. The horizontal centre is (83 + 109) / 2 = 96, the same
                 // as the bitmaps of ids 5 and 9.
                 bitmapElementBuilder.bounds = new RectF(83.0f, 2.0f, 109.0f, 101.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final DialElementBuilder dialElementBuilder2 = (DialElementBuilder) o;
@@ -114,7 +115,7 @@ final class HandStyle extends ArityFunction implements OneArgFunction {
                 // binders 0, 2 and 3.
                 dialElementBuilder2.addLinearElement(HandStyle.handStyle13);
                 dialElementBuilder2.addCircularElement(HandStyle.handStyle16);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final CircularElementBuilder circularElementBuilder = (CircularElementBuilder) o;
@@ -126,7 +127,7 @@ final class HandStyle extends ArityFunction implements OneArgFunction {
                 // 15). Swapping the ids reverses the effect.
                 circularElementBuilder.addTransition(new AmbientTransitionTriggerDetails(1), HandStyle.handStyle14);
                 circularElementBuilder.addTransition(new AmbientTransitionTriggerDetails(2), HandStyle.handStyle15);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 return CommonFunctions.fadeInCircular((CircularElement)o);
@@ -148,7 +149,7 @@ final class HandStyle extends ArityFunction implements OneArgFunction {
                 // in.
                 linearElementBuilder2.addTransition(new AmbientTransitionTriggerDetails(1), HandStyle.handStyle11);
                 linearElementBuilder2.addTransition(new AmbientTransitionTriggerDetails(2), HandStyle.handStyle12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 return OffloadHelpers.fadeInLinear((LinearElement)o);
@@ -163,7 +164,7 @@ final class HandStyle extends ArityFunction implements OneArgFunction {
                 // Uses the same short-minute id as id 8, but draws a bitmap instead of a stroked
                 // line.
                 dialElementBuilder3.addBitmapElement(HandStyle.handStyle9);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final BitmapElementBuilder bitmapElementBuilder2 = (BitmapElementBuilder) o;
@@ -172,7 +173,7 @@ final class HandStyle extends ArityFunction implements OneArgFunction {
                 final PointF center2 = ElementConstants.defaultCenter;
                 // 34 wide and 41 tall, centred at x = (79 + 113) / 2 = 96.
                 bitmapElementBuilder2.bounds = new RectF(79.0f, 5.0f, 113.0f, 46.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final DialElementBuilder dialElementBuilder4 = (DialElementBuilder) o;
@@ -181,7 +182,7 @@ final class HandStyle extends ArityFunction implements OneArgFunction {
                 dialElementBuilder4.strokeWidth = 6.11f;
                 dialElementBuilder4.setStrokeCap(Paint.Cap.ROUND);
                 dialElementBuilder4.addLinearElement(HandStyle.handStyle7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final LinearElementBuilder linearElementBuilder3 = (LinearElementBuilder) o;
@@ -190,14 +191,14 @@ final class HandStyle extends ArityFunction implements OneArgFunction {
                 linearElementBuilder3.offset = 59.0f;
                 // -1 is 0xFFFFFFFF, opaque white.
                 linearElementBuilder3.color = -1;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final DialElementBuilder dialElementBuilder5 = (DialElementBuilder) o;
                 dialElementBuilder5.getClass();
                 dialElementBuilder5.id = "minute-hand";
                 dialElementBuilder5.addBitmapElement(HandStyle.handStyle5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final BitmapElementBuilder bitmapElementBuilder3 = (BitmapElementBuilder) o;
@@ -206,7 +207,7 @@ final class HandStyle extends ArityFunction implements OneArgFunction {
                 final PointF center3 = ElementConstants.defaultCenter;
                 // 34 wide and 100 tall. The top at -1 sits one unit above the origin.
                 bitmapElementBuilder3.bounds = new RectF(79.0f, -1.0f, 113.0f, 99.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final DialElementBuilder dialElementBuilder6 = (DialElementBuilder) o;
@@ -215,7 +216,7 @@ final class HandStyle extends ArityFunction implements OneArgFunction {
                 dialElementBuilder6.strokeWidth = 3.5f;
                 dialElementBuilder6.setStrokeCap(Paint.Cap.ROUND);
                 dialElementBuilder6.addLinearElement(HandStyle.handStyle3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final LinearElementBuilder linearElementBuilder4 = (LinearElementBuilder) o;
@@ -226,7 +227,7 @@ final class HandStyle extends ArityFunction implements OneArgFunction {
                 linearElementBuilder4.shadowColorBlocks.add(ColorwayBinder3.variant19);
                 linearElementBuilder4.fillColorBlocks.add(ColorwayBinder3.variant20);
                 linearElementBuilder4.strokeColorBlocks.add(ElementStyle2.elementStyle1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final DialElementBuilder dialElementBuilder7 = (DialElementBuilder) o;
@@ -235,7 +236,7 @@ final class HandStyle extends ArityFunction implements OneArgFunction {
                 dialElementBuilder7.strokeWidth = 3.5f;
                 dialElementBuilder7.setStrokeCap(Paint.Cap.ROUND);
                 dialElementBuilder7.addLinearElement(HandStyle.handStyle0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final DialElementBuilder dialElementBuilder8 = (DialElementBuilder) o;
@@ -249,7 +250,7 @@ final class HandStyle extends ArityFunction implements OneArgFunction {
                 dialElementBuilder8.addBitmapElement(HandPartStyle.secondHandBitmap);
                 // A new HandPartStyle is created on every call instead of a shared instance.
                 dialElementBuilder8.addCircularElement(new HandPartStyle(16));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 // This is the line added by id 2. It is 87 long like id 3's line, but it stays
@@ -261,7 +262,7 @@ final class HandStyle extends ArityFunction implements OneArgFunction {
                 linearElementBuilder5.shadowColorBlocks.add(ColorwayBinder3.variant16);
                 linearElementBuilder5.fillColorBlocks.add(ColorwayBinder3.variant17);
                 linearElementBuilder5.strokeColorBlocks.add(ColorwayBinder3.variant18);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One-argument function chosen by styleId. It builds hour-hand dials, their outline and fill
@@ -63,7 +64,7 @@ public final class HourHandStyle extends ArityFunction implements OneArgFunction
     }
 
     /**
-     * Builder cases return UnitValue.INSTANCE. Cases 16 and 17 return a ValueAnimator or null.
+     * Builder cases return Unit.INSTANCE. Cases 16 and 17 return a ValueAnimator or null.
      */
     @Override
     public final Object invoke(final Object o) {
@@ -85,14 +86,14 @@ public final class HourHandStyle extends ArityFunction implements OneArgFunction
                 // ElementStyle2 16 (enable) and 17 (disable).
                 booleanStyleSettingBuilder.addOption(new HourHandStyle(13));
                 booleanStyleSettingBuilder.addOption(HourHandStyle.hourStyle14);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final BooleanOptionBuilder booleanOptionBuilder = (BooleanOptionBuilder)o;
                 booleanOptionBuilder.getClass();
                 booleanOptionBuilder.setOptionId("Off");
                 booleanOptionBuilder.addStyleBinder(ElementStyle2.elementStyle17);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final BooleanOptionBuilder booleanOptionBuilder2 = (BooleanOptionBuilder)o;
@@ -101,13 +102,13 @@ public final class HourHandStyle extends ArityFunction implements OneArgFunction
                 booleanOptionBuilder2.addStyleBinder(ElementStyle2.elementStyle16);
                 // Only the "On" option gets weight 30.
                 booleanOptionBuilder2.weight = 30.0f;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final ListBinder listBinder = (ListBinder) o;
                 listBinder.getClass();
                 ListBinder.addEntry(listBinder, 1, HourHandStyle.hourStyle11);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final BooleanStyleSettingBuilder booleanStyleSettingBuilder2 = (BooleanStyleSettingBuilder) o;
@@ -117,14 +118,14 @@ public final class HourHandStyle extends ArityFunction implements OneArgFunction
                 // instead of the plain style binder used in case 15.
                 booleanStyleSettingBuilder2.addOption(HourHandStyle.hourStyle8);
                 booleanStyleSettingBuilder2.addOption(HourHandStyle.hourStyle10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final BooleanOptionBuilder booleanOptionBuilder3 = (BooleanOptionBuilder)o;
                 booleanOptionBuilder3.getClass();
                 booleanOptionBuilder3.setOptionId("Off");
                 booleanOptionBuilder3.addOptionBinding(HourHandStyle.hourStyle9);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final OptionBinding optionBinding = (OptionBinding) o;
@@ -133,14 +134,14 @@ public final class HourHandStyle extends ArityFunction implements OneArgFunction
                 // binds ElementStyle2 15, which sets opacity 0 and disables.
                 optionBinding.reset();
                 optionBinding.binder = ElementStyle2.elementStyle15;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final BooleanOptionBuilder booleanOptionBuilder4 = (BooleanOptionBuilder)o;
                 booleanOptionBuilder4.getClass();
                 booleanOptionBuilder4.setOptionId("On");
                 booleanOptionBuilder4.addOptionBinding(HourHandStyle.hourStyle7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final OptionBinding optionBinding2 = (OptionBinding) o;
@@ -148,7 +149,7 @@ public final class HourHandStyle extends ArityFunction implements OneArgFunction
                 optionBinding2.reset();
                 // "On" binds ElementStyle2 14, which sets opacity 1 and enables.
                 optionBinding2.binder = ElementStyle2.elementStyle14;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final DialElementBuilder dialElementBuilder = (DialElementBuilder) o;
@@ -159,14 +160,14 @@ public final class HourHandStyle extends ArityFunction implements OneArgFunction
                 dialElementBuilder.addBitmapElement(StyleBindings.secondHandBase);
                 dialElementBuilder.addRectangularElement(StyleBindings.secondHandDot);
                 dialElementBuilder.addRectangularElement(StyleBindings.secondHandTailDot);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final DialElementBuilder dialElementBuilder2 = (DialElementBuilder) o;
                 dialElementBuilder2.getClass();
                 dialElementBuilder2.id = "hour-hand-aod-lite";
                 dialElementBuilder2.addRectangularElement(HourHandStyle.hourStyle4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final RectangularElementBuilder rectangularElementBuilder = (RectangularElementBuilder) o;
@@ -188,7 +189,7 @@ public final class HourHandStyle extends ArityFunction implements OneArgFunction
                 rectangularElementBuilder.shadowColorBlocks.add(ElementStyle2.elementStyle11);
                 rectangularElementBuilder.fillColorBlocks.add(ElementStyle2.elementStyle12);
                 rectangularElementBuilder.strokeColorBlocks.add(ElementStyle2.elementStyle13);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final DialElementBuilder dialElementBuilder3 = (DialElementBuilder) o;
@@ -198,7 +199,7 @@ public final class HourHandStyle extends ArityFunction implements OneArgFunction
                 dialElementBuilder3.addRectangularElement(StyleBindings.secondHandTailDot);
                 dialElementBuilder3.addRectangularElement(HourHandStyle.hourStyle0);
                 dialElementBuilder3.addRectangularElement(HourHandStyle.hourStyle2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final RectangularElementBuilder rectangularElementBuilder2 = (RectangularElementBuilder) o;
@@ -214,7 +215,7 @@ public final class HourHandStyle extends ArityFunction implements OneArgFunction
                 rectangularElementBuilder2.size = 65.0f;
                 // Unlike case 4, this outline is visible and carries only a stroke colour binder.
                 rectangularElementBuilder2.strokeColorBlocks.add(ElementStyle2.elementStyle10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return ComponentMatcher.fadeOutRectangular((RectangularElement)o);
@@ -238,7 +239,7 @@ public final class HourHandStyle extends ArityFunction implements OneArgFunction
                 // Trigger 2 fades the fill out through id 1.
                 rectangularElementBuilder3.addTransition(new AmbientTransitionTriggerDetails(1), HandStyle.handStyle20);
                 rectangularElementBuilder3.addTransition(new AmbientTransitionTriggerDetails(2), HourHandStyle.hourStyle1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Builds the indices part of a watch face configuration. A fixed selector picks one case, which
  * casts the incoming builder or image to the type that case expects, fills it in, and returns
- * either UnitValue.VALUE or the trigger result. Case 9 groups five config entries (selectors 2–6),
+ * either Unit.INSTANCE or the trigger result. Case 9 groups five config entries (selectors 2–6),
  * and each entry sets a title, a margin and an enabler that keeps only listed element ids enabled,
  * so the ids set in the element cases must match those lists exactly. Element cases bind show,
  * hide, position and angle to selector-bound functions, and some add transition handlers that
@@ -12,6 +12,7 @@ package unnamed;
 import android.graphics.RectF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
+import kotlin.Unit;
 
 /**
  * One class serves as many small callbacks, and an instance only means something together with its
@@ -49,7 +50,7 @@ public final class IndexedFunction1 implements ApplyCallback {
                 builder.hide.bind(new IndexedFunction2(5));
                 builder.position.bind(new IndexedFunction2(6));
                 builder.angle.bind(new IndexedFunction2(7));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             // Unlike its -aod-id twin in case 17, this element registers two transition handlers,
             // one for trigger detail 1 and one for detail 2. Of the two enabler lists shown, only
@@ -67,7 +68,7 @@ public final class IndexedFunction1 implements ApplyCallback {
                 builder.angle.bind(new IndexedPropertyBinding(6));
                 builder.addTransitionHandler(new AmbientTransitionTriggerDetails(1), new IndexedTransitionAction(0));
                 builder.addTransitionHandler(new AmbientTransitionTriggerDetails(2), new IndexedTransitionAction(2));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             // Its bindings use IndexedFunction2 selectors 14, 15, 16 and 18: showState, hideState,
             // then transformState for both position and angle.
@@ -82,7 +83,7 @@ public final class IndexedFunction1 implements ApplyCallback {
                 builder.hide.bind(new IndexedFunction2(15));
                 builder.position.bind(new IndexedFunction2(16));
                 builder.angle.bind(new IndexedFunction2(18));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             // This id is in both enabler lists shown, so it stays enabled under config entries 3
             // and 5.
@@ -102,7 +103,7 @@ public final class IndexedFunction1 implements ApplyCallback {
                 // selectors 7 and 8.
                 builder.addTransitionHandler(new AmbientTransitionTriggerDetails(1), new IndexedFunction1(1));
                 builder.addTransitionHandler(new AmbientTransitionTriggerDetails(2), new IndexedFunction1(0));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             // Bindings mix IndexedEnablerFunction2 selectors 1, 10 and 19 (showState, hideState,
             // transformState) with an angle binding taken from IndexedPropertyBinding.
@@ -117,7 +118,7 @@ public final class IndexedFunction1 implements ApplyCallback {
                 builder.hide.bind(new IndexedEnablerFunction2(10));
                 builder.position.bind(new IndexedEnablerFunction2(19));
                 builder.angle.bind(new IndexedPropertyBinding(1));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             // Circle-large is in neither enabler list shown, so config entries 3 and 5 both
             // disable it.
@@ -132,7 +133,7 @@ public final class IndexedFunction1 implements ApplyCallback {
                 builder.hide.bind(new IndexedDateFunction2(12));
                 builder.position.bind(new IndexedDateFunction2(13));
                 builder.angle.bind(new IndexedDateFunction2(14));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             // Circle-small is kept only by the IndexedEnablerFunction2 case 2 list, which is the
             // enabler of config entry 3.
@@ -147,7 +148,7 @@ public final class IndexedFunction1 implements ApplyCallback {
                 builder.hide.bind(new IndexedEnablerFunction2(8));
                 builder.position.bind(new IndexedEnablerFunction2(9));
                 builder.angle.bind(new IndexedEnablerFunction2(11));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             // This bitmap element gets no setBounds call, unlike the vector elements. Angle and
             // position both reach bitmapTransformState through IndexedFunction2 selectors 8 and
@@ -162,7 +163,7 @@ public final class IndexedFunction1 implements ApplyCallback {
                 builder.angle.bind(new IndexedFunction2(8));
                 builder.position.bind(new IndexedFunction2(17));
                 builder.hide.bind(new IndexedDateFunction2(7));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             // The two option cases differ only in the value they assign; both store the shared
             // resourceId set at the top of apply.
@@ -171,14 +172,14 @@ public final class IndexedFunction1 implements ApplyCallback {
                 final RectF bounds = IndicesConfig.DEFAULT_BOUNDS;
                 builder.value = IndicesConfig.SECOND_OPTION;
                 builder.resourceId = resourceId;
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final OptionBuilder builder = (ShapeOptionBuilder)o;
                 final RectF bounds = IndicesConfig.DEFAULT_BOUNDS;
                 builder.value = IndicesConfig.FIRST_OPTION;
                 builder.resourceId = resourceId;
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             // Adds the five config entries built by selectors 2 through 6 of this class. Each of
             // those cases below configures a ConfigBuilder with a title, an enabler and a margin.
@@ -190,10 +191,10 @@ public final class IndexedFunction1 implements ApplyCallback {
                 builder.add(new IndexedFunction1(4));
                 builder.add(new IndexedFunction1(5));
                 builder.add(new IndexedFunction1(6));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             // Selectors 7 and 8 are the transition actions registered by the default case. The
-            // trigger helper's result is returned as-is instead of UnitValue.VALUE.
+            // trigger helper's result is returned as-is instead of Unit.INSTANCE.
             case 8: {
                 final VectorImage vectorImage = (VectorImage)o;
                 final RectF bounds = IndicesConfig.DEFAULT_BOUNDS;
@@ -210,7 +211,7 @@ public final class IndexedFunction1 implements ApplyCallback {
                 builder.setTitle(2131886762);
                 builder.enabler = new IndexedElementBinding(14);
                 builder.setMargin(ConfigMargins.forIndex(19));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ConfigBuilder builder = (ConfigBuilder)o;
@@ -220,7 +221,7 @@ public final class IndexedFunction1 implements ApplyCallback {
                 // twins, and text-small-digit-group enabled; it disables everything else.
                 builder.enabler = new IndexedFunction2(13);
                 builder.setMargin(ConfigMargins.forIndex(20));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ConfigBuilder builder = (ConfigBuilder)o;
@@ -228,7 +229,7 @@ public final class IndexedFunction1 implements ApplyCallback {
                 builder.setTitle(2131886763);
                 builder.enabler = new IndexedPropertyBinding(2);
                 builder.setMargin(ConfigMargins.forIndex(18));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ConfigBuilder builder = (ConfigBuilder)o;
@@ -239,7 +240,7 @@ public final class IndexedFunction1 implements ApplyCallback {
                 // element.
                 builder.enabler = new IndexedEnablerFunction2(2);
                 builder.setMargin(ConfigMargins.forIndex(17));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             // Margin index tracks the selector only in part: selector 2 maps to 16, 3 to 17 and 4
             // to 18, but 5 maps to 20 and 6 to 19.
@@ -249,7 +250,7 @@ public final class IndexedFunction1 implements ApplyCallback {
                 builder.setTitle(2131886761);
                 builder.enabler = new IndexedElementBinding(20);
                 builder.setMargin(ConfigMargins.forIndex(16));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             // Selectors 1 and 0 are the handlers case 16 registers, and they do exactly what 7 and
             // 8 do.
@@ -279,7 +280,7 @@ public final class IndexedFunction1 implements ApplyCallback {
                 builder.angle.bind(new IndexedFunction2(12));
                 builder.addTransitionHandler(new AmbientTransitionTriggerDetails(1), new IndexedFunction1(7));
                 builder.addTransitionHandler(new AmbientTransitionTriggerDetails(2), new IndexedFunction1(8));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,10 +6,11 @@ import android.graphics.RectF;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One-argument actions picked by index. Most configure the builder passed in and return
- * UnitValue.INSTANCE. Index 20 (ACTION_20) and any unknown index take the default branch, which
+ * Unit.INSTANCE. Index 20 (ACTION_20) and any unknown index take the default branch, which
  * casts input to TimeDigitSlot.
  */
 public final class LayoutActions extends LambdaBase implements OneArgFunction {
@@ -90,19 +91,19 @@ public final class LayoutActions extends LambdaBase implements OneArgFunction {
          styles[0] = ElementStyles.defaultStyle;
          styles[1] = ElementStyles.styleTwelve;
          catalog.createStyles(CollectionUtils.listOf(styles));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          SlotBuilder slot = (ComplicationSlot2)input;
          slot.resourceId = SlotResources.PRIMARY_RESOURCE;
          slot.defaultValue = 2131296256;
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          SlotBuilder slot = (AlignedComplicationSlot)input;
          slot.resourceId = SlotResources.SECONDARY_RESOURCE;
          slot.defaultValue = 2131296256;
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6: {
          RectangularElement element = (RectangularElement)input;
@@ -128,7 +129,7 @@ public final class LayoutActions extends LambdaBase implements OneArgFunction {
          // same trigger numbers with its own animators.
          builder.addTransition(new AmbientTransitionTriggerDetails(2), FADE_IN);
          builder.addTransition(new AmbientTransitionTriggerDetails(1), FADE_OUT);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 9:
          return ElementTransitions.build(input);
@@ -148,7 +149,7 @@ public final class LayoutActions extends LambdaBase implements OneArgFunction {
          builder.tertiaryStyle.set(ElementStyler.AMBIENT_TERTIARY);
          builder.addTransition(new AmbientTransitionTriggerDetails(2), AMBIENT_FIRST_ANIMATOR);
          builder.addTransition(new AmbientTransitionTriggerDetails(1), AMBIENT_SECOND_ANIMATOR);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 12: {
          ComplicationSlotsSettingBuilder setting = (ComplicationSlotsSettingBuilder)input;
@@ -157,21 +158,21 @@ public final class LayoutActions extends LambdaBase implements OneArgFunction {
          setting.setDisplayName(2131820761);
          setting.styleInitializer = StyleInitializers.FIRST_SLOT;
          setting.setId(58);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 13: {
          ComplicationSlotsSettingBuilder setting = (ComplicationSlotsSettingBuilder)input;
          setting.setDisplayName(2131820762);
          setting.styleInitializer = StyleInitializers.SECOND_SLOT;
          setting.setId(59);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 14: {
          ComplicationsLayoutSettingBuilder layouts = (ComplicationsLayoutSettingBuilder)input;
          // Settings are added in order, first slot before second.
          layouts.addLayoutStyle(FIRST_COMPLICATION_SETTING);
          layouts.addLayoutStyle(SECOND_COMPLICATION_SETTING);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 15: {
          ArcMarkerFactory marker = (ArcMarkerFactory)input;
@@ -179,7 +180,7 @@ public final class LayoutActions extends LambdaBase implements OneArgFunction {
          marker.resourceId = 2131492899;
          marker.defaultValue = 2131296259;
          marker.strokeWidth = 4.9F;
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 16: {
          ArcMarkerFactory marker = (ArcMarkerFactory)input;
@@ -187,7 +188,7 @@ public final class LayoutActions extends LambdaBase implements OneArgFunction {
          marker.resourceId = 2131492897;
          marker.defaultValue = 2131296259;
          marker.strokeWidth = 4.9F;
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 17: {
          ArcMarkerFactory marker = (ArcMarkerFactory)input;
@@ -196,7 +197,7 @@ public final class LayoutActions extends LambdaBase implements OneArgFunction {
          marker.defaultValue = 2131296259;
          // This marker uses a 5.3 stroke, while the other four markers use 4.9.
          marker.strokeWidth = 5.3F;
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 18: {
          ArcMarkerFactory marker = (ArcMarkerFactory)input;
@@ -204,7 +205,7 @@ public final class LayoutActions extends LambdaBase implements OneArgFunction {
          marker.resourceId = 2131492904;
          marker.defaultValue = 2131296259;
          marker.strokeWidth = 4.9F;
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 19: {
          ArcMarkerFactory marker = (ArcMarkerFactory)input;
@@ -212,14 +213,14 @@ public final class LayoutActions extends LambdaBase implements OneArgFunction {
          marker.resourceId = 2131492902;
          marker.defaultValue = 2131296259;
          marker.strokeWidth = 4.9F;
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          SlotBuilder slot = (TimeDigitSlot)input;
          RectF bounds = TimeDigitsLayout.digitsBoundsLarge;
          slot.resourceId = 2131492898;
          slot.defaultValue = 2131296259;
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

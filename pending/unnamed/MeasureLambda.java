@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MeasureLambda implements Callback {
     private final int mode;
     public final boolean enabled;
@@ -46,7 +48,7 @@ public final class MeasureLambda implements Callback {
                     graphicsLayer.setClip(true);
                     graphicsLayer.setTransform(Transforms.IDENTITY);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The last mode (2: keep the screen on while the picker shows) is KeepScreenOnEffect.
             default:

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public class OffloadHelpers {
     /**
@@ -126,21 +127,21 @@ public class OffloadHelpers {
     }
 
     /**
-     * o must be a VectorImage and o1 a Map, or the casts throw. Returns UnitValue.INSTANCE rather
+     * o must be a VectorImage and o1 a Map, or the casts throw. Returns Unit.INSTANCE rather
      * than a value.
      */
     public static Object setColorFromMap(Object o, Object o1) {
         PaintElement vectorImage = (VectorImage) o;
         Map map = (Map) o1;
         vectorImage.setColor(MiscUtils.getColorways(map).getColor());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object setVisibleFromMap(Object o, Object o1) {
         PaintElement vectorImage = (VectorImage) o;
         Map map = (Map) o1;
         vectorImage.setVisible(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

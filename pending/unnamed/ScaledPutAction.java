@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledPutAction implements BiFunction {
     private final int mapKind;
     public final StandardComplicationRenderer renderer;
@@ -27,7 +29,7 @@ public final class ScaledPutAction implements BiFunction {
             f.getClass();
             float floatValue = f.floatValue() * this.scale;
             this.renderer.secondaryValues.put(num, Float.valueOf(floatValue));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Integer num = (Integer) key;
         Float f = (Float) value;
@@ -35,6 +37,6 @@ public final class ScaledPutAction implements BiFunction {
         f.getClass();
         float floatValue = f.floatValue() * this.scale;
         this.renderer.primaryValues.put(num, Float.valueOf(floatValue));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

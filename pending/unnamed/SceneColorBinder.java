@@ -4,6 +4,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Ci
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * These are color and visibility bindings for ticks, lines, hands and circles. Each static
@@ -76,7 +77,7 @@ public final class SceneColorBinder extends ArityLambda implements BinaryFn {
                     // circles the tertiary one. Both read the colorway from the settings map on
                     // every call.
                     element.setColor(Colorways.fromSettings(map).getSecondary());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 return SceneElementHelpers.bindLineColor(target, settings);
@@ -87,7 +88,7 @@ public final class SceneColorBinder extends ArityLambda implements BinaryFn {
                     // opacity, whatever the colorway.
                     element.setVisible(true);
                     element.setOpacity(1.0F);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 return SceneElementHelpers.bindShadowColor(target, settings);
@@ -102,7 +103,7 @@ public final class SceneColorBinder extends ArityLambda implements BinaryFn {
                     SceneElement element = (CircularElement) target;
                     Map map = (Map) settings;
                     element.setColor(Colorways.fromSettings(map).getTertiary());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 return SceneElementHelpers.bindCircleColor(target, settings);

@@ -7,6 +7,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Ve
 import com.google.android.wearable.watchface.artist.ArtistDigitalTimeElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * This is the two-argument counterpart. Invoke receives the element and its settings, usually a
@@ -56,7 +57,7 @@ public final class SceneElementBinder extends ArityLambda implements BiCallback 
                     // Passing null as the animation means only the image's enabled flag is
                     // updated.
                     SceneConstants.updateColorwayVisibility(null, image, map);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 return SceneElementHelpers.bindInteractiveVisibility(target, settings);
@@ -71,20 +72,20 @@ public final class SceneElementBinder extends ArityLambda implements BiCallback 
                     ArtistDigitalTimeElement element = (ArtistDigitalTimeElement) target;
                     element.setVisible(true);
                     element.setColonBoundsOffset(SceneConstants.colonOffset);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ArtistDigitalTimeElement element = (ArtistDigitalTimeElement) target;
                     element.setVisible(true);
                     element.setColonBoundsOffset(SceneConstants.colonOffset);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     SceneElement element = (ArtistDigitalTimeElement) target;
                     element.setVisible(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return SceneElementHelpers.bindTimeVisibility(target, settings);
@@ -111,7 +112,7 @@ public final class SceneElementBinder extends ArityLambda implements BiCallback 
                     // top (94) is 2 above the hour row's bottom (96), so the rows overlap by 2.
                     SceneElementHelpers.addDigitGroup("hour-digits", new RectF(21.0F, 41.0F, 171.0F, 96.0F), 62.0F, model, handler.transformRecorder);
                     SceneElementHelpers.addDigitGroup("minute-digits", new RectF(21.0F, 94.0F, 171.0F, 149.0F), 62.0F, model, handler.transformRecorder);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -123,7 +124,7 @@ public final class SceneElementBinder extends ArityLambda implements BiCallback 
                     // row 68, and they again overlap by 2.
                     SceneElementHelpers.addDigitGroup("hour-digits", new RectF(-3.0F, 24.0F, 195.0F, 96.0F), 82.0F, model, handler.transformRecorder);
                     SceneElementHelpers.addDigitGroup("minute-digits", new RectF(-3.0F, 94.0F, 195.0F, 162.0F), 82.0F, model, handler.transformRecorder);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 return SceneElementHelpers.bindShadowColor(target, settings);

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
+import kotlin.Unit;
 
 /**
  * These are unary configuration blocks for the digital time, the desert ambient image,
@@ -69,7 +70,7 @@ public final class SceneShapeConfigurer extends ArityLambda implements Callback 
                     builder.ambientLiteState.bind(SceneElementBinder.digitalTimeAmbientLite);
                     builder.interactiveState.bind(SceneElementBinder.digitalTimeInteractive);
                     builder.ambientState.bind(SceneElementBinder.digitalTimeAmbient);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +85,7 @@ public final class SceneShapeConfigurer extends ArityLambda implements Callback 
                     config.ambientState.bind(SceneElementBinder.desertAmbient);
                     config.addCollector(new AmbientTransitionTriggerDetails(2), SceneAnimations.desertAmbientFadeOut);
                     config.addCollector(new AmbientTransitionTriggerDetails(1), SceneAnimations.desertAmbientFadeIn);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -101,7 +102,7 @@ public final class SceneShapeConfigurer extends ArityLambda implements Callback 
                     builder.ambientLiteState.bind(SceneElementBinder.aodLiteAmbientLite);
                     builder.interactiveState.bind(SceneElementBinder.aodLiteInteractive);
                     builder.ambientState.bind(SceneElementBinder.aodLiteAmbient);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -111,7 +112,7 @@ public final class SceneShapeConfigurer extends ArityLambda implements Callback 
                     // The slot index ties each setting to one layout: index 4 takes the compact
                     // digit layout and index 5 the large one.
                     setting.setSlotIndex(4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -119,7 +120,7 @@ public final class SceneShapeConfigurer extends ArityLambda implements Callback 
                     setting.setNameResource(2131820942);
                     setting.styleInitializer = SceneElementBinder.largeDigitLayout;
                     setting.setSlotIndex(5);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -127,7 +128,7 @@ public final class SceneShapeConfigurer extends ArityLambda implements Callback 
                     // The styles are registered in index order, 4 then 5.
                     layout.addLayoutStyle(slotFourSetting);
                     layout.addLayoutStyle(slotFiveSetting);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -144,7 +145,7 @@ public final class SceneShapeConfigurer extends ArityLambda implements Callback 
                     dial.shadowColorBlock = SceneElementBinder.hourHandShadowColor;
                     dial.fillColorBlock = SceneElementBinder.hourHandFillColor;
                     dial.strokeColorBlock = SceneElementBinder.hourHandStrokeColor;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 // fadeOutRect receives the input uncast, whereas every fade-in here casts to
@@ -175,7 +176,7 @@ public final class SceneShapeConfigurer extends ArityLambda implements Callback 
                     // 1 with the fade-in.
                     rect.addCollector(new AmbientTransitionTriggerDetails(2), thickTickFadeOut);
                     rect.addCollector(new AmbientTransitionTriggerDetails(1), thickTickFadeIn);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 return SceneElementHelpers.fadeOutRect(input);
@@ -197,7 +198,7 @@ public final class SceneShapeConfigurer extends ArityLambda implements Callback 
                     rect.ambientState.bind(SceneColorBinder.thinTickAmbient);
                     rect.addCollector(new AmbientTransitionTriggerDetails(2), thinTickFadeOut);
                     rect.addCollector(new AmbientTransitionTriggerDetails(1), SceneShapeConfigurer.thinTickFadeIn);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 return SceneElementHelpers.fadeOutRect(input);
@@ -218,7 +219,7 @@ public final class SceneShapeConfigurer extends ArityLambda implements Callback 
                     rect.ambientState.bind(SceneColorBinder.mediumTickAmbient);
                     rect.addCollector(new AmbientTransitionTriggerDetails(1), mediumTickFadeOut);
                     rect.addCollector(new AmbientTransitionTriggerDetails(2), mediumTickFadeIn);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 return SceneElementHelpers.fadeOutRect(input);

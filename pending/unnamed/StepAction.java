@@ -21,6 +21,7 @@ import android.graphics.Typeface;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * All three fields are final and set once by a constructor; kind alone picks the branch taken in
@@ -195,10 +196,10 @@ public final class StepAction implements Callback {
             case 7: {
                 SqlDatabase database = (SqlDatabase)o;
                 // The target must be a SpecHolder whose writer receives the database and the query
-                // object as they are; the branch always returns UnitValue.INSTANCE.
+                // object as they are; the branch always returns Unit.INSTANCE.
                 database.getClass();
                 ((SpecHolder)this.target).writer.write(database, this.query);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Paint paint = (Paint)o;
@@ -214,7 +215,7 @@ public final class StepAction implements Callback {
                 // spans the whole circle within the bounds.
                 Object value = this.query;
                 ((OffloadCanvas)this.target).drawArc((RectF)value, 0F, 360F, false, paint);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Paint paint = (Paint)o;
@@ -227,7 +228,7 @@ public final class StepAction implements Callback {
                 // A corner radius of 0 is passed to drawRoundRect.
                 Object value = this.query;
                 ((OffloadCanvas)this.target).drawRoundRect((RectF)value, 0F, paint);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LayoutBindings layout = (LayoutBindings)o;
@@ -239,7 +240,7 @@ public final class StepAction implements Callback {
                 layout.setStartAngle(source.startAngle);
                 layout.setSweepAngle(source.sweepAngle);
                 layout.binding = ((StringBindingSpec)this.target).binding;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Paint paint = (Paint)o;
@@ -259,7 +260,7 @@ public final class StepAction implements Callback {
                 // 2, 3, 4) becomes RectF(1.0, 2.0, 3.0, 4.0).
                 RectF bounds = new RectF((Rect)value);
                 ((OffloadCanvas)this.target).drawRoundRect(bounds, 0F, paint);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 LayoutBindings layout = (LayoutBindings)o;
@@ -267,7 +268,7 @@ public final class StepAction implements Callback {
                 // Only width is copied here, unlike kind 12, which copies center and angles.
                 layout.setWidth(((LayoutBindings)this.query).width);
                 layout.binding = ((StringBindingSpec)this.target).binding;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Transaction transaction = (Transaction)o;
@@ -280,7 +281,7 @@ public final class StepAction implements Callback {
                 Object target = this.target;
                 ((TransitionListener)target).start(transaction, elapsed);
                 ((TransitionListener)target).update(transaction, clock.elapsed());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 HourDigitsLayer layer = (HourDigitsLayer)o;
@@ -312,7 +313,7 @@ public final class StepAction implements Callback {
                 // that holds this layer.
                 layer.addTransition(new AmbientTransitionTriggerDetails(2), new WatchFaceStyler(layer, 7));
                 layer.addTransition(new AmbientTransitionTriggerDetails(1), new WatchFaceStyler(layer, 8));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 HourDigitsLayer layer = (HourDigitsLayer)o;
@@ -342,7 +343,7 @@ public final class StepAction implements Callback {
                 // kind 18.
                 layer.addTransition(new AmbientTransitionTriggerDetails(2), new AnimationFactory(11));
                 layer.addTransition(new AmbientTransitionTriggerDetails(1), new AnimationFactory(12));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Reached for every kind outside 0 to 19, such as 20 or -1, so the argument must then be a
@@ -378,6 +379,6 @@ public final class StepAction implements Callback {
         provider.typefaceBindings.add(applier10);
         TextApplier applier11 = new TextApplier(11);
         provider.letterSpacingBindings.add(applier11);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

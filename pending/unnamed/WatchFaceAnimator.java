@@ -9,6 +9,7 @@ import com.google.android.wearable.watchface.common.StandardDateElement;
 import java.time.ZonedDateTime;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves as many one-argument callbacks. Each ACTION_n constant is a shared, stateless
@@ -59,37 +60,37 @@ public final class WatchFaceAnimator extends LambdaBase implements OneArgFunctio
                 ComplicationSlot2 complicationSlot2 = (BaseComplicationRendererFactory) obj;
                 complicationSlot2.resourceId = 2131492875;
                 complicationSlot2.defaultValue = defaultResource;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComplicationSlot2 complicationSlot22 = (BaseComplicationRendererFactory) obj;
                 complicationSlot22.resourceId = 2131492878;
                 complicationSlot22.defaultValue = defaultResource;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComplicationSlot2 complicationSlot23 = (BaseComplicationRendererFactory) obj;
                 complicationSlot23.resourceId = 2131492879;
                 complicationSlot23.defaultValue = defaultResource;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ComplicationSlot2 complicationSlot24 = (ComplicationRendererFactory) obj;
                 complicationSlot24.resourceId = 2131492881;
                 complicationSlot24.defaultValue = defaultResource;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ComplicationSlot2 complicationSlot25 = (ComplicationRendererFactory) obj;
                 complicationSlot25.resourceId = 2131492877;
                 complicationSlot25.defaultValue = defaultResource;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ComplicationSlot2 complicationSlot26 = (ComplicationRendererFactory) obj;
                 complicationSlot26.resourceId = 2131492876;
                 complicationSlot26.defaultValue = defaultResource;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ComplicationSlot2 complicationSlot27 = (ComplicationRendererFactory) obj;
                 complicationSlot27.resourceId = 2131492880;
                 complicationSlot27.defaultValue = defaultResource;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ComplicationSlotsSettingBuilder complicationSlotsSettingBuilder = (ComplicationSlotsSettingBuilder) obj;
                 complicationSlotsSettingBuilder.setTitle(2131820745);
@@ -99,31 +100,31 @@ public final class WatchFaceAnimator extends LambdaBase implements OneArgFunctio
                 // pairing.
                 complicationSlotsSettingBuilder.styleInitializer = ElementVisibilityUpdater.ACTION_14;
                 complicationSlotsSettingBuilder.setId(39);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ComplicationSlotsSettingBuilder complicationSlotsSettingBuilder2 = (ComplicationSlotsSettingBuilder) obj;
                 complicationSlotsSettingBuilder2.setTitle(2131820744);
                 complicationSlotsSettingBuilder2.styleInitializer = ElementVisibilityUpdater.ACTION_15;
                 complicationSlotsSettingBuilder2.setId(40);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ComplicationSlotsSettingBuilder complicationSlotsSettingBuilder3 = (ComplicationSlotsSettingBuilder) obj;
                 complicationSlotsSettingBuilder3.setTitle(2131820741);
                 complicationSlotsSettingBuilder3.styleInitializer = ElementVisibilityUpdater.ACTION_16;
                 complicationSlotsSettingBuilder3.setId(41);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ComplicationSlotsSettingBuilder complicationSlotsSettingBuilder4 = (ComplicationSlotsSettingBuilder) obj;
                 complicationSlotsSettingBuilder4.setTitle(2131820742);
                 complicationSlotsSettingBuilder4.styleInitializer = ElementVisibilityUpdater.ACTION_17;
                 complicationSlotsSettingBuilder4.setId(42);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ComplicationSlotsSettingBuilder complicationSlotsSettingBuilder5 = (ComplicationSlotsSettingBuilder) obj;
                 complicationSlotsSettingBuilder5.setTitle(2131820743);
                 complicationSlotsSettingBuilder5.styleInitializer = ElementVisibilityUpdater.ACTION_18;
                 complicationSlotsSettingBuilder5.setId(43);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ComplicationsLayoutSettingBuilder complicationsLayoutSettingBuilder = (ComplicationsLayoutSettingBuilder) obj;
                 // Registers the settings from cases 9 to 13 in that order. The list names this
@@ -133,7 +134,7 @@ public final class WatchFaceAnimator extends LambdaBase implements OneArgFunctio
                 complicationsLayoutSettingBuilder.addComplicationSlot(ACTION_11);
                 complicationsLayoutSettingBuilder.addComplicationSlot(ACTION_12);
                 complicationsLayoutSettingBuilder.addComplicationSlot(ACTION_13);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 return ComponentMatcher.elementAnimator(obj);
             case 16:
@@ -148,7 +149,7 @@ public final class WatchFaceAnimator extends LambdaBase implements OneArgFunctio
                 layoutStyles[3] = ElementStyles.styleTen;
                 layoutStyles[4] = ElementStyles.styleEleven;
                 tickStyleCatalog.createStyles(CollectionUtils.listOf(layoutStyles));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ZonedDateTime zonedDateTime = (ZonedDateTime) obj;
                 // Phase of a repeating pulse as a fraction of pulseMillis. For example, with epoch
@@ -165,7 +166,7 @@ public final class WatchFaceAnimator extends LambdaBase implements OneArgFunctio
                 StyleSettingsBuilder styleSettingsBuilder = (StyleSettingsBuilder) obj;
                 List schemes = ColorSchemes.ALL_SCHEMES;
                 styleSettingsBuilder.addOptions(ColorSchemes.ALL_SCHEMES);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

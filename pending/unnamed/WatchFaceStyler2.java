@@ -5,7 +5,7 @@
  * branches set an identifier, drawing order and sizing, then attach four binder lists and two
  * change handlers keyed by AmbientTransitionTriggerDetails 1 and 2. Builder branches nest further
  * callbacks that share the same captured object; for example, kind 9 creates kind 19, which adds a
- * kind 20 child handled by default. Every branch returns UnitValue.INSTANCE.
+ * kind 20 child handled by default. Every branch returns Unit.INSTANCE.
  * Kinds 0 and 1 (the Athletica face's selections and slots) are AthleticaElementFactory 0 and 1.
  */
 package unnamed;
@@ -14,6 +14,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
+import kotlin.Unit;
 
 public final class WatchFaceStyler2 implements ConfigAction {
 
@@ -66,7 +67,7 @@ public final class WatchFaceStyler2 implements ConfigAction {
                 // trigger 1, whereas the BACKGROUND variants register trigger 1 first.
                 numeralElement.addChangeHandler(new AmbientTransitionTriggerDetails(2), new AnimatorFactory(16));
                 numeralElement.addChangeHandler(new AmbientTransitionTriggerDetails(1), new AnimatorFactory(17));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 BitmapImageBase bitmapImageBase = (BitmapImageBase)object;
@@ -88,7 +89,7 @@ public final class WatchFaceStyler2 implements ConfigAction {
                 bitmapImageBase.textBinder.add(new TextElementBinder(8));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(1), new AnimatorFactory(13));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(2), new AnimatorFactory(14));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 BitmapImageBase bitmapImageBase = (BitmapImageBase)object;
@@ -107,7 +108,7 @@ public final class WatchFaceStyler2 implements ConfigAction {
                 bitmapImageBase.textBinder.add(new ImageBinder(7));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(2), new AnimatorFactory(2));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(1), new AnimatorFactory(3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 BitmapImageBase bitmapImageBase = (BitmapImageBase)object;
@@ -126,7 +127,7 @@ public final class WatchFaceStyler2 implements ConfigAction {
                 bitmapImageBase.textBinder.add(new ImageBinder(11));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(2), new AnimatorFactory(4));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(1), new AnimatorFactory(5));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 BitmapImageBase bitmapImageBase = (BitmapImageBase)object;
@@ -145,7 +146,7 @@ public final class WatchFaceStyler2 implements ConfigAction {
                 bitmapImageBase.textBinder.add(new ImageBinder(16));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(1), new AnimatorFactory(6));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(2), new AnimatorFactory(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 BitmapImageBase bitmapImageBase = (BitmapImageBase)object;
@@ -163,7 +164,7 @@ public final class WatchFaceStyler2 implements ConfigAction {
                 bitmapImageBase.textBinder.add(new ImageBinder(19));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(1), new AnimatorFactory(12));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(2), new AnimatorFactory(15));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 BitmapImageBase bitmapImageBase = (BitmapImageBase)object;
@@ -182,7 +183,7 @@ public final class WatchFaceStyler2 implements ConfigAction {
                 bitmapImageBase.textBinder.add(new TextElementBinder(1));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(2), new AnimatorFactory(8));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(1), new AnimatorFactory(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 BitmapImageBase bitmapImageBase = (BitmapImageBase)object;
@@ -202,7 +203,7 @@ public final class WatchFaceStyler2 implements ConfigAction {
                 bitmapImageBase.textBinder.add(new TextElementBinder(16));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(2), new AnimatorFactory(18));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(1), new AnimatorFactory(19));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 WatchFaceDslBuilder watchFaceDslBuilder = (WatchFaceDslBuilder)object;
@@ -213,7 +214,7 @@ public final class WatchFaceStyler2 implements ConfigAction {
                 // child, so this one builder call drives the group and config setup below.
                 watchFaceDslBuilder.addColorways(new SetupAction(this.captured, 17));
                 watchFaceDslBuilder.addComplicationSlotLayoutStyle(new WatchFaceStyler2(this.captured, 19));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 GroupBuilder groupBuilder = (GroupBuilder)object;
@@ -225,7 +226,7 @@ public final class WatchFaceStyler2 implements ConfigAction {
                 groupBuilder.addChild(new SetupAction(this.captured, 1));
                 groupBuilder.addChild(new SetupAction(this.captured, 0));
                 groupBuilder.addChild(new SetupAction(this.captured, 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Handles kind 20 and any unlisted kind. It sets a title from a raw resource
@@ -236,7 +237,7 @@ public final class WatchFaceStyler2 implements ConfigAction {
                 configBuilder.setTitleRes(2131886326);
                 configBuilder.styleBinder = new StyleBinder(this.captured, 12);
                 configBuilder.setMargin(Dimens2.dp(62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 BitmapImageBase bitmapImageBase = (BitmapImageBase)object;
@@ -258,7 +259,7 @@ public final class WatchFaceStyler2 implements ConfigAction {
                 // ActionFactory kind 1 handles trigger 1 here, where the sibling ambient kinds use
                 // an AnimatorFactory.
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(1), new ActionFactory(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 BitmapImageBase bitmapImageBase = (BitmapImageBase)object;
@@ -275,7 +276,7 @@ public final class WatchFaceStyler2 implements ConfigAction {
                 bitmapImageBase.textBinder.add(new DrawableBinder(14));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(2), new ElementConfigurator(7));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(1), new ElementConfigurator(8));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 NumeralElement numeralElement = (NumeralElement)object;
@@ -299,7 +300,7 @@ public final class WatchFaceStyler2 implements ConfigAction {
                 numeralElement.strokeBinder.add(new TextElementBinder(4));
                 numeralElement.addChangeHandler(new AmbientTransitionTriggerDetails(2), new AnimatorFactory(10));
                 numeralElement.addChangeHandler(new AmbientTransitionTriggerDetails(1), new AnimatorFactory(11));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 BitmapImageBase bitmapImageBase = (BitmapImageBase)object;
@@ -319,7 +320,7 @@ public final class WatchFaceStyler2 implements ConfigAction {
                 // the two handlers of one element need not share a class.
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(1), new ActionFactory(0));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(2), new ElementConfigurator(5));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 BitmapImageBase bitmapImageBase = (BitmapImageBase)object;
@@ -337,7 +338,7 @@ public final class WatchFaceStyler2 implements ConfigAction {
                 bitmapImageBase.textBinder.add(new DrawableBinder(6));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(1), new ElementConfigurator(9));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(2), new ElementConfigurator(10));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DateStampRenderer dateStampRenderer = (DateStampRenderer)object;
@@ -368,7 +369,7 @@ public final class WatchFaceStyler2 implements ConfigAction {
                 // an animator factory.
                 dateStampRenderer.addChangeHandler(new AmbientTransitionTriggerDetails(2), new Transform(19));
                 dateStampRenderer.addChangeHandler(new AmbientTransitionTriggerDetails(1), new Transform(20));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 BitmapImageBase bitmapImageBase = (BitmapImageBase)object;
@@ -386,7 +387,7 @@ public final class WatchFaceStyler2 implements ConfigAction {
                 bitmapImageBase.textBinder.add(new ImageBinder(0));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(1), new ElementConfigurator(13));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(2), new ElementConfigurator(14));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 BitmapImageBase bitmapImageBase = (BitmapImageBase)object;
@@ -405,7 +406,7 @@ public final class WatchFaceStyler2 implements ConfigAction {
                 bitmapImageBase.textBinder.add(new DrawableBinder(18));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(1), new ElementConfigurator(11));
                 bitmapImageBase.addChangeHandler(new AmbientTransitionTriggerDetails(2), new ElementConfigurator(12));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }

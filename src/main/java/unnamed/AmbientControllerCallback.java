@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 import androidx.wear.ambient.WearableControllerProvider;
+import kotlin.Unit;
 
 /**
  * Replays WearableControllerProvider.d with the captured arguments. The incoming changed value is
@@ -36,6 +37,6 @@ public final class AmbientControllerCallback implements BiCallback {
         ((Integer) changed).intValue();
         WearableControllerProvider.d(this.controller, this.spec, this.startNanos, this.endNanos, this.animA, this.animB, this.animC, comp,
                 ScopedLocals.updateChangedFlags(this.flagsA | 1), ScopedLocals.updateChangedFlags(this.flagsB));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * The Artist face's whole-face builder (moved out of WatchFaceStyleConfigurator, kind 9): its
@@ -38,6 +39,6 @@ public final class ArtistFaceConfigurer implements Callback {
                 DigitalTimeTask.addItem(WatchFaceBuilder2, new SceneConfigurer(13));
                 DigitalTimeTask.addItem(WatchFaceBuilder2, new SceneConfigurer(14));
                 WatchFaceBuilder2.buildSelections(new SceneConfigurer(15));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
     }
 }

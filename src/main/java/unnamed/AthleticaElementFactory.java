@@ -32,7 +32,7 @@ public final class AthleticaElementFactory implements Callback {
                 watchFaceDslBuilder.configureColorways(new FaceOptionsAction(this.target, 18));
                 // The other build also registers the bold time axis and a two-option complication
                 // layout setting (SceneMapper 6), whose presets are declared nowhere: left out.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComplicationRegistry complicationRegistry = (ComplicationRegistry)object;
@@ -46,7 +46,7 @@ public final class AthleticaElementFactory implements Callback {
                 complicationRegistry.addLayer(new AthleticaSlots(4));
                 FontLoader.initFonts((Context)this.target);
                 complicationRegistry.addLayer(new AthleticaSlots(5));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: { // hour-digits
                 TextElementBuilder hrDigitsEl = (TextElementBuilder) object;

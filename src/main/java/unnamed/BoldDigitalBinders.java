@@ -5,6 +5,7 @@ import android.graphics.RectF;
 import com.google.android.wearable.watchface.bolddigital.BoldDigitalTimeElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The Bold Digital time element's bindings (moved out of TimeElementBinder, whose variants they
@@ -27,7 +28,7 @@ public final class BoldDigitalBinders implements BiCallback {
 				RectF timeRect3 = TimeAnimations.ringBounds;
 				// o1 must be a BoldDigitalTimeElement, so this variant fits only the time element.
 				timeElement3.setColorway(MithrilDrawUtils.getColorwayFromMap(timeMap3));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 19:
 				ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) o1;
 				// Unlike the other variants, this one takes a ComplicationSlotConfigurationHandler and
@@ -36,7 +37,7 @@ public final class BoldDigitalBinders implements BiCallback {
 				RectF ringBounds = TimeAnimations.ringBounds;
 				// The layout style is always JUST_TIME inside ringBounds.
 				TimeAnimations.applyLayoutStyle(watchFaceModel, TimeAnimations.ringBounds, LayoutStyle.JUST_TIME, sceneContext.transformRecorder);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				BoldDigitalTimeElement timeElement6 = (BoldDigitalTimeElement) o1;
 				Map timeMap6 = (Map) o2;
@@ -48,7 +49,7 @@ public final class BoldDigitalBinders implements BiCallback {
 				// The scale is reset to 1.0 regardless of its current value. The style map is not
 				// read.
 				timeElement6.setDigitTextScale(1.0f);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

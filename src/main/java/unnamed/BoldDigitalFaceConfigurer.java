@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * The Bold Digital face's setup actions (moved out of ConfigurationAction, whose types they keep):
@@ -34,7 +35,7 @@ public final class BoldDigitalFaceConfigurer implements Callback {
 				timeBuilder.ambientState.add(new BoldDigitalStyler(0));
 				timeBuilder.addTransition(new AmbientTransitionDetails(2), new BoldDigitalStyleOptions(6));
 				timeBuilder.addTransition(new AmbientTransitionDetails(1), new BoldDigitalStyleOptions(7));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				ComplicationRegistry registry = (ComplicationRegistry) builder;
@@ -44,7 +45,7 @@ public final class BoldDigitalFaceConfigurer implements Callback {
 				FaceDsl.addComplicationLayer(registry, new BoldDigitalStyleOptions(10));
 				FaceDsl.addComplicationLayer(registry, new BoldDigitalStyleOptions(11));
 				FaceDsl.addComplicationLayer(registry, new BoldDigitalStyleOptions(2));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				WatchFaceBuilder watchfaceBuilder = (WatchFaceBuilder) builder;
@@ -61,7 +62,7 @@ public final class BoldDigitalFaceConfigurer implements Callback {
 				watchfaceBuilder.addTask(new TimeElementBuilderTask(watchfaceBuilder, action));
 				watchfaceBuilder.buildComplications(new BoldDigitalFaceConfigurer(context, 13));
 				watchfaceBuilder.buildSelections(new BoldDigitalStyleOptions(3));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default:
 				throw new IllegalArgumentException("kind " + type);

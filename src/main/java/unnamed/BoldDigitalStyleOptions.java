@@ -4,6 +4,7 @@ import com.google.android.wearable.watchface.bolddigital.BoldDigitalTimeElement;
 
 import java.util.ArrayList;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * The Bold Digital face's style steps (moved out of ConfigAction, whose kinds they keep): 2, 10
@@ -27,7 +28,7 @@ public final class BoldDigitalStyleOptions implements Callback {
                 TimeAnimations.ringBounds.getClass();
                 abstractRendererFactory.iconResId = 2131493017;
                 abstractRendererFactory.labelResId = Integer.valueOf(2131296256);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 WatchFaceDslBuilder watchFaceDslBuilder = (WatchFaceDslBuilder) obj;
                 TimeAnimations.ringBounds.getClass();
@@ -36,7 +37,7 @@ public final class BoldDigitalStyleOptions implements Callback {
                 // 9).
                 watchFaceDslBuilder.configureColorways(new BoldDigitalStyleOptions(4));
                 watchFaceDslBuilder.configureComplicationSlotLayoutStyle(new BoldDigitalStyleOptions(5));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 StyleSettingsBuilder optionsBuilder = (StyleSettingsBuilder) obj;
                 TimeAnimations.ringBounds.getClass();
@@ -44,13 +45,13 @@ public final class BoldDigitalStyleOptions implements Callback {
                 // The colorway options are passed in this order, starting with ROSE and ending
                 // with APRICOT.
                 optionsBuilder.addOptions(CollectionUtils.listOf(new ColorSchemeOption[]{ColorwayPresets.ROSE, ColorwayPresets.AMBER, ColorwayPresets.LIME, ColorwayPresets.MINT, ColorwayPresets.SKY, ColorwayPresets.APRICOT}));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ComplicationsLayoutSettingBuilder complicationsLayoutBuilder = (ComplicationsLayoutSettingBuilder) obj;
                 TimeAnimations.ringBounds.getClass();
                 complicationsLayoutBuilder.addLayoutStyle(new BoldDigitalStyleOptions(8));
                 complicationsLayoutBuilder.addLayoutStyle(new BoldDigitalStyleOptions(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 BoldDigitalTimeElement boldDigitalTimeElement = (BoldDigitalTimeElement) obj;
                 TimeAnimations.ringBounds.getClass();
@@ -84,26 +85,26 @@ public final class BoldDigitalStyleOptions implements Callback {
                 complicationSlotsBuilder.setNameResId(2131887084);
                 complicationSlotsBuilder.layoutFactory = new BoldDigitalBinders(19);
                 complicationSlotsBuilder.setResource(ResourceRef.of(39));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ComplicationSlotsBuilder complicationSlotsBuilder2 = (ComplicationSlotsBuilder) obj;
                 TimeAnimations.ringBounds.getClass();
                 complicationSlotsBuilder2.setNameResId(2131887085);
                 complicationSlotsBuilder2.layoutFactory = new BoldDigitalStyler(1);
                 complicationSlotsBuilder2.setResource(ResourceRef.of(40));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ComplicationSlotBuilder abstractRendererFactory2 = (ComplicationStyleFactory) obj;
                 TimeAnimations.ringBounds.getClass();
                 abstractRendererFactory2.iconResId = 2131493019;
                 abstractRendererFactory2.labelResId = Integer.valueOf(2131296256);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ComplicationSlotBuilder abstractRendererFactory3 = (ComplicationStyleFactory) obj;
                 TimeAnimations.ringBounds.getClass();
                 abstractRendererFactory3.iconResId = 2131493018;
                 abstractRendererFactory3.labelResId = Integer.valueOf(2131296256);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + switching_field);
         }

@@ -6,6 +6,7 @@ import com.google.android.wearable.watchface.bolddigital.BoldDigitalTimeElement;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Unit;
 
 /** The Bold Digital time element's blocks (moved out of ElementStyler, whose kinds they keep): 0 resets the digits for ambient, 1 fits the time element into the complication layout. */
 public final class BoldDigitalStyler implements BiCallback {
@@ -29,7 +30,7 @@ public final class BoldDigitalStyler implements BiCallback {
                 // Fills only indices 0 to 3, so a fill array shorter than four throws.
                 Arrays.fill(digitFillColors, 0, 4, -16777216);
                 boldDigitalTimeElement.setDigitTextScale(1.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel = (WatchFaceModel) obj2;
@@ -37,7 +38,7 @@ public final class BoldDigitalStyler implements BiCallback {
                 // Fits the time element into stripBounds with RADIAL style, mapped through the
                 // scene's transformer.
                 TimeAnimations.applyLayoutStyle(watchFaceModel, TimeAnimations.stripBounds, LayoutStyle.RADIAL, sceneContext.transformRecorder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + switching_field);
         }

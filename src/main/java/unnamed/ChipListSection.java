@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * List item that shows AdaptiveLayout with no modifier; the captured onClick and onDismiss fill
  * its last two callback slots.
@@ -28,6 +30,6 @@ public final class ChipListSection implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

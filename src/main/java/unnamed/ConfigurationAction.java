@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.RectF;
 import android.graphics.Typeface;
+import kotlin.Unit;
 
 // Builder callbacks for the watch face; the type selects which one runs.
 public final class ConfigurationAction implements Callback {
@@ -45,7 +46,7 @@ public final class ConfigurationAction implements Callback {
 				// detail 2.
 				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(1), new ElementFunction(13));
 				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(2), new ElementFunction(14));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				BitmapImageBuilder bitmapImageBuilder = (BitmapImageBuilder) builder;
@@ -60,7 +61,7 @@ public final class ConfigurationAction implements Callback {
 				bitmapImageBuilder.ambientLiteState.add(new ElementBinder2(10));
 				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(1), new ElementFunction(12));
 				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(2), new ElementFunction(15));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				BitmapImageBuilder bitmapImageBuilder = (BitmapImageBuilder) builder;
@@ -75,7 +76,7 @@ public final class ConfigurationAction implements Callback {
 				bitmapImageBuilder.ambientLiteState.add(new ElementMapAction(9));
 				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(1), new ComponentConfigurer(11));
 				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(2), new ComponentConfigurer(12));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				BitmapImageBuilder bitmapImageBuilder = (BitmapImageBuilder) builder;
@@ -90,7 +91,7 @@ public final class ConfigurationAction implements Callback {
 				bitmapImageBuilder.ambientLiteState.add(new ElementBinder2(7));
 				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(1), new ElementFunction(6));
 				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(2), new ElementFunction(7));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				BitmapImageBuilder bitmapImageBuilder = (BitmapImageBuilder) builder;
@@ -109,7 +110,7 @@ public final class ConfigurationAction implements Callback {
 				// 12 uses the same order.
 				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(2), new ElementFunction(20));
 				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(1), new BBBImageFades(1));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				BitmapImageBuilder bitmapImageBuilder = (BitmapImageBuilder) builder;
@@ -125,7 +126,7 @@ public final class ConfigurationAction implements Callback {
 				bitmapImageBuilder.ambientLiteState.add(new ElementMapAction(5));
 				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(2), new ComponentConfigurer(7));
 				bitmapImageBuilder.addTransition(new AmbientTransitionDetails(1), new ComponentConfigurer(8));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				ComplicationsLayoutSettingBuilder complicationsBuilder = (ComplicationsLayoutSettingBuilder) builder;
@@ -135,7 +136,7 @@ public final class ConfigurationAction implements Callback {
 				complicationsBuilder.addLayoutStyle(new ConfigurationAction(target, 8));
 				complicationsBuilder.addLayoutStyle(new ConfigurationAction(target, 9));
 				complicationsBuilder.addLayoutStyle(new ConfigurationAction(target, 10));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				ComplicationSlotsBuilder slotsBuilder = (ComplicationSlotsBuilder) builder;
@@ -146,7 +147,7 @@ public final class ConfigurationAction implements Callback {
 				slotsBuilder.layoutFactory = new BBBSlotLayouts(target, 15);
 				// Types 7 to 10 use the consecutive colorway indices 62 to 65.
 				slotsBuilder.setResource(ResourceRef.of(62));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				ComplicationSlotsBuilder slotsBuilder = (ComplicationSlotsBuilder) builder;
@@ -154,7 +155,7 @@ public final class ConfigurationAction implements Callback {
 				slotsBuilder.setNameResource(2131886735);
 				slotsBuilder.layoutFactory = new BBBSlotLayouts(target, 14);
 				slotsBuilder.setResource(ResourceRef.of(63));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				ComplicationSlotsBuilder slotsBuilder = (ComplicationSlotsBuilder) builder;
@@ -162,7 +163,7 @@ public final class ConfigurationAction implements Callback {
 				slotsBuilder.setNameResource(2131886733);
 				slotsBuilder.layoutFactory = new BBBSlotLayouts(target, 16);
 				slotsBuilder.setResource(ResourceRef.of(64));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				ComplicationSlotsBuilder slotsBuilder = (ComplicationSlotsBuilder) builder;
@@ -170,7 +171,7 @@ public final class ConfigurationAction implements Callback {
 				slotsBuilder.setNameResource(2131886734);
 				slotsBuilder.layoutFactory = new BBBSlotLayouts(target, 13);
 				slotsBuilder.setResource(ResourceRef.of(65));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				WatchFaceBuilder watchfaceBuilder = (WatchFaceBuilder) builder;
@@ -209,7 +210,7 @@ public final class ConfigurationAction implements Callback {
 				watchfaceBuilder.addTask(new BBBTextTask(watchfaceBuilder, new WatchFaceStyleConfigurator(ambientModeTypeface, 16), 0));
 				watchfaceBuilder.buildComplications(new ComponentConfigurer(6));
 				watchfaceBuilder.buildSelections(new WatchFaceStyleConfigurator(context, 17));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default:
 				// The Banana Fonts counter that shared this class is FontCountStamp.

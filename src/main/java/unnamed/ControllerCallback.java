@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.WearableControllerProvider;
+import kotlin.Unit;
 
 /**
  * Replays WearableControllerProvider.b with the captured arguments. The incoming changed value is
@@ -26,6 +27,6 @@ public final class ControllerCallback implements BiCallback {
         ComposeContext comp = (ComposeContext) composer;
         ((Integer) changed).intValue();
         WearableControllerProvider.b(this.modifier, this.startNanos, this.endNanos, this.animation, comp, ScopedLocals.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

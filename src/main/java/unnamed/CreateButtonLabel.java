@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The label of the font picker's create-your-own button (ComposeContentFunction kind 4, moved as it
  * was): the button's text, full size, in the picker's text style.
@@ -34,7 +36,7 @@ public final class CreateButtonLabel implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("CreateButtonLabel kind " + this.kind);

@@ -6,6 +6,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Bi
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 // Binds an element to the current style map; the variant selects the binding.
 public final class ElementBinder2 implements BiCallback {
@@ -65,7 +66,7 @@ public final class ElementBinder2 implements BiCallback {
 				// This uses the same opacity, markStroke, that the ElementFunction fade-ins end
 				// on, so a bound element and a faded-in one match.
 				drawableElement.setOpacity(ElementUtils.markStroke);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 16:
 				TextElement textElement4 = (TextElement) o1;
 				Map map4 = (Map) o2;

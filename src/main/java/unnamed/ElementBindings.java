@@ -11,6 +11,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 import com.google.android.wearable.watchface.common.StandardDateElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The faces' element blocks: each takes the element and the style selections (the map every
@@ -33,7 +34,7 @@ public final class ElementBindings {
         if (colorway != null) {
             image.setTintColor(colorway.getColor());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A bitmap image's ambient-lite block. */
@@ -47,13 +48,13 @@ public final class ElementBindings {
         if (colorway != null) {
             image.setColor(colorway.getColor());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A vector image's ambient and ambient-lite block: it stays shown. */
     public static Object applyImageRules(VectorImage image, Map selections) {
         image.setVisible(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The date's style block: the colourway colours the box around the date. */
@@ -62,7 +63,7 @@ public final class ElementBindings {
         if (colorway != null) {
             date.setOutlineColor(colorway.getColor());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The date's interactive and ambient block. */
@@ -81,7 +82,7 @@ public final class ElementBindings {
         if (colorway != null) {
             text.setColor(colorway.getColor());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A text element's ambient block. */
@@ -111,7 +112,7 @@ public final class ElementBindings {
         if (colorway != null) {
             element.setColor(colorway.getColor());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object styleLinear(LinearElement element, Map selections) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 
 
 
@@ -26,7 +28,7 @@ public final class ElementConfigurer4 implements Callback {
          // Bit 8 is set together with hasPreview. The mask and the field change as a pair.
          state.bitField0 |= 8;
          state.g = true;
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       // Variant 18 (the catalog's initialized mark) is FontCatalogUpdate 18.
       default:
          FeedbackReason reason = (FeedbackReason)target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared configurer instances. Each stores only a final kind, so one object can serve every
  * builder. The kind, not the field name, decides what runs.
@@ -23,14 +25,14 @@ public final class ElementFactories {
 
     public static Object access$000(Object element, Object styles) {
         ((DrawableElement) element).setVisible(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object access$100(Object element, Object styles) {
         DrawableElement drawableElement = (DrawableElement) element;
         drawableElement.setVisible(true);
         drawableElement.setOpacity(ElementUtils.fullOpacity);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object access$200(Object element) {

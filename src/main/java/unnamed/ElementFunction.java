@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 import android.graphics.RectF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
+import kotlin.Unit;
 
 // Builds layouts and fade animations for elements; the variant selects which.
 public final class ElementFunction implements Callback {
@@ -22,12 +23,12 @@ public final class ElementFunction implements Callback {
 				ArcRendererFactory elementBuilder = (ArcRendererFactory) obj;
 				RectF rectF = ElementUtils.dialBounds;
 				elementBuilder.iconResId = R.layout.shared_material_arcs;
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
 				ArcRendererFactory elementBuilder2 = (ArcRendererFactory) obj;
 				RectF rectF2 = ElementUtils.dialBounds;
 				elementBuilder2.iconResId = R.layout.shared_material_simple_arcs;
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 2:
 				return ElementFactories.access$200(obj);
 			case 3:

@@ -6,6 +6,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Bi
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 // Binds an element to the current style map; the variant selects the binding.
 public final class ElementMapAction implements BiCallback {
@@ -34,7 +35,7 @@ public final class ElementMapAction implements BiCallback {
 					Colorway colorway = (Colorway) option;
 					drawableElement.setColor(colorway.getPrimaryColor());
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
 				TextElement textElement2 = (TextElement) o1;
 				Map map2 = (Map) o2;
@@ -43,7 +44,7 @@ public final class ElementMapAction implements BiCallback {
 				// to its interactive typeface.
 				textElement2.setVisible(true);
 				textElement2.setCurrentTypeface(textElement2.getInteractiveTypeface());
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 2:
 				return ElementUtils.applySecondaryTint((BitmapImage) o1, (Map) o2);
 			case 3:

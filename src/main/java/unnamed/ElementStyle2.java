@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument binder chosen by styleId. It takes an element and a colourway map. Id 20 and any
@@ -59,7 +60,7 @@ public final class ElementStyle2 extends ArityFunction implements TwoArgFunction
             case 2: return CommonFunctions.keepStyle        (o, o2);
             case 3: {
                 CommonFunctions.applyColorway((PaintElement) o, (Map) o2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: return CommonFunctions.fadeIn(o, o2);
             case 5: return CommonFunctions.fadeIn(o, o2);
@@ -74,7 +75,7 @@ public final class ElementStyle2 extends ArityFunction implements TwoArgFunction
                 map.getClass();
                 paintElement.setColor(MiscUtils.getColorways(map).primaryColor());
                 paintElement.setOpacity(0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final RectangularElement paintElement2 = (RectangularElement)o;
@@ -83,7 +84,7 @@ public final class ElementStyle2 extends ArityFunction implements TwoArgFunction
                 map2.getClass();
                 paintElement2.setColor(MiscUtils.getColorways(map2).primaryColor());
                 paintElement2.setOpacity(1.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: return CommonFunctions.setHighlight(o, o2);
             case 11: {
@@ -92,7 +93,7 @@ public final class ElementStyle2 extends ArityFunction implements TwoArgFunction
                 paintElement3.getClass();
                 map3.getClass();
                 paintElement3.setVisible(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: return CommonFunctions.applyOpacity(o, o2);
             case 13: return CommonFunctions.applyOpacity(o, o2);
@@ -105,7 +106,7 @@ public final class ElementStyle2 extends ArityFunction implements TwoArgFunction
                 map4.getClass();
                 paintElement4.setOpacity(1.0f);
                 paintElement4.setEnabled(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final PaintElement paintElement5 = (PaintElement)o;
@@ -114,7 +115,7 @@ public final class ElementStyle2 extends ArityFunction implements TwoArgFunction
                 map5.getClass();
                 paintElement5.setOpacity(0.0f);
                 paintElement5.setEnabled(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final PaintElement paintElement6 = (PaintElement)o;
@@ -122,7 +123,7 @@ public final class ElementStyle2 extends ArityFunction implements TwoArgFunction
                 paintElement6.getClass();
                 map6.getClass();
                 paintElement6.setEnabled(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final PaintElement paintElement7 = (PaintElement)o;
@@ -130,7 +131,7 @@ public final class ElementStyle2 extends ArityFunction implements TwoArgFunction
                 paintElement7.getClass();
                 map7.getClass();
                 paintElement7.setEnabled(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: return CommonFunctions.clearStyle(o, o2);
             case 19: return CommonFunctions.intersectLists(o, o2);

@@ -4,6 +4,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Li
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A Function2 whose behaviour is picked by switching_field. Each case casts obj and obj2 to its
@@ -14,7 +15,7 @@ public final class ElementStyler implements BiCallback {
      * The complication slot layout option's configuration block when the face gives none
      * (ComplicationSlotsSettingBuilder.styleInitializer): the slots stay as laid out.
      */
-    public static final TwoArgFunction DEFAULT = (handler, model) -> UnitValue.INSTANCE;
+    public static final TwoArgFunction DEFAULT = (handler, model) -> Unit.INSTANCE;
 
     private final int switching_field;
 
@@ -31,7 +32,7 @@ public final class ElementStyler implements BiCallback {
                 linearElement.setVisible(true);
                 // -1 is 0xFFFFFFFF, opaque white.
                 linearElement.setColor(-1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return ElementBindings.styleLinear((LinearElement) obj, (Map) obj2);
             case 4:
@@ -46,7 +47,7 @@ public final class ElementStyler implements BiCallback {
                 rectangularElement.getClass();
                 map2.getClass();
                 rectangularElement.setVisible(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 return ColorMath.applyShapeStyle(obj, obj2);
             case 9:
@@ -61,7 +62,7 @@ public final class ElementStyler implements BiCallback {
                 // Applies the accent colour at opacity 0. Case 13 applies the same colour at full
                 // opacity.
                 rectangularElement2.setOpacity(0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return ElementBindings.styleElement((DrawableElement) obj, (Map) obj2);
             case 13:
@@ -69,7 +70,7 @@ public final class ElementStyler implements BiCallback {
                 ((Map) obj2).getClass();
                 drawableElement.setColor(MithrilDrawUtils.getColorwayFromMap((Map) obj2).getAccentColor());
                 drawableElement.setOpacity(1.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 return ElementBindings.styleRectangularFill((RectangularElement) obj, (Map) obj2);
             case 15:

@@ -11,6 +11,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The BBB face's hand, cover and text steps (ElementAction, ElementBinder, ElementConfigurer2),
@@ -25,63 +26,63 @@ public final class ElementStyling {
     /** A hand rectangle in the colourway's primary colour. */
     public static Object applyRectangularColor(RectangularElement element, Map styles) {
         element.setColor(MithrilDrawUtils.getColorwayFromMap(styles).getPrimaryColor());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A hand rectangle in the colourway's primary colour, opaque. */
     public static Object applyRectangularOpacity(RectangularElement element, Map styles) {
         element.setColor(MithrilDrawUtils.getColorwayFromMap(styles).getPrimaryColor());
         element.setOpacity(ElementUtils.fullOpacity);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** An aod cover in the face's background colour (it hollows the centre dot it lies on). */
     public static Object applyCircularColor(CircularElement element, Map styles) {
         element.setColor(Color.BLACK);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** An aod cover in interactive mode: not drawn. */
     public static Object applyCircularVisibility(CircularElement element, Map styles) {
         element.setVisible(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** An aod cover in ambient mode: drawn, opaque. */
     public static Object applyCircularStroke(CircularElement element, Map styles) {
         element.setVisible(true);
         element.setOpacity(ElementUtils.fullOpacity);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The second hand in ambient mode: not drawn. */
     public static Object applyLinearColor(LinearElement element, Map styles) {
         element.setVisible(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** An index image in ambient mode: shown, tinted with the colourway's primary colour. */
     public static Object applyBitmapTint(BitmapImage image, Map styles) {
         image.setVisible(true);
         image.setTintColor(MithrilDrawUtils.getColorwayFromMap(styles).getPrimaryColor());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The date in ambient-lite mode: shown in white with its ambient typeface. */
     public static Object applyTextColor(TextElement element, Map styles) {
         element.setVisible(true);
         element.setColor(Color.WHITE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A hand part's default step for a mode that its own blocks leave alone: kept as it is. */
     public static Object applyStroke(Object element, Object styles) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The hour hand parts' ambient-lite default: kept as their own blocks left them. */
     public static Object applyAlpha(Object element, Object styles) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Shown, then faded in from opacity 0. */

@@ -65,7 +65,7 @@ public final class ElementUtils {
             selectedOption.getClass();
             bitmapImage.setTintColor(((Colorway) selectedOption).getPrimaryColor());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -79,6 +79,6 @@ public final class ElementUtils {
             selectedOption.getClass();
             bitmapImage.setTintColor(((Colorway) selectedOption).getSecondaryColor());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The faces' style-option entries, picked by type (moved out of ConfigurationAction, whose types they keep): 15, 16 and 18 add the colourway, background and style options of the target Context's colourways, 17 the hand and digit visibility items. */
 public final class FaceOptionsAction implements Callback {
@@ -25,22 +26,22 @@ public final class FaceOptionsAction implements Callback {
 			case 15: {
 				StyleSettingsBuilder builder2 = (StyleSettingsBuilder) builder;
 				builder2.addOptions(Colorways.forContext((Context) target).colorwayOption());
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				StyleSettingsBuilder builder2 = (StyleSettingsBuilder) builder;
 				builder2.addOptions(Colorways.forContext((Context) target).backgroundOption());
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				VisibilitySettingsBuilder log = (VisibilitySettingsBuilder) builder;
 				VisibilitySettingsBuilder.addItem(log, 3, new FaceElementConfigurer(13));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				StyleSettingsBuilder builder2 = (StyleSettingsBuilder) builder;
 				builder2.addOptions(Colorways.forContext((Context) target).styleOption());
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default:
 			    throw new IllegalArgumentException("kind " + type);

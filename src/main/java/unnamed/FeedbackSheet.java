@@ -3,6 +3,7 @@ package unnamed;
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of the feedback sheet: a full-size, horizontally centered scrolling list driven by
@@ -75,6 +76,6 @@ public final class FeedbackSheet implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

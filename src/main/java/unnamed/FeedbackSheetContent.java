@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the list in a fixed order: a leading item, the option previews, an optional subtitle, the
@@ -65,6 +66,6 @@ public final class FeedbackSheetContent implements ComposeFunction1 {
         }
         listScope.item(FeedbackSheetSingletons.trailingItemFirst);
         listScope.item(FeedbackSheetSingletons.trailingItemSecond);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The font store's catalog updates that take no value. Kind 16 (resetFonts) clears the stored
  * layout style index; kind 18 (ElementConfigurer4 18, the Banana Fonts face) marks the catalog
@@ -25,7 +27,7 @@ public final class FontCatalogUpdate implements Callback {
          // to 0.
          state.bitField0 &= -5;
          state.layoutStyleIndex = (Integer)0;
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 18:
          ((ProtoBuilder2)target).copyOnWrite();
          state = (BananaFontsStateInfo)((ProtoBuilder2)target).instance;
@@ -33,7 +35,7 @@ public final class FontCatalogUpdate implements Callback {
          // Bit 32 is set together with initialized.
          state.bitField0 |= 32;
          state.initialized = true;
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          throw new IllegalStateException("FontCatalogUpdate kind " + this.variant);
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Banana Fonts store's generation counter step (moved out of ConfigurationAction, whose
  * default branch it was; the BBB face's kinds stay there): stamps today's date on the type info
@@ -29,6 +31,6 @@ public final class FontCountStamp implements Callback {
 		// A count_ of 0 becomes 1. At Integer.MAX_VALUE the addition wraps to
 		// Integer.MIN_VALUE.
 		bananaFontsTypeInfo.e = count;
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,6 +4,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One of the Accessible face's four complication layouts (a layout option's layoutFactory), picked
@@ -51,7 +52,7 @@ public final class FontSet implements BiCallback {
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void showTime(WatchFaceModel watchFaceModel, BoundsMatrixTracker tracker, RectF bounds) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
+import kotlin.Unit;
 
 /** The DSL faces' hand set-ups, picked by kind (moved out of ConfigAction, whose kinds they keep): 15 and 16 the centre circles, 17 to 20 the analog hands. */
 public final class HandConfigAction implements Callback {
@@ -30,7 +31,7 @@ public final class HandConfigAction implements Callback {
                 analogHandBuilder.defaultStrokeWidth = 3.5f;
                 analogHandBuilder.setStrokeCap(Paint.Cap.ROUND);
                 analogHandBuilder.addLinear(new ElementConfigurer3(20));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 AnalogHandBuilder analogHandBuilder2 = (AnalogHandBuilder) obj;
                 analogHandBuilder2.getClass();
@@ -41,7 +42,7 @@ public final class HandConfigAction implements Callback {
                 analogHandBuilder2.addRectangular(Configurators.outlineStyle);
                 analogHandBuilder2.addRectangular(new FaceElementConfigurer(2));
                 analogHandBuilder2.addRectangular(new FaceElementConfigurer(3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 AnalogHandBuilder analogHandBuilder3 = (AnalogHandBuilder) obj;
                 analogHandBuilder3.getClass();
@@ -49,13 +50,13 @@ public final class HandConfigAction implements Callback {
                 analogHandBuilder3.defaultStrokeWidth = 3.5f;
                 analogHandBuilder3.setStrokeCap(Paint.Cap.ROUND);
                 analogHandBuilder3.addLinear(new ElementConfigurer3(11));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AnalogHandBuilder analogHandBuilder4 = (AnalogHandBuilder) obj;
                 analogHandBuilder4.getClass();
                 analogHandBuilder4.id = "hour-hand-aod-lite";
                 analogHandBuilder4.addRectangular(new FaceElementConfigurer(4));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

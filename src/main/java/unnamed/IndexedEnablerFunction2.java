@@ -9,6 +9,7 @@ package unnamed;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class IndexedEnablerFunction2 implements BiFunction {
     /**
@@ -91,7 +92,7 @@ public final class IndexedEnablerFunction2 implements BiFunction {
                 for (final DrawableElement element : (List<DrawableElement>)container.drawableElements) {
                     element.setEnabled(list.contains(element.getId()));
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return MithrilDrawUtils.applyColorway(o, o2);

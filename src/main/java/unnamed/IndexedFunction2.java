@@ -14,6 +14,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Ve
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class IndexedFunction2 implements BiFunction {
     /**
@@ -66,7 +67,7 @@ public final class IndexedFunction2 implements BiFunction {
                 for (final DrawableElement element : (List<DrawableElement>)container.drawableElements) {
                     element.setEnabled(list.contains(element.getId()));
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             // Needs a VectorImage and a Map; IndexedFunction1 binds this case as the angle of the
             // rect-left element.

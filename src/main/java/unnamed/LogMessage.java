@@ -6,6 +6,7 @@ import com.google.android.wearable.watchface.bolddigital.BoldDigitalTimeElement;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One supplier class covering four modes. mode must agree with which fields the chosen constructor
@@ -54,7 +55,7 @@ public final class LogMessage implements MessageSupplier2 {
             return "Send offload layout failure (" + this.count + ": " + ((String) this.tag) + "). Dropping support level to " + OffloadSupportLevels.layoutModeName(i2) + " and trying again.";
         } else {
             ((Callback) this.tag).invoke(((List) this.payload).get(this.count));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Mithril element-drawing helpers: ambient/interactive paints, bounds rounding and scaling, text/colorway bindings, ambient drawables and bitmaps (moved from AmbientRenderUtils). */
 public final class MithrilDrawUtils {
@@ -56,7 +57,7 @@ public final class MithrilDrawUtils {
     Map metadata = (Map) data;
     RectF scratch = ElementBounds.RECT;
     vectorImage.setVisible(true);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public static Object applyImageBinding(Object renderer, Object state) {
@@ -71,7 +72,7 @@ public final class MithrilDrawUtils {
     Map index = (Map) metadata;
     RectF scratch = ElementBounds.RECT;
     vectorImage.setColor(getColorwayFromMap(index).getColor());
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The font picker's back action (ComplicationTask2 kind 1, moved as it was): it runs one of two
  * actions, chosen by the recognizer state.
@@ -30,7 +32,7 @@ public final class PickerBackAction implements MessageSupplier2 {
                     ((luz) operand).a();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default:

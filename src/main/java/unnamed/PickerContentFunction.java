@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The contents of ComposableContents (ComposeContentFunction kinds 7 to 10, moved as they were):
  * the check icon of the disclaimer's accept button (7, headerContent), the footer text (8), the
@@ -30,7 +32,7 @@ public final class PickerContentFunction implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     PairItem pairItem = (PairItem) p1;
@@ -45,7 +47,7 @@ public final class PickerContentFunction implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     RowContentScope rowScope = (RowContentScope) p1;
@@ -115,7 +117,7 @@ public final class PickerContentFunction implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     PairItem pairItem = (PairItem) p1;
@@ -127,7 +129,7 @@ public final class PickerContentFunction implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default:
                     throw new IllegalStateException("PickerContentFunction kind " + this.kind);

@@ -4,6 +4,7 @@ import androidx.wear.ambient.AmbientLifecycleObserverKt;
 import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Four-argument composable lambda whose body depends on id: 0 lays out padded content, 1 returns
@@ -91,7 +92,7 @@ public final class PreviewContent implements ComposeFunction4 {
                 } else {
                     ((ComposeContext) composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The animated background modifier (id 1) is AnimatedBackgroundModifier.
             throw new IllegalStateException("PreviewContent id " + id);
@@ -125,7 +126,7 @@ public final class PreviewContent implements ComposeFunction4 {
         } else {
             ((ComposeContext) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The card of the prompt content transition (PreviewContent id 3, moved as it was): a generic
  * card on its gradient background, or a guidance card with its title.
@@ -56,6 +58,6 @@ public final class PromptCardContent implements ComposeFunction4 {
                     } else {
                         ((ComposeContext) composer).skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls ActionChip again with the captured arguments when its scope
  * recomposes.
@@ -34,6 +36,6 @@ public final class ReasonChipRow implements ComposeFunction2 {
         // Setting bit 0 of changed forces ActionChip to run instead of skipping; defaults is
         // passed through unchanged.
         AppUiUtils.ActionChip(this.modifier, this.onClick, this.labelRes, this.descriptionRes, this.icon, this.containerColor, this.contentColor, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ControllerSection; it holds all of the section's arguments so the section can
@@ -48,6 +49,6 @@ public final class ReasonGrid implements ComposeFunction2 {
         // updateChangedFlags before the call, unlike ReasonChipRow, which passes defaults
         // unchanged.
         AppUiUtils.ControllerSection(this.modifier, this.expanded, this.primaryOptions, this.secondaryOptions, this.onSelect, this.onRetry, this.onDismiss, this.header, this.onAction, this.onClose, this.showDivider, this.subtitle, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), ComposeRuntime.updateChangedFlags(this.defaults));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

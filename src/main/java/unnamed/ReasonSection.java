@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for AdaptiveLayout that passes a modifier, unlike ChipListSection, which passes
  * none.
@@ -27,6 +29,6 @@ public final class ReasonSection implements ComposeFunction2 {
         ((Integer) obj2).intValue();
         // changed | 1 forces the layout to run instead of skipping.
         AppUiUtils.AdaptiveLayout(this.expanded, this.modifier, this.leadingIcon, this.onClick, this.onDismiss, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

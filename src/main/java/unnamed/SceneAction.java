@@ -6,6 +6,7 @@ import com.google.android.wearable.watchface.analogbold.AnalogBoldTextElement;
 import com.google.android.wearable.watchface.artist.ArtistDigitalTimeElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour is fixed by kind. p1 is the element and p2 a model or
@@ -34,24 +35,24 @@ public final class SceneAction implements BiCallback {
                 digitalTimeElement2.setVisible(true);
                 // Showing the time also resets the colon offset to AnimationUtils2.origin.
                 digitalTimeElement2.setColonBoundsOffset(AnimationUtils2.origin);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ArtistDigitalTimeElement digitalTimeElement3 = (ArtistDigitalTimeElement) p1;
                 digitalTimeElement3.setVisible(true);
                 digitalTimeElement3.setColonBoundsOffset(AnimationUtils2.origin);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 LottieAnimation lottieAnimation = (LottieAnimation) p1;
                 Map it10 = (Map) p2;
                 // The image slot is passed as null here, while kind 16 passes a null animation
                 // slot instead.
                 AnimationUtils2.applyColorway(lottieAnimation, null, it10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 LottieAnimation lottieAnimation2 = (LottieAnimation) p1;
                 Map it11 = (Map) p2;
                 AnimationUtils2.applyColorway(lottieAnimation2, null, it11);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return AnimationUtils2.hideInstantly((LottieAnimation) p1, (Map) p2);
             case 13:
@@ -64,7 +65,7 @@ public final class SceneAction implements BiCallback {
                 VectorImage image4 = (VectorImage) p1;
                 Map it12 = (Map) p2;
                 AnimationUtils2.applyColorway(null, image4, it12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 VectorImage image5 = (VectorImage) p1;
                 Map it13 = (Map) p2;

@@ -6,6 +6,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.animatio
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
 
 import java.time.ZonedDateTime;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose configuration is chosen by kind. Each kind expects a specific
@@ -38,7 +39,7 @@ public final class SceneConfigurer implements Callback {
                 return ImageAnimations.getImageScale((VectorImage) object);
             case 5:
                 ((StyleSettingsBuilder) object).addOptions(ColorwayRegistry.colorways);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 // Only this scene uses the ElementAccessor and ElementVisitor2 callbacks for its
                 // animation. Desert uses only this class and SceneAction.
@@ -54,7 +55,7 @@ public final class SceneConfigurer implements Callback {
                 builder.ambientState.set(new SceneBindings(14));
                 builder.addTrigger(new AmbientTransitionDetails(2), new SceneAnimators(6));
                 builder.addTrigger(new AmbientTransitionDetails(1), new SceneAnimators(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LottieAnimationBuilder builder = (LottieAnimationBuilder) object;
@@ -73,7 +74,7 @@ public final class SceneConfigurer implements Callback {
                 builder.interactiveState.set(new SceneBindings(8));
                 builder.addTrigger(new AmbientTransitionDetails(2), new SceneAnimators(5));
                 builder.addTrigger(new AmbientTransitionDetails(1), new SceneAnimators(8));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LottieAnimationBuilder builder = (LottieAnimationBuilder) object;
@@ -88,7 +89,7 @@ public final class SceneConfigurer implements Callback {
                 builder.interactiveState.set(new SceneAction(15));
                 builder.addTrigger(new AmbientTransitionDetails(2), new SceneConfigurer(17));
                 builder.addTrigger(new AmbientTransitionDetails(1), new SceneConfigurer(18));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Opaque black disc of radius 96 centred on (96, 96), so it spans 0 to 192 on both
@@ -104,7 +105,7 @@ public final class SceneConfigurer implements Callback {
                 builder.ambientLiteState.set(new SceneBindings(3));
                 builder.ambientState.set(new SceneBindings(4));
                 builder.interactiveState.set(new SceneBindings(5));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // The ambient images start hidden on baseBounds. The scene animations above start
@@ -120,7 +121,7 @@ public final class SceneConfigurer implements Callback {
                 builder.interactiveState.set(new SceneBindings(10));
                 builder.addTrigger(new AmbientTransitionDetails(2), new SceneAnimators(2));
                 builder.addTrigger(new AmbientTransitionDetails(1), new SceneAnimators(3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 VectorImageBuilder builder = (VectorImageBuilder) object;
@@ -136,7 +137,7 @@ public final class SceneConfigurer implements Callback {
                 // from kinds 19 and 20.
                 builder.addTrigger(new AmbientTransitionDetails(2), new SceneConfigurer(3));
                 builder.addTrigger(new AmbientTransitionDetails(1), new SceneConfigurer(4));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 VectorImageBuilder builder = (VectorImageBuilder) object;
@@ -150,7 +151,7 @@ public final class SceneConfigurer implements Callback {
                 builder.interactiveState.set(new SceneAction(19));
                 builder.addTrigger(new AmbientTransitionDetails(2), new SceneConfigurer(19));
                 builder.addTrigger(new AmbientTransitionDetails(1), new SceneConfigurer(20));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 DigitalTimeElementBuilder builder = (DigitalTimeElementBuilder) object;
@@ -165,7 +166,7 @@ public final class SceneConfigurer implements Callback {
                 builder.ambientLiteState.set(new SceneAction(7));
                 builder.ambientState.set(new SceneAction(8));
                 builder.interactiveState.set(new SceneAction(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 DigitalTimeElementBuilder builder = (DigitalTimeElementBuilder) object;
@@ -179,11 +180,11 @@ public final class SceneConfigurer implements Callback {
                 builder.ambientLiteState.set(new SceneBindings(1));
                 builder.ambientState.set(new SceneBindings(0));
                 builder.interactiveState.set(new SceneBindings(2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 ((WatchFaceDslBuilder) object).configureColorways(new SceneConfigurer(5));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16: {
                 ZonedDateTime time = (ZonedDateTime) object;
                 long toEpochMilli = time.toInstant().toEpochMilli();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.SharedLibraryVersion;
+import kotlin.Unit;
 
 /**
  * Three-argument composable lambda: id 0 draws a row holding an optional icon and a text, and any
@@ -89,6 +90,6 @@ public final class SecondaryTextContent implements ComposeFunction3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Ci
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ShapeStyleDispatcher implements PairFunction {
 
@@ -81,7 +82,7 @@ public final class ShapeStyleDispatcher implements PairFunction {
                 circularElement.getClass();
                 map.getClass();
                 circularElement.setColor(WatchFaceUtils.getColorways(map).primaryColor());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 return ElementStyling.applyCircularVisibility((CircularElement)object, (Map)object2);

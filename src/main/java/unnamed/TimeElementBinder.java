@@ -7,6 +7,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 import com.google.android.wearable.watchface.bolddigital.BoldDigitalTimeElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 // Binds elements, including the time element, to the current style; the variant selects the binding.
 public final class TimeElementBinder implements BiCallback {
@@ -38,7 +39,7 @@ public final class TimeElementBinder implements BiCallback {
 				RectF rectF3 = ElementUtils.dialBounds;
 				drawableElement.setVisible(true);
 				drawableElement.setOpacity(ElementUtils.markStroke);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 3:
 				TextElement textElement4 = (TextElement) o1;
 				Map map4 = (Map) o2;

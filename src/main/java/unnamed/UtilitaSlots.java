@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Utilita face's three complication slots (moved out of SceneShapeConfigurer, whose variants
  * and static names they keep): each sets its slot's id resource and the slots' font.
@@ -26,21 +28,21 @@ public final class UtilitaSlots implements Callback {
                     // All three complication icons share complicationDefaultRes as their default
                     // and differ only in resourceId.
                     config.labelResId = complicationDefaultRes;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ComplicationSlotBuilder config = (ComplicationStyleFactory) input;
                     config.resourceId = 2131492923;
                     config.labelResId = complicationDefaultRes;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ComplicationSlotBuilder config = (ComplicationStyleFactory) input;
                     config.resourceId = 2131492924;
                     config.labelResId = complicationDefaultRes;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 throw new IllegalArgumentException("variant " + variant);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One supplier type for many tasks: caseIndex decides how target and configurator are cast and
  * used. A mismatched pairing fails with ClassCastException when get() runs, not at construction.
@@ -42,7 +44,7 @@ public final class ViewBuilderTask implements MessageSupplier2 {
             }
             case 4:
                 ((DialBase) target).measurableElements.add(((MessageSupplier2) configurator).get());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 DialBase dialBase = (DialBase) target;
                 CircularElementBuilder elementBuilder = new CircularElementBuilder(dialBase.context, dialBase.registry);
@@ -82,7 +84,7 @@ public final class ViewBuilderTask implements MessageSupplier2 {
             }
             case 10:
                 ((DialBase) target).foregroundLayouts.add(((MessageSupplier2) configurator).get());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11: {
                 DialBase dialBase = (DialBase) target;
                 AnalogHandBuilder handBuilder = new AnalogHandBuilder(dialBase.context, dialBase.registry);
@@ -93,7 +95,7 @@ public final class ViewBuilderTask implements MessageSupplier2 {
             }
             case 12:
                 ((DialBase) target).backgroundLayouts.add(((MessageSupplier2) configurator).get());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
                 DialBase dialBase = (DialBase) target;
                 VectorImageBuilder vectorImageBuilder = new VectorImageBuilder(dialBase.context, dialBase.registry);

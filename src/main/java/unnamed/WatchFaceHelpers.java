@@ -130,7 +130,7 @@ public final class WatchFaceHelpers {
         com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement text =
                 (com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement) element;
         text.setCurrentTypeface(text.getInteractiveTypeface());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A time text's ambient block: it shows the ambient typeface. */
@@ -138,7 +138,7 @@ public final class WatchFaceHelpers {
         com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement text =
                 (com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement) element;
         text.setCurrentTypeface(text.getAmbientTypeface());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A time text's ambient lite block: the ambient typeface too. */

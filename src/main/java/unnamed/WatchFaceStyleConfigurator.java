@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
+import kotlin.Unit;
 
 /**
  * Callback whose variant picks the builder type arg must be, and how extra is read. Variants 9 to
@@ -52,7 +53,7 @@ public final class WatchFaceStyleConfigurator implements Callback {
                 DateStampConfig.styleState.add(new ElementMapAction(0));
                 DateStampConfig.addTrigger(new AmbientTransitionDetails(2), new TypefaceTransitions(14));
                 DateStampConfig.addTrigger(new AmbientTransitionDetails(1), new TypefaceTransitions(15));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 BitmapImageBuilder BitmapImageBuilder = (BitmapImageBuilder) arg;
                 RectF bounds9 = ElementUtils.dialBounds;
@@ -70,7 +71,7 @@ public final class WatchFaceStyleConfigurator implements Callback {
                 BitmapImageBuilder.ambientLiteState.add(new ElementBinder2(12));
                 BitmapImageBuilder.addTrigger(new AmbientTransitionDetails(2), new ElementFunction(8));
                 BitmapImageBuilder.addTrigger(new AmbientTransitionDetails(1), new ElementFunction(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 BitmapImageBuilder BitmapImageBuilder2 = (BitmapImageBuilder) arg;
                 RectF bounds10 = ElementUtils.dialBounds;
@@ -86,7 +87,7 @@ public final class WatchFaceStyleConfigurator implements Callback {
                 BitmapImageBuilder2.ambientLiteState.add(new TimeElementBinder(7));
                 BitmapImageBuilder2.addTrigger(new AmbientTransitionDetails(2), new ElementFunction(18));
                 BitmapImageBuilder2.addTrigger(new AmbientTransitionDetails(1), new ElementFunction(19));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 BitmapImageBuilder BitmapImageBuilder3 = (BitmapImageBuilder) arg;
                 RectF bounds11 = ElementUtils.dialBounds;
@@ -102,7 +103,7 @@ public final class WatchFaceStyleConfigurator implements Callback {
                 BitmapImageBuilder3.ambientLiteState.add(new ElementBinder2(2));
                 BitmapImageBuilder3.addTrigger(new AmbientTransitionDetails(2), new ElementFunction(4));
                 BitmapImageBuilder3.addTrigger(new AmbientTransitionDetails(1), new ElementFunction(5));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 BitmapImageBuilder BitmapImageBuilder4 = (BitmapImageBuilder) arg;
                 RectF bounds12 = ElementUtils.dialBounds;
@@ -118,7 +119,7 @@ public final class WatchFaceStyleConfigurator implements Callback {
                 BitmapImageBuilder4.ambientLiteState.add(new ElementMapAction(19));
                 BitmapImageBuilder4.addTrigger(new AmbientTransitionDetails(2), new ElementFunction(2));
                 BitmapImageBuilder4.addTrigger(new AmbientTransitionDetails(1), new ElementFunction(3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 OuterIndicesConfig OuterIndicesConfig = (OuterIndicesConfig) arg;
                 RectF bounds13 = ElementUtils.dialBounds;
@@ -142,7 +143,7 @@ public final class WatchFaceStyleConfigurator implements Callback {
                 OuterIndicesConfig.interactiveState.add(new TimeElementBinder(3));
                 OuterIndicesConfig.addTrigger(new AmbientTransitionDetails(2), new ElementFunction(16));
                 OuterIndicesConfig.addTrigger(new AmbientTransitionDetails(1), new ElementFunction(17));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 OuterIndicesConfig OuterIndicesConfig2 = (OuterIndicesConfig) arg;
                 RectF bounds14 = ElementUtils.dialBounds;
@@ -165,7 +166,7 @@ public final class WatchFaceStyleConfigurator implements Callback {
                 OuterIndicesConfig2.interactiveState.add(new ElementBinder2(16));
                 OuterIndicesConfig2.addTrigger(new AmbientTransitionDetails(2), new ElementFunction(10));
                 OuterIndicesConfig2.addTrigger(new AmbientTransitionDetails(1), new ElementFunction(11));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 WatchFaceDslBuilder WatchFaceDslBuilder3 = (WatchFaceDslBuilder) arg;
                 RectF bounds15 = ElementUtils.dialBounds;
@@ -174,7 +175,7 @@ public final class WatchFaceStyleConfigurator implements Callback {
                 // The same extra is forwarded to both the colorway and slot-layout actions.
                 WatchFaceDslBuilder3.configureColorways(new FaceOptionsAction(obj2, 16));
                 WatchFaceDslBuilder3.configureComplicationSlotLayoutStyle(new ConfigurationAction(obj2, 6));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 BitmapImageBuilder BitmapImageBuilder5 = (BitmapImageBuilder) arg;
                 RectF bounds16 = ElementUtils.dialBounds;
@@ -189,7 +190,7 @@ public final class WatchFaceStyleConfigurator implements Callback {
                 BitmapImageBuilder5.ambientLiteState.add(new ElementMapAction(13));
                 BitmapImageBuilder5.addTrigger(new AmbientTransitionDetails(1), new ComponentConfigurer(13));
                 BitmapImageBuilder5.addTrigger(new AmbientTransitionDetails(2), new ComponentConfigurer(14));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 BitmapImageBuilder BitmapImageBuilder6 = (BitmapImageBuilder) arg;
                 RectF bounds17 = ElementUtils.dialBounds;
@@ -204,7 +205,7 @@ public final class WatchFaceStyleConfigurator implements Callback {
                 BitmapImageBuilder6.ambientLiteState.add(new ElementBinder(18));
                 BitmapImageBuilder6.addTrigger(new AmbientTransitionDetails(1), new ComponentConfigurer(9));
                 BitmapImageBuilder6.addTrigger(new AmbientTransitionDetails(2), new ComponentConfigurer(10));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reached by variant 20 and any other unlisted variant, and builds the
             // outer-indices-id image.
             default:
@@ -221,7 +222,7 @@ public final class WatchFaceStyleConfigurator implements Callback {
                 BitmapImageBuilder7.ambientLiteState.add(new TimeElementBinder(16));
                 BitmapImageBuilder7.addTrigger(new AmbientTransitionDetails(1), new BBBImageFades(0));
                 BitmapImageBuilder7.addTrigger(new AmbientTransitionDetails(2), new ComponentConfigurer(5));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

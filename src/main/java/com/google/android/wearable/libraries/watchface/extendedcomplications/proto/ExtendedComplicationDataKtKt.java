@@ -2,7 +2,6 @@ package com.google.android.wearable.libraries.watchface.extendedcomplications.pr
 
 import unnamed.ProtoMessageBuilder;
 import unnamed.UnaryFunction;
-import unnamed.UnitValue;
 import kotlin.Unit;
 
 /**

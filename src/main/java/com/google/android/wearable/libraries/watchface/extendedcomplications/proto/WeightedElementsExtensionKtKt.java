@@ -2,7 +2,6 @@ package com.google.android.wearable.libraries.watchface.extendedcomplications.pr
 
 import unnamed.Callback;
 import unnamed.ProtoBuilder2;
-import unnamed.UnitValue;
 import kotlin.Unit;
 
 public final class WeightedElementsExtensionKtKt {
