@@ -4,10 +4,11 @@ import androidx.wear.ambient.SharedLibraryVersion;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One ComposeFunction3 whose body is chosen by kind. Most kinds emit UI and return
- * UnitResult.INSTANCE. Kind 5 instead returns an animation spec, so callers of that kind must
+ * Unit.INSTANCE. Kind 5 instead returns an animation spec, so callers of that kind must
  * expect a DurationSpec.
  */
 public final class ComposableLambda implements ComposeFunction3 {
@@ -83,7 +84,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                     // Nothing is emitted on this path.
                     composer.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 1 (the reasons list's submit button label) is SubmitButtonLabel.
             case 2: {
@@ -130,7 +131,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                 } else {
                     composer.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeScope composeScope2 = (ComposeScope) p0;
@@ -233,7 +234,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                 } else {
                     composer2.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LayoutArea layoutModifier2 = (LayoutArea) p0;
@@ -247,7 +248,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                 } else {
                     composer3.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TransitionHost lifecycle = (TransitionHost) p0;
@@ -275,7 +276,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                 } else {
                     composer5.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 // Kind 7 and the default branch run the same body, so an unlisted kind does not
@@ -292,7 +293,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                 } else {
                     composer6.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposeScope composeScope3 = (ComposeScope) p0;
@@ -304,7 +305,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                 } else {
                     composer7.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposeScope scope4 = (ComposeScope) p0;
@@ -316,7 +317,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                 } else {
                     composer8.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LayoutArea instance4 = (LayoutArea) p0;
@@ -328,7 +329,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                 } else {
                     composer9.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LayoutArea instance5 = (LayoutArea) p0;
@@ -340,7 +341,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                 } else {
                     composer10.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LayoutScope layoutScope3 = (LayoutScope) p0;
@@ -352,7 +353,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                 } else {
                     composer11.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LayoutScope layoutScope4 = (LayoutScope) p0;
@@ -401,7 +402,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                 } else {
                     composer12.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 // Kind 15 hands all three arguments unchanged to Bytes.renderSlot.

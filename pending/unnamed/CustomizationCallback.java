@@ -3,7 +3,7 @@
  * an element or dial host as target and a map or canvas as argument. Builders put instances into
  * their binding lists, and configuration options store them as onSelect. Each case casts both
  * arguments to the types it expects, so an index must only be paired with matching objects or a
- * ClassCastException follows. Cases either change the target and return UnitResult.INSTANCE, or
+ * ClassCastException follows. Cases either change the target and return Unit.INSTANCE, or
  * delegate to ElementStyles or ElementStyler and return that result.
  */
 package unnamed;
@@ -17,6 +17,7 @@ import com.google.android.wearable.watchface.common.StandardDateElement;
 import com.google.android.wearable.watchface.pilotbold.PilotBoldTextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class CustomizationCallback implements BinaryAction
 {
@@ -42,7 +43,7 @@ public final class CustomizationCallback implements BinaryAction
                 map.getClass();
                 rectangularElement.setVisible(false);
                 rectangularElement.setOpacity(0.0f);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 0, 1 and 5 are option-select callbacks. Each switches the canvas to NUMERALS,
             // INFO_II or DATE respectively, which sets the hour-digits layout and toggles the date
@@ -54,7 +55,7 @@ public final class CustomizationCallback implements BinaryAction
                 cupcakeDialHost.getClass();
                 canvas2.getClass();
                 WatchfaceUtil.applyLayout(DigitsLayout2.NUMERALS, canvas2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final CupcakeDialHost cupcakeDialHost = (CupcakeDialHost)target;
@@ -63,7 +64,7 @@ public final class CustomizationCallback implements BinaryAction
                 cupcakeDialHost.getClass();
                 canvas2.getClass();
                 WatchfaceUtil.applyLayout(DigitsLayout2.INFO_II, canvas2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final StandardDateElement standardDateElement = (StandardDateElement)target;
@@ -87,7 +88,7 @@ public final class CustomizationCallback implements BinaryAction
                     option.getClass();
                     pilotBoldTextElement.setNumbersColor(((Colorway)option).getPrimaryColor());
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final StandardDateElement standardDateElement = (StandardDateElement)target;
@@ -104,7 +105,7 @@ public final class CustomizationCallback implements BinaryAction
                 cupcakeDialHost.getClass();
                 canvas2.getClass();
                 WatchfaceUtil.applyLayout(DigitsLayout2.DATE, canvas2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final StandardDateElement standardDateElement = (StandardDateElement)target;
@@ -129,7 +130,7 @@ public final class CustomizationCallback implements BinaryAction
                 // giving opacity 1 and 0.4. These are the same end points the background
                 // transitions animate between.
                 bitmapImage.setOpacity(1.0f);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final BitmapImage bitmapImage = (BitmapImage)target;
@@ -138,7 +139,7 @@ public final class CustomizationCallback implements BinaryAction
                 bitmapImage.getClass();
                 map.getClass();
                 bitmapImage.setOpacity(0.4f);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Cases 10 to 12 run the same colorway tint, and cases 17 and 18 the same hand
@@ -165,7 +166,7 @@ public final class CustomizationCallback implements BinaryAction
                     // otherwise. A dark primary is therefore never used for this element.
                     rectangularElement.setColor(ElementStyler.isDarkColor(colorway.getPrimaryColor()) ? colorway.getSecondaryColor() : colorway.getPrimaryColor());
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final LinearElement linearElement = (LinearElement)target;
@@ -176,7 +177,7 @@ public final class CustomizationCallback implements BinaryAction
                 // fixed color, the ambient binding hides the line and the interactive binding
                 // shows it again.
                 linearElement.setColor(-16777216);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final LinearElement linearElement = (LinearElement)target;
@@ -184,7 +185,7 @@ public final class CustomizationCallback implements BinaryAction
                 linearElement.getClass();
                 map.getClass();
                 linearElement.setOpacity(0.0f);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final LinearElement linearElement = (LinearElement)target;
@@ -192,7 +193,7 @@ public final class CustomizationCallback implements BinaryAction
                 linearElement.getClass();
                 map.getClass();
                 linearElement.setOpacity(1.0f);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 return ElementStyler.applyHandColorway(target, arg);

@@ -8,6 +8,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class whose behavior is picked by variant in apply. The three Object fields hold
@@ -59,7 +60,7 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
     }
 
     /**
-     * Every branch returns UnitResult.INSTANCE. The work is done through side effects on obj,
+     * Every branch returns Unit.INSTANCE. The work is done through side effects on obj,
      * whose expected type depends on the variant.
      */
     @Override
@@ -95,7 +96,7 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                     canvas.drawPath(path, paint);
                     OffloadCanvas.offloadBitmap((OffloadCanvas) obj2, createBitmap, null, rectF, null, path, null, false, 96);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Hour digits. The setup matches variant 5 except for the HOUR_ style entries.
                 // primary and secondary must be Typefaces and tertiary a List.
@@ -114,7 +115,7 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                 // in this class. Only the default branch supplies its own.
                 digitTextBuilder.addTransition(new AmbientTransitionTriggerDetails(2), TextWeightAnimator.hourStyle17);
                 digitTextBuilder.addTransition(new AmbientTransitionTriggerDetails(1), TextWeightAnimator.hourStyle16);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 TextElementBuilder textElementBuilder = (TextElementBuilder) obj;
                 textElementBuilder.getClass();
@@ -123,7 +124,7 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                 // The nested configurator gets the same three fields, so this variant needs the
                 // Typeface, Typeface, List layout that variant 3 casts to.
                 textElementBuilder.textPropertyBlock = new DigitStyleConfigurator(this.primary, this.secondary, this.tertiary, 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 DigitTextBuilder digitTextBuilder2 = (DigitTextBuilder) obj;
                 digitTextBuilder2.getClass();
@@ -138,7 +139,7 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                 digitTextBuilder2.ambientStyle.add(ElementStyler.MINUTE_AMBIENT);
                 digitTextBuilder2.addTransition(new AmbientTransitionTriggerDetails(2), TextWeightAnimator.hourStyle17);
                 digitTextBuilder2.addTransition(new AmbientTransitionTriggerDetails(1), TextWeightAnimator.hourStyle16);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 TextElementBuilder textElementBuilder2 = (TextElementBuilder) obj;
                 textElementBuilder2.getClass();
@@ -146,7 +147,7 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                 textElementBuilder2.text = "minute-digits";
                 // Same field hand-off as variant 4, here to the minute setup of variant 5.
                 textElementBuilder2.textPropertyBlock = new DigitStyleConfigurator(this.primary, this.secondary, this.tertiary, 5);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 TimeElementBuilder timeElementBuilder = (TimeElementBuilder) obj;
                 timeElementBuilder.getClass();
@@ -167,7 +168,7 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                 timeElementBuilder.ambientStyle.add(ElementStyler.TIME_AMBIENT);
                 timeElementBuilder.addTransition(new AmbientTransitionTriggerDetails(2), TextWeightAnimator.hourStyle17);
                 timeElementBuilder.addTransition(new AmbientTransitionTriggerDetails(1), TextWeightAnimator.hourStyle16);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ComplicationSlotsSettingBuilder complicationSlotsSettingBuilder = (ComplicationSlotsSettingBuilder) obj;
                 complicationSlotsSettingBuilder.getClass();
@@ -177,28 +178,28 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                 complicationSlotsSettingBuilder.setLabel(R.string.digit_style_config_text);
                 complicationSlotsSettingBuilder.styleInitializer = new DigitLayoutAction((Typeface) this.primary, (Typeface) this.secondary, (List) this.tertiary, 0);
                 complicationSlotsSettingBuilder.setSlotIndex(33);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ComplicationSlotsSettingBuilder complicationSlotsSettingBuilder2 = (ComplicationSlotsSettingBuilder) obj;
                 complicationSlotsSettingBuilder2.getClass();
                 complicationSlotsSettingBuilder2.setLabel(R.string.minute_hand_config_text);
                 complicationSlotsSettingBuilder2.styleInitializer = new DigitLayoutAction((Typeface) this.primary, (Typeface) this.secondary, (List) this.tertiary, 2);
                 complicationSlotsSettingBuilder2.setSlotIndex(34);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ComplicationSlotsSettingBuilder complicationSlotsSettingBuilder3 = (ComplicationSlotsSettingBuilder) obj;
                 complicationSlotsSettingBuilder3.getClass();
                 complicationSlotsSettingBuilder3.setLabel(R.string.second_hand_config_text);
                 complicationSlotsSettingBuilder3.styleInitializer = new DigitLayoutAction((Typeface) this.primary, (Typeface) this.secondary, (List) this.tertiary, 3);
                 complicationSlotsSettingBuilder3.setSlotIndex(35);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ComplicationSlotsSettingBuilder complicationSlotsSettingBuilder4 = (ComplicationSlotsSettingBuilder) obj;
                 complicationSlotsSettingBuilder4.getClass();
                 complicationSlotsSettingBuilder4.setLabel(R.string.hour_hand_config_text);
                 complicationSlotsSettingBuilder4.styleInitializer = new DigitLayoutAction((Typeface) this.primary, (Typeface) this.secondary, (List) this.tertiary, 4);
                 complicationSlotsSettingBuilder4.setSlotIndex(36);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 TimeElementBuilder timeElementBuilder2 = (TimeElementBuilder) obj;
                 timeElementBuilder2.getClass();
@@ -218,7 +219,7 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                 timeElementBuilder2.ambientStyle.add(DialStyleAction.AMBIENT_STYLE);
                 timeElementBuilder2.addTransition(new AmbientTransitionTriggerDetails(2), TextWeightAnimator.hourStyle17);
                 timeElementBuilder2.addTransition(new AmbientTransitionTriggerDetails(1), TextWeightAnimator.hourStyle16);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 DigitTextBuilder digitTextBuilder3 = (DigitTextBuilder) obj;
                 digitTextBuilder3.getClass();
@@ -238,14 +239,14 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                 digitTextBuilder3.ambientStyle.add(DialStateSetup.STATE_14);
                 digitTextBuilder3.addTransition(new AmbientTransitionTriggerDetails(2), TextWeightAnimator.hourStyle17);
                 digitTextBuilder3.addTransition(new AmbientTransitionTriggerDetails(1), TextWeightAnimator.hourStyle16);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 TextElementBuilder textElementBuilder3 = (TextElementBuilder) obj;
                 textElementBuilder3.getClass();
                 // Unlike variants 4 and 6, this variant and variant 16 do not call show().
                 textElementBuilder3.text = "minute-digits";
                 textElementBuilder3.textPropertyBlock = new DigitStyleConfigurator(this.primary, this.secondary, this.tertiary, 13);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 DigitTextBuilder digitTextBuilder4 = (DigitTextBuilder) obj;
                 digitTextBuilder4.getClass();
@@ -262,13 +263,13 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                 digitTextBuilder4.ambientStyle.add(DialBindingFunction.PHASE_5);
                 digitTextBuilder4.addTransition(new AmbientTransitionTriggerDetails(2), TextWeightAnimator.hourStyle17);
                 digitTextBuilder4.addTransition(new AmbientTransitionTriggerDetails(1), TextWeightAnimator.hourStyle16);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 TextElementBuilder textElementBuilder4 = (TextElementBuilder) obj;
                 textElementBuilder4.getClass();
                 textElementBuilder4.text = "hour-digits";
                 textElementBuilder4.textPropertyBlock = new DigitStyleConfigurator(this.primary, this.secondary, this.tertiary, 15);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Handles variant 17 and any value not listed above, so an unexpected variant ends up
             // casting obj to ConfigurableTextElement.
             default:
@@ -297,7 +298,7 @@ public final class DigitStyleConfigurator extends ArityFunction implements Callb
                 configurableTextElement.ambientStyle.add(new StyleApplyLambda(this.tertiary, 19));
                 configurableTextElement.addTransition(new AmbientTransitionTriggerDetails(2), new WatchFaceConfigurator(this.primary, 13));
                 configurableTextElement.addTransition(new AmbientTransitionTriggerDetails(1), new WatchFaceConfigurator(this.primary, 14));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ElementInitializer2 implements ApplyCallback {
                 groupBuilder.addOption(new ElementInitializer2(3));
                 groupBuilder.addOption(new ElementInitializer2(4));
                 groupBuilder.addOption(new ElementInitializer2(5));
-                final Unit result = UnitResult.INSTANCE;
+                final Unit result = Unit.INSTANCE;
                 return result;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class ElementInitializer2 implements ApplyCallback {
                 styleBuilder.getClass();
                 // The alternate style is listed before the default style.
                 styleBuilder.setStyles(CollectionsUtil.listOf(new ComplicationSlot[] { ComplicationStyles.STYLE_ALTERNATE, ComplicationStyles.STYLE_DEFAULT }));
-                final Unit result = UnitResult.INSTANCE;
+                final Unit result = Unit.INSTANCE;
                 return result;
             }
             case 2: {
@@ -63,7 +63,7 @@ public final class ElementInitializer2 implements ApplyCallback {
                 configBuilder.setTitleRes(2131886771);
                 configBuilder.onSelect = new CustomizationCallback(5);
                 configBuilder.setOptionKey(OptionKeys.of(25));
-                final Unit result = UnitResult.INSTANCE;
+                final Unit result = Unit.INSTANCE;
                 return result;
             }
             case 3: {
@@ -73,7 +73,7 @@ public final class ElementInitializer2 implements ApplyCallback {
                 configBuilder.setTitleRes(2131886772);
                 configBuilder.onSelect = new CustomizationCallback(0);
                 configBuilder.setOptionKey(OptionKeys.of(26));
-                final Unit result = UnitResult.INSTANCE;
+                final Unit result = Unit.INSTANCE;
                 return result;
             }
             case 4: {
@@ -85,7 +85,7 @@ public final class ElementInitializer2 implements ApplyCallback {
                 // CustomizationCallback.
                 configBuilder.onSelect = new BindingAction(20);
                 configBuilder.setOptionKey(OptionKeys.of(27));
-                final Unit result = UnitResult.INSTANCE;
+                final Unit result = Unit.INSTANCE;
                 return result;
             }
             case 5: {
@@ -95,7 +95,7 @@ public final class ElementInitializer2 implements ApplyCallback {
                 configBuilder.setTitleRes(2131886770);
                 configBuilder.onSelect = new CustomizationCallback(1);
                 configBuilder.setOptionKey(OptionKeys.of(28));
-                final Unit result = UnitResult.INSTANCE;
+                final Unit result = Unit.INSTANCE;
                 return result;
             }
             case 6: {
@@ -117,7 +117,7 @@ public final class ElementInitializer2 implements ApplyCallback {
                 dateElementProvider.interactiveBindings.add(new CustomizationCallback(4));
                 dateElementProvider.ambientBindings.add(new CustomizationCallback(6));
                 dateElementProvider.initialBindings.add(new CustomizationCallback(7));
-                final Unit result = UnitResult.INSTANCE;
+                final Unit result = Unit.INSTANCE;
                 return result;
             }
             case 7: {
@@ -133,7 +133,7 @@ public final class ElementInitializer2 implements ApplyCallback {
                 // 2 runs case 13, which fades back to 1.
                 bitmapImageBase.addTransition(new AmbientTransitionTriggerDetails(1), new ElementInitializer2(12));
                 bitmapImageBase.addTransition(new AmbientTransitionTriggerDetails(2), new ElementInitializer2(13));
-                final Unit result = UnitResult.INSTANCE;
+                final Unit result = Unit.INSTANCE;
                 return result;
             }
             case 8: {
@@ -148,7 +148,7 @@ public final class ElementInitializer2 implements ApplyCallback {
                 timeDigitsBuilder.setDrawingOrder(DrawingOrder.FOREGROUND);
                 timeDigitsBuilder.scalable = true;
                 timeDigitsBuilder.movable = true;
-                final Unit result = UnitResult.INSTANCE;
+                final Unit result = Unit.INSTANCE;
                 return result;
             }
             case 9: {
@@ -161,7 +161,7 @@ public final class ElementInitializer2 implements ApplyCallback {
                 timeDigitsBuilder.setDrawingOrder(DrawingOrder.FOREGROUND);
                 timeDigitsBuilder.scalable = true;
                 timeDigitsBuilder.movable = true;
-                final Unit result = UnitResult.INSTANCE;
+                final Unit result = Unit.INSTANCE;
                 return result;
             }
             case 10: {
@@ -174,7 +174,7 @@ public final class ElementInitializer2 implements ApplyCallback {
                 timeDigitsBuilder.setDrawingOrder(DrawingOrder.FOREGROUND);
                 timeDigitsBuilder.scalable = true;
                 timeDigitsBuilder.movable = true;
-                final Unit result = UnitResult.INSTANCE;
+                final Unit result = Unit.INSTANCE;
                 return result;
             }
             case 11: {
@@ -187,7 +187,7 @@ public final class ElementInitializer2 implements ApplyCallback {
                 timeDigitsBuilder.setDrawingOrder(DrawingOrder.FOREGROUND);
                 timeDigitsBuilder.scalable = true;
                 timeDigitsBuilder.movable = true;
-                final Unit result = UnitResult.INSTANCE;
+                final Unit result = Unit.INSTANCE;
                 return result;
             }
             case 12: {
@@ -247,7 +247,7 @@ public final class ElementInitializer2 implements ApplyCallback {
                 shapeBuilder.interactiveBindings.add(new HandStyleCallback(5));
                 shapeBuilder.addTransition(new AmbientTransitionTriggerDetails(1), new AnimationAction(13));
                 shapeBuilder.addTransition(new AmbientTransitionTriggerDetails(2), new AnimationAction(14));
-                final Unit result = UnitResult.INSTANCE;
+                final Unit result = Unit.INSTANCE;
                 return result;
             }
             case 19: {
@@ -262,7 +262,7 @@ public final class ElementInitializer2 implements ApplyCallback {
                 // The circle uses AnimationAction 15 for trigger 1 and 17 for trigger 2.
                 circleElement.addTransition(new AmbientTransitionTriggerDetails(1), new AnimationAction(15));
                 circleElement.addTransition(new AmbientTransitionTriggerDetails(2), new AnimationAction(17));
-                final Unit result = UnitResult.INSTANCE;
+                final Unit result = Unit.INSTANCE;
                 return result;
             }
             default: {
@@ -281,7 +281,7 @@ public final class ElementInitializer2 implements ApplyCallback {
                 lineShape.interactiveBindings.add(new CustomizationCallback(16));
                 lineShape.addTransition(new AmbientTransitionTriggerDetails(1), new ElementInitializer2(16));
                 lineShape.addTransition(new AmbientTransitionTriggerDetails(2), new ElementInitializer2(17));
-                final Unit result = UnitResult.INSTANCE;
+                final Unit result = Unit.INSTANCE;
                 return result;
             }
         }

@@ -17,6 +17,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ElementStyleDispatcher implements BiAction {
     /**
@@ -56,7 +57,7 @@ public final class ElementStyleDispatcher implements BiAction {
                 // case 5 only outlines it in the trail color.
                 element.setStyle(Paint.Style.FILL);
                 element.setColor(WatchFaceUtils.getColorways(map).getShadowColor());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RectangularElement element = (RectangularElement) target;
@@ -80,7 +81,7 @@ public final class ElementStyleDispatcher implements BiAction {
                 // it.
                 element.setStyle(Paint.Style.STROKE);
                 element.setColor(WatchFaceUtils.getColorways(map).getTrailColor());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Cases 6 and 7 differ only in bounds and text size: 6 uses ambientDigitsBounds at
@@ -95,7 +96,7 @@ public final class ElementStyleDispatcher implements BiAction {
                 RectF ambientBounds = DigitsLayout.ambientDigitsBounds;
                 float textSize = 34.0F;
                 DigitsLayout.layoutTimeDigits(ambientBounds, textSize, canvas, bounds);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComplicationSlotConfigurationHandler host = (ComplicationSlotConfigurationHandler) target;
@@ -107,7 +108,7 @@ public final class ElementStyleDispatcher implements BiAction {
                 RectF interactiveBounds = DigitsLayout.digitsBounds;
                 float textSize = 40.0F;
                 DigitsLayout.layoutTimeDigits(interactiveBounds, textSize, canvas, bounds);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 TextElement text2 = (TextElement) target;
@@ -120,7 +121,7 @@ public final class ElementStyleDispatcher implements BiAction {
                 Paint p = text2.getPaint();
                 p.setStyle(Paint.Style.FILL);
                 p.setColor(WatchFaceUtils.getColorways(map).getTrailColor());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TextElement it = (TextElement) target;
@@ -150,7 +151,7 @@ public final class ElementStyleDispatcher implements BiAction {
                 // Only opacity changes, to one fifth of full. Style and color are left as they
                 // were.
                 element.setOpacity(0.2F);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 return StyleCallbacks.applyOverlayStyle(target, argument);
@@ -167,7 +168,7 @@ public final class ElementStyleDispatcher implements BiAction {
                 image.setTintColor(ColorwayHelper.isHighlightedColorway(colorway)
                         ? colorway.getHighlightedIconColor()
                         : colorway.getIconColor());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Codes 15 and 16 both forward to applyTintStyle, codes 13 and 19 both go to
             // applyOverlayStyle, and 18 and the default both go to applyBaseStyle.

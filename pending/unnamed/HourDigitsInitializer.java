@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlin.Unit;
 
 public final class HourDigitsInitializer implements ApplyCallback
 {
@@ -58,6 +59,6 @@ public final class HourDigitsInitializer implements ApplyCallback
         // Trigger 2 gets index 15 and trigger 1 gets index 16, both built from secondPosition.
         hourTextBuilder.addTransition(new AmbientTransitionTriggerDetails(2), new ElementInitializer(secondPosition, 15));
         hourTextBuilder.addTransition(new AmbientTransitionTriggerDetails(1), new ElementInitializer(secondPosition, 16));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * casts to. Kinds 0 and 2 react to a visibility Boolean for a DslBaseWatchFaceService, kind 1
  * forwards a float to a FloatConsumer, and kind 3 acts on a complication configuration action
  * (kinds 4 and default, the mode faces' unlock-receiver registration, are UsernameFetchStarter).
- * Every branch returns UnitResult.INSTANCE.
+ * Every branch returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import com.google.wear.services.ambient.AmbientComponentState;
+import kotlin.Unit;
 
 public final class ServiceStateLambda implements SuspendValueHandler {
    private final int kind;
@@ -39,12 +40,12 @@ public final class ServiceStateLambda implements SuspendValueHandler {
                boolean active = ((DslBaseWatchFaceService)owner).ambientTransitionController.active;
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             float scale = ((Number)value).floatValue();
             ((FloatConsumer)this.target).accept(scale);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          // A null Boolean is ignored entirely, and nothing is logged or forwarded.
          case 2: {
@@ -93,7 +94,7 @@ public final class ServiceStateLambda implements SuspendValueHandler {
                AmbientComponentState.ActivityStateRegistry activityRegistry = controller.activityStateRegistry;
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             StatsUtils action = (StatsUtils)value;
@@ -129,7 +130,7 @@ public final class ServiceStateLambda implements SuspendValueHandler {
                ((ComplicationConfigController)controller).launcher.launch(intent7);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default:
             throw new IllegalArgumentException("kind " + this.kind);

@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function class whose behavior is picked by the constructor's code. For most codes the
@@ -37,13 +38,13 @@ public final class StyleAction extends LambdaBase implements OneArgFunction {
                 transition.configureStart(new StyleConfigurer(this.context, 3));
                 transition.applyStep(SceneAnimationUtil.ACTION_16);
                 transition.configureEnd(new StyleConfigurer(this.context, 5));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DataSourceRegistry registry = (DataSourceRegistry) argument;
                 FontLoader.prepare((Context) this.context);
                 FontLoader.addSpec(registry, SceneAnimationUtil.ACTION_15);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 WatchFaceModel2 model = (WatchFaceModel2) argument;
@@ -61,7 +62,7 @@ public final class StyleAction extends LambdaBase implements OneArgFunction {
                 // Complications use code 1 and selections use code 0, both with the same context.
                 model.addComplications(new StyleAction(this.context, 1));
                 model.addSelections(new StyleAction(this.context, 0));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 WatchFaceModel2 model = (WatchFaceModel2) argument;
@@ -78,7 +79,7 @@ public final class StyleAction extends LambdaBase implements OneArgFunction {
                 ShapeHelpers.applyShape(model, SceneShapeConfigurer.shapeConfig0);
                 ShapeHelpers.applyShape(model, SceneShapeConfigurer.shapeConfig2);
                 model.addSelections(SceneAnimations.sceneAnimation1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 NumeralTextStyle mark = (NumeralTextStyle) argument;
@@ -102,7 +103,7 @@ public final class StyleAction extends LambdaBase implements OneArgFunction {
                 mark.interactiveState.set(ElementBinaryAction.ACTION_2);
                 mark.addTransition(new AmbientTransitionTriggerDetails(2), IndicatorFactory.indicator20);
                 mark.addTransition(new AmbientTransitionTriggerDetails(1), ElementUnaryAction.ACTION_1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 NumeralTextStyle mark = (NumeralTextStyle) argument;
@@ -122,13 +123,13 @@ public final class StyleAction extends LambdaBase implements OneArgFunction {
                 mark.interactiveState.set(ElementBinaryAction.ACTION_6);
                 mark.addTransition(new AmbientTransitionTriggerDetails(2), ElementUnaryAction.ACTION_0);
                 mark.addTransition(new AmbientTransitionTriggerDetails(1), ElementUnaryAction.ACTION_2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 WatchFaceDslBuilder transition = (WatchFaceDslBuilder) argument;
                 transition.configureStart(new StyleConfigurer(this.context, 6));
                 transition.applyFinish(ElementUnaryAction.ACTION_16);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DateStampTextElement date = (DateStampTextElement) argument;
@@ -150,7 +151,7 @@ public final class StyleAction extends LambdaBase implements OneArgFunction {
                 date.setStyleState.set(CircularColorizer.colorizer20);
                 date.addTransition(new AmbientTransitionTriggerDetails(2), TextWeightAnimator.hourStyle17);
                 date.addTransition(new AmbientTransitionTriggerDetails(1), TextWeightAnimator.hourStyle16);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 WatchFaceModel2 model = (WatchFaceModel2) argument;
@@ -187,7 +188,7 @@ public final class StyleAction extends LambdaBase implements OneArgFunction {
                 CollectionUtils.addMark(model, new StyleAction(typeface, 8));
                 model.addComplications(ElementUnaryAction.ACTION_11);
                 model.addSelections(new StyleAction(this.context, 9));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DigitTextBuilder digits = (DigitTextBuilder) argument;
@@ -199,14 +200,14 @@ public final class StyleAction extends LambdaBase implements OneArgFunction {
                 digits.setTextAlign(Paint.Align.CENTER);
                 digits.ambientState.set(ColorwayBinder3.variant0);
                 digits.interactiveState.set(ColorwayBinder3.variant2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TextElementBuilder element = (TextElementBuilder) argument;
                 // Only the name is set here; the digit styling is deferred to code 12.
                 element.text = "hour-digits";
                 element.textPropertyBlock = new StyleAction(this.context, 12);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 DigitTextBuilder digits = (DigitTextBuilder) argument;
@@ -217,18 +218,18 @@ public final class StyleAction extends LambdaBase implements OneArgFunction {
                 digits.setStyleState.set(ColorwayBinder3.variant3);
                 digits.ambientState.set(ColorwayBinder3.variant4);
                 digits.interactiveState.set(ColorwayBinder3.variant5);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 TextElementBuilder element = (TextElementBuilder) argument;
                 element.text = "minute-digits";
                 element.textPropertyBlock = new StyleAction(this.context, 14);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 WatchFaceDslBuilder transition = (WatchFaceDslBuilder) argument;
                 transition.configureStart(new StyleConfigurer(this.context, 3));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 WatchFaceModel2 model = (WatchFaceModel2) argument;
@@ -243,7 +244,7 @@ public final class StyleAction extends LambdaBase implements OneArgFunction {
                 model.setHourDigits(new StyleAction(typeface, 13));
                 model.setMinuteDigits(new StyleAction(typeface, 15));
                 model.addSelections(new StyleAction(this.context, 16));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ElementBuilder3 timeElement = (ElementBuilder3) argument;
@@ -258,7 +259,7 @@ public final class StyleAction extends LambdaBase implements OneArgFunction {
                 timeElement.ambientState.set(ColorwayBinder3.variant8);
                 timeElement.addTransition(new AmbientTransitionTriggerDetails(2), IndicesStyler.variant20);
                 timeElement.addTransition(new AmbientTransitionTriggerDetails(1), TimeElementActions.transition);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 DataSourceRegistry registry = (DataSourceRegistry) argument;
@@ -266,7 +267,7 @@ public final class StyleAction extends LambdaBase implements OneArgFunction {
                 FontLoader.addSpec(registry, TimeElementActions.primarySpec);
                 FontLoader.addSpec(registry, TimeElementActions.secondarySpec);
                 FontLoader.addSpec(registry, TimeElementActions.tertiarySpec);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles every code not listed above, including any code above 19.
             default: {
@@ -280,7 +281,7 @@ public final class StyleAction extends LambdaBase implements OneArgFunction {
                 model.setElementFactory(new ElementFactory(model, timeElement, 15));
                 model.addComplications(new StyleAction(this.context, 19));
                 model.addSelections(TimeElementActions.selection);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

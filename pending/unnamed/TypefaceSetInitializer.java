@@ -3,7 +3,7 @@
  * typeface, an ambient typeface and a list of transition typefaces. apply adds them in a fixed
  * order: the plain trio twice, with codes 11 and 12, then the bold trio with 13 and the italic
  * trio with 14. The nine fields are set once in the constructor and only read afterward, so one
- * instance can be applied to several builders. apply always returns UnitResult.INSTANCE.
+ * instance can be applied to several builders. apply always returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -11,6 +11,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Initialize typefaces for a set.
@@ -62,7 +63,7 @@ public final class TypefaceSetInitializer implements ApplyCallback {
         it.add(it1);
         it1 = new DigitStyleAction(this.italicTypeface, this.italicAmbientTypeface, this.italicTransitions, 14);
         it.add(it1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,6 +5,7 @@ import android.graphics.RectF;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The Accessible face's time text blocks (moved out of TickBinding, whose kinds they keep): 2, 3
@@ -51,7 +52,7 @@ public final class AccessibleTextBinders implements BiCallback {
                 Colorway colorway = MithrilDrawUtils.getColorwayFromMap(values);
                 // Text takes the colorway's primary color.
                 element.setColor(colorway.getPrimary());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 return WatchFaceHelpers.applyLayout(capturedExerciseRecord, process);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The font catalog's update that drops the font entries of the given watch-face instances
@@ -25,6 +26,6 @@ public final class CatalogEntriesRemoval implements Callback {
                     protoBuilder22.copyOnWrite();
                     ((BananaFontsStateInfo) protoBuilder22.instance).getMutableEntries().remove(str);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Logs the highlight of an enabled complication slot by id (kind 16 of FaceUpdateHandler), the
  * Koru complication controller's visibility function.
@@ -25,6 +27,6 @@ public final class ComplicationHighlightLogger implements Callback {
         if (complicationSlot != null && complicationSlot.enabled) {
             complicationRenderer2.highlightFunction.invoke(a.concatInt(intValue6, "KoruComplicationController."));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * The font picker's consent step (FaceUpdateHandler kind 6): launches the consent PendingIntent
@@ -39,7 +40,7 @@ public final class ConsentIntentLauncher implements Callback {
                 // before anything is launched.
                 IntentSenderRequest request = new IntentSenderRequestBuilder(Objects.requireNonNull(pendingIntent.getIntentSender())).build();
                 ((FontPickerActivity) this.capturedValue).pickLauncher.launch(request);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ConsentIntentLauncher kind " + this.variant);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.wearable.watchface.koru.downtimemode.DowntimeModeWatchFaceService;
+import kotlin.Unit;
 
 /**
  * Downtime mode's user-name callback (FaceUpdateHandler variant 19): stores the fetched name and
@@ -34,6 +35,6 @@ public final class DowntimeModeUsernameCallback implements Callback {
                 } else {
                     ((DowntimeModeWatchFaceService) obj6).downtimeState = 1;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
     }
 }

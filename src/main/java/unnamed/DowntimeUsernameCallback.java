@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.wearable.watchface.downtimemode.DowntimeModeWatchFaceService;
+import kotlin.Unit;
 
 /**
  * The Downtime face's user-name callback (moved out of FaceInitializer, its kind 5): writes the
@@ -34,6 +35,6 @@ public final class DowntimeUsernameCallback implements Callback {
                 } else {
                     ((DowntimeModeWatchFaceService) host).setState(1);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
     }
 }

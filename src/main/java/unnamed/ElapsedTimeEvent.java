@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The catalog update a finished generation publishes (kind 0): its elapsed time is appended to the
@@ -44,6 +45,6 @@ public final class ElapsedTimeEvent implements Callback {
             bananaFontsStateInfo.timestamps = ClientMessage.mutableCopy(timestamps);
         }
         AbstractMessageLite.addAll(mutable, bananaFontsStateInfo.timestamps);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour is chosen by variant; capturedValue's expected type differs per
@@ -44,7 +45,7 @@ public final class FaceUpdateHandler implements Callback {
                 BananaFontsTypeInfo versionedInfo = (BananaFontsTypeInfo) protoBuilder23.instance;
                 versionedInfo.b |= 2;
                 versionedInfo.d = nextVersion;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 4 is LayoutIndexUpdate.
             case 5:
                 String str2 = (String) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The font store's per-instance updates. Kind 0 (on the credential info) makes the given font the
  * active one; kind 3 (on the catalog) drops a watch-face instance's font entry.
@@ -26,13 +28,13 @@ public final class FontInstanceUpdate implements Callback {
                 // Bit 8 in bitField0_ is set together with fontName so the field reads as present.
                 typeInfo.b |= 8;
                 typeInfo.f = (String) this.capturedValue;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ProtoBuilder2 protoBuilder24 = (ProtoBuilder2) obj;
                 protoBuilder24.getClass();
                 protoBuilder24.copyOnWrite();
                 ((BananaFontsStateInfo) protoBuilder24.instance).getMutableEntries().remove((String) this.capturedValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FontInstanceUpdate kind " + this.variant);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Banana Fonts state's layout index update (FaceUpdateHandler variant 4, moved as it was): stores the parsed font index, or -1.
  */
@@ -29,7 +31,7 @@ public final class LayoutIndexUpdate implements Callback {
                 // Bit 4 marks layoutStyleIndex as set.
                 stateInfo.bitField0 = 4 | stateInfo.bitField0;
                 stateInfo.layoutStyleIndex = intValue;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LayoutIndexUpdate kind " + 4);
         }

@@ -1655,125 +1655,125 @@ public class OffloadCanvas extends Canvas {
 
     /**
      * These static helpers let callbacks reach the Canvas implementations without going back
-     * through this class's overrides, which would dispatch again. They return UnitResult.INSTANCE
+     * through this class's overrides, which would dispatch again. They return Unit.INSTANCE
      * as the callbacks' result.
      */
     static final Unit callSuperDrawArcFull(OffloadCanvas canvas, float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
         paint.getClass();
         canvas.parentDrawArc(left, top, right, bottom, startAngle, sweepAngle, useCenter, paint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final Unit callSuperDrawArcRect(OffloadCanvas canvas, RectF oval, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
         paint.getClass();
         canvas.parentDrawArc(oval, startAngle, sweepAngle, useCenter, paint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Unit callSuperDrawBitmapRectF(OffloadCanvas canvas, Bitmap bitmap, Rect src, RectF dst, Paint paint) {
         canvas.parentDrawBitmap(bitmap, src, dst, paint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Unit callSuperDrawBitmapRects(OffloadCanvas canvas, Bitmap bitmap, Rect src, Rect dst, Paint paint) {
         canvas.parentDrawBitmap(bitmap, src, dst, paint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final Unit callSuperDrawCircle(OffloadCanvas canvas, float cx, float cy, float radius, Paint paint) {
         paint.getClass();
         canvas.parentDrawCircle(cx, cy, radius, paint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final Unit callSuperDrawLine(OffloadCanvas canvas, float startX, float startY, float stopX, float stopY, Paint paint) {
         paint.getClass();
         canvas.parentDrawLine(startX, startY, stopX, stopY, paint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final Unit callSuperDrawOval(OffloadCanvas canvas, RectF oval, Paint paint) {
         paint.getClass();
         canvas.parentDrawOval(oval, paint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final Unit callSuperDrawOvalBounds(OffloadCanvas canvas, float left, float top, float right, float bottom, Paint paint) {
         paint.getClass();
         canvas.parentDrawOval(left, top, right, bottom, paint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final Unit callSuperDrawPath(OffloadCanvas canvas, Path path, Paint paint) {
         paint.getClass();
         canvas.parentDrawPath(path, paint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final Unit callSuperDrawRect(OffloadCanvas canvas, Rect rect, Paint paint) {
         paint.getClass();
         canvas.parentDrawRect(rect, paint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final Unit callSuperDrawRectF(OffloadCanvas canvas, RectF rect, Paint paint) {
         paint.getClass();
         canvas.parentDrawRect(rect, paint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final Unit callSuperDrawRectBounds(OffloadCanvas canvas, float left, float top, float right, float bottom, Paint paint) {
         paint.getClass();
         canvas.parentDrawRect(left, top, right, bottom, paint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final Unit callSuperDrawRoundRectF(OffloadCanvas canvas, RectF rect, float rx, float ry, Paint paint) {
         paint.getClass();
         canvas.parentDrawRoundRect(rect, rx, ry, paint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final Unit callSuperDrawRoundRectBounds(OffloadCanvas canvas, float left, float top, float right, float bottom, float rx, float ry, Paint paint) {
         paint.getClass();
         canvas.parentDrawRoundRect(left, top, right, bottom, rx, ry, paint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final Unit callSuperDrawTextAt(OffloadCanvas canvas, String text, float x, float y, Paint paint) {
         paint.getClass();
         canvas.parentDrawText(text, x, y, paint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final Unit callSuperDrawCharsAt(OffloadCanvas canvas, char[] text, int index, int count, float x, float y, Paint paint) {
         paint.getClass();
         canvas.parentDrawText(text, index, count, x, y, paint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final Unit callSuperDrawTextRange(OffloadCanvas canvas, String text, int start, int end, float x, float y, Paint paint) {
         paint.getClass();
         canvas.parentDrawText(text, start, end, x, y, paint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final Unit callSuperDrawSequenceRange(OffloadCanvas canvas, CharSequence text, int start, int end, float x, float y, Paint paint) {
         paint.getClass();
         canvas.parentDrawText(text, start, end, x, y, paint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final Unit callSuperDrawTextOnPath(OffloadCanvas canvas, String text, Path path, float hOffset, float vOffset, Paint paint) {
         paint.getClass();
         canvas.parentDrawTextOnPath(text, path, hOffset, vOffset, paint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final Unit callSuperDrawCharsOnPath(OffloadCanvas canvas, char[] text, int index, int count, Path path, float hOffset, float vOffset, Paint paint) {
         paint.getClass();
         canvas.parentDrawTextOnPath(text, index, count, path, hOffset, vOffset, paint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The font picker's one-argument callbacks (FaceUpdateHandler variants 7 to 9 and 11 to 13, moved
@@ -35,19 +36,19 @@ public final class PickerUpdateHandler implements Callback, ComposeFunction1 {
                 // Reasons are hidden before the prompt is handed to the view model.
                 fontPickerViewModel.setShowReasons(false);
                 FontPickerViewModel.promptFromExternal(fontPickerViewModel, str3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Set set2 = (Set) obj;
                 PickerFontFamily fontFamily2 = FontPickerComposables.pickerTextStyle;
                 set2.getClass();
                 ((FontPickerViewModel) this.capturedValue).submitFeedback(set2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Set set3 = (Set) obj;
                 PickerFontFamily fontFamily3 = FontPickerComposables.pickerTextStyle;
                 set3.getClass();
                 ((FontPickerViewModel) this.capturedValue).submitFeedback(set3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ContentBuilder contentBuilder = (ContentBuilder) obj;
                 contentBuilder.getClass();
@@ -56,7 +57,7 @@ public final class PickerUpdateHandler implements Callback, ComposeFunction1 {
                 contentBuilder.add(ComposableContents.footerContent);
                 contentBuilder.add(new bgk(1650241567, true, new PickerComposeLambda(this.capturedValue, 18)));
                 contentBuilder.add(ComposableContents.trailingContent);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 obj.getClass();
                 return new ScopedLocalsProvider(this.capturedValue, 8);
@@ -72,7 +73,7 @@ public final class PickerUpdateHandler implements Callback, ComposeFunction1 {
                 keyframeBuilder.keyframeAtInternal(1.0f, 150).easing = (EasingCurve) obj4;
                 keyframeBuilder.keyframeAtInternal(2.0f, 300).easing = (EasingCurve) obj4;
                 keyframeBuilder.keyframeAtInternal(3.0f, 450).easing = (EasingCurve) obj4;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.wearable.watchface.koru.schoolmode.SchoolModeWatchFaceService;
+import kotlin.Unit;
 
 /**
  * School mode's user-name callback (FaceUpdateHandler's last variant): stores the fetched name and
@@ -33,6 +34,6 @@ public final class SchoolModeUsernameCallback implements Callback {
                 } else {
                     ((SchoolModeWatchFaceService) obj7).schoolModeState = 1;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
     }
 }

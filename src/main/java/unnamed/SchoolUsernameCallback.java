@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.google.android.wearable.watchface.schoolmode.SchoolModeWatchFaceService;
+import kotlin.Unit;
 
 /**
  * The School face's user-name callback (moved out of WatchFaceSetup, its kind 8): writes the
@@ -54,6 +55,6 @@ public final class SchoolUsernameCallback implements Callback {
                         Logger.log("MithrilSchoolModeWFService", "fetchUsername: no username fetched");
                         ((SchoolModeWatchFaceService) target).setState(1);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
     }
 }

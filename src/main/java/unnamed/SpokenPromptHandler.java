@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * The speech recognizer's result in the font picker (FaceUpdateHandler kind 10): a non-empty
@@ -48,7 +49,7 @@ public final class SpokenPromptHandler implements Callback {
                         throw new MissingBranchException();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SpokenPromptHandler kind " + this.variant);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The label of the reasons list's submit button (ComposableLambda kind 1, moved as it was; held
  * by ComposableRegistry.dialogContent): one line of text in the button's row.
@@ -16,6 +18,6 @@ public final class SubmitButtonLabel implements ComposeFunction3 {
                 } else {
                     composer2.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
     }
 }

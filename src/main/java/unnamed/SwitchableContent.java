@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This shows a plain filled box when enabled, and a transition layout built from the stored items
  * when not.
@@ -50,6 +52,6 @@ public final class SwitchableContent implements ComposeFunction4 {
         } else {
             ((ComposeContext) p2).skipRemaining();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Bi
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Maps an integer kind to one styling function. Several kinds share the same implementation.
@@ -35,7 +36,7 @@ public final class TickBinding implements BiCallback {
                 RectF CENTER = WatchFaceLayouts.centerBounds;
                 // Dark colorways tint with their dark shade; all others tint with the light shade.
                 image.setTintColor(WatchFaceLayouts.isDarkColorway(colorway) ? colorway.getDark() : colorway.getLight());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 return ColorMath.tint(capturedExerciseRecord, process);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /** TickStyleCatalog's primary/secondary tick image setup: resource, name, bounds and parent bounds of a tick bitmap builder (split from DigitStyleConfigurator variants 0, 2). */
 public final class TickImageConfigurer extends ArityFunction implements Callback {
@@ -22,7 +23,7 @@ public final class TickImageConfigurer extends ArityFunction implements Callback
     }
 
     /**
-     * Every branch returns UnitResult.INSTANCE. The work is done through side effects on obj,
+     * Every branch returns Unit.INSTANCE. The work is done through side effects on obj,
      * whose expected type depends on the variant.
      */
     @Override
@@ -46,7 +47,7 @@ public final class TickImageConfigurer extends ArityFunction implements Callback
                     parentBounds = null;
                 }
                 bitmapImageBuilder.setBounds(parentBounds);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 BitmapImageBuilder bitmapImageBuilder2 = (BitmapImageBuilder) obj;
                 bitmapImageBuilder2.getClass();
@@ -59,7 +60,7 @@ public final class TickImageConfigurer extends ArityFunction implements Callback
                     parentBounds2 = null;
                 }
                 bitmapImageBuilder2.setBounds(parentBounds2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + variant);
         }

@@ -11,6 +11,7 @@ import android.os.Handler;
 
 import com.google.android.wearable.watchface.downtimemode.DowntimeModeWatchFaceService;
 import com.google.android.wearable.watchface.schoolmode.SchoolModeWatchFaceService;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -52,7 +53,7 @@ public final class UsernameFetchStarter implements FlowCollector<Object> {
                }
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             if (Objects2.areEqual((Boolean)value, true)) {
@@ -78,7 +79,7 @@ public final class UsernameFetchStarter implements FlowCollector<Object> {
                }
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

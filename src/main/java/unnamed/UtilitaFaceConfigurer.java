@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The Utilita face's setup actions, picked by kind (moved out of StyleAction, whose kinds they
@@ -32,14 +33,14 @@ public final class UtilitaFaceConfigurer implements Callback {
                 FaceDsl.addComplicationLayer(registry, UtilitaSlots.secondComplicationIcon);
                 FontLoader.initFonts((Context) this.context);
                 FaceDsl.addComplicationLayer(registry, UtilitaSlots.thirdComplicationIcon);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 WatchFaceDslBuilder transition = (WatchFaceDslBuilder) argument;
                 transition.configureColorways(new FaceOptionsAction(this.context, 18));
                 // CollectionUtils.addDefaults(transition); (left: in no file)
                 // transition.applyFinish(SceneShapeConfigurer.shapeConfig8); (left: its two options are named by another build's string ids, 0x7F11018D/E, raw in this table; their layouts need SceneElementBinder 16/17)
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 WatchFaceBuilder model = (WatchFaceBuilder) argument;
@@ -69,7 +70,7 @@ public final class UtilitaFaceConfigurer implements Callback {
                 model.onBoundsChanged(new UtilitaDigitsAction(regularFont, regularThinFont, regularEllipses, typefaces, 8));
                 model.buildComplications(new UtilitaFaceConfigurer(this.context, 4));
                 model.buildSelections(new UtilitaFaceConfigurer(this.context, 5));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("kind " + arityVal);
