@@ -3,7 +3,7 @@
  * settings Map from which WatchFaceUtils.getColorways derives colors. WatchHandConfigurer creates
  * cases 0 to 13 as color, size, ambient and update bindings, and as the hands' show, hide and
  * ambient binders. Cases 14 to 20 act on text elements or a canvas. Each call either mutates the
- * element and returns ijw.a, or returns what the delegated helper returns.
+ * element and returns Unit.INSTANCE, or returns what the delegated helper returns.
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class AttributeBinder implements ini {
     private final int switching_field;
@@ -41,14 +42,14 @@ public final class AttributeBinder implements ini {
                 rectangularElement.setColor(WatchFaceUtils.getColorways(map).getHighlightColor());
                 rectangularElement.setOpacity(1.0f);
                 rectangularElement.setVisible(true);
-                return ijw.a;
+                return Unit.INSTANCE;
             case 2:
                 CircularElement circularElement = (CircularElement) obj;
                 Map map2 = (Map) obj2;
                 circularElement.getClass();
                 map2.getClass();
                 circularElement.setColor(WatchFaceUtils.getColorways(map2).getHighlightColor());
-                return ijw.a;
+                return Unit.INSTANCE;
             case 3:
                 return ElementAnimations.styleCircle((CircularElement) obj, (Map) obj2);
             case 4:
@@ -60,7 +61,7 @@ public final class AttributeBinder implements ini {
                 // WatchHandConfigurer gives the frame fill.
                 circularElement2.setVisible(true);
                 circularElement2.setOpacity(0.15f);
-                return ijw.a;
+                return Unit.INSTANCE;
             case 5:
                 return ElementAnimations.restyleCircle((CircularElement) obj, (Map) obj2);
             case 6:
@@ -87,7 +88,7 @@ public final class AttributeBinder implements ini {
                 rectangularElement2.setColor(WatchFaceUtils.getColorways(map4).getHighlightColor());
                 rectangularElement2.setOpacity(1.0f);
                 rectangularElement2.setVisible(true);
-                return ijw.a;
+                return Unit.INSTANCE;
             case 14:
                 TargetElement targetElement = (TargetElement) obj;
                 WatchFaceModel canvas = (WatchFaceModel) obj2;
@@ -97,7 +98,7 @@ public final class AttributeBinder implements ini {
                 // updateDigitVisibility receives only the constant 2 and the canvas; the target
                 // element is merely null-checked.
                 TextElementHelper.updateDigitVisibility(2, canvas);
-                return ijw.a;
+                return Unit.INSTANCE;
             case 15:
                 return TextElementHelper.applySecondaryColor((TextElement) obj, (Map) obj2);
             case 16:

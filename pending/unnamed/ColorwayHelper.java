@@ -98,7 +98,7 @@ public final class ColorwayHelper {
             Colorway colorway = (Colorway) colorwayHolder.getValue();
             applyStandaloneImageWithColorway.setTintColor(isHighlightedColorway(colorway) ? colorway.accentColor() : colorway.baseColor());
         }
-        return ijw.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -112,7 +112,7 @@ public final class ColorwayHelper {
             Colorway colorway = (Colorway) colorwayHolder.getValue();
             applyStandaloneImageWithColorway.setTintColor(isHighlightedColorway(colorway) ? colorway.baseColor() : colorway.dimColor());
         }
-        return ijw.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -127,7 +127,7 @@ public final class ColorwayHelper {
             Colorway colorway = (Colorway) colorwayHolder.getValue();
             applyStandaloneImageWithColorway.setTintColor(isHighlightedColorway(colorway) ? scaleColor(colorway.baseColor(), 0.3f) : scaleColor(colorway.altColor(), 0.3f));
         }
-        return ijw.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -141,7 +141,7 @@ public final class ColorwayHelper {
             Colorway colorway = (Colorway) colorwayHolder.getValue();
             applyStandaloneTextWithColorway.setColor(isHighlightedColorway(colorway) ? colorway.baseColor() : colorway.altColor());
         }
-        return ijw.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -162,7 +162,7 @@ public final class ColorwayHelper {
             }
             applyStandaloneTextWithColorway.setColor(color);
         }
-        return ijw.a;
+        return Unit.INSTANCE;
     }
 
     public static final boolean isHighlightedColorway(Colorway colorway) {
@@ -181,7 +181,7 @@ public final class ColorwayHelper {
         setEnabledByIds(canvas2, inz.aY(new String[]{"cardinal-ticks-indices-id", "small-ticks-indices-id", "cardinal-markers-analog-id", "second-markers-analog-id", "second-markers-aod-id", "inner-outlines-analog-id", "inner-outlines-aod-id", "day-text-id", "date-text-id"}));
         enableMatchingGroups(canvas2, set);
         canvas2.setState(0);
-        return ijw.a;
+        return Unit.INSTANCE;
     }
 
     // Multiplies the RGB channels of the color by the given factor.

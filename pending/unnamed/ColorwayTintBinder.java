@@ -13,6 +13,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Bi
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ColorwayTintBinder implements ini {
     /**
@@ -78,7 +79,7 @@ public final class ColorwayTintBinder implements ini {
                     // alternate color.
                     bitmapImage.setTintColor(ColorwayHelper.isHighlightedColorway(colorway) ? colorway.getPrimaryColor() : colorway.getAlternateColor());
                 }
-                return ijw.a;
+                return Unit.INSTANCE;
             case 17:
                 return ElementStyleConstants.styleImage(obj, obj2);
             case 18:

@@ -14,6 +14,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Li
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** Applies colorway-dependent styling to an element; {@code kind} selects which element. */
 public final class ElementColorFunction implements ini {
@@ -37,7 +38,7 @@ public final class ElementColorFunction implements ini {
                 // Recomputes the colorway from the map on every call, so the line follows the map
                 // passed in rather than a cached colour.
                 linearElement.setColor(WatchFaceUtils.getColorways(map).primary());
-                return ijw.a;
+                return Unit.INSTANCE;
             case 1:
                 // Cases 1 and 5 pass both arguments uncast to AnimationFactories.createAnimation.
                 // They are the tint styles of the hour and minute hands in ObjectFunctionFactory.
@@ -52,14 +53,14 @@ public final class ElementColorFunction implements ini {
                 // The highlighted colour is used only when ColorwayHelper.isHighlightedColorway
                 // returns true for this colorway; otherwise the normal colour is used.
                 bitmapImage.setTintColor(ColorwayHelper.isHighlightedColorway(colorways) ? colorways.highlighted() : colorways.normal());
-                return ijw.a;
+                return Unit.INSTANCE;
             case 4:
                 CircularElement circularElement = (CircularElement) object;
                 Map map3 = (Map) obj;
                 // Used for the hour hand's center ring, which is coloured with the alt colour
                 // rather than primary.
                 circularElement.setColor(WatchFaceUtils.getColorways(map3).alt());
-                return ijw.a;
+                return Unit.INSTANCE;
             case 5:
                 return AnimationFactories.createAnimation(object, obj);
             case 6:
@@ -68,7 +69,7 @@ public final class ElementColorFunction implements ini {
                 // The second hand's center dot uses the same primary colour as the second-hand
                 // line in case 0.
                 circularElement2.setColor(WatchFaceUtils.getColorways(map4).primary());
-                return ijw.a;
+                return Unit.INSTANCE;
             case 7:
                 // Cases 7, 12, 14, 15 and 16 share the same text style, cases 13 and 17 the alt
                 // text style, and cases 9 and 10 the same image style.

@@ -9,7 +9,7 @@
  * Typeface or DowntimeModeWatchFaceService depending on kind, and a mismatched pair fails with
  * ClassCastException. Kind 5 (records a username on the Downtime service) is
  * DowntimeUsernameCallback, kinds 6 to 8 (ManiInVolo) are ManiElementFactory and kinds 9, 10 and
- * 12 (Numerique) NumeriqueElementFactory. Every branch returns ijw.a.
+ * 12 (Numerique) NumeriqueElementFactory. Every branch returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -24,6 +24,7 @@ import android.graphics.Typeface;
 import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Both fields are final, so one instance can be invoked any number of times and each run repeats
@@ -88,7 +89,7 @@ public final class FaceInitializer implements Callback {
                             fourth,
                             fourthOverride));
                 }
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -100,7 +101,7 @@ public final class FaceInitializer implements Callback {
                 // StyleInitializer kind 1 adds a group holding the single option built by its kind
                 // 2.
                 builder.addComplicationSlotLayoutStyle(new StyleInitializer(1));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -127,7 +128,7 @@ public final class FaceInitializer implements Callback {
                 // Kind 1 adds the colorway and complication-layout selections using the same
                 // Context host.
                 dsl.buildSelections(new FaceInitializer(host, 1));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 3:
             {
@@ -161,7 +162,7 @@ public final class FaceInitializer implements Callback {
                 provider.alphaBinding.add(caseAction4);
                 ElementAction caseAction5 = new ElementAction(5);
                 provider.visibilityBinding.add(caseAction5);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 4:
             {
@@ -186,7 +187,7 @@ public final class FaceInitializer implements Callback {
                 provider.alphaBinding.add(caseAction7);
                 ElementAction caseAction8 = new ElementAction(8);
                 provider.visibilityBinding.add(caseAction8);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 11:
             {
@@ -213,7 +214,7 @@ public final class FaceInitializer implements Callback {
                 provider.alphaBinding.add(caseAction16);
                 ElementAction caseAction17 = new ElementAction(17);
                 provider.colorBinding.add(caseAction17);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 13:
             {
@@ -237,7 +238,7 @@ public final class FaceInitializer implements Callback {
                 provider.colorBinding.add(binding19);
                 ElementBindingFunction binding20 = new ElementBindingFunction(20);
                 provider.visibilityBinding.add(binding20);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 14:
             {
@@ -249,7 +250,7 @@ public final class FaceInitializer implements Callback {
                 WatchFaceUtils.addChildB(registry, new ScreenElementSetup(1));
                 WatchFaceUtils.addChildB(registry, new ScreenElementSetup(0));
                 WatchFaceUtils.addChildB(registry, new ScreenElementSetup(2));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 15:
             {
@@ -259,7 +260,7 @@ public final class FaceInitializer implements Callback {
                 Object host = this.host;
                 builder.addColorways(new SetupAction(host, 19));
                 builder.addComplicationSlotLayoutStyle(new ScreenElementSetup(20));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 16:
             {
@@ -293,7 +294,7 @@ public final class FaceInitializer implements Callback {
                 WatchFaceUtils.addOnResume(dsl, new FaceInitializer(lazy3, 13));
                 dsl.buildComplications(new FaceInitializer(host, 14));
                 dsl.buildSelections(new FaceInitializer(host, 15));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 17:
             {
@@ -344,7 +345,7 @@ public final class FaceInitializer implements Callback {
                 // complication children.
                 dsl.buildComplications(new FaceInitializer(host, 20));
                 dsl.buildSelections(new ElementInitializer(host, 1));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 18:
             {
@@ -373,7 +374,7 @@ public final class FaceInitializer implements Callback {
                 element.alphaBinding.add(enabler14);
                 IndexedEnablerFunction2 enabler15 = new IndexedEnablerFunction2(15);
                 element.colorBinding.add(enabler15);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 19:
             {
@@ -399,7 +400,7 @@ public final class FaceInitializer implements Callback {
                 element.alphaBinding.add(dateIndexed1);
                 IndexedDateFunction2 dateIndexed0 = new IndexedDateFunction2(0);
                 element.colorBinding.add(dateIndexed0);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -411,7 +412,7 @@ public final class FaceInitializer implements Callback {
                 WatchFaceUtils.checkBulbProvider((Context) this.host);
                 WatchFaceUtils.addChildB(registry, new IndexedFunction1(10));
                 WatchFaceUtils.addChildB(registry, new IndexedFunction1(11));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 /*
  * A second set of single-argument configuration actions, chosen by switching_field: hand
  * adjustments, resource and layer assignments for settings items and complications, style keys,
- * and text fades. Builder cases set fields and return ijw.a; the others return what
+ * and text fades. Builder cases set fields and return Unit.INSTANCE; the others return what
  * TextElementHelper or ElementBinder produces for the element. WatchHandConfigurer uses case 0 as
  * the minute hand's attach action and case 1 as the second-hand line's second ambient transition.
  */
@@ -11,6 +11,7 @@ import android.graphics.RectF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
+import kotlin.Unit;
 
 public final class ResourceConfigurer implements ApplyCallback {
     private final int switching_field;
@@ -30,7 +31,7 @@ public final class ResourceConfigurer implements ApplyCallback {
                 // 53 is one less than the 54 radius the second-hand line gets in
                 // WatchHandConfigurer case 0; nothing else on the line is changed.
                 lineShape.radius = 53.0f;
-                return ijw.a;
+                return Unit.INSTANCE;
             case 1:
                 return ElementAnimations.configureLine((LinearElement) obj);
             case 2:
@@ -40,19 +41,19 @@ public final class ResourceConfigurer implements ApplyCallback {
                 itemSettingsB.getClass();
                 itemSettingsB.resourceId = 2131492961;
                 itemSettingsB.layerId = R.id.complication_layer_low;
-                return ijw.a;
+                return Unit.INSTANCE;
             case 3:
                 ItemSettingsB itemSettingsB2 = (ItemSettingsB) obj;
                 itemSettingsB2.getClass();
                 itemSettingsB2.resourceId = 2131492960;
                 itemSettingsB2.layerId = R.id.complication_layer_low;
-                return ijw.a;
+                return Unit.INSTANCE;
             case 4:
                 ItemSettingsB itemSettingsB3 = (ItemSettingsB) obj;
                 itemSettingsB3.getClass();
                 itemSettingsB3.resourceId = 2131492959;
                 itemSettingsB3.layerId = R.id.complication_layer_low;
-                return ijw.a;
+                return Unit.INSTANCE;
             case 5:
                 StyleBuilder styleBuilder = (StyleBuilder) obj;
                 styleBuilder.getClass();
@@ -60,7 +61,7 @@ public final class ResourceConfigurer implements ApplyCallback {
                 // setStyleKeys receives all four ComplicationStyles keys, converted by inz.aY from
                 // this array, with default first, then X, Y and Z.
                 styleBuilder.setStyleKeys(inz.aY(new ComplicationSlot[]{ComplicationStyles.STYLE_DEFAULT, ComplicationStyles.STYLE_X, ComplicationStyles.STYLE_Y, ComplicationStyles.STYLE_Z}));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 6:
                 return TextElementHelper.fadeIn((TextElement) obj);
             case 7:
@@ -72,7 +73,7 @@ public final class ResourceConfigurer implements ApplyCallback {
                 groupBuilder.add(new TextAction(3));
                 groupBuilder.add(new TextAction(4));
                 groupBuilder.add(new TextAction(5));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 8:
                 return TextElementHelper.fadeOut((TextElement) obj);
             case 9:
@@ -105,7 +106,7 @@ public final class ResourceConfigurer implements ApplyCallback {
                 // Cases 14, 15 and 16 share the high layer and differ only in resource id and
                 // position, which are 3, 1 and 2 respectively.
                 complicationBuilder.position = 3;
-                return ijw.a;
+                return Unit.INSTANCE;
             case 15:
                 ComplicationBuilder complicationBuilder2 = (ComplicationBuilder) obj;
                 RectF rectF7 = TextElementHelper.HOUR_BOUNDS;
@@ -113,7 +114,7 @@ public final class ResourceConfigurer implements ApplyCallback {
                 complicationBuilder2.resourceId = 2131492909;
                 complicationBuilder2.layerId = R.id.complication_layer_high;
                 complicationBuilder2.position = 1;
-                return ijw.a;
+                return Unit.INSTANCE;
             case 16:
                 ComplicationBuilder complicationBuilder3 = (ComplicationBuilder) obj;
                 RectF rectF8 = TextElementHelper.HOUR_BOUNDS;
@@ -121,14 +122,14 @@ public final class ResourceConfigurer implements ApplyCallback {
                 complicationBuilder3.resourceId = 2131492910;
                 complicationBuilder3.layerId = R.id.complication_layer_high;
                 complicationBuilder3.position = 2;
-                return ijw.a;
+                return Unit.INSTANCE;
             case 17:
                 ItemSettingsB itemSettingsB4 = (ItemSettingsB) obj;
                 RectF rectF9 = TextElementHelper.HOUR_BOUNDS;
                 itemSettingsB4.getClass();
                 itemSettingsB4.resourceId = 2131492908;
                 itemSettingsB4.layerId = R.id.complication_layer_high;
-                return ijw.a;
+                return Unit.INSTANCE;
             case 18:
                 return TextElementHelper.fadeOut((TextElement) obj);
             case 19:

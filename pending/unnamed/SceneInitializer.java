@@ -4,7 +4,7 @@
  * fraction, and the remaining kinds return fade animators for one element type. The configuring
  * kinds register other kinds of this class as handlers and transitions, along with ViewBinder,
  * OpacityApplier, SceneMapper and AnimationFactory instances. Renumbering a case therefore changes
- * what every reference to it does. Configuring kinds return ijw.a, and the others return whatever
+ * what every reference to it does. Configuring kinds return Unit.INSTANCE, and the others return whatever
  * the called helper builds.
  */
 package unnamed;
@@ -17,6 +17,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Ve
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 
 import java.time.ZonedDateTime;
+import kotlin.Unit;
 
 public final class SceneInitializer implements ine {
     /**
@@ -64,7 +65,7 @@ public final class SceneInitializer implements ine {
                 trigger = new AmbientTransitionTriggerDetails(1);
                 transition = new SceneMapper(2);
                 builder.addTransition(trigger, transition);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
 
             // Ocean animation that loops on the short cycle through kind 19. With shortCycleMillis
@@ -98,7 +99,7 @@ public final class SceneInitializer implements ine {
                 trigger = new AmbientTransitionTriggerDetails(1);
                 transition = new SceneMapper(0);
                 builder.addTransition(trigger, transition);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
 
             // Desert shadow animation that runs on the long cycle through kind 10. Its transitions
@@ -127,7 +128,7 @@ public final class SceneInitializer implements ine {
                 trigger = new AmbientTransitionTriggerDetails(1);
                 transition = new SceneInitializer(12);
                 builder.addTransition(trigger, transition);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
 
             // Scrim circle of radius 96 centered at (96, 96), so it spans exactly the 0 to 192
@@ -158,7 +159,7 @@ public final class SceneInitializer implements ine {
                 builder.primaryStateHandlers.add(primaryHandler);
                 ViewBinder secondaryHandler = new ViewBinder(6);
                 builder.secondaryStateHandlers.add(secondaryHandler);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
 
             // Ocean ambient image drawn in ambientBounds, which covers the same 0 to 192 square as
@@ -190,7 +191,7 @@ public final class SceneInitializer implements ine {
                 trigger = new AmbientTransitionTriggerDetails(1);
                 transition = new SceneInitializer(18);
                 builder.addTransition(trigger, transition);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
 
             // Meadow ambient image, set up like the ocean one with two exceptions. Its secondary
@@ -218,7 +219,7 @@ public final class SceneInitializer implements ine {
                 trigger = new AmbientTransitionTriggerDetails(1);
                 transition = new AnimationFactory(19);
                 builder.addTransition(trigger, transition);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
 
             // Desert ambient image whose state handlers are all OpacityApplier instances. Triggers
@@ -245,7 +246,7 @@ public final class SceneInitializer implements ine {
                 trigger = new AmbientTransitionTriggerDetails(1);
                 transition = new SceneInitializer(14);
                 builder.addTransition(trigger, transition);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
 
             // Main digital time element with six digits drawn in digitalTimeBounds. It keeps the
@@ -281,7 +282,7 @@ public final class SceneInitializer implements ine {
                 builder.primaryStateHandlers.add(primaryHandler);
                 OpacityApplier secondaryHandler = new OpacityApplier(10);
                 builder.secondaryStateHandlers.add(secondaryHandler);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
 
             // AOD lite time drawn in liteTimeBounds, marked initially hidden. ViewBinder(0) makes
@@ -316,7 +317,7 @@ public final class SceneInitializer implements ine {
                 builder.primaryStateHandlers.add(primaryHandler);
                 ViewBinder secondaryHandler = new ViewBinder(3);
                 builder.secondaryStateHandlers.add(secondaryHandler);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
 
             // Registers AnimationFactory(20) with the watch face DSL builder. Unlike the other
@@ -327,7 +328,7 @@ public final class SceneInitializer implements ine {
                 config.getClass();
                 var fn = new AnimationFactory(20);
                 config.add(fn);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
 
             // Progress fraction in [0, 1) over the long cycle: epoch millis modulo cycleMillis

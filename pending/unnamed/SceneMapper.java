@@ -12,6 +12,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.animatio
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
+import kotlin.Unit;
 
 public final class SceneMapper implements ine {
     private final int kind;
@@ -36,7 +37,7 @@ public final class SceneMapper implements ine {
                 group.getClass();
                 group.addOption(new SceneMapper(7));
                 group.addOption(new SceneMapper(8));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ConfigBuilder option = (ConfigBuilder) arg;
@@ -46,7 +47,7 @@ public final class SceneMapper implements ine {
                 // style option id (6 or 7 from Dimens2.styleOptionId).
                 option.configurator = new ClockElementConfigurator(0);
                 option.setId(Dimens2.styleOptionId(6));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ConfigBuilder option = (ConfigBuilder) arg;
@@ -54,7 +55,7 @@ public final class SceneMapper implements ine {
                 option.setDisplayName(2131886624);
                 option.configurator = new ClockElementConfigurator(2);
                 option.setId(Dimens2.styleOptionId(7));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             // Kinds 9 to 18 alternate: odd kinds use Actions.animateElement and even kinds use
             // ElementBinder.animateRectangle. The argument type must therefore follow the kind's

@@ -4,7 +4,7 @@
  * ElementActionDispatcher and other kind-switched classes. Kinds nest. The hour hand (2) adds
  * shape kinds 14, 16 and 17 and text kind 18, the group (11) adds toggle kinds 5, 10 and 15, and
  * text kind 1 binds animator kinds 19 and 20 to ambient transitions. Configuring branches return
- * ijw.a. Kinds 8, 9, 12, 13, 19 and the default return what they build or delegate to.
+ * Unit.INSTANCE. Kinds 8, 9, 12, 13, 19 and the default return what they build or delegate to.
  */
 package unnamed;
 
@@ -18,6 +18,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 
 import java.time.Duration;
+import kotlin.Unit;
 
 public final class ScreenConfigurer implements ine {
     /**
@@ -53,7 +54,7 @@ public final class ScreenConfigurer implements ine {
                 image.onLoad.add(loadHandler);
                 final ElementUpdater touchHandler = new ElementUpdater(12);
                 image.onTouch.add(touchHandler);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final HandTextFactory textAnimation = (HandTextFactory) target;
@@ -96,7 +97,7 @@ public final class ScreenConfigurer implements ine {
                 // the animated value.
                 textAnimation.bindTrigger(new AmbientTransitionTriggerDetails(1), new ScreenConfigurer(19));
                 textAnimation.bindTrigger(new AmbientTransitionTriggerDetails(2), new ScreenConfigurer(20));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final HandBuilder rotationHourHand = (HandBuilder) target;
@@ -108,7 +109,7 @@ public final class ScreenConfigurer implements ine {
                 rotationHourHand.addAction(new ScreenConfigurer(16));
                 rotationHourHand.addAction(new ScreenConfigurer(17));
                 DiacriticsUtil.addTextElement(rotationHourHand, new ScreenConfigurer(18));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final HandBuilder minuteHand = (HandBuilder) target;
@@ -120,7 +121,7 @@ public final class ScreenConfigurer implements ine {
                 minuteHand.addAction(new AnimationAction(19));
                 minuteHand.addAction(new AnimationAction(20));
                 DiacriticsUtil.addTextElement(minuteHand, new ScreenConfigurer(1));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final HandBuilder secondHand = (HandBuilder) target;
@@ -136,7 +137,7 @@ public final class ScreenConfigurer implements ine {
                 secondHand.addUpdate(new ElementInitializer2(19));
                 secondHand.addStyle(new ElementInitializer2(20));
                 secondHand.addUpdate(new AnimationAction(1));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ConfigBuilder customizationToggle = (ConfigBuilder) target;
@@ -147,7 +148,7 @@ public final class ScreenConfigurer implements ine {
                 customizationToggle.setTitle(2131886780);
                 customizationToggle.previewUpdater = new ElementUpdater(8);
                 customizationToggle.setMargin(DimensionUtils.dimen(57));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final TextBuilder text = (TextBuilder) target;
@@ -164,7 +165,7 @@ public final class ScreenConfigurer implements ine {
                 // 8 and 9.
                 text.bindTrigger(new AmbientTransitionTriggerDetails(1), new AnimationAction(8));
                 text.bindTrigger(new AmbientTransitionTriggerDetails(2), new AnimationAction(9));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final DialBuilder dial = (DialBuilder) target;
@@ -186,7 +187,7 @@ public final class ScreenConfigurer implements ine {
                 dial.onTouch.add(touchHandler);
                 final ElementStyleBlocks eventHandler = new ElementStyleBlocks(3);
                 dial.onEvent.add(eventHandler);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Kinds 8 and 9 delegate entirely and return whatever the delegate returns. Shape
@@ -204,7 +205,7 @@ public final class ScreenConfigurer implements ine {
                 // canvas element with id "image-indices-id" and then applies layer 2.
                 customizationToggle2.previewUpdater = new ElementStyler(20);
                 customizationToggle2.setMargin(DimensionUtils.dimen(58));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final GroupBuilder group = (GroupBuilder) target;
@@ -213,7 +214,7 @@ public final class ScreenConfigurer implements ine {
                 group.addChild(new ScreenConfigurer(5));
                 group.addChild(new ScreenConfigurer(10));
                 group.addChild(new ScreenConfigurer(15));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final CircularElement circularElement = (CircularElement) target;
@@ -248,7 +249,7 @@ public final class ScreenConfigurer implements ine {
                 shape.onUpdate.add(updateHandler);
                 shape.bindTrigger(new AmbientTransitionTriggerDetails(1), new ScreenConfigurer(8));
                 shape.bindTrigger(new AmbientTransitionTriggerDetails(2), new ScreenConfigurer(9));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final ConfigBuilder customizationToggle3 = (ConfigBuilder) target;
@@ -256,7 +257,7 @@ public final class ScreenConfigurer implements ine {
                 customizationToggle3.setTitle(2131886781);
                 customizationToggle3.previewUpdater = new ElementUpdater(20);
                 customizationToggle3.setMargin(DimensionUtils.dimen(59));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final ShapeBuilder shape = (ShapeBuilder) target;
@@ -276,7 +277,7 @@ public final class ScreenConfigurer implements ine {
                 shape.onUpdate.add(updateHandler);
                 shape.bindTrigger(new AmbientTransitionTriggerDetails(1), new AnimationAction(6));
                 shape.bindTrigger(new AmbientTransitionTriggerDetails(2), new AnimationAction(7));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final ShapeBuilder shape = (ShapeBuilder) target;
@@ -301,7 +302,7 @@ public final class ScreenConfigurer implements ine {
                 shape.onUpdate.add(updateHandler);
                 shape.bindTrigger(new AmbientTransitionTriggerDetails(1), new AnimationAction(11));
                 shape.bindTrigger(new AmbientTransitionTriggerDetails(2), new AnimationAction(16));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final HandTextFactory textAnimation2 = (HandTextFactory) target;
@@ -337,7 +338,7 @@ public final class ScreenConfigurer implements ine {
                 textAnimation2.onUpdate.add(updateHandler);
                 textAnimation2.bindTrigger(new AmbientTransitionTriggerDetails(1), new ElementInitializer2(14));
                 textAnimation2.bindTrigger(new AmbientTransitionTriggerDetails(2), new ElementInitializer2(15));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final HandTextAnimationElement element = (HandTextAnimationElement) target;

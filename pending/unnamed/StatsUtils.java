@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public class StatsUtils {
@@ -59,7 +60,7 @@ public class StatsUtils {
         Map map = (Map) obj2;
         RectF rectF = WatchfaceLayouts.largeBounds;
         textElement.setEnabled(false);
-        return ijw.a;
+        return Unit.INSTANCE;
     }
 
     public static int[] defaultIndices() {
@@ -1351,13 +1352,13 @@ public class StatsUtils {
         Map map = (Map) obj2;
         RectF rectF = SceneAnimations.fullBounds;
         animation.setVisible(false);
-        return ijw.a;
+        return Unit.INSTANCE;
     }
     public static Object hideArtistElement(Object obj, Object obj2) {
         BaseElement textElement = (ArtistDigitalTimeElement) obj;
         Map map = (Map) obj2;
         RectF rectF = SceneAnimations.fullBounds;
         textElement.setVisible(false);
-        return ijw.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * then either sets colour, opacity, visibility or the enabled state directly, or forwards both
  * arguments to an ElementStyles, HandStyles or WatchFaceUtils helper. ElementConfigAction and
  * Transform append instances to per-mode style lists or assign them as style fields, so each case
- * is one small reusable step. Direct cases return ijw.a, and forwarding cases return the helper's
+ * is one small reusable step. Direct cases return Unit.INSTANCE, and forwarding cases return the helper's
  * result.
  */
 package unnamed;
@@ -13,6 +13,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Li
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Applies a style to an element using the current style properties. The style applied is selected
@@ -43,7 +44,7 @@ public final class StyleBiAction implements ini {
         // Makes the hour outline visible in AOD lite; Transform case 9 pairs this case with cases
         // 0 and 2 for the other modes.
         element.setVisible(true);
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 2:
         return HandStyles.liteHandHiddenStyle(a, b);
@@ -57,7 +58,7 @@ public final class StyleBiAction implements ini {
         // ambientStyles and case 6 in interactiveStyles, so the fill is coloured in both modes but
         // invisible in ambient.
         element.setOpacity(0.0f);
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 5:
         return ElementStyles.secondHandInteractiveStyle((BaseElement) a, (Map) b);
@@ -66,7 +67,7 @@ public final class StyleBiAction implements ini {
         Map styled = (Map) b;
         element.setColor(WatchFaceUtils.getColorways(styled).hourHandColor());
         element.setOpacity(1.0f);
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 7:
         return ElementStyles.hourOutlineInteractiveStyle((RectangularElement) a, (Map) b);
@@ -92,38 +93,38 @@ public final class StyleBiAction implements ini {
         if ((Colorways) styled.get("COLORWAYS") != null) {
           element.setColor(WatchFaceUtils.getColorways(styled).secondHandColor());
         }
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 16: {
         BaseElement element = (LinearElement) a;
         // A fixed colour for AOD lite. Cases 17 and 18 both take minuteHandColor, and Transform
         // case 4 uses them for ambient and interactive.
         element.setColor(-1);
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 17: {
         BaseElement element = (LinearElement) a;
         Map styled = (Map) b;
         element.setColor(WatchFaceUtils.getColorways(styled).minuteHandColor());
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 18: {
         BaseElement element = (LinearElement) a;
         Map styled = (Map) b;
         element.setColor(WatchFaceUtils.getColorways(styled).minuteHandColor());
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 19: {
         BaseElement element = (BaseElement) a;
         // Case 19 and the default only switch the enabled state; Transform cases 14 and 13 use
         // them for the Off and On options.
         element.setEnabled(false);
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       default: {
         BaseElement element = (BaseElement) a;
         element.setEnabled(true);
-        return ijw.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -23,6 +23,7 @@ import com.google.android.wearable.watchface.pilotbold.PilotBoldTextElement;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 public final class StyleBinder implements ini {
@@ -47,7 +48,7 @@ public final class StyleBinder implements ini {
     @Override
     public final Object a(Object primary, Object secondary) {
         // Both arguments are cast to the types the mode expects, so wrong types throw
-        // ClassCastException. Branches that do not return a helper's result return ijw.a.
+        // ClassCastException. Branches that do not return a helper's result return Unit.INSTANCE.
         switch (this.mode) {
             case 0:
                 ComplicationSlotConfigurationHandler disableElement = (ComplicationSlotConfigurationHandler) primary;
@@ -74,7 +75,7 @@ public final class StyleBinder implements ini {
                 // The canvas state is reset only after all enabling is done, in the same order
                 // configureDefaults uses.
                 setEnabledByIds2.setState(0);
-                return ijw.a;
+                return Unit.INSTANCE;
             case 2:
                 StandardDateElement setUpStandardDateElement = (StandardDateElement) primary;
                 Map applyDateStyle = (Map) secondary;
@@ -109,7 +110,7 @@ public final class StyleBinder implements ini {
                 // example, a factor of 1.5 gives a size of 25.83 and an offset of 4.5.
                 setUpStandardDateElement.setTextSize(17.22f * setUpStandardDateElement.getCurrentScaleFactor());
                 setUpStandardDateElement.setTextVerticalOffset(3.0f * setUpStandardDateElement.getCurrentScaleFactor());
-                return ijw.a;
+                return Unit.INSTANCE;
             case 3:
                 AnalogBoldTextElement setUpStandardOutlineText = (AnalogBoldTextElement) primary;
                 Map applyNumberStyle = (Map) secondary;
@@ -140,7 +141,7 @@ public final class StyleBinder implements ini {
                 // Fill style and stroke width 2 are set on every call, even with an empty map.
                 setUpStandardOutlineText.setStyle(Paint.Style.FILL);
                 setUpStandardOutlineText.getPaint().setStrokeWidth(2.0f);
-                return ijw.a;
+                return Unit.INSTANCE;
             case 4:
                 StandardDateElement setUpStandardDateElement2 = (StandardDateElement) primary;
                 Map applyDateStyle2 = (Map) secondary;
@@ -169,7 +170,7 @@ public final class StyleBinder implements ini {
                 // factor.
                 setUpStandardDateElement2.setTextSize(17.22f * setUpStandardDateElement2.getCurrentScaleFactor());
                 setUpStandardDateElement2.setTextVerticalOffset(3.0f * setUpStandardDateElement2.getCurrentScaleFactor());
-                return ijw.a;
+                return Unit.INSTANCE;
             case 5:
                 AnalogBoldTextElement setUpStandardOutlineText2 = (AnalogBoldTextElement) primary;
                 Map applySecondNumberStyle = (Map) secondary;
@@ -198,7 +199,7 @@ public final class StyleBinder implements ini {
                         setUpStandardOutlineText2.setVariableLetterSpacingPx(typefaceEntry4.letterSpacingPx);
                     }
                 }
-                return ijw.a;
+                return Unit.INSTANCE;
             case 6:
                 VectorImage setUpVectorImage = (VectorImage) primary;
                 Map applyHandStyle = (Map) secondary;
@@ -208,7 +209,7 @@ public final class StyleBinder implements ini {
                 // Modes 6 and 7 behave the same way: each forwards to FaceStyles.applyImageStyle
                 // with the target as BoundsMatrixTracker.
                 FaceStyles.applyImageStyle(setUpVectorImage, (BoundsMatrixTracker) this.target, applyHandStyle);
-                return ijw.a;
+                return Unit.INSTANCE;
             case 7:
                 VectorImage setUpVectorImage2 = (VectorImage) primary;
                 Map applyHandStyle2 = (Map) secondary;
@@ -216,7 +217,7 @@ public final class StyleBinder implements ini {
                 setUpVectorImage2.getClass();
                 applyHandStyle2.getClass();
                 FaceStyles.applyImageStyle(setUpVectorImage2, (BoundsMatrixTracker) this.target, applyHandStyle2);
-                return ijw.a;
+                return Unit.INSTANCE;
             case 8:
                 TextElement element = (TextElement) primary;
                 Map map = (Map) secondary;
@@ -237,7 +238,7 @@ public final class StyleBinder implements ini {
                 // Modes 10 to 13 differ only in the id list passed to
                 // DrawableHelpers.applyIndices, with the target as the Context.
                 DrawableHelpers.applyIndices((Context) obj2, layerClickable, inz.aY(new String[]{"outer-indices-id", "outer-indices-aod-id", "arcs-indices-id", "arcs-indices-aod-id"}));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 11:
                 ComplicationSlotConfigurationHandler disableElement4 = (ComplicationSlotConfigurationHandler) primary;
                 WatchFaceModel layerClickable2 = (WatchFaceModel) secondary;
@@ -246,7 +247,7 @@ public final class StyleBinder implements ini {
                 disableElement4.getClass();
                 layerClickable2.getClass();
                 DrawableHelpers.applyIndices((Context) obj3, layerClickable2, inz.aY(new String[]{"outer-indices-id", "outer-indices-aod-id", "bulb-indices-id", "bulb-indices-aod-id"}));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 12:
                 ComplicationSlotConfigurationHandler disableElement5 = (ComplicationSlotConfigurationHandler) primary;
                 WatchFaceModel layerClickable3 = (WatchFaceModel) secondary;
@@ -256,7 +257,7 @@ public final class StyleBinder implements ini {
                 layerClickable3.getClass();
                 // Mode 12 is the only index mode whose list includes "date-stamp-id".
                 DrawableHelpers.applyIndices((Context) obj4, layerClickable3, inz.aY(new String[]{"simple-indices-id", "simple-indices-aod-id", "date-stamp-id"}));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 13:
                 ComplicationSlotConfigurationHandler disableElement6 = (ComplicationSlotConfigurationHandler) primary;
                 WatchFaceModel layerClickable4 = (WatchFaceModel) secondary;
@@ -265,7 +266,7 @@ public final class StyleBinder implements ini {
                 disableElement6.getClass();
                 layerClickable4.getClass();
                 DrawableHelpers.applyIndices((Context) obj5, layerClickable4, inz.aY(new String[]{"arcs-indices-id", "arcs-indices-aod-id"}));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 14:
                 PilotBoldTextElement setUpPilotTextElement = (PilotBoldTextElement) primary;
                 Map applyColorway = (Map) secondary;
@@ -279,7 +280,7 @@ public final class StyleBinder implements ini {
                 setUpPilotTextElement.setVisible(true);
                 // The typeface is resolved from the target again on every call, not cached.
                 setUpPilotTextElement.setVariableTypeface(ElementBinderKt.resolveTypeface((Lazy) obj6));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 15:
                 PilotBoldTextElement setUpPilotTextElement2 = (PilotBoldTextElement) primary;
                 Map applyColorway2 = (Map) secondary;
@@ -291,7 +292,7 @@ public final class StyleBinder implements ini {
                 // typeface.
                 setUpPilotTextElement2.setVisible(false);
                 setUpPilotTextElement2.setVariableTypeface(ElementBinderKt.resolveTypeface((Lazy) obj7));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 16:
                 PilotBoldTextElement setUpPilotTextElement3 = (PilotBoldTextElement) primary;
                 Map applyColorway3 = (Map) secondary;
@@ -304,7 +305,7 @@ public final class StyleBinder implements ini {
                 setUpPilotTextElement3.setColor(WatchFaceUtils.getColorways(applyColorway3).accentColor());
                 setUpPilotTextElement3.setVisible(true);
                 setUpPilotTextElement3.setVariableTypeface(ElementBinderKt.resolveTypeface((Lazy) obj8));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 17:
                 RectangularElement setUpRectangularElement = (RectangularElement) primary;
                 Map applyColorway4 = (Map) secondary;
@@ -315,7 +316,7 @@ public final class StyleBinder implements ini {
                 // the same object.
                 setUpRectangularElement.setOpacity(((Ref.FloatRef) this.target).element);
                 setUpRectangularElement.setVisible(true);
-                return ijw.a;
+                return Unit.INSTANCE;
             case 18:
                 RectangularElement toggleElementEnabled = (RectangularElement) primary;
                 Map applyRectangularElementToggle = (Map) secondary;
@@ -335,7 +336,7 @@ public final class StyleBinder implements ini {
                         ((Ref.FloatRef) this.target).element = 0.0f;
                     }
                 }
-                return ijw.a;
+                return Unit.INSTANCE;
             case 19:
                 TextElement element3 = (TextElement) primary;
                 Map map3 = (Map) secondary;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyleInitializer implements Callback {
     /**
      * Values 0 to 19 have their own case; any other value, including 20, takes the default branch.
@@ -28,14 +30,14 @@ public final class StyleInitializer implements Callback {
                 element.getClass();
                 element.primaryRes = 2131492931;
                 element.secondaryRes = 2131296260;
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 GroupBuilder group = (GroupBuilder) o;
                 group.getClass();
                 group.addOption(new StyleInitializer(2));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -46,7 +48,7 @@ public final class StyleInitializer implements Callback {
                 // Unlike kinds 13 to 16 and 18, this option gets a literal default index of -1
                 // rather than one from Dimens2.optionIndex.
                 builder.setDefaultIndex(-1);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 3:
             {
@@ -62,13 +64,13 @@ public final class StyleInitializer implements Callback {
                 styles[3] = ComplicationStyles.STYLE_MINIMAL;
                 java.util.List list = Collections2.toList(styles);
                 builder.setStyles(list);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 4:
             case 5:
             case 6:
             case 7:
-                // The only branch that returns a delegate's result rather than ijw.a; the same
+                // The only branch that returns a delegate's result rather than Unit.INSTANCE; the same
                 // call serves the four children added by FaceInitializer kinds 6 and 12.
                 return ElementBinder.configureItem((ItemSettingsB) o);
             case 13:
@@ -81,7 +83,7 @@ public final class StyleInitializer implements Callback {
                 // Options 13 to 16 each pair a title, an ElementAction preview (kinds 19, 18, 12,
                 // 13) and a default index from Dimens2.optionIndex 8 to 11.
                 builder.setDefaultIndex(Dimens2.optionIndex(8));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 14:
             {
@@ -91,7 +93,7 @@ public final class StyleInitializer implements Callback {
                 builder.setTitleRes(2131886755);
                 builder.preview = new ElementAction(18);
                 builder.setDefaultIndex(Dimens2.optionIndex(9));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 15:
             {
@@ -101,7 +103,7 @@ public final class StyleInitializer implements Callback {
                 builder.setTitleRes(2131886756);
                 builder.preview = new ElementAction(12);
                 builder.setDefaultIndex(Dimens2.optionIndex(10));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 16:
             {
@@ -111,7 +113,7 @@ public final class StyleInitializer implements Callback {
                 builder.setTitleRes(2131886753);
                 builder.preview = new ElementAction(13);
                 builder.setDefaultIndex(Dimens2.optionIndex(11));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 17:
             {
@@ -124,7 +126,7 @@ public final class StyleInitializer implements Callback {
                 group.addOption(new StyleInitializer(14));
                 group.addOption(new StyleInitializer(15));
                 group.addOption(new StyleInitializer(16));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 18:
             {
@@ -136,7 +138,7 @@ public final class StyleInitializer implements Callback {
                 // the default index from optionIndex(12).
                 builder.preview = new ElementEnableUpdater(1);
                 builder.setDefaultIndex(Dimens2.optionIndex(12));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 19:
             {
@@ -153,7 +155,7 @@ public final class StyleInitializer implements Callback {
                 spec.alphaBinding.add(binding10);
                 ElementBindingFunction binding11 = new ElementBindingFunction(11);
                 spec.colorBinding.add(binding11);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -178,7 +180,7 @@ public final class StyleInitializer implements Callback {
                 // 17 and 2 with ScreenElementSetup 19.
                 wheel.addTransition(new AmbientTransitionTriggerDetails(1), new ScreenElementSetup(17));
                 wheel.addTransition(new AmbientTransitionTriggerDetails(2), new ScreenElementSetup(19));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@
  * element from property map b, sets opacity and enabled together, or lays out hour digits onto a
  * WatchFaceModel for a ComplicationSlotConfigurationHandler's target. Cases 0 and 1 are the styles of the On and Off transitions
  * built in Transform cases 10 and 17. Style cases return the result of an ElementStyles or
- * WatchFaceUtils call, and the rest return ijw.a.
+ * WatchFaceUtils call, and the rest return Unit.INSTANCE.
  */
 package unnamed;
 
@@ -13,6 +13,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 import com.google.android.wearable.watchface.downtimemode.CurvedTextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Applies a style to a text or generic element, or lays out the hour digits. The action applied is
@@ -42,17 +43,17 @@ public final class TextBiAction implements ini {
         // 0 with disabled in case 1.
         element.setOpacity(1.0f);
         element.setEnabled(true);
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         DrawableElement element = (DrawableElement) a;
         element.setOpacity(0.0f);
         element.setEnabled(false);
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 2:
         // Intentionally leaves the dial unchanged.
-        return ijw.a;
+        return Unit.INSTANCE;
       case 3: {
         TextElement element = (TextElement) a;
         // Cases 3 and 4 differ only in the typeface, interactive here and ambient in case 4; both
@@ -60,14 +61,14 @@ public final class TextBiAction implements ini {
         element.setVisible(true);
         element.setOpacity(0.8f);
         element.setCurrentTypeface(element.getInteractiveTypeface());
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         TextElement element = (TextElement) a;
         element.setVisible(true);
         element.setOpacity(0.8f);
         element.setCurrentTypeface(element.getAmbientTypeface());
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 5:
         return ElementStyles.primaryTextStyle(
@@ -84,7 +85,7 @@ public final class TextBiAction implements ini {
         DrawableElement element = (CurvedTextElement) a;
         Map styled = (Map) b;
         element.setColor(WatchFaceUtils.getColorways(styled).textColor());
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 9:
         return WatchFaceUtils.showCurvedText(
@@ -96,7 +97,7 @@ public final class TextBiAction implements ini {
         DrawableElement element = (CurvedTextElement) a;
         Map styled = (Map) b;
         element.setColor(WatchFaceUtils.getColorways(styled).textColor());
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) a;
@@ -107,7 +108,7 @@ public final class TextBiAction implements ini {
         HourDigitsUtil.layoutHourDigits(
             new RectF(HourDigitsUtil.hourBoundsLite), 56.0f, canvas, dialHost.transformRecorder);
 
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 13: {
         ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) a;
@@ -118,7 +119,7 @@ public final class TextBiAction implements ini {
         HourDigitsUtil.layoutHourDigits(
             new RectF(HourDigitsUtil.hourBoundsAod), 64.0f, canvas, dialHost.transformRecorder);
 
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 14: {
         TextElement textElement = (TextElement) a;
@@ -156,7 +157,7 @@ public final class TextBiAction implements ini {
         HourDigitsUtil.layoutHourDigits(
             new RectF(HourDigitsUtil.hourBoundsAlt), 36.0f, canvas, dialHost.transformRecorder);
 
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 19: {
         ComplicationSlotConfigurationHandler dialHost = (ComplicationSlotConfigurationHandler) a;
@@ -165,7 +166,7 @@ public final class TextBiAction implements ini {
         HourDigitsUtil.layoutHourDigits(
             new RectF(HourDigitsUtil.hourBoundsMain), 56.0f, canvas, dialHost.transformRecorder);
 
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       default: {
         TextElement textElement = (TextElement) a;

@@ -4,7 +4,7 @@
  * append StyleBiAction steps per display mode, and register transitions as pairs of
  * AmbientTransitionTriggerDetails 1 and 2, each with an action. Toggle cases nest: case 12 adds
  * case 11 to a ChangeSet, case 11 adds options 15 and 16, and those options set transitions built
- * by cases 10 and 17. Cases 19 and the default return a ValueAnimator or null instead of ijw.a.
+ * by cases 10 and 17. Cases 19 and the default return a ValueAnimator or null instead of Unit.INSTANCE.
  */
 package unnamed;
 
@@ -18,6 +18,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Ci
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Configures hand parts, toggle options and typeface transitions. The configuration applied is
@@ -54,7 +55,7 @@ public final class Transform implements ine {
             new AmbientTransitionTriggerDetails(2),
             new Transform(3));
 
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         LineShape config = (LineShape) o;
@@ -74,7 +75,7 @@ public final class Transform implements ine {
             new AmbientTransitionTriggerDetails(2),
             new ActionFactory(19));
 
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 2:
         // Cases 2 and 3 only forward to the shared circle transitions and return whatever those
@@ -94,7 +95,7 @@ public final class Transform implements ine {
         config.ambientStyles.add(styleAction2);
         StyleBiAction styleAction3 = new StyleBiAction(18);
         config.interactiveStyles.add(styleAction3);
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         CircleElement config = (CircleElement) o;
@@ -111,7 +112,7 @@ public final class Transform implements ine {
             new AmbientTransitionTriggerDetails(2),
             new ElementConfigAction(1));
 
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         DrawableSpec config = (DrawableSpec) o;
@@ -120,7 +121,7 @@ public final class Transform implements ine {
         // Spans x from 79 to 113 (34 wide, midpoint 96) and y from -1 to 99 (100 tall), so the box
         // starts one unit above y zero.
         config.bounds = new RectF(79.0f, -1.0f, 113.0f, 99.0f);
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         ShapeBuilder shapeBuilder = (ShapeBuilder) o;
@@ -151,7 +152,7 @@ public final class Transform implements ine {
             new AmbientTransitionTriggerDetails(2),
             new ElementConfigAction(19));
 
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         ShapeBuilder shapeBuilder = (ShapeBuilder) o;
@@ -167,7 +168,7 @@ public final class Transform implements ine {
         // Only the interactive list gets a style (hourOutlineInteractiveStyle); the AOD lite and
         // ambient lists get nothing here.
         shapeBuilder.interactiveStyles.add(styleAction);
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         ShapeBuilder shapeBuilder = (ShapeBuilder) o;
@@ -188,7 +189,7 @@ public final class Transform implements ine {
         shapeBuilder.ambientStyles.add(styleAction2);
         StyleBiAction styleAction3 = new StyleBiAction(2);
         shapeBuilder.interactiveStyles.add(styleAction3);
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 10: {
         TransitionBuilder config = (TransitionBuilder) o;
@@ -196,7 +197,7 @@ public final class Transform implements ine {
         // TextBiAction 0 sets opacity 1 and enables the element; case 17 builds the Off
         // counterpart, which sets opacity 0 and disables it.
         config.style = new TextBiAction(0);
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 11: {
         ToggleBuilder config = (ToggleBuilder) o;
@@ -204,13 +205,13 @@ public final class Transform implements ine {
         config.clearOptions();
         config.addOption(new Transform(15));
         config.addOption(new Transform(16));
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         ChangeSet config = (ChangeSet) o;
         // Registers case 11's toggle in the ChangeSet under entry 1.
         ChangeSet.addResultEntry(config, 1, new Transform(11));
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 13: {
         SwitchBuilder config = (SwitchBuilder) o;
@@ -218,31 +219,31 @@ public final class Transform implements ine {
         config.setStyle(new StyleBiAction(20));
         // Only the On option gets a weight of 30; the Off option in case 14 sets none.
         config.weight = 30f;
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 14: {
         SwitchBuilder config = (SwitchBuilder) o;
         config.label = "Off";
         config.setStyle(new StyleBiAction(19));
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 15: {
         SwitchBuilder config = (SwitchBuilder) o;
         config.label = "On";
         config.setTransition(new Transform(10));
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 16: {
         SwitchBuilder config = (SwitchBuilder) o;
         config.label = "Off";
         config.setTransition(new Transform(17));
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 17: {
         TransitionBuilder config = (TransitionBuilder) o;
         config.reset();
         config.style = new TextBiAction(1);
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 18: {
         ToggleBuilder config = (ToggleBuilder) o;
@@ -251,7 +252,7 @@ public final class Transform implements ine {
         // case 11's options use the transitions built by cases 10 and 17.
         config.addOption(new Transform(13));
         config.addOption(new Transform(14));
-        return ijw.a;
+        return Unit.INSTANCE;
       }
       case 19: {
         // Steps through the transition typefaces from the first to the last.

@@ -17,6 +17,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 import com.google.android.wearable.watchface.artist.ArtistDigitalTimeElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ViewBinder implements ini {
     private final int kind;
@@ -39,7 +40,7 @@ public final class ViewBinder implements ini {
                 context.getClass();
                 // Only makes the time element visible and leaves its opacity unchanged.
                 elem.setVisible(true);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
 
             case 1:
@@ -61,7 +62,7 @@ public final class ViewBinder implements ini {
                 // fade-in animators.
                 elem.setOpacity(0.0f);
                 elem.setVisible(false);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -87,7 +88,7 @@ public final class ViewBinder implements ini {
                 // Passing null for the animation makes applyColorways act only on the image. The
                 // map must hold a "COLORWAYS" entry for the lookup done there.
                 SceneAnimations.applyColorways(null, img, ctx);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -100,7 +101,7 @@ public final class ViewBinder implements ini {
                 // a fully transparent image.
                 img.setVisible(false);
                 img.setOpacity(0.0f);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
 
             case 9:
@@ -129,7 +130,7 @@ public final class ViewBinder implements ini {
                 // Here the image argument is null, so only the animation's enabled state is
                 // updated.
                 SceneAnimations.applyColorways(anim, null, ctx);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
 
             case 13:
@@ -148,7 +149,7 @@ public final class ViewBinder implements ini {
                 img.getClass();
                 ctx.getClass();
                 SceneAnimations.applyColorways(null, img, ctx);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -159,7 +160,7 @@ public final class ViewBinder implements ini {
                 ctx.getClass();
                 img.setVisible(false);
                 img.setOpacity(0.0f);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {

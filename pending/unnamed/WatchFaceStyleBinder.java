@@ -1,6 +1,6 @@
 /*
  * Configures one watch face element for each selector. The object passed to apply is cast to the
- * builder type that the selector expects, its fields are filled in, and ijw.a is returned. Image
+ * builder type that the selector expects, its fields are filled in, and Unit.INSTANCE is returned. Image
  * layer cases give the layer a string id, an image resource, a drawing order and four bindings
  * (tint, primary, secondary, tertiary). Each binding is a binder from ColorwayBinder,
  * ColorwayTintBinder, MarkerBinder or DigitalMarkerBinder, whose own selector picks the colour
@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlin.Unit;
 
 public final class WatchFaceStyleBinder implements Callback {
     /**
@@ -22,7 +23,7 @@ public final class WatchFaceStyleBinder implements Callback {
     }
 
     /**
-     * Every branch returns ijw.a, so the real effect is the change made to obj. Each branch calls
+     * Every branch returns Unit.INSTANCE, so the real effect is the change made to obj. Each branch calls
      * getClass on the cast argument first, so a null argument throws before any field is written.
      */
     @Override
@@ -43,7 +44,7 @@ public final class WatchFaceStyleBinder implements Callback {
                 bitmapImageBase.primaryBinding.bind(new MarkerBinder(16));
                 bitmapImageBase.secondaryBinding.bind(new MarkerBinder(17));
                 bitmapImageBase.tertiaryBinding.bind(new MarkerBinder(18));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 1:
                 // The argument must be a ColorwayLayer and is filled through its RangedElementSpec
                 // fields. Its secondaryResId value is also used by the DateLayer cases 12, 13 and
@@ -53,7 +54,7 @@ public final class WatchFaceStyleBinder implements Callback {
                 rangedElementSpec.getClass();
                 rangedElementSpec.primaryResId = 2131492903;
                 rangedElementSpec.secondaryResId = Integer.valueOf(2131296261);
-                return ijw.a;
+                return Unit.INSTANCE;
             case 2:
                 final BitmapImageBuilder bitmapImageBase2 = (BitmapImageBuilder) obj;
                 RectF rectF3 = ColorwayHelper.centerBounds;
@@ -71,7 +72,7 @@ public final class WatchFaceStyleBinder implements Callback {
                 bitmapImageBase2.primaryBinding.bind(new ColorwayBinder(9));
                 bitmapImageBase2.secondaryBinding.bind(new ColorwayBinder(10));
                 bitmapImageBase2.tertiaryBinding.bind(new ColorwayBinder(12));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 3:
                 final BitmapImageBuilder bitmapImageBase3 = (BitmapImageBuilder) obj;
                 RectF rectF4 = ColorwayHelper.centerBounds;
@@ -86,7 +87,7 @@ public final class WatchFaceStyleBinder implements Callback {
                 bitmapImageBase3.primaryBinding.bind(new MarkerBinder(12));
                 bitmapImageBase3.secondaryBinding.bind(new MarkerBinder(13));
                 bitmapImageBase3.tertiaryBinding.bind(new MarkerBinder(14));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 4:
                 final BitmapImageBuilder bitmapImageBase4 = (BitmapImageBuilder) obj;
                 RectF rectF5 = ColorwayHelper.centerBounds;
@@ -101,7 +102,7 @@ public final class WatchFaceStyleBinder implements Callback {
                 bitmapImageBase4.primaryBinding.bind(new ColorwayBinder(20));
                 bitmapImageBase4.secondaryBinding.bind(new ColorwayTintBinder(5));
                 bitmapImageBase4.tertiaryBinding.bind(new ColorwayTintBinder(15));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 5:
                 final BitmapImageBuilder bitmapImageBase5 = (BitmapImageBuilder) obj;
                 RectF rectF6 = ColorwayHelper.centerBounds;
@@ -116,7 +117,7 @@ public final class WatchFaceStyleBinder implements Callback {
                 bitmapImageBase5.primaryBinding.bind(new ColorwayBinder(3));
                 bitmapImageBase5.secondaryBinding.bind(new ColorwayBinder(4));
                 bitmapImageBase5.tertiaryBinding.bind(new ColorwayBinder(5));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 6:
                 final BitmapImageBuilder bitmapImageBase6 = (BitmapImageBuilder) obj;
                 RectF rectF7 = ColorwayHelper.centerBounds;
@@ -130,7 +131,7 @@ public final class WatchFaceStyleBinder implements Callback {
                 bitmapImageBase6.primaryBinding.bind(new ColorwayTintBinder(17));
                 bitmapImageBase6.secondaryBinding.bind(new ColorwayTintBinder(18));
                 bitmapImageBase6.tertiaryBinding.bind(new ColorwayTintBinder(19));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 7:
                 final BitmapImageBuilder bitmapImageBase7 = (BitmapImageBuilder) obj;
                 RectF rectF8 = ColorwayHelper.centerBounds;
@@ -144,7 +145,7 @@ public final class WatchFaceStyleBinder implements Callback {
                 bitmapImageBase7.primaryBinding.bind(new MarkerBinder(1));
                 bitmapImageBase7.secondaryBinding.bind(new MarkerBinder(0));
                 bitmapImageBase7.tertiaryBinding.bind(new MarkerBinder(2));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 8:
                 final BitmapImageBuilder bitmapImageBase8 = (BitmapImageBuilder) obj;
                 RectF rectF9 = ColorwayHelper.centerBounds;
@@ -159,7 +160,7 @@ public final class WatchFaceStyleBinder implements Callback {
                 bitmapImageBase8.primaryBinding.bind(new MarkerBinder(4));
                 bitmapImageBase8.secondaryBinding.bind(new MarkerBinder(5));
                 bitmapImageBase8.tertiaryBinding.bind(new MarkerBinder(6));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 9:
                 final BitmapImageBuilder bitmapImageBase9 = (BitmapImageBuilder) obj;
                 RectF rectF10 = ColorwayHelper.centerBounds;
@@ -171,7 +172,7 @@ public final class WatchFaceStyleBinder implements Callback {
                 bitmapImageBase9.primaryBinding.bind(new DigitalMarkerBinder(8));
                 bitmapImageBase9.secondaryBinding.bind(new DigitalMarkerBinder(9));
                 bitmapImageBase9.tertiaryBinding.bind(new DigitalMarkerBinder(10));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 10:
                 final BitmapImageBuilder bitmapImageBase10 = (BitmapImageBuilder) obj;
                 RectF rectF11 = ColorwayHelper.centerBounds;
@@ -186,7 +187,7 @@ public final class WatchFaceStyleBinder implements Callback {
                 bitmapImageBase10.primaryBinding.bind(new ColorwayTintBinder(8));
                 bitmapImageBase10.secondaryBinding.bind(new ColorwayTintBinder(9));
                 bitmapImageBase10.tertiaryBinding.bind(new ColorwayTintBinder(10));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 11:
                 final BitmapImageBuilder bitmapImageBase11 = (BitmapImageBuilder) obj;
                 RectF rectF12 = ColorwayHelper.centerBounds;
@@ -200,7 +201,7 @@ public final class WatchFaceStyleBinder implements Callback {
                 // AdventureHandSpecs.access$200.
                 bitmapImageBase11.secondaryBinding.bind(new ColorwayBinder(1));
                 bitmapImageBase11.tertiaryBinding.bind(new ColorwayBinder(0));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 12:
                 // Cases 12, 13 and 15 differ only in primaryResId. Each casts its argument to
                 // DateLayer and writes the fields through RangedElementSpec.
@@ -209,14 +210,14 @@ public final class WatchFaceStyleBinder implements Callback {
                 rangedElementSpec2.getClass();
                 rangedElementSpec2.primaryResId = 2131492901;
                 rangedElementSpec2.secondaryResId = Integer.valueOf(2131296261);
-                return ijw.a;
+                return Unit.INSTANCE;
             case 13:
                 RangedElementSpec rangedElementSpec3 = (DateLayer) obj;
                 RectF rectF14 = ColorwayHelper.centerBounds;
                 rangedElementSpec3.getClass();
                 rangedElementSpec3.primaryResId = 2131492899;
                 rangedElementSpec3.secondaryResId = Integer.valueOf(2131296261);
-                return ijw.a;
+                return Unit.INSTANCE;
             case 14:
                 ClockLoader clockLoader = (ClockLoader) obj;
                 RectF rectF15 = ColorwayHelper.centerBounds;
@@ -226,14 +227,14 @@ public final class WatchFaceStyleBinder implements Callback {
                 // setEntries together with getExtraEntries.
                 HighlightedColorways highlightedColorways = (HighlightedColorways) HighlightedColorways.Companion.getValue();
                 clockLoader.setEntries(inz.az(inz.aY(new ColorwayEntry[]{highlightedColorways.firstEntry, highlightedColorways.secondEntry, highlightedColorways.thirdEntry, highlightedColorways.fourthEntry, highlightedColorways.fifthEntry, highlightedColorways.sixthEntry, highlightedColorways.seventhEntry}), highlightedColorways.getExtraEntries()));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 15:
                 RangedElementSpec rangedElementSpec4 = (DateLayer) obj;
                 RectF rectF16 = ColorwayHelper.centerBounds;
                 rangedElementSpec4.getClass();
                 rangedElementSpec4.primaryResId = 2131492906;
                 rangedElementSpec4.secondaryResId = Integer.valueOf(2131296261);
-                return ijw.a;
+                return Unit.INSTANCE;
             case 16:
                 GroupBuilder groupBuilder = (GroupBuilder) obj;
                 ComplicationSlot bounds2 = ElementStyles.primaryStyle;
@@ -246,7 +247,7 @@ public final class WatchFaceStyleBinder implements Callback {
                 groupBuilder.add(new GroupEntryConfigurer(11));
                 groupBuilder.add(new GroupEntryConfigurer(12));
                 groupBuilder.add(new GroupEntryConfigurer(13));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 17:
                 ItemSettingsB itemSettingsB = (ItemSettingsB) obj;
                 ComplicationSlot bounds3 = ElementStyles.primaryStyle;
@@ -255,21 +256,21 @@ public final class WatchFaceStyleBinder implements Callback {
                 // secondaryResId. Case 18 sets the same two fields on a ComplicationBuilderImpl.
                 itemSettingsB.primaryResId = 2131492886;
                 itemSettingsB.secondaryResId = Integer.valueOf(2131296256);
-                return ijw.a;
+                return Unit.INSTANCE;
             case 18:
                 ComplicationBuilderImpl complicationBuilderImpl = (ComplicationBuilderImpl) obj;
                 ComplicationSlot bounds4 = ElementStyles.primaryStyle;
                 complicationBuilderImpl.getClass();
                 complicationBuilderImpl.primaryResId = 2131492884;
                 complicationBuilderImpl.secondaryResId = Integer.valueOf(2131296256);
-                return ijw.a;
+                return Unit.INSTANCE;
             case 19:
                 ItemSettingsB itemSettingsB2 = (ItemSettingsB) obj;
                 ComplicationSlot bounds5 = ElementStyles.primaryStyle;
                 itemSettingsB2.getClass();
                 itemSettingsB2.primaryResId = 2131492894;
                 itemSettingsB2.secondaryResId = Integer.valueOf(2131296256);
-                return ijw.a;
+                return Unit.INSTANCE;
             default:
                 // Reached by selector 20 and by any number not listed above; it also expects an
                 // ItemSettingsB.
@@ -278,7 +279,7 @@ public final class WatchFaceStyleBinder implements Callback {
                 itemSettingsB3.getClass();
                 itemSettingsB3.primaryResId = 2131492890;
                 itemSettingsB3.secondaryResId = Integer.valueOf(2131296256);
-                return ijw.a;
+                return Unit.INSTANCE;
         }
     }
 

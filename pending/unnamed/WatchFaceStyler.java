@@ -4,7 +4,7 @@
  * that kind expects and fills it in. Several branches create more WatchFaceStyler instances that
  * share the same target, so one object carries through a chain of callbacks: kind 4 leads to 5 and
  * 6, kind 9 to 10 through 15, kind 16 to 17 and 18, and kind 2 to 1 and 0. Every setup branch
- * returns ijw.a, while kinds 7 and 8 return an ObjectAnimator.
+ * returns Unit.INSTANCE, while kinds 7 and 8 return an ObjectAnimator.
  */
 package unnamed;
 
@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * A single class serves as many separate callbacks; the kind chosen at construction decides what
@@ -62,7 +63,7 @@ public final class WatchFaceStyler implements ine {
                 // target as this styler, and its sub-kind is 20 here and 19 in the bottom slot.
                 builder.clickAction = new ClickAction(target, 20);
                 builder.setSize(DimensionUtils.dp(56));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComplicationBuilder builder2 = (ComplicationBuilder) propPicker;
@@ -73,7 +74,7 @@ public final class WatchFaceStyler implements ine {
                 // The bottom slot is one dp smaller than the center slot: dp(55) here against
                 // dp(56) in kind 0.
                 builder2.setSize(DimensionUtils.dp(55));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             // Kind 2 fills one layer builder. It adds three ClockConfigurers, then the bottom
             // complication (kind 1) before the center one (kind 0), and all five share the same
@@ -88,7 +89,7 @@ public final class WatchFaceStyler implements ine {
                 builder3.add(new ClockConfigurer(capturedTarget, 20));
                 builder3.add(new WatchFaceStyler(capturedTarget, 1));
                 builder3.add(new WatchFaceStyler(capturedTarget, 0));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             // Kind 3 configures a complete host. It reads two monospaced typefaces from the
             // Context target and hands them to the configurers registered after it.
@@ -145,7 +146,7 @@ public final class WatchFaceStyler implements ine {
                 // data it needs.
                 host.buildComplications(new ClockConfigurer(targetRef, 13));
                 host.buildSelections(new ClockConfigurer(wearableIds, 14));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             // Kind 4 builds a host at scale 1 and wires complications and selections to kinds 5
             // and 6, which share this host's Context.
@@ -169,7 +170,7 @@ public final class WatchFaceStyler implements ine {
                 viewHost.addStyle(new ElementConfigurer(14));
                 viewHost.buildComplications(new WatchFaceStyler(context, 5));
                 viewHost.buildSelections(new WatchFaceStyler(context, 6));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             // Kind 5 fills the complication registry for the host from kind 4, and the target must
             // be the Context passed down from there.
@@ -196,7 +197,7 @@ public final class WatchFaceStyler implements ine {
                 cr.addComplication(new ElementConfigurer(6));
                 cr.addComplication(new ElementConfigurer(7));
                 cr.addComplication(new WatchFaceStyleBinder(18));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             // Kind 6 sets the user selections for the host from kind 4: colorways, complication
             // slot layout, tick styles and hand or digit visibility.
@@ -213,7 +214,7 @@ public final class WatchFaceStyler implements ine {
                 wfb.addTickStyles(new ElementConfigurer(5));
                 SetupAction vis = new SetupAction(targetRef, 18);
                 wfb.addHandDigitVisibilityStyle(vis);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             // Kind 7 makes a fade-in and kind 8 the matching fade-out. In both, the target must be
             // an ElementBase, whose visible flag is set to true.
@@ -308,7 +309,7 @@ public final class WatchFaceStyler implements ine {
                 // with the matrix or the map.
                 host.buildComplications(new WatchFaceStyler(capturedTarget, 14));
                 host.buildSelections(new WatchFaceStyler(capturedTarget, 15));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             // Kind 10 defines the "Dashes" theme: the dash style drawn in the background, plus one
             // color binder over the shared matrix.
@@ -322,7 +323,7 @@ public final class WatchFaceStyler implements ine {
                 builder4.setDrawingOrder(DrawingOrder.BACKGROUND);
                 StyleBinder styleBinder = new StyleBinder(target, 6);
                 builder4.colorBinders.add(styleBinder);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             // Kind 11 uses the same dash style and background order as kind 10 and adds dot
             // appliers for alpha, opacity and state.
@@ -350,7 +351,7 @@ public final class WatchFaceStyler implements ine {
                 AmbientTransitionTriggerDetails dotsEndTrigger = new AmbientTransitionTriggerDetails(2);
                 ElementConfigurer dotsEndAbsoluteTrigger = new ElementConfigurer(16);
                 builder5.addTrigger(dotsEndTrigger, dotsEndAbsoluteTrigger);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             // Kind 12 describes the interactive "date-digits" element. Kind 13 is its ambient
             // twin, with the same bounds, size, font and draw order.
@@ -388,7 +389,7 @@ public final class WatchFaceStyler implements ine {
                 AmbientTransitionTriggerDetails trigger2 = new AmbientTransitionTriggerDetails(1);
                 AnimationFactory onExitRenderer = new AnimationFactory(14);
                 elementProvider.addTrigger(trigger2, onExitRenderer);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 DateElementProvider elementProvider = (DateElementProvider) propPicker;
@@ -419,7 +420,7 @@ public final class WatchFaceStyler implements ine {
                 AmbientTransitionTriggerDetails trigger2Ambient = new AmbientTransitionTriggerDetails(1);
                 AnimationFactory onExitRenderer2 = new AnimationFactory(2);
                 elementProvider.addTrigger(trigger2Ambient, onExitRenderer2);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             // Kind 14 fills the complication registry for the host from kind 9. The bulb-provider
             // check on the Context runs first, then three child complications and four direct
@@ -436,7 +437,7 @@ public final class WatchFaceStyler implements ine {
                 cr.addComplication(new AnimationFactory(7));
                 cr.addComplication(new AnimationFactory(8));
                 cr.addComplication(new AnimationFactory(9));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             // Kind 15 sets the selections for the host from kind 9. Tick style and typeface are
             // registered as axes from WatchFaceStyles maps, keyed "TICK_STYLE" and "TYPEFACE".
@@ -450,7 +451,7 @@ public final class WatchFaceStyler implements ine {
                 WatchFaceUtils.registerAxis(wfb2, WatchFaceStyles.tickStyleMap, "TICK_STYLE");
                 WatchFaceUtils.registerAxis(wfb2, WatchFaceStyles.typefaceMap, "TYPEFACE");
                 wfb2.addComplicationSlotLayoutStyle(new AnimationFactory(13));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             // Kind 19 builds a host made only of lifecycle hooks. It sets no selected index and
             // adds no hands or complications, and SceneInitializer sub-kinds 0 to 9 cover every
@@ -476,7 +477,7 @@ public final class WatchFaceStyler implements ine {
                 // Only selections are built, with no buildComplications call, unlike every other
                 // host branch.
                 host.buildSelections(new SceneInitializer(9));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             // Kinds 16 to 18 (the other build's copy of the Analog Classic face, for Classica) stand
             // in AnalogClassicFaceConfigurer 6 to 8; the default branch (the Athletica face) is

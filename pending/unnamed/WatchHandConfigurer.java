@@ -4,7 +4,7 @@
  * others onto an ElementHost: case 9 is the transparent bound circle, 10 and 11 are the frame
  * stroke and fill, and 12 to 14 are the hour, minute and second hands. Those cases create further
  * instances as attach, detach and init actions, and pairs of instances as the two ambient
- * transitions. Configuring cases return ijw.a, while animation cases return the animator or helper
+ * transitions. Configuring cases return Unit.INSTANCE, while animation cases return the animator or helper
  * result instead.
  */
 package unnamed;
@@ -16,6 +16,7 @@ import android.graphics.Paint;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
+import kotlin.Unit;
 
 public final class WatchHandConfigurer implements ApplyCallback {
     /**
@@ -52,13 +53,13 @@ public final class WatchHandConfigurer implements ApplyCallback {
                 // case 1 (bindLinearFill), both on this same line element.
                 lineShape.addTransition(new AmbientTransitionTriggerDetails(1), new WatchHandConfigurer(18));
                 lineShape.addTransition(new AmbientTransitionTriggerDetails(2), new ResourceConfigurer(1));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 1:
                 ItemSettingsB itemSettingsB = (ItemSettingsB) obj;
                 itemSettingsB.getClass();
                 itemSettingsB.resourceId = 2131492957;
                 itemSettingsB.layerId = R.id.complication_layer_low;
-                return ijw.a;
+                return Unit.INSTANCE;
             case 2:
                 CircleElement circleElement = (CircleElement) obj;
                 circleElement.getClass();
@@ -73,7 +74,7 @@ public final class WatchHandConfigurer implements ApplyCallback {
                 circleElement.sizeBindings.add(new TidalPoolAnimationDispatcher(13));
                 circleElement.addTransition(new AmbientTransitionTriggerDetails(1), new WatchHandConfigurer(3));
                 circleElement.addTransition(new AmbientTransitionTriggerDetails(2), new WatchHandConfigurer(4));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 3:
                 return ElementAnimations.hideCircle((CircularElement) obj);
             case 4:
@@ -111,7 +112,7 @@ public final class WatchHandConfigurer implements ApplyCallback {
                 // The alpha byte 00 makes this white fully transparent. The 58-radius circle,
                 // shifted 33 to the left, is therefore set up but paints nothing visible.
                 textBuilder.color = Color.parseColor("#00FFFFFF");
-                return ijw.a;
+                return Unit.INSTANCE;
             case 10:
                 TextBuilder textBuilder2 = (TextBuilder) obj;
                 textBuilder2.getClass();
@@ -134,7 +135,7 @@ public final class WatchHandConfigurer implements ApplyCallback {
                 // to 0) and transition 2 runs case 6 (0 to 0.15).
                 textBuilder2.addTransition(new AmbientTransitionTriggerDetails(1), new WatchHandConfigurer(15));
                 textBuilder2.addTransition(new AmbientTransitionTriggerDetails(2), new WatchHandConfigurer(16));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 11:
                 TextBuilder textBuilder3 = (TextBuilder) obj;
                 textBuilder3.getClass();
@@ -150,7 +151,7 @@ public final class WatchHandConfigurer implements ApplyCallback {
                 textBuilder3.updateBindings.add(new TidalPoolAnimationDispatcher(17));
                 textBuilder3.addTransition(new AmbientTransitionTriggerDetails(1), new WatchHandConfigurer(5));
                 textBuilder3.addTransition(new AmbientTransitionTriggerDetails(2), new WatchHandConfigurer(6));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 12:
                 HandBuilder handBuilder = (HandBuilder) obj;
                 handBuilder.getClass();
@@ -170,7 +171,7 @@ public final class WatchHandConfigurer implements ApplyCallback {
                 handBuilder.ambientBinder = new AttributeBinder(8);
                 handBuilder.addInitAction(new WatchHandConfigurer(19));
                 handBuilder.addInitAction(new WatchHandConfigurer(20));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 13:
                 HandBuilder handBuilder2 = (HandBuilder) obj;
                 handBuilder2.getClass();
@@ -185,7 +186,7 @@ public final class WatchHandConfigurer implements ApplyCallback {
                 handBuilder2.hideBinder = new AttributeBinder(10);
                 handBuilder2.ambientBinder = new AttributeBinder(11);
                 handBuilder2.addAttachAction(new ResourceConfigurer(0));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 14:
                 HandBuilder handBuilder3 = (HandBuilder) obj;
                 handBuilder3.getClass();
@@ -197,7 +198,7 @@ public final class WatchHandConfigurer implements ApplyCallback {
                 // up the center dot.
                 handBuilder3.addAttachAction(new WatchHandConfigurer(0));
                 handBuilder3.addDetachAction(new WatchHandConfigurer(2));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 15:
                 CircularElement circularElement3 = (CircularElement) obj;
                 circularElement3.getClass();
@@ -223,7 +224,7 @@ public final class WatchHandConfigurer implements ApplyCallback {
                 elementHost.addEnterListener(new WatchHandConfigurer(12));
                 elementHost.addReleaseListener(new WatchHandConfigurer(13));
                 elementHost.addPressListener(new WatchHandConfigurer(14));
-                return ijw.a;
+                return Unit.INSTANCE;
             case 18:
                 return ElementAnimations.hideLine((LinearElement) obj);
             case 19:
@@ -247,7 +248,7 @@ public final class WatchHandConfigurer implements ApplyCallback {
                 shapeBuilder.updateBindings.add(new StyleBinder(opacityHolder, 17));
                 shapeBuilder.addTransition(new AmbientTransitionTriggerDetails(1), new WatchFaceSetup(opacityHolder, 15));
                 shapeBuilder.addTransition(new AmbientTransitionTriggerDetails(2), new WatchFaceSetup(opacityHolder, 16));
-                return ijw.a;
+                return Unit.INSTANCE;
             default:
                 ShapeBuilder shapeBuilder2 = (ShapeBuilder) obj;
                 shapeBuilder2.getClass();
@@ -266,7 +267,7 @@ public final class WatchHandConfigurer implements ApplyCallback {
                 shapeBuilder2.updateBindings.add(new AttributeBinder(1));
                 shapeBuilder2.addTransition(new AmbientTransitionTriggerDetails(1), new WatchHandConfigurer(7));
                 shapeBuilder2.addTransition(new AmbientTransitionTriggerDetails(2), new WatchHandConfigurer(8));
-                return ijw.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -116,7 +116,7 @@ public final class AthleticaElementFactory implements Callback {
                 // Context target.
                 vn.buildComplications(new AthleticaElementFactory(targetRef5, 1));
                 vn.buildSelections(new AthleticaElementFactory(targetRef5, 0));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Athletica face's three complication slots, picked by kind (moved out of the other build's
  * SceneMapper, whose kinds 3 to 5 they keep): 3 and 5 the bulb slots, 4 the linear slot between
@@ -28,21 +30,21 @@ public final class AthleticaSlots implements Callback {
                 builder.getClass();
                 builder.iconResId = 2131492925;
                 builder.labelResId = viewId;
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComplicationSlotBuilder builder = (ComplicationSlotBuilder) arg;
                 builder.getClass();
                 builder.iconResId = 2131492926;
                 builder.labelResId = viewId;
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComplicationSlotBuilder builder = (ComplicationSlotBuilder) arg;
                 builder.getClass();
                 builder.iconResId = 2131492927;
                 builder.labelResId = viewId;
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -43,7 +43,7 @@ public final class NumeriqueElementFactory implements Callback {
                 builder.configureColorways(new FaceOptionsAction(host, 18));
                 // The other build also registers a bold-time axis and a complication-slot layout
                 // setting (StyleInitializer 17), whose option presets are declared nowhere: left out.
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 10:
             {
@@ -64,7 +64,7 @@ public final class NumeriqueElementFactory implements Callback {
                 // the plain Context host.
                 dsl.buildComplications(new NumeriqueElementFactory(host, 12));
                 dsl.buildSelections(new NumeriqueElementFactory(host, 9));
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 12:
             {
@@ -87,7 +87,7 @@ public final class NumeriqueElementFactory implements Callback {
                 // This build has one slot builder for all of them (kind 12 is NumeriqueSlots 12),
                 // which addLayer configures before it appends it.
                 registry.addLayer(action);
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 13:
             {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Numerique face's five complication slots, picked by kind (moved out of the other build's
  * StyleInitializer, whose kinds 8 to 12 they keep): each sets the slot's layout resource and the
@@ -29,7 +31,7 @@ public final class NumeriqueSlots implements Callback {
                 // FaceInitializer kind 12.
                 element.iconResId = 2131492936;
                 element.labelResId = defaultId;
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 9:
             {
@@ -38,7 +40,7 @@ public final class NumeriqueSlots implements Callback {
                 element.getClass();
                 element.iconResId = 2131492933;
                 element.labelResId = defaultId;
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 10:
             {
@@ -47,7 +49,7 @@ public final class NumeriqueSlots implements Callback {
                 element.getClass();
                 element.iconResId = 2131492932;
                 element.labelResId = defaultId;
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 11:
             {
@@ -56,7 +58,7 @@ public final class NumeriqueSlots implements Callback {
                 element.getClass();
                 element.iconResId = 2131492934;
                 element.labelResId = defaultId;
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             case 12:
             {
@@ -65,7 +67,7 @@ public final class NumeriqueSlots implements Callback {
                 element.getClass();
                 element.iconResId = 2131492935;
                 element.labelResId = defaultId;
-                return ijw.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -36,7 +36,7 @@ public final class SceneAnimations {
         configuration.getClass();
         animation.setVisible(false);
         animation.setOpacity(0.0F);
-        return ijw.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit show(LottieAnimation animation, Map colorways) {
@@ -44,7 +44,7 @@ public final class SceneAnimations {
         colorways.getClass();
         animation.setVisible(true);
         animation.setOpacity(1.0F);
-        return ijw.a;
+        return Unit.INSTANCE;
     }
 
     public static final void applyColorways(LottieAnimation lottieAnim, VectorImage vectorImg, Map colorwayPalettes) {
