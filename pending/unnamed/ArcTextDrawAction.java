@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * target and payload swap roles by kind. Kinds 0 and 1 hold the canvas in target and a RectF in
@@ -57,22 +58,22 @@ final class ArcTextDrawAction extends fay implements fab {
                     OffloadLogger.logWithStack("Unsupported - rx doesn't equal ry!");
                 }
                 ((OffloadCanvas) this.target).drawRectOrRoundRect((RectF) this.payload, this.posX, (Paint) obj);
-                return exa.a;
+                return Unit.INSTANCE;
             case 1:
 
                 ((Paint) obj).getClass();
                 OffloadCanvas.drawArcFill((OffloadCanvas) this.target, (RectF) this.payload, this.posX, this.posY, (Paint) obj);
-                return exa.a;
+                return Unit.INSTANCE;
             case 2:
 
                 ((Paint) obj).getClass();
                 OffloadCanvas.drawStringAt((OffloadCanvas) this.payload, (String) this.target, this.posX, this.posY, (Paint) obj);
-                return exa.a;
+                return Unit.INSTANCE;
             default:
 
                 ((Paint) obj).getClass();
                 ((OffloadCanvas) this.payload).drawTextAt((String) this.target, new PointF(this.posX, this.posY), (Paint) obj);
-                return exa.a;
+                return Unit.INSTANCE;
         }
     }
 }

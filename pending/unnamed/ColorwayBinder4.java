@@ -5,6 +5,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Li
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument handler. Modes 0 to 12 apply element states for the builders in
@@ -64,7 +65,7 @@ final class ColorwayBinder4 extends fay implements faf {
                 // The second-hand line is always drawn in opaque black, whatever colorway is
                 // selected.
                 linearElement.setColor(-16777216);
-                return exa.a;
+                return Unit.INSTANCE;
             case 5:
                 LinearElement linearElement2 = (LinearElement) obj;
                 Map map2 = (Map) obj2;
@@ -73,14 +74,14 @@ final class ColorwayBinder4 extends fay implements faf {
                 // The line is hidden in ambient (mode 5) and fully opaque in interactive (mode 6),
                 // matching its registration in ElementSetupFunction.
                 linearElement2.setOpacity(0.0f);
-                return exa.a;
+                return Unit.INSTANCE;
             case 6:
                 LinearElement linearElement3 = (LinearElement) obj;
                 Map map3 = (Map) obj2;
                 linearElement3.getClass();
                 map3.getClass();
                 linearElement3.setOpacity(1.0f);
-                return exa.a;
+                return Unit.INSTANCE;
             case 7:
                 return CommonFunctions.applyInitialCircleState(obj, obj2);
             case 8:
@@ -116,7 +117,7 @@ final class ColorwayBinder4 extends fay implements faf {
                     lottieAnimation.getLottieDrawable().f(new bkb("**", "Rectangle 1", "Fill 1"), bif.a, new ValueSupplier(colorStyleOption, 1));
                     lottieAnimation.getLottieDrawable().f(new bkb("**", "Ellipse 1", "Fill 1"), bif.a, new ValueSupplier(colorStyleOption, 0));
                 }
-                return exa.a;
+                return Unit.INSTANCE;
             case 17:
                 ComplicationSlotConfigurationHandler complicationSlotConfigurationHandler = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel = (WatchFaceModel) obj2;
@@ -139,7 +140,7 @@ final class ColorwayBinder4 extends fay implements faf {
                     paintElement.setEnabled(true);
                 }
                 OffloadHelpers.updateLottieRectangle(1, watchFaceModel);
-                return exa.a;
+                return Unit.INSTANCE;
             case 18:
                 ComplicationSlotConfigurationHandler complicationSlotConfigurationHandler2 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel2 = (WatchFaceModel) obj2;
@@ -158,7 +159,7 @@ final class ColorwayBinder4 extends fay implements faf {
                     paintElement2.setEnabled(true);
                 }
                 OffloadHelpers.updateLottieRectangle(2, watchFaceModel2);
-                return exa.a;
+                return Unit.INSTANCE;
             case 19:
                 ComplicationSlotConfigurationHandler complicationSlotConfigurationHandler3 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel3 = (WatchFaceModel) obj2;
@@ -179,7 +180,7 @@ final class ColorwayBinder4 extends fay implements faf {
                     paintElement3.setEnabled(false);
                 }
                 OffloadHelpers.updateLottieRectangle(3, watchFaceModel3);
-                return exa.a;
+                return Unit.INSTANCE;
             default:
                 return CommonFunctions.applyInteractiveLottieState(obj, obj2);
         }

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * One class serves several unrelated actions. kind picks the branch in a, and the four Object
@@ -26,7 +27,7 @@ public final class DigitsDrawAction extends fay implements fab {
                 // Kinds 0 and 2 match the Rect/RectF constructor, where second holds the Rect and
                 // first holds the RectF.
                 OffloadCanvas.drawBitmap((OffloadCanvas) this.renderer, (Bitmap) this.bitmap, (Rect) this.second, (RectF) this.first, (Paint) obj);
-                return exa.a;
+                return Unit.INSTANCE;
             case 1:
 
                 ((TransformTarget) obj).getClass();
@@ -44,18 +45,18 @@ public final class DigitsDrawAction extends fay implements fab {
                 // Same fields as kind 0, but routed through offloadBitmap with fixed trailing
                 // arguments.
                 OffloadCanvas.offloadBitmap((OffloadCanvas) this.renderer, (Bitmap) this.bitmap, (Rect) this.second, (RectF) this.first, (Paint) obj, null, null, false, 112);
-                return exa.a;
+                return Unit.INSTANCE;
             case 3:
 
                 // Kinds 3 and 4 match the two-Rect constructor. Kind 4 converts second to a RectF
                 // because offloadBitmap takes a RectF in that position.
                 OffloadCanvas.drawBitmapAt((OffloadCanvas) this.renderer, (Bitmap) this.bitmap, (Rect) this.first, (Rect) this.second, (Paint) obj);
-                return exa.a;
+                return Unit.INSTANCE;
             case 4:
 
                 RectF rectF = new RectF((Rect) this.second);
                 OffloadCanvas.offloadBitmap((OffloadCanvas) this.renderer, (Bitmap) this.bitmap, (Rect) this.first, rectF, (Paint) obj, null, null, false, 112);
-                return exa.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -11,6 +11,7 @@ import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 
 import java.time.Duration;
 import java.time.ZonedDateTime;
+import kotlin.Unit;
 
 /**
  * One-argument setup function. The mode selects a builder configuration block, an animator factory
@@ -94,7 +95,7 @@ public final class ElementSetupFunction extends fay implements Callback {
                 // animator (mode 0). Swapping them inverts the fade.
                 hourHandTextElementFactory.addTransition(new AmbientTransitionTriggerDetails(1), instance1);
                 hourHandTextElementFactory.addTransition(new AmbientTransitionTriggerDetails(2), instance0);
-                return exa.a;
+                return Unit.INSTANCE;
             case 3:
                 DialElementBuilder dialElementBuilder = (DialElementBuilder) obj;
                 dialElementBuilder.getClass();
@@ -105,7 +106,7 @@ public final class ElementSetupFunction extends fay implements Callback {
                 dialElementBuilder.addRectangle(WatchfaceSetupStep.stage17);
                 dialElementBuilder.addRectangle(WatchfaceSetupStep.stage20);
                 OffloadHelpers.addShapeElement(dialElementBuilder, instance2);
-                return exa.a;
+                return Unit.INSTANCE;
             case 4:
                 return CommonFunctions.fadeOutRectangle(obj);
             case 5:
@@ -126,7 +127,7 @@ public final class ElementSetupFunction extends fay implements Callback {
                 // circle, line and scrim below use the same pairing.
                 rectangularElementBuilder.addTransition(new AmbientTransitionTriggerDetails(1), instance4);
                 rectangularElementBuilder.addTransition(new AmbientTransitionTriggerDetails(2), instance5);
-                return exa.a;
+                return Unit.INSTANCE;
             case 7:
                 return ComponentMatcher.fadeOutCircle((CircularElement) obj);
             case 8:
@@ -142,7 +143,7 @@ public final class ElementSetupFunction extends fay implements Callback {
                 circularElementBuilder.interactiveStateHandlers.add(ColorwayBinder4.instance3);
                 circularElementBuilder.addTransition(new AmbientTransitionTriggerDetails(1), instance7);
                 circularElementBuilder.addTransition(new AmbientTransitionTriggerDetails(2), instance8);
-                return exa.a;
+                return Unit.INSTANCE;
             case 10:
                 return ComponentMatcher.fadeOutLinear((LinearElement) obj);
             case 11:
@@ -160,7 +161,7 @@ public final class ElementSetupFunction extends fay implements Callback {
                 linearElementBuilder.interactiveStateHandlers.add(ColorwayBinder4.instance6);
                 linearElementBuilder.addTransition(new AmbientTransitionTriggerDetails(1), instance10);
                 linearElementBuilder.addTransition(new AmbientTransitionTriggerDetails(2), instance11);
-                return exa.a;
+                return Unit.INSTANCE;
             case 13:
                 CircularElement circularElement = (CircularElement) obj;
                 circularElement.getClass();
@@ -184,7 +185,7 @@ public final class ElementSetupFunction extends fay implements Callback {
                 // and out on trigger 2 (mode 14).
                 circularElementBuilder2.addTransition(new AmbientTransitionTriggerDetails(1), instance13);
                 circularElementBuilder2.addTransition(new AmbientTransitionTriggerDetails(2), instance14);
-                return exa.a;
+                return Unit.INSTANCE;
             case 16:
                 DialElementBuilder dialElementBuilder2 = (DialElementBuilder) obj;
                 dialElementBuilder2.getClass();
@@ -201,7 +202,7 @@ public final class ElementSetupFunction extends fay implements Callback {
                 dialElementBuilder2.addCircle(instance9);
                 dialElementBuilder2.addLine(instance12);
                 dialElementBuilder2.addCircle(instance15);
-                return exa.a;
+                return Unit.INSTANCE;
             case 17:
                 return ComponentMatcher.fadeOutCircle((CircularElement) obj);
             case 18:
@@ -219,7 +220,7 @@ public final class ElementSetupFunction extends fay implements Callback {
                 scrimConfig.interactiveStateHandlers.add(ColorwayBinder4.instance12);
                 scrimConfig.addTransition(new AmbientTransitionTriggerDetails(1), instance17);
                 scrimConfig.addTransition(new AmbientTransitionTriggerDetails(2), instance18);
-                return exa.a;
+                return Unit.INSTANCE;
             default:
                 // Mode 20, and any other unknown mode, maps a time to animation progress. For
                 // example, 90,500 ms past the epoch gives 30,500 % 60,000 = 30,500, and 30,500 /

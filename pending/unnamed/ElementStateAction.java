@@ -4,6 +4,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument handler applied to an element together with the current style settings map. The
@@ -49,10 +50,10 @@ final class ElementStateAction extends fay implements BiCallback {
         switch (i) {
             case 0:
                 AnimationData.applyElementState((HandTextAnimationElement) obj, (Map) obj2);
-                return exa.a;
+                return Unit.INSTANCE;
             case 1:
                 AnimationData.applyElementState((HandTextAnimationElement) obj, (Map) obj2);
-                return exa.a;
+                return Unit.INSTANCE;
             case 2:
                 HandTextAnimationElement handTextAnimationElement = (HandTextAnimationElement) obj;
                 Map map = (Map) obj2;
@@ -61,7 +62,7 @@ final class ElementStateAction extends fay implements BiCallback {
                 handTextAnimationElement.getClass();
                 map.getClass();
                 handTextAnimationElement.setInteractiveOpacity(1.0f);
-                return exa.a;
+                return Unit.INSTANCE;
             case 3:
                 return CommonFunctions.applyInitialRectangleState(obj, obj2);
             case 4:
@@ -80,7 +81,7 @@ final class ElementStateAction extends fay implements BiCallback {
                 // the same color.
                 rectangularElement.setColor(-16777216);
                 rectangularElement.setOpacity(1.0f);
-                return exa.a;
+                return Unit.INSTANCE;
             case 8:
                 RectangularElement rectangularElement2 = (RectangularElement) obj;
                 Map map3 = (Map) obj2;
@@ -89,7 +90,7 @@ final class ElementStateAction extends fay implements BiCallback {
                 rectangularElement2.setVisible(false);
                 rectangularElement2.setColor(-16777216);
                 rectangularElement2.setOpacity(0.0f);
-                return exa.a;
+                return Unit.INSTANCE;
             case 9:
                 RectangularElement rectangularElement3 = (RectangularElement) obj;
                 Map map4 = (Map) obj2;
@@ -106,7 +107,7 @@ final class ElementStateAction extends fay implements BiCallback {
                     // A dark primary color is replaced by the secondary color.
                     rectangularElement3.setColor(OffloadHelpers.isDarkColor(colorStyleOption.getPrimaryColor()) ? colorStyleOption.getSecondaryColor() : colorStyleOption.getPrimaryColor());
                 }
-                return exa.a;
+                return Unit.INSTANCE;
             case 10:
                 return CommonFunctions.applyRectangleState(obj, obj2);
             case 11:
@@ -117,7 +118,7 @@ final class ElementStateAction extends fay implements BiCallback {
                 // Unlike mode 8, this hides the rectangle without touching its color.
                 rectangularElement4.setVisible(false);
                 rectangularElement4.setOpacity(0.0f);
-                return exa.a;
+                return Unit.INSTANCE;
             case 12:
                 HandTextAnimationElement handTextAnimationElement2 = (HandTextAnimationElement) obj;
                 Map map6 = (Map) obj2;
@@ -135,20 +136,20 @@ final class ElementStateAction extends fay implements BiCallback {
                     handTextAnimationElement2.getInteractiveBitmapPaint().setColor(!OffloadHelpers.isDarkColor(colorStyleOption2.getPrimaryColor()) ? i2 : -1);
                     handTextAnimationElement2.setColor(OffloadHelpers.isDarkColor(colorStyleOption2.getPrimaryColor()) ? colorStyleOption2.getSecondaryColor() : colorStyleOption2.getPrimaryColor());
                 }
-                return exa.a;
+                return Unit.INSTANCE;
             case 13:
                 AnimationData.applyElementState((HandTextAnimationElement) obj, (Map) obj2);
-                return exa.a;
+                return Unit.INSTANCE;
             case 14:
                 AnimationData.applyElementState((HandTextAnimationElement) obj, (Map) obj2);
-                return exa.a;
+                return Unit.INSTANCE;
             case 15:
                 HandTextAnimationElement handTextAnimationElement3 = (HandTextAnimationElement) obj;
                 Map map7 = (Map) obj2;
                 handTextAnimationElement3.getClass();
                 map7.getClass();
                 handTextAnimationElement3.setInteractiveOpacity(1.0f);
-                return exa.a;
+                return Unit.INSTANCE;
             case 16:
                 return CommonFunctions.applyHandColor(obj, obj2);
             case 17:
@@ -156,7 +157,7 @@ final class ElementStateAction extends fay implements BiCallback {
             case 18:
                 // Throws ClassCastException unless the element is a PaintElement.
                 CommonFunctions.applyStrokeColor((PaintElement) obj, (Map) obj2);
-                return exa.a;
+                return Unit.INSTANCE;
             case 19:
                 return CommonFunctions.applyInitialRectangleState(obj, obj2);
             default:

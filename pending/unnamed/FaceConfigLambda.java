@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves many configuration callbacks. kind picks the branch in a(), and target must
@@ -40,13 +41,13 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                 event.getClass();
                 FrameResult frameResult = (FrameResult) this.target;
                 frameResult.events.post(event);
-                return exa.a;
+                return Unit.INSTANCE;
             case 1:
                 FrameResult.Event event2 = (FrameResult.Event) obj;
                 event2.getClass();
                 FrameResult frameResult2 = (FrameResult) this.target;
                 frameResult2.events.post(event2);
-                return exa.a;
+                return Unit.INSTANCE;
             // Kind 4 installs kind 2 as its element callback. prepareLayers runs before addLayer
             // on every call.
             case 2:
@@ -55,7 +56,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                 Context context = (Context) this.target;
                 FontLoader.prepareLayers(context);
                 FontLoader.addLayer(elementGroup, FaceElements.basicLayer);
-                return exa.a;
+                return Unit.INSTANCE;
             // Kind 4 installs kind 3 as its DSL callback. Styles, settings and elements are
             // registered in that order, and StyleConfigurer kinds 3 and 5 both receive this
             // Context target.
@@ -67,7 +68,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                 watchFaceDslBuilder.settings(FaceElements.basicSettings);
                 StyleConfigurer styleConfigurer2 = new StyleConfigurer(this.target, 5);
                 watchFaceDslBuilder.elements(styleConfigurer2);
-                return exa.a;
+                return Unit.INSTANCE;
             // Kind 4 configures the basic face with density 0, an opaque black background
             // (-16777216 is 0xFF000000) and scale 1.0. These fields are set before applyDefaults
             // runs. The nested kinds 2 and 3 reuse this Context target.
@@ -86,7 +87,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                 watchFaceModel$Settings.configureElements(faceConfigLambda);
                 FaceConfigLambda faceConfigLambda2 = new FaceConfigLambda(this.target, 3);
                 watchFaceModel$Settings.configureDsl(faceConfigLambda2);
-                return exa.a;
+                return Unit.INSTANCE;
             // Kind 7 installs kind 5 as its element callback. Layers are prepared and added before
             // overlays.
             case 5:
@@ -98,7 +99,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                 Context context3 = (Context) this.target;
                 FontLoader.prepareOverlays(context3);
                 FontLoader.addOverlay(elementGroup2, FaceElements.clockOverlay);
-                return exa.a;
+                return Unit.INSTANCE;
             case 6:
                 StyleSettingsBuilder styleSettingsBuilder = (StyleSettingsBuilder) obj;
                 styleSettingsBuilder.getClass();
@@ -114,7 +115,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                     ColorStyleOption colorStyleOption = new ColorStyleOption(string, colorway.rank, colorway.secondaryColor, colorway.primaryColor, colorway.tertiaryColor, colorway.accentColor, colorway.highlightColor, colorway.outlineColor);
                     map.put(string, colorStyleOption);
                 }
-                return exa.a;
+                return Unit.INSTANCE;
             case 7:
                 WatchFaceModel$Settings watchFaceModel$Settings2 = (WatchFaceModel$Settings) obj;
                 watchFaceModel$Settings2.getClass();
@@ -145,7 +146,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                 Context context6 = (Context) this.target;
                 WatchFaceTypefaceConfigurer watchFaceTypefaceConfigurer = new WatchFaceTypefaceConfigurer(context6, clockTypeface, clockLightTypeface, clockVariations, slantTypeface, slantLightTypeface, slantVariations, accentTypeface, accentLightTypeface, accentVariations);
                 watchFaceModel$Settings2.configureDsl(watchFaceTypefaceConfigurer);
-                return exa.a;
+                return Unit.INSTANCE;
             case 8:
                 StyleSettingsBuilder styleSettingsBuilder2 = (StyleSettingsBuilder) obj;
                 styleSettingsBuilder2.getClass();
@@ -161,7 +162,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                     ColorPalette colorwayPalette = new ColorPalette(string2, colorway2.rank, colorway2.primaryColor, colorway2.secondaryColor, colorway2.tertiaryColor.intValue(), colorway2.accentColor.intValue(), colorway2.accentColor.intValue(), colorway2.secondaryColor);
                     map2.put(string2, colorwayPalette);
                 }
-                return exa.a;
+                return Unit.INSTANCE;
             // Kind 11 installs kind 9 as its DSL callback. Kind 9 registers styles through kind 8
             // before the complications.
             case 9:
@@ -170,7 +171,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                 FaceConfigLambda faceConfigLambda4 = new FaceConfigLambda(this.target, 8);
                 watchFaceDslBuilder2.styles(faceConfigLambda4);
                 watchFaceDslBuilder2.complications(FaceElements.flexComplications);
-                return exa.a;
+                return Unit.INSTANCE;
             // Kind 11 installs kind 10 as its element callback. Dial parts go through
             // addDialElement, and the centre and hands go through addHandElement, in the order
             // listed.
@@ -189,7 +190,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                 AnimatorFactories.addHandElement(elementGroup3, FlexHandLayers.hourHand);
                 AnimatorFactories.addHandElement(elementGroup3, FlexHandLayers.minuteHand);
                 AnimatorFactories.addHandElement(elementGroup3, FlexHandLayers.secondHand);
-                return exa.a;
+                return Unit.INSTANCE;
             // Kind 11 configures the flex face. It uses density 1 rather than kind 4's 0, with the
             // same opaque black background and scale 1.0. Both style settings are added before
             // configureTime.
@@ -212,7 +213,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                 watchFaceModel$Settings3.configureDsl(faceConfigLambda5);
                 FaceConfigLambda faceConfigLambda6 = new FaceConfigLambda(this.target, 10);
                 watchFaceModel$Settings3.configureElements(faceConfigLambda6);
-                return exa.a;
+                return Unit.INSTANCE;
             // Kinds 12 and 13 build the 30 and 45 second markers the same way and share the id
             // "second-markers-aod-id". They differ in text, bounds and bound handlers, so keep
             // edits in step. Color -1 is opaque white (0xFFFFFFFF).
@@ -232,7 +233,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                 digitTextBuilder.drawSlot.bind(BatteryBinder.marker30Drawing);
                 digitTextBuilder.visibilitySlot.bind(BatteryBinder.marker30Visibility);
                 digitTextBuilder.updateSlot.bind(BatteryBinder.marker30Update);
-                return exa.a;
+                return Unit.INSTANCE;
             case 13:
                 DigitTextBuilder digitTextBuilder2 = (DigitTextBuilder) obj;
                 digitTextBuilder2.getClass();
@@ -249,7 +250,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                 digitTextBuilder2.drawSlot.bind(BatteryBinder.marker45Drawing);
                 digitTextBuilder2.visibilitySlot.bind(BatteryBinder.marker45Visibility);
                 digitTextBuilder2.updateSlot.bind(BatteryBinder.marker45Update);
-                return exa.a;
+                return Unit.INSTANCE;
             // Kind 14 sets no colour of its own and draws in DrawingOrder.BACKGROUND, unlike the
             // other text elements here.
             case 14:
@@ -267,7 +268,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                 digitTextBuilder3.visibilitySlot.bind(TintBinder.digitalModeVisibility);
                 digitTextBuilder3.updateSlot.bind(TintBinder.digitalModeUpdate);
                 digitTextBuilder3.effectSlot.bind(TintBinder.digitalModeEffect);
-                return exa.a;
+                return Unit.INSTANCE;
             // Kinds 15, 16 and 18 differ in id, bounds, displayed field and bound handlers. Each
             // sets its fields before calling applyDefaultStyle.
             case 15:
@@ -285,7 +286,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                 textElementFactory.visibilitySlot.bind(TintBinder.dayVisibility);
                 textElementFactory.updateSlot.bind(TintBinder.dayUpdate);
                 textElementFactory.effectSlot.bind(TintBinder.dayEffect);
-                return exa.a;
+                return Unit.INSTANCE;
             case 16:
                 TextElementFactory textElementFactory2 = (TextElementFactory) obj;
                 textElementFactory2.getClass();
@@ -301,7 +302,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                 textElementFactory2.visibilitySlot.bind(TintBinder.dateVisibility);
                 textElementFactory2.updateSlot.bind(TintBinder.dateUpdate);
                 textElementFactory2.effectSlot.bind(TintBinder.dateEffect);
-                return exa.a;
+                return Unit.INSTANCE;
             // Kind 17 sets the digital time to textSize 36, while the other text elements here use
             // 8. Only an effect handler is bound.
             case 17:
@@ -315,7 +316,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                 timeElementBuilder.setTypeface((Typeface) this.target);
                 timeElementBuilder.applyDefaultStyle();
                 timeElementBuilder.effectSlot.bind(Transformers.digitalTimeEffect);
-                return exa.a;
+                return Unit.INSTANCE;
             case 18:
                 TextElementFactory textElementFactory3 = (TextElementFactory) obj;
                 textElementFactory3.getClass();
@@ -332,7 +333,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                 textElementFactory3.drawSlot.bind(MarkerBinder.meridianDrawing);
                 textElementFactory3.visibilitySlot.bind(MarkerBinder.meridianVisibility);
                 textElementFactory3.updateSlot.bind(MarkerBinder.meridianUpdate);
-                return exa.a;
+                return Unit.INSTANCE;
             // Secondary elements for slots 0, 2, 3 and 4 are added first, then primary elements
             // for slots 5 to 8, all with the same Context target.
             case 19:
@@ -346,7 +347,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                 ElementConfigurator.addPrimaryElement(elementGroup4, (Context) this.target, DesignSlot.slot6);
                 ElementConfigurator.addPrimaryElement(elementGroup4, (Context) this.target, DesignSlot.slot7);
                 ElementConfigurator.addPrimaryElement(elementGroup4, (Context) this.target, DesignSlot.slot8);
-                return exa.a;
+                return Unit.INSTANCE;
             // The default branch passes target unchanged to StyleApplyLambda kind 4, which becomes
             // the apply action. The setting is placed at order 50.
             default:
@@ -356,7 +357,7 @@ public final /* synthetic */ class FaceConfigLambda extends fay implements Callb
                 StyleApplyLambda styleApplyLambda = new StyleApplyLambda(this.target, 4);
                 complicationSlotsSettingBuilder.onApply = styleApplyLambda;
                 complicationSlotsSettingBuilder.setOrder(50);
-                return exa.a;
+                return Unit.INSTANCE;
         }
     }
 }

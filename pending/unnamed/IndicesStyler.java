@@ -15,6 +15,7 @@ import android.graphics.RectF;
 import com.google.android.wearable.watchface.bolddigital.BoldDigitalTimeElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * super(1) matches the one-argument a method; the two-argument binders in this package pass 2
@@ -77,8 +78,8 @@ public final class IndicesStyler extends fay implements fab {
 			bib0.addCollector(new AmbientTransitionTriggerDetails(1), ElementUnaryAction.ACTION_20);
 			bib0.addCollector(new AmbientTransitionTriggerDetails(2), variant1);
 			// Builder cases work only through side effects on the builder and return the shared
-			// exa.a value.
-			return exa.a;
+			// Unit.INSTANCE value.
+			return Unit.INSTANCE;
 		case 4:
 			BitmapImageBuilder bib4 = (BitmapImageBuilder) p;
 			bib4.setElementName("outer-indices-id");
@@ -94,7 +95,7 @@ public final class IndicesStyler extends fay implements fab {
 			// cases 7, 10, 13 and 16 follow the same pairing with their own two variants.
 			bib4.addCollector(new AmbientTransitionTriggerDetails(1), variant2);
 			bib4.addCollector(new AmbientTransitionTriggerDetails(2), variant3);
-			return exa.a;
+			return Unit.INSTANCE;
 		case 7:
 			BitmapImageBuilder bib7 = (BitmapImageBuilder) p;
 			bib7.setElementName("bulb-indices-id");
@@ -108,7 +109,7 @@ public final class IndicesStyler extends fay implements fab {
 			bib7.ambientLiteState.add(ElementColorBinder.variant5);
 			bib7.addCollector(new AmbientTransitionTriggerDetails(1), variant5);
 			bib7.addCollector(new AmbientTransitionTriggerDetails(2), variant6);
-			return exa.a;
+			return Unit.INSTANCE;
 		case 10:
 			BitmapImageBuilder bib10 = (BitmapImageBuilder) p;
 			// Shares its element name with case 7 but uses another drawable, and its set-style
@@ -122,7 +123,7 @@ public final class IndicesStyler extends fay implements fab {
 			bib10.ambientLiteState.add(ElementColorBinder.variant9);
 			bib10.addCollector(new AmbientTransitionTriggerDetails(1), variant8);
 			bib10.addCollector(new AmbientTransitionTriggerDetails(2), variant9);
-			return exa.a;
+			return Unit.INSTANCE;
 		case 13:
 			BitmapImageBuilder bib13 = (BitmapImageBuilder) p;
 			bib13.setElementName("arcs-indices-id");
@@ -134,7 +135,7 @@ public final class IndicesStyler extends fay implements fab {
 			bib13.ambientLiteState.add(ElementColorBinder.variant13);
 			bib13.addCollector(new AmbientTransitionTriggerDetails(1), variant11);
 			bib13.addCollector(new AmbientTransitionTriggerDetails(2), variant12);
-			return exa.a;
+			return Unit.INSTANCE;
 		case 16:
 			BitmapImageBuilder bib16 = (BitmapImageBuilder) p;
 			// Same name as case 13 with another drawable; set-style binder variant14 calls
@@ -148,7 +149,7 @@ public final class IndicesStyler extends fay implements fab {
 			bib16.ambientLiteState.add(ElementColorBinder.variant17);
 			bib16.addCollector(new AmbientTransitionTriggerDetails(1), variant14);
 			bib16.addCollector(new AmbientTransitionTriggerDetails(2), variant15);
-			return exa.a;
+			return Unit.INSTANCE;
 		case 19:
 			BitmapImageBuilder bib19 = (BitmapImageBuilder) p;
 			// Unlike the other builder cases, this element is drawn at CENTER instead of
@@ -169,7 +170,7 @@ public final class IndicesStyler extends fay implements fab {
 			// 1 gets access$300 (variant18), the reverse of the pairing in cases 4 to 16.
 			bib19.addCollector(new AmbientTransitionTriggerDetails(2), variant17);
 			bib19.addCollector(new AmbientTransitionTriggerDetails(1), variant18);
-			return exa.a;
+			return Unit.INSTANCE;
 		// The forwarding cases, registered as trigger callbacks above, pass their argument
 		// straight to FaceAnimators and return its result.
 		case 1:

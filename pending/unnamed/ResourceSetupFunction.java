@@ -5,6 +5,7 @@ import android.graphics.RectF;
 import java.time.ZonedDateTime;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One-argument setup function for complication renderers, the two Lottie backgrounds, the
@@ -47,7 +48,7 @@ public final class ResourceSetupFunction extends fay implements Callback {
                 baseComplicationRendererFactory.getClass();
                 baseComplicationRendererFactory.resourceId = 2131492946;
                 baseComplicationRendererFactory.defaultValue = num;
-                return exa.a;
+                return Unit.INSTANCE;
             case 1:
                 LottieAnimationBuilder lottieAnimationBuilder = (LottieAnimationBuilder) obj;
                 lottieAnimationBuilder.getClass();
@@ -64,25 +65,25 @@ public final class ResourceSetupFunction extends fay implements Callback {
                 lottieAnimationBuilder.ambientStateHandlers.add(ColorwayBinder4.instance14);
                 lottieAnimationBuilder.initialStateHandlers.add(ColorwayBinder4.instance15);
                 lottieAnimationBuilder.colorwayHandlers.add(ColorwayBinder4.instance16);
-                return exa.a;
+                return Unit.INSTANCE;
             case 2:
                 BaseComplicationRendererFactory baseComplicationRendererFactory2 = (ComplicationRendererFactory) obj;
                 baseComplicationRendererFactory2.getClass();
                 baseComplicationRendererFactory2.resourceId = 2131492948;
                 baseComplicationRendererFactory2.defaultValue = num;
-                return exa.a;
+                return Unit.INSTANCE;
             case 3:
                 BaseComplicationRendererFactory baseComplicationRendererFactory3 = (ComplicationRendererFactory) obj;
                 baseComplicationRendererFactory3.getClass();
                 baseComplicationRendererFactory3.resourceId = 2131492947;
                 baseComplicationRendererFactory3.defaultValue = num;
-                return exa.a;
+                return Unit.INSTANCE;
             case 4:
                 BaseComplicationRendererFactory baseComplicationRendererFactory4 = (ComplicationRendererFactory) obj;
                 baseComplicationRendererFactory4.getClass();
                 baseComplicationRendererFactory4.resourceId = 2131492945;
                 baseComplicationRendererFactory4.defaultValue = num;
-                return exa.a;
+                return Unit.INSTANCE;
             case 5:
                 ComplicationsSettingBuilder complicationsSettingBuilder = (ComplicationsSettingBuilder) obj;
                 complicationsSettingBuilder.getClass();
@@ -91,21 +92,21 @@ public final class ResourceSetupFunction extends fay implements Callback {
                 // modes select Lottie rectangle layouts 1, 2 and 3.
                 complicationsSettingBuilder.styleInitializer = ColorwayBinder4.instance17;
                 complicationsSettingBuilder.setOptionId(55);
-                return exa.a;
+                return Unit.INSTANCE;
             case 6:
                 ComplicationsSettingBuilder complicationsSettingBuilder2 = (ComplicationsSettingBuilder) obj;
                 complicationsSettingBuilder2.getClass();
                 complicationsSettingBuilder2.setDisplayNameResId(2131821061);
                 complicationsSettingBuilder2.styleInitializer = ColorwayBinder4.instance18;
                 complicationsSettingBuilder2.setOptionId(56);
-                return exa.a;
+                return Unit.INSTANCE;
             case 7:
                 ComplicationsSettingBuilder complicationsSettingBuilder3 = (ComplicationsSettingBuilder) obj;
                 complicationsSettingBuilder3.getClass();
                 complicationsSettingBuilder3.setDisplayNameResId(2131821063);
                 complicationsSettingBuilder3.styleInitializer = ColorwayBinder4.instance19;
                 complicationsSettingBuilder3.setOptionId(57);
-                return exa.a;
+                return Unit.INSTANCE;
             case 8:
                 ComplicationsLayoutSettingBuilder complicationsLayoutSettingBuilder = (ComplicationsLayoutSettingBuilder) obj;
                 complicationsLayoutSettingBuilder.getClass();
@@ -113,7 +114,7 @@ public final class ResourceSetupFunction extends fay implements Callback {
                 complicationsLayoutSettingBuilder.addLayoutStyle(instance5);
                 complicationsLayoutSettingBuilder.addLayoutStyle(instance6);
                 complicationsLayoutSettingBuilder.addLayoutStyle(instance7);
-                return exa.a;
+                return Unit.INSTANCE;
             case 9:
                 ZonedDateTime zonedDateTime = (ZonedDateTime) obj;
                 zonedDateTime.getClass();
@@ -132,13 +133,13 @@ public final class ResourceSetupFunction extends fay implements Callback {
                 lottieAnimationBuilder2.ambientStateHandlers.add(AnimationAction.ACTION_1);
                 lottieAnimationBuilder2.initialStateHandlers.add(AnimationAction.ACTION_0);
                 lottieAnimationBuilder2.colorwayHandlers.add(AnimationAction.ACTION_2);
-                return exa.a;
+                return Unit.INSTANCE;
             case 11:
                 BaseComplicationRendererFactory baseComplicationRendererFactory5 = (ComplicationRendererFactory) obj;
                 baseComplicationRendererFactory5.getClass();
                 baseComplicationRendererFactory5.resourceId = 2131492949;
                 baseComplicationRendererFactory5.defaultValue = num;
-                return exa.a;
+                return Unit.INSTANCE;
             case 12:
                 StyleSettingsBuilder styleSettingsBuilder = (StyleSettingsBuilder) obj;
                 styleSettingsBuilder.getClass();
@@ -151,7 +152,7 @@ public final class ResourceSetupFunction extends fay implements Callback {
                     // ColorStyleOption constructor's parameter order.
                     styleSettingsBuilder.options.put(string, new ColorStyleOption(string, palette.primaryColor, palette.secondaryColor, palette.tertiaryColor, palette.accentColor, palette.backgroundColor, palette.hourHandColor, palette.minuteHandColor, palette.secondHandColor, palette.handTextColor, palette.indexColor, palette.complicationColor, palette.complicationTextColor, palette.ambientPrimaryColor, palette.ambientSecondaryColor, palette.ambientAccentColor, palette.ambientHandColor, palette.ambientTextColor));
                 }
-                return exa.a;
+                return Unit.INSTANCE;
             case 13:
                 ComplicationsSettingBuilder complicationsSettingBuilder4 = (ComplicationsSettingBuilder) obj;
                 complicationsSettingBuilder4.getClass();
@@ -160,14 +161,14 @@ public final class ResourceSetupFunction extends fay implements Callback {
                 // Modes 13 and the default use AnimationAction initializers with option ids 27 and
                 // 28, separate from ids 55 to 57.
                 complicationsSettingBuilder4.setOptionId(27);
-                return exa.a;
+                return Unit.INSTANCE;
             default:
                 ComplicationsSettingBuilder complicationsSettingBuilder5 = (ComplicationsSettingBuilder) obj;
                 complicationsSettingBuilder5.getClass();
                 complicationsSettingBuilder5.setDisplayNameResId(2131821064);
                 complicationsSettingBuilder5.styleInitializer = AnimationAction.ACTION_4;
                 complicationsSettingBuilder5.setOptionId(28);
-                return exa.a;
+                return Unit.INSTANCE;
         }
     }
 }

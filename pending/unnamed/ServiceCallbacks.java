@@ -5,6 +5,7 @@ import android.animation.AnimatorSet;
 import java.io.PrintWriter;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A function reference whose kind picks the body in a(). Kind 0 dumps service state, 1 handles a
@@ -33,14 +34,14 @@ public final /* synthetic */ class ServiceCallbacks extends faw implements fab {
                     Throwable error = (Throwable) obj;
                     ffk handler = (ffk) this.c;
                     handler.b(error);
-                    return exa.a;
+                    return Unit.INSTANCE;
                 }
                 WatchFaceUtils watchFaceModelEvent = (WatchFaceUtils) obj;
                 watchFaceModelEvent.getClass();
                 WatchFaceModel watchFaceModel = (WatchFaceModel) this.c;
                 Set set = WatchFaceModel.shortCodes;
                 if (!(watchFaceModelEvent instanceof AmbientTransitionEvent)) {
-                    return exa.a;
+                    return Unit.INSTANCE;
                 }
                 // The running set is cancelled before a new one is chosen, so two transitions
                 // never animate at once. Ordinals 2 to 4 leave no set running.
@@ -114,7 +115,7 @@ public final /* synthetic */ class ServiceCallbacks extends faw implements fab {
                 // does not stop them. The clear runs for every transition state, discarding queued
                 // animators even when no set was built.
                 watchFaceModel.ambientOffloadTags.clear();
-                return exa.a;
+                return Unit.INSTANCE;
             }
             int intValue = ((Number) obj).intValue();
             WatchFaceDslService watchFaceDslService = (WatchFaceDslService) this.c;
@@ -142,7 +143,7 @@ public final /* synthetic */ class ServiceCallbacks extends faw implements fab {
             indentingPrinter2.println("koruTranslator=".concat(String.valueOf(obj2)));
             indentingPrinter2.unindent();
         }
-        return exa.a;
+        return Unit.INSTANCE;
     }
 
     public ServiceCallbacks(Object obj, int i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -24,6 +25,6 @@ final class StateEmitter implements fhs {
         AmbientRenderEngine.Event event = (AmbientRenderEngine.Event) value;
         FaceConfigLambda callback = new FaceConfigLambda(eventBus, 0);
         ClientBuilder.dispatchFrame(watchFace, settings.frameSettings, event, service.targetFps, callback);
-        return exa.a;
+        return Unit.INSTANCE;
     }
 }

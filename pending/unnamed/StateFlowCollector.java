@@ -30,7 +30,7 @@ public final class StateFlowCollector extends ezj implements faf<Object, Object,
     @Override
     public final Object a(Object scope, Object continuation) {
         StateFlowCollector create = (StateFlowCollector) b((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = exa.a;
+        Unit unit = Unit.INSTANCE;
         return create.bp(unit);
     }
 

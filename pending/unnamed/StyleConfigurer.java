@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.Unit;
 
 /** Configuration lambda; {@code caseIndex} selects which builder block runs on the receiver. */
 public final class StyleConfigurer extends fay implements fab {
@@ -51,7 +52,7 @@ public final class StyleConfigurer extends fay implements fab {
         // below is 0xFF000000, opaque black.
         Integer valueOf = -1;
         Integer valueOf2 = -16777216;
-        // Every case returns exa.a, and its effect is the mutation of receiver. Each getClass()
+        // Every case returns Unit.INSTANCE, and its effect is the mutation of receiver. Each getClass()
         // call on the cast receiver throws NullPointerException on a null receiver before any
         // field is touched.
         switch (caseIndex) {
@@ -64,7 +65,7 @@ public final class StyleConfigurer extends fay implements fab {
                 watchFaceDslBuilder.addColorways(new StyleConfigurer(this.arg, 4));
                 watchFaceDslBuilder.addTickStyles(ClassicDialStyles.tickStyle);
                 watchFaceDslBuilder.addHandDigitVisibilityStyles(new StyleConfigurer(this.arg, 5));
-                return exa.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DataSourceRegistry dataSourceRegistry = (DataSourceRegistry) receiver;
@@ -74,7 +75,7 @@ public final class StyleConfigurer extends fay implements fab {
                 FontLoader.register(dataSourceRegistry, ClassicDialStyles.secondarySource);
                 FontLoader.register(dataSourceRegistry, ClassicDialStyles.tertiarySource);
                 FontLoader.register(dataSourceRegistry, ClassicDialStyles.quaternarySource);
-                return exa.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Model for the first face. Sources come from case 1 and the schema from case 0,
@@ -97,31 +98,31 @@ public final class StyleConfigurer extends fay implements fab {
                 watchFaceModel2.dataSources(new StyleConfigurer(sourcesArg, 1));
                 Object schemaArg = this.arg;
                 watchFaceModel2.userStyleSchema(new StyleConfigurer(schemaArg, 0));
-                return exa.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 StyleSettingsBuilder styleSettingsBuilder = (StyleSettingsBuilder) receiver;
                 styleSettingsBuilder.getClass();
                 styleSettingsBuilder.addOptions(CollectionUtils.styleOptions((Context) this.arg).dialOptions());
-                return exa.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 StyleSettingsBuilder styleSettingsBuilder2 = (StyleSettingsBuilder) receiver;
                 styleSettingsBuilder2.getClass();
                 styleSettingsBuilder2.addOptions(CollectionUtils.styleOptions((Context) this.arg).colorwayOptions());
-                return exa.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ListBinder listBinder = (ListBinder) receiver;
                 listBinder.getClass();
                 ListBinder.addEntry(listBinder, 3, new HourHandStyle(15));
-                return exa.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 StyleSettingsBuilder styleSettingsBuilder3 = (StyleSettingsBuilder) receiver;
                 styleSettingsBuilder3.getClass();
                 styleSettingsBuilder3.addOptions(CollectionUtils.styleOptions((Context) this.arg).handOptions());
-                return exa.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 DataSourceRegistry dataSourceRegistry2 = (DataSourceRegistry) receiver;
@@ -131,7 +132,7 @@ public final class StyleConfigurer extends fay implements fab {
                 FontLoader.register(dataSourceRegistry2, HourHandStyle.hourStyle19);
                 FontLoader.register(dataSourceRegistry2, HourHandStyle.hourStyle20);
                 FontLoader.register(dataSourceRegistry2, WatchFaceStyleConfigurator.defaultStyle);
-                return exa.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 WatchFaceDslBuilder watchFaceDslBuilder2 = (WatchFaceDslBuilder) receiver;
@@ -139,7 +140,7 @@ public final class StyleConfigurer extends fay implements fab {
                 watchFaceDslBuilder2.addColorways(new StyleConfigurer(this.arg, 4));
                 watchFaceDslBuilder2.addTickStyles(WatchFaceStyleConfigurator.unspecifiedStyle);
                 watchFaceDslBuilder2.addHandDigitVisibilityStyles(new StyleConfigurer(this.arg, 5));
-                return exa.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Same shape as case 2 with the accent layers, paired with sources case 7 and
@@ -159,7 +160,7 @@ public final class StyleConfigurer extends fay implements fab {
                 watchFaceModel22.dataSources(new StyleConfigurer(sourcesArg, 7));
                 Object schemaArg = this.arg;
                 watchFaceModel22.userStyleSchema(new StyleConfigurer(schemaArg, 8));
-                return exa.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // arg is the lazy value that case 13 hands over, read as ewm for the typeface.
@@ -177,7 +178,7 @@ public final class StyleConfigurer extends fay implements fab {
                 timeElementBuilder.offStateBinding.set(DialAction.dialRingOff);
                 timeElementBuilder.fullStateBinding.set(DialAction.dialRingFull);
                 timeElementBuilder.halfStateBinding.set(DialAction.dialRingHalf);
-                return exa.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 DataSourceRegistry dataSourceRegistry3 = (DataSourceRegistry) receiver;
@@ -195,7 +196,7 @@ public final class StyleConfigurer extends fay implements fab {
                 DataSourceEntry entry = new DataSourceEntry(dataSourceRegistry3.scope, dataSourceRegistry3.settings);
                 configure.a(entry);
                 dataSourceRegistry3.sources.add(entry);
-                return exa.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 WatchFaceDslBuilder watchFaceDslBuilder3 = (WatchFaceDslBuilder) receiver;
@@ -203,7 +204,7 @@ public final class StyleConfigurer extends fay implements fab {
                 watchFaceDslBuilder3.addColorways(new StyleConfigurer(this.arg, 4));
                 CollectionUtils.addDefaultStyles(watchFaceDslBuilder3);
                 watchFaceDslBuilder3.addComplicationSlotLayoutStyle(WatchFaceStyleConfigurator.dialLayoutStyle);
-                return exa.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 WatchFaceModel2 watchFaceModel23 = (WatchFaceModel2) receiver;
@@ -235,14 +236,14 @@ public final class StyleConfigurer extends fay implements fab {
                 watchFaceModel23.dataSources(new StyleConfigurer(sourcesArg, 11));
                 Object schemaArg = this.arg;
                 watchFaceModel23.userStyleSchema(new StyleConfigurer(schemaArg, 12));
-                return exa.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 WatchFaceDslBuilder watchFaceDslBuilder4 = (WatchFaceDslBuilder) receiver;
                 watchFaceDslBuilder4.getClass();
                 watchFaceDslBuilder4.addColorways(new StyleConfigurer(this.arg, 4));
                 watchFaceDslBuilder4.addComplicationSlotLayoutStyle(WatchFaceStyleConfigurator.dialTickStyle);
-                return exa.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 TimeElementBuilder timeElementBuilder2 = (TimeElementBuilder) receiver;
@@ -257,7 +258,7 @@ public final class StyleConfigurer extends fay implements fab {
                 timeElementBuilder2.fullStateBinding.set(DialBindingFunction.PHASE_7);
                 timeElementBuilder2.halfStateBinding.set(DialBindingFunction.PHASE_8);
                 timeElementBuilder2.defaultStateBinding.set(DialBindingFunction.PHASE_9);
-                return exa.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DataSourceRegistry dataSourceRegistry4 = (DataSourceRegistry) receiver;
@@ -266,7 +267,7 @@ public final class StyleConfigurer extends fay implements fab {
                 FontLoader.register(dataSourceRegistry4, DialConfigurer.primarySource);
                 FontLoader.register(dataSourceRegistry4, DialConfigurer.secondarySource);
                 FontLoader.register(dataSourceRegistry4, DialConfigurer.tertiarySource);
-                return exa.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 WatchFaceModel2 watchFaceModel24 = (WatchFaceModel2) receiver;
@@ -300,7 +301,7 @@ public final class StyleConfigurer extends fay implements fab {
                 watchFaceModel24.dataSources(new StyleConfigurer(sourcesArg, 16));
                 Object schemaArg = this.arg;
                 watchFaceModel24.userStyleSchema(new StyleConfigurer(schemaArg, 14));
-                return exa.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // Cases 18, 19 and the default build the small "8", "10" and "11" digits in one
@@ -321,7 +322,7 @@ public final class StyleConfigurer extends fay implements fab {
                 digitTextBuilder.offStateBinding.set(DialBindingFunction.PHASE_15);
                 digitTextBuilder.fullStateBinding.set(DialBindingFunction.PHASE_16);
                 digitTextBuilder.halfStateBinding.set(DialBindingFunction.PHASE_17);
-                return exa.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 DigitTextBuilder digitTextBuilder2 = (DigitTextBuilder) receiver;
@@ -338,7 +339,7 @@ public final class StyleConfigurer extends fay implements fab {
                 digitTextBuilder2.offStateBinding.set(DialBindingFunction.PHASE_19);
                 digitTextBuilder2.fullStateBinding.set(DialBindingFunction.PHASE_20);
                 digitTextBuilder2.halfStateBinding.set(SmallDigitBindings.INDEX_1);
-                return exa.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DigitTextBuilder digitTextBuilder3 = (DigitTextBuilder) receiver;
@@ -355,7 +356,7 @@ public final class StyleConfigurer extends fay implements fab {
                 digitTextBuilder3.offStateBinding.set(SmallDigitBindings.INDEX_2);
                 digitTextBuilder3.fullStateBinding.set(SmallDigitBindings.INDEX_3);
                 digitTextBuilder3.halfStateBinding.set(SmallDigitBindings.INDEX_4);
-                return exa.a;
+                return Unit.INSTANCE;
             }
         }
     }

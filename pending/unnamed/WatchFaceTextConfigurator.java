@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the hour-digits clock element. Fixed id, bounds, color, alignment and size are set first,
@@ -47,7 +48,7 @@ public final class WatchFaceTextConfigurator extends fay implements fab {
 		// order.
 		$this$defaultClockElement.addCollector(new AmbientTransitionTriggerDetails(2), TextWeightAnimator.hourStyle17);
 		$this$defaultClockElement.addCollector(new AmbientTransitionTriggerDetails(1), TextWeightAnimator.hourStyle16);
-		return exa.a;
+		return Unit.INSTANCE;
 	}
 
 	final LazyRef label;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * kind 0 draws through drawRectOrRoundRect with one radius. Other kinds pass both radii to
@@ -53,7 +54,7 @@ final class ArcDrawAction extends fay implements fab {
             ((Paint) obj).getClass();
             OffloadCanvas.callSuperDrawRoundRectBounds(this.renderer, this.left, this.top, this.right,
                     this.bottom, this.radiusX, this.radiusY, (Paint) obj);
-            return exa.a;
+            return Unit.INSTANCE;
         }
         ((Paint) obj).getClass();
         // Unequal radii are logged only, and radiusX is used for both.
@@ -63,6 +64,6 @@ final class ArcDrawAction extends fay implements fab {
         OffloadCanvas offloadCanvas = this.renderer;
         float f1 = this.left;
         offloadCanvas.drawRectOffloaded(new RectF(f1, this.top, this.right, this.bottom), this.radiusX, (Paint) obj);
-        return exa.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * kind 0 converts the chars to a String for offloadTextOnPath. Other kinds pass the array straight
@@ -36,7 +37,7 @@ final class CharPathDrawAction extends fay implements fab {
             ((Paint) obj).getClass();
             OffloadCanvas.callSuperDrawCharsOnPath(this.renderer, this.chars, this.start, this.count, this.path,
                     this.x, this.y, (Paint) obj);
-            return exa.a;
+            return Unit.INSTANCE;
         }
         ((Paint) obj).getClass();
         // count is a length. For example, start 1 and count 4 give end index 5, chars 1 to 4. An
@@ -44,6 +45,6 @@ final class CharPathDrawAction extends fay implements fab {
         String substring = String.valueOf(this.chars).substring(this.start, this.start + this.count);
         substring.getClass();
         this.renderer.offloadTextOnPath(substring, this.path, this.x, this.y, (Paint) obj);
-        return exa.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * kind 0 strokes a circle outline. Every other kind draws a filled circle.
@@ -33,7 +34,7 @@ final class CircleDrawAction extends fay implements fab {
             ((Paint) obj).getClass();
             OffloadCanvas.drawFilledCircle(this.renderer, this.centerX, this.centerY,
                     this.radius, (Paint) obj);
-            return exa.a;
+            return Unit.INSTANCE;
         }
         ((Paint) obj).getClass();
         float f = this.centerY;
@@ -42,7 +43,7 @@ final class CircleDrawAction extends fay implements fab {
         // 30, 60, 50), drawn as a full 0 to 360 arc.
         RectF rectF = new RectF(this.centerX - f2, f - f2, this.centerX + f2, f + f2);
         this.renderer.drawArcAsBitmap(rectF, 0.0f, 360.0f, false, (Paint) obj);
-        return exa.a;
+        return Unit.INSTANCE;
     }
 
     // the array parameter only selects this constructor's argument order

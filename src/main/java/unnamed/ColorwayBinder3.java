@@ -15,6 +15,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Li
 import com.google.android.wearable.watchface.bolddigital.BoldDigitalTimeElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ColorwayBinder3 extends fay implements faf {
 	public static final ColorwayBinder3 variant20 = new ColorwayBinder3(20);
@@ -70,7 +71,7 @@ public final class ColorwayBinder3 extends fay implements faf {
 			BoldDigitalTimeElement bde6 = (BoldDigitalTimeElement) p;
 			Map<String, StyleOption> m6 = (Map) pp;
 			bde6.setColorway(MiscUtils.getColorways(m6));
-			return exa.a;
+			return Unit.INSTANCE;
 		case 7:
 			BoldDigitalTimeElement bde7 = (BoldDigitalTimeElement) p;
 			Map<String, StyleOption> m7 = (Map) pp;
@@ -80,7 +81,7 @@ public final class ColorwayBinder3 extends fay implements faf {
 			bde7.setBackgroundColor(bde7.getBackgroundVisibleColor());
 			CollectionUtils.copyInto(bde7.getDigitColors(), bde7.getDigitFillColors(), 0, 14);
 			bde7.setDigitTextScale(1.0f);
-			return exa.a;
+			return Unit.INSTANCE;
 		case 8:
 			BoldDigitalTimeElement bde8 = (BoldDigitalTimeElement) p;
 			Map<String, StyleOption> m8 = (Map) pp;
@@ -91,7 +92,7 @@ public final class ColorwayBinder3 extends fay implements faf {
 			int maxIndex8 = a8.length;
 			CollectionUtils.fill(a8, -16777216, maxIndex8);
 			bde8.setDigitTextScale(1.0f);
-			return exa.a;
+			return Unit.INSTANCE;
 		case 9:
 			ComplicationSlotConfigurationHandler mh9 = (ComplicationSlotConfigurationHandler) p;
 			WatchFaceModel wfm9 = (WatchFaceModel) pp;
@@ -101,13 +102,13 @@ public final class ColorwayBinder3 extends fay implements faf {
 			// JUST_TIME (size 86, not circular), and case 10 uses stripBounds with RADIAL
 			// (size 64, circular).
 			TimeAnimations.applyLayoutStyle(wfm9, TimeAnimations.ringBounds, LayoutStyle.JUST_TIME, mh9.transformRecorder);
-			return exa.a;
+			return Unit.INSTANCE;
 		case 10:
 			ComplicationSlotConfigurationHandler mh10 = (ComplicationSlotConfigurationHandler) p;
 			WatchFaceModel wfm10 = (WatchFaceModel) pp;
 			RectF bounds10 = TimeAnimations.ringBounds;
 			TimeAnimations.applyLayoutStyle(wfm10, TimeAnimations.stripBounds, LayoutStyle.RADIAL, mh10.transformRecorder);
-			return exa.a;
+			return Unit.INSTANCE;
 		case 11:
 			CircularElement ce11 = (CircularElement) p;
 			Map<String, StyleOption> m11 = (Map) pp;
@@ -117,7 +118,7 @@ public final class ColorwayBinder3 extends fay implements faf {
 			if (data11 != null) {
 				ce11.setColor(MiscUtils.getColorways(m11).getPrimaryColor());
 			}
-			return exa.a;
+			return Unit.INSTANCE;
 		case 12:
 			return CommonFunctions.bindColorStyle(p, pp);
 		case 13:
@@ -126,24 +127,24 @@ public final class ColorwayBinder3 extends fay implements faf {
 			return CommonFunctions.bindStyleOption(p, pp);
 		case 15:
 			CommonFunctions.applyStyle((PaintElement) p, (Map) pp);
-			return exa.a;
+			return Unit.INSTANCE;
 		case 16:
 			LinearElement l16 = (LinearElement) p;
 			Map<String, StyleOption> m16 = (Map) pp;
 			// -1 as an ARGB int is opaque white.
 			l16.setColor(-1);
-			return exa.a;
+			return Unit.INSTANCE;
 		case 17:
 			LinearElement l17 = (LinearElement) p;
 			Map<String, StyleOption> m17 = (Map) pp;
 			// Sets the line to the colorway's secondary colour; case 18 does exactly the same.
 			l17.setColor(MiscUtils.getColorways(m17).getSecondaryColor());
-			return exa.a;
+			return Unit.INSTANCE;
 		case 18:
 			LinearElement l18 = (LinearElement) p;
 			Map<String, StyleOption> m18 = (Map) pp;
 			l18.setColor(MiscUtils.getColorways(m18).getSecondaryColor());
-			return exa.a;
+			return Unit.INSTANCE;
 		case 19:
 			LinearElement l19 = (LinearElement) p;
 			Map<String, StyleOption> m19 = (Map) pp;
@@ -151,7 +152,7 @@ public final class ColorwayBinder3 extends fay implements faf {
 			// setVisible(false).
 			l19.setVisible(true);
 			l19.setColor(-1);
-			return exa.a;
+			return Unit.INSTANCE;
 		default:
 			return CommonFunctions.bindDefaultStyle(p, pp);
 		}

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * kind selects the drawing call. Kind 0 draws only axis-aligned lines, converting them to
@@ -33,7 +34,7 @@ final class LineDrawAction extends fay implements fab {
                 ((Paint) obj).getClass();
                 // A fully transparent paint is skipped unless ambient is active.
                 if (((Paint) obj).getAlpha() == 0 && !OffloadDrawSupport.isAmbientActive()) {
-                    return exa.a;
+                    return Unit.INSTANCE;
                 }
                 // f becomes the corner radius, half the stroke width for ROUND caps, so
                 // round-capped lines become rounded rectangles.
@@ -53,48 +54,48 @@ final class LineDrawAction extends fay implements fab {
                 if (this.startX == this.endX) {
                     RectF rectF = new RectF(this.startX - f2, Math.min(this.startY, this.endY) - capExtension, this.startX + f2, Math.max(this.startY, this.endY) + capExtension);
                     this.renderer.drawRectOffloaded(rectF, f, (Paint) obj);
-                    return exa.a;
+                    return Unit.INSTANCE;
                 } else if (this.startY != this.endY) {
                     OffloadLogger.logWithStack("Only horizontal or vertical lines are supported!");
-                    return exa.a;
+                    return Unit.INSTANCE;
                 } else {
                     RectF rectF2 = new RectF(Math.min(this.startX, this.endX) - capExtension, this.startY - f2, Math.max(this.startX, this.endX) + capExtension, this.startY + f2);
                     this.renderer.drawRectOffloaded(rectF2, f, (Paint) obj);
-                    return exa.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
 
                 ((Paint) obj).getClass();
                 OffloadCanvas.callSuperDrawLine(this.renderer, this.startX, this.startY, this.endX, this.endY,
                         (Paint) obj);
-                return exa.a;
+                return Unit.INSTANCE;
             case 2:
 
                 ((Paint) obj).getClass();
                 // Kinds 2 to 5 pass fields in the order startY, endY, endX, startX, the second
                 // constructor's parameter order.
                 OffloadCanvas.callSuperDrawOvalBounds(this.renderer, this.startY, this.endY, this.endX, this.startX, (Paint) obj);
-                return exa.a;
+                return Unit.INSTANCE;
             case 3:
 
                 ((Paint) obj).getClass();
                 // Those four fields become left, top, right and bottom of the oval.
                 RectF rectF3 = new RectF(this.startY, this.endY, this.endX, this.startX);
                 this.renderer.drawArcAsBitmap(rectF3, 0.0f, 360.0f, false, (Paint) obj);
-                return exa.a;
+                return Unit.INSTANCE;
             case 4:
 
                 ((Paint) obj).getClass();
                 OffloadCanvas.callSuperDrawRectBounds(this.renderer, this.startY, this.endY, this.endX, this.startX,
                         (Paint) obj);
-                return exa.a;
+                return Unit.INSTANCE;
             default:
 
                 ((Paint) obj).getClass();
                 RectF rectF4 = new RectF(this.startY, this.endY, this.endX, this.startX);
                 // A corner radius of 0 gives a plain rectangle.
                 this.renderer.drawRectOffloaded(rectF4, 0.0f, (Paint) obj);
-                return exa.a;
+                return Unit.INSTANCE;
         }
     }
 

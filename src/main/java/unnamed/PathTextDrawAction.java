@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * kind 0 routes through offloadTextOnPath. Other kinds use drawPathText.
@@ -30,11 +31,11 @@ final class PathTextDrawAction extends fay implements fab {
         if (this.kind != 0) {
             ((Paint) obj).getClass();
             OffloadCanvas.drawPathText(this.renderer, this.text, this.path, this.x, this.y, (Paint) obj);
-            return exa.a;
+            return Unit.INSTANCE;
         }
         ((Paint) obj).getClass();
         // x and y are passed through unchanged.
         this.renderer.offloadTextOnPath(this.text, this.path, this.x, this.y, (Paint) obj);
-        return exa.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * Deferred rectangle draw: geometry is fixed at construction, and the Paint arrives later as the
@@ -29,6 +30,6 @@ final class RectDrawAction extends fay implements fab {
         ((Paint) obj).getClass();
         // A null paint fails on the getClass() check just above, before anything is drawn.
         OffloadCanvas.callSuperDrawArcRect(renderer, this.bounds, this.startX, this.startY, this.filled, (Paint) obj);
-        return exa.a;
+        return Unit.INSTANCE;
     }
 }

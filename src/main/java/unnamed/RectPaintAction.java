@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * Draws with the paint captured at construction. The argument passed to a is only null-checked and
@@ -32,6 +33,6 @@ final class RectPaintAction extends fay implements fab {
         // startX and startY fill the slots that CircleDrawAction fills with 0 and 360.
         renderer.drawArcAsBitmap(this.bounds, this.startX, this.startY, this.filled,
                 this.paint);
-        return exa.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.PointF;
+import kotlin.Unit;
 
 /**
  * text must match the kind: String for 0 and 1, CharSequence for 2 and 3, char[] for the rest.
@@ -38,32 +39,32 @@ final class TextDrawAction extends fay implements fab {
                 String substring = ((String) this.text).substring(this.start, this.count);
                 substring.getClass();
                 this.renderer.drawTextLayout(substring, new PointF(this.x, this.y), (Paint) obj);
-                return exa.a;
+                return Unit.INSTANCE;
             case 1:
 
                 ((Paint) obj).getClass();
                 OffloadCanvas.callSuperDrawTextRange(this.renderer, (String) this.text, this.start, this.count,
                         this.x, this.y, (Paint) obj);
-                return exa.a;
+                return Unit.INSTANCE;
             case 2:
 
                 ((Paint) obj).getClass();
                 OffloadCanvas.callSuperDrawSequenceRange(this.renderer, (CharSequence) this.text, this.start,
                         this.count, this.x, this.y, (Paint) obj);
-                return exa.a;
+                return Unit.INSTANCE;
             case 3:
 
                 ((Paint) obj).getClass();
                 // As in kind 0, count is an end index here.
                 String substring3 = ((CharSequence) this.text).subSequence(this.start, this.count).toString();
                 this.renderer.drawTextLayout(substring3, new PointF(this.x, this.y), (Paint) obj);
-                return exa.a;
+                return Unit.INSTANCE;
             case 4:
 
                 ((Paint) obj).getClass();
                 OffloadCanvas.callSuperDrawCharsAt(this.renderer, (char[]) this.text, this.start, this.count, this.x,
                         this.y, (Paint) obj);
-                return exa.a;
+                return Unit.INSTANCE;
             default:
 
                 ((Paint) obj).getClass();
@@ -72,7 +73,7 @@ final class TextDrawAction extends fay implements fab {
                 String substring2 = String.valueOf((char[]) this.text).substring(this.start, this.start + this.count);
                 substring2.getClass();
                 this.renderer.drawTextLayout(substring2, new PointF(this.x, this.y), (Paint) obj);
-                return exa.a;
+                return Unit.INSTANCE;
         }
     }
 }
