@@ -7,6 +7,7 @@ import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 import com.google.android.wearable.watchface.tidalpool.TidalPoolAnimationElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument counterpart of the index-selected callbacks. The first argument is the element and
@@ -30,7 +31,7 @@ public final class ElementBinder3 implements BiCallback {
                 // null.
                 map.getClass();
                 handTextAnimationElement.setInteractiveOpacity(1.0f);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return AnimationData.access$000(obj, obj2);
             case 2:

@@ -8,6 +8,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Ci
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
 
 import java.time.Duration;
+import kotlin.Unit;
 
 /**
  * One callback class whose behaviour is chosen by the index passed to the constructor. Each index
@@ -49,7 +50,7 @@ public final class HandStyler implements Callback {
                 // adding or removing a trigger.
                 rectangularHandBuilder.addTrigger(new AmbientTransitionDetails(1), new HandStyleInitializer(8));
                 rectangularHandBuilder.addTrigger(new AmbientTransitionDetails(2), new HandStyleInitializer(9));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return RotationStyles.createCircularAnimator((CircularElement) obj);
             case 2:
@@ -72,7 +73,7 @@ public final class HandStyler implements Callback {
                 rectangularHandBuilder2.interactiveState.addBinding(colorwayApplier);
                 rectangularHandBuilder2.addTrigger(new AmbientTransitionDetails(1), new HandStyleInitializer(14));
                 rectangularHandBuilder2.addTrigger(new AmbientTransitionDetails(2), new HandStyleInitializer(16));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 RectangularHandBuilder rectangularHandBuilder3 = (RectangularHandBuilder) obj;
                 rectangularHandBuilder3.getClass();
@@ -94,7 +95,7 @@ public final class HandStyler implements Callback {
                 rectangularHandBuilder3.interactiveState.addBinding(elementStyler);
                 rectangularHandBuilder3.addTrigger(new AmbientTransitionDetails(1), new HandStyleInitializer(6));
                 rectangularHandBuilder3.addTrigger(new AmbientTransitionDetails(2), new HandStyleInitializer(7));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 HandTextElementFactory handTextElementFactory = (HandTextElementFactory) obj;
                 handTextElementFactory.getClass();
@@ -134,7 +135,7 @@ public final class HandStyler implements Callback {
                 // from 0 to 1 (indexes 2 and 3 of WatchFaceConfigurer2).
                 handTextElementFactory.addTrigger(new AmbientTransitionDetails(1), new WatchFaceConfigurer2(2));
                 handTextElementFactory.addTrigger(new AmbientTransitionDetails(2), new WatchFaceConfigurer2(3));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 BitmapImageBuilder imageBuilder = (BitmapImageBuilder) obj;
                 imageBuilder.getClass();
@@ -149,7 +150,7 @@ public final class HandStyler implements Callback {
                 imageBuilder.ambientState.addBinding(ambientBinder);
                 ColorwayBinder ambientLiteBinder = new ColorwayBinder(10);
                 imageBuilder.ambientLiteState.addBinding(ambientLiteBinder);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 AnalogHandBuilder analogHandBuilder = (AnalogHandBuilder) obj;
                 analogHandBuilder.getClass();
@@ -163,7 +164,7 @@ public final class HandStyler implements Callback {
                 analogHandBuilder.addRectangular(handStyler2);
                 analogHandBuilder.addRectangular(watchFaceConfigurer22);
                 HandTextRegistry.addElement(analogHandBuilder, new WatchFaceConfigurer2(0));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 AnalogHandBuilder analogHandBuilder2 = (AnalogHandBuilder) obj;
                 analogHandBuilder2.getClass();
@@ -177,7 +178,7 @@ public final class HandStyler implements Callback {
                 analogHandBuilder2.addRectangular(handStyler4);
                 analogHandBuilder2.addRectangular(handStyler5);
                 HandTextRegistry.addElement(analogHandBuilder2, new HandStyler(4));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 AnalogHandBuilder analogHandBuilder3 = (AnalogHandBuilder) obj;
                 analogHandBuilder3.getClass();
@@ -195,7 +196,7 @@ public final class HandStyler implements Callback {
                 analogHandBuilder3.addCircular(handStyleInitializer5);
                 analogHandBuilder3.addLinear(handStyleInitializer6);
                 analogHandBuilder3.addCircular(handStyleInitializer7);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ComplicationSlotsBuilder complicationSlotsBuilder = (ComplicationSlotsBuilder) obj;
                 complicationSlotsBuilder.getClass();
@@ -204,7 +205,7 @@ public final class HandStyler implements Callback {
                 // with a layout factory. ResourceRef.of takes 57, 58 and 59 in turn.
                 complicationSlotsBuilder.layoutFactory = new ColorwayBinder(6);
                 complicationSlotsBuilder.setDisplayName(ResourceRef.of(57));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 CircularElementBuilder circularElementBuilder = (CircularElementBuilder) obj;
                 circularElementBuilder.getClass();
@@ -219,7 +220,7 @@ public final class HandStyler implements Callback {
                 circularElementBuilder.interactiveState.addBinding(colorwayBinder8);
                 circularElementBuilder.addTrigger(new AmbientTransitionDetails(1), new HandStyleInitializer(12));
                 circularElementBuilder.addTrigger(new AmbientTransitionDetails(2), new HandStyleInitializer(13));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 LottieAnimationBuilder lottieAnimationBuilder = (LottieAnimationBuilder) obj;
                 lottieAnimationBuilder.getClass();
@@ -238,7 +239,7 @@ public final class HandStyler implements Callback {
                 lottieAnimationBuilder.ambientLiteState.addBinding(colorwayBinder9);
                 ColorwayBinder colorwayBinder10 = new ColorwayBinder(0);
                 lottieAnimationBuilder.styleState.addBinding(colorwayBinder10);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return ColorMath.getHandColors(obj);
             case 13:
@@ -249,7 +250,7 @@ public final class HandStyler implements Callback {
                 complicationSlotsBuilder2.setDisplayNameFromResource(2131887243);
                 complicationSlotsBuilder2.layoutFactory = new ColorwayApplier(18);
                 complicationSlotsBuilder2.setDisplayName(ResourceRef.of(58));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ComplicationsLayoutSettingBuilder complicationsLayoutBuilder = (ComplicationsLayoutSettingBuilder) obj;
                 complicationsLayoutBuilder.getClass();
@@ -260,7 +261,7 @@ public final class HandStyler implements Callback {
                 complicationsLayoutBuilder.addLayoutStyle(handStyler6);
                 complicationsLayoutBuilder.addLayoutStyle(handStyler7);
                 complicationsLayoutBuilder.addLayoutStyle(handStyler8);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 CircularElement circularElement = (CircularElement) obj;
                 circularElement.getClass();
@@ -288,7 +289,7 @@ public final class HandStyler implements Callback {
                 // indexes 12 and 13 return hand colors and a rectangular animator.
                 rectangularHandBuilder4.addTrigger(new AmbientTransitionDetails(1), new HandStyler(12));
                 rectangularHandBuilder4.addTrigger(new AmbientTransitionDetails(2), new HandStyler(13));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ComplicationSlotsBuilder complicationSlotsBuilder3 = (ComplicationSlotsBuilder) obj;
                 complicationSlotsBuilder3.getClass();
@@ -296,7 +297,7 @@ public final class HandStyler implements Callback {
                 ColorwayBinder colorwayBinder11 = new ColorwayBinder(18);
                 complicationSlotsBuilder3.layoutFactory = colorwayBinder11;
                 complicationSlotsBuilder3.setDisplayName(ResourceRef.of(59));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RectangularHandBuilder rectangularHandBuilder5 = (RectangularHandBuilder) obj;
                 rectangularHandBuilder5.getClass();
@@ -316,7 +317,7 @@ public final class HandStyler implements Callback {
                 rectangularHandBuilder5.interactiveState.addBinding(colorwayBinder14);
                 rectangularHandBuilder5.addTrigger(new AmbientTransitionDetails(1), new HandStyleInitializer(10));
                 rectangularHandBuilder5.addTrigger(new AmbientTransitionDetails(2), new HandStyleInitializer(11));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

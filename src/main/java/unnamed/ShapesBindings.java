@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.animation.LottieAnimation;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The Shapes face's bindings, picked by index (moved out of ElementBinder3, whose indices they
@@ -47,7 +48,7 @@ public final class ShapesBindings implements BiCallback {
                         i = 12;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ComplicationSlotConfigurationHandler sceneContext = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel = (WatchFaceModel) obj2;
@@ -56,14 +57,14 @@ public final class ShapesBindings implements BiCallback {
                 // Index 7 applies mode 2 and index 8 applies mode 1. These are the layout
                 // factories of the two complication styles in ShapesParts.
                 WatchFaceHelpers.applyMode(2, watchFaceModel);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ComplicationSlotConfigurationHandler sceneContext2 = (ComplicationSlotConfigurationHandler) obj;
                 WatchFaceModel watchFaceModel2 = (WatchFaceModel) obj2;
                 sceneContext2.getClass();
                 watchFaceModel2.getClass();
                 WatchFaceHelpers.applyMode(1, watchFaceModel2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + switchingField);
         }

@@ -6,6 +6,7 @@ import java.time.ZonedDateTime;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The Shapes face's animation, colourways and complication slots, picked by index (moved out of
@@ -44,7 +45,7 @@ public final class ShapesParts implements Callback {
                 lottieAnimationBuilder.ambientLiteState.addBinding(lottieAmbientLiteBinder);
                 ShapesBindings lottieStyleBinder = new ShapesBindings(6);
                 lottieAnimationBuilder.styleState.addBinding(lottieStyleBinder);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 // Example: epoch millis 90,500 gives 30,500 ms into the minute, and 30,500 /
                 // 60,000 = 0.508. The result lies in [0, 1) for instants at or after the epoch,
@@ -59,27 +60,27 @@ public final class ShapesParts implements Callback {
                 // Colorway options are configured before the complication slots.
                 watchFaceDslBuilder.configureColorways(new ShapesParts(14));
                 watchFaceDslBuilder.configureComplicationSlotLayoutStyle(new ShapesParts(15));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ComplicationSlotsBuilder complicationSlotsBuilder = (ComplicationSlotsBuilder) obj;
                 complicationSlotsBuilder.getClass();
                 complicationSlotsBuilder.setDisplayNameFromResource(2131887251);
                 complicationSlotsBuilder.layoutFactory = new ShapesBindings(8);
                 complicationSlotsBuilder.setDisplayName(ResourceRef.of(29));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ComplicationSlotsBuilder complicationSlotsBuilder2 = (ComplicationSlotsBuilder) obj;
                 complicationSlotsBuilder2.getClass();
                 complicationSlotsBuilder2.setDisplayNameFromResource(2131887250);
                 complicationSlotsBuilder2.layoutFactory = new ShapesBindings(7);
                 complicationSlotsBuilder2.setDisplayName(ResourceRef.of(30));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ComplicationSlotBuilder configItemBuilder5 = (ComplicationSlotBuilder) obj;
                 configItemBuilder5.getClass();
                 configItemBuilder5.resourceId = 2131493033;
                 configItemBuilder5.labelResId = num;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 StyleSettingsBuilder optionsBuilder = (StyleSettingsBuilder) obj;
                 optionsBuilder.getClass();
@@ -95,7 +96,7 @@ public final class ShapesParts implements Callback {
                     // Colorway's constructor parameters.
                     options.put(string, new ShapesColorway(string, watchPalette.primary, watchPalette.secondary, watchPalette.tertiary, watchPalette.accent, watchPalette.surface, watchPalette.surfaceVariant, watchPalette.background, watchPalette.onPrimary, watchPalette.onSecondary, watchPalette.onTertiary, watchPalette.onAccent, watchPalette.onSurface, watchPalette.onSurfaceVariant, watchPalette.onBackground, watchPalette.outline, watchPalette.error, watchPalette.onError));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ComplicationsLayoutSettingBuilder complicationsLayoutBuilder = (ComplicationsLayoutSettingBuilder) obj;
                 complicationsLayoutBuilder.getClass();
@@ -103,7 +104,7 @@ public final class ShapesParts implements Callback {
                 // through ShapesBindings indexes 8 and 7.
                 complicationsLayoutBuilder.addLayoutStyle(new ShapesParts(11));
                 complicationsLayoutBuilder.addLayoutStyle(new ShapesParts(12));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("index " + switchingField);
         }

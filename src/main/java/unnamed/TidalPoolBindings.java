@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.wearable.watchface.tidalpool.TidalPoolAnimationElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The Tidal Pool sprite-sheet hand's state bindings, picked by index (moved out of
@@ -33,7 +34,7 @@ public final class TidalPoolBindings implements BiCallback {
                 // Enabled state and full opacity are set together. Indexes 14 and 15 clear both.
                 tidalPoolAnimationElement.setEnabled(true);
                 tidalPoolAnimationElement.setOpacity(1.0f);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 DrawableElement tidalPoolAnimationElement2 = (TidalPoolAnimationElement) obj;
                 Map map4 = (Map) obj2;
@@ -41,7 +42,7 @@ public final class TidalPoolBindings implements BiCallback {
                 map4.getClass();
                 tidalPoolAnimationElement2.setEnabled(false);
                 tidalPoolAnimationElement2.setOpacity(0.0f);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 DrawableElement tidalPoolAnimationElement3 = (TidalPoolAnimationElement) obj;
                 Map map5 = (Map) obj2;
@@ -49,7 +50,7 @@ public final class TidalPoolBindings implements BiCallback {
                 map5.getClass();
                 tidalPoolAnimationElement3.setEnabled(false);
                 tidalPoolAnimationElement3.setOpacity(0.0f);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("index " + switchingField);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.ObjectAnimator;
 
 import com.google.android.wearable.watchface.tidalpool.TidalPoolAnimationElement;
+import kotlin.Unit;
 
 /**
  * The Tidal Pool face's hand fades, tick styles and complication slots, picked by index (moved
@@ -46,19 +47,19 @@ public final class TidalPoolParts implements Callback {
                 slotBounds[3] = ComplicationBoundsDefaults.fourthSlot;
                 slotBounds[4] = ComplicationBoundsDefaults.fifthSlot;
                 tickStyleRegistry.createStyles(CollectionHelpers.asList(slotBounds));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ComplicationSlotBuilder configItemBuilder6 = (ComplicationSlotBuilder) obj;
                 configItemBuilder6.getClass();
                 configItemBuilder6.resourceId = 2131493034;
                 configItemBuilder6.labelResId = num;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComplicationSlotBuilder configItemBuilder7 = (ComplicationSlotBuilder) obj;
                 configItemBuilder7.getClass();
                 configItemBuilder7.resourceId = 2131493037;
                 configItemBuilder7.labelResId = num;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Ci
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The Time in Time face's element bindings, picked by index (moved out of ElementBinder3, whose
@@ -36,7 +37,7 @@ public final class TimeInTimeBindings implements BiCallback {
                 map6.getClass();
                 linearElement.setVisible(true);
                 linearElement.setOpacity(1.0f);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

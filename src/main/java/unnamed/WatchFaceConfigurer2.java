@@ -13,6 +13,7 @@ import java.time.ZonedDateTime;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Index-selected callback like HandStyler. The constructor value picks which branch of apply runs,
@@ -66,7 +67,7 @@ public final class WatchFaceConfigurer2 implements Callback {
                 handTextElementFactory.interactiveState.addBinding(interactiveBinder);
                 handTextElementFactory.addTrigger(new AmbientTransitionDetails(1), new RotationTriggerAnimators(18));
                 handTextElementFactory.addTrigger(new AmbientTransitionDetails(2), new RotationTriggerAnimators(19));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RectangularHandBuilder rectangularHandBuilder = (RectangularHandBuilder) obj;
                 rectangularHandBuilder.getClass();
@@ -88,7 +89,7 @@ public final class WatchFaceConfigurer2 implements Callback {
                 rectangularHandBuilder.interactiveState.addBinding(colorwayBinder);
                 rectangularHandBuilder.addTrigger(new AmbientTransitionDetails(1), new HandStyleInitializer(15));
                 rectangularHandBuilder.addTrigger(new AmbientTransitionDetails(2), new HandStyleInitializer(20));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 HandTextAnimationElement handTextAnimationElement = (HandTextAnimationElement) obj;
                 handTextAnimationElement.getClass();
@@ -107,25 +108,25 @@ public final class WatchFaceConfigurer2 implements Callback {
                 configItemBuilder.getClass();
                 configItemBuilder.resourceId = 2131493030;
                 configItemBuilder.labelResId = num;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ComplicationSlotBuilder configItemBuilder2 = (ComplicationSlotBuilder) obj;
                 configItemBuilder2.getClass();
                 configItemBuilder2.resourceId = 2131493032;
                 configItemBuilder2.labelResId = num;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ComplicationSlotBuilder configItemBuilder3 = (ComplicationSlotBuilder) obj;
                 configItemBuilder3.getClass();
                 configItemBuilder3.resourceId = 2131493031;
                 configItemBuilder3.labelResId = num;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ComplicationSlotBuilder configItemBuilder4 = (ComplicationSlotBuilder) obj;
                 configItemBuilder4.getClass();
                 configItemBuilder4.resourceId = 2131493029;
                 configItemBuilder4.labelResId = num;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("index " + switchingField);
         }
