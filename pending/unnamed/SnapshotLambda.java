@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Color;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * One supplier for many readers and messages. kind picks the branch, and source must have the type
@@ -53,7 +54,7 @@ public final class SnapshotLambda implements MessageSupplier2 {
             case 17:
                 HeldValue held = SharedHolder.VALUE;
                 ((MessageSupplier2) s).getValue();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 return ((ContentItem) s).evaluate();
             // Kind 20 is PackageLookupErrorMessage.

@@ -4,6 +4,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adds four complication layout styles from three typeface groups.
@@ -46,6 +47,6 @@ public final class ComplicationsTypefaceConfigurer implements Callback {
         complicationsLayoutBuilder.addLayoutStyle(new AccessibleTimeElements(tertiaryTypeface, quaternaryTypeface, secondaryTypefaces, 16));
         complicationsLayoutBuilder.addLayoutStyle(new AccessibleTimeElements(quinaryTypeface, senaryTypeface, tertiaryTypefaces, 17));
 
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Li
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +37,7 @@ public final class StyleOperationDispatcher implements BiCallback {
                 // A null element or map throws NullPointerException before any color is set.
                 map.getClass();
                 linearElement.setColor(ColorwaySettings.selectedColorway(map).primaryOverride());
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 BitmapImage bitmapImage = (BitmapImage) obj;
                 Map map2 = (Map) obj2;
@@ -46,14 +47,14 @@ public final class StyleOperationDispatcher implements BiCallback {
                 RectF rectF = WatchFaceLayouts.centerBounds;
                 // Dark colorways tint with secondaryOverride, all others with primaryValue.
                 bitmapImage.setTintColor(WatchFaceLayouts.isDarkColorway(colorway) ? colorway.secondaryOverride() : colorway.primaryValue());
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 CircularElement circularElement = (CircularElement) obj;
                 Map map3 = (Map) obj2;
                 circularElement.getClass();
                 map3.getClass();
                 circularElement.setColor(ColorwaySettings.selectedColorway(map3).secondaryValue());
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return ColorMath.apply(obj, obj2);
             case 5:
@@ -63,7 +64,7 @@ public final class StyleOperationDispatcher implements BiCallback {
                 map4.getClass();
                 // Same color choice as case 1, but for a circular element.
                 circularElement2.setColor(ColorwaySettings.selectedColorway(map4).primaryOverride());
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return ElementStyleConstants.styleText(obj, obj2);
             case 7:

@@ -5,6 +5,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Configures a watch face builder: first its colorways, then a complication slot style built from
@@ -54,6 +55,6 @@ public final class TypefaceStyleConfigurer implements Callback {
             )
         );
 
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

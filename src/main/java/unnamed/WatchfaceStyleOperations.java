@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * One-argument builder callback picked by operationId. Each id expects one builder type and casts
@@ -36,7 +37,7 @@ public final class WatchfaceStyleOperations implements Callback {
                 // is dark, primaryValue otherwise.
                 StyleOperationDispatcher styleOperationDispatcher = new StyleOperationDispatcher(2);
                 bitmapHandBuilder.styleState.add(styleOperationDispatcher);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Analog hand with a fixed id and a round-capped stroke 1 unit wide.
                 AnalogHandBuilder analogHandBuilder = (AnalogHandBuilder) obj;
@@ -53,7 +54,7 @@ public final class WatchfaceStyleOperations implements Callback {
                 analogHandBuilder.strokeBlock = new TickBinding(16);
                 analogHandBuilder.addLinear(new AdventureHands(13));
                 analogHandBuilder.addCircular(new AdventureHands(14));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Ids 2, 18 and 19 expect a ResourceElementBuilder, and ids 3 to 6 expect a
                 // LayoutElementBuilder. All seven differ only in layoutResId and share noneId as
@@ -63,35 +64,35 @@ public final class WatchfaceStyleOperations implements Callback {
                 elementBuilder.getClass();
                 elementBuilder.iconResId = 2131492993;
                 elementBuilder.labelResId = noneId;
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 AbstractRendererFactory elementBuilder2 = (RatingViewFactory) obj;
                 RectF rectF2 = WatchFaceLayouts.centerBounds;
                 elementBuilder2.getClass();
                 elementBuilder2.iconResId = 2131492971;
                 elementBuilder2.labelResId = noneId;
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 AbstractRendererFactory elementBuilder3 = (RatingViewFactory) obj;
                 RectF rectF3 = WatchFaceLayouts.centerBounds;
                 elementBuilder3.getClass();
                 elementBuilder3.iconResId = 2131492969;
                 elementBuilder3.labelResId = noneId;
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 AbstractRendererFactory elementBuilder4 = (RatingViewFactory) obj;
                 RectF rectF4 = WatchFaceLayouts.centerBounds;
                 elementBuilder4.getClass();
                 elementBuilder4.iconResId = 2131492994;
                 elementBuilder4.labelResId = noneId;
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 AbstractRendererFactory elementBuilder5 = (RatingViewFactory) obj;
                 RectF rectF5 = WatchFaceLayouts.centerBounds;
                 elementBuilder5.getClass();
                 elementBuilder5.iconResId = 2131492992;
                 elementBuilder5.labelResId = noneId;
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Ids 7 to 17 configure bitmap images. Each sets a string id, a drawable resource
                 // and a draw order, then adds exactly one action to each of the four styler lists,
@@ -110,7 +111,7 @@ public final class WatchfaceStyleOperations implements Callback {
                 bitmapImageBuilder.ambientState.add(elementLayoutAction3);
                 ElementLayoutAction elementLayoutAction4 = new ElementLayoutAction(17);
                 bitmapImageBuilder.ambientLiteState.add(elementLayoutAction4);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 BitmapImageBuilder bitmapImageBuilder2 = (BitmapImageBuilder) obj;
                 RectF rectF7 = WatchFaceLayouts.centerBounds;
@@ -130,7 +131,7 @@ public final class WatchfaceStyleOperations implements Callback {
                 bitmapImageBuilder2.ambientState.add(elementColorAction3);
                 ElementColorAction elementColorAction4 = new ElementColorAction(11);
                 bitmapImageBuilder2.ambientLiteState.add(elementColorAction4);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 BitmapImageBuilder bitmapImageBuilder3 = (BitmapImageBuilder) obj;
                 RectF rectF8 = WatchFaceLayouts.centerBounds;
@@ -146,7 +147,7 @@ public final class WatchfaceStyleOperations implements Callback {
                 bitmapImageBuilder3.ambientState.add(elementLayoutAction7);
                 ElementLayoutAction elementLayoutAction8 = new ElementLayoutAction(13);
                 bitmapImageBuilder3.ambientLiteState.add(elementLayoutAction8);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 BitmapImageBuilder bitmapImageBuilder4 = (BitmapImageBuilder) obj;
                 RectF rectF9 = WatchFaceLayouts.centerBounds;
@@ -163,7 +164,7 @@ public final class WatchfaceStyleOperations implements Callback {
                 bitmapImageBuilder4.ambientState.add(elementTintAction);
                 ElementTintAction elementTintAction2 = new ElementTintAction(14);
                 bitmapImageBuilder4.ambientLiteState.add(elementTintAction2);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 BitmapImageBuilder bitmapImageBuilder5 = (BitmapImageBuilder) obj;
                 RectF rectF10 = WatchFaceLayouts.centerBounds;
@@ -181,7 +182,7 @@ public final class WatchfaceStyleOperations implements Callback {
                 bitmapImageBuilder5.ambientState.add(elementColorAction9);
                 ElementColorAction elementColorAction10 = new ElementColorAction(4);
                 bitmapImageBuilder5.ambientLiteState.add(elementColorAction10);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 BitmapImageBuilder bitmapImageBuilder6 = (BitmapImageBuilder) obj;
                 RectF rectF11 = WatchFaceLayouts.centerBounds;
@@ -197,7 +198,7 @@ public final class WatchfaceStyleOperations implements Callback {
                 bitmapImageBuilder6.ambientState.add(elementTintAction5);
                 ElementTintAction elementTintAction6 = new ElementTintAction(18);
                 bitmapImageBuilder6.ambientLiteState.add(elementTintAction6);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 BitmapImageBuilder bitmapImageBuilder7 = (BitmapImageBuilder) obj;
                 RectF rectF12 = WatchFaceLayouts.centerBounds;
@@ -215,7 +216,7 @@ public final class WatchfaceStyleOperations implements Callback {
                 bitmapImageBuilder7.ambientState.add(elementLayoutAction9);
                 ElementLayoutAction elementLayoutAction10 = new ElementLayoutAction(0);
                 bitmapImageBuilder7.ambientLiteState.add(elementLayoutAction10);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 BitmapImageBuilder bitmapImageBuilder8 = (BitmapImageBuilder) obj;
                 RectF rectF13 = WatchFaceLayouts.centerBounds;
@@ -231,7 +232,7 @@ public final class WatchfaceStyleOperations implements Callback {
                 bitmapImageBuilder8.ambientState.add(elementLayoutAction13);
                 ElementLayoutAction elementLayoutAction14 = new ElementLayoutAction(5);
                 bitmapImageBuilder8.ambientLiteState.add(elementLayoutAction14);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 BitmapImageBuilder bitmapImageBuilder9 = (BitmapImageBuilder) obj;
                 RectF rectF14 = WatchFaceLayouts.centerBounds;
@@ -249,7 +250,7 @@ public final class WatchfaceStyleOperations implements Callback {
                 bitmapImageBuilder9.ambientState.add(styleOperationDispatcher3);
                 StyleOperationDispatcher styleOperationDispatcher4 = new StyleOperationDispatcher(9);
                 bitmapImageBuilder9.ambientLiteState.add(styleOperationDispatcher4);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 BitmapImageBuilder bitmapImageBuilder10 = (BitmapImageBuilder) obj;
                 RectF rectF15 = WatchFaceLayouts.centerBounds;
@@ -265,7 +266,7 @@ public final class WatchfaceStyleOperations implements Callback {
                 bitmapImageBuilder10.ambientState.add(elementTintAction11);
                 ElementTintAction elementTintAction12 = new ElementTintAction(9);
                 bitmapImageBuilder10.ambientLiteState.add(elementTintAction12);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 BitmapImageBuilder bitmapImageBuilder11 = (BitmapImageBuilder) obj;
                 RectF rectF16 = WatchFaceLayouts.centerBounds;
@@ -283,21 +284,21 @@ public final class WatchfaceStyleOperations implements Callback {
                 bitmapImageBuilder11.ambientState.add(styleOperationDispatcher7);
                 ElementColorAction elementColorAction11 = new ElementColorAction(1);
                 bitmapImageBuilder11.ambientLiteState.add(elementColorAction11);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 AbstractRendererFactory elementBuilder6 = (ArcViewFactory) obj;
                 RectF rectF17 = WatchFaceLayouts.centerBounds;
                 elementBuilder6.getClass();
                 elementBuilder6.iconResId = 2131492972;
                 elementBuilder6.labelResId = noneId;
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 AbstractRendererFactory elementBuilder7 = (ArcViewFactory) obj;
                 RectF rectF18 = WatchFaceLayouts.centerBounds;
                 elementBuilder7.getClass();
                 elementBuilder7.iconResId = 2131492970;
                 elementBuilder7.labelResId = noneId;
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any other id, including negative ids and anything from 20 up, treats the argument as
             // an StyleSettingsBuilder.
             default:
@@ -315,7 +316,7 @@ public final class WatchfaceStyleOperations implements Callback {
                     palette.sealabColorway, palette.thermalColorway, palette.voltageColorway,
                     palette.oceanColorway
                 }), palette.colorwayOption()));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
