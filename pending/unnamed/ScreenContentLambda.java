@@ -5,6 +5,7 @@ import androidx.wear.ambient.WearableControllerProvider;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -109,7 +110,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         // here.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new MissingBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             result = new Placeholder((byte[]) null).spec;
@@ -133,7 +134,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         // Unlike case 2, ordinals 0 and 1 both return first. Any other value
                         // throws.
                         if (ordinal != 0 && ordinal != 1) {
-                            throw new MissingBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     composer.endReplaceGroup();

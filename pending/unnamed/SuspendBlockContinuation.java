@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -370,7 +371,7 @@ public final class SuspendBlockContinuation extends lul implements lvo<Object, O
                             } else if (current instanceof ClosedState) {
                                 throw ((ClosedState) current).error;
                             } else if (!(current instanceof UnexpectedState)) {
-                                throw new MissingBranchException();
+                                throw new NoWhenBranchMatchedException();
                             } else {
                                 throw new IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542");
                             }

@@ -21,6 +21,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs one of many deferred actions against target, chosen by tag. The target's type must match
@@ -104,7 +105,7 @@ public final class TaskRunnable implements Runnable {
                             if (ordinal != 1) {
                                 if (ordinal != 2 && ordinal != 3) {
                                     // Any other command kind is rejected.
-                                    throw new MissingBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 // After an ordinal-1 command, later show or hide commands have no
                                 // effect.

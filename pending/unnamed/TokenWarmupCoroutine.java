@@ -9,6 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -155,7 +156,7 @@ public final class TokenWarmupCoroutine extends SuspendLambda implements Functio
                Drawable errorDrawable = error.error;
                return new PreviewErrorResult(error);
             } else {
-               throw new MissingBranchException();
+               throw new NoWhenBranchMatchedException();
             }
          }
          case 2: {

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.util.Log;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -103,7 +104,7 @@ public final class WatchFaceCallbackAdapter implements kotlinx.coroutines.flow.F
                 AmbientRenderUtils event = (AmbientRenderUtils) arg;
 
                 // UnsetSlot dismisses the picker. Any event other than LaunchConfigActivity throws
-                // MissingBranchException.
+                // NoWhenBranchMatchedException.
                 if (!(event instanceof UnsetSlot)) {
                     if (event instanceof LaunchConfigActivity) {
                         ComplicationPickerFragment fragment = (ComplicationPickerFragment) target;
@@ -128,7 +129,7 @@ public final class WatchFaceCallbackAdapter implements kotlinx.coroutines.flow.F
                         fragment.pickerLauncher.launch(intent2);
 
                     } else {
-                        throw new MissingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     ((ComplicationPickerFragment) target).dismiss();

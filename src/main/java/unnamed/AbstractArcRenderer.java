@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Base for ring-shaped complications. Subclasses supply colors, angles and dimensions, and this
@@ -110,7 +111,7 @@ public abstract class AbstractArcRenderer extends BaseComplicationElement {
                 break;
             }
             default: {
-                throw new MissingBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         if(smallImage.isEnabled && background != null) {

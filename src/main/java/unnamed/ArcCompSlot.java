@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
@@ -180,7 +181,7 @@ public class ArcCompSlot extends BaseComplicationElement {
             }
             break;
          default:
-            throw new MissingBranchException();
+            throw new NoWhenBranchMatchedException();
       }
 
       return -1.0F;
@@ -203,7 +204,7 @@ public class ArcCompSlot extends BaseComplicationElement {
          case 2:
             return this.getParams().getBorderRadius2() + this.getParams().getStrokeWidth() / 2.0F + baselineShift;
          default:
-            throw new MissingBranchException();
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -221,7 +222,7 @@ public class ArcCompSlot extends BaseComplicationElement {
          case 2:
             return this.getParams().getBorderRadius2() + this.getParams().getStrokeWidth() / 2.0F + baselineShift;
          default:
-            throw new MissingBranchException();
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -528,7 +529,7 @@ public class ArcCompSlot extends BaseComplicationElement {
                   textPath.addArc(rectF, start + width + -90.0F, -width);
                   break;
                default:
-                  throw new MissingBranchException();
+                  throw new NoWhenBranchMatchedException();
             }
 
             canvas.drawTextOnPath(text, textPath, 0.0F, 0.0F, paint);
@@ -584,7 +585,7 @@ public class ArcCompSlot extends BaseComplicationElement {
                   textPath.addArc(rectF, start + width + -90.0F, -width);
                   break;
                default:
-                  throw new MissingBranchException();
+                  throw new NoWhenBranchMatchedException();
             }
 
             canvas.drawTextOnPath(newStr, textPath, 0.0F, 0.0F, paint);
@@ -836,7 +837,7 @@ public class ArcCompSlot extends BaseComplicationElement {
                extra = 90.0F;
                break;
             default:
-               throw new MissingBranchException();
+               throw new NoWhenBranchMatchedException();
          }
 
          float rotationAngle = baseRotation + extra;

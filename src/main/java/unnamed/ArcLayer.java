@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.PointF;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A layout container that places its children one after another, along an arc
@@ -178,7 +179,7 @@ public class ArcLayer extends LayoutNode {
         }
         int mode = this.mode;
         if (mode != 1) {
-            // Modes 2 and 3 map to cases 1 and 2. Modes above 3 throw MissingBranchException.
+            // Modes 2 and 3 map to cases 1 and 2. Modes above 3 throw NoWhenBranchMatchedException.
             int index = mode - 1;
             LayoutValue adjustment;
             LayoutValue sweepAngle;
@@ -202,7 +203,7 @@ public class ArcLayer extends LayoutNode {
                         break;
                     }
                     default: {
-                        throw new MissingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 OffloadCanvasLog.log(2, new ViewBuilderTask(this, adjustment, 17));
@@ -236,7 +237,7 @@ public class ArcLayer extends LayoutNode {
                     break;
                 }
                 default: {
-                    throw new MissingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             // Linear layout shifts the x offset by the adjustment.

@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
@@ -109,7 +110,7 @@ public final class BananaFontsA11yHelper implements ViewCallbacks {
             this.labelsByScreen.put(FontPickerScreen.PROMPT, a);
         } else {
             // Any screen ordinal other than 0-2 throws.
-            throw new MissingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.clockwork.ambient.binding.BooleanBinding;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Base for bindings that carry one BooleanBinding. The field is final, so replacing it means
@@ -16,7 +17,7 @@ public class BindingWrapper {
     /**
      * Returns a copy of the same subclass with every other field kept and only the BooleanBinding
      * replaced. A null argument throws NullPointerException, and an unlisted subclass throws
-     * MissingBranchException.
+     * NoWhenBranchMatchedException.
      */
     public final BindingWrapper withBinding(BooleanBinding next) {
         next.getClass();
@@ -29,7 +30,7 @@ public class BindingWrapper {
                 ((FormattedBinding)(BindingWrapper)this).numberFormat, 
                 ((FormattedBinding)(BindingWrapper)this).numberBinding, next);
         } else {
-            throw new MissingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

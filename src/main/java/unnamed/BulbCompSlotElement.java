@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
@@ -324,14 +325,14 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
          smallImage.setHorizontalAlignment(HorizontalAlignment.CENTER);
          int imageType = smallImage.smallImageType;
          // Type 1 is centered at the center-icon size and type 2 is a rounded image. Type 0 is not
-         // accepted, and any other value throws MissingBranchException.
+         // accepted, and any other value throws NoWhenBranchMatchedException.
          int typeIndex = imageType - 1;
          if(imageType == 0) {
             throw null;
          }
          if(typeIndex != 0) {
             if(typeIndex != 1) {
-               throw new MissingBranchException();
+               throw new NoWhenBranchMatchedException();
             }
             Drawable drawable = smallImage.drawable;
             if(drawable != null) {

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Triple;
 
@@ -947,7 +948,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new MissingBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             ResourceRef.debug(this, new TransitionLogMessage(slotIndex, 3));
                         } else {

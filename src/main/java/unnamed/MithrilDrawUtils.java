@@ -15,6 +15,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /** Mithril element-drawing helpers: ambient/interactive paints, bounds rounding and scaling, text/colorway bindings, ambient drawables and bitmaps (moved from AmbientRenderUtils). */
@@ -286,7 +287,7 @@ public final class MithrilDrawUtils {
       } else {
         // Only text, listed and formatted bindings are expected; any other subtype throws.
         if (!(binding instanceof FormattedBinding)) {
-          throw new MissingBranchException();
+          throw new NoWhenBranchMatchedException();
         }
         BooleanBinding visibility = binding.booleanBinding;
         BooleanExpression condition = visibility != null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /** Names and mapping of the offload support levels (layout modes) the renderer logs and steps down through (moved from AmbientRenderUtils). */
 public final class OffloadSupportLevels {
     private OffloadSupportLevels() {
@@ -50,6 +52,6 @@ public final class OffloadSupportLevels {
             return layoutSource;
         }
     }
-    throw new MissingBranchException();
+    throw new NoWhenBranchMatchedException();
   }
 }

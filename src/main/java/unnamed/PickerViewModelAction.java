@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -84,7 +85,7 @@ public final class PickerViewModelAction extends FunctionReferenceImpl implement
 
           fontPickerViewModel4.createFont(((VoicePrompt) currentSource).prompt, true);
         } else if (currentSource != null) {
-          throw new MissingBranchException();
+          throw new NoWhenBranchMatchedException();
         } else {
           ((LogEntry) FontPickerViewModel.logger.atWarning().withInjectedLogSite("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "regenerate", 366, "FontPickerViewModel.kt")).log("Attempted to regenerate, but no category or voice prompt was active.");
         }

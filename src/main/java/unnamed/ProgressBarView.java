@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A linear complication slot element that lays out an icon, a small image and texts in a row and
@@ -267,7 +268,7 @@ public final class ProgressBarView extends LinearCompSlotElement {
       } else if (ordinal == 2) {
         iconCenterX = rect.right - (this.layoutConfig.getIconWidthDp2() / 2.0f);
       } else {
-        throw new MissingBranchException();
+        throw new NoWhenBranchMatchedException();
       }
       float exactCenterY = rect.exactCenterY();
       RectF rectF = imageLayoutState.bounds;
@@ -294,7 +295,7 @@ public final class ProgressBarView extends LinearCompSlotElement {
       } else if (ordinal2 == 2) {
         align = Paint.Align.RIGHT;
       } else {
-        throw new MissingBranchException();
+        throw new NoWhenBranchMatchedException();
       }
       paint.setTextAlign(align);
       paint.setTypeface(this.typeface);
@@ -311,7 +312,7 @@ public final class ProgressBarView extends LinearCompSlotElement {
       } else if (ordinal3 == 2) {
         titleX = rect.right;
       } else {
-        throw new MissingBranchException();
+        throw new NoWhenBranchMatchedException();
       }
       pointF.set(titleX, rect.exactCenterY());
     }
@@ -327,7 +328,7 @@ public final class ProgressBarView extends LinearCompSlotElement {
       } else if (ordinal4 == 2) {
         align2 = Paint.Align.RIGHT;
       } else {
-        throw new MissingBranchException();
+        throw new NoWhenBranchMatchedException();
       }
       paint2.setTextAlign(align2);
       paint2.setTypeface(this.typeface);
@@ -343,7 +344,7 @@ public final class ProgressBarView extends LinearCompSlotElement {
       } else if (ordinal5 == 2) {
         textX = rect.right;
       } else {
-        throw new MissingBranchException();
+        throw new NoWhenBranchMatchedException();
       }
       pointF2.set(textX, rect.exactCenterY());
     }
@@ -407,7 +408,7 @@ public final class ProgressBarView extends LinearCompSlotElement {
     } else if (ordinal6 == 2) {
       originX = getBounds().getRight() - totalWidth;
     } else {
-      throw new MissingBranchException();
+      throw new NoWhenBranchMatchedException();
     }
     // RTL places the text first, then the title or icon after the text width and spacing.
     if (isRtl()) {
@@ -425,7 +426,7 @@ public final class ProgressBarView extends LinearCompSlotElement {
         } else if (ordinal7 == 2) {
           textOffset = textWidth;
         } else {
-          throw new MissingBranchException();
+          throw new NoWhenBranchMatchedException();
         }
         pointF3.x = textOffset + originX;
       }
@@ -445,7 +446,7 @@ public final class ProgressBarView extends LinearCompSlotElement {
         } else if (ordinal8 == 2) {
           titleOffset = titleWidth;
         } else {
-          throw new MissingBranchException();
+          throw new NoWhenBranchMatchedException();
         }
         pointF4.x = f12 + titleOffset;
       }
@@ -473,7 +474,7 @@ public final class ProgressBarView extends LinearCompSlotElement {
         } else if (ordinal9 == 1) {
           textOffset /= 2.0f;
         } else if (ordinal9 != 2) {
-          throw new MissingBranchException();
+          throw new NoWhenBranchMatchedException();
         }
         pointF5.x = f14 + textOffset;
       }
@@ -486,7 +487,7 @@ public final class ProgressBarView extends LinearCompSlotElement {
         } else if (ordinal10 == 1) {
           titleOffset /= 2.0f;
         } else if (ordinal10 != 2) {
-          throw new MissingBranchException();
+          throw new NoWhenBranchMatchedException();
         }
         pointF6.x = originX + titleOffset;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -53,7 +54,7 @@ public final class PromptCardContent implements ComposeFunction4 {
                             ((ComposeContext) composer).endReplaceableGroup();
                             // Any other CardContent subtype opens and closes an empty group before
                             // throwing, so the group calls stay paired.
-                            throw new MissingBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         ((ComposeContext) composer).skipToGroupEnd();

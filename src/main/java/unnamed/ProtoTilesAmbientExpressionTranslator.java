@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
 /** Translation logic between renderer expressions and pipeline expressions. */
@@ -166,7 +167,7 @@ public final class ProtoTilesAmbientExpressionTranslator {
         int n = dynamicInstant.d();
         // A case value of 0 means no inner case is set.
         if (n == 0) {
-            throw new MissingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         switch (n - 1) {
             case 0: {
@@ -321,7 +322,7 @@ public final class ProtoTilesAmbientExpressionTranslator {
     public final String formatBool(DynamicBool dynamicBool) {
         int n = dynamicBool.h();
         if (n == 0) {
-            throw new MissingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         switch (n - 1) {
             case 0:
@@ -379,7 +380,7 @@ public final class ProtoTilesAmbientExpressionTranslator {
     public final String formatDuration(DynamicDuration duration) {
         int n = duration.f();
         if (n == 0) {
-            throw new MissingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         switch (n - 1) {
             case 0: {
@@ -417,7 +418,7 @@ public final class ProtoTilesAmbientExpressionTranslator {
     public final String formatFloat(FormattedValue floater) {
         int n = floater.i();
         if (n == 0) {
-            throw new MissingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         switch (n - 1) {
             case 0:
@@ -462,7 +463,7 @@ public final class ProtoTilesAmbientExpressionTranslator {
     public final String formatInstant(DynamicInstant expr) {
         int n = expr.d();
         if (n == 0) {
-            throw new MissingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         switch (n - 1) {
             case 0:
@@ -490,7 +491,7 @@ public final class ProtoTilesAmbientExpressionTranslator {
     public final String formatInt32(DynamicInt32 int32) {
         int n = int32.l();
         if (n == 0) {
-            throw new MissingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         switch (n - 1) {
             case 0:
@@ -563,7 +564,7 @@ public final class ProtoTilesAmbientExpressionTranslator {
                 int sourceCase = zonedPart.a().b();
                 // Only the instant-plus-zone source is accepted.
                 if (sourceCase == 0) {
-                    throw new MissingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (sourceCase - 1 != 0) {
                     throw new IllegalArgumentException("No inner set in GetZonedDateTimePartOp");
@@ -584,7 +585,7 @@ public final class ProtoTilesAmbientExpressionTranslator {
     public final String formatString(DynamicString dynamicString) {
         int n = dynamicString.h();
         if (n == 0) {
-            throw new MissingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         switch (n - 1) {
             case 0:

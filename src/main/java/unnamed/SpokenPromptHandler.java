@@ -14,6 +14,7 @@ import com.google.android.wearable.watchface.koru.bananafonts.FontPickerActivity
 import java.io.InputStream;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -46,7 +47,7 @@ public final class SpokenPromptHandler implements Callback {
                             FontPickerViewModel.promptFromExternal((FontPickerViewModel) this.capturedValue, str4);
                         }
                     } else {
-                        throw new MissingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Duration;
 import java.time.Instant;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class Stopwatch {
     public Instant startTime = Instant.EPOCH;
@@ -10,7 +11,8 @@ public final class Stopwatch {
     public int speedMode = 1;
 
     /**
-     * speedMode 1 gives 0.343 and 2 gives 0.213. Any other mode throws MissingBranchException.
+     * speedMode 1 gives 0.343 and 2 gives 0.213. Any other mode throws
+     * NoWhenBranchMatchedException.
      */
     public final double getSpeedFactor() {
         switch (this.speedMode - 1) {
@@ -19,7 +21,7 @@ public final class Stopwatch {
             case 1:
                 return (double) 0.213;
         }
-        throw new MissingBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public final TimerDisplay createDisplay() {
@@ -35,7 +37,7 @@ public final class Stopwatch {
             case 2:
                 return new StaticTimerDisplay(this);
         }
-        throw new MissingBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
 public class WatchFaceUtils {
@@ -813,7 +814,7 @@ public class WatchFaceUtils {
 
    /**
     * Only the five event types listed here are named. Any other type throws
-    * MissingBranchException.
+    * NoWhenBranchMatchedException.
     */
    public final String getTypeName() {
       if (this instanceof ConfigurationEvent) {
@@ -851,7 +852,7 @@ public class WatchFaceUtils {
          return typeName;
       }
 
-      throw new MissingBranchException();
+      throw new NoWhenBranchMatchedException();
    }
 
    /**

@@ -20,7 +20,7 @@ import unnamed.DateFormatUtil;
 import unnamed.ElementType;
 import unnamed.EventBus;
 import kotlin.jvm.functions.Function2;
-import unnamed.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.ObjectUtils;
 import unnamed.RenderContext;
 import unnamed.ScalableMovableBounds;
@@ -133,7 +133,7 @@ public final class AdventureTimeElement extends TextElement {
                 }
                 default: {
                     // A fourth ElementType constant would reach this branch and throw.
-                    throw new MissingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             this.setText(text);

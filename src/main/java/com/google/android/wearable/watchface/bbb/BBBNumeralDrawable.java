@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.EventBus;
 import kotlin.jvm.functions.Function2;
-import unnamed.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.NumeralPosition;
 import unnamed.RenderContext;
 import unnamed.ScalableMovableBounds;
@@ -112,7 +112,7 @@ public final class BBBNumeralDrawable extends TextElement {
                         text = "55";
                         break;
                     default:
-                        throw new MissingBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Must come before super.draw, which draws whatever text is set. The last label
                 // drawn stays set after the loop.

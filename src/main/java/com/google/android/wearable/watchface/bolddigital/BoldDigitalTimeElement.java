@@ -25,7 +25,7 @@ import unnamed.LayoutValue;
 import unnamed.LogMessage;
 import unnamed.MathUtils;
 import unnamed.MessageSupplier2;
-import unnamed.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.MultiTextBinding;
 import unnamed.ObjectUtils;
 import unnamed.OffloadCanvas;
@@ -364,7 +364,7 @@ public final class BoldDigitalTimeElement extends DrawableElement {
         int ordinal = this.layoutStyle.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new MissingBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // A dimmed version of the first digit color.
             int baseColor = digitColors[DEFAULT_INDEX];

@@ -53,7 +53,7 @@ import unnamed.LoggingValues;
 import unnamed.NamedColor;
 import unnamed.ResourceRef;
 import unnamed.WatchModes;
-import unnamed.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import unnamed.EmptyList;
 import unnamed.BundleMap;
@@ -520,7 +520,7 @@ public final class ChronographWatchFaceService
                 if (gaugeType != null && (ordinal = gaugeType.ordinal()) != 0) {
                     if (ordinal != 1 && ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new MissingBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         String unit = getString(2131886489);
                         unit.getClass();
@@ -559,7 +559,7 @@ public final class ChronographWatchFaceService
             if (gaugeType != null && (ordinal = gaugeType.ordinal()) != 0) {
                 if (ordinal != 1 && ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new MissingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     String unit = getString(2131886489);
                     unit.getClass();
@@ -622,7 +622,7 @@ public final class ChronographWatchFaceService
             if (gaugeType != null && (ordinal = gaugeType.ordinal()) != 0) {
                 if (ordinal != 1 && ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new MissingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     String scaleValue = chronoState.createDisplay().rateScaleValue();
                     String unit = getString(2131886475);

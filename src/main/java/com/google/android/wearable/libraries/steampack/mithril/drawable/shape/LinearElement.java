@@ -13,7 +13,7 @@ import unnamed.VerticalAlignment;
 import unnamed.DrawableElement;
 import unnamed.EventBus;
 import unnamed.ScalableMovableBounds;
-import unnamed.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import unnamed.RenderContext;
 
@@ -105,7 +105,7 @@ public final class LinearElement extends DrawableElement {
       case RIGHT:
         return getBounds().getRight();
       default:
-        throw new MissingBranchException();
+        throw new NoWhenBranchMatchedException();
     }
   }
 
@@ -125,7 +125,7 @@ public final class LinearElement extends DrawableElement {
       case BOTTOM:
         return getBounds().getBottom();
       default:
-        throw new MissingBranchException();
+        throw new NoWhenBranchMatchedException();
     }
   }
 
@@ -144,7 +144,7 @@ public final class LinearElement extends DrawableElement {
       case RIGHT:
         return getBounds().getLeft();
       default:
-        throw new MissingBranchException();
+        throw new NoWhenBranchMatchedException();
     }
   }
 
@@ -163,7 +163,7 @@ public final class LinearElement extends DrawableElement {
       case BOTTOM:
         return getBounds().getTop();
       default:
-        throw new MissingBranchException();
+        throw new NoWhenBranchMatchedException();
     }
   }
 

@@ -16,7 +16,7 @@ import unnamed.DrawableElement;
 import unnamed.EventBus;
 import unnamed.MithrilDrawUtils;
 import unnamed.ScalableMovableBounds;
-import unnamed.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -139,7 +139,7 @@ public class TextElement extends DrawableElement {
           x = getBounds().getRight();
           break;
         default:
-          throw new MissingBranchException();
+          throw new NoWhenBranchMatchedException();
       }
 
       // Handle y axis in which to draw means to prepare to draw.
