@@ -9,13 +9,14 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.PointF;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Lays out child nodes side by side, or by angle around a center point, aligned by {@link #mode}. */
 public class AlignmentLayout extends CompoundLayoutNode {
 
   /**
    * Mode 1 skips onBeforeBuild's shift; 2, 3 and 4 choose zero, half or full padding; 0 throws
-   * there and any other value throws UnknownTypeException.
+   * there and any other value throws NoWhenBranchMatchedException.
    */
   public final int mode;
   private final boolean inverted;
@@ -219,7 +220,7 @@ public class AlignmentLayout extends CompoundLayoutNode {
       if (alignIndex != 0) {
         if (alignIndex != 1) {
           if (alignIndex != 2) {
-            throw new UnknownTypeException();
+            throw new NoWhenBranchMatchedException();
           }
           leftPadding = LayoutConstants.scaleSize(bindings.sweepAngle.value, bindings.sweepAngle);
         } else {
@@ -244,7 +245,7 @@ public class AlignmentLayout extends CompoundLayoutNode {
       if (alignIndex != 0) {
         if (alignIndex != 1) {
           if (alignIndex != 2) {
-            throw new UnknownTypeException();
+            throw new NoWhenBranchMatchedException();
           }
           leftPadding = LayoutConstants.scaleSize(bindings.width.value, bindings.width);
         } else {

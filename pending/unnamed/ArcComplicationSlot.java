@@ -27,6 +27,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Complication slot laid out along the ring of a round face. Positions are angles in degrees
@@ -204,7 +205,7 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
     float output;
     if (layout != 0) {
       if (layout != 1) {
-        throw new UnknownTypeException();
+        throw new NoWhenBranchMatchedException();
       }
       output = (this.getDimensions().getBorderRadius2() + this.getDimensions().getArcWidth() / 2F) + alignBottom;
     } else {
@@ -226,7 +227,7 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
     float output;
     if (layout != 0) {
       if (layout != 1) {
-        throw new UnknownTypeException();
+        throw new NoWhenBranchMatchedException();
       }
       output = (this.getDimensions().getBorderRadius2() + this.getDimensions().getArcWidth() / 2F) + offsetY;
     } else {
@@ -272,7 +273,7 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
     float angle;
     if (layout != 0) {
       if (layout != 1) {
-        throw new UnknownTypeException();
+        throw new NoWhenBranchMatchedException();
       }
       if (this.getBounds().getCenterY() < this.getDimensions().getWatchFaceCenterY2()) {
         angle = 270F;
@@ -567,7 +568,7 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
     if (direction != 0) {
       if (pad != 0) {
         if (pad != 1) {
-          throw new UnknownTypeException();
+          throw new NoWhenBranchMatchedException();
         }
         float offset = this.bottomTextSize;
         startPath.addArc(bounds, -90F + (offset + angleOffset), -offset);
@@ -638,7 +639,7 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
     if (direction != 0) {
       if (pad != 0) {
         if (pad != 1) {
-          throw new UnknownTypeException();
+          throw new NoWhenBranchMatchedException();
         }
         float offset = this.topTextSize;
         startPath.addArc(bounds, -90F + (offset + angleOffset), -offset);
@@ -920,7 +921,7 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
       mode -= 1;
       if (mode != 0) {
         if (mode != 1) {
-          throw new UnknownTypeException();
+          throw new NoWhenBranchMatchedException();
         }
         startAngle = this.computeArcAngle();
         endAngle = 90F;

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import androidx.wear.watchface.complications.rendering.ComplicationDrawable;
 
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
 /**
@@ -81,7 +82,8 @@ public abstract class ComplicationRenderer extends ComplicationSlotElement {
     @Override // unnamed.ComplicationSlotElement
     protected final void onDrawText(Canvas canvas) {
         // Type 1 draws the data's own icon and type 2 the shared rounded drawable. Type 0 throws
-        // NullPointerException through throw null, and any other type throws UnknownTypeException.
+        // NullPointerException through throw null, and any other type throws
+        // NoWhenBranchMatchedException.
         IconState iconState = this.drawState.smallImage;
         Drawable drawable;
         int smallImageType = iconState.smallImageType;
@@ -96,7 +98,7 @@ public abstract class ComplicationRenderer extends ComplicationSlotElement {
                 drawable = this.icon;
                 break;
             default:
-                throw new UnknownTypeException();
+                throw new NoWhenBranchMatchedException();
         }
         // Nothing is drawn when the image is hidden or no drawable was loaded.
         if (iconState.visible && drawable != null) {

@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
 /**
@@ -52,7 +53,7 @@ public final class ComplicationValueProvider extends LambdaBase implements Messa
                             align = Paint.Align.RIGHT;
                             break;
                         default:
-                            throw new UnknownTypeException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     return new CompoundLayoutOffloadProperty(new AlignedLayoutItem(align, BindingDefaults.UNSET_CENTER));
                 case 6:

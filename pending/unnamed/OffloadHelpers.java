@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 public class OffloadHelpers {
@@ -245,7 +246,7 @@ public class OffloadHelpers {
             } else {
                 // Any condition type other than the three handled here throws.
                 if (!(condition instanceof FormattedNumberCondition)) {
-                    throw new UnknownTypeException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 BooleanExpr visibilityExpr;
                 BooleanBinding visibility3 = condition.visibility;
@@ -469,7 +470,7 @@ public class OffloadHelpers {
             typeName = ShapeHelper.class.getTypeName();
         } else {
             if (!(this instanceof ImageHelper)) {
-                throw new UnknownTypeException();
+                throw new NoWhenBranchMatchedException();
             }
             typeName = ImageHelper.class.getTypeName();
         }

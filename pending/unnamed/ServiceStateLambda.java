@@ -15,6 +15,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import com.google.wear.services.ambient.AmbientComponentState;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 public final class ServiceStateLambda implements SuspendValueHandler {
@@ -99,12 +100,13 @@ public final class ServiceStateLambda implements SuspendValueHandler {
          case 3: {
             StatsUtils action = (StatsUtils)value;
             // NoConfigAction finishes without configuration, LaunchConfigAction starts the
-            // provider's configuration screen, and any other action throws UnknownTypeException.
+            // provider's configuration screen, and any other action throws
+            // NoWhenBranchMatchedException.
             if (action instanceof NoConfigAction) {
                ((ComplicationConfigController)this.target).finishWithoutConfig();
             } else {
                if (!(action instanceof LaunchConfigAction)) {
-                  throw new UnknownTypeException();
+                  throw new NoWhenBranchMatchedException();
                }
 
                Object controller = this.target;

@@ -16,6 +16,7 @@ import android.view.View;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Lays out an icon, short text, title and small image, and draws one horizontal track for a ranged
@@ -310,7 +311,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
                     break;
                 default:
                     // Reached only for an alignment value not handled above.
-                    throw new UnknownTypeException();
+                    throw new NoWhenBranchMatchedException();
             }
             final float iconCenterY = onChange.exactCenterY();
             this.renderer.baseStyle.bounds.set(iconCenterX - (dimensions.getIconWidthDp2() / 2F),
@@ -350,7 +351,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
                     break;
 
                 default:
-                    throw new UnknownTypeException();
+                    throw new NoWhenBranchMatchedException();
             }
             shortTextDrawablePaint.setTextAlign(titleAlign);
 
@@ -366,7 +367,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
                 case CENTER -> onChange.exactCenterX();
                 case LEFT -> onChange.left;
                 case RIGHT -> onChange.right;
-                default -> throw new UnknownTypeException();
+                default -> throw new NoWhenBranchMatchedException();
             };
 
             this.renderer.styleTwo.position.set(x2, onChange.exactCenterY());
@@ -378,7 +379,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
                 case CENTER -> Paint.Align.CENTER;
                 case LEFT -> Paint.Align.LEFT;
                 case RIGHT -> Paint.Align.RIGHT;
-                default -> throw new UnknownTypeException();
+                default -> throw new NoWhenBranchMatchedException();
             };
             largeTextDrawablePaint.setTextAlign(shortTextAlign);
             this.renderer.styleOne.paint.setTypeface(this.typeface);
@@ -391,7 +392,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
                 case CENTER -> onChange.exactCenterX();
                 case LEFT -> onChange.left;
                 case RIGHT -> onChange.right;
-                default -> throw new UnknownTypeException();
+                default -> throw new NoWhenBranchMatchedException();
             };
             this.renderer.styleOne.position.set(x1, onChange.exactCenterY());
         }
@@ -430,7 +431,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
             case CENTER -> this.getBounds().getCenterX() - (totalWidth / 2);
             case LEFT -> this.getBounds().getLeft();
             case RIGHT -> this.getBounds().getRight() - totalWidth;
-            default -> throw new UnknownTypeException();
+            default -> throw new NoWhenBranchMatchedException();
         };
 
         final var resources = this.context.getResources();
@@ -448,7 +449,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
                     case CENTER -> (measurements.shortTextMeasurement.width / 2) + startX;
                     case LEFT -> 0 + startX;
                     case RIGHT -> measurements.shortTextMeasurement.width + startX;
-                    default -> throw new UnknownTypeException();
+                    default -> throw new NoWhenBranchMatchedException();
                 };
             }
 
@@ -462,7 +463,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
                                     case CENTER -> measurements.shortTitleMeasurement.width / 2;
                                     case LEFT -> 0;
                                     case RIGHT -> measurements.shortTitleMeasurement.width;
-                                    default -> throw new UnknownTypeException();
+                                    default -> throw new NoWhenBranchMatchedException();
                                 };
             }
 
@@ -491,7 +492,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
                             case CENTER -> measurements.shortTextMeasurement.width / 2;
                             case LEFT -> 0;
                             case RIGHT -> measurements.shortTextMeasurement.width;
-                            default -> throw new UnknownTypeException();
+                            default -> throw new NoWhenBranchMatchedException();
                         };
             }
 
@@ -500,7 +501,7 @@ public final class SummaryProgressView extends LinearComplicationElement {
                     case CENTER -> measurements.shortTitleMeasurement.width / 2;
                     case LEFT -> 0;
                     case RIGHT -> measurements.shortTitleMeasurement.width;
-                    default -> throw new UnknownTypeException();
+                    default -> throw new NoWhenBranchMatchedException();
                 };
             }
         }

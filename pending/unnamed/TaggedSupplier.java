@@ -15,6 +15,7 @@ import android.graphics.drawable.GradientDrawable;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class TaggedSupplier implements MessageSupplier2 {
     /**
@@ -157,7 +158,7 @@ public final class TaggedSupplier implements MessageSupplier2 {
             } default: {
                 Paint.Align align;
                 // Maps alignment ordinals 0, 1 and 2 to LEFT, CENTER and RIGHT, and any further
-                // ordinal throws UnknownTypeException. Unlike kind 11, the layout gets
+                // ordinal throws NoWhenBranchMatchedException. Unlike kind 11, the layout gets
                 // LayoutConstants2.UNSET_POINT instead of a position.
                 switch (((AlignedTextElement)this.payload).alignment.ordinal()) {
                     case 0: {
@@ -173,7 +174,7 @@ public final class TaggedSupplier implements MessageSupplier2 {
                         break;
                     }
                     default: {
-                        throw new UnknownTypeException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 AlignmentLayout alignmentLayout = new AlignmentLayout(align, LayoutConstants2.UNSET_POINT);

@@ -423,7 +423,7 @@ class WatchFaceDslService(
             element.drawHighlight(canvas, layer.highlightTint)
           }
         } else if (key !is ObjectValue) {
-          throw UnknownTypeException()
+          throw NoWhenBranchMatchedException()
         }
       }
     }

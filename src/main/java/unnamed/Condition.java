@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.clockwork.ambient.binding.BooleanBinding;
 
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Base class for conditions guarded by a boolean binding.
@@ -30,7 +31,7 @@ public class Condition {
             result = new FormattedNumberCondition(n.label, n.format, n.number, binding);
         } else {
             // A plain Condition or any other subclass has no copy branch here, so it throws.
-            throw new UnknownTypeException();
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }

@@ -13,6 +13,7 @@ import com.google.android.clockwork.ambient.binding.OffloadNumberFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /** The offload and layout helpers that the renderer and the elements use (moved out of OffloadHelpers): drawing an element with its ambient and interactive paints, offload-mode names and conversions, flag tests, number bindings, text-binding flattening and drawable drawing on an OffloadCanvas. */
 public final class OffloadDrawSupport {
@@ -59,7 +60,7 @@ public final class OffloadDrawSupport {
         if (i1 != 1) {
             if (i1 != 2) {
                 if (i1 != 4) {
-                    throw new UnknownTypeException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 int i2 = i - 1;
                 if (i2 == 6) {

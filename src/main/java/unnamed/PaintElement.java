@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 import android.animation.Animator;
@@ -219,7 +220,7 @@ public abstract class PaintElement implements EventListener, BoundsListener {
             } else if (ordinal == 2) {
                 f = currentBounds.getRight();
             } else {
-                throw new UnknownTypeException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             f = currentBounds.getLeft();
@@ -232,7 +233,7 @@ public abstract class PaintElement implements EventListener, BoundsListener {
             } else if (ordinal2 == 2) {
                 f2 = currentBounds.getBottom();
             } else {
-                throw new UnknownTypeException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             f2 = currentBounds.getTop();
@@ -431,7 +432,7 @@ public abstract class PaintElement implements EventListener, BoundsListener {
             } else if (ordinal == 2) {
                 currentBounds.offsetBy(positionAndAlignment.positionFromCenter.x - (currentBounds.getWidth() / 2.0f), 0.0f);
             } else {
-                throw new UnknownTypeException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             currentBounds.offsetBy(positionAndAlignment.positionFromCenter.x + (currentBounds.getWidth() / 2.0f), 0.0f);
@@ -444,7 +445,7 @@ public abstract class PaintElement implements EventListener, BoundsListener {
             } else if (ordinal2 == 2) {
                 currentBounds.offsetBy(0.0f, positionAndAlignment.positionFromCenter.y - (currentBounds.getHeight() / 2.0f));
             } else {
-                throw new UnknownTypeException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             currentBounds.offsetBy(0.0f, positionAndAlignment.positionFromCenter.y + (currentBounds.getHeight() / 2.0f));
