@@ -27,6 +27,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Level;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Ref;
 
 // Runs one of several small tasks, chosen by kind, on up to three captured values.
@@ -254,7 +255,7 @@ public final class TaskRunnable2 implements Runnable {
                 case 6:
                     boolean rescheduled = false;
                     // The type of first picks the outcome. Every branch stores the reschedule flag
-                    // in second.a, and an unknown type throws lrh.
+                    // in second.a, and an unknown type throws NoWhenBranchMatchedException.
                     if (first instanceof fif) {
                         fdf result = ((fif) first).a;
                         fij wrapper = (fij) third;
@@ -336,7 +337,7 @@ public final class TaskRunnable2 implements Runnable {
                         ((Ref.BooleanRef) second).element = rescheduled;
                         break;
                     } else {
-                        throw new lrh();
+                        throw new NoWhenBranchMatchedException();
                     }
                 case 7:
                     gwy helperState = (gwy) third;

@@ -39,6 +39,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import kotlin.Pair;
 import kotlin.KotlinNothingValueException;
+import kotlin.NoWhenBranchMatchedException;
 
 public class WatchFaceUtils3 {
     /**
@@ -461,7 +462,7 @@ public class WatchFaceUtils3 {
             case 3 -> 3;
             case 4 -> 4;
             case 5 -> 5;
-            default -> throw new lrh();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
     /**

@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.UUID;
 import java.util.function.BiFunction;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Fetches artwork feeds and images over the network and stores bitmaps and serialized artworks
@@ -237,7 +238,7 @@ public final class ArtworkDataStoreImpl implements ArtworkStore {
 
   /**
    * Gives null both when the file is absent and when reading it failed, since readFile reports
-   * both as NoSuchFileFailure. Any other result type throws lrh.
+   * both as NoSuchFileFailure. Any other result type throws NoWhenBranchMatchedException.
    */
   public Bitmap readBitmap(String fileName) {
     FetchResult result = fileStorageManager.readFile(fileName);
@@ -245,7 +246,7 @@ public final class ArtworkDataStoreImpl implements ArtworkStore {
       if (result instanceof NoSuchFileFailure) {
         return null;
       } else {
-        throw new lrh();
+        throw new NoWhenBranchMatchedException();
       }
     } else {
       byte[] fileContent = ((FileContents) result).bytes;

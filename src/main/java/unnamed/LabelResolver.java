@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Picks the content to show. A non-null override wins. Otherwise the base is the session's
  * content, or defaultContent when there is no session or it returns null. The recognizer state
@@ -72,10 +74,10 @@ public final class LabelResolver implements luz {
                 } else if (recognizerState instanceof NoticeState) {
                     return new GenericContent(new cgw(((NoticeState) recognizerState).text), this.defaultDuration, false, 12);
                 } else {
-                    // A state type not listed above throws lrh, so each new state subtype needs
-                    // its own branch.
+                    // A state type not listed above throws NoWhenBranchMatchedException, so each new
+                    // state subtype needs its own branch.
                     if (!(recognizerState instanceof CompletedState)) {
-                        throw new lrh();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return new GenericContent(new cgw(this.completedText), this.completedDuration, false, 12);
                 }

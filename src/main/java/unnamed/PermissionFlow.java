@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 public final class PermissionFlow implements luz {
@@ -82,9 +83,9 @@ public final class PermissionFlow implements luz {
             gjk currentStatus = audioPermission.getStatus();
             currentStatus.getClass();
             if (!lwi.f(currentStatus, granted)) {
-                // A status that is neither granted nor gji throws lrh.
+                // A status that is neither granted nor gji throws NoWhenBranchMatchedException.
                 if (!(currentStatus instanceof gji)) {
-                    throw new lrh();
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (((gji) currentStatus).a_2) {
                     Object rationale = viewModel;

@@ -1,9 +1,0 @@
-// Bridge: the Kotlin runtime's NoWhenBranchMatchedException under the name the decompiled code uses.
-package unnamed;
-
-import kotlin.NoWhenBranchMatchedException;
-
-public class lrh extends NoWhenBranchMatchedException {
-    public lrh() {
-    }
-}
