@@ -10,6 +10,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -96,9 +97,9 @@ public final class ArcIndicator extends BulbCompSlotElement {
             // In overlay mode, the first of primary and secondary that is not the placeholder gets
             // the dark colour, fully opaque. These are the caller's paint objects, so the change
             // stays on them.
-            if (!Equality.areEqual(primary, PaintDefaults.UNSET) && overlay) {
+            if (!Intrinsics.areEqual(primary, PaintDefaults.UNSET) && overlay) {
                 primary.setColor(ColorUtil.withAlpha(darkColor, 255));
-            } else if (!Equality.areEqual(secondary, PaintDefaults.UNSET) && overlay) {
+            } else if (!Intrinsics.areEqual(secondary, PaintDefaults.UNSET) && overlay) {
                 secondary.setColor(ColorUtil.withAlpha(darkColor, 255));
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder whose equality and hash cover all nine fields.
@@ -38,24 +39,24 @@ public final class BananaFontAssets {
       } else {
          BananaFontAssets var2 = (BananaFontAssets)other;
          // Fields are compared in declaration order, with the two colours compared as ints.
-         if(!Equality.areEqual(this.internalFontName, var2.internalFontName)) {
+         if(!Intrinsics.areEqual(this.internalFontName, var2.internalFontName)) {
             return false;
-         } else if(!Equality.areEqual(this.externalFontName, var2.externalFontName)) {
+         } else if(!Intrinsics.areEqual(this.externalFontName, var2.externalFontName)) {
             return false;
-         } else if(!Equality.areEqual(this.summary, var2.summary)) {
+         } else if(!Intrinsics.areEqual(this.summary, var2.summary)) {
             return false;
-         } else if(!Equality.areEqual(this.digitBitmaps, var2.digitBitmaps)) {
+         } else if(!Intrinsics.areEqual(this.digitBitmaps, var2.digitBitmaps)) {
             return false;
          } else if(this.primaryColor != var2.primaryColor) {
             return false;
          } else if(this.tertiaryColor != var2.tertiaryColor) {
             return false;
-         } else if(!Equality.areEqual(this.weatherGlyphs, var2.weatherGlyphs)) {
+         } else if(!Intrinsics.areEqual(this.weatherGlyphs, var2.weatherGlyphs)) {
             return false;
-         } else if(!Equality.areEqual(this.debugBackendVersion, var2.debugBackendVersion)) {
+         } else if(!Intrinsics.areEqual(this.debugBackendVersion, var2.debugBackendVersion)) {
             return false;
          } else {
-            return Equality.areEqual(this.userBackendVersion, var2.userBackendVersion);
+            return Intrinsics.areEqual(this.userBackendVersion, var2.userBackendVersion);
          }
       }
    }
