@@ -3,6 +3,7 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RwfBroadcastReceiver extends BroadcastReceiver {
     @Override
@@ -25,7 +26,7 @@ public final class RwfBroadcastReceiver extends BroadcastReceiver {
                         String packageName = intent.getPackage();
                         // Logged only when the intent's package is exactly this one; a null
                         // package does not match.
-                        if (EqualityHelper.areEqual(packageName, "com.google.android.wearable.watchface.rwf")) {
+                        if (Intrinsics.areEqual(packageName, "com.google.android.wearable.watchface.rwf")) {
                             WfLogger.logInfo("RwfWatchFaceService", new PhenotypeUpdateMessage(1));
                             return;
                         }
