@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value pair of name and logging id, with equality based on both fields.
  */
@@ -31,7 +33,7 @@ public final class LoggingValues {
             return false;
         }
         LoggingValues that = (LoggingValues) other;
-        if (!EqualityUtils.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         return this.loggingId == that.loggingId;

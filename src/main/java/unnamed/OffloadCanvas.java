@@ -30,6 +30,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Canvas that turns supported draws into items under layoutBuilder and sends the rest to the
@@ -1586,7 +1587,7 @@ public class OffloadCanvas extends Canvas {
         // The builder that was active inside the save is attached as a child of the restored one,
         // but only if it differs and has content. This is how a layer node opened after save()
         // ends up in the tree.
-        if (!EqualityUtils.areEqual(this.layoutBuilder, layoutBuilder) && !layoutBuilder.isEmpty()) {
+        if (!Intrinsics.areEqual(this.layoutBuilder, layoutBuilder) && !layoutBuilder.isEmpty()) {
             this.layoutBuilder.addChild(layoutBuilder);
         }
         super.restore();

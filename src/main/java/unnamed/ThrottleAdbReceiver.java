@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThrottleAdbReceiver extends BroadcastReceiver {
     final RenderThrottlingHelper owner;
@@ -14,7 +15,7 @@ public final class ThrottleAdbReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (EqualityUtils.areEqual(intent.getAction(), "com.google.android.wearable.watchface.action.THROTTLE_RENDERING")) {
+        if (Intrinsics.areEqual(intent.getAction(), "com.google.android.wearable.watchface.action.THROTTLE_RENDERING")) {
             // A broadcast without the "fps" extra means 30. The value reaches the listener without
             // range checks.
             int fps = intent.getIntExtra("fps", 30);
