@@ -10,6 +10,8 @@ import android.util.Pair;
 import com.google.android.clockwork.ambient.AmbientLibVersion;
 import com.google.android.clockwork.ambient.DisplayOffloadManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps the last status-bar bitmap and bounds so that updateStatusBar reports true only when
  * either one actually differs.
@@ -118,13 +120,13 @@ public final class WfStatusBarController {
                 changed = 0;
             }
         }
-        else if (!ObjectEquality.equals(first, this.lastBitmap)) {
+        else if (!Intrinsics.areEqual(first, this.lastBitmap)) {
             changed = 1;
         }
         else {
             changed = 0;
         }
-        final boolean sameBounds = ObjectEquality.equals(second, this.lastBounds);
+        final boolean sameBounds = Intrinsics.areEqual(second, this.lastBounds);
         // Returns false only when both the bitmap and the bounds are unchanged. Otherwise it
         // stores both and returns true.
         if (changed == 0 && sameBounds) {
