@@ -8,6 +8,7 @@ import com.google.android.wearable.watchface.koru.artsandculture.ArtsAndCultureW
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -27,7 +28,7 @@ public final class DeleteArtworksReceiver extends BroadcastReceiver {
       // These calls throw NullPointerException on a null context or intent.
       context.getClass();
       intent.getClass();
-      if (ObjectChecks.areEqual(intent.getAction(), "com.google.android.wearable.watchface.koru.artsandculture.DELETE_ALL_ARTWORKS")) {
+      if (Intrinsics.areEqual(intent.getAction(), "com.google.android.wearable.watchface.koru.artsandculture.DELETE_ALL_ARTWORKS")) {
          ((LogEntry)ArtsAndCultureWatchFaceService.LOGGER.newEntry().withLogSite("com/google/android/wearable/watchface/koru/artsandculture/ArtsAndCultureWatchFaceService$registerDeleteArtworksReceiver$<anonymous>", "onReceive", 587, "ArtsAndCultureWatchFaceService.kt")).log("DELETE_ALL_ARTWORKS");
          ArtsAndCultureWatchFaceService service = this.service;
          CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();

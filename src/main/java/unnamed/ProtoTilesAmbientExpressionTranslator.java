@@ -14,6 +14,7 @@ import java.util.Objects;
 import java.util.Random;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Translation logic between renderer expressions and pipeline expressions. */
 public final class ProtoTilesAmbientExpressionTranslator {
@@ -85,7 +86,7 @@ public final class ProtoTilesAmbientExpressionTranslator {
                 Class vt = itt.valueType;
                 // The value type alone picks the map: MetricValueType goes to int32, ValueSource
                 // to float and DurationType to duration.
-                if (ObjectChecks.areEqual(vt, MetricValueType.class)) {
+                if (Intrinsics.areEqual(vt, MetricValueType.class)) {
                     Log.d("ProtoTilesKoruAmbientExpressionTranslator", "Matched Int32 for key: ".concat(platformName));
                     // The same platform name twice within one map stops construction. The same
                     // name in two different maps is allowed.
@@ -94,14 +95,14 @@ public final class ProtoTilesAmbientExpressionTranslator {
                         throw new IllegalStateException(message);
                     }
                     map3.put(platformName, keyName);
-                } else if (ObjectChecks.areEqual(vt, ValueSource.class)) {
+                } else if (Intrinsics.areEqual(vt, ValueSource.class)) {
                     Log.d("ProtoTilesKoruAmbientExpressionTranslator", "Matched Float for key: ".concat(platformName));
                     if (map5.containsKey(platformName)) {
                         String message = "Duplicate key found for Float: ".concat(platformName);
                         throw new IllegalStateException(message);
                     }
                     map5.put(platformName, keyName);
-                } else if (ObjectChecks.areEqual(vt, DurationType.class)) {
+                } else if (Intrinsics.areEqual(vt, DurationType.class)) {
                     Log.d("ProtoTilesKoruAmbientExpressionTranslator", "Matched Duration for key: ".concat(platformName));
                     if (map2.containsKey(platformName)) {
                         String message = "Duplicate key found for Duration: ".concat(platformName);

@@ -9,6 +9,7 @@ import com.google.android.wearable.watchface.koru.artsandculture.ArtsAndCultureW
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acts only on PULL_ARTWORK_FEED, and only when a date is supplied.
@@ -25,7 +26,7 @@ public final class PullArtworkReceiver extends BroadcastReceiver {
    public final void onReceive(Context context, Intent intent) {
       context.getClass();
       intent.getClass();
-      if (ObjectChecks.areEqual(intent.getAction(), "com.google.android.wearable.watchface.koru.artsandculture.PULL_ARTWORK_FEED")) {
+      if (Intrinsics.areEqual(intent.getAction(), "com.google.android.wearable.watchface.koru.artsandculture.PULL_ARTWORK_FEED")) {
          ((LogEntry)ArtsAndCultureWatchFaceService.LOGGER.newEntry().withLogSite("com/google/android/wearable/watchface/koru/artsandculture/ArtsAndCultureWatchFaceService$registerPullArtworkReceiver$<anonymous>", "onReceive", 556, "ArtsAndCultureWatchFaceService.kt")).log("PULL_ARTWORK_FEED");
          // The "date" extra must be yyyy-MM-dd. If it is missing, nothing is launched. Malformed
          // text throws DateTimeParseException out of onReceive.

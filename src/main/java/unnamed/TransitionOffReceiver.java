@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.google.android.wearable.watchface.koru.artsandculture.ArtsAndCultureWatchFaceService;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acts only on TRANSITION_OFF. Unlike the other receivers, it logs nothing.
@@ -23,7 +24,7 @@ public final class TransitionOffReceiver extends BroadcastReceiver {
    public final void onReceive(Context context, Intent intent) {
       context.getClass();
       intent.getClass();
-      if (ObjectChecks.areEqual(intent.getAction(), "com.google.android.wearable.watchface.koru.artsandculture.TRANSITION_OFF")) {
+      if (Intrinsics.areEqual(intent.getAction(), "com.google.android.wearable.watchface.koru.artsandculture.TRANSITION_OFF")) {
          ArtsAndCultureWatchFaceService service = this.service;
          // Launches the action on the service's hub without waiting for it. The other build's
          // action (ActionContinuation kind 11) stops that face's shutter sound (playShutterSound),

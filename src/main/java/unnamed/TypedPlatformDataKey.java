@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
      * A typed PlatformDataKey that includes an optional override name, if the platformKey's name is
      * not the canonical name for the key as used with the renderer.
@@ -30,7 +32,7 @@ public final class TypedPlatformDataKey {
         if (override == null) {
             PlatformDataKey dataKey = this.platformKey;
             String namespace = dataKey.namespace;
-            boolean isProtolayout = ObjectChecks.areEqual(namespace, "protolayout");
+            boolean isProtolayout = Intrinsics.areEqual(namespace, "protolayout");
             String name = dataKey.key;
             return isProtolayout ? name : namespace + '.' + name;
         } else {
@@ -47,13 +49,13 @@ public final class TypedPlatformDataKey {
             return false;
         }
         TypedPlatformDataKey other = (TypedPlatformDataKey)o;
-        if (!ObjectChecks.areEqual(this.platformKey, other.platformKey)) {
+        if (!Intrinsics.areEqual(this.platformKey, other.platformKey)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.valueType, other.valueType)) {
+        if (!Intrinsics.areEqual(this.valueType, other.valueType)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.overrideName, other.overrideName)) {
+        if (!Intrinsics.areEqual(this.overrideName, other.overrideName)) {
             return false;
         }
 
