@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.graphics.PointF;
+import kotlin.jvm.internal.Lambda;
 
-final class ArcFactory extends LambdaBase implements LayerStyle {
+final class ArcFactory extends Lambda implements LayerStyle {
     final /* synthetic */ float startAngle;
     final /* synthetic */ ArcComplicationSlot owner;
     final /* synthetic */ float strokeWidth;

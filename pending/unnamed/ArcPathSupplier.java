@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.graphics.PointF;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the offload clip property for the progress dot at angle. It prefers the color-ramp path
  * and otherwise uses the ranged-value indicator path. It returns null when neither can be built,
  * and callers then draw without applying a property.
  */
-final class ArcPathSupplier extends LambdaBase implements Supplier2 {
+final class ArcPathSupplier extends Lambda implements Supplier2 {
     final RingIndicatorElement owner;
     final float angle;
     final float offset;

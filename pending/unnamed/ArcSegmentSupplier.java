@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ArcSegmentSupplier extends LambdaBase implements LayerStyle {
+import kotlin.jvm.internal.Lambda;
+
+final class ArcSegmentSupplier extends Lambda implements LayerStyle {
     private final int mode;
     final ArcComplicationRenderer renderer;
     final float firstValue;

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily creates typefaces and complication drawing values, selected by index.
  */
-public final class ArcSupplierFactory extends LambdaBase implements LayerStyle {
+public final class ArcSupplierFactory extends Lambda implements LayerStyle {
 
     /**
      * Its type depends on the index: a Context for 0, 1 and 4 to 9, and a ComplicationRenderer for

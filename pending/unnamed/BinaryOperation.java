@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback whose behaviour is picked by a fixed index. Other code passes the shared
  * INDEX_n constants around, so an instance's index is part of what it means, and renumbering
  * changes what each stored constant does.
  */
-public final class BinaryOperation extends LambdaBase implements TwoArgFunction {
+public final class BinaryOperation extends Lambda implements TwoArgFunction {
     public static final BinaryOperation INDEX_0 = new BinaryOperation(0);
     public static final BinaryOperation INDEX_1 = new BinaryOperation(1);
     public static final BinaryOperation INDEX_10 = new BinaryOperation(10);
@@ -30,7 +32,7 @@ public final class BinaryOperation extends LambdaBase implements TwoArgFunction 
     private final int index;
 
     public BinaryOperation(int i) {
-        // Declares an arity of two to LambdaBase. This must stay in step with the two-parameter
+        // Declares an arity of two to Lambda. This must stay in step with the two-parameter
         // invoke below.
         super(2);
         this.index = i;

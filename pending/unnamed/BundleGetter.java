@@ -9,13 +9,14 @@ import androidx.wear.ambient.AmbientMode$AmbientCallback;
 import java.io.ObjectOutputStream;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda whose kind selects what invoke does with target. The type target must have
  * depends on kind: a Bundle for most kinds, an Iterable for 1, an ObjectOutputStream for the
  * default.
  */
-public final class BundleGetter extends LambdaBase implements OneArgFunction {
+public final class BundleGetter extends Lambda implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {

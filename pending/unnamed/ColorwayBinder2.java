@@ -7,13 +7,14 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance exists per index 0–20, and apply picks its handler by that index. Each
- * handler takes an element and a map of dynamic properties. LambdaBase gets 2, matching the two
+ * handler takes an element and a map of dynamic properties. Lambda gets 2, matching the two
  * arguments apply accepts.
  */
-public final class ColorwayBinder2 extends LambdaBase implements TwoArgFunction {
+public final class ColorwayBinder2 extends Lambda implements TwoArgFunction {
 
   public static final ColorwayBinder2 slot0 = new ColorwayBinder2(0);
   public static final ColorwayBinder2 slot1 = new ColorwayBinder2(1);

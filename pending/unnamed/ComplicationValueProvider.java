@@ -15,12 +15,13 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Computes one value from source when invoked. The mode selects both the value and the type source
  * is cast to, so a source of the wrong type fails with ClassCastException.
  */
-public final class ComplicationValueProvider extends LambdaBase implements MessageSupplier2 {
+public final class ComplicationValueProvider extends Lambda implements MessageSupplier2 {
     private final int mode;
 
     final Object source;

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback selected by index. Cases 0 to 3 serve as element filters assigned to
  * ComplicationSlotsSettingBuilder.elementFilter by ElementLayoutInitializer. The rest delegate to
  * the digit helpers.
  */
-final class ComplicationVisibilityFilter extends LambdaBase implements TwoArgFunction {
+final class ComplicationVisibilityFilter extends Lambda implements TwoArgFunction {
     public static final ComplicationVisibilityFilter INDEX_0 = new ComplicationVisibilityFilter(0);
     public static final ComplicationVisibilityFilter INDEX_1 = new ComplicationVisibilityFilter(1);
     public static final ComplicationVisibilityFilter INDEX_10 = new ComplicationVisibilityFilter(10);

@@ -10,13 +10,14 @@ import com.google.android.wearable.watchface.orbita.NumberWheel;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance runs one fixed action chosen by index, and the shared constants cover indices 0 to
  * 20. Several indices lead to the same helper, so read the switch to see what a constant actually
  * does.
  */
-public final class DialAction extends LambdaBase implements TwoArgFunction {
+public final class DialAction extends Lambda implements TwoArgFunction {
     private final int index;
 
     public static final DialAction dialDefault = new DialAction(0);

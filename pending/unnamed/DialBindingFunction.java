@@ -8,13 +8,14 @@ import com.google.android.wearable.watchface.orbita.InsetPathDrawable;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument bindings, each picked by id. PHASE_0 and PHASE_1 are the interactive and ambient
  * states of "half-dial-inset". Every id outside 0 to 19 fades the element out through the default
  * branch.
  */
-public final class DialBindingFunction extends LambdaBase implements TwoArgFunction {
+public final class DialBindingFunction extends Lambda implements TwoArgFunction {
     public static final DialBindingFunction PHASE_20 = new DialBindingFunction(20);
     public static final DialBindingFunction PHASE_19 = new DialBindingFunction(19);
     public static final DialBindingFunction PHASE_18 = new DialBindingFunction(18);

@@ -9,13 +9,14 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Ci
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.PathDrawable;
 import com.google.android.wearable.watchface.orbita.InsetPathDrawable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument counterpart of DialStateSetup. Each id either configures one element builder or
  * returns an animator. The STEP_n constants are the shared instances. Every id outside 0 to 19
  * runs the default branch, which builds the "vector-indices-rect-tb-small-id" image.
  */
-public final class DialConfigurer extends LambdaBase implements OneArgFunction {
+public final class DialConfigurer extends Lambda implements OneArgFunction {
     public static final DialConfigurer STEP_20 = new DialConfigurer(20);
     public static final DialConfigurer STEP_19 = new DialConfigurer(19);
     public static final DialConfigurer STEP_18 = new DialConfigurer(18);

@@ -7,13 +7,14 @@ import android.support.wearable.complications.ComplicationText;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single class holding five behaviours, picked by the variant. The fields hold different types
  * per variant, so invoke's casts throw ClassCastException if the variant does not match the
  * constructor used.
  */
-public final class DigitLayoutAction extends LambdaBase implements TwoArgFunction {
+public final class DigitLayoutAction extends Lambda implements TwoArgFunction {
     final Object second;
     final Object first;
     final Object third;

@@ -4,12 +4,13 @@ import android.graphics.Typeface;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers four layout styles. The hour typefaces are used twice, for variants 8 and 9. The
  * minute typefaces go to variant 10 and the second typefaces to variant 11.
  */
-final class DigitTypefaceConfigurer extends LambdaBase implements OneArgFunction {
+final class DigitTypefaceConfigurer extends Lambda implements OneArgFunction {
     final Typeface hourAmbientTypeface;
     final Typeface hourInteractiveTypeface;
     final List hourTransitionTypefaces;

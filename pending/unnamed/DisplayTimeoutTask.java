@@ -5,8 +5,9 @@ import android.graphics.drawable.Icon;
 import android.text.format.DateFormat;
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DisplayTimeoutTask extends LambdaBase
+public final class DisplayTimeoutTask extends Lambda
     implements LayerStyle
 {
 

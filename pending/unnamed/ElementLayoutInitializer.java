@@ -4,13 +4,14 @@ import android.graphics.RectF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.VectorImage;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument builder callback. Each index configures a different element or settings object
  * passed as obj and returns Unit. The cast in each case fixes the type a caller must pass for that
  * index; any other type throws ClassCastException.
  */
-final class ElementLayoutInitializer extends LambdaBase implements OneArgFunction {
+final class ElementLayoutInitializer extends Lambda implements OneArgFunction {
     public static final ElementLayoutInitializer INDEX_0 = new ElementLayoutInitializer(0);
     public static final ElementLayoutInitializer INDEX_1 = new ElementLayoutInitializer(1);
     public static final ElementLayoutInitializer INDEX_10 = new ElementLayoutInitializer(10);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configuration callbacks for watch face builders. The index given at construction picks the case
  * of invoke that runs. An argument of the wrong type for that case throws ClassCastException.
  */
-public final class ElementModifiers extends LambdaBase implements OneArgFunction {
+public final class ElementModifiers extends Lambda implements OneArgFunction {
 
     private final int index;
     /**

@@ -5,12 +5,13 @@ import android.graphics.RectF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Twenty-one one-argument actions selected by kind. They build opacity animators, configure
  * complication factories, and assemble the layout setting and a background image.
  */
-public final class ElementUnaryAction extends LambdaBase implements OneArgFunction {
+public final class ElementUnaryAction extends Lambda implements OneArgFunction {
     public static final ElementUnaryAction ACTION_20 = new ElementUnaryAction(20);
     public static final ElementUnaryAction ACTION_19 = new ElementUnaryAction(19);
     public static final ElementUnaryAction ACTION_18 = new ElementUnaryAction(18);

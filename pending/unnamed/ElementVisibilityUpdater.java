@@ -9,13 +9,14 @@ import com.google.android.wearable.watchface.common.StandardDateElement;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument counterpart of ElementConfigurer: each ACTION_n is a shared, stateless instance,
  * and its index picks a branch. Most branches change only obj, but obj2 is still cast. It must
  * therefore be a Map, or a WatchFaceModel in cases 14 to 18, or the cast throws.
  */
-public final class ElementVisibilityUpdater extends LambdaBase implements TwoArgFunction {
+public final class ElementVisibilityUpdater extends Lambda implements TwoArgFunction {
     public static final ElementVisibilityUpdater ACTION_20 = new ElementVisibilityUpdater(20);
     public static final ElementVisibilityUpdater ACTION_19 = new ElementVisibilityUpdater(19);
     public static final ElementVisibilityUpdater ACTION_18 = new ElementVisibilityUpdater(18);

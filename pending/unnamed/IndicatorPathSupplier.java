@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.graphics.PointF;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the indicator clip property for angle. mode only chooses where the watch-face center
  * comes from: 0 reads the dimensions field, 1 calls getCurrentDimensions(), and any other value
  * reads CircleHandRenderer.geometry.
  */
-public final class IndicatorPathSupplier extends LambdaBase implements Supplier2 {
+public final class IndicatorPathSupplier extends Lambda implements Supplier2 {
     private final int mode;
     final ArcComplicationSlot owner;
     final float angle;

@@ -5,12 +5,13 @@ import com.google.android.wearable.watchface.pilotbold.PilotBoldTextElement;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument styling callbacks chosen by the index given at construction. Each case casts both
  * arguments to the types it expects.
  */
-public final class InfoLayoutStyler extends LambdaBase implements TwoArgFunction {
+public final class InfoLayoutStyler extends Lambda implements TwoArgFunction {
 
     private final int index;
     public static final InfoLayoutStyler STYLER_6 = new InfoLayoutStyler(6);

@@ -7,13 +7,14 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument actions picked by index. Most configure the builder passed in and return
  * Unit.INSTANCE. Index 20 (ACTION_20) and any unknown index take the default branch, which
  * casts input to TimeDigitSlot.
  */
-public final class LayoutActions extends LambdaBase implements OneArgFunction {
+public final class LayoutActions extends Lambda implements OneArgFunction {
    public static final LayoutActions ACTION_20;
    public static final LayoutActions FIFTH_MARKER;
    public static final LayoutActions FOURTH_MARKER;

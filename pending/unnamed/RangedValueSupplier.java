@@ -1,6 +1,8 @@
 package unnamed;
 
-final class RangedValueSupplier extends LambdaBase implements LayerStyle {
+import kotlin.jvm.internal.Lambda;
+
+final class RangedValueSupplier extends Lambda implements LayerStyle {
     /**
      * Index 0 yields a fixed value of 1.0; any other index yields the current ramp value.
      */

@@ -5,12 +5,13 @@ import android.graphics.RectF;
 
 import java.time.ZonedDateTime;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default on-draw handler for hands without their own. The rotation arrives as a Number in
  * degrees, as canvas.rotate expects.
  */
-final class RotatedDrawHandler extends LambdaBase<Object> implements DrawHandler6 {
+final class RotatedDrawHandler extends Lambda<Object> implements DrawHandler6 {
     final PaintElement drawable;
 
     public RotatedDrawHandler(PaintElement paintElement) {

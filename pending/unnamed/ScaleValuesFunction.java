@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 writes into owner.startTextStyles and any other index writes into endTextStyles. The key
  * is obj, and the value is obj2 times scale.
  */
-final class ScaleValuesFunction extends LambdaBase implements lvo {
+final class ScaleValuesFunction extends Lambda implements lvo {
     private final int index;
     final /* synthetic */ ArcComplicationSlot owner;
     final /* synthetic */ float scale;

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SegmentFactory extends LambdaBase implements LayerStyle {
+import kotlin.jvm.internal.Lambda;
+
+final class SegmentFactory extends Lambda implements LayerStyle {
     final /* synthetic */ ColorRampState owner;
     final /* synthetic */ float scale;
     final /* synthetic */ int startAngle;

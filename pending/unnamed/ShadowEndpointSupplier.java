@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.graphics.PointF;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the offload rotation for the ranged value's end dot. It returns null when the ranged
  * state has no ramp, and the dot is then drawn without a transform.
  */
-final class ShadowEndpointSupplier extends LambdaBase implements LayerStyle {
+final class ShadowEndpointSupplier extends Lambda implements LayerStyle {
     final RangedValueState rangedState;
     final ArcComplicationRenderer renderer;
     final ScalableMovableBounds bounds;

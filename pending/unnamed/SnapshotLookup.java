@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.Pair;
  * casts to: SnapshotCompat for 0–2, StandardTimeElement for 9, and Context for every other type.
  * Any other target throws ClassCastException.
  */
-public final class SnapshotLookup extends LambdaBase implements LayerStyle {
+public final class SnapshotLookup extends Lambda implements LayerStyle {
   final Object target;
   private final int type;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.graphics.PointF;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the offload rotation for the goal arc's end dot. It returns null when goal progress has
  * no ramp, and the dot is then drawn without a transform.
  */
-final class StrokeEndpointSupplier extends LambdaBase implements LayerStyle {
+final class StrokeEndpointSupplier extends Lambda implements LayerStyle {
     final ArcComplicationRenderer renderer;
     final ScalableMovableBounds bounds;
     final float totalAngle;

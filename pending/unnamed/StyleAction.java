@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * context holds a Context, but codes 7, 8, 12 and 14 need a Typeface, and the wrong kind throws
  * ClassCastException on invoke.
  */
-public final class StyleAction extends LambdaBase implements OneArgFunction {
+public final class StyleAction extends Lambda implements OneArgFunction {
     private final int arityVal;
     final Object context;
 

@@ -31,13 +31,14 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument function whose behaviour is picked by type. Each case casts source to what it
  * needs, so a mismatched type and source throws ClassCastException. Every type above 19 falls to
  * the default case.
  */
-public final class StyleApplyLambda extends LambdaBase implements TwoArgFunction {
+public final class StyleApplyLambda extends Lambda implements TwoArgFunction {
     private final int type;
     final Object source;
 

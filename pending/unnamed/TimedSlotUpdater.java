@@ -3,8 +3,9 @@ package unnamed;
 import java.time.Instant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class TimedSlotUpdater extends LambdaBase implements Function1 {
+final class TimedSlotUpdater extends Lambda implements Function1 {
     final int slot;
     final int x;
     final int y;

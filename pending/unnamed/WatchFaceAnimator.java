@@ -10,12 +10,13 @@ import java.time.ZonedDateTime;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves as many one-argument callbacks. Each ACTION_n constant is a shared, stateless
  * instance whose index selects a branch, and the cast in that branch fixes what obj must be.
  */
-public final class WatchFaceAnimator extends LambdaBase implements OneArgFunction {
+public final class WatchFaceAnimator extends Lambda implements OneArgFunction {
     public static final WatchFaceAnimator ACTION_20 = new WatchFaceAnimator(20);
     public static final WatchFaceAnimator ACTION_19 = new WatchFaceAnimator(19);
     public static final WatchFaceAnimator ACTION_18 = new WatchFaceAnimator(18);

@@ -12,6 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ import kotlin.Unit;
  * 6–7, a Context for 8–11, 18, 19 and the default, a BoundsMatrixTracker for 12–13, an
  * ElementBuilder for 14–15 and the typeface map for 16–17.
  */
-public final class WatchFaceConfigLambda extends LambdaBase implements OneArgFunction {
+public final class WatchFaceConfigLambda extends Lambda implements OneArgFunction {
     private final int kind;
     final Object payload;
 

@@ -11,6 +11,7 @@ import com.google.android.wearable.watchface.pilotbold.PilotBoldTextElement;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behavior is chosen by caseId. The payload's expected type depends on
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * LazyRef for 13 and 14. Cases 0, 11 and 16 only pass the payload on to StyleConfigurer,
  * and the cases that create them pass a Context.
  */
-public final class WatchFaceConfigurator extends LambdaBase implements OneArgFunction {
+public final class WatchFaceConfigurator extends Lambda implements OneArgFunction {
     private final int caseId;
     final Object payload;
 

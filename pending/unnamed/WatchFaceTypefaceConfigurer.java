@@ -5,12 +5,13 @@ import android.graphics.Typeface;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds the colorways, then the complication slot layout style built from the nine typeface
  * arguments.
  */
-public final class WatchFaceTypefaceConfigurer extends LambdaBase implements OneArgFunction {
+public final class WatchFaceTypefaceConfigurer extends Lambda implements OneArgFunction {
     final Context context;
     final Typeface hourAmbientTypeface;
     final Typeface hourInteractiveTypeface;

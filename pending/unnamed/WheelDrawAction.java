@@ -7,11 +7,12 @@ import com.google.android.wearable.watchface.orbita.NumberWheel;
 
 import java.time.ZonedDateTime;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless action shared through INSTANCE.
  */
-final class WheelDrawAction extends LambdaBase implements SixArgFunction {
+final class WheelDrawAction extends Lambda implements SixArgFunction {
     public static final WheelDrawAction INSTANCE = new WheelDrawAction();
 
     @Override

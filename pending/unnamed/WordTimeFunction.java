@@ -5,12 +5,13 @@ import android.content.Context;
 import java.lang.reflect.Constructor;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class whose behaviour is chosen by variant. captured must have the type that
  * variant casts it to: Context, String, Constructor, Continuation or OneArgFunction.
  */
-public final class WordTimeFunction extends LambdaBase implements OneArgFunction {
+public final class WordTimeFunction extends Lambda implements OneArgFunction {
     private final int variant;
     final Object captured;
 

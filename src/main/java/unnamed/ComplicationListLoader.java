@@ -6,11 +6,13 @@ import android.support.wearable.complications.ComplicationData;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds ComplicationData from a Parcelable array in bundle. The argument names the array, and key
  * names the int read from each entry, with defaultValue used when that key is absent.
  */
-final class ComplicationListLoader extends LambdaBase implements OneArgFunction {
+final class ComplicationListLoader extends Lambda implements OneArgFunction {
     public ComplicationListLoader(Bundle bundle, String str, int r3) {
         super(1);
         this.bundle = bundle;

@@ -8,12 +8,13 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Ci
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for twenty-one shared two-argument actions. The index chosen at construction selects
  * the branch in invoke.
  */
-final class DrawAction extends LambdaBase implements TwoArgFunction{
+final class DrawAction extends Lambda implements TwoArgFunction{
     public static final DrawAction ACTION_20;
     public static final DrawAction ACTION_19;
     public static final DrawAction ACTION_18;

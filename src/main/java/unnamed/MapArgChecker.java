@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All three modes act alike: they null-check the element and the map, cast them, and return Unit.
  * TidalPoolElementFactory uses them as fallbacks for unset state functions.
  */
-final class MapArgChecker extends LambdaBase implements TwoArgFunction {
+final class MapArgChecker extends Lambda implements TwoArgFunction {
     private final int mode;
 
     public static final MapArgChecker CONFIG_2 = new MapArgChecker(2);

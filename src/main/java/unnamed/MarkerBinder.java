@@ -4,13 +4,14 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Bi
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handlers are consumed by ElementConfigurator in consecutive runs of four, for style,
  * interactive, ambient and ambient-lite state. Renumbering a case here shifts which element and
  * state it serves.
  */
-public final class MarkerBinder extends LambdaBase implements TwoArgFunction {
+public final class MarkerBinder extends Lambda implements TwoArgFunction {
 
   public static final MarkerBinder slot0 = new MarkerBinder(0);
   public static final MarkerBinder slot1 = new MarkerBinder(1);

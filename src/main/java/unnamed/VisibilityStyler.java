@@ -6,11 +6,12 @@ import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Styling callbacks that apply layout modes, colorways and visibility to watch face elements.
  */
-public final class VisibilityStyler extends LambdaBase implements TwoArgFunction {
+public final class VisibilityStyler extends Lambda implements TwoArgFunction {
 
     public static final VisibilityStyler STYLER_20 = new VisibilityStyler(20);
     public static final VisibilityStyler STYLER_19 = new VisibilityStyler(19);
