@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.graphics.PointF;
+import kotlin.jvm.internal.Lambda;
 
-final class ArcIconFactory extends fay implements ezq {
+final class ArcIconFactory extends Lambda implements ezq {
     final BulbCompSlotElement owner;
     final float radius;
     final float startAngle;

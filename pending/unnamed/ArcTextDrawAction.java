@@ -4,12 +4,13 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.RectF;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * target and payload swap roles by kind. Kinds 0 and 1 hold the canvas in target and a RectF in
  * payload. The other kinds hold the String in target and the canvas in payload.
  */
-final class ArcTextDrawAction extends fay implements fab {
+final class ArcTextDrawAction extends Lambda implements fab {
     private final int kind;
     final float posX;
     final float posY;

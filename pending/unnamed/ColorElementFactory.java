@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ColorElementFactory extends fay implements ezq {
+import kotlin.jvm.internal.Lambda;
+
+final class ColorElementFactory extends Lambda implements ezq {
     final BulbCompSlotElement owner;
     final float centerX;
     final float centerY;

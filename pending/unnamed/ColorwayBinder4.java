@@ -6,13 +6,14 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Li
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument handler. Modes 0 to 12 apply element states for the builders in
  * ElementSetupFunction. Modes 13 to 16 and the default drive Lottie layers. Modes 17 to 19 apply
  * complication layout choices to the watch face model.
  */
-final class ColorwayBinder4 extends fay implements faf {
+final class ColorwayBinder4 extends Lambda implements faf {
     public static final ColorwayBinder4 instance20 = new ColorwayBinder4(20);
     public static final ColorwayBinder4 instance19 = new ColorwayBinder4(19);
     public static final ColorwayBinder4 instance18 = new ColorwayBinder4(18);

@@ -6,13 +6,14 @@ import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several unrelated actions. kind picks the branch in a, and the four Object
  * fields hold different types per kind, so each constructor must be paired with a kind whose
  * branch casts its fields to matching types.
  */
-public final class DigitsDrawAction extends fay implements fab {
+public final class DigitsDrawAction extends Lambda implements fab {
     private final int kind;
     final Object renderer;
     final Object bitmap;

@@ -6,10 +6,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * super(2) matches the two-argument a method.
  */
-final class ElementColorBinder extends fay implements faf {
+final class ElementColorBinder extends Lambda implements faf {
 	public static final ElementColorBinder variant20 = new ElementColorBinder(20);
 	public static final ElementColorBinder variant19 = new ElementColorBinder(19);
 	public static final ElementColorBinder variant18 = new ElementColorBinder(18);

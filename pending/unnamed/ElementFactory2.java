@@ -5,8 +5,9 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Lambda;
 
-public final class ElementFactory2 extends fay implements ezq {
+public final class ElementFactory2 extends Lambda implements ezq {
 	final int index;
 	final Paint paint;
 	final CenteredStringBindings bindings;

@@ -12,13 +12,14 @@ import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 import java.time.Duration;
 import java.time.ZonedDateTime;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument setup function. The mode selects a builder configuration block, an animator factory
  * or a time-to-progress mapping. Builders reference instances of this class, ElementStateAction
  * and ColorwayBinder4 by number, so each mode's meaning is part of that wiring.
  */
-public final class ElementSetupFunction extends fay implements Callback {
+public final class ElementSetupFunction extends Lambda implements Callback {
     public static final ElementSetupFunction instance20 = new ElementSetupFunction(20);
     public static final ElementSetupFunction instance19 = new ElementSetupFunction(19);
     public static final ElementSetupFunction instance18 = new ElementSetupFunction(18);

@@ -5,13 +5,14 @@ import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument handler applied to an element together with the current style settings map. The
  * builders in ElementSetupFunction register these static instances directly, so renumbering a mode
  * changes what every registration does. Any mode outside 0 to 19 takes the default branch.
  */
-final class ElementStateAction extends fay implements BiCallback {
+final class ElementStateAction extends Lambda implements BiCallback {
     public static final ElementStateAction instance20 = new ElementStateAction(20);
     public static final ElementStateAction instance19 = new ElementStateAction(19);
     public static final ElementStateAction instance18 = new ElementStateAction(18);

@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many configuration callbacks. kind picks the branch in a(), and target must
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * Typeface for 12 to 18. The default branch accepts any object and hands it to StyleApplyLambda. A
  * mismatched pair is not caught here; it fails with ClassCastException only when a() runs.
  */
-public final /* synthetic */ class FaceConfigLambda extends fay implements Callback {
+public final /* synthetic */ class FaceConfigLambda extends Lambda implements Callback {
     private final int kind;
     final Object target;
 

@@ -16,12 +16,13 @@ import com.google.android.wearable.watchface.bolddigital.BoldDigitalTimeElement;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * super(1) matches the one-argument a method; the two-argument binders in this package pass 2
  * instead.
  */
-public final class IndicesStyler extends fay implements fab {
+public final class IndicesStyler extends Lambda implements fab {
 	/**
 	 * Each field is the only instance used for its case number, and the builder cases refer to
 	 * them by field; for example, case 4 hands variant2 and variant3 to its builder.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Lambda;
 
-final class ProgressBarFactory extends fay implements ezq {
+final class ProgressBarFactory extends Lambda implements ezq {
     final BulbCompSlotElement owner;
     final float size;
     final float thickness;

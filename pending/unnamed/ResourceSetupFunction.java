@@ -6,13 +6,14 @@ import java.time.ZonedDateTime;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument setup function for complication renderers, the two Lottie backgrounds, the
  * complication layout options and the colorway list. Mode 14 and any unknown mode take the default
  * branch.
  */
-public final class ResourceSetupFunction extends fay implements Callback {
+public final class ResourceSetupFunction extends Lambda implements Callback {
     public static final ResourceSetupFunction instance14 = new ResourceSetupFunction(14);
     public static final ResourceSetupFunction instance13 = new ResourceSetupFunction(13);
     public static final ResourceSetupFunction instance12 = new ResourceSetupFunction(12);

@@ -7,9 +7,10 @@ import android.graphics.Typeface;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Configuration lambda; {@code caseIndex} selects which builder block runs on the receiver. */
-public final class StyleConfigurer extends fay implements fab {
+public final class StyleConfigurer extends Lambda implements fab {
     /**
      * Read as a different type per case: a Context in the model, schema, source and option cases,
      * an ewm in cases 10 and 15, and a Typeface in 18, 19 and the default. A wrong type fails with

@@ -4,12 +4,13 @@ import android.graphics.Paint;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the hour-digits clock element. Fixed id, bounds, color, alignment and size are set first,
  * then values are taken from the six providers.
  */
-public final class WatchFaceTextConfigurator extends fay implements fab {
+public final class WatchFaceTextConfigurator extends Lambda implements fab {
 	public WatchFaceTextConfigurator(LazyRef label, LazyRef textSize, LazyRef textColor, LazyRef shadowRadius, LazyRef shadowColor, LazyRef shadowOffsets) {
 		super(1);
 		this.label = label;

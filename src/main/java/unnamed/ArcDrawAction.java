@@ -3,12 +3,13 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 draws through drawRectOrRoundRect with one radius. Other kinds pass both radii to
  * drawRoundRect.
  */
-final class ArcDrawAction extends fay implements fab {
+final class ArcDrawAction extends Lambda implements fab {
     private final int kind;
     final float left;
     final float top;

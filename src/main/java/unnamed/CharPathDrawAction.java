@@ -3,12 +3,13 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Path;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 converts the chars to a String for offloadTextOnPath. Other kinds pass the array straight
  * to drawCharsOnPath.
  */
-final class CharPathDrawAction extends fay implements fab {
+final class CharPathDrawAction extends Lambda implements fab {
     private final int kind;
     final OffloadCanvas renderer;
     final char[] chars;

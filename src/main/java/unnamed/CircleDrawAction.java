@@ -3,11 +3,12 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 strokes a circle outline. Every other kind draws a filled circle.
  */
-final class CircleDrawAction extends fay implements fab {
+final class CircleDrawAction extends Lambda implements fab {
     private final int kind;
     final OffloadCanvas renderer;
     final float centerX;

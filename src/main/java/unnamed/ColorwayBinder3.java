@@ -16,8 +16,9 @@ import com.google.android.wearable.watchface.bolddigital.BoldDigitalTimeElement;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColorwayBinder3 extends fay implements faf {
+public final class ColorwayBinder3 extends Lambda implements faf {
 	public static final ColorwayBinder3 variant20 = new ColorwayBinder3(20);
 	public static final ColorwayBinder3 variant19 = new ColorwayBinder3(19);
 	public static final ColorwayBinder3 variant18 = new ColorwayBinder3(18);

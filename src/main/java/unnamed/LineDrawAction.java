@@ -3,12 +3,13 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the drawing call. Kind 0 draws only axis-aligned lines, converting them to
  * rectangles.
  */
-final class LineDrawAction extends fay implements fab {
+final class LineDrawAction extends Lambda implements fab {
     private final int kind;
     final OffloadCanvas renderer;
     final float startX;

@@ -3,11 +3,12 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Path;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 routes through offloadTextOnPath. Other kinds use drawPathText.
  */
-final class PathTextDrawAction extends fay implements fab {
+final class PathTextDrawAction extends Lambda implements fab {
     private final int kind;
     final OffloadCanvas renderer;
     final String text;

@@ -3,12 +3,13 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred rectangle draw: geometry is fixed at construction, and the Paint arrives later as the
  * single argument to a.
  */
-final class RectDrawAction extends fay implements fab {
+final class RectDrawAction extends Lambda implements fab {
     final OffloadCanvas renderer;
     final RectF bounds;
     final float startX;

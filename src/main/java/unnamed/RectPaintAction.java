@@ -3,12 +3,13 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws with the paint captured at construction. The argument passed to a is only null-checked and
  * otherwise unused.
  */
-final class RectPaintAction extends fay implements fab {
+final class RectPaintAction extends Lambda implements fab {
     final OffloadCanvas renderer;
     final RectF bounds;
     final float startX;

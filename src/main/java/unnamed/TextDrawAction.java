@@ -3,11 +3,12 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.PointF;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * text must match the kind: String for 0 and 1, CharSequence for 2 and 3, char[] for the rest.
  */
-final class TextDrawAction extends fay implements fab {
+final class TextDrawAction extends Lambda implements fab {
     private final int kind;
     final OffloadCanvas renderer;
     final Object text;
