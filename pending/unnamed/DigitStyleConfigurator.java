@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class whose behavior is picked by variant in apply. The three Object fields hold
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * works with the variants that expect its constructor's layout; a mismatch fails with
  * ClassCastException when apply runs.
  */
-public final class DigitStyleConfigurator extends ArityFunction implements Callback {
+public final class DigitStyleConfigurator extends Lambda implements Callback {
     final Object tertiary;
     final Object primary;
     final Object secondary;

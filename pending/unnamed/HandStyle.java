@@ -7,13 +7,14 @@ import android.graphics.RectF;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function whose behaviour is fixed by styleId. Most ids configure the builder passed
  * in and return Unit.INSTANCE. Ids 11, 12, 14 and 15 return whatever the fade helper returns.
  * Passing an object of the wrong type for the id throws ClassCastException.
  */
-final class HandStyle extends ArityFunction implements OneArgFunction {
+final class HandStyle extends Lambda implements OneArgFunction {
     public static final HandStyle handStyle20;
     public static final HandStyle handStyle19;
     public static final HandStyle handStyle18;

@@ -8,13 +8,14 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function chosen by styleId. It builds hour-hand dials, their outline and fill
  * rectangles, two on/off settings and typeface animators. Ids 13 and 15 have no shared field, and
  * id 13 is built anew in case 15.
  */
-public final class HourHandStyle extends ArityFunction implements OneArgFunction {
+public final class HourHandStyle extends Lambda implements OneArgFunction {
     public static final HourHandStyle hourStyle20;
     public static final HourHandStyle hourStyle19;
     public static final HourHandStyle hourStyle18;

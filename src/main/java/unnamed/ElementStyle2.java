@@ -4,13 +4,14 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument binder chosen by styleId. It takes an element and a colourway map. Id 20 and any
  * other unlisted id reach the default branch. Ids 8, 9 and 11 require a RectangularElement as the
  * first argument.
  */
-public final class ElementStyle2 extends ArityFunction implements TwoArgFunction
+public final class ElementStyle2 extends Lambda implements TwoArgFunction
 {
     public static final ElementStyle2 elementStyle0;
     public static final ElementStyle2 elementStyle1;

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.graphics.RectF;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** TickStyleCatalog's primary/secondary tick image setup: resource, name, bounds and parent bounds of a tick bitmap builder (split from DigitStyleConfigurator variants 0, 2). */
-public final class TickImageConfigurer extends ArityFunction implements Callback {
+public final class TickImageConfigurer extends Lambda implements Callback {
     final Object tertiary;
     final Object primary;
     final Object secondary;
