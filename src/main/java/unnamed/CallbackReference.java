@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * kind 0 and kind 1 pass a non-null string to parseComplicationId. Any other kind treats the
  * argument as a Throwable for ThrowableHandler.
  */
-public final class CallbackReference extends FunctionReferenceBase implements Callback {
+public final class CallbackReference extends FunctionReferenceImpl implements Callback {
     private final int kind;
 
     public CallbackReference(Object obj, int i) {

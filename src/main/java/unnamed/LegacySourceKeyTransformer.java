@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Forwards to the same method as SourceKeyTransformer, so both give identical results.
  */
-final class LegacySourceKeyTransformer extends FunctionReferenceBase implements Callback {
+final class LegacySourceKeyTransformer extends FunctionReferenceImpl implements Callback {
     public static final LegacySourceKeyTransformer INSTANCE = new LegacySourceKeyTransformer();
 
     public LegacySourceKeyTransformer() {

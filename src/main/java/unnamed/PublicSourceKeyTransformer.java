@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class PublicSourceKeyTransformer extends FunctionReferenceBase implements ApplyCallback {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class PublicSourceKeyTransformer extends FunctionReferenceImpl implements ApplyCallback {
     public static final PublicSourceKeyTransformer INSTANCE = new PublicSourceKeyTransformer();
 
     public PublicSourceKeyTransformer() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Singleton callback that forwards a String to OffloadSourceKeys.sourceKeyTransformer. Non-String
  * input throws ClassCastException.
  */
-public final class SourceKeyTransformer extends FunctionReferenceBase implements Callback {
+public final class SourceKeyTransformer extends FunctionReferenceImpl implements Callback {
     public static final SourceKeyTransformer INSTANCE = new SourceKeyTransformer();
 
     public SourceKeyTransformer() {

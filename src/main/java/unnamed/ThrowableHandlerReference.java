@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** A function reference to ThrowableHandler.invoke(Throwable) (CallbackReference's char[] overload and default kind, moved out; nothing constructs it yet). */
-public final class ThrowableHandlerReference extends FunctionReferenceBase implements Callback {
+public final class ThrowableHandlerReference extends FunctionReferenceImpl implements Callback {
     private final int kind;
 
     /**
