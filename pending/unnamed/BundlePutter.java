@@ -4,13 +4,14 @@ import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument function reference bound to receiver. The constructor chosen fixes only the owner,
- * name and signature reported through FunctionReference. invoke dispatches on kind alone, so
+ * name and signature reported through FunctionReferenceImpl. invoke dispatches on kind alone, so
  * callers must pair each constructor with a kind whose branch calls that same member.
  */
-public final class BundlePutter extends FunctionReference implements TwoArgFunction {
+public final class BundlePutter extends FunctionReferenceImpl implements TwoArgFunction {
     // Selects the referenced function; the array parameters of the constructors only pick the overload.
     private final int kind;
 

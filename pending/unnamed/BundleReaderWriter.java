@@ -6,13 +6,14 @@ import java.io.ObjectOutputStream;
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One-argument function reference. Kinds 0 to 15 read from a Bundle, 16 to 19 write to an
  * ObjectOutputStream, and any other kind notifies observers. The constructor sets only the
  * reported member; kind alone selects the branch.
  */
-public final class BundleReaderWriter extends FunctionReference implements OneArgFunction {
+public final class BundleReaderWriter extends FunctionReferenceImpl implements OneArgFunction {
     public BundleReaderWriter(Object receiver, int kind, float[][][] marker) {
         super(1, receiver, ObjectOutputHelper.class, "writeFloatArray", "writeFloatArray(Ljava/io/ObjectOutputStream;[F)V", 1);
         this.kind = kind;

@@ -3,13 +3,14 @@ package unnamed;
 import com.google.android.clockwork.pele.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts four untyped arguments to the service's complicationDataUpdatedCallback. A null view,
  * slot or data throws NullPointerException before the service is called, and a null flag throws
  * while unboxing.
  */
-final class ComplicationDataCallback extends FunctionReference implements ComposeFunction4 {
+final class ComplicationDataCallback extends FunctionReferenceImpl implements ComposeFunction4 {
     public ComplicationDataCallback(Object receiver) {
         super(4, receiver, KoruWatchFaceService.class, "complicationDataUpdatedCallback", "complicationDataUpdatedCallback(Lcom/google/android/clockwork/pele/View;Ljava/lang/String;ZLandroidx/wear/watchface/complications/data/ComplicationData;)V", 0);
     }

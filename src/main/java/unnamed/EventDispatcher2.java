@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function reference whose behaviour depends only on kind: each constructor sets just the
  * reported name and signature. Kind 0 invalidates a resource, 1 forwards a data update, 2 reports
  * an ambient change, and others may start the orientation sensor.
  */
-public final class EventDispatcher2 extends FunctionReference implements Callback {
+public final class EventDispatcher2 extends FunctionReferenceImpl implements Callback {
     private final int kind;
 
     public EventDispatcher2(Object receiver, int kind) {
