@@ -6,6 +6,7 @@ import java.io.PrintWriter;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function reference whose kind picks the body in a(). Kind 0 dumps service state, 1 handles a
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * constructor only chooses the reference metadata passed to super, so kind must match the receiver
  * type that its branch casts to.
  */
-public final /* synthetic */ class ServiceCallbacks extends faw implements fab {
+public final /* synthetic */ class ServiceCallbacks extends FunctionReferenceImpl implements fab {
     private final int kind;
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SourceKeyTransformerA extends faw implements fab {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SourceKeyTransformerA extends FunctionReferenceImpl implements fab {
     /**
      * Shared instance. The superclass arguments name OffloadSourceKeys.sourceKeyTransformer and its
      * String-to-String descriptor.

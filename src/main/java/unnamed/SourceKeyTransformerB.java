@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Behaves the same as SourceKeyTransformerA, but is package-private.
  */
-final class SourceKeyTransformerB extends faw implements fab {
+final class SourceKeyTransformerB extends FunctionReferenceImpl implements fab {
     public static final SourceKeyTransformerB INSTANCE = new SourceKeyTransformerB();
 
     public SourceKeyTransformerB() {
