@@ -10,12 +10,13 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Each constructor passes a different method name and signature to the superclass, but only kind
  * selects the branch in invoke.
  */
-public final class SwitchingFunction extends lwg implements Callback {
+public final class SwitchingFunction extends FunctionReferenceImpl implements Callback {
     private final int kind;
 
     public SwitchingFunction(Object obj, int i) {
@@ -74,7 +75,7 @@ public final class SwitchingFunction extends lwg implements Callback {
                 case 0: {
                     // Unboxing a null argument throws NullPointerException.
                     boolean booleanValue = ((Boolean) obj).booleanValue();
-                    ((ObjectOutputStream) this.e).writeBoolean(booleanValue);
+                    ((ObjectOutputStream) this.receiver).writeBoolean(booleanValue);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -82,13 +83,13 @@ public final class SwitchingFunction extends lwg implements Callback {
                     // Here and below, getClass() is a null check. A null argument fails with
                     // NullPointerException before anything is written.
                     values.getClass();
-                    ModifierFactory.writeIntArray((ObjectOutputStream) this.e, values);
+                    ModifierFactory.writeIntArray((ObjectOutputStream) this.receiver, values);
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     float[] values = (float[]) obj;
                     values.getClass();
-                    ObjectOutputStream objectOutputStream = (ObjectOutputStream) this.e;
+                    ObjectOutputStream objectOutputStream = (ObjectOutputStream) this.receiver;
                     objectOutputStream.getClass();
                     // The length prefix comes first so a reader knows how many floats follow. For
                     // example, {1.5f, 2f} writes 2, then 1.5f and 2f, which is 12 data bytes. An
@@ -105,13 +106,13 @@ public final class SwitchingFunction extends lwg implements Callback {
                 case 3: {
                     int[] values = (int[]) obj;
                     values.getClass();
-                    ModifierFactory.writeIntArray((ObjectOutputStream) this.e, values);
+                    ModifierFactory.writeIntArray((ObjectOutputStream) this.receiver, values);
                     return Unit.INSTANCE;
                 }
                 case 15: {
                     // Any Number is accepted and truncated by intValue().
                     int intValue = ((Number) obj).intValue();
-                    WatchFaceDslBaseService watchFaceDslBaseService = (WatchFaceDslBaseService) this.e;
+                    WatchFaceDslBaseService watchFaceDslBaseService = (WatchFaceDslBaseService) this.receiver;
                     WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", new RendererIntLogText(intValue, 0));
                     int state = watchFaceDslBaseService.rendererHelper.state;
                     // Only renderer states 1 and 3 trigger the offload update. Other states leave
@@ -124,16 +125,16 @@ public final class SwitchingFunction extends lwg implements Callback {
                 }
                 case 16: {
                     OptionProperties optionProperties = (OptionProperties) obj;
-                    return ((WfDslBaseService) this.e).getColorOptionPropertiesFromColorOption(optionProperties);
+                    return ((WfDslBaseService) this.receiver).getColorOptionPropertiesFromColorOption(optionProperties);
                 }
                 case 17: {
                     OptionProperties optionProperties = (OptionProperties) obj;
-                    return ((WfDslBaseService) this.e).getColorOptionPropertiesFromColorOption(optionProperties);
+                    return ((WfDslBaseService) this.receiver).getColorOptionPropertiesFromColorOption(optionProperties);
                 }
                 case 18: {
                     PrintWriter writer = (PrintWriter) obj;
                     writer.getClass();
-                    WfDslBaseService service = (WfDslBaseService) this.e;
+                    WfDslBaseService service = (WfDslBaseService) this.receiver;
                     // Sample output: "WatchFaceDslBaseService:", then "offloadLevel=<name>" and
                     // "koruTranslator=DISABLED", each indented by two spaces.
                     IndentingWriter indentingWriter = new IndentingWriter(writer, "  ");
@@ -152,7 +153,7 @@ public final class SwitchingFunction extends lwg implements Callback {
                 case 19: {
                     WatchFaceUtils event = (WatchFaceUtils) obj;
                     event.getClass();
-                    WatchFaceModel watchFaceModel = (WatchFaceModel) this.e;
+                    WatchFaceModel watchFaceModel = (WatchFaceModel) this.receiver;
                     Set set = WatchFaceModel.shortCodes;
                     // Events of any other type are ignored and leave pendingOffloads untouched.
                     if (event instanceof AmbientTransitionEvent) {
@@ -243,7 +244,7 @@ public final class SwitchingFunction extends lwg implements Callback {
                 default: {
                     ComplicationProviderEntry entry = (ComplicationProviderEntry) obj;
                     entry.getClass();
-                    ComplicationPickerViewModel complicationPickerViewModel = (ComplicationPickerViewModel) this.e;
+                    ComplicationPickerViewModel complicationPickerViewModel = (ComplicationPickerViewModel) this.receiver;
                     lwd.i(dkl.a(complicationPickerViewModel), null, 0, new SuspendLambdaImpl(entry, complicationPickerViewModel, null, 17), 3);
                     return Unit.INSTANCE;
                 }

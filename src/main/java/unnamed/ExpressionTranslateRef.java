@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * References to ProtoTilesAmbientExpressionTranslator's translateExpression overloads (kinds 4 to
  * 14 of SwitchingFunction): each formats one dynamic value type as an expression string. The
  * marker parameters only tell the overloads apart.
  */
-public final class ExpressionTranslateRef extends lwg implements Callback {
+public final class ExpressionTranslateRef extends FunctionReferenceImpl implements Callback {
     private final int kind;
 
     public ExpressionTranslateRef(Object obj, int i, int[] marker) {
@@ -46,57 +48,57 @@ public final class ExpressionTranslateRef extends lwg implements Callback {
                 // 10 all format with formatInt32.
                 DynamicInt32 expression = (DynamicInt32) obj;
                 expression.getClass();
-                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatInt32(expression);
+                return ((ProtoTilesAmbientExpressionTranslator) this.receiver).formatInt32(expression);
             }
             case 5: {
                 DynamicDuration expression = (DynamicDuration) obj;
                 expression.getClass();
-                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatDuration(expression);
+                return ((ProtoTilesAmbientExpressionTranslator) this.receiver).formatDuration(expression);
             }
             case 6: {
                 DynamicInstant expression = (DynamicInstant) obj;
                 expression.getClass();
-                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatInstant(expression);
+                return ((ProtoTilesAmbientExpressionTranslator) this.receiver).formatInstant(expression);
             }
             case 7: {
                 DynamicInt32 expression = (DynamicInt32) obj;
                 expression.getClass();
-                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatInt32(expression);
+                return ((ProtoTilesAmbientExpressionTranslator) this.receiver).formatInt32(expression);
             }
             case 8: {
                 FormattedValue expression = (FormattedValue) obj;
                 expression.getClass();
-                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatFloat(expression);
+                return ((ProtoTilesAmbientExpressionTranslator) this.receiver).formatFloat(expression);
             }
             case 9: {
                 FormattedValue expression = (FormattedValue) obj;
                 expression.getClass();
-                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatFloat(expression);
+                return ((ProtoTilesAmbientExpressionTranslator) this.receiver).formatFloat(expression);
             }
             case 10: {
                 DynamicInt32 expression = (DynamicInt32) obj;
                 expression.getClass();
-                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatInt32(expression);
+                return ((ProtoTilesAmbientExpressionTranslator) this.receiver).formatInt32(expression);
             }
             case 11: {
                 DynamicBool expression = (DynamicBool) obj;
                 expression.getClass();
-                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatBool(expression);
+                return ((ProtoTilesAmbientExpressionTranslator) this.receiver).formatBool(expression);
             }
             case 12: {
                 FormattedValue expression = (FormattedValue) obj;
                 expression.getClass();
-                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatFloat(expression);
+                return ((ProtoTilesAmbientExpressionTranslator) this.receiver).formatFloat(expression);
             }
             case 13: {
                 DynamicString expression = (DynamicString) obj;
                 expression.getClass();
-                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatString(expression);
+                return ((ProtoTilesAmbientExpressionTranslator) this.receiver).formatString(expression);
             }
             case 14: {
                 DynamicInstant expression = (DynamicInstant) obj;
                 expression.getClass();
-                return ((ProtoTilesAmbientExpressionTranslator) this.e).formatInstant(expression);
+                return ((ProtoTilesAmbientExpressionTranslator) this.receiver).formatInstant(expression);
             }
             default:
                 throw new IllegalArgumentException("ExpressionTranslateRef kind " + this.kind);
