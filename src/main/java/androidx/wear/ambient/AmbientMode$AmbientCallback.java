@@ -46,7 +46,7 @@ public final class AmbientMode$AmbientCallback {
             ProtoInputStream input = ProtoInputStream.newInstance(data, length);
             ProtoRegistry registry = ProtoRegistry.getEmptyRegistry();
             return SharedLibraryVersion.c(
-                    (DynamicFloatProto) DynamicFloatProto.parsePartialFrom(
+                    DynamicFloatProto.parsePartialFrom(
                             DynamicFloatProto.DEFAULT_INSTANCE, input, registry));
         } catch (IOException e) {
             // Parse failures reach callers as an unchecked exception, with the IOException kept as

@@ -185,7 +185,7 @@ public final class AmbientMode$AmbientController {
         // This walks from the end so that, if recycling drops entry i from the cache, the entries
         // not yet visited keep their indices.
         for (int i = size - 1; i >= 0; i--) {
-            ViewHolderBase holder = (ViewHolderBase) recycler.cachedViews.get(i);
+            ViewHolderBase holder = recycler.cachedViews.get(i);
             if (holder != null) {
                 int position = holder.position;
                 if (position >= positionStart && position < positionEnd) {
@@ -214,7 +214,7 @@ public final class AmbientMode$AmbientController {
         final int limit = recycler.cachedViews.size();
         int i = 0;
         while (i < limit) {
-            final ViewHolderBase holder2 = (ViewHolderBase) recycler.cachedViews.get(i);
+            final ViewHolderBase holder2 = recycler.cachedViews.get(i);
             if (holder2 != null && holder2.position >= positionStart) {
                 holder2.offsetPosition(itemCount, false);
             }
@@ -367,7 +367,7 @@ public final class AmbientMode$AmbientController {
             // Only enabled slots get an entry; the other slots are left out of the published map,
             // not mapped to null.
             if (((SlotConfig) iterator.getValue()).enabled) {
-                providerInfos.put(complicationIdKey, (DataSourceInfo) map.get(complicationIdKey));
+                providerInfos.put(complicationIdKey, map.get(complicationIdKey));
             }
         }
         ((WatchFaceEditorViewModel) a_2).state.providerInfo.setValue(providerInfos);

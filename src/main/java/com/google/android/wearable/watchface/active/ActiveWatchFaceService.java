@@ -66,7 +66,7 @@ public final class ActiveWatchFaceService extends KoruWatchFaceService {
                         // The option value is stored as bytes and compared as UTF-8 text.
                         // "Semantic" selects color-a and any other value selects color-d. A
                         // missing option leaves the fill unchanged.
-                        final byte[] array = (byte[]) watchFaceData2.getUserStyle().selectedOptions.get("COLORWAYS");
+                        final byte[] array = watchFaceData2.getUserStyle().selectedOptions.get("COLORWAYS");
                         if (array != null) {
                             final Charset utf_8 = StandardCharsets.UTF_8;
                             utf_8.getClass();

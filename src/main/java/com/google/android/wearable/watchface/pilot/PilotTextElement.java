@@ -181,7 +181,7 @@ public final class PilotTextElement extends DrawableElement {
 
             // Equals yPos, the glyph box's vertical centre, so the numeral turns about its own
             // middle.
-            float rotationCenterY = centeredOrigin + (float)tempBounds.exactCenterY();
+            float rotationCenterY = centeredOrigin + tempBounds.exactCenterY();
             canvas.rotate(rotation, xPos, rotationCenterY);
             canvas.drawText(displayedDigit, xPos, centeredOrigin, textProperties.paint);
             canvas.restore();

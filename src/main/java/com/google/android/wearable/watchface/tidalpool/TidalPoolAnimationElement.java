@@ -140,7 +140,7 @@ public final class TidalPoolAnimationElement extends DrawableElement {
         float position = (float) Math.floor(((float) (newElapsedTime.toMillis() % clipLengthMs.toMillis())) / clipLengthMs.toMillis() * frameCount);
         cellCount = pageCells;
         // Turns the frame into pages: frame 21 / 16 = 1.3125 is page 1, cell 5.
-        position = (float) ((int) ((float) position)) / (float) (cellCount * cellCount);
+        position = (float) ((int) position) / (float) (cellCount * cellCount);
         float pageFloor = (float) Math.floor((double) position);
         {
           int pageIndex;

@@ -952,26 +952,26 @@ public final class ChronographWatchFaceService
 
     private static final Map buildFaceLayers() {
         Pair[] pair2Array = new Pair[]{new Pair(BitmapFrame.BASE, CollectionUtils.listOfOne("base")), new Pair(BitmapFrame.COMPLICATIONS, CollectionUtils.listOfOne("complications")), new Pair(BitmapFrame.COMPLICATIONS_OVERLAY, CollectionUtils.listOfOne("complication-overlay"))};
-        return CollectionUtils.mapOf((Pair[])pair2Array);
+        return CollectionUtils.mapOf(pair2Array);
     }
 
     static {
         DEFAULT_INDEX = 0;
         // Complications each layout turns off while the chronograph is active.
         Pair[] pair2Array = new Pair[]{new Pair(IndicatorStyle.DEFAULT, CollectionUtils.listOfOne(ComplicationType2.STATIC_WEATHER_COMPLICATION)), new Pair(IndicatorStyle.BULB, CollectionUtils.listOfOne(ComplicationType2.BULB_COMPLICATION)), new Pair(IndicatorStyle.ARCS, CollectionUtils.listOf(new ComplicationType2[]{ComplicationType2.STATIC_WEATHER_COMPLICATION, ComplicationType2.NE_ARCS_COMPLICATION, ComplicationType2.SE_ARCS_COMPLICATION, ComplicationType2.SW_ARCS_COMPLICATION, ComplicationType2.NW_ARCS_COMPLICATION})), new Pair(IndicatorStyle.ARCS_AND_BULB, CollectionUtils.listOf(new ComplicationType2[]{ComplicationType2.BULB_COMPLICATION, ComplicationType2.NE_ARCS_COMPLICATION, ComplicationType2.SE_ARCS_COMPLICATION, ComplicationType2.SW_ARCS_COMPLICATION, ComplicationType2.NW_ARCS_COMPLICATION}))};
-        complicationsByLayout = CollectionUtils.mapOf((Pair[])pair2Array);
+        complicationsByLayout = CollectionUtils.mapOf(pair2Array);
         SessionStatus status = SessionStatus.OFF;
         // Each status lists the controls it shows. OFF shows none and hides all four, and each
         // other state shows exactly two buttons and hides the other two.
         pair2Array = new Pair[]{new Pair(status, EmptyList.INSTANCE), new Pair(SessionStatus.RUNNING, CollectionUtils.listOf(new String[]{"chrono-stop", "chrono-reset"})), new Pair(SessionStatus.STOPPED, CollectionUtils.listOf(new String[]{"chrono-start", "chrono-exit"})), new Pair(SessionStatus.PAUSED, CollectionUtils.listOf(new String[]{"chrono-start", "chrono-reset"}))};
-        visibleIdsByState = CollectionUtils.mapOf((Pair[])pair2Array);
+        visibleIdsByState = CollectionUtils.mapOf(pair2Array);
         status = SessionStatus.OFF;
         pair2Array = new Pair[]{new Pair(status, CollectionUtils.listOf(new String[]{"chrono-start", "chrono-stop", "chrono-reset", "chrono-exit"})), new Pair(SessionStatus.RUNNING, CollectionUtils.listOf(new String[]{"chrono-start", "chrono-exit"})), new Pair(SessionStatus.STOPPED, CollectionUtils.listOf(new String[]{"chrono-stop", "chrono-reset"})), new Pair(SessionStatus.PAUSED, CollectionUtils.listOf(new String[]{"chrono-stop", "chrono-exit"}))};
-        hiddenIdsByState = CollectionUtils.mapOf((Pair[])pair2Array);
+        hiddenIdsByState = CollectionUtils.mapOf(pair2Array);
         // Index-to-tint table used only for the FullColor colorway: indexes 0-1 take color-b and
         // 2-5 take color-a.
-        pair2Array = new Pair[]{new Pair(Integer.valueOf(0), "color-b"), new Pair(Integer.valueOf((int)1), "color-b"), new Pair(Integer.valueOf((int)2), "color-a"), new Pair(Integer.valueOf((int)3), "color-a"), new Pair(Integer.valueOf((int)4), "color-a"), new Pair(Integer.valueOf((int)5), "color-a")};
-        colorwayTintIds = CollectionUtils.hashMapOf((Pair[])pair2Array);
+        pair2Array = new Pair[]{new Pair(Integer.valueOf(0), "color-b"), new Pair(Integer.valueOf(1), "color-b"), new Pair(Integer.valueOf(2), "color-a"), new Pair(Integer.valueOf(3), "color-a"), new Pair(Integer.valueOf(4), "color-a"), new Pair(Integer.valueOf(5), "color-a")};
+        colorwayTintIds = CollectionUtils.hashMapOf(pair2Array);
         emptyTintIds = new HashMap();
         // Taps on these ids open the chronograph in setName.
         subdialIds = CollectionUtils.listOf(new String[]{"time-hour-subdial", "time-minute-subdial", "time-second-subdial"});

@@ -37,7 +37,7 @@ final class RoundCanvasTransformer
         float radius = computeRadius(bounds);
         float halfWidth = bounds.width() / 2.0f;
         float halfHeight = bounds.height();
-        canvas.translate(halfWidth, (float) (halfHeight / 2));
+        canvas.translate(halfWidth, halfHeight / 2);
         // Each index away from the current page turns the dot 6.6 degrees further around the ring.
         canvas.rotate(-((indexInSet - page) * 6.6f));
         // Moves the origin out from the center along the rotated axis to the dot's ring position.
