@@ -25,31 +25,31 @@ public final class DateAndTimeExtension$Builder extends kqi<DateAndTimeExtension
         // Every mutator here calls copyOnWrite() before it changes this.instance. Keep that order
         // when adding another.
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).clearAmPmIndicator();
+        this.instance.clearAmPmIndicator();
         return this;
     }
 
     public DateAndTimeExtension$Builder clearDate() {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).clearDate();
+        this.instance.clearDate();
         return this;
     }
 
     public DateAndTimeExtension$Builder clearDayOfWeek() {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).clearDayOfWeek();
+        this.instance.clearDayOfWeek();
         return this;
     }
 
     public DateAndTimeExtension$Builder clearMonth() {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).clearMonth();
+        this.instance.clearMonth();
         return this;
     }
 
     public DateAndTimeExtension$Builder clearTime() {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).clearTime();
+        this.instance.clearTime();
         return this;
     }
 
@@ -58,25 +58,25 @@ public final class DateAndTimeExtension$Builder extends kqi<DateAndTimeExtension
      */
     public DateAndTimeExtension$Builder clearTimeShift() {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).clearTimeShift();
+        this.instance.clearTimeShift();
         return this;
     }
 
     public DateAndTimeExtension$Builder clearTimezoneCode() {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).clearTimezoneCode();
+        this.instance.clearTimezoneCode();
         return this;
     }
 
     public DateAndTimeExtension$Builder clearTomorrowDate() {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).clearTomorrowDate();
+        this.instance.clearTomorrowDate();
         return this;
     }
 
     public DateAndTimeExtension$Builder clearYesterdayDate() {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).clearYesterdayDate();
+        this.instance.clearYesterdayDate();
         return this;
     }
 
@@ -86,47 +86,47 @@ public final class DateAndTimeExtension$Builder extends kqi<DateAndTimeExtension
      */
     @Override
     public TextWithColor getAmPmIndicator() {
-        return ((DateAndTimeExtension) this.instance).getAmPmIndicator();
+        return this.instance.getAmPmIndicator();
     }
 
     @Override
     public TextWithColor getDate() {
-        return ((DateAndTimeExtension) this.instance).getDate();
+        return this.instance.getDate();
     }
 
     @Override
     public TextWithColor getDayOfWeek() {
-        return ((DateAndTimeExtension) this.instance).getDayOfWeek();
+        return this.instance.getDayOfWeek();
     }
 
     @Override
     public TextWithColor getMonth() {
-        return ((DateAndTimeExtension) this.instance).getMonth();
+        return this.instance.getMonth();
     }
 
     @Override
     public TextWithColor getTime() {
-        return ((DateAndTimeExtension) this.instance).getTime();
+        return this.instance.getTime();
     }
 
     @Override
     public TextWithColor getTimeShift() {
-        return ((DateAndTimeExtension) this.instance).getTimeShift();
+        return this.instance.getTimeShift();
     }
 
     @Override
     public TextWithColor getTimezoneCode() {
-        return ((DateAndTimeExtension) this.instance).getTimezoneCode();
+        return this.instance.getTimezoneCode();
     }
 
     @Override
     public TextWithColor getTomorrowDate() {
-        return ((DateAndTimeExtension) this.instance).getTomorrowDate();
+        return this.instance.getTomorrowDate();
     }
 
     @Override
     public TextWithColor getYesterdayDate() {
-        return ((DateAndTimeExtension) this.instance).getYesterdayDate();
+        return this.instance.getYesterdayDate();
     }
 
     /**
@@ -135,47 +135,47 @@ public final class DateAndTimeExtension$Builder extends kqi<DateAndTimeExtension
      */
     @Override
     public boolean hasAmPmIndicator() {
-        return ((DateAndTimeExtension) this.instance).hasAmPmIndicator();
+        return this.instance.hasAmPmIndicator();
     }
 
     @Override
     public boolean hasDate() {
-        return ((DateAndTimeExtension) this.instance).hasDate();
+        return this.instance.hasDate();
     }
 
     @Override
     public boolean hasDayOfWeek() {
-        return ((DateAndTimeExtension) this.instance).hasDayOfWeek();
+        return this.instance.hasDayOfWeek();
     }
 
     @Override
     public boolean hasMonth() {
-        return ((DateAndTimeExtension) this.instance).hasMonth();
+        return this.instance.hasMonth();
     }
 
     @Override
     public boolean hasTime() {
-        return ((DateAndTimeExtension) this.instance).hasTime();
+        return this.instance.hasTime();
     }
 
     @Override
     public boolean hasTimeShift() {
-        return ((DateAndTimeExtension) this.instance).hasTimeShift();
+        return this.instance.hasTimeShift();
     }
 
     @Override
     public boolean hasTimezoneCode() {
-        return ((DateAndTimeExtension) this.instance).hasTimezoneCode();
+        return this.instance.hasTimezoneCode();
     }
 
     @Override
     public boolean hasTomorrowDate() {
-        return ((DateAndTimeExtension) this.instance).hasTomorrowDate();
+        return this.instance.hasTomorrowDate();
     }
 
     @Override
     public boolean hasYesterdayDate() {
-        return ((DateAndTimeExtension) this.instance).hasYesterdayDate();
+        return this.instance.hasYesterdayDate();
     }
 
     /**
@@ -186,55 +186,55 @@ public final class DateAndTimeExtension$Builder extends kqi<DateAndTimeExtension
      */
     public DateAndTimeExtension$Builder mergeAmPmIndicator(TextWithColor value) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).mergeAmPmIndicator(value);
+        this.instance.mergeAmPmIndicator(value);
         return this;
     }
 
     public DateAndTimeExtension$Builder mergeDate(TextWithColor value) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).mergeDate(value);
+        this.instance.mergeDate(value);
         return this;
     }
 
     public DateAndTimeExtension$Builder mergeDayOfWeek(TextWithColor value) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).mergeDayOfWeek(value);
+        this.instance.mergeDayOfWeek(value);
         return this;
     }
 
     public DateAndTimeExtension$Builder mergeMonth(TextWithColor value) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).mergeMonth(value);
+        this.instance.mergeMonth(value);
         return this;
     }
 
     public DateAndTimeExtension$Builder mergeTime(TextWithColor value) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).mergeTime(value);
+        this.instance.mergeTime(value);
         return this;
     }
 
     public DateAndTimeExtension$Builder mergeTimeShift(TextWithColor value) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).mergeTimeShift(value);
+        this.instance.mergeTimeShift(value);
         return this;
     }
 
     public DateAndTimeExtension$Builder mergeTimezoneCode(TextWithColor value) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).mergeTimezoneCode(value);
+        this.instance.mergeTimezoneCode(value);
         return this;
     }
 
     public DateAndTimeExtension$Builder mergeTomorrowDate(TextWithColor value) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).mergeTomorrowDate(value);
+        this.instance.mergeTomorrowDate(value);
         return this;
     }
 
     public DateAndTimeExtension$Builder mergeYesterdayDate(TextWithColor value) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).mergeYesterdayDate(value);
+        this.instance.mergeYesterdayDate(value);
         return this;
     }
 
@@ -244,55 +244,55 @@ public final class DateAndTimeExtension$Builder extends kqi<DateAndTimeExtension
      */
     public DateAndTimeExtension$Builder setAmPmIndicator(TextWithColor$Builder builderForValue) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).setAmPmIndicator((TextWithColor) builderForValue.build());
+        this.instance.setAmPmIndicator(builderForValue.build());
         return this;
     }
 
     public DateAndTimeExtension$Builder setDate(TextWithColor$Builder builderForValue) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).setDate((TextWithColor) builderForValue.build());
+        this.instance.setDate(builderForValue.build());
         return this;
     }
 
     public DateAndTimeExtension$Builder setDayOfWeek(TextWithColor$Builder builderForValue) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).setDayOfWeek((TextWithColor) builderForValue.build());
+        this.instance.setDayOfWeek(builderForValue.build());
         return this;
     }
 
     public DateAndTimeExtension$Builder setMonth(TextWithColor$Builder builderForValue) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).setMonth((TextWithColor) builderForValue.build());
+        this.instance.setMonth(builderForValue.build());
         return this;
     }
 
     public DateAndTimeExtension$Builder setTime(TextWithColor$Builder builderForValue) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).setTime((TextWithColor) builderForValue.build());
+        this.instance.setTime(builderForValue.build());
         return this;
     }
 
     public DateAndTimeExtension$Builder setTimeShift(TextWithColor$Builder builderForValue) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).setTimeShift((TextWithColor) builderForValue.build());
+        this.instance.setTimeShift(builderForValue.build());
         return this;
     }
 
     public DateAndTimeExtension$Builder setTimezoneCode(TextWithColor$Builder builderForValue) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).setTimezoneCode((TextWithColor) builderForValue.build());
+        this.instance.setTimezoneCode(builderForValue.build());
         return this;
     }
 
     public DateAndTimeExtension$Builder setTomorrowDate(TextWithColor$Builder builderForValue) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).setTomorrowDate((TextWithColor) builderForValue.build());
+        this.instance.setTomorrowDate(builderForValue.build());
         return this;
     }
 
     public DateAndTimeExtension$Builder setYesterdayDate(TextWithColor$Builder builderForValue) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).setYesterdayDate((TextWithColor) builderForValue.build());
+        this.instance.setYesterdayDate(builderForValue.build());
         return this;
     }
 
@@ -302,55 +302,55 @@ public final class DateAndTimeExtension$Builder extends kqi<DateAndTimeExtension
      */
     public DateAndTimeExtension$Builder setAmPmIndicator(TextWithColor value) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).setAmPmIndicator(value);
+        this.instance.setAmPmIndicator(value);
         return this;
     }
 
     public DateAndTimeExtension$Builder setDate(TextWithColor value) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).setDate(value);
+        this.instance.setDate(value);
         return this;
     }
 
     public DateAndTimeExtension$Builder setDayOfWeek(TextWithColor value) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).setDayOfWeek(value);
+        this.instance.setDayOfWeek(value);
         return this;
     }
 
     public DateAndTimeExtension$Builder setMonth(TextWithColor value) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).setMonth(value);
+        this.instance.setMonth(value);
         return this;
     }
 
     public DateAndTimeExtension$Builder setTime(TextWithColor value) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).setTime(value);
+        this.instance.setTime(value);
         return this;
     }
 
     public DateAndTimeExtension$Builder setTimeShift(TextWithColor value) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).setTimeShift(value);
+        this.instance.setTimeShift(value);
         return this;
     }
 
     public DateAndTimeExtension$Builder setTimezoneCode(TextWithColor value) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).setTimezoneCode(value);
+        this.instance.setTimezoneCode(value);
         return this;
     }
 
     public DateAndTimeExtension$Builder setTomorrowDate(TextWithColor value) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).setTomorrowDate(value);
+        this.instance.setTomorrowDate(value);
         return this;
     }
 
     public DateAndTimeExtension$Builder setYesterdayDate(TextWithColor value) {
         copyOnWrite();
-        ((DateAndTimeExtension) this.instance).setYesterdayDate(value);
+        this.instance.setYesterdayDate(value);
         return this;
     }
 }

@@ -26,7 +26,7 @@ public final class ExtendedComplicationData$Builder extends kqi<ExtendedComplica
         // Each mutator calls copyOnWrite before it changes instance, and returns this so calls can
         // be chained. Keep that order in any mutator added here.
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).clearDateAndTimeExtension();
+        this.instance.clearDateAndTimeExtension();
         return this;
     }
     
@@ -35,13 +35,13 @@ public final class ExtendedComplicationData$Builder extends kqi<ExtendedComplica
      */
     public ExtendedComplicationData$Builder clearExtension() {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).clearExtension();
+        this.instance.clearExtension();
         return this;
     }
     
     public ExtendedComplicationData$Builder clearGoalProgressExtension() {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).clearGoalProgressExtension();
+        this.instance.clearGoalProgressExtension();
         return this;
     }
     
@@ -50,19 +50,19 @@ public final class ExtendedComplicationData$Builder extends kqi<ExtendedComplica
      */
     public ExtendedComplicationData$Builder clearLastUpdatedMs() {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).clearLastUpdatedMs();
+        this.instance.clearLastUpdatedMs();
         return this;
     }
     
     public ExtendedComplicationData$Builder clearNoDataExtension() {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).clearNoDataExtension();
+        this.instance.clearNoDataExtension();
         return this;
     }
     
     public ExtendedComplicationData$Builder clearRangedValueExtension() {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).clearRangedValueExtension();
+        this.instance.clearRangedValueExtension();
         return this;
     }
     
@@ -72,37 +72,37 @@ public final class ExtendedComplicationData$Builder extends kqi<ExtendedComplica
      */
     public ExtendedComplicationData$Builder clearSchemaVersion() {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).clearSchemaVersion();
+        this.instance.clearSchemaVersion();
         return this;
     }
     
     public ExtendedComplicationData$Builder clearShortTextExtension() {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).clearShortTextExtension();
+        this.instance.clearShortTextExtension();
         return this;
     }
     
     public ExtendedComplicationData$Builder clearShortTextWithCyclicRingExtension() {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).clearShortTextWithCyclicRingExtension();
+        this.instance.clearShortTextWithCyclicRingExtension();
         return this;
     }
     
     public ExtendedComplicationData$Builder clearSmallImageExtension() {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).clearSmallImageExtension();
+        this.instance.clearSmallImageExtension();
         return this;
     }
     
     public ExtendedComplicationData$Builder clearWeeklyGoalProgressExtension() {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).clearWeeklyGoalProgressExtension();
+        this.instance.clearWeeklyGoalProgressExtension();
         return this;
     }
     
     public ExtendedComplicationData$Builder clearWeightedElementsExtension() {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).clearWeightedElementsExtension();
+        this.instance.clearWeightedElementsExtension();
         return this;
     }
     
@@ -246,55 +246,55 @@ public final class ExtendedComplicationData$Builder extends kqi<ExtendedComplica
      */
     public ExtendedComplicationData$Builder mergeDateAndTimeExtension(final DateAndTimeExtension dateAndTimeExtension) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).mergeDateAndTimeExtension(dateAndTimeExtension);
+        this.instance.mergeDateAndTimeExtension(dateAndTimeExtension);
         return this;
     }
     
     public ExtendedComplicationData$Builder mergeGoalProgressExtension(final GoalProgressExtension goalProgressExtension) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).mergeGoalProgressExtension(goalProgressExtension);
+        this.instance.mergeGoalProgressExtension(goalProgressExtension);
         return this;
     }
     
     public ExtendedComplicationData$Builder mergeNoDataExtension(final NoDataExtension noDataExtension) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).mergeNoDataExtension(noDataExtension);
+        this.instance.mergeNoDataExtension(noDataExtension);
         return this;
     }
     
     public ExtendedComplicationData$Builder mergeRangedValueExtension(final RangedValueExtension rangedValueExtension) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).mergeRangedValueExtension(rangedValueExtension);
+        this.instance.mergeRangedValueExtension(rangedValueExtension);
         return this;
     }
     
     public ExtendedComplicationData$Builder mergeShortTextExtension(final ShortTextExtension shortTextExtension) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).mergeShortTextExtension(shortTextExtension);
+        this.instance.mergeShortTextExtension(shortTextExtension);
         return this;
     }
     
     public ExtendedComplicationData$Builder mergeShortTextWithCyclicRingExtension(final ShortTextWithCyclicRingExtension shortTextWithCyclicRingExtension) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).mergeShortTextWithCyclicRingExtension(shortTextWithCyclicRingExtension);
+        this.instance.mergeShortTextWithCyclicRingExtension(shortTextWithCyclicRingExtension);
         return this;
     }
     
     public ExtendedComplicationData$Builder mergeSmallImageExtension(final SmallImageExtension smallImageExtension) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).mergeSmallImageExtension(smallImageExtension);
+        this.instance.mergeSmallImageExtension(smallImageExtension);
         return this;
     }
     
     public ExtendedComplicationData$Builder mergeWeeklyGoalProgressExtension(final WeeklyGoalProgressExtension weeklyGoalProgressExtension) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).mergeWeeklyGoalProgressExtension(weeklyGoalProgressExtension);
+        this.instance.mergeWeeklyGoalProgressExtension(weeklyGoalProgressExtension);
         return this;
     }
     
     public ExtendedComplicationData$Builder mergeWeightedElementsExtension(final WeightedElementsExtension weightedElementsExtension) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).mergeWeightedElementsExtension(weightedElementsExtension);
+        this.instance.mergeWeightedElementsExtension(weightedElementsExtension);
         return this;
     }
     
@@ -303,7 +303,7 @@ public final class ExtendedComplicationData$Builder extends kqi<ExtendedComplica
      */
     public ExtendedComplicationData$Builder setDateAndTimeExtension(final DateAndTimeExtension$Builder dateAndTimeExtension$Builder) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).setDateAndTimeExtension(dateAndTimeExtension$Builder.build());
+        this.instance.setDateAndTimeExtension(dateAndTimeExtension$Builder.build());
         return this;
     }
     
@@ -312,19 +312,19 @@ public final class ExtendedComplicationData$Builder extends kqi<ExtendedComplica
      */
     public ExtendedComplicationData$Builder setDateAndTimeExtension(final DateAndTimeExtension dateAndTimeExtension) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).setDateAndTimeExtension(dateAndTimeExtension);
+        this.instance.setDateAndTimeExtension(dateAndTimeExtension);
         return this;
     }
     
     public ExtendedComplicationData$Builder setGoalProgressExtension(final GoalProgressExtension$Builder goalProgressExtension$Builder) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).setGoalProgressExtension(goalProgressExtension$Builder.build());
+        this.instance.setGoalProgressExtension(goalProgressExtension$Builder.build());
         return this;
     }
     
     public ExtendedComplicationData$Builder setGoalProgressExtension(final GoalProgressExtension goalProgressExtension) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).setGoalProgressExtension(goalProgressExtension);
+        this.instance.setGoalProgressExtension(goalProgressExtension);
         return this;
     }
     
@@ -334,31 +334,31 @@ public final class ExtendedComplicationData$Builder extends kqi<ExtendedComplica
      */
     public ExtendedComplicationData$Builder setLastUpdatedMs(final long lastUpdatedMs) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).setLastUpdatedMs(lastUpdatedMs);
+        this.instance.setLastUpdatedMs(lastUpdatedMs);
         return this;
     }
     
     public ExtendedComplicationData$Builder setNoDataExtension(final NoDataExtension$Builder noDataExtension$Builder) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).setNoDataExtension(noDataExtension$Builder.build());
+        this.instance.setNoDataExtension(noDataExtension$Builder.build());
         return this;
     }
     
     public ExtendedComplicationData$Builder setNoDataExtension(final NoDataExtension noDataExtension) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).setNoDataExtension(noDataExtension);
+        this.instance.setNoDataExtension(noDataExtension);
         return this;
     }
     
     public ExtendedComplicationData$Builder setRangedValueExtension(final RangedValueExtension$Builder rangedValueExtension$Builder) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).setRangedValueExtension(rangedValueExtension$Builder.build());
+        this.instance.setRangedValueExtension(rangedValueExtension$Builder.build());
         return this;
     }
     
     public ExtendedComplicationData$Builder setRangedValueExtension(final RangedValueExtension rangedValueExtension) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).setRangedValueExtension(rangedValueExtension);
+        this.instance.setRangedValueExtension(rangedValueExtension);
         return this;
     }
     
@@ -367,67 +367,67 @@ public final class ExtendedComplicationData$Builder extends kqi<ExtendedComplica
      */
     public ExtendedComplicationData$Builder setSchemaVersion(final int schemaVersion) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).setSchemaVersion(schemaVersion);
+        this.instance.setSchemaVersion(schemaVersion);
         return this;
     }
     
     public ExtendedComplicationData$Builder setShortTextExtension(final ShortTextExtension$Builder shortTextExtension$Builder) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).setShortTextExtension(shortTextExtension$Builder.build());
+        this.instance.setShortTextExtension(shortTextExtension$Builder.build());
         return this;
     }
     
     public ExtendedComplicationData$Builder setShortTextExtension(final ShortTextExtension shortTextExtension) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).setShortTextExtension(shortTextExtension);
+        this.instance.setShortTextExtension(shortTextExtension);
         return this;
     }
     
     public ExtendedComplicationData$Builder setShortTextWithCyclicRingExtension(final ShortTextWithCyclicRingExtension$Builder shortTextWithCyclicRingExtension$Builder) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).setShortTextWithCyclicRingExtension(shortTextWithCyclicRingExtension$Builder.build());
+        this.instance.setShortTextWithCyclicRingExtension(shortTextWithCyclicRingExtension$Builder.build());
         return this;
     }
     
     public ExtendedComplicationData$Builder setShortTextWithCyclicRingExtension(final ShortTextWithCyclicRingExtension shortTextWithCyclicRingExtension) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).setShortTextWithCyclicRingExtension(shortTextWithCyclicRingExtension);
+        this.instance.setShortTextWithCyclicRingExtension(shortTextWithCyclicRingExtension);
         return this;
     }
     
     public ExtendedComplicationData$Builder setSmallImageExtension(final SmallImageExtension$Builder smallImageExtension$Builder) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).setSmallImageExtension(smallImageExtension$Builder.build());
+        this.instance.setSmallImageExtension(smallImageExtension$Builder.build());
         return this;
     }
     
     public ExtendedComplicationData$Builder setSmallImageExtension(final SmallImageExtension smallImageExtension) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).setSmallImageExtension(smallImageExtension);
+        this.instance.setSmallImageExtension(smallImageExtension);
         return this;
     }
     
     public ExtendedComplicationData$Builder setWeeklyGoalProgressExtension(final WeeklyGoalProgressExtension$Builder weeklyGoalProgressExtension$Builder) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).setWeeklyGoalProgressExtension(weeklyGoalProgressExtension$Builder.build());
+        this.instance.setWeeklyGoalProgressExtension(weeklyGoalProgressExtension$Builder.build());
         return this;
     }
     
     public ExtendedComplicationData$Builder setWeeklyGoalProgressExtension(final WeeklyGoalProgressExtension weeklyGoalProgressExtension) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).setWeeklyGoalProgressExtension(weeklyGoalProgressExtension);
+        this.instance.setWeeklyGoalProgressExtension(weeklyGoalProgressExtension);
         return this;
     }
     
     public ExtendedComplicationData$Builder setWeightedElementsExtension(final WeightedElementsExtension$Builder weightedElementsExtension$Builder) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).setWeightedElementsExtension(weightedElementsExtension$Builder.build());
+        this.instance.setWeightedElementsExtension(weightedElementsExtension$Builder.build());
         return this;
     }
     
     public ExtendedComplicationData$Builder setWeightedElementsExtension(final WeightedElementsExtension weightedElementsExtension) {
         this.copyOnWrite();
-        ((ExtendedComplicationData)this.instance).setWeightedElementsExtension(weightedElementsExtension);
+        this.instance.setWeightedElementsExtension(weightedElementsExtension);
         return this;
     }
 }

@@ -10,19 +10,19 @@ import unnamed.kqi;
 public final class GoalProgressExtension$Builder extends kqi<GoalProgressExtension, GoalProgressExtension$Builder> implements GoalProgressExtensionOrBuilder {
     public final GoalProgressExtension$Builder setCurrentValueShort(TextWithColor value) {
         copyOnWrite();
-        ((GoalProgressExtension) this.instance).setCurrentValueShort(value);
+        this.instance.setCurrentValueShort(value);
         return this;
     }
 
     public final GoalProgressExtension$Builder setGoalUnit(TextWithColor value) {
         copyOnWrite();
-        ((GoalProgressExtension) this.instance).setGoalUnit(value);
+        this.instance.setGoalUnit(value);
         return this;
     }
 
     public final GoalProgressExtension$Builder setGoalValue(TextWithColor value) {
         copyOnWrite();
-        ((GoalProgressExtension) this.instance).setGoalValue(value);
+        this.instance.setGoalValue(value);
         return this;
     }
 
@@ -36,7 +36,7 @@ public final class GoalProgressExtension$Builder extends kqi<GoalProgressExtensi
 
     public final GoalProgressExtension$Builder clearCurrentValueShort() {
         copyOnWrite();
-        ((GoalProgressExtension) this.instance).clearCurrentValueShort();
+        this.instance.clearCurrentValueShort();
         return this;
     }
 
@@ -45,19 +45,19 @@ public final class GoalProgressExtension$Builder extends kqi<GoalProgressExtensi
      */
     public final GoalProgressExtension$Builder clearDynamicIconColor() {
         copyOnWrite();
-        ((GoalProgressExtension) this.instance).clearDynamicIconColor();
+        this.instance.clearDynamicIconColor();
         return this;
     }
 
     public final GoalProgressExtension$Builder clearGoalUnit() {
         copyOnWrite();
-        ((GoalProgressExtension) this.instance).clearGoalUnit();
+        this.instance.clearGoalUnit();
         return this;
     }
 
     public final GoalProgressExtension$Builder clearGoalValue() {
         copyOnWrite();
-        ((GoalProgressExtension) this.instance).clearGoalValue();
+        this.instance.clearGoalValue();
         return this;
     }
 
@@ -67,7 +67,7 @@ public final class GoalProgressExtension$Builder extends kqi<GoalProgressExtensi
      */
     public final GoalProgressExtension$Builder clearIsProgressBarDisplayed() {
         copyOnWrite();
-        ((GoalProgressExtension) this.instance).clearIsProgressBarDisplayed();
+        this.instance.clearIsProgressBarDisplayed();
         return this;
     }
 
@@ -77,52 +77,52 @@ public final class GoalProgressExtension$Builder extends kqi<GoalProgressExtensi
      */
     @Override
     public final TextWithColor getCurrentValueShort() {
-        return ((GoalProgressExtension) this.instance).getCurrentValueShort();
+        return this.instance.getCurrentValueShort();
     }
 
     @Override
     public final ByteString getDynamicIconColor() {
-        return ((GoalProgressExtension) this.instance).getDynamicIconColor();
+        return this.instance.getDynamicIconColor();
     }
 
     @Override
     public final TextWithColor getGoalUnit() {
-        return ((GoalProgressExtension) this.instance).getGoalUnit();
+        return this.instance.getGoalUnit();
     }
 
     @Override
     public final TextWithColor getGoalValue() {
-        return ((GoalProgressExtension) this.instance).getGoalValue();
+        return this.instance.getGoalValue();
     }
 
     @Override
     public final boolean getIsProgressBarDisplayed() {
-        return ((GoalProgressExtension) this.instance).getIsProgressBarDisplayed();
+        return this.instance.getIsProgressBarDisplayed();
     }
 
     @Override
     public final boolean hasCurrentValueShort() {
-        return ((GoalProgressExtension) this.instance).hasCurrentValueShort();
+        return this.instance.hasCurrentValueShort();
     }
 
     @Override
     public final boolean hasDynamicIconColor() {
-        return ((GoalProgressExtension) this.instance).hasDynamicIconColor();
+        return this.instance.hasDynamicIconColor();
     }
 
     @Override
     public final boolean hasGoalUnit() {
-        return ((GoalProgressExtension) this.instance).hasGoalUnit();
+        return this.instance.hasGoalUnit();
     }
 
     @Override
     public final boolean hasGoalValue() {
-        return ((GoalProgressExtension) this.instance).hasGoalValue();
+        return this.instance.hasGoalValue();
     }
 
     @Override
     public final boolean hasIsProgressBarDisplayed() {
-        return ((GoalProgressExtension) this.instance).hasIsProgressBarDisplayed();
+        return this.instance.hasIsProgressBarDisplayed();
     }
 
     /**
@@ -131,19 +131,19 @@ public final class GoalProgressExtension$Builder extends kqi<GoalProgressExtensi
      */
     public final GoalProgressExtension$Builder mergeCurrentValueShort(TextWithColor value) {
         copyOnWrite();
-        ((GoalProgressExtension) this.instance).mergeCurrentValueShort(value);
+        this.instance.mergeCurrentValueShort(value);
         return this;
     }
 
     public final GoalProgressExtension$Builder mergeGoalUnit(TextWithColor value) {
         copyOnWrite();
-        ((GoalProgressExtension) this.instance).mergeGoalUnit(value);
+        this.instance.mergeGoalUnit(value);
         return this;
     }
 
     public final GoalProgressExtension$Builder mergeGoalValue(TextWithColor value) {
         copyOnWrite();
-        ((GoalProgressExtension) this.instance).mergeGoalValue(value);
+        this.instance.mergeGoalValue(value);
         return this;
     }
 
@@ -153,7 +153,7 @@ public final class GoalProgressExtension$Builder extends kqi<GoalProgressExtensi
      */
     public final GoalProgressExtension$Builder setCurrentValueShort(TextWithColor$Builder value) {
         copyOnWrite();
-        ((GoalProgressExtension) this.instance).setCurrentValueShort(value.build());
+        this.instance.setCurrentValueShort(value.build());
         return this;
     }
 
@@ -162,25 +162,25 @@ public final class GoalProgressExtension$Builder extends kqi<GoalProgressExtensi
      */
     public final GoalProgressExtension$Builder setDynamicIconColor(ByteString value) {
         copyOnWrite();
-        ((GoalProgressExtension) this.instance).setDynamicIconColor(value);
+        this.instance.setDynamicIconColor(value);
         return this;
     }
 
     public final GoalProgressExtension$Builder setGoalUnit(TextWithColor$Builder value) {
         copyOnWrite();
-        ((GoalProgressExtension) this.instance).setGoalUnit(value.build());
+        this.instance.setGoalUnit(value.build());
         return this;
     }
 
     public final GoalProgressExtension$Builder setGoalValue(TextWithColor$Builder value) {
         copyOnWrite();
-        ((GoalProgressExtension) this.instance).setGoalValue(value.build());
+        this.instance.setGoalValue(value.build());
         return this;
     }
 
     public final GoalProgressExtension$Builder setIsProgressBarDisplayed(boolean value) {
         copyOnWrite();
-        ((GoalProgressExtension) this.instance).setIsProgressBarDisplayed(value);
+        this.instance.setIsProgressBarDisplayed(value);
         return this;
     }
 }

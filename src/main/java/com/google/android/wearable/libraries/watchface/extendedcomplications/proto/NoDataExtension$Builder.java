@@ -11,18 +11,18 @@ public final class NoDataExtension$Builder extends ProtoBuilder<NoDataExtension,
         // Runs before every edit, so a message already built from this builder is never changed
         // afterwards.
         copyOnWrite();
-        ((NoDataExtension) this.instance).clearPlaceholderText();
+        this.instance.clearPlaceholderText();
         return this;
     }
 
     @Override // com.google.android.wearable.libraries.watchface.extendedcomplications.proto.NoDataExtensionOrBuilder
     public TextWithColor getPlaceholderText() {
-        return ((NoDataExtension) this.instance).getPlaceholderText();
+        return this.instance.getPlaceholderText();
     }
 
     @Override // com.google.android.wearable.libraries.watchface.extendedcomplications.proto.NoDataExtensionOrBuilder
     public boolean hasPlaceholderText() {
-        return ((NoDataExtension) this.instance).hasPlaceholderText();
+        return this.instance.hasPlaceholderText();
     }
 
     /**
@@ -31,13 +31,13 @@ public final class NoDataExtension$Builder extends ProtoBuilder<NoDataExtension,
      */
     public final NoDataExtension$Builder mergePlaceholderText(TextWithColor value) {
         copyOnWrite();
-        ((NoDataExtension) this.instance).mergePlaceholderText(value);
+        this.instance.mergePlaceholderText(value);
         return this;
     }
 
     public final NoDataExtension$Builder setPlaceholderText(TextWithColor value) {
         copyOnWrite();
-        ((NoDataExtension) this.instance).setPlaceholderText(value);
+        this.instance.setPlaceholderText(value);
         return this;
     }
 
@@ -46,7 +46,7 @@ public final class NoDataExtension$Builder extends ProtoBuilder<NoDataExtension,
      */
     public final NoDataExtension$Builder setPlaceholderText(TextWithColor$Builder builderForValue) {
         copyOnWrite();
-        ((NoDataExtension) this.instance).setPlaceholderText((TextWithColor) builderForValue.build());
+        this.instance.setPlaceholderText(builderForValue.build());
         return this;
     }
 }

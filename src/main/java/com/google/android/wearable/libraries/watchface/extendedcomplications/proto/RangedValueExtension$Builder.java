@@ -12,19 +12,19 @@ public final class RangedValueExtension$Builder extends GeneratedMessageLite.Bui
         // copyOnWrite must run before the write so that messages already returned by build() are
         // not changed by later edits.
         copyOnWrite();
-        ((RangedValueExtension) this.instance).setMaxValue(textWithColor);
+        this.instance.setMaxValue(textWithColor);
         return this;
     }
 
     public final RangedValueExtension$Builder setMinValue(TextWithColor textWithColor) {
         copyOnWrite();
-        ((RangedValueExtension) this.instance).setMinValue(textWithColor);
+        this.instance.setMinValue(textWithColor);
         return this;
     }
 
     public final RangedValueExtension$Builder setRating(TextWithColor textWithColor) {
         copyOnWrite();
-        ((RangedValueExtension) this.instance).setRating(textWithColor);
+        this.instance.setRating(textWithColor);
         return this;
     }
 
@@ -41,7 +41,7 @@ public final class RangedValueExtension$Builder extends GeneratedMessageLite.Bui
      */
     public final RangedValueExtension$Builder clearDynamicIconColor() {
         copyOnWrite();
-        ((RangedValueExtension) this.instance).clearDynamicIconColor();
+        this.instance.clearDynamicIconColor();
         return this;
     }
 
@@ -50,19 +50,19 @@ public final class RangedValueExtension$Builder extends GeneratedMessageLite.Bui
      */
     public final RangedValueExtension$Builder clearMaxValue() {
         copyOnWrite();
-        ((RangedValueExtension) this.instance).clearMaxValue();
+        this.instance.clearMaxValue();
         return this;
     }
 
     public final RangedValueExtension$Builder clearMinValue() {
         copyOnWrite();
-        ((RangedValueExtension) this.instance).clearMinValue();
+        this.instance.clearMinValue();
         return this;
     }
 
     public final RangedValueExtension$Builder clearRating() {
         copyOnWrite();
-        ((RangedValueExtension) this.instance).clearRating();
+        this.instance.clearRating();
         return this;
     }
 
@@ -115,19 +115,19 @@ public final class RangedValueExtension$Builder extends GeneratedMessageLite.Bui
      */
     public final RangedValueExtension$Builder mergeMaxValue(TextWithColor textWithColor) {
         copyOnWrite();
-        ((RangedValueExtension) this.instance).mergeMaxValue(textWithColor);
+        this.instance.mergeMaxValue(textWithColor);
         return this;
     }
 
     public final RangedValueExtension$Builder mergeMinValue(TextWithColor textWithColor) {
         copyOnWrite();
-        ((RangedValueExtension) this.instance).mergeMinValue(textWithColor);
+        this.instance.mergeMinValue(textWithColor);
         return this;
     }
 
     public final RangedValueExtension$Builder mergeRating(TextWithColor textWithColor) {
         copyOnWrite();
-        ((RangedValueExtension) this.instance).mergeRating(textWithColor);
+        this.instance.mergeRating(textWithColor);
         return this;
     }
 
@@ -137,7 +137,7 @@ public final class RangedValueExtension$Builder extends GeneratedMessageLite.Bui
      */
     public final RangedValueExtension$Builder setDynamicIconColor(ByteString byteString) {
         copyOnWrite();
-        ((RangedValueExtension) this.instance).setDynamicIconColor(byteString);
+        this.instance.setDynamicIconColor(byteString);
         return this;
     }
 
@@ -146,19 +146,19 @@ public final class RangedValueExtension$Builder extends GeneratedMessageLite.Bui
      */
     public final RangedValueExtension$Builder setMaxValue(TextWithColor$Builder textWithColorBuilder) {
         copyOnWrite();
-        ((RangedValueExtension) this.instance).setMaxValue(textWithColorBuilder.build());
+        this.instance.setMaxValue(textWithColorBuilder.build());
         return this;
     }
 
     public final RangedValueExtension$Builder setMinValue(TextWithColor$Builder textWithColorBuilder) {
         copyOnWrite();
-        ((RangedValueExtension) this.instance).setMinValue(textWithColorBuilder.build());
+        this.instance.setMinValue(textWithColorBuilder.build());
         return this;
     }
 
     public final RangedValueExtension$Builder setRating(TextWithColor$Builder textWithColorBuilder) {
         copyOnWrite();
-        ((RangedValueExtension) this.instance).setRating(textWithColorBuilder.build());
+        this.instance.setRating(textWithColorBuilder.build());
         return this;
     }
 }

@@ -32,7 +32,7 @@ public final class ShortTextExtension$Builder extends ProtoBuilder2<ShortTextExt
      */
     public ShortTextExtension$Builder setExtraTextPrimary(TextWithColor value) {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).setExtraTextPrimary(value);
+        this.instance.setExtraTextPrimary(value);
         return this;
     }
 
@@ -41,7 +41,7 @@ public final class ShortTextExtension$Builder extends ProtoBuilder2<ShortTextExt
      */
     public ShortTextExtension$Builder setExtraTextPrimary(TextWithColor$Builder builderForValue) {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).setExtraTextPrimary(builderForValue.build());
+        this.instance.setExtraTextPrimary(builderForValue.build());
         return this;
     }
 
@@ -51,7 +51,7 @@ public final class ShortTextExtension$Builder extends ProtoBuilder2<ShortTextExt
      */
     public ShortTextExtension$Builder mergeExtraTextPrimary(TextWithColor value) {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).mergeExtraTextPrimary(value);
+        this.instance.mergeExtraTextPrimary(value);
         return this;
     }
 
@@ -61,7 +61,7 @@ public final class ShortTextExtension$Builder extends ProtoBuilder2<ShortTextExt
      */
     public ShortTextExtension$Builder clearExtraTextPrimary() {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).clearExtraTextPrimary();
+        this.instance.clearExtraTextPrimary();
         return this;
     }
 
@@ -77,25 +77,25 @@ public final class ShortTextExtension$Builder extends ProtoBuilder2<ShortTextExt
 
     public ShortTextExtension$Builder setExtraTextSecondary(TextWithColor value) {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).setExtraTextSecondary(value);
+        this.instance.setExtraTextSecondary(value);
         return this;
     }
 
     public ShortTextExtension$Builder setExtraTextSecondary(TextWithColor$Builder builderForValue) {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).setExtraTextSecondary(builderForValue.build());
+        this.instance.setExtraTextSecondary(builderForValue.build());
         return this;
     }
 
     public ShortTextExtension$Builder mergeExtraTextSecondary(TextWithColor value) {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).mergeExtraTextSecondary(value);
+        this.instance.mergeExtraTextSecondary(value);
         return this;
     }
 
     public ShortTextExtension$Builder clearExtraTextSecondary() {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).clearExtraTextSecondary();
+        this.instance.clearExtraTextSecondary();
         return this;
     }
 
@@ -115,25 +115,25 @@ public final class ShortTextExtension$Builder extends ProtoBuilder2<ShortTextExt
 
     public ShortTextExtension$Builder setMainText(TextWithColor value) {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).setMainText(value);
+        this.instance.setMainText(value);
         return this;
     }
 
     public ShortTextExtension$Builder setMainText(TextWithColor$Builder builderForValue) {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).setMainText(builderForValue.build());
+        this.instance.setMainText(builderForValue.build());
         return this;
     }
 
     public ShortTextExtension$Builder mergeMainText(TextWithColor value) {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).mergeMainText(value);
+        this.instance.mergeMainText(value);
         return this;
     }
 
     public ShortTextExtension$Builder clearMainText() {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).clearMainText();
+        this.instance.clearMainText();
         return this;
     }
 
@@ -157,7 +157,7 @@ public final class ShortTextExtension$Builder extends ProtoBuilder2<ShortTextExt
      */
     public ShortTextExtension$Builder setBulbIconStyle(ShortTextExtension$BulbIconStyle value) {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).setBulbIconStyle(value);
+        this.instance.setBulbIconStyle(value);
         return this;
     }
 
@@ -171,13 +171,13 @@ public final class ShortTextExtension$Builder extends ProtoBuilder2<ShortTextExt
      */
     public ShortTextExtension$Builder setBulbIconStyleValue(int value) {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).setBulbIconStyleValue(value);
+        this.instance.setBulbIconStyleValue(value);
         return this;
     }
 
     public ShortTextExtension$Builder clearBulbIconStyle() {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).clearBulbIconStyle();
+        this.instance.clearBulbIconStyle();
         return this;
     }
 
@@ -193,25 +193,25 @@ public final class ShortTextExtension$Builder extends ProtoBuilder2<ShortTextExt
 
     public ShortTextExtension$Builder setCustomBulbIcon(CustomBulbIcon value) {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).setCustomBulbIcon(value);
+        this.instance.setCustomBulbIcon(value);
         return this;
     }
 
     public ShortTextExtension$Builder setCustomBulbIcon(CustomBulbIcon$Builder builderForValue) {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).setCustomBulbIcon(builderForValue.build());
+        this.instance.setCustomBulbIcon(builderForValue.build());
         return this;
     }
 
     public ShortTextExtension$Builder mergeCustomBulbIcon(CustomBulbIcon value) {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).mergeCustomBulbIcon(value);
+        this.instance.mergeCustomBulbIcon(value);
         return this;
     }
 
     public ShortTextExtension$Builder clearCustomBulbIcon() {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).clearCustomBulbIcon();
+        this.instance.clearCustomBulbIcon();
         return this;
     }
 
@@ -230,7 +230,7 @@ public final class ShortTextExtension$Builder extends ProtoBuilder2<ShortTextExt
      */
     public ShortTextExtension$Builder setDynamicIconColor(ColorValue value) {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).setDynamicIconColor(value);
+        this.instance.setDynamicIconColor(value);
         return this;
     }
 
@@ -239,7 +239,7 @@ public final class ShortTextExtension$Builder extends ProtoBuilder2<ShortTextExt
      */
     public ShortTextExtension$Builder clearDynamicIconColor() {
         this.copyOnWrite();
-        ((ShortTextExtension)this.instance).clearDynamicIconColor();
+        this.instance.clearDynamicIconColor();
         return this;
     }
 }

@@ -13,25 +13,25 @@ public final class SmallImageExtension$Builder extends ProtoBuilder2<SmallImageE
 
     @Override // com.google.android.wearable.libraries.watchface.extendedcomplications.proto.SmallImageExtensionOrBuilder
     public SmallImageExtension$IconSourceCase getIconSourceCase() {
-        return ((SmallImageExtension) this.instance).getIconSourceCase();
+        return this.instance.getIconSourceCase();
     }
 
     public SmallImageExtension$Builder clearIconSource() {
         // Must precede each mutation: the builder starts from the shared DEFAULT_INSTANCE, which
         // must not be edited.
         copyOnWrite();
-        ((SmallImageExtension) this.instance).clearIconSource();
+        this.instance.clearIconSource();
         return this;
     }
 
     @Override // com.google.android.wearable.libraries.watchface.extendedcomplications.proto.SmallImageExtensionOrBuilder
     public boolean hasBitmapBytes() {
-        return ((SmallImageExtension) this.instance).hasBitmapBytes();
+        return this.instance.hasBitmapBytes();
     }
 
     @Override // com.google.android.wearable.libraries.watchface.extendedcomplications.proto.SmallImageExtensionOrBuilder
     public ColorValue getBitmapBytes() {
-        return ((SmallImageExtension) this.instance).getBitmapBytes();
+        return this.instance.getBitmapBytes();
     }
 
     /**
@@ -39,7 +39,7 @@ public final class SmallImageExtension$Builder extends ProtoBuilder2<SmallImageE
      */
     public SmallImageExtension$Builder setBitmapBytes(ColorValue value) {
         copyOnWrite();
-        ((SmallImageExtension) this.instance).setBitmapBytes(value);
+        this.instance.setBitmapBytes(value);
         return this;
     }
 
@@ -48,23 +48,23 @@ public final class SmallImageExtension$Builder extends ProtoBuilder2<SmallImageE
      */
     public SmallImageExtension$Builder clearBitmapBytes() {
         copyOnWrite();
-        ((SmallImageExtension) this.instance).clearBitmapBytes();
+        this.instance.clearBitmapBytes();
         return this;
     }
 
     @Override // com.google.android.wearable.libraries.watchface.extendedcomplications.proto.SmallImageExtensionOrBuilder
     public boolean hasResourceId() {
-        return ((SmallImageExtension) this.instance).hasResourceId();
+        return this.instance.hasResourceId();
     }
 
     @Override // com.google.android.wearable.libraries.watchface.extendedcomplications.proto.SmallImageExtensionOrBuilder
     public String getResourceId() {
-        return ((SmallImageExtension) this.instance).getResourceId();
+        return this.instance.getResourceId();
     }
 
     @Override // com.google.android.wearable.libraries.watchface.extendedcomplications.proto.SmallImageExtensionOrBuilder
     public ColorValue getResourceIdBytes() {
-        return ((SmallImageExtension) this.instance).getResourceIdBytes();
+        return this.instance.getResourceIdBytes();
     }
 
     /**
@@ -72,7 +72,7 @@ public final class SmallImageExtension$Builder extends ProtoBuilder2<SmallImageE
      */
     public SmallImageExtension$Builder setResourceId(String value) {
         copyOnWrite();
-        ((SmallImageExtension) this.instance).setResourceId(value);
+        this.instance.setResourceId(value);
         return this;
     }
 
@@ -82,7 +82,7 @@ public final class SmallImageExtension$Builder extends ProtoBuilder2<SmallImageE
      */
     public SmallImageExtension$Builder setResourceIdBytes(ColorValue value) {
         copyOnWrite();
-        ((SmallImageExtension) this.instance).setResourceIdBytes(value);
+        this.instance.setResourceIdBytes(value);
         return this;
     }
 
@@ -91,7 +91,7 @@ public final class SmallImageExtension$Builder extends ProtoBuilder2<SmallImageE
      */
     public SmallImageExtension$Builder clearResourceId() {
         copyOnWrite();
-        ((SmallImageExtension) this.instance).clearResourceId();
+        this.instance.clearResourceId();
         return this;
     }
 }

@@ -14,144 +14,144 @@ public final class TextWithColor$Builder extends GeneratedMessageLite.Builder<Te
 
     @Override
     public final TextWithColor$DynamicTextSourceCase getDynamicTextSourceCase() {
-        return ((TextWithColor) this.instance).getDynamicTextSourceCase();
+        return this.instance.getDynamicTextSourceCase();
     }
 
     @Override
     public final boolean hasReferenceKey() {
-        return ((TextWithColor) this.instance).hasReferenceKey();
+        return this.instance.hasReferenceKey();
     }
 
     @Override
     public final String getReferenceKey() {
-        return ((TextWithColor) this.instance).getReferenceKey();
+        return this.instance.getReferenceKey();
     }
 
     @Override
     public final ByteString getReferenceKeyBytes() {
-        return ((TextWithColor) this.instance).getReferenceKeyBytes();
+        return this.instance.getReferenceKeyBytes();
     }
 
     @Override
     public final boolean hasTextColor() {
-        return ((TextWithColor) this.instance).hasTextColor();
+        return this.instance.hasTextColor();
     }
 
     @Override
     public final int getTextColor() {
-        return ((TextWithColor) this.instance).getTextColor();
+        return this.instance.getTextColor();
     }
 
     @Override
     public final boolean hasLocalizedText() {
-        return ((TextWithColor) this.instance).hasLocalizedText();
+        return this.instance.hasLocalizedText();
     }
 
     @Override
     public final String getLocalizedText() {
-        return ((TextWithColor) this.instance).getLocalizedText();
+        return this.instance.getLocalizedText();
     }
 
     @Override
     public final ByteString getLocalizedTextBytes() {
-        return ((TextWithColor) this.instance).getLocalizedTextBytes();
+        return this.instance.getLocalizedTextBytes();
     }
 
     @Override
     public final boolean hasTimeDifference() {
-        return ((TextWithColor) this.instance).hasTimeDifference();
+        return this.instance.hasTimeDifference();
     }
 
     @Override
     public final TimeDifference getTimeDifference() {
-        return ((TextWithColor) this.instance).getTimeDifference();
+        return this.instance.getTimeDifference();
     }
 
     @Override
     public final boolean hasDynamicStringByteArray() {
-        return ((TextWithColor) this.instance).hasDynamicStringByteArray();
+        return this.instance.hasDynamicStringByteArray();
     }
 
     @Override
     public final ByteString getDynamicStringByteArray() {
-        return ((TextWithColor) this.instance).getDynamicStringByteArray();
+        return this.instance.getDynamicStringByteArray();
     }
 
     public final TextWithColor$Builder clearDynamicTextSource() {
         copyOnWrite();
-        ((TextWithColor) this.instance).clearDynamicTextSource();
+        this.instance.clearDynamicTextSource();
         return this;
     }
 
     public final TextWithColor$Builder setReferenceKey(String value) {
         copyOnWrite();
-        ((TextWithColor) this.instance).setReferenceKey(value);
+        this.instance.setReferenceKey(value);
         return this;
     }
 
     public final TextWithColor$Builder clearReferenceKey() {
         copyOnWrite();
-        ((TextWithColor) this.instance).clearReferenceKey();
+        this.instance.clearReferenceKey();
         return this;
     }
 
     public final TextWithColor$Builder setTextColor(int value) {
         copyOnWrite();
-        ((TextWithColor) this.instance).setTextColor(value);
+        this.instance.setTextColor(value);
         return this;
     }
 
     public final TextWithColor$Builder clearTextColor() {
         copyOnWrite();
-        ((TextWithColor) this.instance).clearTextColor();
+        this.instance.clearTextColor();
         return this;
     }
 
     public final TextWithColor$Builder setLocalizedText(String value) {
         copyOnWrite();
-        ((TextWithColor) this.instance).setLocalizedText(value);
+        this.instance.setLocalizedText(value);
         return this;
     }
 
     public final TextWithColor$Builder clearLocalizedText() {
         copyOnWrite();
-        ((TextWithColor) this.instance).clearLocalizedText();
+        this.instance.clearLocalizedText();
         return this;
     }
 
     public final TextWithColor$Builder setTimeDifference(TimeDifference value) {
         copyOnWrite();
-        ((TextWithColor) this.instance).setTimeDifference(value);
+        this.instance.setTimeDifference(value);
         return this;
     }
 
     public final TextWithColor$Builder setTimeDifference(TimeDifference$Builder value) {
         copyOnWrite();
-        ((TextWithColor) this.instance).setTimeDifference(value.build());
+        this.instance.setTimeDifference(value.build());
         return this;
     }
 
     public final TextWithColor$Builder mergeTimeDifference(TimeDifference value) {
         copyOnWrite();
-        ((TextWithColor) this.instance).mergeTimeDifference(value);
+        this.instance.mergeTimeDifference(value);
         return this;
     }
 
     public final TextWithColor$Builder clearTimeDifference() {
         copyOnWrite();
-        ((TextWithColor) this.instance).clearTimeDifference();
+        this.instance.clearTimeDifference();
         return this;
     }
 
     public final TextWithColor$Builder setDynamicStringByteArray(ByteString value) {
         copyOnWrite();
-        ((TextWithColor) this.instance).setDynamicStringByteArray(value);
+        this.instance.setDynamicStringByteArray(value);
         return this;
     }
 
     public final TextWithColor$Builder clearDynamicStringByteArray() {
         copyOnWrite();
-        ((TextWithColor) this.instance).clearDynamicStringByteArray();
+        this.instance.clearDynamicStringByteArray();
         return this;
     }
 }

@@ -17,56 +17,56 @@ public final class TimeDifference$Builder extends kqi<TimeDifference, TimeDiffer
 
    @Override
    public boolean hasStyle() {
-      return ((TimeDifference)this.instance).hasStyle();
+      return this.instance.hasStyle();
    }
 
    @Override
    public int getStyle() {
-      return ((TimeDifference)this.instance).getStyle();
+      return this.instance.getStyle();
    }
 
    public TimeDifference$Builder setStyle(int value) {
       this.copyOnWrite();
-      ((TimeDifference)this.instance).setStyle(value);
+      this.instance.setStyle(value);
       return this;
    }
 
    public TimeDifference$Builder clearStyle() {
       this.copyOnWrite();
-      ((TimeDifference)this.instance).clearStyle();
+      this.instance.clearStyle();
       return this;
    }
 
    @Override
    public boolean hasMinimumTimeUnit() {
-      return ((TimeDifference)this.instance).hasMinimumTimeUnit();
+      return this.instance.hasMinimumTimeUnit();
    }
 
    @Override
    public int getMinimumTimeUnit() {
-      return ((TimeDifference)this.instance).getMinimumTimeUnit();
+      return this.instance.getMinimumTimeUnit();
    }
 
    public TimeDifference$Builder setMinimumTimeUnit(int value) {
       this.copyOnWrite();
-      ((TimeDifference)this.instance).setMinimumTimeUnit(value);
+      this.instance.setMinimumTimeUnit(value);
       return this;
    }
 
    public TimeDifference$Builder clearMinimumTimeUnit() {
       this.copyOnWrite();
-      ((TimeDifference)this.instance).clearMinimumTimeUnit();
+      this.instance.clearMinimumTimeUnit();
       return this;
    }
 
    @Override
    public boolean hasSetText() {
-      return ((TimeDifference)this.instance).hasSetText();
+      return this.instance.hasSetText();
    }
 
    @Override
    public ByteString getSetText() {
-      return ((TimeDifference)this.instance).getSetText();
+      return this.instance.getSetText();
    }
 
    /**
@@ -74,7 +74,7 @@ public final class TimeDifference$Builder extends kqi<TimeDifference, TimeDiffer
     */
    public TimeDifference$Builder setSetText(ByteString value) {
       this.copyOnWrite();
-      ((TimeDifference)this.instance).setSetText(value);
+      this.instance.setSetText(value);
       return this;
    }
 
@@ -83,23 +83,23 @@ public final class TimeDifference$Builder extends kqi<TimeDifference, TimeDiffer
     */
    public TimeDifference$Builder clearSetText() {
       this.copyOnWrite();
-      ((TimeDifference)this.instance).clearSetText();
+      this.instance.clearSetText();
       return this;
    }
 
    @Override
    public TimeDifference$TimeReferenceCase getTimeReferenceCase() {
-      return ((TimeDifference)this.instance).getTimeReferenceCase();
+      return this.instance.getTimeReferenceCase();
    }
 
    @Override
    public boolean hasCountUpReferenceInstantMs() {
-      return ((TimeDifference)this.instance).hasCountUpReferenceInstantMs();
+      return this.instance.hasCountUpReferenceInstantMs();
    }
 
    @Override
    public long getCountUpReferenceInstantMs() {
-      return ((TimeDifference)this.instance).getCountUpReferenceInstantMs();
+      return this.instance.getCountUpReferenceInstantMs();
    }
 
    /**
@@ -108,7 +108,7 @@ public final class TimeDifference$Builder extends kqi<TimeDifference, TimeDiffer
     */
    public TimeDifference$Builder setCountUpReferenceInstantMs(long value) {
       this.copyOnWrite();
-      ((TimeDifference)this.instance).setCountUpReferenceInstantMs(value);
+      this.instance.setCountUpReferenceInstantMs(value);
       return this;
    }
 
@@ -117,35 +117,35 @@ public final class TimeDifference$Builder extends kqi<TimeDifference, TimeDiffer
     */
    public TimeDifference$Builder clearCountUpReferenceInstantMs() {
       this.copyOnWrite();
-      ((TimeDifference)this.instance).clearCountUpReferenceInstantMs();
+      this.instance.clearCountUpReferenceInstantMs();
       return this;
    }
 
    @Override
    public boolean hasCountDownReferenceInstantMs() {
-      return ((TimeDifference)this.instance).hasCountDownReferenceInstantMs();
+      return this.instance.hasCountDownReferenceInstantMs();
    }
 
    @Override
    public long getCountDownReferenceInstantMs() {
-      return ((TimeDifference)this.instance).getCountDownReferenceInstantMs();
+      return this.instance.getCountDownReferenceInstantMs();
    }
 
    public TimeDifference$Builder setCountDownReferenceInstantMs(long value) {
       this.copyOnWrite();
-      ((TimeDifference)this.instance).setCountDownReferenceInstantMs(value);
+      this.instance.setCountDownReferenceInstantMs(value);
       return this;
    }
 
    public TimeDifference$Builder clearCountDownReferenceInstantMs() {
       this.copyOnWrite();
-      ((TimeDifference)this.instance).clearCountDownReferenceInstantMs();
+      this.instance.clearCountDownReferenceInstantMs();
       return this;
    }
 
    public TimeDifference$Builder clearTimeReference() {
       this.copyOnWrite();
-      ((TimeDifference)this.instance).clearTimeReference();
+      this.instance.clearTimeReference();
       return this;
    }
 }

@@ -22,42 +22,42 @@ public final class WeeklyGoalProgressExtension$Builder
     {
         // Keep copyOnWrite ahead of the delegated call in every mutator, including any new one.
         copyOnWrite();
-        ((WeeklyGoalProgressExtension)instance).clearCurrentDayValue();
+        instance.clearCurrentDayValue();
         return this;
     }
 
     public WeeklyGoalProgressExtension$Builder clearCurrentDayValueDynamic()
     {
         copyOnWrite();
-        ((WeeklyGoalProgressExtension)instance).clearCurrentDayValueDynamic();
+        instance.clearCurrentDayValueDynamic();
         return this;
     }
 
     public WeeklyGoalProgressExtension$Builder clearCurrentDayValueText()
     {
         copyOnWrite();
-        ((WeeklyGoalProgressExtension)instance).clearCurrentDayValueText();
+        instance.clearCurrentDayValueText();
         return this;
     }
 
     public WeeklyGoalProgressExtension$Builder clearCurrentWeeklyTotal()
     {
         copyOnWrite();
-        ((WeeklyGoalProgressExtension)instance).clearCurrentWeeklyTotal();
+        instance.clearCurrentWeeklyTotal();
         return this;
     }
 
     public WeeklyGoalProgressExtension$Builder clearCurrentWeeklyTotalDynamic()
     {
         copyOnWrite();
-        ((WeeklyGoalProgressExtension)instance).clearCurrentWeeklyTotalDynamic();
+        instance.clearCurrentWeeklyTotalDynamic();
         return this;
     }
 
     public WeeklyGoalProgressExtension$Builder clearCurrentWeeklyTotalText()
     {
         copyOnWrite();
-        ((WeeklyGoalProgressExtension)instance).clearCurrentWeeklyTotalText();
+        instance.clearCurrentWeeklyTotalText();
         return this;
     }
 
@@ -68,20 +68,20 @@ public final class WeeklyGoalProgressExtension$Builder
     public WeeklyGoalProgressExtension$Builder clearWeeklyGoalValue()
     {
         copyOnWrite();
-        ((WeeklyGoalProgressExtension)instance).clearWeeklyGoalValue();
+        instance.clearWeeklyGoalValue();
         return this;
     }
 
     @Override
     public int getCurrentDayValue()
     {
-        return ((WeeklyGoalProgressExtension)instance).getCurrentDayValue();
+        return instance.getCurrentDayValue();
     }
 
     @Override
     public ColorValue getCurrentDayValueDynamic()
     {
-        return ((WeeklyGoalProgressExtension)instance).getCurrentDayValueDynamic();
+        return instance.getCurrentDayValueDynamic();
     }
 
     @Override
@@ -89,31 +89,31 @@ public final class WeeklyGoalProgressExtension$Builder
     {
         // Never returns null. An unset field yields TextWithColor.getDefaultInstance(), so use
         // hasCurrentDayValueText to tell unset from an empty value.
-        return ((WeeklyGoalProgressExtension)instance).getCurrentDayValueText();
+        return instance.getCurrentDayValueText();
     }
 
     @Override
     public int getCurrentWeeklyTotal()
     {
-        return ((WeeklyGoalProgressExtension)instance).getCurrentWeeklyTotal();
+        return instance.getCurrentWeeklyTotal();
     }
 
     @Override
     public ColorValue getCurrentWeeklyTotalDynamic()
     {
-        return ((WeeklyGoalProgressExtension)instance).getCurrentWeeklyTotalDynamic();
+        return instance.getCurrentWeeklyTotalDynamic();
     }
 
     @Override
     public TextWithColor getCurrentWeeklyTotalText()
     {
-        return ((WeeklyGoalProgressExtension)instance).getCurrentWeeklyTotalText();
+        return instance.getCurrentWeeklyTotalText();
     }
 
     @Override
     public int getWeeklyGoalValue()
     {
-        return ((WeeklyGoalProgressExtension)instance).getWeeklyGoalValue();
+        return instance.getWeeklyGoalValue();
     }
 
     @Override
@@ -121,43 +121,43 @@ public final class WeeklyGoalProgressExtension$Builder
     {
         // Presence is its own bit, 16 for this field. A value explicitly set to 0 still reports
         // true here.
-        return ((WeeklyGoalProgressExtension)instance).hasCurrentDayValue();
+        return instance.hasCurrentDayValue();
     }
 
     @Override
     public boolean hasCurrentDayValueDynamic()
     {
-        return ((WeeklyGoalProgressExtension)instance).hasCurrentDayValueDynamic();
+        return instance.hasCurrentDayValueDynamic();
     }
 
     @Override
     public boolean hasCurrentDayValueText()
     {
-        return ((WeeklyGoalProgressExtension)instance).hasCurrentDayValueText();
+        return instance.hasCurrentDayValueText();
     }
 
     @Override
     public boolean hasCurrentWeeklyTotal()
     {
-        return ((WeeklyGoalProgressExtension)instance).hasCurrentWeeklyTotal();
+        return instance.hasCurrentWeeklyTotal();
     }
 
     @Override
     public boolean hasCurrentWeeklyTotalDynamic()
     {
-        return ((WeeklyGoalProgressExtension)instance).hasCurrentWeeklyTotalDynamic();
+        return instance.hasCurrentWeeklyTotalDynamic();
     }
 
     @Override
     public boolean hasCurrentWeeklyTotalText()
     {
-        return ((WeeklyGoalProgressExtension)instance).hasCurrentWeeklyTotalText();
+        return instance.hasCurrentWeeklyTotalText();
     }
 
     @Override
     public boolean hasWeeklyGoalValue()
     {
-        return ((WeeklyGoalProgressExtension)instance).hasWeeklyGoalValue();
+        return instance.hasWeeklyGoalValue();
     }
 
     public WeeklyGoalProgressExtension$Builder mergeCurrentDayValueText(TextWithColor textwithcolor)
@@ -166,14 +166,14 @@ public final class WeeklyGoalProgressExtension$Builder
         // Otherwise the two are merged through buildPartial. A null argument throws
         // NullPointerException.
         copyOnWrite();
-        ((WeeklyGoalProgressExtension)instance).mergeCurrentDayValueText(textwithcolor);
+        instance.mergeCurrentDayValueText(textwithcolor);
         return this;
     }
 
     public WeeklyGoalProgressExtension$Builder mergeCurrentWeeklyTotalText(TextWithColor textwithcolor)
     {
         copyOnWrite();
-        ((WeeklyGoalProgressExtension)instance).mergeCurrentWeeklyTotalText(textwithcolor);
+        instance.mergeCurrentWeeklyTotalText(textwithcolor);
         return this;
     }
 
@@ -183,7 +183,7 @@ public final class WeeklyGoalProgressExtension$Builder
     public WeeklyGoalProgressExtension$Builder setCurrentDayValue(int i)
     {
         copyOnWrite();
-        ((WeeklyGoalProgressExtension)instance).setCurrentDayValue(i);
+        instance.setCurrentDayValue(i);
         return this;
     }
 
@@ -193,7 +193,7 @@ public final class WeeklyGoalProgressExtension$Builder
     public WeeklyGoalProgressExtension$Builder setCurrentDayValueDynamic(ColorValue colorvalue)
     {
         copyOnWrite();
-        ((WeeklyGoalProgressExtension)instance).setCurrentDayValueDynamic(colorvalue);
+        instance.setCurrentDayValueDynamic(colorvalue);
         return this;
     }
 
@@ -202,49 +202,49 @@ public final class WeeklyGoalProgressExtension$Builder
         // The nested builder's build() runs inside this call, and its result becomes the field
         // value.
         copyOnWrite();
-        ((WeeklyGoalProgressExtension)instance).setCurrentDayValueText((TextWithColor)textwithcolor$builder.build());
+        instance.setCurrentDayValueText(textwithcolor$builder.build());
         return this;
     }
 
     public WeeklyGoalProgressExtension$Builder setCurrentDayValueText(TextWithColor textwithcolor)
     {
         copyOnWrite();
-        ((WeeklyGoalProgressExtension)instance).setCurrentDayValueText(textwithcolor);
+        instance.setCurrentDayValueText(textwithcolor);
         return this;
     }
 
     public WeeklyGoalProgressExtension$Builder setCurrentWeeklyTotal(int i)
     {
         copyOnWrite();
-        ((WeeklyGoalProgressExtension)instance).setCurrentWeeklyTotal(i);
+        instance.setCurrentWeeklyTotal(i);
         return this;
     }
 
     public WeeklyGoalProgressExtension$Builder setCurrentWeeklyTotalDynamic(ColorValue colorvalue)
     {
         copyOnWrite();
-        ((WeeklyGoalProgressExtension)instance).setCurrentWeeklyTotalDynamic(colorvalue);
+        instance.setCurrentWeeklyTotalDynamic(colorvalue);
         return this;
     }
 
     public WeeklyGoalProgressExtension$Builder setCurrentWeeklyTotalText(TextWithColor$Builder textwithcolor$builder)
     {
         copyOnWrite();
-        ((WeeklyGoalProgressExtension)instance).setCurrentWeeklyTotalText((TextWithColor)textwithcolor$builder.build());
+        instance.setCurrentWeeklyTotalText(textwithcolor$builder.build());
         return this;
     }
 
     public WeeklyGoalProgressExtension$Builder setCurrentWeeklyTotalText(TextWithColor textwithcolor)
     {
         copyOnWrite();
-        ((WeeklyGoalProgressExtension)instance).setCurrentWeeklyTotalText(textwithcolor);
+        instance.setCurrentWeeklyTotalText(textwithcolor);
         return this;
     }
 
     public WeeklyGoalProgressExtension$Builder setWeeklyGoalValue(int i)
     {
         copyOnWrite();
-        ((WeeklyGoalProgressExtension)instance).setWeeklyGoalValue(i);
+        instance.setWeeklyGoalValue(i);
         return this;
     }
 }

@@ -9,33 +9,33 @@ import unnamed.ProtoBuilder2;
 public final class WeightedElementsExtension$Builder extends ProtoBuilder2<WeightedElementsExtension, WeightedElementsExtension$Builder> implements WeightedElementsExtensionOrBuilder {
     @Override // com.google.android.wearable.libraries.watchface.extendedcomplications.proto.WeightedElementsExtensionOrBuilder
     public final boolean getOmitArcSegments() {
-        return ((WeightedElementsExtension) this.instance).getOmitArcSegments();
+        return this.instance.getOmitArcSegments();
     }
 
     @Override // com.google.android.wearable.libraries.watchface.extendedcomplications.proto.WeightedElementsExtensionOrBuilder
     public final TextWithColor getRating() {
-        return ((WeightedElementsExtension) this.instance).getRating();
+        return this.instance.getRating();
     }
 
     @Override // com.google.android.wearable.libraries.watchface.extendedcomplications.proto.WeightedElementsExtensionOrBuilder
     public final boolean hasOmitArcSegments() {
-        return ((WeightedElementsExtension) this.instance).hasOmitArcSegments();
+        return this.instance.hasOmitArcSegments();
     }
 
     @Override // com.google.android.wearable.libraries.watchface.extendedcomplications.proto.WeightedElementsExtensionOrBuilder
     public final boolean hasRating() {
-        return ((WeightedElementsExtension) this.instance).hasRating();
+        return this.instance.hasRating();
     }
 
     public final WeightedElementsExtension$Builder clearOmitArcSegments() {
         copyOnWrite();
-        ((WeightedElementsExtension) this.instance).clearOmitArcSegments();
+        this.instance.clearOmitArcSegments();
         return this;
     }
 
     public final WeightedElementsExtension$Builder clearRating() {
         copyOnWrite();
-        ((WeightedElementsExtension) this.instance).clearRating();
+        this.instance.clearRating();
         return this;
     }
 
@@ -45,19 +45,19 @@ public final class WeightedElementsExtension$Builder extends ProtoBuilder2<Weigh
      */
     public final WeightedElementsExtension$Builder mergeRating(TextWithColor textWithColor) {
         copyOnWrite();
-        ((WeightedElementsExtension) this.instance).mergeRating(textWithColor);
+        this.instance.mergeRating(textWithColor);
         return this;
     }
 
     public final WeightedElementsExtension$Builder setOmitArcSegments(boolean omitArcSegments) {
         copyOnWrite();
-        ((WeightedElementsExtension) this.instance).setOmitArcSegments(omitArcSegments);
+        this.instance.setOmitArcSegments(omitArcSegments);
         return this;
     }
 
     public final WeightedElementsExtension$Builder setRating(TextWithColor textWithColor) {
         copyOnWrite();
-        ((WeightedElementsExtension) this.instance).setRating(textWithColor);
+        this.instance.setRating(textWithColor);
         return this;
     }
 
@@ -73,7 +73,7 @@ public final class WeightedElementsExtension$Builder extends ProtoBuilder2<Weigh
      */
     public final WeightedElementsExtension$Builder setRating(TextWithColor$Builder textWithColorBuilder) {
         copyOnWrite();
-        ((WeightedElementsExtension) this.instance).setRating((TextWithColor) textWithColorBuilder.build());
+        this.instance.setRating(textWithColorBuilder.build());
         return this;
     }
 }
