@@ -294,11 +294,11 @@ public final class CustomBulbIcon extends
   }
 
   public static CustomBulbIcon$Builder newBuilder() {
-    return (CustomBulbIcon$Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static CustomBulbIcon$Builder newBuilder(CustomBulbIcon prototype) {
-    return (CustomBulbIcon$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

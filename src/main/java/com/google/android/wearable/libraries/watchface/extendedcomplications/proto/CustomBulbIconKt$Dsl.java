@@ -29,7 +29,7 @@ public final class CustomBulbIconKt$Dsl {
    * ClassCastException.
    */
   public final CustomBulbIcon _build() {
-    CustomBulbIcon customBulbIcon = (CustomBulbIcon)this._builder.build();
+    CustomBulbIcon customBulbIcon = this._builder.build();
     return customBulbIcon;
   }
   

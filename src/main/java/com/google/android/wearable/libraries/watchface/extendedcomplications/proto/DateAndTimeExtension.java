@@ -40,47 +40,47 @@ public final class DateAndTimeExtension extends GeneratedMessageLite<DateAndTime
     }
 
     public static DateAndTimeExtension$Builder newBuilder(DateAndTimeExtension prototype) {
-        return (DateAndTimeExtension$Builder) DateAndTimeExtension.DEFAULT_INSTANCE.createBuilder(prototype);
+        return DateAndTimeExtension.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DateAndTimeExtension parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DateAndTimeExtension) GeneratedMessageLite.parseDelimitedFrom(DateAndTimeExtension.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DateAndTimeExtension.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DateAndTimeExtension parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (DateAndTimeExtension) GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DateAndTimeExtension parseFrom(kpq input) {
-        return (DateAndTimeExtension) GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, input);
     }
 
     public static DateAndTimeExtension parseFrom(kpq input, ExtensionRegistryLite extensionRegistry) {
-        return (DateAndTimeExtension) GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DateAndTimeExtension parseFrom(InputStream input) {
-        return (DateAndTimeExtension) GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, input);
     }
 
     public static DateAndTimeExtension parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (DateAndTimeExtension) GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DateAndTimeExtension parseFrom(ByteBuffer data) {
-        return (DateAndTimeExtension) GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, data);
     }
 
     public static DateAndTimeExtension parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (DateAndTimeExtension) GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DateAndTimeExtension parseFrom(byte[] data) {
-        return (DateAndTimeExtension) GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, data);
     }
 
     public static DateAndTimeExtension parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (DateAndTimeExtension) GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private DateAndTimeExtension() {
@@ -140,7 +140,7 @@ public final class DateAndTimeExtension extends GeneratedMessageLite<DateAndTime
         if (this.amPmIndicator_ == null || this.amPmIndicator_ == TextWithColor.getDefaultInstance()) {
             this.amPmIndicator_ = value;
         } else {
-            this.amPmIndicator_ = (TextWithColor) ((TextWithColor$Builder) TextWithColor.newBuilder(this.amPmIndicator_).mergeFrom(value)).buildPartial();
+            this.amPmIndicator_ = TextWithColor.newBuilder(this.amPmIndicator_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -150,7 +150,7 @@ public final class DateAndTimeExtension extends GeneratedMessageLite<DateAndTime
         if (this.date_ == null || this.date_ == TextWithColor.getDefaultInstance()) {
             this.date_ = value;
         } else {
-            this.date_ = (TextWithColor) ((TextWithColor$Builder) TextWithColor.newBuilder(this.date_).mergeFrom(value)).buildPartial();
+            this.date_ = TextWithColor.newBuilder(this.date_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -160,7 +160,7 @@ public final class DateAndTimeExtension extends GeneratedMessageLite<DateAndTime
         if (this.dayOfWeek_ == null || this.dayOfWeek_ == TextWithColor.getDefaultInstance()) {
             this.dayOfWeek_ = value;
         } else {
-            this.dayOfWeek_ = (TextWithColor) ((TextWithColor$Builder) TextWithColor.newBuilder(this.dayOfWeek_).mergeFrom(value)).buildPartial();
+            this.dayOfWeek_ = TextWithColor.newBuilder(this.dayOfWeek_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -170,7 +170,7 @@ public final class DateAndTimeExtension extends GeneratedMessageLite<DateAndTime
         if (this.month_ == null || this.month_ == TextWithColor.getDefaultInstance()) {
             this.month_ = value;
         } else {
-            this.month_ = (TextWithColor) ((TextWithColor$Builder) TextWithColor.newBuilder(this.month_).mergeFrom(value)).buildPartial();
+            this.month_ = TextWithColor.newBuilder(this.month_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -180,7 +180,7 @@ public final class DateAndTimeExtension extends GeneratedMessageLite<DateAndTime
         if (this.time_ == null || this.time_ == TextWithColor.getDefaultInstance()) {
             this.time_ = value;
         } else {
-            this.time_ = (TextWithColor) ((TextWithColor$Builder) TextWithColor.newBuilder(this.time_).mergeFrom(value)).buildPartial();
+            this.time_ = TextWithColor.newBuilder(this.time_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -190,7 +190,7 @@ public final class DateAndTimeExtension extends GeneratedMessageLite<DateAndTime
         if (this.timeShift_ == null || this.timeShift_ == TextWithColor.getDefaultInstance()) {
             this.timeShift_ = value;
         } else {
-            this.timeShift_ = (TextWithColor) ((TextWithColor$Builder) TextWithColor.newBuilder(this.timeShift_).mergeFrom(value)).buildPartial();
+            this.timeShift_ = TextWithColor.newBuilder(this.timeShift_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -200,7 +200,7 @@ public final class DateAndTimeExtension extends GeneratedMessageLite<DateAndTime
         if (this.timezoneCode_ == null || this.timezoneCode_ == TextWithColor.getDefaultInstance()) {
             this.timezoneCode_ = value;
         } else {
-            this.timezoneCode_ = (TextWithColor) ((TextWithColor$Builder) TextWithColor.newBuilder(this.timezoneCode_).mergeFrom(value)).buildPartial();
+            this.timezoneCode_ = TextWithColor.newBuilder(this.timezoneCode_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -210,7 +210,7 @@ public final class DateAndTimeExtension extends GeneratedMessageLite<DateAndTime
         if (this.tomorrowDate_ == null || this.tomorrowDate_ == TextWithColor.getDefaultInstance()) {
             this.tomorrowDate_ = value;
         } else {
-            this.tomorrowDate_ = (TextWithColor) ((TextWithColor$Builder) TextWithColor.newBuilder(this.tomorrowDate_).mergeFrom(value)).buildPartial();
+            this.tomorrowDate_ = TextWithColor.newBuilder(this.tomorrowDate_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -220,21 +220,21 @@ public final class DateAndTimeExtension extends GeneratedMessageLite<DateAndTime
         if (this.yesterdayDate_ == null || this.yesterdayDate_ == TextWithColor.getDefaultInstance()) {
             this.yesterdayDate_ = value;
         } else {
-            this.yesterdayDate_ = (TextWithColor) ((TextWithColor$Builder) TextWithColor.newBuilder(this.yesterdayDate_).mergeFrom(value)).buildPartial();
+            this.yesterdayDate_ = TextWithColor.newBuilder(this.yesterdayDate_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
 
     public static DateAndTimeExtension$Builder newBuilder() {
-        return (DateAndTimeExtension$Builder) DateAndTimeExtension.DEFAULT_INSTANCE.createBuilder();
+        return DateAndTimeExtension.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DateAndTimeExtension parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (DateAndTimeExtension) GeneratedMessageLite.parseDelimitedFrom(DateAndTimeExtension.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DateAndTimeExtension.DEFAULT_INSTANCE, input);
     }
 
     public static DateAndTimeExtension parseFrom(ByteString data) {
-        return (DateAndTimeExtension) GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DateAndTimeExtension.DEFAULT_INSTANCE, data);
     }
 
     public static Parser<DateAndTimeExtension> parser() {

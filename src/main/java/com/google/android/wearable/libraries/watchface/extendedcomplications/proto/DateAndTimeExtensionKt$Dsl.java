@@ -27,7 +27,7 @@ public final class DateAndTimeExtensionKt$Dsl {
    * ClassCastException.
    */
   public final DateAndTimeExtension _build() {
-    DateAndTimeExtension dateAndTimeExtension = (DateAndTimeExtension)this._builder.build();
+    DateAndTimeExtension dateAndTimeExtension = this._builder.build();
     return dateAndTimeExtension;
   }
   

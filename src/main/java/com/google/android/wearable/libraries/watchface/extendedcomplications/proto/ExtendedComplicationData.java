@@ -44,11 +44,11 @@ public final class ExtendedComplicationData extends kqp<ExtendedComplicationData
     }
     
     public static ExtendedComplicationData$Builder newBuilder() {
-        return (ExtendedComplicationData$Builder)ExtendedComplicationData.DEFAULT_INSTANCE.createBuilder();
+        return ExtendedComplicationData.DEFAULT_INSTANCE.createBuilder();
     }
     
     public static ExtendedComplicationData$Builder newBuilder(final ExtendedComplicationData extendedComplicationData) {
-        return (ExtendedComplicationData$Builder)ExtendedComplicationData.DEFAULT_INSTANCE.createBuilder(extendedComplicationData);
+        return ExtendedComplicationData.DEFAULT_INSTANCE.createBuilder(extendedComplicationData);
     }
     
     public static ExtendedComplicationData parseDelimitedFrom(final InputStream inputStream) throws krh {

@@ -32,7 +32,7 @@ public final class GoalProgressExtension extends kqp<GoalProgressExtension, Goal
     }
 
     public static GoalProgressExtension$Builder newBuilder(GoalProgressExtension prototype) {
-        return (GoalProgressExtension$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GoalProgressExtension parseDelimitedFrom(InputStream input, kqb options) throws krh {
@@ -111,7 +111,7 @@ public final class GoalProgressExtension extends kqp<GoalProgressExtension, Goal
         prev.getClass();
         TextWithColor textWithColor = this.currentValueShort_;
         if (!(textWithColor == null || textWithColor == TextWithColor.getDefaultInstance())) {
-            prev = (TextWithColor) TextWithColor.newBuilder(this.currentValueShort_).mergeFrom(value).buildPartial();
+            prev = TextWithColor.newBuilder(this.currentValueShort_).mergeFrom(value).buildPartial();
         }
         this.currentValueShort_ = prev;
         this.bitField0_ |= 1;
@@ -122,7 +122,7 @@ public final class GoalProgressExtension extends kqp<GoalProgressExtension, Goal
         prev.getClass();
         TextWithColor textWithColor = this.goalUnit_;
         if (!(textWithColor == null || textWithColor == TextWithColor.getDefaultInstance())) {
-            prev = (TextWithColor) TextWithColor.newBuilder(this.goalUnit_).mergeFrom(value).buildPartial();
+            prev = TextWithColor.newBuilder(this.goalUnit_).mergeFrom(value).buildPartial();
         }
         this.goalUnit_ = prev;
         this.bitField0_ |= 4;
@@ -133,14 +133,14 @@ public final class GoalProgressExtension extends kqp<GoalProgressExtension, Goal
         prev.getClass();
         TextWithColor textWithColor = this.goalValue_;
         if (!(textWithColor == null || textWithColor == TextWithColor.getDefaultInstance())) {
-            prev = (TextWithColor) TextWithColor.newBuilder(this.goalValue_).mergeFrom(value).buildPartial();
+            prev = TextWithColor.newBuilder(this.goalValue_).mergeFrom(value).buildPartial();
         }
         this.goalValue_ = prev;
         this.bitField0_ |= 2;
     }
 
     public static GoalProgressExtension$Builder newBuilder() {
-        return (GoalProgressExtension$Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GoalProgressExtension parseDelimitedFrom(InputStream input) throws krh {

@@ -22,7 +22,7 @@ public final class GoalProgressExtensionKtKt {
      */
     public static final GoalProgressExtension copy(GoalProgressExtension goalProgressExtension, Function1<? super GoalProgressExtensionKt$Dsl, Unit> block) {
         GoalProgressExtensionKt$Dsl$Companion companion = GoalProgressExtensionKt$Dsl.Companion;
-        GoalProgressExtension$Builder builder = (GoalProgressExtension$Builder) goalProgressExtension.toBuilder();
+        GoalProgressExtension$Builder builder = goalProgressExtension.toBuilder();
         GoalProgressExtensionKt$Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

@@ -22,7 +22,7 @@ public final class NoDataExtension extends GeneratedMessageLite<NoDataExtension,
     private TextWithColor placeholderText_;
 
     public static NoDataExtension$Builder newBuilder(NoDataExtension prototype) {
-        return (NoDataExtension$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NoDataExtension parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -88,7 +88,7 @@ public final class NoDataExtension extends GeneratedMessageLite<NoDataExtension,
     }
 
     public static NoDataExtension$Builder newBuilder() {
-        return (NoDataExtension$Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static NoDataExtension parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

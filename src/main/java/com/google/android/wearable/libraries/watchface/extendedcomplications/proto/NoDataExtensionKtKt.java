@@ -21,7 +21,7 @@ public final class NoDataExtensionKtKt {
      */
     public static final NoDataExtension copy(NoDataExtension noDataExtension, Function1<? super NoDataExtensionKt$Dsl, Unit> block) {
         NoDataExtensionKt$Dsl$Companion noDataExtensionKt$Dsl$Companion = NoDataExtensionKt$Dsl.Companion;
-        NoDataExtension$Builder builder = (NoDataExtension$Builder) noDataExtension.toBuilder();
+        NoDataExtension$Builder builder = noDataExtension.toBuilder();
         NoDataExtensionKt$Dsl dsl = noDataExtensionKt$Dsl$Companion._create(builder);
         block.invoke(dsl);
         return dsl._build();

@@ -92,7 +92,7 @@ public final class RangedValueExtension extends GeneratedMessageLite<RangedValue
     }
 
     public static RangedValueExtension parseFrom(ByteString byteString) {
-        return (RangedValueExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser<RangedValueExtension> parser() {
@@ -197,35 +197,35 @@ public final class RangedValueExtension extends GeneratedMessageLite<RangedValue
     }
 
     public static RangedValueExtension parseFrom(CodedInputStream codedInputStream) {
-        return (RangedValueExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RangedValueExtension parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
-        return (RangedValueExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static RangedValueExtension parseFrom(InputStream inputStream) {
-        return (RangedValueExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RangedValueExtension parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return (RangedValueExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static RangedValueExtension parseFrom(ByteBuffer byteBuffer) {
-        return (RangedValueExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RangedValueExtension parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
-        return (RangedValueExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static RangedValueExtension parseFrom(byte[] bArr) {
-        return (RangedValueExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RangedValueExtension parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
-        return (RangedValueExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static RangedValueExtension parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -233,7 +233,7 @@ public final class RangedValueExtension extends GeneratedMessageLite<RangedValue
     }
 
     public static RangedValueExtension parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
-        return (RangedValueExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     private RangedValueExtension() {

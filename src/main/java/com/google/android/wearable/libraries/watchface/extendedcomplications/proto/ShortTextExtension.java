@@ -52,7 +52,7 @@ public final class ShortTextExtension extends ClientMessage<ShortTextExtension, 
     final void mergeExtraTextPrimary(TextWithColor value) {
         value.getClass();
         if (this.extraTextPrimary_ != null && this.extraTextPrimary_ != TextWithColor.getDefaultInstance()) {
-            this.extraTextPrimary_ = (TextWithColor)TextWithColor.newBuilder(this.extraTextPrimary_).mergeFrom(value).buildPartial();
+            this.extraTextPrimary_ = TextWithColor.newBuilder(this.extraTextPrimary_).mergeFrom(value).buildPartial();
         } else {
             this.extraTextPrimary_ = value;
         }
@@ -83,7 +83,7 @@ public final class ShortTextExtension extends ClientMessage<ShortTextExtension, 
     final void mergeExtraTextSecondary(TextWithColor value) {
         value.getClass();
         if (this.extraTextSecondary_ != null && this.extraTextSecondary_ != TextWithColor.getDefaultInstance()) {
-            this.extraTextSecondary_ = (TextWithColor)TextWithColor.newBuilder(this.extraTextSecondary_).mergeFrom(value).buildPartial();
+            this.extraTextSecondary_ = TextWithColor.newBuilder(this.extraTextSecondary_).mergeFrom(value).buildPartial();
         } else {
             this.extraTextSecondary_ = value;
         }
@@ -114,7 +114,7 @@ public final class ShortTextExtension extends ClientMessage<ShortTextExtension, 
     final void mergeMainText(TextWithColor value) {
         value.getClass();
         if (this.mainText_ != null && this.mainText_ != TextWithColor.getDefaultInstance()) {
-            this.mainText_ = (TextWithColor)TextWithColor.newBuilder(this.mainText_).mergeFrom(value).buildPartial();
+            this.mainText_ = TextWithColor.newBuilder(this.mainText_).mergeFrom(value).buildPartial();
         } else {
             this.mainText_ = value;
         }
@@ -176,7 +176,7 @@ public final class ShortTextExtension extends ClientMessage<ShortTextExtension, 
     final void mergeCustomBulbIcon(CustomBulbIcon value) {
         value.getClass();
         if (this.customBulbIcon_ != null && this.customBulbIcon_ != CustomBulbIcon.getDefaultInstance()) {
-            this.customBulbIcon_ = (CustomBulbIcon)CustomBulbIcon.newBuilder(this.customBulbIcon_).mergeFrom(value).buildPartial();
+            this.customBulbIcon_ = CustomBulbIcon.newBuilder(this.customBulbIcon_).mergeFrom(value).buildPartial();
         } else {
             this.customBulbIcon_ = value;
         }
@@ -218,7 +218,7 @@ public final class ShortTextExtension extends ClientMessage<ShortTextExtension, 
     }
 
     public static ShortTextExtension$Builder newBuilder(ShortTextExtension prototype) {
-        return (ShortTextExtension$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShortTextExtension parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
@@ -270,7 +270,7 @@ public final class ShortTextExtension extends ClientMessage<ShortTextExtension, 
     }
 
     public static ShortTextExtension$Builder newBuilder() {
-        return (ShortTextExtension$Builder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ShortTextExtensionKt$Dsl {
      * builder's initial values.
      */
     public final ShortTextExtension _build() {
-        return (ShortTextExtension) this._builder.build();
+        return this._builder.build();
     }
 
     /**

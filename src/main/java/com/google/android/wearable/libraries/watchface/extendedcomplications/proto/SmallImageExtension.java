@@ -21,51 +21,51 @@ public final class SmallImageExtension extends ClientMessage<SmallImageExtension
     private int iconSourceCase_ = 0;
 
     public static SmallImageExtension parseFrom(ByteBuffer data) {
-        return (SmallImageExtension) ClientMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return ClientMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmallImageExtension parseFrom(ColorValue data) {
-        return (SmallImageExtension) ClientMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return ClientMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmallImageExtension parseFrom(CodedInput data) {
-        return (SmallImageExtension) ClientMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return ClientMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmallImageExtension parseFrom(InputStream input) {
-        return (SmallImageExtension) ClientMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return ClientMessage.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmallImageExtension parseFrom(byte[] data) {
-        return (SmallImageExtension) ClientMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return ClientMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmallImageExtension parseDelimitedFrom(InputStream input) throws InvalidProtoException {
-        return (SmallImageExtension) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmallImageExtension parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-        return (SmallImageExtension) ClientMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return ClientMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SmallImageExtension parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return (SmallImageExtension) ClientMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return ClientMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SmallImageExtension parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtoException {
-        return (SmallImageExtension) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SmallImageExtension parseFrom(ColorValue data, ExtensionRegistry extensionRegistry) {
-        return (SmallImageExtension) ClientMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return ClientMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SmallImageExtension parseFrom(CodedInput data, ExtensionRegistry extensionRegistry) {
-        return (SmallImageExtension) ClientMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return ClientMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SmallImageExtension parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return (SmallImageExtension) ClientMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return ClientMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private SmallImageExtension() {
@@ -180,11 +180,11 @@ public final class SmallImageExtension extends ClientMessage<SmallImageExtension
     }
 
     public static SmallImageExtension$Builder newBuilder() {
-        return (SmallImageExtension$Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SmallImageExtension$Builder newBuilder(SmallImageExtension prototype) {
-        return (SmallImageExtension$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<SmallImageExtension> parser() {

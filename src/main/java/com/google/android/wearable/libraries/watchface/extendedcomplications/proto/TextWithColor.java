@@ -40,11 +40,11 @@ public final class TextWithColor extends kqp<TextWithColor, TextWithColor$Builde
     }
 
     public static TextWithColor$Builder newBuilder() {
-        return (TextWithColor$Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TextWithColor$Builder newBuilder(TextWithColor prototype) {
-        return (TextWithColor$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

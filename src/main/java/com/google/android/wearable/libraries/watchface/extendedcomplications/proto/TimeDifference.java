@@ -263,7 +263,7 @@ public final class TimeDifference extends
    */
   public static TimeDifference$Builder
       newBuilder() {
-    return (TimeDifference$Builder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .createBuilder();
   }
   /**
@@ -274,7 +274,7 @@ public final class TimeDifference extends
   public static TimeDifference$Builder
       newBuilder(
       TimeDifference prototype) {
-    return (TimeDifference$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

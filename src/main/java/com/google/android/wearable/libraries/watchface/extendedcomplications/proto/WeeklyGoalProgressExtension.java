@@ -52,12 +52,12 @@ public final class WeeklyGoalProgressExtension
 
     public static WeeklyGoalProgressExtension$Builder newBuilder()
     {
-        return (WeeklyGoalProgressExtension$Builder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static WeeklyGoalProgressExtension$Builder newBuilder(WeeklyGoalProgressExtension weeklygoalprogressextension)
     {
-        return (WeeklyGoalProgressExtension$Builder)DEFAULT_INSTANCE.createBuilder(weeklygoalprogressextension);
+        return DEFAULT_INSTANCE.createBuilder(weeklygoalprogressextension);
     }
 
     public static WeeklyGoalProgressExtension parseDelimitedFrom(InputStream inputstream)
@@ -74,52 +74,52 @@ public final class WeeklyGoalProgressExtension
 
     public static WeeklyGoalProgressExtension parseFrom(ColorValue colorvalue)
     {
-        return (WeeklyGoalProgressExtension)ClientMessage.parseFrom(DEFAULT_INSTANCE, colorvalue);
+        return ClientMessage.parseFrom(DEFAULT_INSTANCE, colorvalue);
     }
 
     public static WeeklyGoalProgressExtension parseFrom(ColorValue colorvalue, ExtensionRegistry extensionregistry)
     {
-        return (WeeklyGoalProgressExtension)ClientMessage.parseFrom(DEFAULT_INSTANCE, colorvalue, extensionregistry);
+        return ClientMessage.parseFrom(DEFAULT_INSTANCE, colorvalue, extensionregistry);
     }
 
     public static WeeklyGoalProgressExtension parseFrom(ByteSource bytesource)
     {
-        return (WeeklyGoalProgressExtension)ClientMessage.parseFrom(DEFAULT_INSTANCE, bytesource);
+        return ClientMessage.parseFrom(DEFAULT_INSTANCE, bytesource);
     }
 
     public static WeeklyGoalProgressExtension parseFrom(ByteSource bytesource, ExtensionRegistry extensionregistry)
     {
-        return (WeeklyGoalProgressExtension)ClientMessage.parseFrom(DEFAULT_INSTANCE, bytesource, extensionregistry);
+        return ClientMessage.parseFrom(DEFAULT_INSTANCE, bytesource, extensionregistry);
     }
 
     public static WeeklyGoalProgressExtension parseFrom(InputStream inputstream)
     {
-        return (WeeklyGoalProgressExtension)ClientMessage.parseFrom(DEFAULT_INSTANCE, inputstream);
+        return ClientMessage.parseFrom(DEFAULT_INSTANCE, inputstream);
     }
 
     public static WeeklyGoalProgressExtension parseFrom(InputStream inputstream, ExtensionRegistry extensionregistry)
     {
-        return (WeeklyGoalProgressExtension)ClientMessage.parseFrom(DEFAULT_INSTANCE, inputstream, extensionregistry);
+        return ClientMessage.parseFrom(DEFAULT_INSTANCE, inputstream, extensionregistry);
     }
 
     public static WeeklyGoalProgressExtension parseFrom(ByteBuffer bytebuffer)
     {
-        return (WeeklyGoalProgressExtension)ClientMessage.parseFrom(DEFAULT_INSTANCE, bytebuffer);
+        return ClientMessage.parseFrom(DEFAULT_INSTANCE, bytebuffer);
     }
 
     public static WeeklyGoalProgressExtension parseFrom(ByteBuffer bytebuffer, ExtensionRegistry extensionregistry)
     {
-        return (WeeklyGoalProgressExtension)ClientMessage.parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionregistry);
+        return ClientMessage.parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionregistry);
     }
 
     public static WeeklyGoalProgressExtension parseFrom(byte arrByte[])
     {
-        return (WeeklyGoalProgressExtension)ClientMessage.parseFrom(DEFAULT_INSTANCE, arrByte);
+        return ClientMessage.parseFrom(DEFAULT_INSTANCE, arrByte);
     }
 
     public static WeeklyGoalProgressExtension parseFrom(byte arrByte[], ExtensionRegistry extensionregistry)
     {
-        return (WeeklyGoalProgressExtension)ClientMessage.parseFrom(DEFAULT_INSTANCE, arrByte, extensionregistry);
+        return ClientMessage.parseFrom(DEFAULT_INSTANCE, arrByte, extensionregistry);
     }
 
     public static Parser<WeeklyGoalProgressExtension> parser()

@@ -85,7 +85,7 @@ public final class WeightedElementsExtension extends ClientMessage<WeightedEleme
         if (textWithColor == null || textWithColor == TextWithColor.getDefaultInstance()) {
             this.rating_ = value;
         } else {
-            this.rating_ = (TextWithColor) ((TextWithColor$Builder) TextWithColor.newBuilder(this.rating_).mergeFrom(value)).buildPartial();
+            this.rating_ = TextWithColor.newBuilder(this.rating_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -106,59 +106,59 @@ public final class WeightedElementsExtension extends ClientMessage<WeightedEleme
     }
 
     public static WeightedElementsExtension$Builder newBuilder() {
-        return (WeightedElementsExtension$Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static WeightedElementsExtension$Builder newBuilder(WeightedElementsExtension weightedElementsExtension) {
-        return (WeightedElementsExtension$Builder) DEFAULT_INSTANCE.createBuilder(weightedElementsExtension);
+        return DEFAULT_INSTANCE.createBuilder(weightedElementsExtension);
     }
 
     public static WeightedElementsExtension parseDelimitedFrom(InputStream inputStream) throws ProtoException {
-        return (WeightedElementsExtension) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WeightedElementsExtension parseDelimitedFrom(InputStream inputStream, RegistryOptions registryOptions) throws ProtoException {
-        return (WeightedElementsExtension) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registryOptions);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registryOptions);
     }
 
     public static WeightedElementsExtension parseFrom(ByteSource byteSource) {
-        return (WeightedElementsExtension) parseFrom(DEFAULT_INSTANCE, byteSource);
+        return parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
     public static WeightedElementsExtension parseFrom(ColorValue colorValue) {
-        return (WeightedElementsExtension) parseFrom(DEFAULT_INSTANCE, colorValue);
+        return parseFrom(DEFAULT_INSTANCE, colorValue);
     }
 
     public static WeightedElementsExtension parseFrom(ByteSource byteSource, RegistryOptions registryOptions) {
-        return (WeightedElementsExtension) parseFrom(DEFAULT_INSTANCE, byteSource, registryOptions);
+        return parseFrom(DEFAULT_INSTANCE, byteSource, registryOptions);
     }
 
     public static WeightedElementsExtension parseFrom(ColorValue colorValue, RegistryOptions registryOptions) {
-        return (WeightedElementsExtension) parseFrom(DEFAULT_INSTANCE, colorValue, registryOptions);
+        return parseFrom(DEFAULT_INSTANCE, colorValue, registryOptions);
     }
 
     public static WeightedElementsExtension parseFrom(InputStream inputStream) {
-        return (WeightedElementsExtension) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WeightedElementsExtension parseFrom(InputStream inputStream, RegistryOptions registryOptions) {
-        return (WeightedElementsExtension) parseFrom(DEFAULT_INSTANCE, inputStream, registryOptions);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, registryOptions);
     }
 
     public static WeightedElementsExtension parseFrom(ByteBuffer byteBuffer) {
-        return (WeightedElementsExtension) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static WeightedElementsExtension parseFrom(ByteBuffer byteBuffer, RegistryOptions registryOptions) {
-        return (WeightedElementsExtension) parseFrom(DEFAULT_INSTANCE, byteBuffer, registryOptions);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, registryOptions);
     }
 
     public static WeightedElementsExtension parseFrom(byte[] bytes) {
-        return (WeightedElementsExtension) parseFrom(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static WeightedElementsExtension parseFrom(byte[] bytes, RegistryOptions registryOptions) {
-        return (WeightedElementsExtension) parseFrom(DEFAULT_INSTANCE, bytes, registryOptions);
+        return parseFrom(DEFAULT_INSTANCE, bytes, registryOptions);
     }
 
     public static Parser<WeightedElementsExtension> parser() {
