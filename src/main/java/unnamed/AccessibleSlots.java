@@ -23,7 +23,7 @@ public final class AccessibleSlots implements Callback {
       switch (index) {
          case 7: {
             ComplicationSlotBuilder $this$acceptIf = (ComplicationStyleFactory) p0;
-            final RectF it = (RectF) WatchfaceElementStyles.fullFaceBounds;
+            final RectF it = WatchfaceElementStyles.fullFaceBounds;
             $this$acceptIf.getClass();
             $this$acceptIf.resourceId = WatchfaceElementStyles.primaryLayoutId;
             $this$acceptIf.iconResId = R.drawable.complication_left;
@@ -31,7 +31,7 @@ public final class AccessibleSlots implements Callback {
          }
          case 8: {
             ComplicationSlotBuilder $this$acceptIf = (LayoutRendererFactory) p0;
-            final RectF it = (RectF) WatchfaceElementStyles.fullFaceBounds;
+            final RectF it = WatchfaceElementStyles.fullFaceBounds;
             $this$acceptIf.getClass();
             $this$acceptIf.resourceId = WatchfaceElementStyles.secondaryLayoutId;
             $this$acceptIf.iconResId = R.drawable.complication_left;

@@ -53,7 +53,7 @@ public final class AccountUsernameFetcher {
 
     public static BroadcastReceiver registerUnlockReceiver(Context context, CoroutineScope coroutineScope, CoroutineDispatcher onUsernameFetchedListener, Callback action) {
         coroutineScope.getClass();
-        UserManager userManager = (UserManager)context.getSystemService(UserManager.class);
+        UserManager userManager = context.getSystemService(UserManager.class);
 
         if (userManager == null) {
             Log.e("AccountUsernameFetcher", "UserManager not found");

@@ -57,7 +57,7 @@ public final class AllOptionsFragment extends EditorBaseFragment {
     // Uses the selected item's subtitle as the pane title announced by accessibility.
     optionsView.setAccessibilityPaneTitle(optionsModel.selectedItem.getSubtitle());
     optionsView.show();
-    optionsView.setDismissListener(new OptionsOverlayListener((AllOptionsFragment) this));
+    optionsView.setDismissListener(new OptionsOverlayListener(this));
     return optionsView;
   }
 
@@ -75,7 +75,7 @@ public final class AllOptionsFragment extends EditorBaseFragment {
     // Posted so that it runs after the current UI pass, when the layout manager set below is
     // already attached.
     optionsList.post(
-        new ScrollToOptionRunnable((AllOptionsFragment) this, layoutManager, initialPosition, 5));
+        new ScrollToOptionRunnable(this, layoutManager, initialPosition, 5));
     optionsList.ab(layoutManager);
 
     // Row order: selectedItem first, followed by every page in order.
@@ -84,7 +84,7 @@ public final class AllOptionsFragment extends EditorBaseFragment {
     choices.j(optionsModel.pages);
     jxu supportedOptions = choices.h();
     AmbientModeSupport$AmbientController ambientController =
-        new AmbientModeSupport$AmbientController((AllOptionsFragment) this, null);
+        new AmbientModeSupport$AmbientController(this, null);
     optionsList.Z(new ItemAdapter(supportedOptions, ambientController));
 
     optionsList.requestFocus();
@@ -110,6 +110,6 @@ public final class AllOptionsFragment extends EditorBaseFragment {
         .f()
         .p(
             this,
-            new BackPressCallback((AllOptionsFragment) this));
+            new BackPressCallback(this));
   }
 }

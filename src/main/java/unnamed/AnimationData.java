@@ -149,7 +149,7 @@ public final class AnimationData {
         result = result * 31 + delayToMove.hashCode();
         result = result * 31 + Float.floatToIntBits(scaleDuration);
         result = result * 31 + delayToScale.hashCode();
-        return (int) result;
+        return result;
     }
 
     @Override

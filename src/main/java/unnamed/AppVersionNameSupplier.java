@@ -25,9 +25,9 @@ public final class AppVersionNameSupplier implements MessageSupplier2 {
                     PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                     result = info.versionName;
                 } catch (PackageManager.NameNotFoundException e) {
-                    ((kau) ((kau) AppInfoHelper.LOGGER.f())
+                    AppInfoHelper.LOGGER.f()
                             .h(e)
-                            .i("com/google/android/wearable/watchface/koru/bananafonts/telemetry/AppInfoHelper", "versionName$<anonymous>", 16, "AppInfoHelper.kt"))
+                            .i("com/google/android/wearable/watchface/koru/bananafonts/telemetry/AppInfoHelper", "versionName$<anonymous>", 16, "AppInfoHelper.kt")
                             .r("Failed to get package info for %s", helper.context.getPackageName());
                     // Both a missing package and a null versionName yield "unknown".
                     return "unknown";

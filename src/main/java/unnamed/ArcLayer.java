@@ -209,7 +209,7 @@ public class ArcLayer extends LayoutNode {
                 OffloadCanvasLog.log(2, new ViewBuilderTask(this, adjustment, 17));
                 RotationData rotationData = this.position;
                 LayoutValue sum = rotationData.degrees.add(adjustment);
-                PointF point = (PointF) layoutParams.center;
+                PointF point = layoutParams.center;
                 point.getClass();
                 LayoutValue pivotX = new LayoutValue(point.x);
                 LayoutValue pivotY = new LayoutValue(point.y);

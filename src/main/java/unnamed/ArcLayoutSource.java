@@ -20,7 +20,7 @@ public final class ArcLayoutSource extends LayoutElement {
         super(layoutBindings, offloadProperty);
         // The start angle is copied as a plain value at construction.
         this.startAngle = new LayoutValue((layoutBindings.startAngle.value));
-        this.endAngle = (LayoutValue) offloadProperty.getOffset(layoutBindings);
+        this.endAngle = offloadProperty.getOffset(layoutBindings);
         Paint.Cap cap = paint.getStrokeCap();
         ArcLayoutItem.EndCapStyle endCapStyle;
         // A null cap, or any cap other than ROUND, becomes BUTT.
@@ -45,6 +45,6 @@ public final class ArcLayoutSource extends LayoutElement {
     @Override
     public final LayoutItem createLayoutItem() {
         logDebug(new DebugMessage(this, 6));
-        return new ArcLayoutItem(this.radius.getNumberBinding(), ((LayoutBindings) this.bindings).height.getNumberBinding(), ((LayoutValue) this.startAngle).getNumberBinding(), ((LayoutValue) this.endAngle).getNumberBinding(), this.endCap, this.shapeStyle.toShapeStyleInfo(), this.content.toXyOffset(), this.position.toRotation());
+        return new ArcLayoutItem(this.radius.getNumberBinding(), this.bindings.height.getNumberBinding(), this.startAngle.getNumberBinding(), this.endAngle.getNumberBinding(), this.endCap, this.shapeStyle.toShapeStyleInfo(), this.content.toXyOffset(), this.position.toRotation());
     }
 }

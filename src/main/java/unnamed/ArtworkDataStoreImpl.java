@@ -54,7 +54,7 @@ public final class ArtworkDataStoreImpl implements ArtworkStore {
   public InputStream openArtworkStream(Artwork artwork) {
     // Only the first image dimension is used. An empty dimension list fails here, before any
     // network access.
-    ImageDimension dimension = (ImageDimension) artwork.getImageDimensions().get(0);
+    ImageDimension dimension = artwork.getImageDimensions().get(0);
     int width = dimension.component1();
     int height = dimension.component2();
     String imageUrl = artwork.getImage().toString();
@@ -77,9 +77,9 @@ public final class ArtworkDataStoreImpl implements ArtworkStore {
     // The first dimension's width and height go into the URL built from the two parts.
     BiFunction urlBuilder = new SizedImageUrlBuilder(new ImageSize(width, height), 6);
     String imageUrlWithWidthHeight = (String) urlBuilder.apply(parts.a, parts.b);
-    ((kau) ArtworkDataStoreImpl.logger.d().i(
+    ArtworkDataStoreImpl.logger.d().i(
         "com/google/android/wearable/watchface/koru/artsandculture/datastore/impl/ArtworkDataStoreImpl",
-        "fetchImageForArtwork", 93, "ArtworkDataStoreImpl.kt"))
+        "fetchImageForArtwork", 93, "ArtworkDataStoreImpl.kt")
         .r("Loading image from url: %s", imageUrlWithWidthHeight);
 
     // The caller owns the returned stream and must close it. An I/O failure is logged and gives
@@ -91,10 +91,10 @@ public final class ArtworkDataStoreImpl implements ArtworkStore {
       return inputStream;
     } catch (IOException e) {
       Throwable throwable = e;
-      ((kau) ((kau) ArtworkDataStoreImpl.logger.f()).h(throwable)
+      ArtworkDataStoreImpl.logger.f().h(throwable)
           .i(
               "com/google/android/wearable/watchface/koru/artsandculture/datastore/impl/ArtworkDataStoreImpl",
-              "fetchImageForArtwork", 97, "ArtworkDataStoreImpl.kt"))
+              "fetchImageForArtwork", 97, "ArtworkDataStoreImpl.kt")
           .r("Failed to fetch image from: %s", imageUrlWithWidthHeight);
     }
 
@@ -114,9 +114,9 @@ public final class ArtworkDataStoreImpl implements ArtworkStore {
 
     // Network failures are logged and passed to hae.df instead of being thrown.
     try {
-      ((kau) ArtworkDataStoreImpl.logger.d().i(
+      ArtworkDataStoreImpl.logger.d().i(
           "com/google/android/wearable/watchface/koru/artsandculture/datastore/impl/ArtworkDataStoreImpl",
-          "fetchArtworkDataForMonth", 73, "ArtworkDataStoreImpl.kt"))
+          "fetchArtworkDataForMonth", 73, "ArtworkDataStoreImpl.kt")
           .r("Fetching artwork data from: %s", urlString);
       URL url = new URL(urlString);
       URLConnection connection = url.openConnection();
@@ -130,10 +130,10 @@ public final class ArtworkDataStoreImpl implements ArtworkStore {
       return jsonReader;
     } catch (IOException e) {
       Throwable throwable = e;
-      ((kau) ((kau) ArtworkDataStoreImpl.logger.f()).h(throwable)
+      ArtworkDataStoreImpl.logger.f().h(throwable)
           .i(
               "com/google/android/wearable/watchface/koru/artsandculture/datastore/impl/ArtworkDataStoreImpl",
-              "fetchArtworkDataForMonth", 79, "ArtworkDataStoreImpl.kt"))
+              "fetchArtworkDataForMonth", 79, "ArtworkDataStoreImpl.kt")
           .r("Failed to fetch artwork data from: %s", urlString);
       return hae.df(throwable);
     }
@@ -174,18 +174,18 @@ public final class ArtworkDataStoreImpl implements ArtworkStore {
       byte[] contents = json.getBytes(lyn.a);
       contents.getClass();
       kan fileLogger = FileStorageManagerImpl.logger;
-      ((kau) fileLogger.d().i(
+      fileLogger.d().i(
           "com/google/android/wearable/watchface/koru/artsandculture/datastore/impl/FileStorageManagerImpl",
-          "writeToFile", 34, "FileStorageManagerImpl.kt"))
+          "writeToFile", 34, "FileStorageManagerImpl.kt")
           .r("start writing file %s", fileName);
       StorageManager storageManager = fileStorageManager.storageManager;
       File filesDir = fileStorageManager.getFilesDirectory();
       UUID uuid = storageManager.getUuidForPath(filesDir);
       uuid.getClass();
       long availableBytes = storageManager.getAllocatableBytes(uuid);
-      ((kau) fileLogger.d().i(
+      fileLogger.d().i(
           "com/google/android/wearable/watchface/koru/artsandculture/datastore/impl/FileStorageManagerImpl",
-          "writeToFile", 40, "FileStorageManagerImpl.kt"))
+          "writeToFile", 40, "FileStorageManagerImpl.kt")
           .t(
               "available bytes in DE storage: %s, content size to store: %s",
               availableBytes,

@@ -36,9 +36,9 @@ public final class ArtworkFetcher {
 		Object systemService = context_.getSystemService(name);
 		systemService.getClass();
 		this.jobScheduler = (JobScheduler) systemService;
-		((kau) logger.d().i(
+		logger.d().i(
 				"com/google/android/wearable/watchface/koru/artsandculture/fetcher/ArtworkFetcher",
-				"scheduleArtworkUpdate", 136, "ArtworkFetcher.kt"))
+				"scheduleArtworkUpdate", 136, "ArtworkFetcher.kt")
 				.p("Scheduling artwork update");
 		// Scheduling with job id 3 again replaces the existing job with that id instead of adding
 		// another.
@@ -64,10 +64,10 @@ public final class ArtworkFetcher {
 	 * cached.
 	 */
 	public Bitmap loadImage(Artwork artwork) {
-		((kau) logger.d()
+		logger.d()
 				.i(
 						"com/google/android/wearable/watchface/koru/artsandculture/fetcher/ArtworkFetcher",
-						"loadImage", 95, "ArtworkFetcher.kt"))
+						"loadImage", 95, "ArtworkFetcher.kt")
 				.r("Loading image for artwork: %s", artwork);
 
 		Bitmap cacheBitmap = readBitmapFromCache(artwork);

@@ -22,13 +22,13 @@ public class BindingWrapper {
     public final BindingWrapper withBinding(BooleanBinding next) {
         next.getClass();
         if (this instanceof ListedBinding) {
-            return new ListedBinding(((ListedBinding)(BindingWrapper)this).items, next);
+            return new ListedBinding(((ListedBinding)this).items, next);
         } else if (this instanceof TextBinding) {
-            return new TextBinding(((TextBinding)(BindingWrapper)this).text, next);
+            return new TextBinding(((TextBinding)this).text, next);
         } else if (this instanceof FormattedBinding) {
-            return new FormattedBinding(((FormattedBinding)(BindingWrapper)this).textBinding, 
-                ((FormattedBinding)(BindingWrapper)this).numberFormat, 
-                ((FormattedBinding)(BindingWrapper)this).numberBinding, next);
+            return new FormattedBinding(((FormattedBinding)this).textBinding, 
+                ((FormattedBinding)this).numberFormat, 
+                ((FormattedBinding)this).numberBinding, next);
         } else {
             throw new NoWhenBranchMatchedException();
         }

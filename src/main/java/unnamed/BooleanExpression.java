@@ -50,7 +50,7 @@ public final class BooleanExpression {
         BooleanBinding resultBinding = condition.logicalAnd(other.condition);
 
         MessageSupplier2 mapLog = new ViewBuilderTask(this, other, 18);
-        return new BooleanExpression((BooleanBinding) resultBinding, (MessageSupplier2) mapLog);
+        return new BooleanExpression(resultBinding, mapLog);
     }
 
     public final BooleanExpression or(BooleanExpression other) {
@@ -64,7 +64,7 @@ public final class BooleanExpression {
         BooleanBinding resultBinding = condition.logicalOr(other.condition);
 
         MessageSupplier2 mapLog = new ViewBuilderTask(this, other,19);
-        return new BooleanExpression((BooleanBinding) resultBinding, (MessageSupplier2) mapLog);
+        return new BooleanExpression(resultBinding, mapLog);
     }
 
     public final BooleanExpression not() {
@@ -72,7 +72,7 @@ public final class BooleanExpression {
         BooleanBinding negatedBinding = this.condition.negate();
 
         MessageSupplier2 messageSupplier = new DebugMessage(this, 7);
-        return new BooleanExpression((BooleanBinding) negatedBinding, (MessageSupplier2) messageSupplier);
+        return new BooleanExpression(negatedBinding, messageSupplier);
     }
 
     // Selections.
@@ -95,7 +95,7 @@ public final class BooleanExpression {
         if (this.isFixedTrue()) {
             return number;
         }
-        NumberBinding selectionBinding = condition.ifElse((NumberBinding) trueData.getNumberBinding(), falseData.getNumberBinding());
+        NumberBinding selectionBinding = condition.ifElse(trueData.getNumberBinding(), falseData.getNumberBinding());
 
         MessageSupplier2 mapListLog = new LayoutDrawDescription(this, trueData, falseData,11);
         // The fallback is the true value unless it is 0. select(0, 5) gives 5 and select(3, 5)
@@ -104,7 +104,7 @@ public final class BooleanExpression {
         if (trueData.value == 0.0f) {
             fallbackValue = falseData.value;
         }
-        return new LayoutValue((NumberBinding) selectionBinding, (MessageSupplier2) mapListLog, fallbackValue, 0.0f, null, 24);
+        return new LayoutValue(selectionBinding, mapListLog, fallbackValue, 0.0f, null, 24);
     }
 
     // Fixed values.

@@ -26,7 +26,7 @@ public final class CaseSupplier implements MessageSupplier2 {
                 case 0:
                     return ((SnapshotReader) source).bundle.getInt("whs.hr.confidence", 0);
                 case 1:
-                    String countKey = ((MetricKeys) MetricKeys.DEFAULT_INSTANCE.createBuilder().build()).countKey;
+                    String countKey = MetricKeys.DEFAULT_INSTANCE.createBuilder().build().countKey;
                     // The count is stored as a float and cast to int, which truncates toward zero:
                     // 3.9f becomes 3.
                     int count = (int) ((SnapshotReader) source).bundle.getFloat(countKey, 0);
@@ -44,7 +44,7 @@ public final class CaseSupplier implements MessageSupplier2 {
                     // through Number.
                     return Float.valueOf(((SnapshotReader) this.source).bundle.getInt("whs.hr.bpm", 0));
                 case 4:
-                    String shortFieldKey = ((MetricKeys) MetricKeys.DEFAULT_INSTANCE.createBuilder().build()).shortFieldKey;
+                    String shortFieldKey = MetricKeys.DEFAULT_INSTANCE.createBuilder().build().shortFieldKey;
                     int shortField = ((SnapshotReader) this.source).bundle.getInt(shortFieldKey, 0);
                     return Integer.valueOf(shortField);
                 case 5:

@@ -19,8 +19,8 @@ final class CircleSizeNode extends bjw implements byy {
 		cnh horizontalItemOffset = new cnh(6f);
 		cnh horizontalContentPadding = new cnh(8f);
 		Pair<cnh, cnh> padding = new Pair<>(horizontalItemOffset, horizontalContentPadding);
-		int x = scope.eI(((cnh) padding.getFirst()).a);
-		int x2 = scope.eI(((cnh) padding.getSecond()).a);
+		int x = scope.eI(padding.getFirst().a);
+		int x2 = scope.eI(padding.getSecond().a);
 		float fraction = lwi.o((float)width / count, 1f);
 		// Argument order matters: the constructor's index slot receives width and its width slot
 		// receives height.

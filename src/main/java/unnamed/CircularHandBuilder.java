@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Paint;
 import android.graphics.PointF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.CircularElement;
@@ -28,7 +27,7 @@ public final class CircularHandBuilder extends ShapeBuilder {
         HorizontalAlignment horizontalAlignment = HorizontalAlignment.CENTER;
         VerticalAlignment verticalAlignment = VerticalAlignment.CENTER;
         return new CircularElement(
-                (Paint) this.paint,
+                this.paint,
                 radius,
                 new PositionAndAlignment(center, horizontalAlignment, verticalAlignment),
                 this.provider,

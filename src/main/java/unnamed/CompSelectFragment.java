@@ -50,13 +50,11 @@ public final class CompSelectFragment extends EditorBaseFragment {
       // Slots with no config or a disabled config get no view.
       if (config != null && config.enabled) {
         Rect bounds = config.bounds;
-        ((kau)
-                ((kau)
-                        CompSelectOverlayHolder.LOGGER.c().g(kcc.a, "CompSelectOverlayUi"))
+        CompSelectOverlayHolder.LOGGER.c().g(kcc.a, "CompSelectOverlayUi")
                     .i("com/google/android/wearable/libraries/watchface/watchfaceeditor/CompSelectOverlayUi",
                         "refreshComplicationViews",
                         87,
-                        "CompSelectOverlayUi.java"))
+                        "CompSelectOverlayUi.java")
             .s("Adding slot %d at %s", slotId, bounds);
         // The view takes the slot's size and top-left corner; for example, bounds (40, 60, 120,
         // 140) give an 80 by 80 view at (40, 60).

@@ -16,11 +16,11 @@ public final class ComplicationColorLookup implements Callback {
         Integer colorId = (Integer) obj;
         colorId.intValue();
         KoruWatchFaceService koruWatchFaceService = (KoruWatchFaceService) this.capturedValue;
-        String str6 = (String) koruWatchFaceService.colorKeysById.get(colorId);
+        String str6 = koruWatchFaceService.colorKeysById.get(colorId);
         // Used when either the id-to-key or the key-to-color lookup misses.
         int color = -16777216;
         if (str6 != null) {
-            Integer storedColor = (Integer) koruWatchFaceService.colorsByKey.get(str6);
+            Integer storedColor = koruWatchFaceService.colorsByKey.get(str6);
             if (storedColor != null) {
                 color = storedColor;
             }

@@ -21,7 +21,7 @@ public final class ComplicationHighlightLogger implements Callback {
         if (complicationSlotsManager == null) {
             ObjectUtils.throwUninitialized("complicationSlotsManager");
         }
-        WatchFaceComplicationSlot complicationSlot = (WatchFaceComplicationSlot) complicationSlotsManager.complicationSlots.get(Integer.valueOf(intValue6));
+        WatchFaceComplicationSlot complicationSlot = complicationSlotsManager.complicationSlots.get(Integer.valueOf(intValue6));
         // Only an existing, enabled slot is logged; unknown ids and disabled slots are
         // ignored.
         if (complicationSlot != null && complicationSlot.enabled) {

@@ -55,7 +55,7 @@ public class ComplicationMetrics {
         for (Map.Entry value : (Set<Map.Entry>) values.entrySet()) {
             String key = (String) value.getKey();
             float oldValue = ((Number) value.getValue()).floatValue();
-            values.put(key, (float) (oldValue * factor));
+            values.put(key, oldValue * factor);
         }
     }
 }

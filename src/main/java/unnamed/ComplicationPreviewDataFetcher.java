@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.ComponentName;
 
-import com.google.wear.services.complications.ComplicationsManager;
-
 /**
  * Asks the complications manager for preview data of one provider in one slot. The converted
  * result is delivered on the main executor.
@@ -24,7 +22,7 @@ public final class ComplicationPreviewDataFetcher implements ComplicationDataFet
 	@Override
 	public final void fetch(ResultCallback callback)
 	{
-		((ComplicationsManager) resolver.manager).getPreviewComplicationData(provider, slotId,
+		resolver.manager.getPreviewComplicationData(provider, slotId,
 				MainExecutor.INSTANCE, new OutcomeReceiverAdapter(callback, new PreviewDataConverter()));
 	}
 }

@@ -102,7 +102,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
     if (ResourceRef.isLoggable(this, 3)) {
       String typeName = (slot.boundsType == 0) ? "ROUND_RECT" : (slot.boundsType == 1) ? "BACKGROUND" : "EDGE";
       ComplicationType type = ((ComplicationSource) slot.E.getValue()).type;
-      RectF rect = (RectF) slot.q.boundsByType.get(type);
+      RectF rect = slot.q.boundsByType.get(type);
       RectF rectF = slot.overlay != null ? new RectF(slot.overlay) : null;
       ResourceRef.dispatch(this, new DebugEvent(slot, typeName, type, rect, rectF, 4));
     }
@@ -647,7 +647,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
     }
 
     if (result != null) {
-      String group = (String) result.i().get(1);
+      String group = result.i().get(1);
       if (group != null) {
         parsedId = StringUtils.parseInteger(group);
       }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.wear.services.complications.ComplicationsManager;
 import com.google.wear.services.watchfaces.WatchFaceFavoriteId;
 
 /**
@@ -29,7 +28,7 @@ public final class ComplicationSlotConfigFetcher implements ComplicationDataFetc
 		WearSdkComplicationBackend resolver = this.resolver;
 		WatchFaceRef watchFaceId = this.watchFaceId;
 		WatchFaceFavoriteId id = new WatchFaceFavoriteId(WatchFaceRefs.toWatchFaceId(watchFaceId), slotId);
-		((ComplicationsManager) resolver.manager).getComplicationSlotConfig(id, slotConfigId,
+		resolver.manager.getComplicationSlotConfig(id, slotConfigId,
 				MainExecutor.INSTANCE, new OutcomeReceiverAdapter(callback, new SlotConfigConverter()));
 	}
 }

@@ -179,12 +179,12 @@ public final class ComplicationValueSupplier implements MessageSupplier2
         if (data != null) {
             TextWithColor extraTextPrimary;
             if (data.hasShortTextExtension() && data.getShortTextExtension().hasExtraTextPrimary()) {
-                extraTextPrimary = (TextWithColor) data.getShortTextExtension().getExtraTextPrimary();
+                extraTextPrimary = data.getShortTextExtension().getExtraTextPrimary();
                 return owner.resolveText(extraTextPrimary);
             }
             if (data.hasShortTextWithCyclicRingExtension()
                     && data.getShortTextWithCyclicRingExtension().hasExtraText()) {
-                extraTextPrimary = (TextWithColor) data.getShortTextWithCyclicRingExtension().getExtraText();
+                extraTextPrimary = data.getShortTextWithCyclicRingExtension().getExtraText();
                 return owner.resolveText(extraTextPrimary);
             }
         }
@@ -268,17 +268,17 @@ public final class ComplicationValueSupplier implements MessageSupplier2
 
         data = owner.extendedData;
         if (data != null) {
-            ShortTextExtension extension = (ShortTextExtension) data.getShortTextExtension();
+            ShortTextExtension extension = data.getShortTextExtension();
             if (extension != null) {
                 if (extension.hasMainText()) {
-                    TextWithColor textWithColor = (TextWithColor) data.getShortTextExtension().getMainText();
+                    TextWithColor textWithColor = data.getShortTextExtension().getMainText();
                     return owner.resolveText(textWithColor);
                 }
             }
-            ShortTextWithCyclicRingExtension shortTextWithCyclicRingExtension = (ShortTextWithCyclicRingExtension) data.getShortTextWithCyclicRingExtension();
+            ShortTextWithCyclicRingExtension shortTextWithCyclicRingExtension = data.getShortTextWithCyclicRingExtension();
             if (shortTextWithCyclicRingExtension != null) {
                 if (shortTextWithCyclicRingExtension.hasMainText()) {
-                    TextWithColor textWithColor = (TextWithColor) data.getShortTextWithCyclicRingExtension().getMainText();
+                    TextWithColor textWithColor = data.getShortTextWithCyclicRingExtension().getMainText();
                     return owner.resolveText(textWithColor);
                 }
             }
@@ -386,10 +386,10 @@ public final class ComplicationValueSupplier implements MessageSupplier2
 
         ExtendedComplicationData data = renderer.extendedData;
         if (data != null) {
-            GoalProgressExtension extension = (GoalProgressExtension) data.getGoalProgressExtension();
+            GoalProgressExtension extension = data.getGoalProgressExtension();
             if (extension != null) {
                 if (extension.hasGoalValue()) {
-                    TextWithColor textWithColor = (TextWithColor) data.getGoalProgressExtension().getGoalValue();
+                    TextWithColor textWithColor = data.getGoalProgressExtension().getGoalValue();
                     return renderer.resolveText(textWithColor);
                 }
             }
@@ -403,10 +403,10 @@ public final class ComplicationValueSupplier implements MessageSupplier2
 
         ExtendedComplicationData data = renderer.extendedData;
         if (data != null) {
-            GoalProgressExtension extension = (GoalProgressExtension) data.getGoalProgressExtension();
+            GoalProgressExtension extension = data.getGoalProgressExtension();
             if (extension != null) {
                 if (extension.hasGoalUnit()) {
-                    TextWithColor textWithColor = (TextWithColor) data.getGoalProgressExtension().getGoalUnit();
+                    TextWithColor textWithColor = data.getGoalProgressExtension().getGoalUnit();
                     return renderer.resolveText(textWithColor);
                 }
             }

@@ -60,7 +60,7 @@ public final class DateElementBuilder extends ElementBuilder2 {
    public final void setBounds(RectF bounds) {
       bounds.getClass();
       this.customBounds = bounds;
-      this.frame = (RectF)bounds;
+      this.frame = bounds;
    }
 
    /**

@@ -24,7 +24,7 @@ public final class DeferredValue implements Supplier {
             case 0: {
                 // A builder round trip yields a fresh ProtoDefaults whose intKey names the bundle
                 // entry. The float stored there is truncated toward zero, so 72.9 reads as 72.
-                String key = ((ProtoDefaults)ProtoDefaults.defaultInstance.createBuilder().build()).intKey;
+                String key = ProtoDefaults.defaultInstance.createBuilder().build().intKey;
                 return (int) ((SnapshotReader)this.payload).bundle.getFloat(key, 0f);
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class DeferredValue implements Supplier {
                 return ((float)((SnapshotReader)this.payload).bundle.getInt("whs.hr.bpm", 0));
             }
             case 5: {
-                String key = ((ProtoDefaults)ProtoDefaults.defaultInstance.createBuilder().build()).stairsKey;
+                String key = ProtoDefaults.defaultInstance.createBuilder().build().stairsKey;
                 return ((SnapshotReader)this.payload).bundle.getInt(key, 0);
             }
             case 6: {

@@ -99,7 +99,7 @@ public final class DescribedMessage implements MessageSupplier2 {
                 Object payload8 = this.payload;
                 if (absolutePath == null) {
                     Context context = ((OffloadTypefaceProvider) payload8).context;
-                    return new Pair("Google Sans Clock Variable", new TtfOffloadFont(context, (int) R.raw.google_sans_clock));
+                    return new Pair("Google Sans Clock Variable", new TtfOffloadFont(context, R.raw.google_sans_clock));
                 } else if (StringUtils.startsWith(absolutePath, "/system/fonts/", false)) {
                     int ac = StringUtils.lastIndexOf(absolutePath, "/");
                     String fileName;
@@ -114,7 +114,7 @@ public final class DescribedMessage implements MessageSupplier2 {
                     return new Pair(absolutePath, TtfOffloadFont.getSystemFont(fileName));
                 } else {
                     Context context2 = ((OffloadTypefaceProvider) payload8).context;
-                    return new Pair("Google Sans Clock Variable", new TtfOffloadFont(context2, (int) R.raw.google_sans_clock));
+                    return new Pair("Google Sans Clock Variable", new TtfOffloadFont(context2, R.raw.google_sans_clock));
                 }
             case 14:
                 return "typeface " + this.payload + " not known, returning NOTO-SANS!";
@@ -156,7 +156,7 @@ public final class DescribedMessage implements MessageSupplier2 {
             case 19:
                 return "Caught SnapshotCompat Exception: ".concat(StackTraces.stackTraceOf((Throwable) this.payload));
             default:
-                String str3 = ((SnapshotKey) SnapshotKey.DEFAULT_INSTANCE.createBuilder().build()).key;
+                String str3 = SnapshotKey.DEFAULT_INSTANCE.createBuilder().build().key;
                 // Reads the float under the default key, with 0 when absent, and truncates toward
                 // zero: 2.9 gives 2. Returns an Integer, not a String.
                 return (int) ((SnapshotReader) this.payload).bundle.getFloat(str3, 0.0f);

@@ -48,7 +48,7 @@ public final class DiagnosticMessageSupplier implements MessageSupplier2 {
          case 11:
             return "onDataUpdate: ".concat((String)this.subject);
          case 12:
-            return (Boolean)((KoruWatchFaceService)this.subject).extendedComplicationFlag().get();
+            return ((KoruWatchFaceService)this.subject).extendedComplicationFlag().get();
          case 13:
             return "resource " + (String)this.subject + " not invalidated. Renderer is null ";
          case 14:

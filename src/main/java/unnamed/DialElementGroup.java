@@ -118,7 +118,7 @@ public class DialElementGroup implements EventListener {
         printer.println("TickElement:");
         printer.appendPrefix();
         // String.valueOf prints "null" when there is no tick element.
-        printer.println((String) String.valueOf(this.tickElement));
+        printer.println(String.valueOf(this.tickElement));
         printer.removePrefix();
         printer.println("ChildDial:");
         DialElementGroup child = this.childDial;
@@ -136,10 +136,10 @@ public class DialElementGroup implements EventListener {
             int ordinal = ((AmbientTransitionEvent) event).state.ordinal();
             switch (ordinal) {
                 case 2:
-                    interactiveHandler.invoke((DialElementGroup) this);
+                    interactiveHandler.invoke(this);
                     return;
                 case 3:
-                    ambientHandler.invoke((DialElementGroup) this);
+                    ambientHandler.invoke(this);
                     return;
                 default:
                     return;

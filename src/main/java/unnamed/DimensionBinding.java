@@ -22,7 +22,7 @@ public final class DimensionBinding {
    public final NumberBinding getBinding() {
       // Offset folding example: a bound b after plus(2) then minus(0.5) holds offset 1.5, and this
       // returns b.plus(1.5).
-      return (NumberBinding)(this.binding == null ? new NumberBinding(this.value) : (NumberBinding)(!((double)this.offset == 0.0) ? this.binding.plus(this.offset) : this.binding));
+      return this.binding == null ? new NumberBinding(this.value) : (!((double)this.offset == 0.0) ? this.binding.plus(this.offset) : this.binding);
    }
 
    public final BooleanExpr equalToInt(int arg) {
@@ -73,13 +73,11 @@ public final class DimensionBinding {
          throw new IllegalArgumentException("divide by 0 not allowed for NumberBindings");
       } else {
          // getBinding already includes the offset, so the divided result carries offset zero.
-         return (DimensionBinding)(
-            this.binding == null
+         return this.binding == null
                ? new DimensionBinding(this.value / arg)
                : new DimensionBinding(
                   this.getBinding().dividedBy(arg), "(" + this.description + ") / " + arg, this.value / arg, 0.0F, null, 24
-               )
-         );
+               );
       }
    }
 
@@ -113,13 +111,11 @@ public final class DimensionBinding {
    public final DimensionBinding minus(float arg) {
       // The bound case keeps the same NumberBinding and only shifts the pending offset, which mask
       // 16 preserves.
-      return (DimensionBinding)(
-         this.binding == null
+      return this.binding == null
             ? new DimensionBinding(this.value - arg)
             : new DimensionBinding(
                this.binding, "(" + this.description + ") - " + arg, this.value - arg, this.offset - arg, null, 16
-            )
-      );
+            );
    }
 
    public final DimensionBinding minusDimension(DimensionBinding other) {
@@ -150,19 +146,16 @@ public final class DimensionBinding {
    }
 
    public final DimensionBinding plus(float arg) {
-      return (DimensionBinding)(
-         this.binding == null
+      return this.binding == null
             ? new DimensionBinding(this.value + arg)
             : new DimensionBinding(
                this.binding, "(" + this.description + ") + " + arg, this.value + arg, this.offset + arg, null, 16
-            )
-      );
+            );
    }
 
    public final DimensionBinding plusDimension(DimensionBinding other) {
       Objects.requireNonNull(other);
-      return (DimensionBinding)(
-         other.binding == null
+      return other.binding == null
             ? (this.binding == null ? new DimensionBinding(this.value + other.value) : this.plus(other.value))
             : (
                this.binding == null
@@ -175,8 +168,7 @@ public final class DimensionBinding {
                      null,
                      16
                   )
-            )
-      );
+            );
    }
 
    /**
@@ -184,24 +176,20 @@ public final class DimensionBinding {
     * first and the result's offset is zero.
     */
    public final DimensionBinding times(float arg) {
-      return (DimensionBinding)(
-         this.binding == null
+      return this.binding == null
             ? new DimensionBinding(this.value * arg)
             : new DimensionBinding(
                this.getBinding().multipliedBy(arg), "(" + this.description + ") * " + arg, this.value * arg, 0.0F, null, 24
-            )
-      );
+            );
    }
 
    public final DimensionBinding timesDimension(DimensionBinding other) {
       Objects.requireNonNull(other);
-      return (DimensionBinding)(
-         this.binding == null && other.binding == null
+      return this.binding == null && other.binding == null
             ? new DimensionBinding(this.value * other.value)
             : new DimensionBinding(
                this.getBinding().multipliedBy(other.getBinding()), "(" + this.description + ") * (" + other.description + ')', this.value * other.value, 0.0F, null, 24
-            )
-      );
+            );
    }
 
    public final boolean isConstant() {
@@ -218,11 +206,9 @@ public final class DimensionBinding {
     * Java remainder keeps the sign of the dividend: -13 gives -3.
     */
    public final DimensionBinding getModTen() {
-      return (DimensionBinding)(
-         this.binding == null
+      return this.binding == null
             ? new DimensionBinding(this.value % 10.0F)
-            : new DimensionBinding(this.getBinding().mod(10), "(" + this.description + ").mod(10)", this.value % 10.0F, 0.0F, null, 24)
-      );
+            : new DimensionBinding(this.getBinding().mod(10), "(" + this.description + ").mod(10)", this.value % 10.0F, 0.0F, null, 24);
    }
 
    @Override

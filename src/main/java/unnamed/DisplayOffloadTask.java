@@ -163,7 +163,7 @@ public final class DisplayOffloadTask implements Runnable {
                 // and the code carries on.
                 boolean success = cv.block(budgetMs);
                 if (!success) {
-                    ResourceRef.logWarning((ViewCallbacks) (voice2), "blockUntilFrameRendered timed out after 5000 milliseconds");
+                    ResourceRef.logWarning(voice2, "blockUntilFrameRendered timed out after 5000 milliseconds");
                 } else {
                     TimingLogMessage2 log2 = new TimingLogMessage2(t1, 1);
                     ResourceRef.logDebug(voice2, log2);
@@ -215,7 +215,7 @@ public final class DisplayOffloadTask implements Runnable {
                     }
                 } else {
                     String err = "failed to fetch tilt state, ambient state may be wrong";
-                    ResourceRef.logWarning((ViewCallbacks) (args), (String) err);
+                    ResourceRef.logWarning((ViewCallbacks) (args), err);
                 }
                 DeferredMessage msg2 = new DeferredMessage(19);
                 ResourceRef.logDebug((ViewCallbacks) args, msg2);
