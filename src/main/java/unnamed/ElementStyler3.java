@@ -64,7 +64,7 @@ public final class ElementStyler3 implements BiCallback {
                     Map<String, StyleSetting> settings = (Map<String, StyleSetting>)arg2;
                     element.getClass();
                     settings.getClass();
-                    StyleSetting setting = (StyleSetting)settings.get("COLORWAYS");
+                    StyleSetting setting = settings.get("COLORWAYS");
                     if (setting != null) {
                         StyleOption option = setting.getSelectedOption();
                         option.getClass();

@@ -94,7 +94,7 @@ public final class ElementStyler4 implements lvo {
                                                     break;
                                                 }
                                             }
-                                            string2 = (String) string;
+                                            string2 = string;
                                             if (string2 != null) {
                                                 pair = new Pair(Integer.valueOf(i), string2);
                                                 break;
@@ -124,7 +124,7 @@ public final class ElementStyler4 implements lvo {
                                                     break;
                                                 }
                                             }
-                                            string2 = (String) string;
+                                            string2 = string;
                                             if (string2 != null) {
                                                 pair = new Pair(Integer.valueOf(i4), string2);
                                                 break;

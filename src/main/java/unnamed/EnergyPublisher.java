@@ -23,7 +23,7 @@ public final class EnergyPublisher implements MessageSupplier2 {
         // Every type except 0 publishes total calories; the calories call site passes 1.
         switch (type) {
             default: {
-                Object value = ((DataPoint) source).value;
+                Object value = source.value;
                 Object payload = value;
 
                 OrientationSensorTracker tracker = sink;

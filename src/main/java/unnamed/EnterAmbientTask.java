@@ -31,7 +31,7 @@ public final class EnterAmbientTask implements Runnable {
         KoruWatchFaceRenderer renderer = controller.host;
         renderer.ambientMode = false;
         Class<ModeManager> modeClass = ModeManager.class;
-        ModeManager wearManager = (ModeManager) Sdk.getWearManager(modeClass);
+        ModeManager wearManager = Sdk.getWearManager(modeClass);
         AmbientMode ambientMode;
         // Entering ambient requires an active wear ambient mode. Otherwise the
         // fallback action runs instead.
@@ -63,7 +63,7 @@ public final class EnterAmbientTask implements Runnable {
                 interactive.getClass();
                 ModeManager wearManager1;
                 AmbientMode ambientMode1;
-                if (!interactive || (wearManager1 = (ModeManager) Sdk.getWearManager(modeClass)) == null
+                if (!interactive || (wearManager1 = Sdk.getWearManager(modeClass)) == null
                         || (ambientMode1 = wearManager1.getAmbientMode()) == null
                         || !ambientMode1.isActive()) {
                     ResourceRef.logWarning((ViewCallbacks) target, new LogMessages(9));

@@ -52,7 +52,7 @@ public final class FavoriteAddedListener implements WatchFaceFavoritesListener {
                 String instanceId = watchFaceFavoriteInfo.getInstanceId();
                 fontPickerViewModel.fontRepository.createNewFontName(instanceId, str);
             }
-            ((kau) FontPickerViewModel.logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel$createNewInstance$<anonymous>", "onFavoriteAdded", 443, "FontPickerViewModel.kt")).q("Setting current favorite to %d", watchFaceFavoriteInfo.getId());
+            FontPickerViewModel.logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel$createNewInstance$<anonymous>", "onFavoriteAdded", 443, "FontPickerViewModel.kt").q("Setting current favorite to %d", watchFaceFavoriteInfo.getId());
             FontPickerViewModel fontPickerViewModel2 = this.viewModel;
             // The result arrives later on the main executor; doneCallback below does not wait for
             // it.

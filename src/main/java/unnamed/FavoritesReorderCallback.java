@@ -61,7 +61,7 @@ public final class FavoritesReorderCallback implements OutcomeReceiver {
         if (activeInfo != null) {
             activeId = Integer.valueOf(activeInfo.getId());
         }
-        List order = CollectionUtils.newMutableList((Collection) collection);
+        List order = CollectionUtils.newMutableList(collection);
         Object addedObject = this.reference;
         WatchFaceFavoriteInfo addedInfo = (WatchFaceFavoriteInfo) addedObject;
 

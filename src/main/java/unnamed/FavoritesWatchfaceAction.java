@@ -11,7 +11,6 @@ import com.google.wear.services.watchfaces.WatchFaceId;
 import com.google.wear.services.watchfaces.WatchFacesManager;
 
 import java.util.Objects;
-import java.util.concurrent.Executor;
 
 /**
  * Adds one fixed watch face to favourites, with an icon picked by the strap colour, once a user is
@@ -46,10 +45,10 @@ public final class FavoritesWatchfaceAction implements Action {
     Log.i("SpecialWatchface", "Special Watchface Add to Favorites feature enabled.");
     WearServices wearServices = WearServices.getInstance(context);
     WatchFacesManager watchFacesManager =
-        (WatchFacesManager) wearServices.getWearManager(WatchFacesManager.class);
+        wearServices.getWearManager(WatchFacesManager.class);
     // requireNonNull fails here if Wear services return no watch face manager, rather than later
     // inside the favourite action.
-    FavoriteManagerHolder favoriteManagerHolder = new FavoriteManagerHolder(context, Objects.requireNonNull(watchFacesManager), (Executor) executor.executor);
+    FavoriteManagerHolder favoriteManagerHolder = new FavoriteManagerHolder(context, Objects.requireNonNull(watchFacesManager), executor.executor);
 
     final WatchFaceId favoriteWatchface =
             new WatchFaceId(

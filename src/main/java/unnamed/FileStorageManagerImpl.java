@@ -49,7 +49,7 @@ public final class FileStorageManagerImpl {
         data.getClass();
         result = new FileContents(data);
       } catch (IOException e) {
-        ((kau) ((kau) logger.f()).h(e).i("com/google/android/wearable/watchface/koru/artsandculture/datastore/impl/FileStorageManagerImpl", "readFile$<anonymous>", 99, "FileStorageManagerImpl.kt"))
+        logger.f().h(e).i("com/google/android/wearable/watchface/koru/artsandculture/datastore/impl/FileStorageManagerImpl", "readFile$<anonymous>", 99, "FileStorageManagerImpl.kt")
             .r("Failed to read file: %s", fileName);
         result = NoSuchFileFailure.INSTANCE;
       }
@@ -94,7 +94,7 @@ public final class FileStorageManagerImpl {
             Path path = this.getFile(file).toPath();
             Files.deleteIfExists(path);
           } catch (IOException e) {
-            ((kau) ((kau) logger.f()).h(e).i("com/google/android/wearable/watchface/koru/artsandculture/datastore/impl/FileStorageManagerImpl", "deleteAllFiles$<anonymous>$<anonymous>", 117, "FileStorageManagerImpl.kt"))
+            logger.f().h(e).i("com/google/android/wearable/watchface/koru/artsandculture/datastore/impl/FileStorageManagerImpl", "deleteAllFiles$<anonymous>$<anonymous>", 117, "FileStorageManagerImpl.kt")
                 .r("Unable to delete file with name: %s", file);
           }
         }
@@ -113,7 +113,7 @@ public final class FileStorageManagerImpl {
       if (!parentDir.exists()) {
         namespaceDirsCreated = parentDir.mkdirs();
         if (!this.namespaceDirsCreated) {
-          ((kau) logger.f().i("com/google/android/wearable/watchface/koru/artsandculture/datastore/impl/FileStorageManagerImpl", "makeNamespaceDirs", 143, "FileStorageManagerImpl.kt"))
+          logger.f().i("com/google/android/wearable/watchface/koru/artsandculture/datastore/impl/FileStorageManagerImpl", "makeNamespaceDirs", 143, "FileStorageManagerImpl.kt")
               .r("Unable to create parent directory with path: %s", parentDir.getAbsolutePath());
         }
       } else {
@@ -124,9 +124,9 @@ public final class FileStorageManagerImpl {
 
   public void writeBitmapToFile(String fileName, Bitmap img) {
     try {
-      ((kau) FileStorageManagerImpl.logger.d().i(
+      FileStorageManagerImpl.logger.d().i(
           "com/google/android/wearable/watchface/koru/artsandculture/datastore/impl/FileStorageManagerImpl",
-          "writeBitmapToFile", 63, "FileStorageManagerImpl.kt"))
+          "writeBitmapToFile", 63, "FileStorageManagerImpl.kt")
           .r("start writing bitmap %s", fileName);
 
       StorageManager storageManager = this.storageManager;
@@ -134,9 +134,9 @@ public final class FileStorageManagerImpl {
       UUID uuid = storageManager.getUuidForPath(filesDir);
       uuid.getClass();
       long availableBytes = storageManager.getAllocatableBytes(uuid);
-      ((kau) FileStorageManagerImpl.logger.d().i(
+      FileStorageManagerImpl.logger.d().i(
           "com/google/android/wearable/watchface/koru/artsandculture/datastore/impl/FileStorageManagerImpl",
-          "writeBitmapToFile", 69, "FileStorageManagerImpl.kt"))
+          "writeBitmapToFile", 69, "FileStorageManagerImpl.kt")
           .t(
               "available bytes in DE storage: %s, content size to store: %s",
               availableBytes,

@@ -71,7 +71,7 @@ public final class FontCleanupTask implements luz {
         Object viewModel = promptState;
         // Appends id after the list, e.g. [a, b] plus c gives [a, b, c].
         List ids = CollectionUtils.plus(list, CollectionUtils.listOf(id));
-        kau entry = (kau) FontPickerViewModel.logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "createNewInstance$<anonymous>", 403, "FontPickerViewModel.kt");
+        kau entry = FontPickerViewModel.logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "createNewInstance$<anonymous>", 403, "FontPickerViewModel.kt");
         entry.r("Cleaning up with ids: %s", ids);
         lwd.i(dkl.a((dkk) viewModel), null, 0, new ViewModelCoroutine((FontPickerViewModel) viewModel, (AtomicReference) binding, ids, (String) group, null, 7), 3);
         return Unit.INSTANCE;

@@ -343,7 +343,7 @@ public final class FontPickerComposables {
             }
             // The prompt effect restarts when either the pending flag or the last prompt changes.
             EffectHelpers.launchedEffectWithKeys(valueOf, str, (Function2) localPadding$iv2, $composer3);
-            Boolean valueOf2 = (Boolean) viewModel.isBusy.getValue();
+            Boolean valueOf2 = viewModel.isBusy.getValue();
             boolean busy = valueOf2;
             boolean busyChanged = $composer3.changed(busy);
             boolean viewModelChanged;
@@ -362,7 +362,7 @@ public final class FontPickerComposables {
             }
             // Keyed on the busy value, so the effect reruns each time busy flips.
             EffectHelpers.launchedEffect(valueOf2, (Function2) localPadding$iv3, $composer3);
-            PendingIntent valueOf3 = (PendingIntent) viewModel.consentIntent.getValue();
+            PendingIntent valueOf3 = viewModel.consentIntent.getValue();
             boolean z4 = $composer3.changedInstance(valueOf3)
                     | ($dirtyViewModel == 4 || ($dirty & 8) != 0 && $composer3.changedInstance(viewModel));
             boolean onResultChanged = ($dirty & 896) == 256;
@@ -388,7 +388,7 @@ public final class FontPickerComposables {
             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
             intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
             intent.putExtra("android.speech.extra.PROMPT", "");
-            Boolean valueOf4 = (Boolean) viewModel.isSaving.getValue();
+            Boolean valueOf4 = viewModel.isSaving.getValue();
             boolean saving = valueOf4;
             // The new Intent makes changedInstance(intent) true on every pass, so the session
             // object is replaced each time. The effect below restarts only when the saving value

@@ -41,9 +41,9 @@ public final class FontPickerCreateCoroutine extends SuspendLambda implements Fu
         String activePrompt = viewModel.getActivePrompt();
         SwitchRunnable successSwitch = new SwitchRunnable(this.dispatcher, 3);
         SwitchRunnable errorSwitch = new SwitchRunnable(viewModel, 4);
-        ((kau) FontPickerViewModel.logger.d()
+        FontPickerViewModel.logger.d()
                 .i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "createNewInstance",
-                385, "FontPickerViewModel.kt")).r("createNewInstance: %s", activePrompt);
+                385, "FontPickerViewModel.kt").r("createNewInstance: %s", activePrompt);
         int fontId = this.fontId;
         // String.valueOf never returns null for an int, so the following check always passes.
         String fontIdString = String.valueOf(fontId);

@@ -29,7 +29,7 @@ public final class GeneratingContent implements lvo {
                 bmt.v(icon, null, (Modifier) modifier, 16L, (aym) iconComposer, 0, 0);
                 return Unit.INSTANCE;
             };
-            FontPickerComposables.percentageLabel((String) viewModel.statusText.a(), progress, iconContent,
+            FontPickerComposables.percentageLabel(viewModel.statusText.a(), progress, iconContent,
                     (Composer) composer, 0);
         } else {
             composer.q();

@@ -362,125 +362,125 @@ public final class HealthSnapshotProto extends GeneratedMessageLite<HealthSnapsh
 
         public final Builder u(Iterable<? extends HealthTimerProto> values) {
             copyOnWrite();
-            ((HealthSnapshotProto) this.instance).addAllMeasurement5(values);
+            this.instance.addAllMeasurement5(values);
             return this;
         }
 
         public final Builder v(Iterable<? extends HealthTimerProto> values) {
             copyOnWrite();
-            ((HealthSnapshotProto) this.instance).addAllMeasurement6(values);
+            this.instance.addAllMeasurement6(values);
             return this;
         }
 
         public final Builder w(Iterable<? extends HealthTimerProto> values) {
             copyOnWrite();
-            ((HealthSnapshotProto) this.instance).addAllMeasurement7(values);
+            this.instance.addAllMeasurement7(values);
             return this;
         }
 
         public final Builder t(Iterable<? extends HealthTimerProto> values) {
             copyOnWrite();
-            ((HealthSnapshotProto) this.instance).addAllMeasurement8(values);
+            this.instance.addAllMeasurement8(values);
             return this;
         }
 
         public final Builder s(Iterable<? extends HealthTimerProto> values) {
             copyOnWrite();
-            ((HealthSnapshotProto) this.instance).addAllMeasurement9(values);
+            this.instance.addAllMeasurement9(values);
             return this;
         }
 
         public final Builder o(Iterable<? extends HealthTimerProto> values) {
             copyOnWrite();
-            ((HealthSnapshotProto) this.instance).addAllMeasurement10(values);
+            this.instance.addAllMeasurement10(values);
             return this;
         }
 
         public final Builder p(Iterable<? extends HealthTimerProto> values) {
             copyOnWrite();
-            ((HealthSnapshotProto) this.instance).addAllMeasurement12(values);
+            this.instance.addAllMeasurement12(values);
             return this;
         }
 
         public final Builder r(Iterable<? extends HealthCountersProto> values) {
             copyOnWrite();
-            ((HealthSnapshotProto) this.instance).addAllMeasurement14(values);
+            this.instance.addAllMeasurement14(values);
             return this;
         }
 
         public final Builder q(Iterable<? extends HealthMetricsProto> values) {
             copyOnWrite();
-            ((HealthSnapshotProto) this.instance).addAllMeasurement15(values);
+            this.instance.addAllMeasurement15(values);
             return this;
         }
 
         public final HealthTimerProto l(int index) {
-            return ((HealthSnapshotProto) this.instance).measurement5.get(index);
+            return this.instance.measurement5.get(index);
         }
 
         public final Builder B(int index, HealthTimerProto value) {
             copyOnWrite();
-            ((HealthSnapshotProto) this.instance).setMeasurement5(index, value);
+            this.instance.setMeasurement5(index, value);
             return this;
         }
 
         public final HealthTimerProto m(int index) {
-            return ((HealthSnapshotProto) this.instance).measurement6.get(index);
+            return this.instance.measurement6.get(index);
         }
 
         public final Builder C(int index, HealthTimerProto value) {
             copyOnWrite();
-            ((HealthSnapshotProto) this.instance).setMeasurement6(index, value);
+            this.instance.setMeasurement6(index, value);
             return this;
         }
 
         public final HealthTimerProto n(int index) {
-            return ((HealthSnapshotProto) this.instance).measurement7.get(index);
+            return this.instance.measurement7.get(index);
         }
 
         public final Builder D(int index, HealthTimerProto value) {
             copyOnWrite();
-            ((HealthSnapshotProto) this.instance).setMeasurement7(index, value);
+            this.instance.setMeasurement7(index, value);
             return this;
         }
 
         public final HealthTimerProto k(int index) {
-            return ((HealthSnapshotProto) this.instance).measurement8.get(index);
+            return this.instance.measurement8.get(index);
         }
 
         public final Builder A(int index, HealthTimerProto value) {
             copyOnWrite();
-            ((HealthSnapshotProto) this.instance).setMeasurement8(index, value);
+            this.instance.setMeasurement8(index, value);
             return this;
         }
 
         public final HealthTimerProto j(int index) {
-            return ((HealthSnapshotProto) this.instance).measurement9.get(index);
+            return this.instance.measurement9.get(index);
         }
 
         public final Builder z(int index, HealthTimerProto value) {
             copyOnWrite();
-            ((HealthSnapshotProto) this.instance).setMeasurement9(index, value);
+            this.instance.setMeasurement9(index, value);
             return this;
         }
 
         public final HealthTimerProto h(int index) {
-            return ((HealthSnapshotProto) this.instance).measurement10.get(index);
+            return this.instance.measurement10.get(index);
         }
 
         public final Builder x(int index, HealthTimerProto value) {
             copyOnWrite();
-            ((HealthSnapshotProto) this.instance).setMeasurement10(index, value);
+            this.instance.setMeasurement10(index, value);
             return this;
         }
 
         public final HealthTimerProto i(int index) {
-            return ((HealthSnapshotProto) this.instance).measurement12.get(index);
+            return this.instance.measurement12.get(index);
         }
 
         public final Builder y(int index, HealthTimerProto value) {
             copyOnWrite();
-            ((HealthSnapshotProto) this.instance).setMeasurement12(index, value);
+            this.instance.setMeasurement12(index, value);
             return this;
         }
     }

@@ -181,7 +181,7 @@ public class HealthSnapshots
 				long delta = current.measurement1 - previous.measurement1;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits |= 1;
 					instance.measurement1 = delta;
 				}
@@ -190,7 +190,7 @@ public class HealthSnapshots
 				long delta = current.measurement2 - previous.measurement2;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits |= 2;
 					instance.measurement2 = delta;
 				}
@@ -199,7 +199,7 @@ public class HealthSnapshots
 				long delta = current.measurement3 - previous.measurement3;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits |= 4;
 					instance.measurement3 = delta;
 				}
@@ -208,7 +208,7 @@ public class HealthSnapshots
 				long delta = current.measurement4 - previous.measurement4;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits |= 8;
 					instance.measurement4 = delta;
 				}
@@ -246,7 +246,7 @@ public class HealthSnapshots
 			HealthTimerProto timer11 = diffTimer(currentTimer11, previousTimer11);
 			if (timer11 != null) {
 				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+				HealthSnapshotProto instance = builder.instance;
 				instance.measurement11 = timer11;
 				instance.bits |= 0x10;
 			}
@@ -259,7 +259,7 @@ public class HealthSnapshots
 				long delta = current.measurement16 - previous.measurement16;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits |= 0x20;
 					instance.measurement16 = delta;
 				}
@@ -268,7 +268,7 @@ public class HealthSnapshots
 				long delta = current.measurement17 - previous.measurement17;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits |= 0x40;
 					instance.measurement17 = delta;
 				}
@@ -277,7 +277,7 @@ public class HealthSnapshots
 				long delta = current.measurement18 - previous.measurement18;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits |= 0x80;
 					instance.measurement18 = delta;
 				}
@@ -286,7 +286,7 @@ public class HealthSnapshots
 				long delta = current.measurement19 - previous.measurement19;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits |= 0x100;
 					instance.measurement19 = delta;
 				}
@@ -295,7 +295,7 @@ public class HealthSnapshots
 				long delta = current.measurement20 - previous.measurement20;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits |= 0x200;
 					instance.measurement20 = delta;
 				}
@@ -304,7 +304,7 @@ public class HealthSnapshots
 				long delta = current.measurement21 - previous.measurement21;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits |= 0x400;
 					instance.measurement21 = delta;
 				}
@@ -313,7 +313,7 @@ public class HealthSnapshots
 				long delta = current.measurement22 - previous.measurement22;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits |= 0x800;
 					instance.measurement22 = delta;
 				}
@@ -322,7 +322,7 @@ public class HealthSnapshots
 				long delta = current.measurement23 - previous.measurement23;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits |= 0x1000;
 					instance.measurement23 = delta;
 				}
@@ -331,7 +331,7 @@ public class HealthSnapshots
 				long delta = current.measurement24 - previous.measurement24;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits |= 0x2000;
 					instance.measurement24 = delta;
 				}
@@ -340,7 +340,7 @@ public class HealthSnapshots
 				long delta = current.measurement25 - previous.measurement25;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits |= 0x4000;
 					instance.measurement25 = delta;
 				}
@@ -349,7 +349,7 @@ public class HealthSnapshots
 				long delta = current.measurement26 - previous.measurement26;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits |= 0x8000;
 					instance.measurement26 = delta;
 				}
@@ -358,7 +358,7 @@ public class HealthSnapshots
 				long delta = current.measurement27 - previous.measurement27;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits |= 0x10000;
 					instance.measurement27 = delta;
 				}
@@ -367,7 +367,7 @@ public class HealthSnapshots
 				long delta = current.measurement28 - previous.measurement28;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits |= 0x20000;
 					instance.measurement28 = delta;
 				}
@@ -376,7 +376,7 @@ public class HealthSnapshots
 				long delta = current.measurement29 - previous.measurement29;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits |= 0x40000;
 					instance.measurement29 = delta;
 				}
@@ -402,7 +402,7 @@ public class HealthSnapshots
 			HealthTimerProto timer30 = diffTimer(currentTimer30, previousTimer30);
 			if (timer30 != null) {
 				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+				HealthSnapshotProto instance = builder.instance;
 				instance.measurement30 = timer30;
 				instance.bits |= 0x80000;
 			}
@@ -410,7 +410,7 @@ public class HealthSnapshots
 				long delta = current.measurement31 - previous.measurement31;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits |= 0x100000;
 					instance.measurement31 = delta;
 				}
@@ -436,7 +436,7 @@ public class HealthSnapshots
 			HealthTimerProto timer32 = diffTimer(currentTimer32, previousTimer32);
 			if (timer32 != null) {
 				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+				HealthSnapshotProto instance = builder.instance;
 				instance.measurement32 = timer32;
 				instance.bits |= 0x200000;
 			}
@@ -461,7 +461,7 @@ public class HealthSnapshots
 			HealthTimerProto timer33 = diffTimer(currentTimer33, previousTimer33);
 			if (timer33 != null) {
 				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+				HealthSnapshotProto instance = builder.instance;
 				instance.measurement33 = timer33;
 				instance.bits |= 0x400000;
 			}
@@ -486,7 +486,7 @@ public class HealthSnapshots
 			HealthTimerProto timer34 = diffTimer(currentTimer34, previousTimer34);
 			if (timer34 != null) {
 				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+				HealthSnapshotProto instance = builder.instance;
 				instance.measurement34 = timer34;
 				instance.bits |= 0x800000;
 			}
@@ -511,7 +511,7 @@ public class HealthSnapshots
 			HealthTimerProto timer35 = diffTimer(currentTimer35, previousTimer35);
 			if (timer35 != null) {
 				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+				HealthSnapshotProto instance = builder.instance;
 				instance.measurement35 = timer35;
 				instance.bits |= 0x1000000;
 			}
@@ -536,7 +536,7 @@ public class HealthSnapshots
 			HealthTimerProto timer36 = diffTimer(currentTimer36, previousTimer36);
 			if (timer36 != null) {
 				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+				HealthSnapshotProto instance = builder.instance;
 				instance.measurement36 = timer36;
 				instance.bits |= 0x2000000;
 			}
@@ -561,7 +561,7 @@ public class HealthSnapshots
 			HealthTimerProto timer37 = diffTimer(currentTimer37, previousTimer37);
 			if (timer37 != null) {
 				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+				HealthSnapshotProto instance = builder.instance;
 				instance.measurement37 = timer37;
 				instance.bits |= 0x4000000;
 			}
@@ -586,7 +586,7 @@ public class HealthSnapshots
 			HealthTimerProto timer38 = diffTimer(currentTimer38, previousTimer38);
 			if (timer38 != null) {
 				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+				HealthSnapshotProto instance = builder.instance;
 				instance.measurement38 = timer38;
 				instance.bits |= 0x8000000;
 			}
@@ -611,7 +611,7 @@ public class HealthSnapshots
 			HealthTimerProto timer39 = diffTimer(currentTimer39, previousTimer39);
 			if (timer39 != null) {
 				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+				HealthSnapshotProto instance = builder.instance;
 				instance.measurement39 = timer39;
 				instance.bits |= 0x10000000;
 			}
@@ -636,7 +636,7 @@ public class HealthSnapshots
 			HealthTimerProto timer40 = diffTimer(currentTimer40, previousTimer40);
 			if (timer40 != null) {
 				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+				HealthSnapshotProto instance = builder.instance;
 				instance.measurement40 = timer40;
 				instance.bits |= 0x20000000;
 			}
@@ -661,7 +661,7 @@ public class HealthSnapshots
 			HealthTimerProto timer41 = diffTimer(currentTimer41, previousTimer41);
 			if (timer41 != null) {
 				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+				HealthSnapshotProto instance = builder.instance;
 				instance.measurement41 = timer41;
 				instance.bits |= 0x40000000;
 			}
@@ -688,7 +688,7 @@ public class HealthSnapshots
 			HealthTimerProto timer42 = diffTimer(currentTimer42, previousTimer42);
 			if (timer42 != null) {
 				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+				HealthSnapshotProto instance = builder.instance;
 				instance.measurement42 = timer42;
 				instance.bits |= 0x80000000;
 			}
@@ -715,7 +715,7 @@ public class HealthSnapshots
 			HealthTimerProto timer43 = diffTimer(currentTimer43, previousTimer43);
 			if (timer43 != null) {
 				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+				HealthSnapshotProto instance = builder.instance;
 				instance.measurement43 = timer43;
 				instance.bits2 |= 1;
 			}
@@ -740,7 +740,7 @@ public class HealthSnapshots
 			HealthTimerProto timer44 = diffTimer(currentTimer44, previousTimer44);
 			if (timer44 != null) {
 				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+				HealthSnapshotProto instance = builder.instance;
 				instance.measurement44 = timer44;
 				instance.bits2 |= 2;
 			}
@@ -748,7 +748,7 @@ public class HealthSnapshots
 				long delta = current.measurement45 - previous.measurement45;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits2 |= 4;
 					instance.measurement45 = delta;
 				}
@@ -757,7 +757,7 @@ public class HealthSnapshots
 				long delta = current.measurement46 - previous.measurement46;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits2 |= 8;
 					instance.measurement46 = delta;
 				}
@@ -766,7 +766,7 @@ public class HealthSnapshots
 				long delta = current.measurement47 - previous.measurement47;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits2 |= 0x10;
 					instance.measurement47 = delta;
 				}
@@ -775,7 +775,7 @@ public class HealthSnapshots
 				long delta = current.measurement48 - previous.measurement48;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits2 |= 0x20;
 					instance.measurement48 = delta;
 				}
@@ -784,7 +784,7 @@ public class HealthSnapshots
 				long delta = current.measurement49 - previous.measurement49;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits2 |= 0x40;
 					instance.measurement49 = delta;
 				}
@@ -793,7 +793,7 @@ public class HealthSnapshots
 				long delta = current.measurement50 - previous.measurement50;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits2 |= 0x80;
 					instance.measurement50 = delta;
 				}
@@ -802,7 +802,7 @@ public class HealthSnapshots
 				long delta = current.measurement51 - previous.measurement51;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits2 |= 0x100;
 					instance.measurement51 = delta;
 				}
@@ -811,7 +811,7 @@ public class HealthSnapshots
 				long delta = current.measurement52 - previous.measurement52;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits2 |= 0x200;
 					instance.measurement52 = delta;
 				}
@@ -820,7 +820,7 @@ public class HealthSnapshots
 				long delta = current.measurement53 - previous.measurement53;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits2 |= 0x400;
 					instance.measurement53 = delta;
 				}
@@ -829,7 +829,7 @@ public class HealthSnapshots
 				long delta = current.measurement54 - previous.measurement54;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits2 |= 0x800;
 					instance.measurement54 = delta;
 				}
@@ -838,7 +838,7 @@ public class HealthSnapshots
 				long delta = current.measurement55 - previous.measurement55;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits2 |= 0x1000;
 					instance.measurement55 = delta;
 				}
@@ -847,7 +847,7 @@ public class HealthSnapshots
 				long delta = current.measurement56 - previous.measurement56;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits2 |= 0x2000;
 					instance.measurement56 = delta;
 				}
@@ -856,7 +856,7 @@ public class HealthSnapshots
 				long delta = current.measurement57 - previous.measurement57;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits2 |= 0x4000;
 					instance.measurement57 = delta;
 				}
@@ -865,7 +865,7 @@ public class HealthSnapshots
 				long delta = current.measurement58 - previous.measurement58;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits2 |= 0x8000;
 					instance.measurement58 = delta;
 				}
@@ -874,7 +874,7 @@ public class HealthSnapshots
 				long delta = current.measurement59 - previous.measurement59;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits2 |= 0x10000;
 					instance.measurement59 = delta;
 				}
@@ -900,7 +900,7 @@ public class HealthSnapshots
 			HealthTimerProto timer61 = diffTimer(currentTimer61, previousTimer61);
 			if (timer61 != null) {
 				builder.copyOnWrite();
-				HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+				HealthSnapshotProto instance = builder.instance;
 				instance.measurement61 = timer61;
 				instance.bits2 |= 0x20000;
 			}
@@ -908,7 +908,7 @@ public class HealthSnapshots
 				long delta = current.measurement62 - previous.measurement62;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits2 |= 0x40000;
 					instance.measurement62 = delta;
 				}
@@ -917,7 +917,7 @@ public class HealthSnapshots
 				long delta = current.measurement63 - previous.measurement63;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits2 |= 0x80000;
 					instance.measurement63 = delta;
 				}
@@ -926,12 +926,12 @@ public class HealthSnapshots
 				long delta = current.measurement64 - previous.measurement64;
 				if (delta != 0L) {
 					builder.copyOnWrite();
-					HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+					HealthSnapshotProto instance = builder.instance;
 					instance.bits2 |= 0x100000;
 					instance.measurement64 = delta;
 				}
 			}
-			HealthSnapshotProto result = (HealthSnapshotProto) builder.build();
+			HealthSnapshotProto result = builder.build();
 			// Returns the delta only if some scalar is positive or some list or map is non-empty.
 			// Timer fields are not tested, so a result that holds only timer differences, or only
 			// negative deltas, yields null.
@@ -1006,28 +1006,28 @@ public class HealthSnapshots
 		long zero = 0L;
 		if (value1 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits |= 1;
 			instance.measurement1 = value1;
 		}
 		long value2 = getMeasurement(healthStats, 10002);
 		if (value2 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits |= 2;
 			instance.measurement2 = value2;
 		}
 		long value3 = getMeasurement(healthStats, 10003);
 		if (value3 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits |= 4;
 			instance.measurement3 = value3;
 		}
 		long value4 = getMeasurement(healthStats, 10004);
 		if (value4 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits |= 8;
 			instance.measurement4 = value4;
 		}
@@ -1044,7 +1044,7 @@ public class HealthSnapshots
 		HealthTimerProto timer11 = getTimer(healthStats, 10011);
 		if (timer11 != null) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.measurement11 = timer11;
 			instance.bits |= 0x10;
 		}
@@ -1056,189 +1056,189 @@ public class HealthSnapshots
 		long value16 = getMeasurement(healthStats, 10016);
 		if (value16 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits |= 0x20;
 			instance.measurement16 = value16;
 		}
 		long value17 = getMeasurement(healthStats, 10017);
 		if (value17 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits |= 0x40;
 			instance.measurement17 = value17;
 		}
 		long value18 = getMeasurement(healthStats, 10018);
 		if (value18 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits |= 0x80;
 			instance.measurement18 = value18;
 		}
 		long value19 = getMeasurement(healthStats, 10019);
 		if (value19 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits |= 0x100;
 			instance.measurement19 = value19;
 		}
 		long value20 = getMeasurement(healthStats, 10020);
 		if (value20 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits |= 0x200;
 			instance.measurement20 = value20;
 		}
 		long value21 = getMeasurement(healthStats, 10021);
 		if (value21 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits |= 0x400;
 			instance.measurement21 = value21;
 		}
 		long value22 = getMeasurement(healthStats, 10022);
 		if (value22 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits |= 0x800;
 			instance.measurement22 = value22;
 		}
 		long value23 = getMeasurement(healthStats, 10023);
 		if (value23 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits |= 0x1000;
 			instance.measurement23 = value23;
 		}
 		long value24 = getMeasurement(healthStats, 10024);
 		if (value24 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits |= 0x2000;
 			instance.measurement24 = value24;
 		}
 		long value25 = getMeasurement(healthStats, 10025);
 		if (value25 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits |= 0x4000;
 			instance.measurement25 = value25;
 		}
 		long value26 = getMeasurement(healthStats, 10026);
 		if (value26 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits |= 0x8000;
 			instance.measurement26 = value26;
 		}
 		long value27 = getMeasurement(healthStats, 10027);
 		if (value27 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits |= 0x10000;
 			instance.measurement27 = value27;
 		}
 		long value28 = getMeasurement(healthStats, 10028);
 		if (value28 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits |= 0x20000;
 			instance.measurement28 = value28;
 		}
 		long value29 = getMeasurement(healthStats, 10029);
 		if (value29 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits |= 0x40000;
 			instance.measurement29 = value29;
 		}
 		HealthTimerProto timer30 = getTimer(healthStats, 10030);
 		if (timer30 != null) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.measurement30 = timer30;
 			instance.bits |= 0x80000;
 		}
 		long value31 = getMeasurement(healthStats, 10031);
 		if (value31 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits |= 0x100000;
 			instance.measurement31 = value31;
 		}
 		HealthTimerProto timer32 = getTimer(healthStats, 10032);
 		if (timer32 != null) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.measurement32 = timer32;
 			instance.bits |= 0x200000;
 		}
 		HealthTimerProto timer33 = getTimer(healthStats, 10033);
 		if (timer33 != null) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.measurement33 = timer33;
 			instance.bits |= 0x400000;
 		}
 		HealthTimerProto timer34 = getTimer(healthStats, 10034);
 		if (timer34 != null) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.measurement34 = timer34;
 			instance.bits |= 0x800000;
 		}
 		HealthTimerProto timer35 = getTimer(healthStats, 10035);
 		if (timer35 != null) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.measurement35 = timer35;
 			instance.bits |= 0x1000000;
 		}
 		HealthTimerProto timer36 = getTimer(healthStats, 10036);
 		if (timer36 != null) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.measurement36 = timer36;
 			instance.bits |= 0x2000000;
 		}
 		HealthTimerProto timer37 = getTimer(healthStats, 10037);
 		if (timer37 != null) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.measurement37 = timer37;
 			instance.bits |= 0x4000000;
 		}
 		HealthTimerProto timer38 = getTimer(healthStats, 10038);
 		if (timer38 != null) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.measurement38 = timer38;
 			instance.bits |= 0x8000000;
 		}
 		HealthTimerProto timer39 = getTimer(healthStats, 10039);
 		if (timer39 != null) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.measurement39 = timer39;
 			instance.bits |= 0x10000000;
 		}
 		HealthTimerProto timer40 = getTimer(healthStats, 10040);
 		if (timer40 != null) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.measurement40 = timer40;
 			instance.bits |= 0x20000000;
 		}
 		HealthTimerProto timer41 = getTimer(healthStats, 10041);
 		if (timer41 != null) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.measurement41 = timer41;
 			instance.bits |= 0x40000000;
 		}
 		HealthTimerProto timer42 = getTimer(healthStats, 10042);
 		if (timer42 != null) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.measurement42 = timer42;
 			// The last field with a bit in bits. From the next one on, presence bits go into
 			// bits2.
@@ -1247,154 +1247,154 @@ public class HealthSnapshots
 		HealthTimerProto timer43 = getTimer(healthStats, 10043);
 		if (timer43 != null) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.measurement43 = timer43;
 			instance.bits2 |= 1;
 		}
 		HealthTimerProto timer44 = getTimer(healthStats, 10044);
 		if (timer44 != null) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.measurement44 = timer44;
 			instance.bits2 |= 2;
 		}
 		long value45 = getMeasurement(healthStats, 10045);
 		if (value45 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits2 |= 4;
 			instance.measurement45 = value45;
 		}
 		long value46 = getMeasurement(healthStats, 10046);
 		if (value46 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits2 |= 8;
 			instance.measurement46 = value46;
 		}
 		long value47 = getMeasurement(healthStats, 10047);
 		if (value47 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits2 |= 0x10;
 			instance.measurement47 = value47;
 		}
 		long value48 = getMeasurement(healthStats, 10048);
 		if (value48 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits2 |= 0x20;
 			instance.measurement48 = value48;
 		}
 		long value49 = getMeasurement(healthStats, 10049);
 		if (value49 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits2 |= 0x40;
 			instance.measurement49 = value49;
 		}
 		long value50 = getMeasurement(healthStats, 10050);
 		if (value50 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits2 |= 0x80;
 			instance.measurement50 = value50;
 		}
 		long value51 = getMeasurement(healthStats, 10051);
 		if (value51 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits2 |= 0x100;
 			instance.measurement51 = value51;
 		}
 		long value52 = getMeasurement(healthStats, 10052);
 		if (value52 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits2 |= 0x200;
 			instance.measurement52 = value52;
 		}
 		long value53 = getMeasurement(healthStats, 10053);
 		if (value53 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits2 |= 0x400;
 			instance.measurement53 = value53;
 		}
 		long value54 = getMeasurement(healthStats, 10054);
 		if (value54 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits2 |= 0x800;
 			instance.measurement54 = value54;
 		}
 		long value55 = getMeasurement(healthStats, 10055);
 		if (value55 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits2 |= 0x1000;
 			instance.measurement55 = value55;
 		}
 		long value56 = getMeasurement(healthStats, 10056);
 		if (value56 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits2 |= 0x2000;
 			instance.measurement56 = value56;
 		}
 		long value57 = getMeasurement(healthStats, 10057);
 		if (value57 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits2 |= 0x4000;
 			instance.measurement57 = value57;
 		}
 		long value58 = getMeasurement(healthStats, 10058);
 		if (value58 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits2 |= 0x8000;
 			instance.measurement58 = value58;
 		}
 		long value59 = getMeasurement(healthStats, 10059);
 		if (value59 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits2 |= 0x10000;
 			instance.measurement59 = value59;
 		}
 		HealthTimerProto timer61 = getTimer(healthStats, 10061);
 		if (timer61 != null) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.measurement61 = timer61;
 			instance.bits2 |= 0x20000;
 		}
 		long value62 = getMeasurement(healthStats, 10062);
 		if (value62 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits2 |= 0x40000;
 			instance.measurement62 = value62;
 		}
 		long value63 = getMeasurement(healthStats, 10063);
 		if (value63 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits2 |= 0x80000;
 			instance.measurement63 = value63;
 		}
 		long value64 = getMeasurement(healthStats, 10064);
 		if (value64 != 0L) {
 			builder.copyOnWrite();
-			HealthSnapshotProto instance = (HealthSnapshotProto) builder.instance;
+			HealthSnapshotProto instance = builder.instance;
 			instance.bits2 |= 0x100000;
 			instance.measurement64 = value64;
 		}
 		// The snapshot is built and turned back into a builder so the timer lists can be rewritten
 		// in place with the index setters.
-		HealthSnapshotProto.Builder rebuilt = ((HealthSnapshotProto) builder.build()).toBuilder();
-		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement5);
+		HealthSnapshotProto.Builder rebuilt = builder.build().toBuilder();
+		Collections.unmodifiableList(rebuilt.instance.measurement5);
 		int sensorIndex = 0;
 		int index = 0;
 		Object transformer;
@@ -1403,7 +1403,7 @@ public class HealthSnapshots
 			// each loop pass. That guarantees it is assigned even when measurement5 is empty, and
 			// it is then reused by all later loops.
 			ValueHolder collector = healthInput.collector;
-			int size = ((HealthSnapshotProto) rebuilt.instance).measurement5.size();
+			int size = rebuilt.instance.measurement5.size();
 			transformer = collector.value;
 			if (index >= size) {
 				break;
@@ -1415,47 +1415,47 @@ public class HealthSnapshots
 			rebuilt.B(index, ((TimerTransformer) transformer).transform(kind, timer));
 			index++;
 		}
-		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement6);
-		for (int position = 0; position < ((HealthSnapshotProto) rebuilt.instance).measurement6.size(); position++) {
+		Collections.unmodifiableList(rebuilt.instance.measurement6);
+		for (int position = 0; position < rebuilt.instance.measurement6.size(); position++) {
 			TriggerKind kind = TriggerKind.WAKELOCK;
 			HealthTimerProto timer = rebuilt.m(position);
 			rebuilt.C(position, ((TimerTransformer) transformer).transform(kind, timer));
 		}
-		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement7);
-		for (int position = 0; position < ((HealthSnapshotProto) rebuilt.instance).measurement7.size(); position++) {
+		Collections.unmodifiableList(rebuilt.instance.measurement7);
+		for (int position = 0; position < rebuilt.instance.measurement7.size(); position++) {
 			TriggerKind kind = TriggerKind.WAKELOCK;
 			HealthTimerProto timer = rebuilt.n(position);
 			rebuilt.D(position, ((TimerTransformer) transformer).transform(kind, timer));
 		}
-		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement8);
-		for (int position = 0; position < ((HealthSnapshotProto) rebuilt.instance).measurement8.size(); position++) {
+		Collections.unmodifiableList(rebuilt.instance.measurement8);
+		for (int position = 0; position < rebuilt.instance.measurement8.size(); position++) {
 			TriggerKind kind = TriggerKind.WAKELOCK;
 			HealthTimerProto timer = rebuilt.k(position);
 			rebuilt.A(position, ((TimerTransformer) transformer).transform(kind, timer));
 		}
-		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement9);
-		for (int position = 0; position < ((HealthSnapshotProto) rebuilt.instance).measurement9.size(); position++) {
+		Collections.unmodifiableList(rebuilt.instance.measurement9);
+		for (int position = 0; position < rebuilt.instance.measurement9.size(); position++) {
 			// measurement9 entries are transformed with SYNC.
 			TriggerKind kind = TriggerKind.SYNC;
 			HealthTimerProto timer = rebuilt.j(position);
 			rebuilt.z(position, ((TimerTransformer) transformer).transform(kind, timer));
 		}
-		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement10);
-		for (int position = 0; position < ((HealthSnapshotProto) rebuilt.instance).measurement10.size(); position++) {
+		Collections.unmodifiableList(rebuilt.instance.measurement10);
+		for (int position = 0; position < rebuilt.instance.measurement10.size(); position++) {
 			// measurement10 entries are transformed with JOB.
 			TriggerKind kind = TriggerKind.JOB;
 			HealthTimerProto timer = rebuilt.h(position);
 			rebuilt.x(position, ((TimerTransformer) transformer).transform(kind, timer));
 		}
-		Collections.unmodifiableList(((HealthSnapshotProto) rebuilt.instance).measurement12);
-		for (; sensorIndex < ((HealthSnapshotProto) rebuilt.instance).measurement12.size(); sensorIndex++) {
+		Collections.unmodifiableList(rebuilt.instance.measurement12);
+		for (; sensorIndex < rebuilt.instance.measurement12.size(); sensorIndex++) {
 			// measurement12 entries are transformed with SENSOR, using the counter declared before
 			// the first loop.
 			TriggerKind kind = TriggerKind.SENSOR;
 			HealthTimerProto timer = rebuilt.i(sensorIndex);
 			rebuilt.y(sensorIndex, ((TimerTransformer) transformer).transform(kind, timer));
 		}
-		HealthSnapshotProto snapshot = (HealthSnapshotProto) rebuilt.build();
+		HealthSnapshotProto snapshot = rebuilt.build();
 		String name = healthInput.name;
 		Long tag = 944814085L;
 		// A null name gives 0 through the zero local; otherwise its int hashCode is widened to

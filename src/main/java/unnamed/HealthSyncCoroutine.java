@@ -99,7 +99,7 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
                 }
 
                 TroveKey stepsKey = TroveKey.STEPS_DAILY;
-                DataPoint steps = (DataPoint) CollectionUtils.firstOrNull(store.get(stepsKey));
+                DataPoint steps = CollectionUtils.firstOrNull(store.get(stepsKey));
                 if (steps != null) {
                     Object targetObj = this.target;
                     OrientationSensorTracker tracker = (OrientationSensorTracker) targetObj;
@@ -121,7 +121,7 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
                 }
 
                 TroveKey caloriesKey = TroveKey.CALORIES_DAILY;
-                DataPoint calories = (DataPoint) CollectionUtils.firstOrNull(store.get(caloriesKey));
+                DataPoint calories = CollectionUtils.firstOrNull(store.get(caloriesKey));
                 if (calories != null) {
                     Object targetObj = this.target;
                     OrientationSensorTracker tracker = (OrientationSensorTracker) targetObj;
@@ -141,7 +141,7 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
                 }
 
                 TroveKey distanceKey = TroveKey.DISTANCE_DAILY;
-                DataPoint distance = (DataPoint) CollectionUtils.firstOrNull(store.get(distanceKey));
+                DataPoint distance = CollectionUtils.firstOrNull(store.get(distanceKey));
                 if (distance != null) {
                     Object targetObj = this.target;
                     OrientationSensorTracker tracker = (OrientationSensorTracker) targetObj;
@@ -160,7 +160,7 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
                 }
 
                 TroveKey stairsKey = TroveKey.FLIGHTS_OF_STAIRS;
-                DataPoint stairs = (DataPoint) CollectionUtils.firstOrNull(store.get(stairsKey));
+                DataPoint stairs = CollectionUtils.firstOrNull(store.get(stairsKey));
                 if (stairs != null) {
                     Object targetObj = this.target;
                     OrientationSensorTracker tracker = (OrientationSensorTracker) targetObj;
@@ -182,7 +182,7 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
                 // These keys are rebuilt on every run with the DEVICE_PRIVATE format; their values arrive as
                 // raw bytes that have to be parsed.
                 TroveKey privLong = new TroveKey("health_services.device_private.65537", byteFormat, byte[].class, null);
-                DataPoint privLongPoint = (DataPoint) CollectionUtils.firstOrNull(store.get(privLong));
+                DataPoint privLongPoint = CollectionUtils.firstOrNull(store.get(privLong));
                 if (privLongPoint != null) {
                     Object targetObj = this.target;
                     OrientationSensorTracker tracker = (OrientationSensorTracker) targetObj;
@@ -207,7 +207,7 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
                 }
 
                 TroveKey privFloat = new TroveKey("health_services.device_private.65545", byteFormat, byte[].class, null);
-                DataPoint privFloatPoint = (DataPoint) CollectionUtils.firstOrNull(store.get(privFloat));
+                DataPoint privFloatPoint = CollectionUtils.firstOrNull(store.get(privFloat));
                 if (privFloatPoint != null) {
                     Object targetObj = this.target;
                     OrientationSensorTracker tracker = (OrientationSensorTracker) targetObj;

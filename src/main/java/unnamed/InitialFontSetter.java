@@ -53,7 +53,7 @@ public final class InitialFontSetter implements Callback {
                 }
                 Object store = this.payload;
                 Log.i("SpecialWatchface", Bytes.concat(fontName, "getInitialFont: mapped fontName is '", "'"));
-                ((FontDataStore) ((FontSettingsSource) store).value).createNewFontName(id, fontName);
+                ((FontSettingsSource) store).value.createNewFontName(id, fontName);
                 Log.i("BananaFontsStarter", Bytes.concatPair(fontName, id, "Favorite added with instanceId: ", " and fontName: "));
                 return Unit.INSTANCE;
             }

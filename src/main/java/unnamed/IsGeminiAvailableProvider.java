@@ -57,9 +57,9 @@ public final class IsGeminiAvailableProvider implements kxr {
         boolean isMinor;
         // Kids Watch state forces minor before any cached value is consulted.
         if (KidsWatchState.ax(policyContext)) {
-            ((kau) policyChecker.getLogger().d()
+            policyChecker.getLogger().d()
                     .i("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsUserPolicyChecker",
-                            "isMinorUser", 64, "BananaFontsUserPolicyChecker.kt"))
+                            "isMinorUser", 64, "BananaFontsUserPolicyChecker.kt")
                     .p("Device is in Kids Watch state (Standalone/Restricted). Treating as minor.");
             isMinor = true;
         } else {
@@ -73,9 +73,9 @@ public final class IsGeminiAvailableProvider implements kxr {
                     // skipped.
                     if (now - lastRetry.get() >= 10000L) {
                         lastRetry.set(now);
-                        ((kau) policyChecker.getLogger().d()
+                        policyChecker.getLogger().d()
                                 .i("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsUserPolicyChecker",
-                                        "isMinorUser", 78, "BananaFontsUserPolicyChecker.kt"))
+                                        "isMinorUser", 78, "BananaFontsUserPolicyChecker.kt")
                                 .p("isMinor is true and rate limit passed, forcing immediate warmup retry.");
                         policyChecker.warmupAsync(true);
                     }
@@ -87,17 +87,17 @@ public final class IsGeminiAvailableProvider implements kxr {
                     // While the user is locked, a missing preference counts as minor and no warmup
                     // is scheduled.
                     isMinor = policyChecker.getPreferences().getBoolean("cached_is_minor_user", true);
-                    ((kau) policyChecker.getLogger().d()
+                    policyChecker.getLogger().d()
                             .i("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsUserPolicyChecker",
-                                    "isMinorUser", 90, "BananaFontsUserPolicyChecker.kt"))
+                                    "isMinorUser", 90, "BananaFontsUserPolicyChecker.kt")
                             .r("User is locked (Direct Boot mode). Using cached isMinor status: %b", isMinor);
                 } else {
                     if (policyChecker.getPreferences().contains("cached_is_minor_user")) {
                         isMinor = policyChecker.getPreferences().getBoolean("cached_is_minor_user", false);
                     } else {
-                        ((kau) policyChecker.getLogger().f()
+                        policyChecker.getLogger().f()
                                 .i("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsUserPolicyChecker",
-                                        "isMinorUser", 101, "BananaFontsUserPolicyChecker.kt"))
+                                        "isMinorUser", 101, "BananaFontsUserPolicyChecker.kt")
                                 .p("No cached isMinor status found in SharedPrefs. Defaulting to true (safe fallback).");
                         // With no stored status, treats the user as minor until warmup records
                         // one.
@@ -118,9 +118,9 @@ public final class IsGeminiAvailableProvider implements kxr {
         // Only a state that differs from the last logged one is stored and logged.
         if (!lwi.f(newState, BananaFontsModule.lastLoggedState)) {
             BananaFontsModule.lastLoggedState = newState;
-            ((kau) BananaFontsModule.LOG.d()
+            BananaFontsModule.LOG.d()
                     .i("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsModule",
-                            "provideIsGeminiAvailable", 157, "BananaFontsModule.kt"))
+                            "provideIsGeminiAvailable", 157, "BananaFontsModule.kt")
                     .E(geminiAvailable, serverFlag, primaryLocale, isLocalSupported, isMinor);
         }
 

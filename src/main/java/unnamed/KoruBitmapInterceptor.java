@@ -41,7 +41,7 @@ public final class KoruBitmapInterceptor implements Callback {
         try {
             // Digit runs too long for an int throw NumberFormatException, which the outer
             // catch turns into a logged null.
-            Pair<Integer, Integer> pair = new Pair<>(Integer.valueOf(Integer.parseInt((String) match.groups().get(1))), Integer.valueOf(Integer.parseInt((String) match.groups().get(2))));
+            Pair<Integer, Integer> pair = new Pair<>(Integer.valueOf(Integer.parseInt(match.groups().get(1))), Integer.valueOf(Integer.parseInt(match.groups().get(2))));
             int intValue2 = pair.getFirst().intValue();
             int intValue3 = pair.getSecond().intValue();
             // The bitmap is decoded from the ".abmp" name, not from the requested name.

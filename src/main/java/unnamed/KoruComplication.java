@@ -617,7 +617,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                                     sameEntries = false;
                                     break;
                                 }
-                                if (((ComplicationSource) sourceEntry.source).type != ((ComplicationSource) ((SourceEntry) sortedEntries.get(index)).source).type) {
+                                if (sourceEntry.source.type != ((SourceEntry) sortedEntries.get(index)).source.type) {
                                     ResourceRef.debug(expressionComplication, new StatusMessage(14));
                                     sameEntries = false;
                                     break;
@@ -669,7 +669,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                     timedValues = new ArrayList();
                     for (Object entry : entries) {
                         SourceEntry sourceEntry = (SourceEntry) entry;
-                        ComplicationDataHandler entryData = ComplicationDataFactory.createData((ComplicationSource) sourceEntry.source, 1, providerId, provider);
+                        ComplicationDataHandler entryData = ComplicationDataFactory.createData(sourceEntry.source, 1, providerId, provider);
                         Object start = sourceEntry.startEpoch;
                         Object end = sourceEntry.endEpoch;
                         TimedValue timedValue = null;

@@ -125,7 +125,7 @@ public final class LazyValue implements MessageSupplier2 {
                     }
                 }
                 Account[] accountsByType = AccountManager.get((Context) this.second).getAccountsByType("com.google");
-                Account account = (Account) CollectionUtils.firstOrNull(accountsByType);
+                Account account = CollectionUtils.firstOrNull(accountsByType);
                 if (account != null) {
                     charSequence = account.name;
                 }

@@ -47,7 +47,7 @@ public final class LogMessageFormatter implements MessageSupplier2 {
             }
             case 2: {
                 FavoriteManagerHolder mgr = (FavoriteManagerHolder) holder;
-                Context ctx = (Context) mgr.context;
+                Context ctx = mgr.context;
 
                 Context storageContext = ctx;
                 // Preferences come from device-protected storage so they can be read before the

@@ -217,7 +217,7 @@ public class MiscUtils {
         if (!localBuilder2.instance.isMutable()) {
             localBuilder2.makeMutable();
         }
-        ExceptionProto localExceptionProto1 = (ExceptionProto) localBuilder2.instance;
+        ExceptionProto localExceptionProto1 = localBuilder2.instance;
         if (className == null) {
             throw new NullPointerException();
         }
@@ -231,7 +231,7 @@ public class MiscUtils {
             if (!localBuilder2.instance.isMutable()) {
                 localBuilder2.makeMutable();
             }
-            ExceptionProto localExceptionProto2 = (ExceptionProto) localBuilder2.instance;
+            ExceptionProto localExceptionProto2 = localBuilder2.instance;
             if (message == null) {
                 throw new NullPointerException();
             }
@@ -252,7 +252,7 @@ public class MiscUtils {
                     if (!localBuilder3.instance.isMutable()) {
                         localBuilder3.makeMutable();
                     }
-                    StackFrameProto localStackFrameProto1 = (StackFrameProto) localBuilder3.instance;
+                    StackFrameProto localStackFrameProto1 = localBuilder3.instance;
                     if (className == null) {
                         throw new NullPointerException();
                     }
@@ -262,7 +262,7 @@ public class MiscUtils {
                     if (!localBuilder3.instance.isMutable()) {
                         localBuilder3.makeMutable();
                     }
-                    StackFrameProto localStackFrameProto2 = (StackFrameProto) localBuilder3.instance;
+                    StackFrameProto localStackFrameProto2 = localBuilder3.instance;
                     if (message == null) {
                         throw new NullPointerException();
                     }
@@ -274,7 +274,7 @@ public class MiscUtils {
                     if (!localBuilder3.instance.isMutable()) {
                         localBuilder3.makeMutable();
                     }
-                    StackFrameProto localStackFrameProto3 = (StackFrameProto) localBuilder3.instance;
+                    StackFrameProto localStackFrameProto3 = localBuilder3.instance;
                     localStackFrameProto3.bitField0_ = (0x8 | localStackFrameProto3.bitField0_);
                     localStackFrameProto3.lineNumber_ = j;
                     // The file name is set only when it is known.
@@ -283,7 +283,7 @@ public class MiscUtils {
                         if (!localBuilder3.instance.isMutable()) {
                             localBuilder3.makeMutable();
                         }
-                        StackFrameProto localStackFrameProto4 = (StackFrameProto) localBuilder3.instance;
+                        StackFrameProto localStackFrameProto4 = localBuilder3.instance;
                         if (className == null) {
                             throw new NullPointerException();
                         }
@@ -294,8 +294,8 @@ public class MiscUtils {
                 if (!localBuilder2.instance.isMutable()) {
                     localBuilder2.makeMutable();
                 }
-                ExceptionProto localExceptionProto3 = (ExceptionProto) localBuilder2.instance;
-                StackFrameProto localStackFrameProto5 = (StackFrameProto) localBuilder3.build();
+                ExceptionProto localExceptionProto3 = localBuilder2.instance;
+                StackFrameProto localStackFrameProto5 = localBuilder3.build();
                 if (localStackFrameProto5 == null) {
                     throw new NullPointerException();
                 }
@@ -310,8 +310,8 @@ public class MiscUtils {
         if (!localBuilder1.instance.isMutable()) {
             localBuilder1.makeMutable();
         }
-        ReportProto localReportProto = (ReportProto) localBuilder1.instance;
-        localExceptionProto1 = (ExceptionProto) localBuilder2.build();
+        ReportProto localReportProto = localBuilder1.instance;
+        localExceptionProto1 = localBuilder2.build();
         if (localExceptionProto1 == null) {
             throw new NullPointerException();
         }

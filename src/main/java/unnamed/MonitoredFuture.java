@@ -60,18 +60,18 @@ public final class MonitoredFuture extends FutureTask implements Callable, Liste
                 return;
             }
             listeners.executed = true;
-            pending = (ListenerNode) listeners.head;
+            pending = listeners.head;
             listeners.head = null;
         }
         // Listeners are stored newest first; reverse them so they run in the order they were added.
         while (pending != null) {
-            ListenerNode next = (ListenerNode) pending.next;
+            ListenerNode next = pending.next;
             pending.next = reversed;
             reversed = pending;
             pending = next;
         }
-        for (; reversed != null; reversed = (ListenerNode) reversed.next) {
-            ListenerList.executeListener((Runnable) reversed.runnable, (Executor) reversed.executor);
+        for (; reversed != null; reversed = reversed.next) {
+            ListenerList.executeListener(reversed.runnable, reversed.executor);
         }
     }
 

@@ -237,7 +237,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                              continue;
                          }
 
-                         intent = (PendingIntent) CollectionUtils.createParcelable(parcel, header, PendingIntent.CREATOR);
+                         intent = CollectionUtils.createParcelable(parcel, header, PendingIntent.CREATOR);
                          continue;
                      }
 
@@ -383,7 +383,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                        extras = CollectionUtils.createBundle(parcel, header);
                        break;
                     case 8:
-                       account = (Account) CollectionUtils.createParcelable(parcel, header, Account.CREATOR);
+                       account = CollectionUtils.createParcelable(parcel, header, Account.CREATOR);
                        break;
                     case 9:
                     // Id 9 is never written by writeServiceRequest and is skipped like any unknown
@@ -678,7 +678,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                        secondInt = CollectionUtils.readInt(parcel, header);
                        break;
                     case 3:
-                       intent = (PendingIntent) CollectionUtils.createParcelable(parcel, header, PendingIntent.CREATOR);
+                       intent = CollectionUtils.createParcelable(parcel, header, PendingIntent.CREATOR);
                        break;
                     case 4:
                        message = CollectionUtils.createString(parcel, header);

@@ -27,7 +27,7 @@ public final class NamedValues extends ProtoLists implements MessageLiteOrBuilde
             return null;
          case 2:
             Object[] fields = new Object[]{"", "", ""};
-            return new SchemaInfo(DEFAULT_INSTANCE, "", (Object[]) fields);
+            return new SchemaInfo(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new NamedValues();
          case 4:

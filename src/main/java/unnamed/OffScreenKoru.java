@@ -97,7 +97,7 @@ public final class OffScreenKoru {
   public final void applyTranslationResult(KoruTranslationResult result) {
     if (this.ambientLock != null) {
       try {
-        CountDownLatch ambientLatch = (CountDownLatch) this.ambientLock.ambientLatch.get();
+        CountDownLatch ambientLatch = this.ambientLock.ambientLatch.get();
         if (ambientLatch != null) {
           ambientLatch.await();
         }

@@ -133,12 +133,12 @@ public class OffloadCanvas extends Canvas {
                 // Paint.getTypeface returns null when no typeface was set, so such a paint throws
                 // NullPointerException here.
                 typeface.getClass();
-                return ((OffloadTypefaceProvider) resources.typefaceProvider).getOffloadFont(typeface);
+                return resources.typefaceProvider.getOffloadFont(typeface);
             }
         }
 
         if (!spec.isStatic) {
-            OffloadTypefaceProvider typefaceProvider = (OffloadTypefaceProvider) this.resources.typefaceProvider;
+            OffloadTypefaceProvider typefaceProvider = this.resources.typefaceProvider;
             if (typefaceProvider.usesNonLatinDigits) {
                 return (OffloadFont) typefaceProvider.getDefaultFont().getSecond();
             }
@@ -151,7 +151,7 @@ public class OffloadCanvas extends Canvas {
         ResourceHolder resources = this.resources;
         Typeface typeface = paint.getTypeface();
         typeface.getClass();
-        return ((OffloadTypefaceProvider) resources.typefaceProvider).getOffloadFont(typeface);
+        return resources.typefaceProvider.getOffloadFont(typeface);
     }
 
     // Bits of defaults mark arguments left at their default: 0x10 key, 0x20 callback, 0x40 isBackground.
@@ -719,7 +719,7 @@ public class OffloadCanvas extends Canvas {
                     ResourceHolder resources = this.resources;
                     Typeface typeface = paint.getTypeface();
                     typeface.getClass();
-                    OffloadFont font = ((OffloadTypefaceProvider) resources.typefaceProvider).getOffloadFont(typeface);
+                    OffloadFont font = resources.typefaceProvider.getOffloadFont(typeface);
                     this.layoutBuilder.addChild(new TextLayoutElement(segment, font, paint, glyphBindings, rotationProperty, advance));
                     layoutBindingsCopy.setSweepAngle(glyphBindings.getSweepPosition());
                 } else if (isStatic && layoutBindingsCopy.hasCenter()) {

@@ -23,7 +23,7 @@ public final class OffloadCapabilityState {
 
         // Fails fast with IllegalArgumentException when the platform provides no
         // DisplayOffloadManager, so manager is never null in this form.
-        DisplayOffloadManager displayOffloadManager = (DisplayOffloadManager) Sdk.getWearManager(context, DisplayOffloadManager.class);
+        DisplayOffloadManager displayOffloadManager = Sdk.getWearManager(context, DisplayOffloadManager.class);
         if (displayOffloadManager == null) {
             throw new IllegalArgumentException("Could not retrieve DisplayOffloadManager");
         }

@@ -77,7 +77,7 @@ public class OffloadProperty {
                     .multiply(new LayoutValue(16777216).toInt()).toInt()
                     .add(new LayoutValue(color - (color >> 24 << 24)).toInt()).toInt();
         } else {
-            return new LayoutValue((int) paint.getColor());
+            return new LayoutValue(paint.getColor());
         }
     }
 
