@@ -7,7 +7,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ThreadFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -60,12 +59,12 @@ public final class OwnersUsernameLoader extends SuspendLambda implements Functio
                                     // created just below. When only the scheduled executor was
                                     // set, both fields point to that one executor.
                                     ownersLoaderBuilder.executor = scheduledExecutor == null
-                                            ? (this.ownedExecutor = Executors.newCachedThreadPool((ThreadFactory) ownersLoaderBuilder.threadFactorySupplier.get()))
+                                            ? (this.ownedExecutor = Executors.newCachedThreadPool(ownersLoaderBuilder.threadFactorySupplier.get()))
                                             : scheduledExecutor;
                                 }
                                 if (ownersLoaderBuilder.scheduledExecutor == null) {
                                     ownersLoaderBuilder.scheduledExecutor = this.ownedScheduledExecutor = Executors.newSingleThreadScheduledExecutor(
-                                            (ThreadFactory) ownersLoaderBuilder.threadFactorySupplier.get());
+                                            ownersLoaderBuilder.threadFactorySupplier.get());
                                 }
                                 ListenableFuture ownersFuture = new OwnerFetchTask(ownersLoaderBuilder.executor,
                                         new OwnerLoaderCallback(ownersLoaderBuilder, 6)).fetch();
@@ -93,7 +92,7 @@ public final class OwnersUsernameLoader extends SuspendLambda implements Functio
                             OwnerList ownerList = (OwnerList) loaded;
                             Log.d("AccountUsernameFetcher", "Owners loaded successfully, count: " + ownerList.size());
                             ownerList.getClass();
-                            AccountOwner owner = (AccountOwner) CollectionUtils.firstOrNull(ownerList);
+                            AccountOwner owner = CollectionUtils.firstOrNull(ownerList);
                             String name;
                             if (owner != null) {
                                 String displayName = owner.displayName;

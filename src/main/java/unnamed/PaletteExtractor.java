@@ -485,7 +485,7 @@ public final class PaletteExtractor {
     for (int i = 0; i < chosenSize; i++) {
       seedColors.add(Integer.valueOf(chosenColors.get(i).argb));
     }
-    Integer firstSeed = (Integer) CollectionHelpers.firstOrNull(seedColors);
+    Integer firstSeed = CollectionHelpers.firstOrNull(seedColors);
     int paletteVariantColor = firstSeed != null ? firstSeed.intValue() : PaletteExtractor.DEFAULT_COLOR;
 
     // Only the first seed drives the scheme; the other chosen colours are not used.

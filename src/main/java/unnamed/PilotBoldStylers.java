@@ -32,7 +32,7 @@ public final class PilotBoldStylers implements BiCallback {
                     settings.getClass();
                     // Without a COLORWAYS setting the colour is left as it was. A null selected
                     // option throws, and an option that is not a Colorway fails the cast.
-                    StyleSetting setting = (StyleSetting)settings.get("COLORWAYS");
+                    StyleSetting setting = settings.get("COLORWAYS");
                     if (setting != null) {
                         StyleOption option = setting.getSelectedOption();
                         option.getClass();

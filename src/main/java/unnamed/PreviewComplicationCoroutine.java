@@ -65,7 +65,7 @@ final class PreviewComplicationCoroutine extends SuspendLambda implements Functi
                     } else {
                         hae.dg(obj);
                         kan logger = FontPickerViewModel.logger;
-                        kau api = (kau) logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "getPreviewComplicationsMap$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 995, "FontPickerViewModel.kt");
+                        kau api = logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "getPreviewComplicationsMap$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 995, "FontPickerViewModel.kt");
                         int slot = this.slot;
                         api.s("Processing slot ID: %d for layout %s", slot, this.layoutName);
                         // holder.a stays null until some source yields real data, and each later
@@ -80,7 +80,7 @@ final class PreviewComplicationCoroutine extends SuspendLambda implements Functi
                         if (ref.element != null || !tryBattery) {
                             break batteryChecked;
                         }
-                        ((kau) logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "getPreviewComplicationsMap$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 1013, "FontPickerViewModel.kt")).q("Slot %d: Trying direct Battery Component fetch", slot);
+                        logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "getPreviewComplicationsMap$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 1013, "FontPickerViewModel.kt").q("Slot %d: Trying direct Battery Component fetch", slot);
                         ComplicationDataSourceInfoRetriever retriever = this.complicationRepository;
                         ComponentName batteryComponent = FontPickerViewModel.batteryProviderComponent;
                         ComplicationType rangedValue = ComplicationType.RANGED_VALUE;
@@ -106,7 +106,7 @@ final class PreviewComplicationCoroutine extends SuspendLambda implements Functi
                             batteryData = null;
                         }
                         if (batteryData != null) {
-                            ((kau) FontPickerViewModel.logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "getPreviewComplicationsMap$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 1029, "FontPickerViewModel.kt")).q("Slot %d: Successfully fetched Battery preview via direct ComponentName", this.slot);
+                            FontPickerViewModel.logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "getPreviewComplicationsMap$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 1029, "FontPickerViewModel.kt").q("Slot %d: Successfully fetched Battery preview via direct ComponentName", this.slot);
                             ((Ref.ObjectRef) holder).element = batteryData;
                         }
                     }
@@ -134,7 +134,7 @@ final class PreviewComplicationCoroutine extends SuspendLambda implements Functi
                     fetched = previewData;
                 }
                 if (fetched != null) {
-                    ((kau) FontPickerViewModel.logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "getPreviewComplicationsMap$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 1044, "FontPickerViewModel.kt")).q("Slot %d: Using data from retrievePreviewComplicationData", this.slot);
+                    FontPickerViewModel.logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "getPreviewComplicationsMap$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 1044, "FontPickerViewModel.kt").q("Slot %d: Using data from retrievePreviewComplicationData", this.slot);
                     ((Ref.ObjectRef) holder).element = fetched;
                 }
             }
@@ -146,7 +146,7 @@ final class PreviewComplicationCoroutine extends SuspendLambda implements Functi
             result = new NoDataComplication();
         }
         if (result instanceof NoDataComplication) {
-            ((kau) FontPickerViewModel.logger.f().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "getPreviewComplicationsMap$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 1053, "FontPickerViewModel.kt")).q("Slot %d: Failed to get any preview data, using NoData.", this.slot);
+            FontPickerViewModel.logger.f().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel", "getPreviewComplicationsMap$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 1053, "FontPickerViewModel.kt").q("Slot %d: Failed to get any preview data, using NoData.", this.slot);
         }
         // Pairs the slot with its data so the caller can collect results by slot.
         Integer integer = new Integer(this.slot);

@@ -23,13 +23,13 @@ public final class ScalingLazyLayoutMeasure implements MessageSupplier2 {
     @Override
     public final Object invoke() {
         ThemeSpec state = this.state;
-        MeasureParams measurementParams = (MeasureParams) state.paramsState.get();
+        MeasureParams measurementParams = state.paramsState.get();
         if (measurementParams == null) {
             // Until measurement parameters exist, an empty result is returned.
             return EmptyMeasure.INSTANCE;
         }
         ListLayoutInfo layoutInfo = state.listState.getLayoutInfo();
-        boolean isLookingAhead = ((Boolean) state.lookaheadState.get()).booleanValue();
+        boolean isLookingAhead = state.lookaheadState.get().booleanValue();
         ArrayList<ScaledItem> measuredItems = new ArrayList<>();
         // Items are scaled only while looking ahead or when scaling is forced.
         boolean scaleItems = isLookingAhead || measurementParams.forceScaling;
@@ -43,7 +43,7 @@ public final class ScalingLazyLayoutMeasure implements MessageSupplier2 {
         Integer selectedIdx = null;
         int itemCount = layoutItems.size();
         for (int i = 0; i < itemCount; i++) {
-            VisibleItem item = (VisibleItem) layoutItems.get(i);
+            VisibleItem item = layoutItems.get(i);
             if (!ThemeSpec.isExcluded(measurementParams, layoutInfo, item)) {
                 // Bottom edge relative to the reference: offset 120, reference 20 and size 50 give
                 // 150; with spacing 10 it is compared as 155 against the centre.
@@ -62,7 +62,7 @@ public final class ScalingLazyLayoutMeasure implements MessageSupplier2 {
         // selectedIdx stays null when every visible item is excluded; then no items are measured
         // and both offsets stay 0.
         if (selectedIdx != null) {
-            VisibleItem selectedItem = (VisibleItem) layoutItems.get(selectedIdx);
+            VisibleItem selectedItem = layoutItems.get(selectedIdx);
             ScaledItem selectedMeasuredItem = AmbientLifecycleObserverKt.l(
                     selectedItem.offset,
                     selectedItem,
@@ -91,7 +91,7 @@ public final class ScalingLazyLayoutMeasure implements MessageSupplier2 {
                 // Once currentOffset is above the reference, the remaining indices are visited but
                 // not placed. Excluded items use no spacing.
                 if (currentOffset >= selectedIndex) {
-                    VisibleItem item = (VisibleItem) layoutItems.get(index);
+                    VisibleItem item = layoutItems.get(index);
                     if (ThemeSpec.isExcluded(measurementParams, layoutInfo, item)) {
                         continue;
                     }
@@ -125,7 +125,7 @@ public final class ScalingLazyLayoutMeasure implements MessageSupplier2 {
                 // Items after the selected one are placed only while their top lies within one
                 // viewport height past the reference.
                 if (currentOffset1 - measurementParams.viewportHeight <= selectedIndex) {
-                    VisibleItem item = (VisibleItem) layoutItems.get(index);
+                    VisibleItem item = layoutItems.get(index);
                     if (ThemeSpec.isExcluded(measurementParams, layoutInfo, item)) {
                         continue;
                     }
@@ -171,7 +171,7 @@ public final class ScalingLazyLayoutMeasure implements MessageSupplier2 {
                 hasSufficientContent = true;
             } else {
                 int loadBoundaryIndex = layoutInfo.totalItemsCount;
-                if (((VisibleItem) CollectionHelpers.first(layoutItems)).size > 0) {
+                if (CollectionHelpers.first(layoutItems).size > 0) {
                     hasSufficientContent = true;
                 } else {
                     int boundaryIndex = loadBoundaryIndex - 2;
@@ -199,7 +199,7 @@ public final class ScalingLazyLayoutMeasure implements MessageSupplier2 {
                     if (remaining > 0.0F) {
                         List<Unit> visited = new ArrayList<>(layoutItems.size());
                         for (int i = 0; i < layoutItems.size(); i++) {
-                            VisibleItem item2 = (VisibleItem) layoutItems.get(i);
+                            VisibleItem item2 = layoutItems.get(i);
                             if ((item2.index != 0) && (item2.index < boundaryIndex)) {
                                 remaining = remaining - measurementParams.itemSpacing - item2.size;
                             }
@@ -236,7 +236,7 @@ public final class ScalingLazyLayoutMeasure implements MessageSupplier2 {
         int initialDelta = 0;
         // The leading gap is computed only when nothing is measured or the first measured item is
         // index 0.
-        if (contentPadding != null && (measuredItems.isEmpty() || ((ScaledItem) CollectionHelpers.first(measuredItems)).index == 0)) {
+        if (contentPadding != null && (measuredItems.isEmpty() || CollectionHelpers.first(measuredItems).index == 0)) {
             int anchorIndex = maxIndex - 1;
             // anchorIndex is min(maxIndex − 1, 1).
             if (anchorIndex > 0) {
@@ -254,7 +254,7 @@ public final class ScalingLazyLayoutMeasure implements MessageSupplier2 {
             if (offset > 0.0F) {
                 List<Unit> offsets = new ArrayList<>(measuredItems.size());
                 for (int i = 0; i < measuredItems.size(); i = i + 1) {
-                    ScaledItem item = (ScaledItem) measuredItems.get(i);
+                    ScaledItem item = measuredItems.get(i);
                     if (item.index < anchorIndex) {
                         offset = offset - measurementParams.itemSpacing - item.unscaledHeight;
                     }
@@ -272,9 +272,9 @@ public final class ScalingLazyLayoutMeasure implements MessageSupplier2 {
         int endPostReserve = 0;
         // The end reserve applies only when the last measured item is the last real item, index
         // maxIndex − 1.
-        if (contentPadding != null && !measuredItems.isEmpty() && ((ScaledItem) CollectionsKt.last(measuredItems)).index == maxIndex - 1) {
+        if (contentPadding != null && !measuredItems.isEmpty() && CollectionsKt.last(measuredItems).index == maxIndex - 1) {
             int reserve = measurementParams.viewportHeight - ThemeSpec.centerOffset(measurementParams);
-            ScaledItem lastItem = (ScaledItem) CollectionsKt.last(measuredItems);
+            ScaledItem lastItem = CollectionsKt.last(measuredItems);
             endPostReserve = reserve - (lastItem.unscaledHeight - ThemeSpec.halfHeight(lastItem));
         }
         // Repacked the same way as the viewport size, with the padded height.

@@ -6,7 +6,6 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Ve
 import com.google.android.wearable.watchface.analogbold.AnalogBoldTextElement;
 import com.google.android.wearable.watchface.common.StandardDateElement;
 
-import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 
@@ -23,7 +22,7 @@ public final class SceneLayouts {
         // The pair is (text scale, radius scale). INFO_IV shrinks both to 0.7783, but only when
         // ticks are shown. INFO_II narrows text to 0.9 and keeps the radius. Any other case uses 1
         // for both.
-        if (!ObjectUtils.equal(((StyleSetting) CollectionUtils.getValue(watchFaceModel.userStyleRepository, "TICK_STYLE")).selectedOption, "No Dashes") && layout == ElementLayout.INFO_IV) {
+        if (!ObjectUtils.equal(CollectionUtils.getValue(watchFaceModel.userStyleRepository, "TICK_STYLE").selectedOption, "No Dashes") && layout == ElementLayout.INFO_IV) {
             Float scale = 0.7783f;
             scales = new Pair<>(scale, scale);
         } else if (layout == ElementLayout.INFO_II) {
@@ -37,7 +36,7 @@ public final class SceneLayouts {
         // drawMode is 2 (the interactive bitmap) for INFO_IV and 3 (its run-length encoded form)
         // for every other layout.
         watchFaceModel.setDrawMode(layout == ElementLayout.INFO_IV ? DrawMode.INTERACTIVE_BITMAP : DrawMode.INTERACTIVE_BITMAP_RLE);
-        for (DrawableElement element : (List<DrawableElement>) watchFaceModel.getElements()) {
+        for (DrawableElement element : watchFaceModel.getElements()) {
             if (StringUtils.matches(element.getId(), "hour-digits") && element instanceof AnalogBoldTextElement) {
                 AnalogBoldTextElement textElement = (AnalogBoldTextElement) element;
                 textElement.setLayout(layout);

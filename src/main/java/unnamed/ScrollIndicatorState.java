@@ -42,8 +42,8 @@ public final class ScrollIndicatorState implements ega {
 		}
 		info.h();
 		int i = eii.a_2;
-		leadingOffset = ((dyl)firstItem).c;
-		int itemSize = ((dyl)firstItem).d;
+		leadingOffset = firstItem.c;
+		int itemSize = firstItem.d;
 		long viewportBits = (info.f() & 0xffffffffL);
 		int itemSpan = itemSize + itemStartPadding;
 		// A span of zero or less becomes 1 so the division below cannot divide by zero.
@@ -59,9 +59,9 @@ public final class ScrollIndicatorState implements ega {
 		}
 		dyl lastItem = (dyl)hae.bN(info.g());
 		int itemEndPadding = 0;
-		int itemIndex = ((dyl) lastItem).a;
+		int itemIndex = lastItem.a;
 		int lastIndex = info.e() - 1;
-		int itemSize = ((dyl)lastItem).d;
+		int itemSize = lastItem.d;
 		// Only the last list item adds b() + a() to its span.
 		if(itemIndex == lastIndex){
 			itemEndPadding = info.b() + info.a();

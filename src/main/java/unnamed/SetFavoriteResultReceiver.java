@@ -28,7 +28,7 @@ public final class SetFavoriteResultReceiver implements OutcomeReceiver {
         WatchFacesManager.WatchFacesException watchFacesException = (WatchFacesManager.WatchFacesException) th;
         this.errorCallback.invoke();
         this.viewModel.fontRepository.resetFonts();
-        ((kau) ((kau) FontPickerViewModel.logger.e()).h(watchFacesException).i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel$createNewInstance$<anonymous>$onFavoriteAdded$<anonymous>", "onError", 465, "FontPickerViewModel.kt")).p("Failed to set current favorite");
+        FontPickerViewModel.logger.e().h(watchFacesException).i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel$createNewInstance$<anonymous>$onFavoriteAdded$<anonymous>", "onError", 465, "FontPickerViewModel.kt").p("Failed to set current favorite");
     }
 
     public final void onResult(Object obj) {
@@ -64,6 +64,6 @@ public final class SetFavoriteResultReceiver implements OutcomeReceiver {
         this.successCallback.invoke();
         FontDataStore fontRepository = this.viewModel.fontRepository;
         fontRepository.resetFonts();
-        ((kau) FontPickerViewModel.logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel$createNewInstance$<anonymous>$onFavoriteAdded$<anonymous>", "onResult", 459, "FontPickerViewModel.kt")).p("Successfully set current favorite.");
+        FontPickerViewModel.logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel$createNewInstance$<anonymous>$onFavoriteAdded$<anonymous>", "onResult", 459, "FontPickerViewModel.kt").p("Successfully set current favorite.");
     }
 }

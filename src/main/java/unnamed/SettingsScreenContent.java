@@ -49,7 +49,7 @@ public final class SettingsScreenContent implements lvo
             lvo content = lm.ab(1547775917, new SettingsListContent(viewModel, items, title, onClick), composer);
             // lastResult has three states. Null shows the loading indicator, true shows the action
             // sheet, and false falls through to the flag checks below.
-            Boolean lastResult = (Boolean) viewModel.lastResult.a();
+            Boolean lastResult = viewModel.lastResult.a();
             if (lastResult == null) {
                 composer.u(682623992);
                 LoadingIndicator.LoadingIndicator(ahz.h(bjx.e), composer, 6);
@@ -85,11 +85,11 @@ public final class SettingsScreenContent implements lvo
                 }
                 AppUiUtils.ActionSheet(firstAction, onDismiss, (luz) callbackValue, composer, 0);
                 composer.m();
-            } else if ((Boolean) viewModel.isGenerating.a()) {
+            } else if (viewModel.isGenerating.a()) {
                 composer.u(682950236);
                 FontPickerComposables.fontPickerRoute(viewModel, (Composer) composer, 8);
                 composer.m();
-            } else if ((Boolean) viewModel.needsNetwork.a()) {
+            } else if (viewModel.needsNetwork.a()) {
                 composer.u(683056783);
                 boolean networkChanged = composer.D(viewModel);
                 Object errorCallback = composer.f();
@@ -99,7 +99,7 @@ public final class SettingsScreenContent implements lvo
                 }
                 PickerScreens.ErrorWithOneAction((luz) errorCallback, composer, 0);
                 composer.m();
-            } else if ((Boolean) viewModel.needsSignIn.a()) {
+            } else if (viewModel.needsSignIn.a()) {
                 composer.u(683235188);
                 boolean signInChanged = composer.D(viewModel);
                 Object signInCallback = composer.f();
@@ -109,7 +109,7 @@ public final class SettingsScreenContent implements lvo
                 }
                 PickerScreens.ErrorWithCloseAction((luz) signInCallback, composer, 0);
                 composer.m();
-            } else if ((Boolean) viewModel.showError.a()) {
+            } else if (viewModel.showError.a()) {
                 composer.u(683431077);
                 boolean primaryChanged = composer.D(viewModel);
                 Object primaryValue = composer.f();
@@ -161,7 +161,7 @@ public final class SettingsScreenContent implements lvo
                 // branch nests a second pair, and this line closes the outer one, so removing
                 // either breaks the pairing.
                 composer.m();
-            } else if ((Boolean) viewModel.showThumbsDown.a()) {
+            } else if (viewModel.showThumbsDown.a()) {
                 composer.u(684545992);
                 boolean setupChanged = composer.D(viewModel);
                 Object setupValue = composer.f();
@@ -178,7 +178,7 @@ public final class SettingsScreenContent implements lvo
                 }
                 AppUiUtils.PermissionRationale(onSetupClick, (luz) wifiValue, content, composer, 384);
                 composer.m();
-            } else if ((Boolean) viewModel.showFeedbackPrompt.a()) {
+            } else if (viewModel.showFeedbackPrompt.a()) {
                 composer.u(684861541);
                 boolean consentChanged = composer.D(viewModel);
                 Object consentValue = composer.f();
@@ -195,7 +195,7 @@ public final class SettingsScreenContent implements lvo
                 }
                 AppUiUtils.PermissionDialog(onConsentClick, (luz) declineValue, content, composer, 384);
                 composer.m();
-            } else if ((Boolean) viewModel.feedbackDone.a()) {
+            } else if (viewModel.feedbackDone.a()) {
                 composer.u(685172688);
                 boolean backChanged = composer.D(viewModel);
                 Object backCallback = composer.f();
@@ -205,13 +205,13 @@ public final class SettingsScreenContent implements lvo
                 }
                 AppUiUtils.LabelButton((luz) backCallback, null, composer, 0);
                 composer.m();
-            } else if ((Boolean) viewModel.showResult.a()) {
+            } else if (viewModel.showResult.a()) {
                 composer.u(685310917);
                 // Reuses the list content built above, so this branch shows the same list the
                 // permission branches embed, but on its own.
                 content.a(composer, 6);
                 composer.m();
-            } else if ((Boolean) viewModel.showReasons.a()) {
+            } else if (viewModel.showReasons.a()) {
                 composer.u(685441551);
                 SpeechSession permissionState = AppUiUtils.loadPermissionState(false, composer, 3);
                 Object stateFlow = viewModel.audioPermissionState.value;

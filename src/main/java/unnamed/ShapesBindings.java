@@ -31,7 +31,7 @@ public final class ShapesBindings implements BiCallback {
                 Map map2 = (Map) obj2;
                 lottieAnimation.getClass();
                 map2.getClass();
-                Colorway colorwayFromMap = (Colorway) MithrilDrawUtils.getColorwayFromMap(map2);
+                Colorway colorwayFromMap = MithrilDrawUtils.getColorwayFromMap(map2);
                 // Colors the twelve hour markers and, at the last one, its outline.
                 for (int i = 1; i < 13; i++) {
                     // Layer names "1" through "12" must match the animation's layers exactly. Fill

@@ -26,7 +26,7 @@ public final class SnapshotValueReader implements MessageSupplier2 {
                 SnapshotReader snapshotReader3 = (SnapshotReader) s;
                 // The key is taken from a default-built SnapshotKey, and a missing entry reads as
                 // 0.
-                String xSnapshot = ((SnapshotKey) SnapshotKey.DEFAULT_INSTANCE.createBuilder().build()).key;
+                String xSnapshot = SnapshotKey.DEFAULT_INSTANCE.createBuilder().build().key;
                 return (int) snapshotReader3.bundle.getShort(xSnapshot, (short) 0);
             case 3:
                 SnapshotReader snapshotReader4 = (SnapshotReader) s;

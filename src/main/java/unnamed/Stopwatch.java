@@ -17,9 +17,9 @@ public final class Stopwatch {
     public final double getSpeedFactor() {
         switch (this.speedMode - 1) {
             case 0:
-                return (double) 0.343;
+                return 0.343;
             case 1:
-                return (double) 0.213;
+                return 0.213;
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -24,7 +24,7 @@ final class SunTimesCalculator {
         double doubleEclipticLong = eclipticLongitude + eclipticLongitude;
         double smallCorrection = -0.0069 * Math.sin(doubleEclipticLong);
         double earthAngleP = -0.10471975803375244;
-        double declination = Math.asin((double) Math.sin(eclipticLongitude) * Math.sin((double) 0.4092797040939331));
+        double declination = Math.asin(Math.sin(eclipticLongitude) * Math.sin(0.4092797040939331));
         // Converts latitude from degrees to radians.
         double geographicAzimuth = 0.01745329238474369 * latitude;
         // Longitude as a fraction of a day. For example, 90 east gives -0.25.
@@ -54,8 +54,8 @@ final class SunTimesCalculator {
         // Fraction of a day rather than degrees. For example, acos of π/2 divided by 2π gives
         // 0.25, which places sunset 6 h after solar noon.
         double hourAngleDegree = (float) (Math.acos(cosHourAngle) / 6.283185307179586);
-        sunsetMillis = Math.round((solarMeanNoon + hourAngleDegree) * 8.64E7) + (long) 946728000000L;
-        sunriseMillis = Math.round((solarMeanNoon - hourAngleDegree) * 8.64E7) + (long) 946728000000L;
+        sunsetMillis = Math.round((solarMeanNoon + hourAngleDegree) * 8.64E7) + 946728000000L;
+        sunriseMillis = Math.round((solarMeanNoon - hourAngleDegree) * 8.64E7) + 946728000000L;
         // state 0 only while the given time lies strictly between sunrise and sunset, otherwise 1.
         if (sunriseMillis < timeInMillis && sunsetMillis > timeInMillis) state = 0;
         else state = 1;

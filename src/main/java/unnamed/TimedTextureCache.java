@@ -173,7 +173,7 @@ public final class TimedTextureCache implements ViewCallbacks {
         resultHolder.value = this.fallbackImage;
         List imgList = this.imageList;
         if (imgList != null) {
-            KoruComplicationImage koruComplicationImage = TimedTextureCache.findImageAt((List)imgList, Instant.now().getEpochSecond());
+            KoruComplicationImage koruComplicationImage = TimedTextureCache.findImageAt(imgList, Instant.now().getEpochSecond());
             if (koruComplicationImage == null) {
                 koruComplicationImage = this.fallbackImage;
             }

@@ -25,7 +25,7 @@ public final class TimestampedName extends ProtoLists implements MessageLiteOrBu
             return null;
          case 2:
             Object[] fields = new Object[]{"", "", ""};
-            return new SchemaInfo(DEFAULT_INSTANCE, "", (Object[]) fields);
+            return new SchemaInfo(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new TimestampedName();
          case 4:

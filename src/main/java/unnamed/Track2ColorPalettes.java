@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.graphics.RectF;
 
-import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -24,7 +23,7 @@ public final class Track2ColorPalettes implements Callback {
         defaultsBuilder.getClass();
         // Each default option becomes a ColorPalette. A missing C override falls back to
         // colorA and a missing D override falls back to colorB.
-        for (ColorSchemeOption defaultOption : (List<ColorSchemeOption>) Colorways.forContext((Context) payload).styleOption()) {
+        for (ColorSchemeOption defaultOption : Colorways.forContext((Context) payload).styleOption()) {
             String defaultKey = defaultsBuilder.context.getString(defaultOption.nameRes);
             defaultKey.getClass();
             // colorA and colorB are passed a second time as the last two colors.

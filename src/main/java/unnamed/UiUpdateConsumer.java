@@ -127,13 +127,12 @@ public final class UiUpdateConsumer implements djo {
             // A null listener means it was de-registered before the result arrived, so the result
             // is only logged and dropped.
             if (editorManager.listener == null) {
-              ((kau)
-                      ((kau) WatchFaceEditorManager.LOG.f().g(kcc.a, "WFEditorLocalImpl"))
+              WatchFaceEditorManager.LOG.f().g(kcc.a, "WFEditorLocalImpl")
                           .i(
                               "com/google/android/wearable/libraries/watchface/watchfaceeditor/WatchFaceEditorManagerLocalImpl",
                               "fetchComplicationPreviewData",
                               187,
-                              "WatchFaceEditorManagerLocalImpl.java"))
+                              "WatchFaceEditorManagerLocalImpl.java")
                   .p("Listener already de-registered, ignoring the result");
             } else {
               // Empty maps are never forwarded.
@@ -148,13 +147,12 @@ public final class UiUpdateConsumer implements djo {
             Map data = (Map) value;
             WatchFaceEditorManager editorManager = (WatchFaceEditorManager) this.target;
             if (editorManager.listener == null) {
-              ((kau)
-                      ((kau) WatchFaceEditorManager.LOG.f().g(kcc.a, "WFEditorLocalImpl"))
+              WatchFaceEditorManager.LOG.f().g(kcc.a, "WFEditorLocalImpl")
                           .i(
                               "com/google/android/wearable/libraries/watchface/watchfaceeditor/WatchFaceEditorManagerLocalImpl",
                               "fetchComplicationProviderInfo",
                               219,
-                              "WatchFaceEditorManagerLocalImpl.java"))
+                              "WatchFaceEditorManagerLocalImpl.java")
                   .p("Listener already de-registered, ignoring the result");
               return;
             }

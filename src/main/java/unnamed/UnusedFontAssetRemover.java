@@ -51,7 +51,7 @@ public final class UnusedFontAssetRemover extends lul implements lvo<Object, Obj
         // deletion all see one state.
         synchronized (obj2) {
             BananaFontsStateInfo fontDataStore = store.getFontCatalog();
-            Set set = (Set) hae.bZ(Collections.unmodifiableMap(fontDataStore.entries).keySet(), hae.cb(fontNamesToRemove));
+            Set set = hae.bZ(Collections.unmodifiableMap(fontDataStore.entries).keySet(), hae.cb(fontNamesToRemove));
             // When nothing qualifies, no deletion events are sent and the catalog is not updated,
             // but the file cleanup below still runs.
             if (!set.isEmpty()) {
@@ -84,7 +84,7 @@ public final class UnusedFontAssetRemover extends lul implements lvo<Object, Obj
                                     WatchFaceSettings parseFrom = kqp.parseFrom(WatchFaceSettings.DEFAULT_INSTANCE, ((FoundResult) fontLookupResult).data);
                                     dimensions = new BananaFontsDimensions(parseFrom.k, parseFrom.j, null, null, null, 28);
                                 } catch (Exception e) {
-                                    ((kau) ((kau) store.logger.f()).h(e).i("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsDataStore", "logAndRemoveDeletedInstances", 269, "BananaFontsDataStore.kt")).r("Failed to parse metadata for deleted font %s", str2);
+                                    store.logger.f().h(e).i("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsDataStore", "logAndRemoveDeletedInstances", 269, "BananaFontsDataStore.kt").r("Failed to parse metadata for deleted font %s", str2);
                                 }
                             }
                             store.fontGenerator.submitRequest(WatchFaceCounterEvent.BANANA_FONTS_CUSTOM_FONT_DELETED, dimensions);
@@ -108,7 +108,7 @@ public final class UnusedFontAssetRemover extends lul implements lvo<Object, Obj
             if (fontNameToKeep != null) {
                 set2.add(fontNameToKeep);
             }
-            ((kau) store.logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsDataStore", "removeUnusedFontAssets$<anonymous>", 211, "BananaFontsDataStore.kt")).r("fontNamesToKeep: %s", set2);
+            store.logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsDataStore", "removeUnusedFontAssets$<anonymous>", 211, "BananaFontsDataStore.kt").r("fontNamesToKeep: %s", set2);
             ArrayList arrayList2 = new ArrayList();
             for (String str3 : (Set<String>) set2) {
                 LookupResult fontLookupResult2 = store.fontStore.lookup(FontDataStore.metadataKey(str3));
@@ -129,7 +129,7 @@ public final class UnusedFontAssetRemover extends lul implements lvo<Object, Obj
                     }
                 }
             }
-            ((kau) store.logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsDataStore", "removeUnusedFontAssets$<anonymous>", 227, "BananaFontsDataStore.kt")).r("filenamesToKeep: %s", arrayList2);
+            store.logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/BananaFontsDataStore", "removeUnusedFontAssets$<anonymous>", 227, "BananaFontsDataStore.kt").r("filenamesToKeep: %s", arrayList2);
             // Remove the stored files of fonts that are no longer in use.
             FontBlobStore fileStorage = store.fontStore;
             String directoryName = fileStorage.directoryName;
@@ -145,7 +145,7 @@ public final class UnusedFontAssetRemover extends lul implements lvo<Object, Obj
                             fileName.getClass();
                             Files.deleteIfExists(fileStorage.fileFor(fileName).toPath());
                         } catch (IOException e) {
-                            ((kau) ((kau) FontBlobStore.LOG.f()).h(e).i("com/google/android/wearable/watchface/koru/bananafonts/datastore/impl/FileStorageManagerImpl", "deleteAllFiles$<anonymous>$<anonymous>", 70, "FileStorageManagerImpl.kt")).r("Unable to delete file with name: %s", fileName);
+                            FontBlobStore.LOG.f().h(e).i("com/google/android/wearable/watchface/koru/bananafonts/datastore/impl/FileStorageManagerImpl", "deleteAllFiles$<anonymous>$<anonymous>", 70, "FileStorageManagerImpl.kt").r("Unable to delete file with name: %s", fileName);
                         }
                     }
                 }

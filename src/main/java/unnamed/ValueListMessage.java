@@ -23,7 +23,7 @@ public final class ValueListMessage extends ProtoLists implements MessageLiteOrB
             return null;
          case 2:
             Object[] fields = new Object[]{"", FieldConstants.FIELD_DESCRIPTOR};
-            return new SchemaInfo(DEFAULT_INSTANCE, "", (Object[]) fields);
+            return new SchemaInfo(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new ValueListMessage();
          case 4:

@@ -31,7 +31,7 @@ public final class VersionedRequestBuilder extends fxc implements Cloneable {
         String randomUUID;
         // Keys are kept per package name in the shared gif.a map, so package info is fetched only
         // once per package in a process.
-        fyc versionKey = (fyc)gif.a.get(packageName);
+        fyc versionKey = gif.a.get(packageName);
         if (versionKey == null) {
             PackageInfo packageInfo;
             try {
@@ -52,7 +52,7 @@ public final class VersionedRequestBuilder extends fxc implements Cloneable {
             final gih value2 = new gih(randomUUID);
             // If another thread stored a key first, putIfAbsent returns that key and it wins, so
             // all callers share one key.
-            versionKey = (fyc)gif.a.putIfAbsent(packageName, value2);
+            versionKey = gif.a.putIfAbsent(packageName, value2);
             if (versionKey == null) {
                 versionKey = value2;
             }

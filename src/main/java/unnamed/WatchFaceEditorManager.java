@@ -42,7 +42,7 @@ public final class WatchFaceEditorManager {
         optionalAmbientController.isPresent();
         // Throws NoSuchElementException if the optional is empty. A null value from the controller
         // becomes false.
-        usesFragments = (Boolean) Optional.ofNullable(((AmbientModeSupport$AmbientController) optionalAmbientController.get()).C()).orElse(false);
+        usesFragments = Optional.ofNullable(((AmbientModeSupport$AmbientController) optionalAmbientController.get()).C()).orElse(false);
     }
 
     public final ComplicationType getWidgetType(int slot) {

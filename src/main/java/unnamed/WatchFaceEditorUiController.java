@@ -38,7 +38,7 @@ public final class WatchFaceEditorUiController {
         this.viewModelProvider = viewModelProvider;
         // The support object is expected to be present; the result of the check is not used.
         optionalRotaryInputSupport.isPresent();
-        hasRotaryInput = (Boolean) Optional.ofNullable(((RotaryInputSupport) optionalRotaryInputSupport.get()).isEnabled()).orElse(false);
+        hasRotaryInput = Optional.ofNullable(((RotaryInputSupport) optionalRotaryInputSupport.get()).isEnabled()).orElse(false);
     }
 
     public final EditorBaseFragment getCurrentFragment() {
@@ -54,7 +54,7 @@ public final class WatchFaceEditorUiController {
     public final String getPageLabel(int pos) {
         // Order matters: section types come first, and other pages fall back to their first item's
         // title. A page with no items gets an empty string.
-        EditorEntry page = (EditorEntry) adapter.pages.get(pos);
+        EditorEntry page = adapter.pages.get(pos);
         if (page instanceof ComplicationSection) {
             return host.getString(2131886575);
         } else if (page instanceof ToggleSection) {

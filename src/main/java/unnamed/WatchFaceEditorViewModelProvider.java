@@ -38,6 +38,6 @@ public final class WatchFaceEditorViewModelProvider
 		Boolean fallback = false;
 		this.isAmbientEnabled = (Boolean) ambientValue.orElse(fallback);
 		lowbitOptional.isPresent();
-		this.isLowBitEnabled = (Boolean) Optional.ofNullable(((LowBitSupport) lowbitOptional.get()).isEnabled()).orElse(fallback);
+		this.isLowBitEnabled = Optional.ofNullable(((LowBitSupport) lowbitOptional.get()).isEnabled()).orElse(fallback);
 	}
 }

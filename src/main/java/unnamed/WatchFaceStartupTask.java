@@ -136,7 +136,7 @@ public final class WatchFaceStartupTask implements Runnable {
          target.updateLocaleEnv(false);
          target.updateTimeFormatEnv(false);
          // extended_complication is set to "1" or "0" whenever a renderer exists.
-         if ((Boolean) target.renderOptions.extendedComplicationFlag().get()) {
+         if (target.renderOptions.extendedComplicationFlag().get()) {
             KoruRenderer koruRenderer = target.koruRenderer;
             if (koruRenderer != null) {
                koruRenderer.setEnv("extended_complication", "1");

@@ -121,7 +121,7 @@ public final class WatchFaceStyles {
     // gives a text size of 70 × 0.7783 ≈ 54.5 times the element's scale factor.
     Pair pair =
         (Objects2.equal(
-            ((StyleSetting) Collections2.get(canvas.userStyleRepository, "TICK_STYLE")).selectedOption,
+            Collections2.get(canvas.userStyleRepository, "TICK_STYLE").selectedOption,
             "No Dashes")
             || layout != InfoType.INFO_IV)
                 ? layout == InfoType.INFO_II ? new Pair(0.9F, 1.0F)

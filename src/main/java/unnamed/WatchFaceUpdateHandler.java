@@ -223,7 +223,7 @@ public final class WatchFaceUpdateHandler extends Handler {
                     // recomputed. resolveLayoutMode is used when complications are resolved and
                     // none update every second; otherwise the level becomes 1.
                     if (!SystemAmbientSupport.canUseSystemAmbient(currentService.context)
-                            || (modeManager = (ModeManager) Sdk.getWearManager(ModeManager.class)) == null
+                            || (modeManager = Sdk.getWearManager(ModeManager.class)) == null
                             || (ambientMode = modeManager.getAmbientMode()) == null
                             || !ambientMode.isActive()) {
                         boolean hasResolvedComplications = ((Boolean) currentService.getLayoutCache().getValue()).booleanValue();

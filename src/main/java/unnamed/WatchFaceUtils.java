@@ -625,7 +625,7 @@ public class WatchFaceUtils {
       for (Map.Entry entry : (Set<Map.Entry>) userStyleOptionMap.entries()) {
          StyleSetting key = (StyleSetting) entry.getKey();
          StyleOption opt = (StyleOption) entry.getValue();
-         StyleSetting idx = (StyleSetting) CollectionUtils.getOrThrow(watchFaceModel.userStyleRepository, key.name);
+         StyleSetting idx = CollectionUtils.getOrThrow(watchFaceModel.userStyleRepository, key.name);
          // A boolean setting files its options under their value ("true"/"false"), the others under their id.
          idx.setSelectedOption(opt instanceof NamedStyleOption ? ((NamedStyleOption) opt).value : opt.toString());
          idx.setListener(opt);
@@ -637,7 +637,7 @@ public class WatchFaceUtils {
 
       // The frame rate request uses the largest default value among selected options, or
       // defaultSelect when none has one.
-      Number maxValue = findMaxFloat((Collection) settings.values());
+      Number maxValue = findMaxFloat(settings.values());
       if (maxValue != null) {
          float defaultSelect2 = maxValue.floatValue();
          int flingPriority = 3;
