@@ -29,8 +29,7 @@ public final class CustomBulbIconKt$Dsl {
    * ClassCastException.
    */
   public final CustomBulbIcon _build() {
-    CustomBulbIcon customBulbIcon = this._builder.build();
-    return customBulbIcon;
+    return this._builder.build();
   }
   
   public final void clearBitmapBytes() {
@@ -53,18 +52,15 @@ public final class CustomBulbIconKt$Dsl {
   }
   
   public final ColorValue getBitmapBytes() {
-    ColorValue colorValue = this._builder.getBitmapBytes();
-    return colorValue;
+    return this._builder.getBitmapBytes();
   }
   
   public final CustomBulbIcon$IconSourceCase getIconSourceCase() {
-    CustomBulbIcon$IconSourceCase iconSourceCase = this._builder.getIconSourceCase();
-    return iconSourceCase;
+    return this._builder.getIconSourceCase();
   }
   
   public final CustomBulbIcon$RenderStyle getRenderStyle() {
-    CustomBulbIcon$RenderStyle renderStyle = this._builder.getRenderStyle();
-    return renderStyle;
+    return this._builder.getRenderStyle();
   }
   
   /**
@@ -76,8 +72,7 @@ public final class CustomBulbIconKt$Dsl {
   }
   
   public final String getResourceId() {
-    String str = this._builder.getResourceId();
-    return str;
+    return this._builder.getResourceId();
   }
   
   public final boolean hasBitmapBytes() {

@@ -27,8 +27,7 @@ public final class DateAndTimeExtensionKt$Dsl {
    * ClassCastException.
    */
   public final DateAndTimeExtension _build() {
-    DateAndTimeExtension dateAndTimeExtension = this._builder.build();
-    return dateAndTimeExtension;
+    return this._builder.build();
   }
   
   public final void clearAmPmIndicator() {
@@ -72,8 +71,7 @@ public final class DateAndTimeExtensionKt$Dsl {
    * form for that.
    */
   public final TextWithColor getAmPmIndicator() {
-    TextWithColor textWithColor = this._builder.getAmPmIndicator();
-    return textWithColor;
+    return this._builder.getAmPmIndicator();
   }
   
   /**
@@ -85,8 +83,7 @@ public final class DateAndTimeExtensionKt$Dsl {
   }
   
   public final TextWithColor getDate() {
-    TextWithColor textWithColor = this._builder.getDate();
-    return textWithColor;
+    return this._builder.getDate();
   }
   
   /**
@@ -97,8 +94,7 @@ public final class DateAndTimeExtensionKt$Dsl {
   }
   
   public final TextWithColor getDayOfWeek() {
-    TextWithColor textWithColor = this._builder.getDayOfWeek();
-    return textWithColor;
+    return this._builder.getDayOfWeek();
   }
   
   /**
@@ -109,8 +105,7 @@ public final class DateAndTimeExtensionKt$Dsl {
   }
   
   public final TextWithColor getMonth() {
-    TextWithColor textWithColor = this._builder.getMonth();
-    return textWithColor;
+    return this._builder.getMonth();
   }
   
   /**
@@ -121,8 +116,7 @@ public final class DateAndTimeExtensionKt$Dsl {
   }
   
   public final TextWithColor getTime() {
-    TextWithColor textWithColor = this._builder.getTime();
-    return textWithColor;
+    return this._builder.getTime();
   }
   
   /**
@@ -133,8 +127,7 @@ public final class DateAndTimeExtensionKt$Dsl {
   }
   
   public final TextWithColor getTimeShift() {
-    TextWithColor textWithColor = this._builder.getTimeShift();
-    return textWithColor;
+    return this._builder.getTimeShift();
   }
   
   /**
@@ -145,8 +138,7 @@ public final class DateAndTimeExtensionKt$Dsl {
   }
   
   public final TextWithColor getTimezoneCode() {
-    TextWithColor textWithColor = this._builder.getTimezoneCode();
-    return textWithColor;
+    return this._builder.getTimezoneCode();
   }
   
   /**
@@ -157,8 +149,7 @@ public final class DateAndTimeExtensionKt$Dsl {
   }
   
   public final TextWithColor getTomorrowDate() {
-    TextWithColor textWithColor = this._builder.getTomorrowDate();
-    return textWithColor;
+    return this._builder.getTomorrowDate();
   }
   
   /**
@@ -169,8 +160,7 @@ public final class DateAndTimeExtensionKt$Dsl {
   }
   
   public final TextWithColor getYesterdayDate() {
-    TextWithColor textWithColor = this._builder.getYesterdayDate();
-    return textWithColor;
+    return this._builder.getYesterdayDate();
   }
   
   /**

@@ -33,8 +33,7 @@ public final class ShortTextExtensionKt$Dsl {
      * To tell an unset main text apart, check hasMainText first or use getMainTextOrNull.
      */
     public final TextWithColor getMainText() {
-        TextWithColor mainText = this._builder.getMainText();
-        return mainText;
+        return this._builder.getMainText();
     }
 
     public final void setMainText(TextWithColor value) {
@@ -58,8 +57,7 @@ public final class ShortTextExtensionKt$Dsl {
     }
 
     public final TextWithColor getExtraTextPrimary() {
-        TextWithColor extraTextPrimary = this._builder.getExtraTextPrimary();
-        return extraTextPrimary;
+        return this._builder.getExtraTextPrimary();
     }
 
     public final void setExtraTextPrimary(TextWithColor value) {
@@ -83,8 +81,7 @@ public final class ShortTextExtensionKt$Dsl {
     }
 
     public final TextWithColor getExtraTextSecondary() {
-        TextWithColor extraTextSecondary = this._builder.getExtraTextSecondary();
-        return extraTextSecondary;
+        return this._builder.getExtraTextSecondary();
     }
 
     public final void setExtraTextSecondary(TextWithColor value) {
@@ -110,8 +107,7 @@ public final class ShortTextExtensionKt$Dsl {
      * This field has no OrNull helper, so use hasDynamicIconColor to tell an unset color apart.
      */
     public final ColorValue getDynamicIconColor() {
-        ColorValue dynamicIconColor = this._builder.getDynamicIconColor();
-        return dynamicIconColor;
+        return this._builder.getDynamicIconColor();
     }
 
     public final void setDynamicIconColor(ColorValue value) {
@@ -141,8 +137,7 @@ public final class ShortTextExtensionKt$Dsl {
      * No OrNull helper for this field; check hasBulbIconStyle to tell unset apart.
      */
     public final ShortTextExtension$BulbIconStyle getBulbIconStyle() {
-        ShortTextExtension$BulbIconStyle bulbIconStyle = this._builder.getBulbIconStyle();
-        return bulbIconStyle;
+        return this._builder.getBulbIconStyle();
     }
 
     public final void setBulbIconStyle(ShortTextExtension$BulbIconStyle value) {
@@ -158,8 +153,7 @@ public final class ShortTextExtensionKt$Dsl {
     }
 
     public final CustomBulbIcon getCustomBulbIcon() {
-        CustomBulbIcon customBulbIcon = this._builder.getCustomBulbIcon();
-        return customBulbIcon;
+        return this._builder.getCustomBulbIcon();
     }
 
     public final void setCustomBulbIcon(CustomBulbIcon value) {
