@@ -87,8 +87,7 @@ public final class ArtworkDataStoreImpl implements ArtworkStore {
     try {
       URL url = new URL(imageUrlWithWidthHeight);
       URLConnection connection = url.openConnection();
-      InputStream inputStream = connection.getInputStream();
-      return inputStream;
+      return connection.getInputStream();
     } catch (IOException e) {
       Throwable throwable = e;
       ArtworkDataStoreImpl.logger.f().h(throwable)
@@ -126,8 +125,7 @@ public final class ArtworkDataStoreImpl implements ArtworkStore {
       // The stream is read with the lyn.a charset, and the caller owns closing the returned
       // reader.
       InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
-      knx jsonReader = new knx(streamReader);
-      return jsonReader;
+      return new knx(streamReader);
     } catch (IOException e) {
       Throwable throwable = e;
       ArtworkDataStoreImpl.logger.f().h(throwable)
@@ -252,8 +250,7 @@ public final class ArtworkDataStoreImpl implements ArtworkStore {
       byte[] fileContent = ((FileContents) result).bytes;
       // decodeByteArray returns null for bytes it cannot decode, so callers must handle null here
       // as well.
-      Bitmap decodedBitmap = BitmapFactory.decodeByteArray(fileContent, 0, fileContent.length);
-      return decodedBitmap;
+      return BitmapFactory.decodeByteArray(fileContent, 0, fileContent.length);
     }
   }
 

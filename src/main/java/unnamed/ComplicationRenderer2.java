@@ -589,8 +589,7 @@ public final class ComplicationRenderer2 implements WatchFaceHost2, ViewCallback
 
   @Override
   public final String getSubtitle() {
-    String simpleName = this.getClass().getSimpleName();
-    return simpleName;
+    return this.getClass().getSimpleName();
   }
 
   @Override

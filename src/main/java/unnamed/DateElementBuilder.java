@@ -49,8 +49,7 @@ public final class DateElementBuilder extends ElementBuilder2 {
       }
 
       EventBus host = this.host;
-      StandardDateElement element = new StandardDateElement(host, paint, rect, this.bounds, this.id, this.format, this.maxWidth, this.maxHeight, this.spacing, this.context, this.getAmbientBlock(), this.getAmbientLiteBlock(), this.getInteractiveBlock(), this.getStyleBlock());
-      return element;
+      return new StandardDateElement(host, paint, rect, this.bounds, this.id, this.format, this.maxWidth, this.maxHeight, this.spacing, this.context, this.getAmbientBlock(), this.getAmbientLiteBlock(), this.getInteractiveBlock(), this.getStyleBlock());
    }
 
    /**

@@ -124,8 +124,7 @@ public final class DisplayOffloadTask implements Runnable {
                 DisplayOffloadController self10 = (DisplayOffloadController) args;
                 WatchFaceTimerController timer1 = self10.getCurrentState();
                 if (timer1 != null) {
-                    WatchFaceTimerController ticker = timer1;
-                    ticker.startPreOffloadEndTimer(2);
+                    timer1.startPreOffloadEndTimer(2);
                 }
                 KoruWatchFaceRenderer r2 = self10.host;
                 long t0 = android.os.SystemClock.uptimeMillis();
@@ -172,8 +171,7 @@ public final class DisplayOffloadTask implements Runnable {
                 long totalMs = android.os.SystemClock.uptimeMillis() - t0;
                 WatchFaceTimerController finishState = self10.getCurrentState();
                 if (finishState != null) {
-                    WatchFaceTimerController ft = finishState;
-                    ft.stopPreOffloadEndTimer();
+                    finishState.stopPreOffloadEndTimer();
                 }
                 TimingLogMessage2 log3 = new TimingLogMessage2(totalMs, 0);
                 ResourceRef.logDebug(voice2, log3);
@@ -245,8 +243,7 @@ public final class DisplayOffloadTask implements Runnable {
                         KoruWatchFaceRenderer renderer2 = self12.host;
                         View widget3 = renderer2.updateTimeFormat;
                         if (widget3 != null) {
-                            View view2 = widget3;
-                            view2.sendCustomEventToAll("toInteractive", false);
+                            widget3.sendCustomEventToAll("toInteractive", false);
                         }
                     }
                 }

@@ -26,8 +26,7 @@ public final class EnergyPublisher implements MessageSupplier2 {
                 Object value = source.value;
                 Object payload = value;
 
-                OrientationSensorTracker tracker = sink;
-                tracker.updateTrove("whs.day.cals.total", (Number) payload, time);
+                sink.updateTrove("whs.day.cals.total", (Number) payload, time);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -38,12 +38,10 @@ public final class LogMessageFormatter implements MessageSupplier2 {
                 long delayMs = self.staleThresholdMillis;
                 Long delayObj = delayMs;
 
-                String line = "running whsWatchDog timer: " + delayObj;
-                return line;
+                return "running whsWatchDog timer: " + delayObj;
             }
             case 1: {
-                String line = "Requested WHS metrics: " + holder;
-                return line;
+                return "Requested WHS metrics: " + holder;
             }
             case 2: {
                 FavoriteManagerHolder mgr = (FavoriteManagerHolder) holder;
@@ -60,39 +58,33 @@ public final class LogMessageFormatter implements MessageSupplier2 {
 
                 // Mode 0 is Context.MODE_PRIVATE.
                 SharedPreferences prefs = storageContext.getSharedPreferences("watch_face_favorites_update_flags", 0);
-                Object out = prefs;
-                return out;
+                return prefs;
             }
             case 3: {
                 WatchFaceId id = (WatchFaceId) holder;
                 String className = id.getClassName();
-                String line = "Watch face " + className + " already processed on update.";
-                return line;
+                return "Watch face " + className + " already processed on update.";
             }
             case 4: {
                 WatchFaceId id = (WatchFaceId) holder;
                 String className = id.getClassName();
-                String line = "Processing watch face " + className + " on update.";
-                return line;
+                return "Processing watch face " + className + " on update.";
             }
             case 5: {
                 Pair tag = ComplicationRenderer2.highlightKey;
                 String fileName = (String) holder;
                 // fileName must not be null, because String.concat throws NullPointerException on
                 // a null argument.
-                String line = "onBitmapResourceLoad returning null for ".concat(fileName);
-                return line;
+                return "onBitmapResourceLoad returning null for ".concat(fileName);
             }
             case 6: {
                 Pair tag = ComplicationRenderer2.highlightKey;
                 // holder must be non-null here, since toString() is called on it directly.
-                String line = "getComplicationFactory() -> ".concat(holder.toString());
-                return line;
+                return "getComplicationFactory() -> ".concat(holder.toString());
             }
             case 7: {
                 Pair tag = ComplicationRenderer2.highlightKey;
-                String line = "setManager(" + holder + ")";
-                return line;
+                return "setManager(" + holder + ")";
             }
             case 8: {
                 KoruComplication self = (KoruComplication) holder;
@@ -101,23 +93,20 @@ public final class LogMessageFormatter implements MessageSupplier2 {
                 String title = self.titleExpression;
                 String rating = self.ratingExpression;
 
-                String line = "Sending timeline expressions text " + text + " value " + value + " title " + title + " rating " + rating;
-                return line;
+                return "Sending timeline expressions text " + text + " value " + value + " title " + title + " rating " + rating;
             }
             case 9: {
                 KoruComplication self = (KoruComplication) holder;
                 int id = self.complicationId;
                 String suffix = " init: origin transition is enabled";
-                String line = "ComplicationData snapshotting (id=" + id + ")" + suffix;
-                return line;
+                return "ComplicationData snapshotting (id=" + id + ")" + suffix;
             }
             case 10: {
                 HashMap<String, Object> map = (HashMap<String, Object>) holder;
                 // A missing key gives null, which prints as "Setting ambient-image-path null".
                 Object value = map.get("ambient-image-path");
 
-                String line = "Setting ambient-image-path " + value;
-                return line;
+                return "Setting ambient-image-path " + value;
             }
             case 11: {
                 KoruComplication self = (KoruComplication) holder;
@@ -130,8 +119,7 @@ public final class LogMessageFormatter implements MessageSupplier2 {
 
                 String core = ".loadData: setData unchanged, ignoring.";
 
-                String line = id + core + suffixCore;
-                return line;
+                return id + core + suffixCore;
             }
             case 12: {
                 KoruComplication self = (KoruComplication) holder;
@@ -141,8 +129,7 @@ public final class LogMessageFormatter implements MessageSupplier2 {
                 ComponentName component = self.previousData.getDataSource();
                 int id = self.complicationId;
 
-                String line = id + ".sendToWidget Loading " + dataType + " - " + component + ".";
-                return line;
+                return id + ".sendToWidget Loading " + dataType + " - " + component + ".";
             }
             case 13: {
                 KoruComplication self = (KoruComplication) holder;
@@ -163,8 +150,7 @@ public final class LogMessageFormatter implements MessageSupplier2 {
                 }
 
                 int id = self.complicationId;
-                String line = id + ".update: slotType: " + slot + ".";
-                return line;
+                return id + ".update: slotType: " + slot + ".";
             }
             case 14: {
                 ComplicationDataHandler handler = (ComplicationDataHandler) holder;
@@ -200,8 +186,7 @@ public final class LogMessageFormatter implements MessageSupplier2 {
                         FormattedValue fv = ft.getFormattedValue();
                         ProtoTilesAmbientExpressionTranslator translator = ComplicationDataHandler.defaultIconSet;
                         Object formatted = translator.formatFloat(fv);
-                        Object out = formatted;
-                        return out;
+                        return formatted;
                     } finally {
                         Trace.endSection();
                     }
@@ -213,8 +198,7 @@ public final class LogMessageFormatter implements MessageSupplier2 {
                 ComplicationSource src = handler.data;
                 Object raw = src.extras.getString("pixel_watch_private_bundle");
 
-                Object out = raw;
-                return out;
+                return raw;
             }
             case 16: {
                 // Kinds 16 and 17 differ only in primary versus secondary text and in the kind
@@ -348,8 +332,7 @@ public final class LogMessageFormatter implements MessageSupplier2 {
                 Throwable t = (Throwable) holder;
                 String msg = t.getMessage();
                 // A Throwable without a message yields "printBitmap: null".
-                String line = "printBitmap: " + String.valueOf(msg);
-                return line;
+                return "printBitmap: " + String.valueOf(msg);
             }
             case 19: {
                 Drawable d = (Drawable) holder;
@@ -358,8 +341,7 @@ public final class LogMessageFormatter implements MessageSupplier2 {
                 int w = d.getIntrinsicWidth();
                 int h = d.getIntrinsicHeight();
 
-                String line = "Drawable width: " + w + ", height: " + h;
-                return line;
+                return "Drawable width: " + w + ", height: " + h;
             }
             // Kinds above 19 and negative kinds land here; 0.0f comes back only when the extended
             // data has a cyclic ring extension with a cycle length, otherwise null.
@@ -375,8 +357,7 @@ public final class LogMessageFormatter implements MessageSupplier2 {
                     }
                 }
 
-                Object out = results;
-                return out;
+                return results;
             }
         }
     }

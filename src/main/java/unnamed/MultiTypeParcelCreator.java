@@ -455,8 +455,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
              }
 
              CollectionUtils.ensureAtEnd(parcel, end);
-             RootTelemetryConfiguration configuration = new RootTelemetryConfiguration(version, firstFlag, secondFlag, firstInt, secondInt);
-             return configuration;
+             return new RootTelemetryConfiguration(version, firstFlag, secondFlag, firstInt, secondInt);
           }
           case 16: {
              int end = CollectionUtils.validateObjectHeader(parcel);

@@ -62,8 +62,7 @@ public final class SetFavoriteResultReceiver implements OutcomeReceiver {
             bananaFontsSession.flushTracker();
         }
         this.successCallback.invoke();
-        FontDataStore fontRepository = this.viewModel.fontRepository;
-        fontRepository.resetFonts();
+        this.viewModel.fontRepository.resetFonts();
         FontPickerViewModel.logger.d().i("com/google/android/wearable/watchface/koru/bananafonts/FontPickerViewModel$createNewInstance$<anonymous>$onFavoriteAdded$<anonymous>", "onResult", 459, "FontPickerViewModel.kt").p("Successfully set current favorite.");
     }
 }

@@ -145,8 +145,7 @@ public final class TimedTextureCache implements ViewCallbacks {
 
     @Override
     public final String getSubtitle() {
-        String simpleName = getClass().getSimpleName();
-        return simpleName;
+        return getClass().getSimpleName();
     }
 
     @Override
