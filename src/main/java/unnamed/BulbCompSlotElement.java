@@ -307,8 +307,8 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
          ImageLayoutState icon = state.icon;
          if(icon.isEnabled) {
             RectF iconBounds = icon.bounds;
-            iconBounds.set(bounds.centerX() - this.getDimensions().getIconWidth3() / 2.0F, bounds.top + this.getDimensions().getTitleTextTopLineDistanceFromTopOffsetWithoutIcon2() - this.getDimensions().getIconHeight3() / 2.0F,
-                  bounds.centerX() + this.getDimensions().getIconWidth3() / 2.0F, bounds.top + this.getDimensions().getTitleTextTopLineDistanceFromTopOffsetWithoutIcon2() + this.getDimensions().getIconHeight3() / 2.0F);
+            iconBounds.set(bounds.centerX() - this.getDimensions().getIconWidth3() / 2.0F, bounds.top + this.getDimensions().getIconYPositionOffset2() - this.getDimensions().getIconHeight3() / 2.0F,
+                  bounds.centerX() + this.getDimensions().getIconWidth3() / 2.0F, bounds.top + this.getDimensions().getIconYPositionOffset2() + this.getDimensions().getIconHeight3() / 2.0F);
             icon.setVerticalAlignment(this.createStyle());
             icon.setHorizontalAlignment(HorizontalAlignment.CENTER);
             if(!state.shortText.isEnabled && !state.shortTitle.isEnabled) {

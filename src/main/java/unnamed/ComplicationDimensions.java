@@ -44,7 +44,7 @@ public class ComplicationDimensions extends DimensionSet {
     public final Map defaultValues;
     private final Map outlineRadiusPaddingValues;
     public final Map outlineValues;
-    private final Map titleTextTopLineOffsetValues;
+    private final Map iconYPositionOffsetValues;
     private final Map shortTextTopLineOffsetValues;
     public final Map dimensionValues;
 
@@ -86,7 +86,7 @@ public class ComplicationDimensions extends DimensionSet {
                       this.defaultValues                        = 
                       this.outlineRadiusPaddingValues           = 
                       this.outlineValues                        =
-                      this.titleTextTopLineOffsetValues         =
+                      this.iconYPositionOffsetValues            =
                       this.shortTextTopLineOffsetValues         = 
                       this.dimensionValues                      = this.values;
     }
@@ -118,8 +118,8 @@ public class ComplicationDimensions extends DimensionSet {
         return ((Number) CollectionUtils.getValue(this.iconWidthValues, properties3[2].getName())).floatValue();
     }
 
-    public final float getTitleTextTopLineDistanceFromTopOffsetWithoutIcon2() {
-        return ((Number) CollectionUtils.getValue(this.titleTextTopLineOffsetValues, properties3[12].getName())).floatValue();
+    public final float getIconYPositionOffset2() {
+        return ((Number) CollectionUtils.getValue(this.iconYPositionOffsetValues, properties3[12].getName())).floatValue();
     }
 
     public final float getOutlineRadiusPadding2() {
