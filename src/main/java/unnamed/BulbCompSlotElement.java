@@ -412,7 +412,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
             titlePaint.setTextAlign(Paint.Align.CENTER);
             titlePaint.setTypeface(this.typeface);
             // The extra gap is added only when there is no icon.
-            float iconOffset = complicationState.icon.isEnabled ? 0.0F : ((ScoreIndicatorDimensions)this.getDimensions()).getShortTextTopLineDistanceFromTitleOffsetWithoutIcon2();
+            float iconOffset = complicationState.icon.isEnabled ? 0.0F : ((ScoreIndicatorDimensions)this.getDimensions()).getTitleTextTopLineDistanceFromTopOffsetWithoutIcon2();
             // The title moves down only when short text sits below it; otherwise it stays
             // centered.
             if(complicationState.shortText.isEnabled) {
@@ -481,7 +481,7 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
             if(complicationState.shortTitle.isEnabled) {
                if(!complicationState.icon.isEnabled) {
                   float titleOffset = ((Number)CollectionUtils.getPropertyValue(((ScoreIndicatorDimensions)this.getDimensions()).dimensionValues, ComplicationDimensions.dimensionProperties[14].getName())).floatValue();
-                  textOffset = ((ScoreIndicatorDimensions)this.getDimensions()).getShortTextTopLineDistanceFromTitleOffsetWithoutIcon2() + titleOffset;
+                  textOffset = ((ScoreIndicatorDimensions)this.getDimensions()).getTitleTextTopLineDistanceFromTopOffsetWithoutIcon2() + titleOffset;
                }
                // Placed below the title box plus the gap. textOffset is nonzero only when there is
                // no icon.

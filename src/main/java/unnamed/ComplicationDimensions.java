@@ -45,7 +45,7 @@ public class ComplicationDimensions extends DimensionSet {
     private final Map outlineRadiusPaddingValues;
     public final Map outlineValues;
     private final Map iconYPositionOffsetValues;
-    private final Map shortTextTopLineOffsetValues;
+    private final Map titleTextTopLineOffsetValues;
     public final Map dimensionValues;
 
     public ComplicationDimensions(float borderWidth, float iconHeight, float iconWidth, float titleTopDistance, float outlineRadiusPadding, float iconYPositionOffset) {
@@ -87,7 +87,7 @@ public class ComplicationDimensions extends DimensionSet {
                       this.outlineRadiusPaddingValues           = 
                       this.outlineValues                        =
                       this.iconYPositionOffsetValues            =
-                      this.shortTextTopLineOffsetValues         = 
+                      this.titleTextTopLineOffsetValues         = 
                       this.dimensionValues                      = this.values;
     }
 
@@ -134,8 +134,8 @@ public class ComplicationDimensions extends DimensionSet {
         return ((Number) CollectionUtils.getValue(this.textBoxHeightValues, properties3[6].getName())).floatValue();
     }
 
-    public final float getShortTextTopLineDistanceFromTitleOffsetWithoutIcon2() {
-        return ((Number) CollectionUtils.getValue(this.shortTextTopLineOffsetValues, properties3[13].getName())).floatValue();
+    public final float getTitleTextTopLineDistanceFromTopOffsetWithoutIcon2() {
+        return ((Number) CollectionUtils.getValue(this.titleTextTopLineOffsetValues, properties3[13].getName())).floatValue();
     }
 
     public final float getTitleTopDistanceFromComplicationTop2() {
