@@ -38,7 +38,7 @@ public final class DisplayTimeoutTask extends Lambda
         {
             if (kind != 1)
             {
-                // Token 1 gives minutes in 24-hour format and hours otherwise, token 2 gives
+                // Token 1 gives 24-hour hours in 24-hour format and hours otherwise, token 2 gives
                 // seconds, and any other token gives milliseconds.
                 switch (token - 1)
                 {
@@ -48,7 +48,7 @@ public final class DisplayTimeoutTask extends Lambda
                 case 0:
                     if (DateFormat.is24HourFormat(((TimeDigitsElement)payload).context))
                     {
-                        return new CenteredStringBindings(DigitStates.getMinuteState());
+                        return new CenteredStringBindings(DigitStates.getHour24State());
                     } else
                     {
                         return new CenteredStringBindings(DigitStates.getHourState());

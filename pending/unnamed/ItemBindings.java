@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ItemBindings {
    private static final LazyRef tiltedBinding;
-   private static final LazyRef hourBinding;
+   private static final LazyRef hour24Binding;
    public static final LazyRef tiltValue;
    public static final LazyRef tiltedValue;
    private static final LazyRef minuteBinding;
@@ -25,7 +25,7 @@ public final class ItemBindings {
 
    static {
       tiltedBinding = new Lazy2(BindingKind.BOOLEAN_TRUE);
-      hourBinding = new Lazy2(BindingKind.HOUR24);
+      hour24Binding = new Lazy2(BindingKind.HOUR24);
       tiltValue = new Lazy2(BindingKind.HOUR24_DIGIT1);
       tiltedValue = new Lazy2(BindingKind.HOUR24_DIGIT2);
       minuteBinding = new Lazy2(BindingKind.HOUR12);
@@ -51,8 +51,8 @@ public final class ItemBindings {
       return (DimensionBinding)minuteBinding.getValue();
    }
 
-   public static final DimensionBinding getMinuteState() {
-      return (DimensionBinding)hourBinding.getValue();
+   public static final DimensionBinding getHour24State() {
+      return (DimensionBinding)hour24Binding.getValue();
    }
 
    public static final DimensionBinding getSecondState() {

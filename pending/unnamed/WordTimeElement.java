@@ -286,7 +286,7 @@ public final class WordTimeElement extends TimeElement {
       DimensionBinding hourBinding;
       if (DateFormat.is24HourFormat(this.context)) {
         hourRange = new kotlin.ranges.IntRange(0, 23);
-        hourBinding = ItemBindings.getMinute();
+        hourBinding = ItemBindings.getHour24();
       } else {
         hourRange = new kotlin.ranges.IntRange(1, 12);
         hourBinding = ItemBindings.getHour();
