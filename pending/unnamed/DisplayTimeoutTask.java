@@ -38,8 +38,8 @@ public final class DisplayTimeoutTask extends Lambda
         {
             if (kind != 1)
             {
-                // Token 1 gives 24-hour hours in 24-hour format and hours otherwise, token 2 gives
-                // seconds, and any other token gives milliseconds.
+                // Token 1 gives 24-hour hours in 24-hour format and 12-hour hours otherwise,
+                // token 2 gives seconds, and any other token gives milliseconds.
                 switch (token - 1)
                 {
                 default:
@@ -51,7 +51,7 @@ public final class DisplayTimeoutTask extends Lambda
                         return new CenteredStringBindings(DigitStates.getHour24State());
                     } else
                     {
-                        return new CenteredStringBindings(DigitStates.getHourState());
+                        return new CenteredStringBindings(DigitStates.getHour12State());
                     }
 
                 case 1:

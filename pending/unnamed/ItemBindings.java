@@ -9,7 +9,7 @@ public final class ItemBindings {
    private static final LazyRef hour24Binding;
    public static final LazyRef tiltValue;
    public static final LazyRef tiltedValue;
-   private static final LazyRef minuteBinding;
+   private static final LazyRef hour12Binding;
    public static final LazyRef scaleValue;
    public static final LazyRef centerValue;
    private static final LazyRef secondBinding;
@@ -28,7 +28,7 @@ public final class ItemBindings {
       hour24Binding = new Lazy2(BindingKind.HOUR24);
       tiltValue = new Lazy2(BindingKind.HOUR24_DIGIT1);
       tiltedValue = new Lazy2(BindingKind.HOUR24_DIGIT2);
-      minuteBinding = new Lazy2(BindingKind.HOUR12);
+      hour12Binding = new Lazy2(BindingKind.HOUR12);
       scaleValue = new Lazy2(BindingKind.HOUR12_DIGIT1);
       centerValue = new Lazy2(BindingKind.HOUR12_DIGIT2);
       secondBinding = new Lazy2(BindingKind.MINUTE);
@@ -47,8 +47,8 @@ public final class ItemBindings {
       return (BooleanExpr)tiltedBinding.getValue();
    }
 
-   public static final DimensionBinding getHourState() {
-      return (DimensionBinding)minuteBinding.getValue();
+   public static final DimensionBinding getHour12State() {
+      return (DimensionBinding)hour12Binding.getValue();
    }
 
    public static final DimensionBinding getHour24State() {

@@ -59,15 +59,15 @@ public final class SnapshotLookup extends Lambda implements LayerStyle {
       case 9 -> {
           Context context = ((StandardTimeElement) this.target).context;
           // In 24-hour format the first part is the 24-hour state with format 2. Otherwise it is
-          // the hour state with format 1. The colon's flag 6 has bit 2 set, so its null visibility
-          // is replaced by the tilted state.
+          // the 12-hour state with format 1. The colon's flag 6 has bit 2 set, so its null
+          // visibility is replaced by the tilted state.
           List parts = CollectionUtils.listOf(new TextBindingSpec[]{
                   DateFormat.is24HourFormat(context)
                           ? new TextBindingSpec(
                           ItemBindings.getHour24State(),
                           2)
                           : new TextBindingSpec(
-                          ItemBindings.getHourState(), 1),
+                          ItemBindings.getHour12State(), 1),
                   new TextBindingSpec(":", (BooleanExpr) null, 6),
                   new TextBindingSpec(
                           ItemBindings.getSecondState(),

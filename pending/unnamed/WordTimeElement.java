@@ -289,7 +289,7 @@ public final class WordTimeElement extends TimeElement {
         hourBinding = ItemBindings.getHour24();
       } else {
         hourRange = new kotlin.ranges.IntRange(1, 12);
-        hourBinding = ItemBindings.getHour();
+        hourBinding = ItemBindings.getHour12();
       }
       // Collects the values whose words are too wide and must be drawn smaller.
       BooleanExpr shrinkCondition = new BooleanExpr(false);
