@@ -39,7 +39,7 @@ public final class DisplayTimeoutTask extends Lambda
             if (kind != 1)
             {
                 // Token 1 gives 24-hour hours in 24-hour format and 12-hour hours otherwise,
-                // token 2 gives seconds, and any other token gives milliseconds.
+                // token 2 gives minutes, and any other token gives milliseconds.
                 switch (token - 1)
                 {
                 default:
@@ -55,7 +55,7 @@ public final class DisplayTimeoutTask extends Lambda
                     }
 
                 case 1:
-                    return new CenteredStringBindings(DigitStates.getSecondState());
+                    return new CenteredStringBindings(DigitStates.getMinuteState());
                 }
             } else
             {

@@ -12,7 +12,7 @@ public final class ItemBindings {
    private static final LazyRef hour12Binding;
    public static final LazyRef scaleValue;
    public static final LazyRef centerValue;
-   private static final LazyRef secondBinding;
+   private static final LazyRef minuteBinding;
    public static final LazyRef digitValue;
    public static final LazyRef digitOffset;
    private static final LazyRef msecBinding;
@@ -31,7 +31,7 @@ public final class ItemBindings {
       hour12Binding = new Lazy2(BindingKind.HOUR12);
       scaleValue = new Lazy2(BindingKind.HOUR12_DIGIT1);
       centerValue = new Lazy2(BindingKind.HOUR12_DIGIT2);
-      secondBinding = new Lazy2(BindingKind.MINUTE);
+      minuteBinding = new Lazy2(BindingKind.MINUTE);
       digitValue = new Lazy2(BindingKind.MINUTE_DIGIT1);
       digitOffset = new Lazy2(BindingKind.MINUTE_DIGIT2);
       msecBinding = new Lazy2(BindingKind.SECOND);
@@ -55,8 +55,8 @@ public final class ItemBindings {
       return (DimensionBinding)hour24Binding.getValue();
    }
 
-   public static final DimensionBinding getSecondState() {
-      return (DimensionBinding)secondBinding.getValue();
+   public static final DimensionBinding getMinuteState() {
+      return (DimensionBinding)minuteBinding.getValue();
    }
 
    public static final DimensionBinding getMsecState() {

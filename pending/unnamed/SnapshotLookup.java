@@ -70,7 +70,7 @@ public final class SnapshotLookup extends Lambda implements LayerStyle {
                           ItemBindings.getHour12State(), 1),
                   new TextBindingSpec(":", (BooleanExpr) null, 6),
                   new TextBindingSpec(
-                          ItemBindings.getSecondState(),
+                          ItemBindings.getMinuteState(),
                           2)
           });
 

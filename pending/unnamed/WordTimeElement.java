@@ -281,7 +281,7 @@ public final class WordTimeElement extends TimeElement {
     String minuteUnits = "ERROR";
     if (canvas instanceof OffloadCanvas) {
       OffloadCanvas offloadCanvas = (OffloadCanvas) canvas;
-      DimensionBinding minuteBinding = ItemBindings.getSecond();
+      DimensionBinding minuteBinding = ItemBindings.getMinute();
       kotlin.ranges.IntRange hourRange;
       DimensionBinding hourBinding;
       if (DateFormat.is24HourFormat(this.context)) {
