@@ -72,7 +72,7 @@ public final class BindingKind extends Lambda implements LayerStyle {
       }
       case 1:
          // Seconds plus the millisecond fraction, scaled to degrees.
-         return ItemBindings.getMsecState().plusDimension(((DimensionBinding)ItemBindings.msecValue.getValue()).dividedBy2(1000.0F)).times(6.0F);
+         return ItemBindings.getSecondState().plusDimension(((DimensionBinding)ItemBindings.msecValue.getValue()).dividedBy2(1000.0F)).times(6.0F);
       case 2: {
          Binding.CustomBinding binding = new Binding.CustomBinding("tilt.tilted");
          BooleanBinding booleanBinding = new BooleanBinding(binding);

@@ -39,11 +39,11 @@ public final class DisplayTimeoutTask extends Lambda
             if (kind != 1)
             {
                 // Token 1 gives 24-hour hours in 24-hour format and 12-hour hours otherwise,
-                // token 2 gives minutes, and any other token gives milliseconds.
+                // token 2 gives minutes, and any other token gives seconds.
                 switch (token - 1)
                 {
                 default:
-                    return new CenteredStringBindings(DigitStates.getMsecState());
+                    return new CenteredStringBindings(DigitStates.getSecondState());
 
                 case 0:
                     if (DateFormat.is24HourFormat(((TimeDigitsElement)payload).context))

@@ -15,7 +15,7 @@ public final class ItemBindings {
    private static final LazyRef minuteBinding;
    public static final LazyRef digitValue;
    public static final LazyRef digitOffset;
-   private static final LazyRef msecBinding;
+   private static final LazyRef secondBinding;
    public static final LazyRef msecValue;
    public static final LazyRef hourValue;
    public static final LazyRef minValue;
@@ -34,7 +34,7 @@ public final class ItemBindings {
       minuteBinding = new Lazy2(BindingKind.MINUTE);
       digitValue = new Lazy2(BindingKind.MINUTE_DIGIT1);
       digitOffset = new Lazy2(BindingKind.MINUTE_DIGIT2);
-      msecBinding = new Lazy2(BindingKind.SECOND);
+      secondBinding = new Lazy2(BindingKind.SECOND);
       msecValue = new Lazy2(BindingKind.MSEC);
       hourValue = new Lazy2(ProviderLambdas.PRIMARY_VALUE);
       minValue = new Lazy2(ProviderLambdas.SECONDARY_VALUE);
@@ -59,8 +59,8 @@ public final class ItemBindings {
       return (DimensionBinding)minuteBinding.getValue();
    }
 
-   public static final DimensionBinding getMsecState() {
-      return (DimensionBinding)msecBinding.getValue();
+   public static final DimensionBinding getSecondState() {
+      return (DimensionBinding)secondBinding.getValue();
    }
 
    /**
