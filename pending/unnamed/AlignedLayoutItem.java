@@ -17,7 +17,7 @@ public class AlignedLayoutItem extends LayoutBuilder {
   }
 
   public AlignedLayoutItem(Paint.Align alignment, PointF center) {
-	this(alignmentOf(alignment), ItemBindings.getTiltedState(), bindingsAt(center), new OffloadProperty());
+	this(alignmentOf(alignment), ItemBindings.getAlwaysTrue(), bindingsAt(center), new OffloadProperty());
   }
 
   /**
@@ -61,7 +61,7 @@ public class AlignedLayoutItem extends LayoutBuilder {
 
   // Each set bit of the mask replaces the matching argument with its default.
   public AlignedLayoutItem(int alignment, LayoutBindings initialBindings, OffloadProperty initialOffload, int bitmask) {
-	this((bitmask & 1) != 1 ? alignment : 1, (bitmask & 2) != 0 ? ItemBindings.getTiltedState() : null,
+	this((bitmask & 1) != 1 ? alignment : 1, (bitmask & 2) != 0 ? ItemBindings.getAlwaysTrue() : null,
 		(bitmask & 4) != 0 ? new LayoutBindings(null, null, null, null, null, null, null, null, null, 511)  : initialBindings, (bitmask & 8) != 0 ? new OffloadProperty() : initialOffload);
   }
 

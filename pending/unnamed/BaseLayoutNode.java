@@ -25,7 +25,7 @@ public abstract class BaseLayoutNode {
    }
 
    public BaseLayoutNode(LayoutBindings bindings, OffloadProperty entry) {
-      this(bindings, entry, ItemBindings.getTiltedState());
+      this(bindings, entry, ItemBindings.getAlwaysTrue());
    }
 
    protected String describe() {

@@ -5,7 +5,7 @@ package unnamed;
  * LazyValue, and the getters cast what getValue returns.
  */
 public final class ItemBindings {
-   private static final LazyRef tiltedBinding;
+   private static final LazyRef alwaysTrueValue;
    private static final LazyRef hour24Binding;
    public static final LazyRef tiltValue;
    public static final LazyRef tiltedValue;
@@ -24,7 +24,7 @@ public final class ItemBindings {
    public static final LazyRef tiltAngleValue;
 
    static {
-      tiltedBinding = new Lazy2(BindingKind.BOOLEAN_TRUE);
+      alwaysTrueValue = new Lazy2(BindingKind.BOOLEAN_TRUE);
       hour24Binding = new Lazy2(BindingKind.HOUR24);
       tiltValue = new Lazy2(BindingKind.HOUR24_DIGIT1);
       tiltedValue = new Lazy2(BindingKind.HOUR24_DIGIT2);
@@ -43,8 +43,8 @@ public final class ItemBindings {
       tiltAngleValue = new Lazy2(BindingKind.TILTED);
    }
 
-   public static final BooleanExpr getTiltedState() {
-      return (BooleanExpr)tiltedBinding.getValue();
+   public static final BooleanExpr getAlwaysTrue() {
+      return (BooleanExpr)alwaysTrueValue.getValue();
    }
 
    public static final DimensionBinding getHour12State() {

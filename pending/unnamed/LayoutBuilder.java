@@ -98,9 +98,9 @@ public class LayoutBuilder extends BaseLayoutNode {
       super(bindings, modifier, visibility);
    }
 
-   // Bit 1 of defaults selects the tilted state, bit 2 empty bindings.
+   // Bit 1 of defaults selects the always-true state, bit 2 empty bindings.
    public LayoutBuilder(BooleanExpr visibility, LayoutBindings bindings, int defaults) {
-      this((defaults & 1) != 0 ? ItemBindings.getTiltedState() : visibility,
+      this((defaults & 1) != 0 ? ItemBindings.getAlwaysTrue() : visibility,
             (defaults & 2) != 0 ? new LayoutBindings(null, null, null, null, null, null, null, null, null, 511) : bindings,
             new OffloadProperty());
    }

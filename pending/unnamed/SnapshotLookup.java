@@ -60,7 +60,7 @@ public final class SnapshotLookup extends Lambda implements LayerStyle {
           Context context = ((StandardTimeElement) this.target).context;
           // In 24-hour format the first part is the 24-hour state with format 2. Otherwise it is
           // the 12-hour state with format 1. The colon's flag 6 has bit 2 set, so its null
-          // visibility is replaced by the tilted state.
+          // visibility is replaced by the always-true state.
           List parts = CollectionUtils.listOf(new TextBindingSpec[]{
                   DateFormat.is24HourFormat(context)
                           ? new TextBindingSpec(

@@ -113,8 +113,8 @@ return result;
   }
 
   public TextBindingSpec(DimensionBinding binding, OffloadNumberFormatWrapper formatter) {
-    // Visibility defaults to the tilted state.
-    this(binding, formatter, ItemBindings.getTiltedState());
+    // Visibility defaults to the always-true state.
+    this(binding, formatter, ItemBindings.getAlwaysTrue());
   }
 
   public TextBindingSpec(String text, BooleanExpr visibility, Float textSize) {
@@ -122,8 +122,8 @@ return result;
   }
 
   public TextBindingSpec(String text, BooleanExpr visibility, int textSize) {
-    // Bit 2 of the flags swaps visibility for the tilted state; for example, 6 does this. The
+    // Bit 2 of the flags swaps visibility for the always-true state; for example, 6 does this. The
     // explicit size is always left null, so the paint's size applies.
-    this(text, (textSize & 2) != 0 ? ItemBindings.getTiltedState() : visibility, null);
+    this(text, (textSize & 2) != 0 ? ItemBindings.getAlwaysTrue() : visibility, null);
   }
 }
