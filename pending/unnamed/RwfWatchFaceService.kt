@@ -122,7 +122,7 @@ abstract class RwfWatchFaceService(
     }
   }
 
-  override final fun onDestroyed() {
+  override final fun resolveKoruTranslatorConfiguration() {
     koruTranslatorConfiguration.getValue()
   }
 

@@ -138,7 +138,7 @@ public final /* synthetic */ class ServiceCallbacks extends FunctionReferenceImp
             int density = wfDslBaseService.getDensity();
             Objects.toString(WatchFaceUtils.layoutName(density));
             indentingPrinter2.println("offloadLevel=".concat(WatchFaceUtils.layoutName(density)));
-            wfDslBaseService.onDestroyed();
+            wfDslBaseService.resolveKoruTranslatorConfiguration();
             Object obj2 = "DISABLED";
             obj2.toString();
             indentingPrinter2.println("koruTranslator=".concat(String.valueOf(obj2)));

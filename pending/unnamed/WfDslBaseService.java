@@ -243,7 +243,7 @@ public abstract class WfDslBaseService extends BaseWatchFaceService
         throw null;
     }
 
-    public void onDestroyed()
+    public void resolveKoruTranslatorConfiguration()
     {
         throw null;
     }

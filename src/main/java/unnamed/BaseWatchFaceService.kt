@@ -57,7 +57,7 @@ abstract class BaseWatchFaceService(
     return EventRecord(this, null)
   }
 
-  final override fun onDestroyed() {
+  final override fun resolveKoruTranslatorConfiguration() {
     // The value is not kept. The call only resolves the lazy value and fails with
     // ClassCastException if it has another type.
     koruTranslatorConfiguration.get() as WatchFaceConfiguration

@@ -36,9 +36,9 @@ public final class WatchFaceBuilder extends DialBase {
         this.deviceType = deviceType;
         this.width = width;
         this.height = height;
-        ((WfDslBaseService) context).onDestroyed();
+        ((WfDslBaseService) context).resolveKoruTranslatorConfiguration();
         visible = false;
-        ((WfDslBaseService) context).onDestroyed();
+        ((WfDslBaseService) context).resolveKoruTranslatorConfiguration();
         enabled = false;
         // Bounds start at the origin and span width × height; for example, 450 and 450 give
         // RectF(0, 0, 450, 450).

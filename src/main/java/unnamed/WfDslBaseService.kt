@@ -247,7 +247,7 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
 
   final override fun isLegacy() = false
 
-  open fun onDestroyed() {
+  open fun resolveKoruTranslatorConfiguration() {
     throw NullPointerException()
   }
 
