@@ -131,7 +131,7 @@ public final class Linear3CompSlotRenderer extends ComplicationRenderer {
             return;
         }
         helper.gravity = gravity;
-        helper.layoutValid = true;
+        helper.placementDirty = true;
     }
 
     @Override

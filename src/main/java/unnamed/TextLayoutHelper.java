@@ -35,7 +35,7 @@ public final class TextLayoutHelper {
      * True after a rebuild until the gravity bounds are recomputed, so placement runs once per
      * rebuild or bounds change.
      */
-    public boolean layoutValid = false;
+    public boolean placementDirty = false;
 
     private final StaticLayout requireStaticLayout() {
         StaticLayout staticLayout = this.staticLayout;
@@ -99,9 +99,9 @@ public final class TextLayoutHelper {
             builder.setAlignment(alignment);
             this.staticLayout = builder.build();
             this.dirty = false;
-            this.layoutValid = true;
+            this.placementDirty = true;
         }
-        if (this.layoutValid || !Objects2.areEqual(this.bounds, rect)) {
+        if (this.placementDirty || !Objects2.areEqual(this.bounds, rect)) {
             this.bounds.set(rect);
             int layoutDirection = !isLtr() ? 1 : 0;
             float startWidth = this.bounds.width();
@@ -115,7 +115,7 @@ public final class TextLayoutHelper {
             // Fits the layout's measured size into textBounds by gravity and paragraph direction,
             // writing gravityBounds, which the canvas is then translated to.
             Gravity.apply(this.gravity, requireStaticLayout().getWidth(), requireStaticLayout().getHeight(), this.textBounds, this.gravityBounds, layoutDirection);
-            this.layoutValid = false;
+            this.placementDirty = false;
         }
         canvas.save();
         Rect rect2 = this.gravityBounds;
