@@ -20,7 +20,7 @@ public final class ComplicationText2 {
      * The default gravity is {@code CENTER}.
      */
     public int gravity;
-    public boolean layoutValid;
+    public boolean placementDirty;
     private final Rect textBounds;
     private StaticLayout layout;
     public CharSequence text;
@@ -109,15 +109,15 @@ public final class ComplicationText2 {
                 builder.setAlignment(a);
                 this.layout = builder.build();
                 this.dirty = false;
-                // layoutValid marks that the draw position must be recomputed for the new layout.
-                this.layoutValid = true;
+                // placementDirty marks that the draw position must be recomputed for the new layout.
+                this.placementDirty = true;
             } else {
                 throw new IllegalStateException("Alignment should not be null. Was setAlignment called?");
             }
         }
         // textBounds is only updated here, so the check above compares against the bounds from the
         // previous draw.
-        if (this.layoutValid || !ComponentMatcher.areEqual(textBounds, targetBounds)) {
+        if (this.placementDirty || !ComponentMatcher.areEqual(textBounds, targetBounds)) {
             this.textBounds.set(targetBounds);
             // Layout direction comes from the first paragraph and is passed to Gravity.apply.
             int rtl = !this.isLeftToRight() ? 1 : 0;
@@ -131,7 +131,7 @@ public final class ComplicationText2 {
             this.layoutBounds.set(this.textBounds.left + (int)(width * 0.0f), this.textBounds.top + (int)(height * 0.0f), this.textBounds.right - (int)(width2 * 0.0f), this.textBounds.bottom - (int)(height2 * 0.0f));
             Gravity.apply(this.gravity, this.getLayout().getWidth(), this.getLayout().getHeight(), this.layoutBounds, this.drawBounds, rtl);
             // Cleared so that later draws with the same bounds reuse drawBounds.
-            this.layoutValid = false;
+            this.placementDirty = false;
         }
         canvas.save();
         canvas.translate((float)this.drawBounds.left, (float)this.drawBounds.top);
