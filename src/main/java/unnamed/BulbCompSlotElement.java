@@ -480,8 +480,8 @@ public class BulbCompSlotElement extends AbstractArcRenderer {
             textPaint.setTypeface(this.typeface);
             if(complicationState.shortTitle.isEnabled) {
                if(!complicationState.icon.isEnabled) {
-                  float titleOffset = ((Number)CollectionUtils.getPropertyValue(((ScoreIndicatorDimensions)this.getDimensions()).dimensionValues, ComplicationDimensions.dimensionProperties[14].getName())).floatValue();
-                  textOffset = ((ScoreIndicatorDimensions)this.getDimensions()).getTitleTextTopLineDistanceFromTopOffsetWithoutIcon2() + titleOffset;
+                  float shortTextOffset = ((Number)CollectionUtils.getPropertyValue(((ScoreIndicatorDimensions)this.getDimensions()).dimensionValues, ComplicationDimensions.dimensionProperties[14].getName())).floatValue();
+                  textOffset = ((ScoreIndicatorDimensions)this.getDimensions()).getTitleTextTopLineDistanceFromTopOffsetWithoutIcon2() + shortTextOffset;
                }
                // Placed below the title box plus the gap. textOffset is nonzero only when there is
                // no icon.
