@@ -228,7 +228,7 @@ public final class DeferredTask implements MessageSupplier2, Action {
                         return null;
                     }
 
-                    ((WfDslBaseService)this.valueA).onResumed();
+                    ((WfDslBaseService)this.valueA).resolveWatchFaceConfiguration();
                     WfLogger.INSTANCE.logDebugIfNotUser("WfDslBaseService", new BooleanLogMessage(false, 0));
                     Context context = watchFace.context;
                     WallpaperService.Engine engine = watchFace.getEngine();

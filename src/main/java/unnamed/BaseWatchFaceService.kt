@@ -63,7 +63,7 @@ abstract class BaseWatchFaceService(
     koruTranslatorConfiguration.get() as WatchFaceConfiguration
   }
 
-  final override fun onResumed() {
+  final override fun resolveWatchFaceConfiguration() {
     watchFaceConfiguration.get() as WatchFaceConfiguration
   }
 

@@ -251,7 +251,7 @@ abstract class WfDslBaseService : WatchFaceServiceBase() {
     throw NullPointerException()
   }
 
-  open fun onResumed() {
+  open fun resolveWatchFaceConfiguration() {
     throw NullPointerException()
   }
 
