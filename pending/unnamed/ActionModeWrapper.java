@@ -157,7 +157,7 @@ public final class ActionModeWrapper extends ToolbarAdapter implements MenuPrese
     @Override
     public final void setTitleOptional(boolean titleOptional) {
         // The flag is stored locally, but isTitleOptional reads it back from the context view.
-        this.invalidated = titleOptional;
+        this.titleOptional = titleOptional;
         this.owner.contextView.m(titleOptional);
     }
 

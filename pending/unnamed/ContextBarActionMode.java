@@ -122,7 +122,7 @@ public final class ContextBarActionMode extends ToolbarAdapter implements MenuPr
     @Override
     public final void setTitleOptional(boolean titleOptional) {
         // Keeps the inherited flag in step with the bar. The getter reads the bar, not this flag.
-        invalidated = titleOptional;
+        this.titleOptional = titleOptional;
         actionBarView.m(titleOptional);
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
 
 public abstract class ToolbarAdapter {
     /**
-     * tag and invalidated are plain public fields with no logic in this class.
+     * tag and titleOptional are plain public fields with no logic in this class.
      */
     public Object tag;
-    public boolean invalidated;
+    public boolean titleOptional;
 
     /**
      * Throws NullPointerException unless a subclass overrides it. The same holds for
