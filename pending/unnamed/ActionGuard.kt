@@ -15,7 +15,7 @@ class ActionGuard(val engine: DatabaseHolder) : ActionRunner {
         return (engine.session as Session).isOpen()
     }
 
-    suspend fun runGuarded(mode:Int, action:TwoArgFunction ): Any? {
+    suspend fun runGuarded(mode:Int, action:Function2 ): Any? {
         val session = (engine.session) as Session
         // The mode is recorded only when the session was closed on entry.
         if(!session.isOpen()){

@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import com.google.android.wearable.watchface.analogbold.AnalogBoldTextElement;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds AnalogBoldTextElement instances. Each createElement call makes a fresh Paint, so no two
@@ -66,13 +67,13 @@ public final class AnalogBoldTextFactory extends ElementBuilder {
 
         // All four state slots must be set before this call. Any one left null throws
         // NullPointerException here.
-        TwoArgFunction ambientDetails = (TwoArgFunction) Objects.requireNonNull(ambientState.value);
+        Function2 ambientDetails = (Function2) Objects.requireNonNull(ambientState.value);
 
-        TwoArgFunction interactiveDetails = (TwoArgFunction) Objects.requireNonNull(interactiveState.value);
+        Function2 interactiveDetails = (Function2) Objects.requireNonNull(interactiveState.value);
 
-        TwoArgFunction ambientLiteDetails = (TwoArgFunction) Objects.requireNonNull(ambientLiteState.value);
+        Function2 ambientLiteDetails = (Function2) Objects.requireNonNull(ambientLiteState.value);
 
-        TwoArgFunction setStyleDetails = (TwoArgFunction) Objects.requireNonNull(setStyleState.value);
+        Function2 setStyleDetails = (Function2) Objects.requireNonNull(setStyleState.value);
 
         AnalogBoldTextElement element =
                 new AnalogBoldTextElement(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * INDEX_n constants around, so an instance's index is part of what it means, and renumbering
  * changes what each stored constant does.
  */
-public final class BinaryOperation extends Lambda implements TwoArgFunction {
+public final class BinaryOperation extends Lambda implements Function2 {
     public static final BinaryOperation INDEX_0 = new BinaryOperation(0);
     public static final BinaryOperation INDEX_1 = new BinaryOperation(1);
     public static final BinaryOperation INDEX_10 = new BinaryOperation(10);

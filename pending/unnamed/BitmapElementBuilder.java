@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.RectF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Delegates to BitmapImageBuilder. The paint configured by ElementBuilder2 stays on this builder
@@ -33,16 +34,16 @@ public final class BitmapElementBuilder extends ElementBuilder2 {
     // Only state blocks that were set are copied as overrides. Unset ones leave
     // BitmapImageBuilder's own.
     if ((dimmedColorBlock = this.ambientState.value) != null) {
-      bitmapImageBuilder.ambientState.setOverride((TwoArgFunction)dimmedColorBlock);
+      bitmapImageBuilder.ambientState.setOverride((Function2)dimmedColorBlock);
     }
     if ((dimmedColorBlock = this.interactiveState.value) != null) {
-      bitmapImageBuilder.interactiveState.setOverride((TwoArgFunction)dimmedColorBlock);
+      bitmapImageBuilder.interactiveState.setOverride((Function2)dimmedColorBlock);
     }
     if ((dimmedColorBlock = this.ambientLiteState.value) != null) {
-      bitmapImageBuilder.ambientLiteState.setOverride((TwoArgFunction)dimmedColorBlock);
+      bitmapImageBuilder.ambientLiteState.setOverride((Function2)dimmedColorBlock);
     }
     if ((dimmedColorBlock = this.setStyleState.value) != null) {
-      bitmapImageBuilder.setStyleState.setOverride((TwoArgFunction)dimmedColorBlock);
+      bitmapImageBuilder.setStyleState.setOverride((Function2)dimmedColorBlock);
     }
     return (BitmapImage)bitmapImageBuilder.build();
   }

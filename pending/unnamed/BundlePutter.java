@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * name and signature reported through FunctionReferenceImpl. invoke dispatches on kind alone, so
  * callers must pair each constructor with a kind whose branch calls that same member.
  */
-public final class BundlePutter extends FunctionReferenceImpl implements TwoArgFunction {
+public final class BundlePutter extends FunctionReferenceImpl implements Function2 {
     // Selects the referenced function; the array parameters of the constructors only pick the overload.
     private final int kind;
 

@@ -5,12 +5,13 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument colour functions that take an element and a settings map. Each kind is fixed at
  * construction and shared by every element bound to that instance.
  */
-public final class CircularColorizer extends FunctionBase implements TwoArgFunction {
+public final class CircularColorizer extends FunctionBase implements Function2 {
     public static final CircularColorizer colorizer20 = new CircularColorizer(20);
     public static final CircularColorizer colorizer19 = new CircularColorizer(19);
     public static final CircularColorizer colorizer18 = new CircularColorizer(18);

@@ -7,6 +7,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * handler takes an element and a map of dynamic properties. Lambda gets 2, matching the two
  * arguments apply accepts.
  */
-public final class ColorwayBinder2 extends Lambda implements TwoArgFunction {
+public final class ColorwayBinder2 extends Lambda implements Function2 {
 
   public static final ColorwayBinder2 slot0 = new ColorwayBinder2(0);
   public static final ColorwayBinder2 slot1 = new ColorwayBinder2(1);

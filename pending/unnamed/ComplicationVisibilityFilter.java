@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * ComplicationSlotsSettingBuilder.elementFilter by ElementLayoutInitializer. The rest delegate to
  * the digit helpers.
  */
-final class ComplicationVisibilityFilter extends Lambda implements TwoArgFunction {
+final class ComplicationVisibilityFilter extends Lambda implements Function2 {
     public static final ComplicationVisibilityFilter INDEX_0 = new ComplicationVisibilityFilter(0);
     public static final ComplicationVisibilityFilter INDEX_1 = new ComplicationVisibilityFilter(1);
     public static final ComplicationVisibilityFilter INDEX_10 = new ComplicationVisibilityFilter(10);

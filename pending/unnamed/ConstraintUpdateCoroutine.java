@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pushes per-slot changes from the shared time state to the controller. A slot turns on when its
  * value goes above zero and off when it no longer is.
  */
-final class ConstraintUpdateCoroutine extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
+final class ConstraintUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object entry;
     int index;
     final ActionGuard listener;

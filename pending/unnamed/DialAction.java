@@ -10,6 +10,7 @@ import com.google.android.wearable.watchface.orbita.NumberWheel;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * 20. Several indices lead to the same helper, so read the switch to see what a constant actually
  * does.
  */
-public final class DialAction extends Lambda implements TwoArgFunction {
+public final class DialAction extends Lambda implements Function2 {
     private final int index;
 
     public static final DialAction dialDefault = new DialAction(0);

@@ -8,6 +8,7 @@ import com.google.android.wearable.watchface.orbita.InsetPathDrawable;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * states of "half-dial-inset". Every id outside 0 to 19 fades the element out through the default
  * branch.
  */
-public final class DialBindingFunction extends Lambda implements TwoArgFunction {
+public final class DialBindingFunction extends Lambda implements Function2 {
     public static final DialBindingFunction PHASE_20 = new DialBindingFunction(20);
     public static final DialBindingFunction PHASE_19 = new DialBindingFunction(19);
     public static final DialBindingFunction PHASE_18 = new DialBindingFunction(18);

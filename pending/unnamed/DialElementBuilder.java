@@ -5,6 +5,7 @@ import android.graphics.Paint;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 
 /**
@@ -19,10 +20,10 @@ public final class DialElementBuilder extends DialElementBuilderBase {
   private Paint.Cap strokeCap;
   public Paint.Style strokeStyle;
   public final List elements;
-  public TwoArgFunction fillColorBlock;
-  public TwoArgFunction strokeColorBlock;
-  public TwoArgFunction shadowColorBlock;
-  private final TwoArgFunction contextStyleBlock;
+  public Function2 fillColorBlock;
+  public Function2 strokeColorBlock;
+  public Function2 shadowColorBlock;
+  private final Function2 contextStyleBlock;
   public float defaultRadius;
   public float defaultStrokeWidth;
   public OneArgFunction rotationConversionBlock;
@@ -112,7 +113,7 @@ public final class DialElementBuilder extends DialElementBuilderBase {
       rotationConversionBlock = null;
     }
     ScalableMovableBounds parentBounds = this.getParentBounds();
-    TwoArgFunction contextStyleBlock = this.contextStyleBlock;
+    Function2 contextStyleBlock = this.contextStyleBlock;
     return new LayerGroup(id, elementType, copiedElements, rotationConversionBlock, parentBounds, contextStyleBlock);
   }
 

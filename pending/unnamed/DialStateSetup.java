@@ -13,6 +13,7 @@ import com.google.android.wearable.watchface.orbita.NumberWheel;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * shared instances that bindings receive. Every id outside 0 to 19 runs the default branch, so
  * STATE_20 and any new id hide a PathDrawable.
  */
-public final class DialStateSetup extends Lambda implements TwoArgFunction {
+public final class DialStateSetup extends Lambda implements Function2 {
     public static final DialStateSetup STATE_20 = new DialStateSetup(20);
     public static final DialStateSetup STATE_19 = new DialStateSetup(19);
     public static final DialStateSetup STATE_18 = new DialStateSetup(18);

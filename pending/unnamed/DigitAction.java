@@ -12,13 +12,14 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several two-argument callbacks chosen by kind. The runtime type of payload depends
  * on kind: ToggleableWeightTypefaces for 0, 2 and 3, ArcState for 1, a Collection of String for 4,
  * and SafeCollector otherwise.
  */
-public final class DigitAction extends BaseLambda implements TwoArgFunction {
+public final class DigitAction extends BaseLambda implements Function2 {
     private final int kind;
     final Object payload;
 

@@ -7,6 +7,7 @@ import android.support.wearable.complications.ComplicationText;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * per variant, so invoke's casts throw ClassCastException if the variant does not match the
  * constructor used.
  */
-public final class DigitLayoutAction extends Lambda implements TwoArgFunction {
+public final class DigitLayoutAction extends Lambda implements Function2 {
     final Object second;
     final Object first;
     final Object third;
@@ -23,7 +24,7 @@ public final class DigitLayoutAction extends Lambda implements TwoArgFunction {
     /**
      * Variant 1: first is the data source, second the dynamic text and third the formatter.
      */
-    public DigitLayoutAction(DataSource source, TwoArgFunction formatter, DynamicText dynamicText, int variant) {
+    public DigitLayoutAction(DataSource source, Function2 formatter, DynamicText dynamicText, int variant) {
         super(2);
         this.switchingField = variant;
         this.first = source;
@@ -184,11 +185,11 @@ public final class DigitLayoutAction extends Lambda implements TwoArgFunction {
                 // The dynamic text is attached only when the source asks for it. Otherwise a plain
                 // text is built.
                 if (((DataSource) this.first).useDynamicText) {
-                    TwoArgFunction formatter = (TwoArgFunction) this.third;
+                    Function2 formatter = (Function2) this.third;
                     Object dynamicText = this.second;
                     result = formatter.invoke(elementLambda, new ComplicationText(charSequence, (DynamicText) dynamicText));
                 } else {
-                    result = ((TwoArgFunction) this.third).invoke(elementLambda, new ComplicationText(charSequence));
+                    result = ((Function2) this.third).invoke(elementLambda, new ComplicationText(charSequence));
                 }
                 return result;
             }

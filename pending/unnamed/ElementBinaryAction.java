@@ -5,13 +5,14 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Twenty-one two-argument element actions selected by kind and shared through the ACTION_n
  * constants.
  */
-public final class ElementBinaryAction extends Lambda implements TwoArgFunction {
+public final class ElementBinaryAction extends Lambda implements Function2 {
     public static final ElementBinaryAction ACTION_20 = new ElementBinaryAction(20);
     public static final ElementBinaryAction ACTION_19 = new ElementBinaryAction(19);
     public static final ElementBinaryAction ACTION_18 = new ElementBinaryAction(18);

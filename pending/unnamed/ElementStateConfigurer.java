@@ -5,6 +5,7 @@ import com.google.android.wearable.watchface.common.StandardDateElement;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * onStyle, onActive, onAmbient and onTransition handlers, and index 20 as an element filter. Each
  * index's call must therefore suit the slot it is bound to.
  */
-final class ElementStateConfigurer extends Lambda implements TwoArgFunction {
+final class ElementStateConfigurer extends Lambda implements Function2 {
     public static final ElementStateConfigurer INDEX_0 = new ElementStateConfigurer(0);
     public static final ElementStateConfigurer INDEX_1 = new ElementStateConfigurer(1);
     public static final ElementStateConfigurer INDEX_10 = new ElementStateConfigurer(10);

@@ -7,13 +7,14 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument (element, map) function picked by `type`; each shared STYLE_n holds type n. Cases
  * cast the element, so the wrong element type throws ClassCastException.
  */
-public final class ElementStyleUpdater extends Lambda implements TwoArgFunction {
+public final class ElementStyleUpdater extends Lambda implements Function2 {
     private final int type;
 
     public static final ElementStyleUpdater STYLE_20 = new ElementStyleUpdater(20);

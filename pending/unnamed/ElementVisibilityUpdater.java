@@ -9,6 +9,7 @@ import com.google.android.wearable.watchface.common.StandardDateElement;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * and its index picks a branch. Most branches change only obj, but obj2 is still cast. It must
  * therefore be a Map, or a WatchFaceModel in cases 14 to 18, or the cast throws.
  */
-public final class ElementVisibilityUpdater extends Lambda implements TwoArgFunction {
+public final class ElementVisibilityUpdater extends Lambda implements Function2 {
     public static final ElementVisibilityUpdater ACTION_20 = new ElementVisibilityUpdater(20);
     public static final ElementVisibilityUpdater ACTION_19 = new ElementVisibilityUpdater(19);
     public static final ElementVisibilityUpdater ACTION_18 = new ElementVisibilityUpdater(18);

@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a HandTextAnimationElement. A setup step sets the public fields before createElement2
@@ -76,11 +77,11 @@ public final class HourHandTextElementFactory extends ElementBuilder2 {
         final String elementName = this.elementName;
         // A state whose styler was never set falls back to the VisibilityStyler default for that
         // state.
-        final TwoArgFunction ambientStyler = (TwoArgFunction) (this.ambientState.source == null ? VisibilityStyler.defaultAmbient : this.ambientState.source);
-        final TwoArgFunction ambientLiteStyler = (TwoArgFunction) (this.ambientLiteState.source == null ? VisibilityStyler.defaultAmbientLite : this.ambientLiteState.source);
-        final TwoArgFunction interactiveStyler = (TwoArgFunction) (this.interactiveState.source == null ? VisibilityStyler.defaultInteractive : this.interactiveState.source);
+        final Function2 ambientStyler = (Function2) (this.ambientState.source == null ? VisibilityStyler.defaultAmbient : this.ambientState.source);
+        final Function2 ambientLiteStyler = (Function2) (this.ambientLiteState.source == null ? VisibilityStyler.defaultAmbientLite : this.ambientLiteState.source);
+        final Function2 interactiveStyler = (Function2) (this.interactiveState.source == null ? VisibilityStyler.defaultInteractive : this.interactiveState.source);
         final HandStyle handStyle = this.handStyle;
-        final TwoArgFunction styler = this.getStyler();
+        final Function2 styler = this.getStyler();
         // The stylers are passed as ambient, interactive, then ambient-lite, which is not the
         // order the locals are declared in above.
         return new HandTextAnimationElement(paint, fillPaint, flipped, positionX, positionY, positionAndAlignment, handStyle, bounds, stringAnimationData, flippedStringAnimationData, startTime, endTime, elementName, ambientStyler, interactiveStyler, ambientLiteStyler, styler, flexTypeface, variableTypeface2, variableTypeface3, variableTypeface4);

@@ -5,13 +5,14 @@ import com.google.android.wearable.watchface.pilotbold.PilotBoldTextElement;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument styling callbacks chosen by the index given at construction. Each case casts both
  * arguments to the types it expects.
  */
-public final class InfoLayoutStyler extends Lambda implements TwoArgFunction {
+public final class InfoLayoutStyler extends Lambda implements Function2 {
 
     private final int index;
     public static final InfoLayoutStyler STYLER_6 = new InfoLayoutStyler(6);
@@ -27,7 +28,7 @@ public final class InfoLayoutStyler extends Lambda implements TwoArgFunction {
         this.index = i;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Twenty-one two-argument actions in one class, selected by kind. Each ACTION_n constant is the
  * shared instance for kind n, from 0 to 20.
  */
-public final class IntBinaryAction extends Lambda implements TwoArgFunction {
+public final class IntBinaryAction extends Lambda implements Function2 {
     public static final IntBinaryAction ACTION_20 = new IntBinaryAction(20);
     public static final IntBinaryAction ACTION_19 = new IntBinaryAction(19);
     public static final IntBinaryAction ACTION_18 = new IntBinaryAction(18);

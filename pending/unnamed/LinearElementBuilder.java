@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a straight segment that starts at the offset and runs upward by length.
@@ -36,10 +37,10 @@ public final class LinearElementBuilder extends ElementBuilder2 {
     EventBus eventBus = this.styleSettings;
     ScalableMovableBounds scalableMovableBounds = this.bounds;
     String string = this.elementName;
-    TwoArgFunction twoArgFunction = this.getSetStyleConfig();
-    TwoArgFunction twoArgFunction2 = this.getAmbientConfig();
-    TwoArgFunction twoArgFunction3 = this.getInteractiveConfig();
-    TwoArgFunction twoArgFunction4 = this.getAmbientLiteConfig();
+    Function2 twoArgFunction = this.getSetStyleConfig();
+    Function2 twoArgFunction2 = this.getAmbientConfig();
+    Function2 twoArgFunction3 = this.getInteractiveConfig();
+    Function2 twoArgFunction4 = this.getAmbientLiteConfig();
     LinearElement linearElement = new LinearElement(paint, pointF, pointF2, eventBus, scalableMovableBounds, string, twoArgFunction2, twoArgFunction3, twoArgFunction4, twoArgFunction);
     return linearElement;
   }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Paint;
 
 import com.google.android.wearable.watchface.adventure.AdventureWatchFaceModel$meridianBox$MeridianBitmapImage;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the meridian-box bitmap image with this builder's settings and the owning descriptor.
@@ -29,7 +30,7 @@ public final class MeridianBoxImageFactory extends BitmapImageBuilder {
         // A resource id is required. Building without one throws IllegalStateException instead of
         // creating an empty image.
         if (resourceId != null) {
-            TwoArgFunction interactiveLiteFunction = createInteractiveLiteFunction();
+            Function2 interactiveLiteFunction = createInteractiveLiteFunction();
             // The image is centred on this.center in both axes. The last argument is the negation
             // of autoScale.
             return new AdventureWatchFaceModel$meridianBox$MeridianBitmapImage(this.owner, this.context, resourceId.intValue(), this.bounds, this.paint, this.imageClip, new PositionAndAlignment(this.center, HorizontalAlignment.CENTER, VerticalAlignment.CENTER), this.dataModel, this.elementName, createAmbientFunction(), createInteractiveFunction(), createAmbientLiteFunction(), interactiveLiteFunction, !this.autoScale);

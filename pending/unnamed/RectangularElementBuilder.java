@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.RectangularElement;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a width by height rectangle with cornerX and cornerY. The offset comes from
@@ -38,10 +39,10 @@ public final class RectangularElementBuilder extends ElementBuilder2 {
     float f4 = this.cornerY;
     String string = this.elementName;
 
-    TwoArgFunction twoArgFunction = this.getSetStyleConfig();
-    TwoArgFunction twoArgFunction2 = this.getAmbientConfig();
-    TwoArgFunction twoArgFunction3 = this.getInteractiveConfig();
-    TwoArgFunction twoArgFunction4 = this.getAmbientLiteConfig();
+    Function2 twoArgFunction = this.getSetStyleConfig();
+    Function2 twoArgFunction2 = this.getAmbientConfig();
+    Function2 twoArgFunction3 = this.getInteractiveConfig();
+    Function2 twoArgFunction4 = this.getAmbientLiteConfig();
 
     Float f5 = Float.valueOf(f);
     Float f6 = Float.valueOf(f2);

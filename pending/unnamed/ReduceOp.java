@@ -7,6 +7,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ThreadContextElement;
 import kotlinx.coroutines.CopyableThreadContextElement;
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CopyableThreadContextElement;
  * Two-argument fold steps, one shared singleton per opcode. Argument types depend on opcode, and a
  * wrong type fails with ClassCastException.
  */
-public final class ReduceOp extends BaseLambda implements TwoArgFunction {
+public final class ReduceOp extends BaseLambda implements Function2 {
     public static final ReduceOp OP_13 = new ReduceOp(13);
     public static final ReduceOp OP_12 = new ReduceOp(12);
     public static final ReduceOp OP_11 = new ReduceOp(11);

@@ -31,6 +31,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -38,7 +39,7 @@ import kotlin.jvm.internal.Lambda;
  * needs, so a mismatched type and source throws ClassCastException. Every type above 19 falls to
  * the default case.
  */
-public final class StyleApplyLambda extends Lambda implements TwoArgFunction {
+public final class StyleApplyLambda extends Lambda implements Function2 {
     private final int type;
     final Object source;
 

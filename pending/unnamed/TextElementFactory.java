@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import com.google.android.wearable.watchface.adventure.AdventureTimeElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class TextElementFactory extends DigitTextBuilder {
     /**
@@ -46,10 +47,10 @@ public final class TextElementFactory extends DigitTextBuilder {
         boolean isRtlLayout = this.centerWithBoundsHeight;
         EventBus eventBus = this.eventBus;
         String str = this.text;
-        TwoArgFunction boundsDrawer = getBoundsDrawer();
-        TwoArgFunction interactiveDrawer = getInteractiveDrawer();
-        TwoArgFunction ambientDrawer = getAmbientDrawer();
-        TwoArgFunction transitionDrawer = getTransitionDrawer();
+        Function2 boundsDrawer = getBoundsDrawer();
+        Function2 interactiveDrawer = getInteractiveDrawer();
+        Function2 ambientDrawer = getAmbientDrawer();
+        Function2 transitionDrawer = getTransitionDrawer();
         Typeface interactiveTypeface = this.interactiveTypeface;
         Typeface face = this.ambientTypeface;
         // Without an ambient typeface, ambient mode reuses the interactive one.

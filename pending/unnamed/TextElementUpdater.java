@@ -5,13 +5,14 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared two-argument updaters, one singleton per index. Several indexes delegate to the same
  * helper, so their order carries no meaning of its own.
  */
-public final class TextElementUpdater extends Lambda implements TwoArgFunction {
+public final class TextElementUpdater extends Lambda implements Function2 {
     public static final TextElementUpdater mapperTwenty = new TextElementUpdater(20);
     public static final TextElementUpdater mapperNineteen = new TextElementUpdater(19);
     public static final TextElementUpdater mapperEighteen = new TextElementUpdater(18);

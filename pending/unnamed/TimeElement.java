@@ -7,6 +7,7 @@ import java.time.ZonedDateTime;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base for hands and digits. Styling applies the colorway colour, then settings 4 and 5, then the
@@ -17,11 +18,11 @@ public abstract class TimeElement implements StyleSettingProvider {
   public final int elementType;
   public final int elementStyle;
   private final ScalableMovableBounds dialBounds;
-  private final TwoArgFunction styleBlock;
+  private final Function2 styleBlock;
   public boolean enabled;
   public final boolean visible;
 
-  public TimeElement(String id, int n, int n2, ScalableMovableBounds dialBounds2, TwoArgFunction twoArgFunction) {
+  public TimeElement(String id, int n, int n2, ScalableMovableBounds dialBounds2, Function2 twoArgFunction) {
     this.id = id;
     this.elementType = n;
     this.elementStyle = n2;
@@ -51,10 +52,10 @@ public abstract class TimeElement implements StyleSettingProvider {
           break;
         }
       }
-      TwoArgFunction style;
+      Function2 style;
       // A match is chosen in this order: the item for this paint element's id, then the
       // apply-to-all item, then FALLBACK_STYLE. A match whose second is null also falls back.
-      if (match == null || (style = (TwoArgFunction) match.getSecond()) == null) {
+      if (match == null || (style = (Function2) match.getSecond()) == null) {
         // Fall back to the style shared by all hands and digits.
         Pair applyToAll = null;
         for (Object item : itemsStyleOption.items) {
@@ -64,14 +65,14 @@ public abstract class TimeElement implements StyleSettingProvider {
           }
         }
         if (applyToAll != null) {
-          style = (TwoArgFunction) applyToAll.getSecond();
+          style = (Function2) applyToAll.getSecond();
         } else {
           style = ElementStyler.FALLBACK_STYLE;
         }
       }
       elementStyler.value = style;
     }
-    ((TwoArgFunction) elementStyler.value).apply(paintElement, map);
+    ((Function2) elementStyler.value).invoke(paintElement, map);
   }
 
   @Override
@@ -96,7 +97,7 @@ public abstract class TimeElement implements StyleSettingProvider {
     // Order matters. Each later step can overwrite the colour set above, and styleBlock runs last.
     this.applyStyle(4, paintElement, map);
     this.applyStyle(5, paintElement, map);
-    this.styleBlock.apply(this, map);
+    this.styleBlock.invoke(this, map);
   }
 
   public abstract void draw(Canvas canvas, RectF bounds, ZonedDateTime time, RenderContext previewRequest);

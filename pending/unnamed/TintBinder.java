@@ -7,13 +7,14 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.text.Tex
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Same layout as the other binders. A slot number means something different in each class, so a
  * slot cannot be swapped for the same number in another binder.
  */
-public final class TintBinder extends Lambda implements TwoArgFunction {
+public final class TintBinder extends Lambda implements Function2 {
 
   public static final TintBinder slot0 = new TintBinder(0);
   public static final TintBinder slot1 = new TintBinder(1);

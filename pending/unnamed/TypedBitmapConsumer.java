@@ -6,6 +6,7 @@ import android.util.SparseArray;
 
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The mode selects behavior. Modes 0 and 1 forward both arguments to a two-argument function.
@@ -25,11 +26,11 @@ public final class TypedBitmapConsumer implements BiConsumer {
         switch (this.mode) {
             case 0:
             	int defaultIndex = ArcComplicationSlot.DEFAULT_INDEX;
-            	((TwoArgFunction)this.target).invoke(part, bitmap);
+            	((Function2)this.target).invoke(part, bitmap);
                 break;
             case 1:
             	int defaultIndex2 = ArcComplicationSlot.DEFAULT_INDEX;
-            	((TwoArgFunction)this.target).invoke(part, bitmap);
+            	((Function2)this.target).invoke(part, bitmap);
                 break;
             case 2:
                 BitmapFrame pageType = (BitmapFrame)part;

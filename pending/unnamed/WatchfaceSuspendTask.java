@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
 
@@ -19,7 +20,7 @@ import kotlinx.coroutines.channels.Channel;
  * several swap the order. The casts in create and invokeSuspend must match the constructor used
  * for that index.
  */
-public final class WatchfaceSuspendTask extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
+public final class WatchfaceSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseIndex;
     /**
      * label is 0 on first entry and is set to the resume point before each suspending call, so a

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the complication picker. Each function follows the same pattern: compute
@@ -223,7 +224,7 @@ public final class WidgetPreviewKt {
             composerImpl.updateCachedValue(rememberedObj);
          }
          // The effect is keyed on hasDataSources and runs the job remembered above.
-         EffectHelpers.launchedEffect(hasDataSources, (TwoArgFunction) rememberedObj, composer);
+         EffectHelpers.launchedEffect(hasDataSources, (Function2) rememberedObj, composer);
 
          // Complications count as changed when their slot reads 32, or when bit 64 is set and the
          // identity check reports a change.
@@ -240,7 +241,7 @@ public final class WidgetPreviewKt {
             rememberedObj = itemsEffect;
          }
          // This effect is keyed on the complications list itself.
-         EffectHelpers.launchedEffect(complications, (TwoArgFunction) rememberedObj, composer);
+         EffectHelpers.launchedEffect(complications, (Function2) rememberedObj, composer);
 
          ComposableContent scaffoldContent = ComposableLambdaFactory.composableLambda(
             -1661844725,
@@ -433,7 +434,7 @@ public final class WidgetPreviewKt {
          rememberedValue = new CapturedLambda((Object) screenState, 19, (byte[]) null, (byte[]) null);
          composer.updateRememberedValue(rememberedValue);
       }
-      ComposeModifier colorModifier = pairItem.apply(composeModifier, (TwoArgFunction) rememberedValue);
+      ComposeModifier colorModifier = pairItem.apply(composeModifier, (Function2) rememberedValue);
 
       boolean screenStateChanged = screenStateBits > 256 && composer.changedInstance(screenState) || (i & 384) == 256;
       boolean capturedPressAction = composer.changedInstance(pairItem) | screenStateChanged;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the time as words on up to three lines: the hour word, the minute tens word and the minute
@@ -38,7 +39,7 @@ public final class WordTimeElement extends TimeElement {
    */
   private boolean hideUnits;
 
-  public WordTimeElement(int elementType, ScalableMovableBounds scalableMovableBounds, String text, TextElement textElement, float textScale, Context context, TwoArgFunction twoArgFunction) {
+  public WordTimeElement(int elementType, ScalableMovableBounds scalableMovableBounds, String text, TextElement textElement, float textScale, Context context, Function2 twoArgFunction) {
     super(text, 1, 2, scalableMovableBounds, twoArgFunction);
     // An elementType of 0 is rejected; throw null raises a NullPointerException.
     if (elementType == 0) {

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface PairFunction<P1, P2, R> extends BiCallback<P1, P2, R> {
-    @Override
     R apply(P1 p1, P2 p2);
 
     @Override

@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 public final class BooleanOptionBuilder extends StyleSettingBase {
     private final List entries;
@@ -57,7 +58,7 @@ public final class BooleanOptionBuilder extends StyleSettingBase {
         this.entries.add(pair);
     }
 
-    public final void addHandDigitStyleEntry(TwoArgFunction handDigitStyleApplyToAll) {
+    public final void addHandDigitStyleEntry(Function2 handDigitStyleApplyToAll) {
         // Repeated calls add duplicate keys here. Only the first of them survives build.
         Pair pair = new Pair("HAND_DIGIT_STYLE_APPLY_TO_ALL_KEY", handDigitStyleApplyToAll);
         this.entries.add(pair);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComplicationSlotConfigurationHandler
 {
     private final Block changeDetector;
     public final BoundsMatrixTracker transformRecorder;
-    public final TwoArgFunction configurationBlock;
+    public final Function2 configurationBlock;
 
     /**
      * transformRecorder and configurationBlock must be non-null. changeDetector is not checked
      * here, but hashCode dereferences it.
      */
-    public ComplicationSlotConfigurationHandler(Block changeDetector, BoundsMatrixTracker transformRecorder, TwoArgFunction configurationBlock)
+    public ComplicationSlotConfigurationHandler(Block changeDetector, BoundsMatrixTracker transformRecorder, Function2 configurationBlock)
     {
         transformRecorder.getClass();
 

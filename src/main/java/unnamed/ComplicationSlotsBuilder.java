@@ -19,13 +19,13 @@ public abstract class ComplicationSlotsBuilder extends StyleSettingBase {
     }
 
     /** The layout block: the face's layoutFactory when it set one, else the given default. */
-    protected final TwoArgFunction layoutBlock(TwoArgFunction fallback) {
+    protected final Function2 layoutBlock(Function2 fallback) {
         Object factory = this.layoutFactory;
         if (factory == null) {
             return fallback;
         }
-        if (factory instanceof TwoArgFunction) {
-            return (TwoArgFunction) factory;
+        if (factory instanceof Function2) {
+            return (Function2) factory;
         }
         Function2 block = (Function2) factory;
         return block::invoke;

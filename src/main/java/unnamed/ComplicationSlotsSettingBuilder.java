@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.RectF;
+import kotlin.jvm.functions.Function2;
 
 public final class ComplicationSlotsSettingBuilder extends ComplicationSlotsBuilder {
     protected ComplicationSlotConfigurationHandler complicationSlotConfigurationHandler;
@@ -11,7 +12,7 @@ public final class ComplicationSlotsSettingBuilder extends ComplicationSlotsBuil
     /**
      * ElementStyler.DEFAULT is used unless a styler is assigned before build.
      */
-    public TwoArgFunction styleInitializer = ElementStyler.DEFAULT;
+    public Function2 styleInitializer = ElementStyler.DEFAULT;
     /**
      * The configuration change detector every option's handler shares (named
      * ComplicationRegistry.DEFAULT in the decompile, another class of that name); the handler
@@ -37,7 +38,7 @@ public final class ComplicationSlotsSettingBuilder extends ComplicationSlotsBuil
             AssertUtils.throwUninitialized("transformRecorder");
             recorder = null;
         }
-        TwoArgFunction styler = layoutBlock(this.styleInitializer);
+        Function2 styler = layoutBlock(this.styleInitializer);
         Block registry = CHANGE_DETECTOR;
         // Each build makes a new handler and overwrites the field. The returned option and the
         // field share that handler.

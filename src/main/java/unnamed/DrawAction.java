@@ -8,13 +8,14 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Ci
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for twenty-one shared two-argument actions. The index chosen at construction selects
  * the branch in invoke.
  */
-final class DrawAction extends Lambda implements TwoArgFunction{
+final class DrawAction extends Lambda implements Function2{
     public static final DrawAction ACTION_20;
     public static final DrawAction ACTION_19;
     public static final DrawAction ACTION_18;

@@ -4,6 +4,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * other unlisted id reach the default branch. Ids 8, 9 and 11 require a RectangularElement as the
  * first argument.
  */
-public final class ElementStyle2 extends Lambda implements TwoArgFunction
+public final class ElementStyle2 extends Lambda implements Function2
 {
     public static final ElementStyle2 elementStyle0;
     public static final ElementStyle2 elementStyle1;

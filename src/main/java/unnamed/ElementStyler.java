@@ -5,6 +5,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Re
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A Function2 whose behaviour is picked by switching_field. Each case casts obj and obj2 to its
@@ -15,7 +16,7 @@ public final class ElementStyler implements BiCallback {
      * The complication slot layout option's configuration block when the face gives none
      * (ComplicationSlotsSettingBuilder.styleInitializer): the slots stay as laid out.
      */
-    public static final TwoArgFunction DEFAULT = (handler, model) -> Unit.INSTANCE;
+    public static final Function2 DEFAULT = (handler, model) -> Unit.INSTANCE;
 
     private final int switching_field;
 

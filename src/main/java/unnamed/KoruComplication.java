@@ -1536,7 +1536,7 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                 Trace.beginSection(ParcelableCast.sectionName("KoruTimelineComplication.getKoruExpressionForValue"));
                 KexExpression valueKex;
                 try {
-                    valueKex = expressionComplication.buildExpression(max, new RangedTitleText(18)::apply);
+                    valueKex = expressionComplication.buildExpression(max, new RangedTitleText(18)::invoke);
                 } finally {
                     Trace.endSection();
                 }

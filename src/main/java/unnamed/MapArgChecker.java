@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * All three modes act alike: they null-check the element and the map, cast them, and return Unit.
  * TidalPoolElementFactory uses them as fallbacks for unset state functions.
  */
-final class MapArgChecker extends Lambda implements TwoArgFunction {
+final class MapArgChecker extends Lambda implements Function2 {
     private final int mode;
 
     public static final MapArgChecker CONFIG_2 = new MapArgChecker(2);

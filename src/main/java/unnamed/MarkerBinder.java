@@ -4,6 +4,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Bi
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * interactive, ambient and ambient-lite state. Renumbering a case here shifts which element and
  * state it serves.
  */
-public final class MarkerBinder extends Lambda implements TwoArgFunction {
+public final class MarkerBinder extends Lambda implements Function2 {
 
   public static final MarkerBinder slot0 = new MarkerBinder(0);
   public static final MarkerBinder slot1 = new MarkerBinder(1);

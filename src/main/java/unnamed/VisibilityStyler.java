@@ -6,12 +6,13 @@ import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Styling callbacks that apply layout modes, colorways and visibility to watch face elements.
  */
-public final class VisibilityStyler extends Lambda implements TwoArgFunction {
+public final class VisibilityStyler extends Lambda implements Function2 {
 
     public static final VisibilityStyler STYLER_20 = new VisibilityStyler(20);
     public static final VisibilityStyler STYLER_19 = new VisibilityStyler(19);
@@ -42,7 +43,7 @@ public final class VisibilityStyler extends Lambda implements TwoArgFunction {
         this.index = i;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The index picks the callback. Arguments are cast to the types that case expects, and a
         // mismatch throws ClassCastException.
