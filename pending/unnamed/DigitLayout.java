@@ -10,16 +10,17 @@ package unnamed;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 public final class DigitLayout implements ApplyCallback {
-    public final LazySupplier hourProvider;
+    public final Lazy hourProvider;
     private final int mode;
-    public final LazySupplier minuteProvider;
-    public final LazySupplier secondProvider;
+    public final Lazy minuteProvider;
+    public final Lazy secondProvider;
     public final ToggleableWeightTypefaces styleSpec;
 
-    public DigitLayout(LazySupplier hourProvider, LazySupplier minuteProvider, LazySupplier secondProvider, ToggleableWeightTypefaces styleSpec, int mode) {
+    public DigitLayout(Lazy hourProvider, Lazy minuteProvider, Lazy secondProvider, ToggleableWeightTypefaces styleSpec, int mode) {
         this.mode = mode;
         this.hourProvider = hourProvider;
         this.minuteProvider = minuteProvider;
@@ -32,9 +33,9 @@ public final class DigitLayout implements ApplyCallback {
         switch(this.mode) {
             case 1:
                 BaseElement2 element = (BaseElement2) target;
-                LazySupplier secondProvider = this.secondProvider;
-                LazySupplier minuteProvider = this.minuteProvider;
-                LazySupplier hourProvider = this.hourProvider;
+                Lazy secondProvider = this.secondProvider;
+                Lazy minuteProvider = this.minuteProvider;
+                Lazy hourProvider = this.hourProvider;
                 RectF bounds = WatchFaceResources.hourBounds;
                 // The hour element spans x 22 to 80 and y 51 to 91, 40 tall; the minute element
                 // uses the same width and height shifted down to y 100 to 140.
@@ -70,9 +71,9 @@ public final class DigitLayout implements ApplyCallback {
             // configures the minute element; placing default before case 0 does not change that.
             default:
                 BaseElement2 element2 = (BaseElement2) target;
-                LazySupplier secondProvider2 = this.secondProvider;
-                LazySupplier minuteProvider2 = this.minuteProvider;
-                LazySupplier hourProvider2 = this.hourProvider;
+                Lazy secondProvider2 = this.secondProvider;
+                Lazy minuteProvider2 = this.minuteProvider;
+                Lazy hourProvider2 = this.hourProvider;
                 RectF bounds3 = WatchFaceResources.hourBounds;
                 element2.setBounds(new RectF(22.0f, 100.0f, 80.0f, 140.0f));
                 element2.setTypeface(ElementBinder.resolve(hourProvider2));

@@ -7,6 +7,7 @@ package unnamed;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class WatchFaceResources {
     public static final RectF hourBounds = new RectF(63.42f, 51.0f, 130.91f, 96.0f);
@@ -30,7 +31,7 @@ public final class WatchFaceResources {
         ambientStyleRes = 2131492965;
     }
 
-    public static final List resolveList(LazySupplier supplier) {
-        return (List) supplier.get();
+    public static final List resolveList(Lazy supplier) {
+        return (List) supplier.getValue();
     }
 }
