@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.PointF;
+import kotlin.Lazy;
 
 public final class BindingDefaults {
    /**
@@ -8,9 +9,9 @@ public final class BindingDefaults {
     * NaN.
     */
    public static final PointF UNSET_CENTER = new PointF(Float.NaN, Float.NaN);
-   private static final LazyRef defaultBindingSupplier = new Lazy2(BindingKind.NAN_VALUE);
+   private static final Lazy defaultBindingSupplier = new Lazy2(BindingKind.NAN_VALUE);
 
    public static final DimensionBinding newDefaultDimension() {
-      return (DimensionBinding) defaultBindingSupplier.get();
+      return (DimensionBinding) defaultBindingSupplier.getValue();
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 /**
@@ -13,9 +14,9 @@ import kotlin.Unit;
  */
 public final class ClockDigitsAction extends BaseLambda implements OneArgFunction {
     private final int kind;
-    final LazyRef firstValue;
-    final LazyRef secondValue;
-    final LazyRef thirdValue;
+    final Lazy firstValue;
+    final Lazy secondValue;
+    final Lazy thirdValue;
     final ToggleableWeightTypefaces style;
 
     @Override
@@ -80,7 +81,7 @@ public final class ClockDigitsAction extends BaseLambda implements OneArgFunctio
         }
     }
 
-    public ClockDigitsAction(LazyRef drawableProvider, LazyRef drawableProvider2, LazyRef drawableProvider3, ToggleableWeightTypefaces toggleableWeightTypefaces, int i) {
+    public ClockDigitsAction(Lazy drawableProvider, Lazy drawableProvider2, Lazy drawableProvider3, ToggleableWeightTypefaces toggleableWeightTypefaces, int i) {
         super(1);
         this.kind = i;
         this.firstValue = drawableProvider;

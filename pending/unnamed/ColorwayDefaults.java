@@ -3,12 +3,13 @@ package unnamed;
 import android.graphics.Color;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Seven preset colorways. colorwayNames lists their display names in the same order as the fields.
  */
 public final class ColorwayDefaults extends PaletteCatalog {
-    public static final LazyRef lazyInstance;
+    public static final Lazy lazyInstance;
     public static final List colorwayNames;
     public final Colorway radar = createColorway(2131820591, Color.parseColor("#8F9953"), Color.parseColor("#76FF46"), Color.parseColor("#E4E4E4"), Color.parseColor("#EDFFAA"), 55);
     public final Colorway submarine = createColorway(2131820592, Color.parseColor("#B0B0B0"), Color.parseColor("#FF7572"), Color.parseColor("#C7FF81"), Color.parseColor("#E4E4E4"), 56);

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import androidx.wear.watchface.complications.rendering.ComplicationDrawable;
 
 import java.util.Map;
+import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
@@ -18,7 +19,7 @@ import kotlin.Pair;
 public abstract class ComplicationRenderer extends ComplicationSlotElement {
     private static final Map SIZES;
     private static final Map DEFAULT_SIZES;
-    private final LazyRef dimensionsLazy;
+    private final Lazy dimensionsLazy;
     public final Paint paint;
     public final ComplicationSlotElements drawState;
     public final RoundedImageDrawable icon;

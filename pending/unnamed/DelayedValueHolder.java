@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class DelayedValueHolder {
-    public final LazyRef lazyValue;
+    public final Lazy lazyValue;
     public final DatabaseHolder config;
 
     /**

@@ -8,6 +8,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,7 +41,7 @@ public final class DigitStyleConfigurator extends Lambda implements Callback {
      * third to primary. Variants 13 and 15 resolve typefaces from primary and secondary and unwrap
      * the digit list from tertiary.
      */
-    public DigitStyleConfigurator(LazyRef drawableProvider, LazyRef drawableProvider2, LazyRef drawableProvider3, int i, int[] iArr) {
+    public DigitStyleConfigurator(Lazy drawableProvider, Lazy drawableProvider2, Lazy drawableProvider3, int i, int[] iArr) {
         super(1);
         this.variant = i;
         this.tertiary = drawableProvider;
@@ -227,13 +228,13 @@ public final class DigitStyleConfigurator extends Lambda implements Callback {
                 // Variant 13 uses the center dot bounds at size 19; variant 15 uses the full dial
                 // bounds at size 44.
                 digitTextBuilder3.setDisplayBounds(DialGeometry.centerDotBounds);
-                digitTextBuilder3.setTypeface(ActionUtils.resolveTypeface((LazyRef) this.primary));
-                digitTextBuilder3.altTypeface = ActionUtils.resolveTypeface((LazyRef) this.secondary);
+                digitTextBuilder3.setTypeface(ActionUtils.resolveTypeface((Lazy) this.primary));
+                digitTextBuilder3.altTypeface = ActionUtils.resolveTypeface((Lazy) this.secondary);
                 digitTextBuilder3.textSize = 19.0f;
                 // -1 is 0xFFFFFFFF, opaque white.
                 digitTextBuilder3.color = -1;
                 digitTextBuilder3.setTextAlign(Paint.Align.LEFT);
-                digitTextBuilder3.digitTypefaces = StyleConfigurer.unwrapItems((LazyRef) this.tertiary);
+                digitTextBuilder3.digitTypefaces = StyleConfigurer.unwrapItems((Lazy) this.tertiary);
                 digitTextBuilder3.baseStyle.add(DialStateSetup.STATE_11);
                 digitTextBuilder3.layoutStyle.add(DialStateSetup.STATE_12);
                 digitTextBuilder3.activeStyle.add(DialStateSetup.STATE_13);
@@ -252,12 +253,12 @@ public final class DigitStyleConfigurator extends Lambda implements Callback {
                 DigitTextBuilder digitTextBuilder4 = (DigitTextBuilder) obj;
                 digitTextBuilder4.getClass();
                 digitTextBuilder4.setDisplayBounds(DialGeometry.fullDialBounds);
-                digitTextBuilder4.setTypeface(ActionUtils.resolveTypeface((LazyRef) this.primary));
-                digitTextBuilder4.altTypeface = ActionUtils.resolveTypeface((LazyRef) this.secondary);
+                digitTextBuilder4.setTypeface(ActionUtils.resolveTypeface((Lazy) this.primary));
+                digitTextBuilder4.altTypeface = ActionUtils.resolveTypeface((Lazy) this.secondary);
                 digitTextBuilder4.textSize = 44.0f;
                 digitTextBuilder4.color = -1;
                 digitTextBuilder4.setTextAlign(Paint.Align.LEFT);
-                digitTextBuilder4.digitTypefaces = StyleConfigurer.unwrapItems((LazyRef) this.tertiary);
+                digitTextBuilder4.digitTypefaces = StyleConfigurer.unwrapItems((Lazy) this.tertiary);
                 digitTextBuilder4.baseStyle.add(DialBindingFunction.PHASE_2);
                 digitTextBuilder4.layoutStyle.add(DialBindingFunction.PHASE_3);
                 digitTextBuilder4.activeStyle.add(DialBindingFunction.PHASE_4);
@@ -289,7 +290,7 @@ public final class DigitStyleConfigurator extends Lambda implements Callback {
                 // In this branch tertiary supplies both the typeface and the ambient style, and
                 // secondary the active and layout styles. primary is used only for the
                 // transitions.
-                configurableTextElement.typeface = ActionUtils.resolveTypeface((LazyRef) this.tertiary);
+                configurableTextElement.typeface = ActionUtils.resolveTypeface((Lazy) this.tertiary);
                 configurableTextElement.textSize = 49.0f;
                 configurableTextElement.secondaryTextSize = 56.0f;
                 configurableTextElement.tertiaryTextSize = 60.0f;

@@ -1,27 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Shared time and tilt bindings. Each field wraps one BindingKind or ProviderLambdas factory in a
  * LazyValue, and the getters cast what getValue returns.
  */
 public final class ItemBindings {
-   private static final LazyRef alwaysTrueValue;
-   private static final LazyRef hour24Binding;
-   public static final LazyRef tiltValue;
-   public static final LazyRef tiltedValue;
-   private static final LazyRef hour12Binding;
-   public static final LazyRef scaleValue;
-   public static final LazyRef centerValue;
-   private static final LazyRef minuteBinding;
-   public static final LazyRef digitValue;
-   public static final LazyRef digitOffset;
-   private static final LazyRef secondBinding;
-   public static final LazyRef msecValue;
-   public static final LazyRef hourValue;
-   public static final LazyRef minValue;
-   public static final LazyRef tiltScaleValue;
-   public static final LazyRef tiltFactorValue;
-   public static final LazyRef tiltAngleValue;
+   private static final Lazy alwaysTrueValue;
+   private static final Lazy hour24Binding;
+   public static final Lazy tiltValue;
+   public static final Lazy tiltedValue;
+   private static final Lazy hour12Binding;
+   public static final Lazy scaleValue;
+   public static final Lazy centerValue;
+   private static final Lazy minuteBinding;
+   public static final Lazy digitValue;
+   public static final Lazy digitOffset;
+   private static final Lazy secondBinding;
+   public static final Lazy msecValue;
+   public static final Lazy hourValue;
+   public static final Lazy minValue;
+   public static final Lazy tiltScaleValue;
+   public static final Lazy tiltFactorValue;
+   public static final Lazy tiltAngleValue;
 
    static {
       alwaysTrueValue = new Lazy2(BindingKind.BOOLEAN_TRUE);

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Holds every Colorway the app offers, built once per instance in the constructor and exposed as
@@ -15,7 +16,7 @@ public class PaletteCatalog {
      * Static, so it is created once when the class is initialised and shared by every
      * PaletteCatalog instance, independent of the palettes built in the constructor.
      */
-    public static final LazyRef paletteFactory = new Lazy2(BindingKind.NAN_VALUE);
+    public static final Lazy paletteFactory = new Lazy2(BindingKind.NAN_VALUE);
     public Resources resources;
     /**
      * These fields are declared in text order of their names (10, 100, 101 … 2, 20 …). That order

@@ -212,7 +212,7 @@ class ResourceHub {
     }
 
     fun getInputMethodManager(): InputMethodManager {
-        return (this.provider as LazyRef).get() as InputMethodManager
+        return (this.provider as Lazy<*>).value as InputMethodManager
     }
 
     fun updateSelection2(selStart: Int, selEnd: Int, candidatesStart: Int, candidatesEnd: Int) {

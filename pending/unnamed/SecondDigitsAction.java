@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 /**
@@ -28,7 +29,7 @@ public final class SecondDigitsAction extends BaseLambda implements OneArgFuncti
                 digitTextBuilder.getClass();
                 // The box is 25 wide and 17 tall. Right alignment makes the text end at x 80.6.
                 digitTextBuilder.setBounds(new RectF(55.6f, 149.0f, 80.6f, 166.0f));
-                digitTextBuilder.setBaseMap(ActionUtils.resolve((LazyRef) this.owner));
+                digitTextBuilder.setBaseMap(ActionUtils.resolve((Lazy) this.owner));
                 digitTextBuilder.setTextAlignment(Paint.Align.RIGHT);
                 digitTextBuilder.textSizeDp = 18.0f;
                 // DigitAction kind 3 sets white before applying the typeface.

@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -290,7 +291,7 @@ public final class StyleAction extends Lambda implements OneArgFunction {
     /**
      * Forces the lazy value and throws ClassCastException if it holds anything other than a List.
      */
-    public static final List unwrapList(LazyRef lazy) {
+    public static final List unwrapList(Lazy lazy) {
         return (List) lazy.getValue();
     }
 

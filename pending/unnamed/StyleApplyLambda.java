@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -385,7 +386,7 @@ public final class StyleApplyLambda extends Lambda implements Function2 {
                 // color.
                 pilotBoldTextElement.setColor(MiscUtils.getColorways(map).getColor());
                 pilotBoldTextElement.setVisible(true);
-                pilotBoldTextElement.setVariableTypeface(ActionUtils.typefaceOf((LazyRef)source));
+                pilotBoldTextElement.setVariableTypeface(ActionUtils.typefaceOf((Lazy)source));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -394,7 +395,7 @@ public final class StyleApplyLambda extends Lambda implements Function2 {
                 pilotBoldTextElement.getClass();
                 map.getClass();
                 pilotBoldTextElement.setVisible(false);
-                pilotBoldTextElement.setVariableTypeface(ActionUtils.typefaceOf((LazyRef)source));
+                pilotBoldTextElement.setVariableTypeface(ActionUtils.typefaceOf((Lazy)source));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -404,7 +405,7 @@ public final class StyleApplyLambda extends Lambda implements Function2 {
                 map.getClass();
                 pilotBoldTextElement.setColor(MiscUtils.getColorways(map).getColor());
                 pilotBoldTextElement.setVisible(true);
-                pilotBoldTextElement.setVariableTypeface(ActionUtils.typefaceOf((LazyRef)source));
+                pilotBoldTextElement.setVariableTypeface(ActionUtils.typefaceOf((Lazy)source));
                 return Unit.INSTANCE;
             }
             default: {

@@ -16,6 +16,7 @@ import android.view.View;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -26,7 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class SummaryProgressView extends LinearComplicationElement {
     private ColorPalette2 palette;
     private final RectF trackBounds = new RectF();
-    private final LazyRef gradientProvider;
+    private final Lazy gradientProvider;
 
     public SummaryProgressView(Context element,
                                EventBus palette,

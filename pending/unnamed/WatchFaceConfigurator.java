@@ -10,13 +10,14 @@ import com.google.android.wearable.watchface.pilotbold.PilotBoldTextElement;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behavior is chosen by caseId. The payload's expected type depends on
  * the case: a Context for 1, 9, 10, 12, 15, 17, 18, 19 and the default; a Typeface for 2 to 8; a
- * LazyRef for 13 and 14. Cases 0, 11 and 16 only pass the payload on to StyleConfigurer,
+ * Lazy for 13 and 14. Cases 0, 11 and 16 only pass the payload on to StyleConfigurer,
  * and the cases that create them pass a Context.
  */
 public final class WatchFaceConfigurator extends Lambda implements OneArgFunction {
@@ -270,16 +271,16 @@ public final class WatchFaceConfigurator extends Lambda implements OneArgFunctio
                 // here. For example, 5 drawables give the range 0..4, and later changes to the
                 // list do not alter it. An empty list gives ofInt(0, -1). Case 14 runs the same
                 // range backwards.
-                ValueAnimator ofInt = ValueAnimator.ofInt(0, unwrapList((LazyRef) this.payload).size() - 1);
+                ValueAnimator ofInt = ValueAnimator.ofInt(0, unwrapList((Lazy) this.payload).size() - 1);
                 Object obj2 = this.payload;
-                ofInt.addUpdateListener(new ElementAnimationListener(pilotBoldTextElement, (LazyRef) obj2, 13));
+                ofInt.addUpdateListener(new ElementAnimationListener(pilotBoldTextElement, (Lazy) obj2, 13));
                 return ofInt;
             case 14:
                 PilotBoldTextElement pilotBoldTextElement2 = (PilotBoldTextElement) obj;
                 pilotBoldTextElement2.getClass();
-                ValueAnimator ofInt2 = ValueAnimator.ofInt(unwrapList((LazyRef) this.payload).size() - 1, 0);
+                ValueAnimator ofInt2 = ValueAnimator.ofInt(unwrapList((Lazy) this.payload).size() - 1, 0);
                 Object obj3 = this.payload;
-                ofInt2.addUpdateListener(new ElementAnimationListener(pilotBoldTextElement2, (LazyRef) obj3, 14));
+                ofInt2.addUpdateListener(new ElementAnimationListener(pilotBoldTextElement2, (Lazy) obj3, 14));
                 return ofInt2;
             case 15:
                 DataSourceRegistry dataSourceRegistry3 = (DataSourceRegistry) obj;
@@ -380,7 +381,7 @@ public final class WatchFaceConfigurator extends Lambda implements OneArgFunctio
      * Casts whatever the provider returns. A non-List value fails with ClassCastException here,
      * and a null fails at size() in cases 13 and 14.
      */
-    public static final List unwrapList(LazyRef drawableProvider) {
-        return (List) drawableProvider.get();
+    public static final List unwrapList(Lazy drawableProvider) {
+        return (List) drawableProvider.getValue();
     }
 }

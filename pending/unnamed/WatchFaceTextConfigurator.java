@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * then values are taken from the six providers.
  */
 public final class WatchFaceTextConfigurator extends Lambda implements fab {
-	public WatchFaceTextConfigurator(LazyRef label, LazyRef textSize, LazyRef textColor, LazyRef shadowRadius, LazyRef shadowColor, LazyRef shadowOffsets) {
+	public WatchFaceTextConfigurator(Lazy label, Lazy textSize, Lazy textColor, Lazy shadowRadius, Lazy shadowColor, Lazy shadowOffsets) {
 		super(1);
 		this.label = label;
 		this.textSize = textSize;
@@ -31,7 +32,7 @@ public final class WatchFaceTextConfigurator extends Lambda implements fab {
 		$this$defaultClockElement.color = -16777216;
 		$this$defaultClockElement.setTextAlign(Paint.Align.LEFT);
 		$this$defaultClockElement.textSize = 56.0F;
-		LazyRef $this$computed$iv = this.label;
+		Lazy $this$computed$iv = this.label;
 		$this$defaultClockElement.setLabel(ActionUtils.resolve($this$computed$iv));
 		$this$computed$iv = this.textSize;
 		$this$defaultClockElement.dynamicTextSize = ActionUtils.resolve($this$computed$iv);
@@ -52,10 +53,10 @@ public final class WatchFaceTextConfigurator extends Lambda implements fab {
 		return Unit.INSTANCE;
 	}
 
-	final LazyRef label;
-	final LazyRef textSize;
-	final LazyRef textColor;
-	final LazyRef shadowRadius;
-	final LazyRef shadowColor;
-	final LazyRef shadowOffsets;
+	final Lazy label;
+	final Lazy textSize;
+	final Lazy textColor;
+	final Lazy shadowRadius;
+	final Lazy shadowColor;
+	final Lazy shadowOffsets;
 }

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class Lazy2<T> implements LazyRef<T> {
+public final class Lazy2<T> implements Lazy<T> {
     private final Lazy<T> lazy;
 
     public Lazy2(Function0<? extends T> initializer) {

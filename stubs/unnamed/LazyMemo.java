@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyMemo<T> implements LazyRef<T> {
+public final class LazyMemo<T> implements Lazy<T> {
     private final Lazy<T> lazy;
 
     public LazyMemo(Function0<? extends T> initializer) {

@@ -63,7 +63,7 @@ public final class DeferredValue implements Supplier {
                 return "Int(" + ((LayoutValue)this.payload).text() + ")";
             }
             case 10: {
-                return (((LayoutValue)this.payload).description.get());
+                return (((LayoutValue)this.payload).description.getValue());
             }
             case 11: {
                 return "clipOutRect - " + this.payload.toString();

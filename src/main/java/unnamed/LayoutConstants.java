@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.graphics.PointF;
+import kotlin.Lazy;
 
 public final class LayoutConstants {
     public static final PointF UNSET_CENTER;
-    private static final LazyRef valuePool;
+    private static final Lazy valuePool;
 
     static {
         DebugMessages debugMessages = new DebugMessages(4);
@@ -17,7 +18,7 @@ public final class LayoutConstants {
     public static final LayoutValue obtainLayoutValue() {
         // LayoutBindings.toString compares angles against this value with equals to omit default
         // angles.
-        return (LayoutValue) valuePool.get();
+        return (LayoutValue) valuePool.getValue();
     }
 
     // The other build's names (R8 swapped these helpers between LayoutDefaults and LayoutConstants).

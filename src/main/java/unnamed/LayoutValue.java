@@ -6,6 +6,7 @@ import com.google.android.clockwork.ambient.binding.DeviceBinding;
 import com.google.android.clockwork.ambient.binding.NumberBinding;
 
 import java.util.Objects;
+import kotlin.Lazy;
 
 /**
  * Either a constant (numberBinding null, value holds the number) or bound (numberBinding set,
@@ -18,7 +19,7 @@ public final class LayoutValue {
     public final MessageSupplier2 supplier;
     private final float offset;
     private final NumberBinding numberBinding;
-    final LazyRef description;
+    final Lazy description;
 
     public LayoutValue(float value) {
         // Flags 24 (8 | 16) force the offset to 0 and the device binding to null.
@@ -325,7 +326,7 @@ public final class LayoutValue {
     }
 
     public final String getDescription() {
-        return (String) this.description.get();
+        return (String) this.description.getValue();
     }
 
     @Override

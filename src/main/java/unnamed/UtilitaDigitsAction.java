@@ -5,6 +5,7 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlin.Lazy;
 
 import kotlin.Unit;
 
@@ -33,11 +34,11 @@ public final class UtilitaDigitsAction implements Callback {
                 textBuilder.setFrame(positionBounds);
                 // first supplies the main style, second the alternate style and renderer the style
                 // list, matching the provider constructor's slots.
-                textBuilder.setTypeface(ComponentMatcher.resolve((LazyRef) this.first));
-                textBuilder.typefaceOverride = ComponentMatcher.resolve((LazyRef) this.second);
+                textBuilder.setTypeface(ComponentMatcher.resolve((Lazy) this.first));
+                textBuilder.typefaceOverride = ComponentMatcher.resolve((Lazy) this.second);
                 textBuilder.textSize = 62.0f;
                 textBuilder.setTextAlign(Paint.Align.CENTER);
-                textBuilder.lines = (List) ((LazyRef) this.renderer).getValue();
+                textBuilder.lines = (List) ((Lazy) this.renderer).getValue();
                 textBuilder.valueBinding.set(UtilitaDigitBindings.HOUR_VALUE);
                 textBuilder.formatBinding.set(UtilitaDigitBindings.HOUR_FORMAT);
                 textBuilder.labelBinding.set(UtilitaDigitBindings.HOUR_LABEL);
@@ -56,7 +57,7 @@ public final class UtilitaDigitsAction implements Callback {
                 // Nests a kind-5 action for the text properties. It passes first, second, renderer
                 // and bitmap back through the provider constructor, so kind 5 reads them from the
                 // same slots.
-                textElementBuilder.textBlock = new UtilitaDigitsAction((LazyRef) this.first, (LazyRef) this.second, (LazyRef) this.renderer, (ToggleableWeightTypefaces) this.bitmap, 5);
+                textElementBuilder.textBlock = new UtilitaDigitsAction((Lazy) this.first, (Lazy) this.second, (Lazy) this.renderer, (ToggleableWeightTypefaces) this.bitmap, 5);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -66,11 +67,11 @@ public final class UtilitaDigitsAction implements Callback {
                 RectF positionBounds2 = new RectF(21.0f, 94.0f, 171.0f, 149.0f);
                 TextElementBuilder textBuilder = (TextElementBuilder) obj;
                 textBuilder.setFrame(positionBounds2);
-                textBuilder.setTypeface(ComponentMatcher.resolve((LazyRef) this.first));
-                textBuilder.typefaceOverride = ComponentMatcher.resolve((LazyRef) this.second);
+                textBuilder.setTypeface(ComponentMatcher.resolve((Lazy) this.first));
+                textBuilder.typefaceOverride = ComponentMatcher.resolve((Lazy) this.second);
                 textBuilder.textSize = 62.0f;
                 textBuilder.setTextAlign(Paint.Align.CENTER);
-                textBuilder.lines = (List) ((LazyRef) this.renderer).getValue();
+                textBuilder.lines = (List) ((Lazy) this.renderer).getValue();
                 textBuilder.valueBinding.set(UtilitaDigitBindings.MINUTE_VALUE);
                 textBuilder.formatBinding.set(UtilitaDigitBindings.MINUTE_FORMAT);
                 textBuilder.labelBinding.set(UtilitaDigitBindings.MINUTE_LABEL);
@@ -86,7 +87,7 @@ public final class UtilitaDigitsAction implements Callback {
                 textElementBuilder.text = "minute-digits";
                 textElementBuilder.enableTabular();
                 // Same nesting as kind 6, but with kind 7 for the minute position.
-                textElementBuilder.textBlock = new UtilitaDigitsAction((LazyRef) this.first, (LazyRef) this.second, (LazyRef) this.renderer, (ToggleableWeightTypefaces) this.bitmap, 7);
+                textElementBuilder.textBlock = new UtilitaDigitsAction((Lazy) this.first, (Lazy) this.second, (Lazy) this.renderer, (ToggleableWeightTypefaces) this.bitmap, 7);
                 return Unit.INSTANCE;
             }
         }
@@ -96,7 +97,7 @@ public final class UtilitaDigitsAction implements Callback {
      * Provider slots used by kinds 5, 6 and the default branch: item to first, provider2 to
      * second, provider1 to renderer.
      */
-    public UtilitaDigitsAction(LazyRef item, LazyRef provider2, LazyRef provider1, ToggleableWeightTypefaces typefaces, int kind) {
+    public UtilitaDigitsAction(Lazy item, Lazy provider2, Lazy provider1, ToggleableWeightTypefaces typefaces, int kind) {
         this.kind = kind;
         this.first = item;
         this.second = provider2;

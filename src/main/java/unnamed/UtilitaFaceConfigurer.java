@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 /**
@@ -53,7 +54,7 @@ public final class UtilitaFaceConfigurer implements Callback {
                 Lazy2 regularThinFont = new Lazy2(new FontSupplier(source, 4));
                 Lazy2 ambientThinFont = new Lazy2(new FontSupplier(source, 3));
                 Lazy2 regularEllipses = new Lazy2(new FontSupplier(source, 8));
-                LazyRef ambientEllipses = new Lazy2(new FontSupplier(source, 5));
+                Lazy ambientEllipses = new Lazy2(new FontSupplier(source, 5));
                 // Takes the regular, thin and ellipsis values first, then the three ambient ones,
                 // which is a different order from the declarations above. ambientEllipses is read
                 // through getValue at this point.

@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
 
 import unnamed.A11yLabelsUpdate;
 import unnamed.A11yStateMessage;
@@ -76,7 +77,6 @@ import unnamed.IndexedSupplier;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.KoruWatchFaceService;
 import unnamed.LazyMemo;
-import unnamed.LazyRef;
 import unnamed.ModelState;
 import unnamed.ObjectUtils;
 import unnamed.PregeneratedFontAssign;
@@ -126,8 +126,8 @@ public final class BananaFontsWatchFaceService extends BananaFontsWatchFaceBase 
     private String lastDateText;
     public boolean pendingRefresh;
     private String lastCustomValue;
-    private final LazyRef layoutIndexLazy;
-    private final LazyRef fontNameLazy;
+    private final Lazy layoutIndexLazy;
+    private final Lazy fontNameLazy;
     private Paint datePaint;
     private CoroutineScope scope;
     private Job pendingJob;
@@ -341,7 +341,7 @@ public final class BananaFontsWatchFaceService extends BananaFontsWatchFaceBase 
             }
             // The size is 32 when no layout style is selected or when it equals the value held by
             // fontNameLazy, and 28 for any other layout.
-            boolean f3 = ObjectUtils.areEqual(complicationsLayoutStyles2, (String) this.fontNameLazy.value());
+            boolean f3 = ObjectUtils.areEqual(complicationsLayoutStyles2, (String) this.fontNameLazy.getValue());
             float f4 = 32.0f;
             if (!f3 && complicationsLayoutStyles2 != null) {
                 f4 = 28.0f;
@@ -530,7 +530,7 @@ public final class BananaFontsWatchFaceService extends BananaFontsWatchFaceBase 
 
     @Override
     protected final int getLayoutVersion() {
-        return ((Number) this.layoutIndexLazy.value()).intValue();
+        return ((Number) this.layoutIndexLazy.getValue()).intValue();
     }
 
     @Override
@@ -1018,7 +1018,7 @@ public final class BananaFontsWatchFaceService extends BananaFontsWatchFaceBase 
 
     @Override
     public final List getSlotDefinitions() {
-        AccessibilityConfig accessibilityConfig = (AccessibilityConfig) AccessibilityConfig.INSTANCE.value();
+        AccessibilityConfig accessibilityConfig = (AccessibilityConfig) AccessibilityConfig.INSTANCE.getValue();
         // Order: primary, secondary, base, extra and shared options, then every option not in the
         // shared list.
         List bP = CollectionUtils.concat(CollectionUtils.concat(CollectionUtils.concat(CollectionUtils.listOfArray(new ColorSchemeOption[]{accessibilityConfig.primaryOption, accessibilityConfig.secondaryOption}), accessibilityConfig.baseOptions()), accessibilityConfig.extraOptions()), accessibilityConfig.sharedOptions());
