@@ -19,6 +19,7 @@ import java.time.ZonedDateTime;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class AnimationFactory implements Callback {
     // Selects which of the bundled actions this instance runs.
@@ -167,7 +168,7 @@ public final class AnimationFactory implements Callback {
                 styles[2] = ComplicationStyles.STYLE_I;
                 styles[3] = ComplicationStyles.STYLE_J;
                 styles[4] = ComplicationStyles.STYLE_K;
-                styleBuilder.setStyles(CollectionHelpers.listOf(styles));
+                styleBuilder.setStyles(CollectionsKt.listOf(styles));
                 return Unit.INSTANCE;
             case 17:
                 ZonedDateTime it = (ZonedDateTime) obj;

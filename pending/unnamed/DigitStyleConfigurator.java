@@ -10,6 +10,7 @@ import android.graphics.Typeface;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -215,7 +216,7 @@ public final class DigitStyleConfigurator extends Lambda implements Callback {
                 // face.
                 Typeface[] typefaces = new Typeface[2];
                 typefaces[1] = typefaces[0] = (Typeface) this.tertiary;
-                timeElementBuilder2.digitTypefaces = CollectionHelpers.listOf(typefaces);
+                timeElementBuilder2.digitTypefaces = CollectionsKt.listOf(typefaces);
                 timeElementBuilder2.baseStyle.add(ElementStyler.TEXT_FILL_PRIMARY);
                 timeElementBuilder2.activeStyle.add(DialStyleAction.ACTIVE_STYLE);
                 timeElementBuilder2.ambientStyle.add(DialStyleAction.AMBIENT_STYLE);

@@ -17,6 +17,8 @@ import com.google.android.wearable.watchface.common.StandardDateElement;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class ElementStateApplier implements BiConfigAction {
     // Selects which of the bundled state actions this instance runs.
@@ -39,7 +41,7 @@ public final class ElementStateApplier implements BiConfigAction {
                 // present, its value must be a ColorwayHolder whose colorway is a Colorway, or the
                 // casts throw.
                 if (map.get("COLORWAYS") != null) {
-                    StyleOption colorway = ((ColorwayHolder) CollectionHelpers.getValue(map, "COLORWAYS")).getColorway();
+                    StyleOption colorway = ((ColorwayHolder) MapsKt.getValue(map, "COLORWAYS")).getColorway();
                     // Throws NullPointerException if the holder yields no colorway, so the tint is
                     // never set from a null.
                     colorway.getClass();
@@ -52,7 +54,7 @@ public final class ElementStateApplier implements BiConfigAction {
                 ComplicationSlot bounds22 = ElementStyles.primaryStyle;
                 dialHost.getClass();
                 dialBase.getClass();
-                ((DrawableElement) CollectionHelpers.first(dialBase.drawableElements)).setEnabled(true);
+                ((DrawableElement) CollectionsKt.first(dialBase.drawableElements)).setEnabled(true);
                 return Unit.INSTANCE;
             case 2:
                 BitmapImage bitmapImage2 = (BitmapImage) obj;
@@ -80,7 +82,7 @@ public final class ElementStateApplier implements BiConfigAction {
                 ComplicationSlot bounds25 = ElementStyles.primaryStyle;
                 dialHost2.getClass();
                 dialBase2.getClass();
-                ((DrawableElement) CollectionHelpers.first(dialBase2.drawableElements)).setEnabled(true);
+                ((DrawableElement) CollectionsKt.first(dialBase2.drawableElements)).setEnabled(true);
                 return Unit.INSTANCE;
             case 8:
                 VectorImage vectorImage = (VectorImage) obj;

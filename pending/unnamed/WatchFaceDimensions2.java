@@ -9,6 +9,7 @@ import android.content.res.Resources;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class WatchFaceDimensions2 implements WatchFaceDimensions {
 	private final boolean isSmallScreen;
@@ -40,7 +41,7 @@ public final class WatchFaceDimensions2 implements WatchFaceDimensions {
 		pairs[6] = new Pair(Integer.valueOf(6), Float.valueOf(10.0f));
 		pairs[7] = new Pair(Integer.valueOf(7), Float.valueOf(10.0f));
 		// All eight keys, 0 to 7, map to 10, the same value getDotSize returns.
-		this.dotSizes = CollectionHelpers.toMap(pairs);
+		this.dotSizes = MapsKt.mapOf(pairs);
 		this.offset = true == isSmallScreen ? 2.2463055f : 14.0f;
 	}
 

@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 public final class WatchPalette {
     /**
@@ -69,7 +71,7 @@ public final class WatchPalette {
         indigoColor = Color.parseColor("#6F9BFF");
         // Lists eight seed names in a fixed order. The ints come from the fields parsed just
         // above, so those assignments must stay before this line.
-        seedColors = CollectionHelpers.toMap(new Pair("Moonstone", moonstoneColor), new Pair("Ivy", ivyColor), new Pair("Porcelain", porcelainColor), new Pair("Iris", irisColor), new Pair("Lemongrass", lemongrassColor), new Pair("Jade", jadeColor), new Pair("Indigo", indigoColor), new Pair("Peony", peonyColor));
+        seedColors = MapsKt.mapOf(new Pair("Moonstone", moonstoneColor), new Pair("Ivy", ivyColor), new Pair("Porcelain", porcelainColor), new Pair("Iris", irisColor), new Pair("Lemongrass", lemongrassColor), new Pair("Jade", jadeColor), new Pair("Indigo", indigoColor), new Pair("Peony", peonyColor));
         // The four shared arrays must be assigned before palettePairs is filled; otherwise the
         // entries that reference them would store null.
         canyonColors = new String[]{"#FFA399", "#FF8478"};
@@ -191,7 +193,7 @@ public final class WatchPalette {
         palettePairs[86] = new Pair("Semantic", semanticColors);
         palettePairs[87] = new Pair("Curry", new String[]{"color-b", "color-d"});
         palettePairs[88] = new Pair("Guard", new String[]{"color-b", "color-d"});
-        palettes = CollectionHelpers.toMap(palettePairs);
+        palettes = MapsKt.mapOf(palettePairs);
         // Twenty names, all of them keys of palettes; withAccentColors checks membership against
         // this array.
         dynamicPaletteNames = new String[]{"Autumn", "Cottoncandy", "Rosebush", "Cedar", "Jester", "Beachball", "Ooze", "System", "Nocturnal", "Petal", "Carnival", "Paradise", "Nightcrawler", "Cosmic", "Terminus", "Algae", "Icy", "Beetle", "Tourmaline", "Mariner"};
@@ -210,13 +212,13 @@ public final class WatchPalette {
         // By the time any static method runs, the static initializer has finished, so palettes is
         // fully built here.
         Map map = palettes;
-        int mapCapacity = CollectionHelpers.mapCapacity(map.size());
+        int mapCapacity = MapsKt.mapCapacity(map.size());
         LinkedHashMap<Object, Object> result = new LinkedHashMap<>(mapCapacity);
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();
             String[] value = (String[]) entry.getValue();
             String[] names = dynamicPaletteNames;
-            if (CollectionHelpers.contains(names, key)) {
+            if (ArraysKt.contains(names, key)) {
                 // A new array is made for each match, so callers may modify these values without
                 // touching palettes.
                 value = new String[]{lightAccent.colorKey, darkAccent.colorKey};

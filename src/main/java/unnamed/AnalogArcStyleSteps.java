@@ -4,6 +4,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Bi
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The Analog Arc face's two-argument element and layout blocks, picked by index (moved out of
@@ -71,7 +72,7 @@ public final class AnalogArcStyleSteps implements lvo {
                 WatchFaceModel model = (WatchFaceModel) styles;
                 {
                     ComplicationSlot colorway = WatchFaceColorways.dayColorway;
-                    ((DrawableElement) CollectionHelpers.first(model.drawableElements)).setEnabled(true);
+                    ((DrawableElement) CollectionsKt.first(model.drawableElements)).setEnabled(true);
                     return Unit.INSTANCE;
                 }
             }
@@ -87,7 +88,7 @@ public final class AnalogArcStyleSteps implements lvo {
                 ComplicationSlot complicationBounds = WatchFaceColorways.dayColorway;
                 scene.getClass();
                 drawTag.getClass();
-                ((DrawableElement) CollectionHelpers.first(drawTag.drawableElements)).setEnabled(true);
+                ((DrawableElement) CollectionsKt.first(drawTag.drawableElements)).setEnabled(true);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("index " + index);

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collects shape builders for the parts of one analog hand. In build, it fills any unset part
@@ -111,7 +112,7 @@ public final class AnalogHandBuilder extends ElementBuilder3 {
             ObjectUtils.throwUninitialized("elementType");
             elementType = 0;
         }
-        List handElements = CollectionHelpers.toList(dest);
+        List handElements = CollectionsKt.toList(dest);
         Callback rotationBlock = this.rotationBlock;
         // A rotation block is required; AnalogHandElement rejects null as well.
         if (rotationBlock == null) {

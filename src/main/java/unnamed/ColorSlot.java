@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ColorSlot {
     COLOR_A("color-a"),
     COLOR_B("color-b"),
@@ -14,7 +16,7 @@ public enum ColorSlot {
 
     static {
         ColorSlot[] values = values();
-        CollectionHelpers.checkAll(values);
+        EnumEntriesKt.enumEntries(values);
     }
 
     ColorSlot(String colorKey) {

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ElementStyles {
     public static final ComplicationSlot primaryStyle = new ComplicationSlot(2131886315, 2131231335, null, true, IntKt.toKey(33), 20);
@@ -15,7 +16,7 @@ public final class ElementStyles {
     public static Unit disableElement(ComplicationSlotConfigurationHandler dialHost, WatchFaceModel dialBase) {
         dialHost.getClass();
         dialBase.getClass();
-        ((DrawableElement) CollectionHelpers.first(dialBase.drawableElements)).setEnabled(false);
+        ((DrawableElement) CollectionsKt.first(dialBase.drawableElements)).setEnabled(false);
         return Unit.INSTANCE;
     }
 

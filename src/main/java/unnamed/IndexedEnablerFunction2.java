@@ -10,6 +10,7 @@ import android.graphics.RectF;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class IndexedEnablerFunction2 implements BiFunction {
     /**
@@ -86,7 +87,7 @@ public final class IndexedEnablerFunction2 implements BiFunction {
                 // ClassCastException inside the loop.
                 final WatchFaceModel container = (WatchFaceModel)o2;
                 final RectF bounds = IndicesConfig.DEFAULT_BOUNDS;
-                final List list = CollectionHelpers.listOf(new String[]{"image-indices-id", "date-digits", "vector-indices-circle-small-id",
+                final List list = CollectionsKt.listOf(new String[]{"image-indices-id", "date-digits", "vector-indices-circle-small-id",
                         "vector-indices-rect-left-small-id", "vector-indices-rect-tb-small-id",
                         "vector-indices-rect-left-small-aod-id", "vector-indices-rect-tb-small-aod-id"});
                 for (final DrawableElement element : (List<DrawableElement>)container.drawableElements) {

@@ -15,6 +15,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Ve
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class IndexedFunction2 implements BiFunction {
     /**
@@ -61,7 +62,7 @@ public final class IndexedFunction2 implements BiFunction {
                 // The second argument must be a WatchFaceModel, or the cast throws ClassCastException.
                 final WatchFaceModel container = (WatchFaceModel)o2;
                 final RectF bounds = IndicesConfig.DEFAULT_BOUNDS;
-                final List list = CollectionHelpers.listOf(new String[]{"image-indices-id", "vector-indices-rect-lr-small-id",
+                final List list = CollectionsKt.listOf(new String[]{"image-indices-id", "vector-indices-rect-lr-small-id",
                         "vector-indices-rect-tb-small-id", "vector-indices-rect-lr-small-aod-id",
                         "vector-indices-rect-tb-small-aod-id", "text-small-digit-group"});
                 for (final DrawableElement element : (List<DrawableElement>)container.drawableElements) {

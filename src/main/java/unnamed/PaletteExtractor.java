@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class PaletteExtractor {
   public static final int ZERO_INDEX = 0;
@@ -485,7 +486,7 @@ public final class PaletteExtractor {
     for (int i = 0; i < chosenSize; i++) {
       seedColors.add(Integer.valueOf(chosenColors.get(i).argb));
     }
-    Integer firstSeed = CollectionHelpers.firstOrNull(seedColors);
+    Integer firstSeed = CollectionsKt.firstOrNull(seedColors);
     int paletteVariantColor = firstSeed != null ? firstSeed.intValue() : PaletteExtractor.DEFAULT_COLOR;
 
     // Only the first seed drives the scheme; the other chosen colours are not used.

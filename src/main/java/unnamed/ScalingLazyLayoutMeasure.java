@@ -171,7 +171,7 @@ public final class ScalingLazyLayoutMeasure implements MessageSupplier2 {
                 hasSufficientContent = true;
             } else {
                 int loadBoundaryIndex = layoutInfo.totalItemsCount;
-                if (CollectionHelpers.first(layoutItems).size > 0) {
+                if (CollectionsKt.first(layoutItems).size > 0) {
                     hasSufficientContent = true;
                 } else {
                     int boundaryIndex = loadBoundaryIndex - 2;
@@ -236,7 +236,7 @@ public final class ScalingLazyLayoutMeasure implements MessageSupplier2 {
         int initialDelta = 0;
         // The leading gap is computed only when nothing is measured or the first measured item is
         // index 0.
-        if (contentPadding != null && (measuredItems.isEmpty() || CollectionHelpers.first(measuredItems).index == 0)) {
+        if (contentPadding != null && (measuredItems.isEmpty() || CollectionsKt.first(measuredItems).index == 0)) {
             int anchorIndex = maxIndex - 1;
             // anchorIndex is min(maxIndex − 1, 1).
             if (anchorIndex > 0) {

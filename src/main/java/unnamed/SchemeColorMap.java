@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps eight seed colors to a ColorVariant: three NEUTRAL, two EXPRESSIVE, one TONAL_SPOT, two
@@ -23,7 +24,7 @@ public final class SchemeColorMap {
      * Keys are the ints Color.parseColor returns, and six-digit strings get full alpha. A lookup
      * with the same RGB but another alpha finds nothing.
      */
-    public static final Map variantByColor = CollectionHelpers.mapOf(new Pair[]{
+    public static final Map variantByColor = MapsKt.mapOf(new Pair[]{
             new Pair<>(seedColor3, ColorVariant.NEUTRAL),
             new Pair<>(seedColor2, ColorVariant.NEUTRAL),
             new Pair<>(seedColor1, ColorVariant.NEUTRAL),

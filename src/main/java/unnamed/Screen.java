@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order fixes ordinals 0 to 3. Reordering the constants changes ordinal().
  */
@@ -10,6 +12,6 @@ public enum Screen {
    TITLE_OVERLAY;
 
    static {
-      CollectionHelpers.entriesOf(values());
+      EnumEntriesKt.enumEntries(values());
    }
 }

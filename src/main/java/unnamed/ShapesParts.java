@@ -6,6 +6,7 @@ import java.time.ZonedDateTime;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * The Shapes face's animation, colourways and complication slots, picked by index (moved out of
@@ -87,7 +88,7 @@ public final class ShapesParts implements Callback {
                 // Seven palettes are registered in this order. Each is keyed by its localized
                 // name, so if two names resolve to the same string, the later put replaces the
                 // earlier entry.
-                for (ShapesPalette watchPalette : CollectionHelpers.asList(new ShapesPalette[]{WatchColorPalettes.redPalette, WatchColorPalettes.salmonPalette, WatchColorPalettes.yellowPalette, WatchColorPalettes.mintPalette, WatchColorPalettes.bluePalette, WatchColorPalettes.beigePalette, WatchColorPalettes.pinkPalette})) {
+                for (ShapesPalette watchPalette : ArraysKt.asList(new ShapesPalette[]{WatchColorPalettes.redPalette, WatchColorPalettes.salmonPalette, WatchColorPalettes.yellowPalette, WatchColorPalettes.mintPalette, WatchColorPalettes.bluePalette, WatchColorPalettes.beigePalette, WatchColorPalettes.pinkPalette})) {
                     String string = optionsBuilder.context.getString(watchPalette.nameResId);
                     string.getClass();
                     Map options = optionsBuilder.options;

@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 
 import com.google.android.wearable.watchface.tidalpool.TidalPoolAnimationElement;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * The Tidal Pool face's hand fades, tick styles and complication slots, picked by index (moved
@@ -46,7 +47,7 @@ public final class TidalPoolParts implements Callback {
                 slotBounds[2] = ComplicationBoundsDefaults.thirdSlot;
                 slotBounds[3] = ComplicationBoundsDefaults.fourthSlot;
                 slotBounds[4] = ComplicationBoundsDefaults.fifthSlot;
-                tickStyleRegistry.createStyles(CollectionHelpers.asList(slotBounds));
+                tickStyleRegistry.createStyles(ArraysKt.asList(slotBounds));
                 return Unit.INSTANCE;
             case 19:
                 ComplicationSlotBuilder configItemBuilder6 = (ComplicationSlotBuilder) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class WatchFaceColorways {
     /**
@@ -25,7 +26,7 @@ public final class WatchFaceColorways {
      */
     public static Unit hideFirstElement(ComplicationSlotConfigurationHandler scene, WatchFaceModel model) {
 
-        ((DrawableElement) CollectionHelpers.first(model.drawableElements)).setEnabled(false);
+        ((DrawableElement) CollectionsKt.first(model.drawableElements)).setEnabled(false);
         return Unit.INSTANCE;
     }
 }

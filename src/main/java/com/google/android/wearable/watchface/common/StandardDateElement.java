@@ -14,11 +14,11 @@ import java.time.ZonedDateTime;
 import java.util.Map;
 
 import unnamed.MithrilDrawUtils;
-import unnamed.CollectionHelpers;
 import unnamed.DateTextDrawable;
 import unnamed.DrawableElement;
 import unnamed.EventBus;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import unnamed.RenderContext;
 import unnamed.ScalableMovableBounds;
 import unnamed.StringHelpers;
@@ -169,7 +169,7 @@ public final class StandardDateElement extends DrawableElement {
         this.textSize = 12.0f;
         // Variation axes for the variable font. Weight and width come from the constructor; the
         // other two axes are pinned to 0.
-        variationSettings = CollectionHelpers.toMap(new Pair[]{new Pair("wght", Float.valueOf(weight)),
+        variationSettings = MapsKt.mapOf(new Pair[]{new Pair("wght", Float.valueOf(weight)),
                 new Pair<>("wdth", Float.valueOf(width)),
                 new Pair<>("ROUN", 0f),
         new Pair<>("ROND", 0f)} );
