@@ -10,6 +10,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a ranged value or goal progress as a round-capped arc with a dot at its end. Each part is
@@ -28,17 +29,17 @@ public final class ArcComplicationRenderer extends BulbCompSlotElement {
      */
     private static int colorAlpha = 255;
     public static int strokeAlpha = 255;
-    private final LayerStyle defaultLayer;
+    private final Function0 defaultLayer;
     private final int defaultColor;
     private final Paint fillPaint;
-    private final LayerStyle strokeLayer;
+    private final Function0 strokeLayer;
     private final int variant;
     /**
      * drawGoalArc reads this for the goal paint width. onDrawDecorations switches it between full
      * and half arc stroke width before each pass and leaves it at half.
      */
     private float strokeWidth;
-    private final LayerStyle tickLayer;
+    private final Function0 tickLayer;
 
     /**
      * i2 is the variant and must not be 0, which throws NullPointerException. Variant 1 selects
@@ -158,7 +159,7 @@ public final class ArcComplicationRenderer extends BulbCompSlotElement {
         ScaleOffsetTransform scaleOffsetTransform;
         // The transform applies only on an offload canvas whose ramp resolves. restore is cleared
         // otherwise, so restore() runs only after a matching save().
-        if (offloadCanvas != null && (scaleOffsetTransform = strokeEndpointSupplier.resolve()) != null) {
+        if (offloadCanvas != null && (scaleOffsetTransform = strokeEndpointSupplier.invoke()) != null) {
             offloadCanvas.save();
             offloadCanvas.setCreateOffloadLayout();
             offloadCanvas.applyProperty(scaleOffsetTransform);
@@ -191,7 +192,7 @@ public final class ArcComplicationRenderer extends BulbCompSlotElement {
             // carries strokeAlpha.
             Paint solidPaint = new Paint(rangedValueState.paint);
             solidPaint.setColor(ColorUtil.withAlpha(rangedValueState.paint.getColor(), 255));
-            LayerStyle layerStyle = this.strokeLayer;
+            Function0 layerStyle = this.strokeLayer;
             boolean isOffload = canvas instanceof OffloadCanvas;
             OffloadCanvas endpointCanvas = null;
             OffloadCanvas strokeCanvas;
@@ -205,7 +206,7 @@ public final class ArcComplicationRenderer extends BulbCompSlotElement {
             boolean restoreStroke;
             // save happens only when a layer property resolves. restoreStroke records that so the
             // restore pairs with it.
-            if (strokeCanvas != null && (property = layerStyle.resolve()) != null) {
+            if (strokeCanvas != null && (property = layerStyle.invoke()) != null) {
                 strokeCanvas.save();
                 strokeCanvas.setCreateOffloadLayout();
                 strokeCanvas.applyProperty((OffloadProperty) property);
@@ -221,7 +222,7 @@ public final class ArcComplicationRenderer extends BulbCompSlotElement {
             Paint paint2 = rangedValueState.paint;
             paint2.setColor(ColorUtil.withAlpha(paint2.getColor(), shadowAlpha));
             Paint shadowPaint = new Paint(rangedValueState.paint);
-            LayerStyle layerStyle2 = this.strokeLayer;
+            Function0 layerStyle2 = this.strokeLayer;
             OffloadCanvas shadowCanvas;
             if (isOffload) {
                 shadowCanvas = (OffloadCanvas) canvas;
@@ -230,7 +231,7 @@ public final class ArcComplicationRenderer extends BulbCompSlotElement {
             }
             Object property2;
             boolean restoreShadow;
-            if (shadowCanvas != null && (property2 = layerStyle2.resolve()) != null) {
+            if (shadowCanvas != null && (property2 = layerStyle2.invoke()) != null) {
                 shadowCanvas.save();
                 shadowCanvas.setCreateOffloadLayout();
                 shadowCanvas.applyProperty((OffloadProperty) property2);
@@ -253,7 +254,7 @@ public final class ArcComplicationRenderer extends BulbCompSlotElement {
                     endpointCanvas = (OffloadCanvas) canvas;
                 }
                 ScaleOffsetTransform scaleOffsetTransform;
-                if (endpointCanvas != null && (scaleOffsetTransform = shadowEndpointSupplier.resolve()) != null) {
+                if (endpointCanvas != null && (scaleOffsetTransform = shadowEndpointSupplier.invoke()) != null) {
                     endpointCanvas.save();
                     endpointCanvas.setCreateOffloadLayout();
                     endpointCanvas.applyProperty(scaleOffsetTransform);
@@ -488,7 +489,7 @@ public final class ArcComplicationRenderer extends BulbCompSlotElement {
     }
 
     @Override
-    public final LayerStyle getCurvePath() {
+    public final Function0 getCurvePath() {
         return this.tickLayer;
     }
 
@@ -513,7 +514,7 @@ public final class ArcComplicationRenderer extends BulbCompSlotElement {
     }
 
     @Override
-    public final LayerStyle getDefaultLayer() {
+    public final Function0 getDefaultLayer() {
         return this.defaultLayer;
     }
 

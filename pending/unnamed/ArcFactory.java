@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.graphics.PointF;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ArcFactory extends Lambda implements LayerStyle {
+final class ArcFactory extends Lambda implements Function0 {
     final /* synthetic */ float startAngle;
     final /* synthetic */ ArcComplicationSlot owner;
     final /* synthetic */ float strokeWidth;
@@ -17,7 +18,7 @@ final class ArcFactory extends Lambda implements LayerStyle {
         this.strokeWidth = strokeWidth;
     }
 
-    @Override // unnamed.LayerStyle
+    @Override // kotlin.jvm.functions.Function0
     public final OffloadProperty invoke() {
         ArcComplicationSlot arcComplicationSlot = this.owner;
         // The owner's ambient ramp state is read at invoke time, not at construction, so later

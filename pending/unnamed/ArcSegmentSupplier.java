@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ArcSegmentSupplier extends Lambda implements LayerStyle {
+final class ArcSegmentSupplier extends Lambda implements Function0 {
     private final int mode;
     final ArcComplicationRenderer renderer;
     final float firstValue;
@@ -29,7 +30,7 @@ final class ArcSegmentSupplier extends Lambda implements LayerStyle {
         this.secondValue = f2;
     }
 
-    @Override // unnamed.LayerStyle
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.mode;
         ColorTintModifier colorTintModifier = null;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily creates typefaces and complication drawing values, selected by index.
  */
-public final class ArcSupplierFactory extends Lambda implements LayerStyle {
+public final class ArcSupplierFactory extends Lambda implements Function0 {
 
     /**
      * Its type depends on the index: a Context for 0, 1 and 4 to 9, and a ComplicationRenderer for
@@ -22,7 +23,7 @@ public final class ArcSupplierFactory extends Lambda implements LayerStyle {
         this.source = obj;
     }
 
-    @Override // unnamed.LayerStyle
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:

@@ -3,13 +3,14 @@ package unnamed;
 import com.google.android.clockwork.ambient.binding.Binding;
 import com.google.android.clockwork.ambient.binding.BooleanBinding;
 import com.google.android.clockwork.ambient.binding.DeviceBinding;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance is one factory, and index picks what create() builds. Indexes run 0 to 19. Index
  * 19 (TIME_SEC_BINDING) and any other unknown index reach the default branch, so they return null.
  */
-public final class BindingKind extends Lambda implements LayerStyle {
+public final class BindingKind extends Lambda implements Function0 {
    public static final BindingKind TIME_SEC_BINDING;
    public static final BindingKind NO_VALUE;
    public static final BindingKind PALETTE_CATALOG;

@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base renderer that draws from drawState. Subclasses supply the colors, widths, dimensions and
@@ -24,7 +25,7 @@ public abstract class ComplicationRenderer extends ComplicationSlotElement {
     public final ComplicationSlotElements drawState;
     public final RoundedImageDrawable icon;
     public final Map ringStyles;
-    private final LayerStyle tapListener;
+    private final Function0 tapListener;
     public int drawFlags;
     public BaseColorStyleOption colorSource;
 
@@ -249,7 +250,7 @@ public abstract class ComplicationRenderer extends ComplicationSlotElement {
     }
 
     @Override // unnamed.ComplicationSlotElement
-    public LayerStyle getAmbientStyle() {
+    public Function0 getAmbientStyle() {
         return this.tapListener;
     }
 

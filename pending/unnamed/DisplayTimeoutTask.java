@@ -5,10 +5,11 @@ import android.graphics.drawable.Icon;
 import android.text.format.DateFormat;
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DisplayTimeoutTask extends Lambda
-    implements LayerStyle
+    implements Function0
 {
 
     /**

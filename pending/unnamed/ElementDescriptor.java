@@ -9,6 +9,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.time.Tic
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the shape, enter and exit builders for one dial, plus a queue of deferred actions.
@@ -53,15 +54,15 @@ public class ElementDescriptor {
     /**
      * Nothing queued here runs until runPendingActions.
      */
-    public final void addAction(LayerStyle layerStyle) {
+    public final void addAction(Function0 layerStyle) {
         pendingActions.add(layerStyle);
     }
 
-    public final void queueInteractive(LayerStyle layerStyle) {
+    public final void queueInteractive(Function0 layerStyle) {
         addAction(new WatchFaceLambda(this, layerStyle, 16, null));
     }
 
-    public final void queueAmbient(LayerStyle layerStyle) {
+    public final void queueAmbient(Function0 layerStyle) {
         addAction(new WatchFaceLambda(this, layerStyle, 18, null));
     }
 
@@ -125,7 +126,7 @@ public class ElementDescriptor {
     public final void runPendingActions() {
         Iterator it = pendingActions.iterator();
         while (it.hasNext()) {
-            ((LayerStyle) it.next()).invoke();
+            ((Function0) it.next()).invoke();
         }
         pendingActions.clear();
     }

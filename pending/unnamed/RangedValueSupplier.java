@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class RangedValueSupplier extends Lambda implements LayerStyle {
+final class RangedValueSupplier extends Lambda implements Function0 {
     /**
      * Index 0 yields a fixed value of 1.0; any other index yields the current ramp value.
      */
@@ -15,7 +16,7 @@ final class RangedValueSupplier extends Lambda implements LayerStyle {
         this.owner = arcComplicationSlot;
     }
 
-    @Override // unnamed.LayerStyle
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         if (index != 0) {
             return computeValue();

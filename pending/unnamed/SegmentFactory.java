@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class SegmentFactory extends Lambda implements LayerStyle {
+final class SegmentFactory extends Lambda implements Function0 {
     final /* synthetic */ ColorRampState owner;
     final /* synthetic */ float scale;
     final /* synthetic */ int startAngle;
@@ -16,7 +17,7 @@ final class SegmentFactory extends Lambda implements LayerStyle {
         this.endAngle = endAngle;
     }
 
-    @Override // unnamed.LayerStyle
+    @Override // kotlin.jvm.functions.Function0
     public final ScaledOffset invoke() {
         // The ramp is rebuilt on each invoke. When it is null, no segment is made and null is
         // returned, so callers must handle null.

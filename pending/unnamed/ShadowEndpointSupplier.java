@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.graphics.PointF;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the offload rotation for the ranged value's end dot. It returns null when the ranged
  * state has no ramp, and the dot is then drawn without a transform.
  */
-final class ShadowEndpointSupplier extends Lambda implements LayerStyle {
+final class ShadowEndpointSupplier extends Lambda implements Function0 {
     final RangedValueState rangedState;
     final ArcComplicationRenderer renderer;
     final ScalableMovableBounds bounds;
@@ -19,7 +20,7 @@ final class ShadowEndpointSupplier extends Lambda implements LayerStyle {
         this.bounds = scalableMovableBounds;
     }
 
-    @Override // unnamed.LayerStyle
+    @Override // kotlin.jvm.functions.Function0
     public final ScaleOffsetTransform invoke() {
         DimensionBinding buildRamp = this.rangedState.buildRamp();
         if (buildRamp == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
 
 public class SnapshotCompat {
   public final Bundle bundle;
@@ -13,7 +14,7 @@ public class SnapshotCompat {
   }
 
   /** Returns the value computed by {@code check}, or {@code fallback} if it throws. */
-  public static final Object runSafely(Object fallback, LayerStyle check) {
+  public static final Object runSafely(Object fallback, Function0 check) {
     try {
       return check.invoke();
     } catch (Exception exception) {

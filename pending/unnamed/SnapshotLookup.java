@@ -12,13 +12,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one lookup, chosen by type, each time it is invoked. The target must be the class each case
  * casts to: SnapshotCompat for 0–2, StandardTimeElement for 9, and Context for every other type.
  * Any other target throws ClassCastException.
  */
-public final class SnapshotLookup extends Lambda implements LayerStyle {
+public final class SnapshotLookup extends Lambda implements Function0 {
   final Object target;
   private final int type;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.graphics.PointF;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the offload rotation for the goal arc's end dot. It returns null when goal progress has
  * no ramp, and the dot is then drawn without a transform.
  */
-final class StrokeEndpointSupplier extends Lambda implements LayerStyle {
+final class StrokeEndpointSupplier extends Lambda implements Function0 {
     final ArcComplicationRenderer renderer;
     final ScalableMovableBounds bounds;
     final float totalAngle;
@@ -23,7 +24,7 @@ final class StrokeEndpointSupplier extends Lambda implements LayerStyle {
         this.arcState = arcState;
     }
 
-    @Override // unnamed.LayerStyle
+    @Override // kotlin.jvm.functions.Function0
     public final ScaleOffsetTransform invoke() {
         DimensionBinding buildRamp = this.renderer.state.goalProgress.buildRamp();
         if (buildRamp == null) {

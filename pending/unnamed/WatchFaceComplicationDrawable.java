@@ -9,6 +9,7 @@ import androidx.wear.watchface.complications.rendering.ComplicationDrawable;
 
 import java.time.Instant;
 import java.time.ZonedDateTime;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards data updates to the host slot and draws it in a fixed order of optional offload layers.
@@ -85,7 +86,7 @@ public final class WatchFaceComplicationDrawable extends CanvasComplicationDrawa
 	
 	        // Each style is invoked only on an OffloadCanvas. A null property means no layer, and
 	        // save comes before applyProperty so that restore undoes it.
-	        LayerStyle interactiveStyle = host.getInteractiveStyle();
+	        Function0 interactiveStyle = host.getInteractiveStyle();
 	        OffloadCanvas interactiveCanvas = canvas instanceof OffloadCanvas ? (OffloadCanvas) canvas : null;
 	        boolean interactiveActive;
 	        if (interactiveCanvas != null) {
@@ -106,7 +107,7 @@ public final class WatchFaceComplicationDrawable extends CanvasComplicationDrawa
 	        // When animating, the order is border, icon, then overlay. Otherwise it is overlay,
 	        // icon, then border. Each part gets its own optional layer.
 	        if (host.isAnimating()) {
-            	LayerStyle interactiveLayer = host.interactiveLayer;
+            	Function0 interactiveLayer = host.interactiveLayer;
 	            OffloadCanvas layerCanvas = (canvas instanceof OffloadCanvas) ? (OffloadCanvas) canvas : null;
 	            boolean interactiveLayerActive;
 	            if (layerCanvas != null) {
@@ -128,7 +129,7 @@ public final class WatchFaceComplicationDrawable extends CanvasComplicationDrawa
 	                canvas.restore();
 	            }
 	
-	        	LayerStyle layerStyle = host.ambientLayer;
+	        	Function0 layerStyle = host.ambientLayer;
 	            OffloadCanvas layerCanvas2 = (canvas instanceof OffloadCanvas) ? (OffloadCanvas) canvas : null;
 	            boolean layerCanvasActive;
 	            if (layerCanvas2 != null) {
@@ -152,7 +153,7 @@ public final class WatchFaceComplicationDrawable extends CanvasComplicationDrawa
 	            host.onDrawOverlay(canvas);
 	        } else {
 	            host.onDrawOverlay(canvas);
-	        	LayerStyle layerStyle = host.ambientLayer;
+	        	Function0 layerStyle = host.ambientLayer;
 	            OffloadCanvas layerCanvas2 = (canvas instanceof OffloadCanvas) ? (OffloadCanvas) canvas : null;
 	            boolean layerCanvasActive;
 	            if (layerCanvas2 != null) {
@@ -173,7 +174,7 @@ public final class WatchFaceComplicationDrawable extends CanvasComplicationDrawa
 	                canvas.restore();
 	            }
 	
-	        	LayerStyle layerStyle2 = host.interactiveLayer;
+	        	Function0 layerStyle2 = host.interactiveLayer;
 	            OffloadCanvas layerCanvas3 = (canvas instanceof OffloadCanvas) ? (OffloadCanvas) canvas : null;
 	            boolean layerCanvas3Active;
 	            if (layerCanvas3 != null) {
@@ -198,7 +199,7 @@ public final class WatchFaceComplicationDrawable extends CanvasComplicationDrawa
 	        // layers.
 	        host.onDrawText(canvas);
 	        host.onDrawForeground(canvas);
-	        LayerStyle ambientStyle = host.getAmbientStyle();
+	        Function0 ambientStyle = host.getAmbientStyle();
 	
 	        OffloadCanvas ambientCanvas = (canvas instanceof OffloadCanvas) ? (OffloadCanvas) canvas : null;
 	        boolean ambientActive;

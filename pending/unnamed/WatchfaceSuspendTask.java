@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
@@ -30,7 +31,7 @@ public final class WatchfaceSuspendTask extends SuspendLambda implements Functio
     final Object primary;
     final Object secondary;
 
-    public WatchfaceSuspendTask(ConstraintController primary, LayerStyle secondary, Continuation continuation, int caseIndex) {
+    public WatchfaceSuspendTask(ConstraintController primary, Function0 secondary, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.primary = primary;
@@ -164,7 +165,7 @@ public final class WatchfaceSuspendTask extends SuspendLambda implements Functio
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
-                return new WatchfaceSuspendTask((ConstraintController) this.primary, (LayerStyle) this.secondary, continuation, 0);
+                return new WatchfaceSuspendTask((ConstraintController) this.primary, (Function0) this.secondary, continuation, 0);
             case 1:
                 return new WatchfaceSuspendTask((JobHolder) this.primary, this.secondary, continuation, 1);
             case 2:
