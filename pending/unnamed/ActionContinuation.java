@@ -11,6 +11,7 @@ import com.google.android.wearable.watchface.koru.artsandculture.ArtsAndCultureW
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

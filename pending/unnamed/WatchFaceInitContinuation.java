@@ -13,6 +13,7 @@ import androidx.wear.watchface.data.DeviceConfig;
 import androidx.wear.watchface.style.data.UserStyleWireFormat;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

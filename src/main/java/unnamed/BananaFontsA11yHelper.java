@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 
 public final class BananaFontsA11yHelper implements ViewCallbacks {

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Element list state. It starts disabled with no elements and no priority.

@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.EmptyList;
 
 /**
  * Per-slot complication renderer. It turns complication data into values and images for its

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Loads bitmaps into a view as timed textures, keyed by an MD5 of image digest, size and time

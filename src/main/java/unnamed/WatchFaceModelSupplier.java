@@ -10,6 +10,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.time.Tic
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.TypeIntrinsics;
 

@@ -55,12 +55,12 @@ import unnamed.ResourceRef;
 import unnamed.WatchModes;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-import unnamed.EmptyList;
 import unnamed.BundleMap;
 import kotlin.enums.EnumEntries;
 import unnamed.ObjectUtils;
 import unnamed.LazyMemo;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 public final class ChronographWatchFaceService
         extends KoruWatchFaceService {
