@@ -14,6 +14,7 @@ import com.google.wear.services.ambient.AmbientComponentState;
 import com.google.wear.services.ambient.AmbientManager;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the watch face between ambient and interactive. Controller states are 1 ambient, 2
@@ -90,7 +91,7 @@ public final class AmbientTransitionController {
     if (displayManager != null) {
       return displayManager;
     } else {
-      AssertUtils.assertInitialized("displayManager");
+      Intrinsics.throwUninitializedPropertyAccessException("displayManager");
       return null;
     }
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArcComplicationBuilder extends BaseComplicationRendererFactory {
     public int complicationType;
@@ -18,7 +19,7 @@ public final class ArcComplicationBuilder extends BaseComplicationRendererFactor
         // 0 means the type was never set. After reporting it, the build still goes on with 0, and
         // the renderer constructor then throws NullPointerException.
         if (i3 == 0) {
-            AssertUtils.failIfUnset("complicationType");
+            Intrinsics.throwUninitializedPropertyAccessException("complicationType");
             i3 = 0;
         }
         return new ArcComplicationRenderer(this.unused, this.eventBus, scalableMovableBounds, i2, i3, this.styleId, this.defaultValue);

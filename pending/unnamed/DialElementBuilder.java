@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a LayerGroup of hand elements from the child builders added through the add*Element
@@ -103,13 +104,13 @@ public final class DialElementBuilder extends DialElementBuilderBase {
     int elementType = this.elementType;
     // 0 marks an unset element type. It is reported and then passed on unchanged.
     if (elementType == 0) {
-      AssertUtils.reportMissing("elementType");
+      Intrinsics.throwUninitializedPropertyAccessException("elementType");
       elementType = 0;
     }
     List copiedElements = CollectionUtils.copyList(handElements);
     OneArgFunction rotationConversionBlock = this.rotationConversionBlock;
     if (rotationConversionBlock == null) {
-      AssertUtils.reportMissing("rotationConversionBlock");
+      Intrinsics.throwUninitializedPropertyAccessException("rotationConversionBlock");
       rotationConversionBlock = null;
     }
     ScalableMovableBounds parentBounds = this.getParentBounds();
@@ -124,7 +125,7 @@ public final class DialElementBuilder extends DialElementBuilderBase {
   protected final ScalableMovableBounds getParentBounds() {
     ScalableMovableBounds scalableMovableBounds = this.parentBounds;
     if (scalableMovableBounds == null) {
-      AssertUtils.reportMissing("parentBounds_");
+      Intrinsics.throwUninitializedPropertyAccessException("parentBounds_");
       return null;
     }
     return scalableMovableBounds;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 class ScopedJob constructor(context: CoroutineContext, block: ColorizeFunction):
   ObservableData() {
@@ -12,7 +13,7 @@ class ScopedJob constructor(context: CoroutineContext, block: ColorizeFunction):
     // Later elements win, so context can replace the immediate main dispatcher. The new job
     // replaces any job in context.
     val temp = MainDispatcherHolder.dispatcher.immediate() + context + job
-    this.runner = JobRunner(this, block, AssertUtils.createScope(temp), IndexedCallback(this, 13))
+    this.runner = JobRunner(this, block, CoroutineScope(temp), IndexedCallback(this, 13))
   }
 
   suspend fun clearSource() {

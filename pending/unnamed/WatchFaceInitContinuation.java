@@ -18,7 +18,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -252,12 +254,12 @@ public final class WatchFaceInitContinuation extends kotlin.coroutines.jvm.inter
                 Handler handler = instance.engine.dispatch.handler;
                 int flags = DispatcherFlags.flags;
                 // The background scope uses a dispatcher built from the engine's Handler.
-                holder.scope = AssertUtils.toScope(new HandlerDispatcher(handler, null).dispatcher);
+                holder.scope = CoroutineScopeKt.CoroutineScope(new HandlerDispatcher(handler, null).dispatcher);
                 CoroutineScope scope = holder.scope;
                 // A null scope is reported under the name backgroundCoroutineScope. The getClass
                 // call below then throws on it.
                 if (scope == null) {
-                    AssertUtils.fail("backgroundCoroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("backgroundCoroutineScope");
                     scope = null;
                 }
 

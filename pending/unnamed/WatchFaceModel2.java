@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The context passed in is cast to WfDslBaseService, so any other Context fails with
@@ -107,7 +108,7 @@ public final class WatchFaceModel2 extends ElementDescriptor {
                 ScalableMovableBounds parentBounds = registry.renderer;
                 if (parentBounds == null)
                 {
-                    AssertUtils.failUninitialized("parentBounds");
+                    Intrinsics.throwUninitializedPropertyAccessException("parentBounds");
                     parentBounds = null;
                 }
                 parentBounds.getClass();

@@ -26,8 +26,10 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -114,7 +116,7 @@ public final class WatchFaceSupplier extends AbstractFunction implements Supplie
                     return new ComplicationData[((Descriptor[]) this.target).length];
                 case 5: {
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                    CoroutineScope scope = AssertUtils.scopeOf(MainDispatcherHolder.dispatcher.getImmediate());
+                    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.dispatcher.getImmediate());
                     EditorSessionHolder holder = (EditorSessionHolder) this.target;
                     CoroutineLauncher.launch(scope, null, 0, new EditorSuspendBlock(holder, null, 2, null), 3);
                     return Unit.INSTANCE;
@@ -128,7 +130,7 @@ public final class WatchFaceSupplier extends AbstractFunction implements Supplie
                     if (editorDelegate == null) {
                         // throwUninitialized throws, so the null assignment below is unreachable.
                         // Cases 8 to 10 require the delegate to be initialised first.
-                        AssertUtils.throwUninitialized("editorDelegate");
+                        Intrinsics.throwUninitializedPropertyAccessException("editorDelegate");
                         editorDelegate = null;
                     }
                     return editorDelegate.getComplicationsData();
@@ -137,7 +139,7 @@ public final class WatchFaceSupplier extends AbstractFunction implements Supplie
                     ((EditorSessionBase) this.target).requireNotClosed();
                     EditorDelegate editorDelegate = ((EditorSession) this.target).editorDelegate;
                     if (editorDelegate == null) {
-                        AssertUtils.throwUninitialized("editorDelegate");
+                        Intrinsics.throwUninitializedPropertyAccessException("editorDelegate");
                         editorDelegate = null;
                     }
                     return editorDelegate.getUserStyle();
@@ -145,7 +147,7 @@ public final class WatchFaceSupplier extends AbstractFunction implements Supplie
                 case 10: {
                     EditorDelegate editorDelegate = ((EditorSession) this.target).editorDelegate;
                     if (editorDelegate == null) {
-                        AssertUtils.throwUninitialized("editorDelegate");
+                        Intrinsics.throwUninitializedPropertyAccessException("editorDelegate");
                         editorDelegate = null;
                     }
                     return FlowUtils.asStateFlow(editorDelegate.getSlotBounds());

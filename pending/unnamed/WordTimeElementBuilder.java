@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a text element built by DigitTextBuilder. propertyBlock, elementType and parent bounds
@@ -29,7 +30,7 @@ public final class WordTimeElementBuilder extends DialElementBuilderBase {
         ElementBuilder elementBuilder = new DigitTextBuilder(this.context, this.styleSource);
         OneArgFunction oneArgFunction = this.propertyBlock;
         if (oneArgFunction == null) {
-            AssertUtils.reportMissing("textElementPropertyBlock");
+            Intrinsics.throwUninitializedPropertyAccessException("textElementPropertyBlock");
             oneArgFunction = null;
         }
         // Bounds are set after the property block runs, so the parent bounds are the last ones
@@ -40,7 +41,7 @@ public final class WordTimeElementBuilder extends DialElementBuilderBase {
         int type = this.elementType;
         // 0 means unset, and WordTimeElement rejects it.
         if (type == 0) {
-            AssertUtils.reportMissing("elementType");
+            Intrinsics.throwUninitializedPropertyAccessException("elementType");
             type = 0;
         }
         return new WordTimeElement(type, getParentBounds(), this.text, textElement, this.textSize, this.context, ReduceOp.OP_3);
@@ -51,7 +52,7 @@ public final class WordTimeElementBuilder extends DialElementBuilderBase {
         if (scalableMovableBounds != null) {
             return scalableMovableBounds;
         }
-        AssertUtils.reportMissing("parentBounds_");
+        Intrinsics.throwUninitializedPropertyAccessException("parentBounds_");
         return null;
     }
 

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanOptionBuilder extends StyleSettingBase {
     private final List entries;
@@ -51,7 +52,7 @@ public final class BooleanOptionBuilder extends StyleSettingBase {
         oneArgFunction.invoke(optionBuilder);
         Object str = optionBuilder.id;
         if (str == null) {
-            AssertUtils.throwUninitialized("id");
+            Intrinsics.throwUninitializedPropertyAccessException("id");
             str = null;
         }
         Pair pair = new Pair(str, optionBuilder.value);

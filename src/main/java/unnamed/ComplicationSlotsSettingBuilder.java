@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.RectF;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComplicationSlotsSettingBuilder extends ComplicationSlotsBuilder {
     protected ComplicationSlotConfigurationHandler complicationSlotConfigurationHandler;
@@ -35,7 +36,7 @@ public final class ComplicationSlotsSettingBuilder extends ComplicationSlotsBuil
         // this before running its configuring function.
         BoundsMatrixTracker recorder = this.transformRecorder;
         if (recorder == null) {
-            AssertUtils.throwUninitialized("transformRecorder");
+            Intrinsics.throwUninitializedPropertyAccessException("transformRecorder");
             recorder = null;
         }
         Function2 styler = layoutBlock(this.styleInitializer);

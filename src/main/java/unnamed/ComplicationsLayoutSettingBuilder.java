@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComplicationsLayoutSettingBuilder extends StyleSettingsBuilder {
     public List initialComplicationsList;
@@ -22,7 +23,7 @@ public final class ComplicationsLayoutSettingBuilder extends StyleSettingsBuilde
         if (recorder == null) {
             ScalableMovableBounds bounds = this.parentBounds;
             if (bounds == null) {
-                AssertUtils.throwUninitialized("parentBounds");
+                Intrinsics.throwUninitializedPropertyAccessException("parentBounds");
                 bounds = null;
             }
             recorder = new BoundsMatrixTracker(bounds);
@@ -33,7 +34,7 @@ public final class ComplicationsLayoutSettingBuilder extends StyleSettingsBuilde
         // parentBounds must be set before the first call. It is checked again on every call.
         ScalableMovableBounds bounds2 = this.parentBounds;
         if (bounds2 == null) {
-            AssertUtils.throwUninitialized("parentBounds");
+            Intrinsics.throwUninitializedPropertyAccessException("parentBounds");
             bounds2 = null;
         }
         bounds2.getClass();
@@ -45,7 +46,7 @@ public final class ComplicationsLayoutSettingBuilder extends StyleSettingsBuilde
         // initialComplicationsList must be set, but here it is only checked for presence.
         List list = this.initialComplicationsList;
         if (list == null) {
-            AssertUtils.throwUninitialized("initialComplicationsList");
+            Intrinsics.throwUninitializedPropertyAccessException("initialComplicationsList");
         } else {
             complications = list;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -41,14 +42,14 @@ public abstract class StyleSettingBase {
 
     /**
      * A name must be set before build. An unset name is reported through
-     * AssertUtils.throwUninitialized.
+     * Intrinsics.throwUninitializedPropertyAccessException.
      */
     public final String getName() {
         String str = this.name;
         if (str != null) {
             return str;
         }
-        AssertUtils.throwUninitialized("name");
+        Intrinsics.throwUninitializedPropertyAccessException("name");
         return null;
     }
 

@@ -1,7 +1,0 @@
-// Bridge: R8-merged static facade of Kotlin stdlib checks (Intrinsics), the same members as ObjectUtils under another name.
-package unnamed;
-
-public final class AssertUtils extends ObjectUtils {
-    private AssertUtils() {
-    }
-}
