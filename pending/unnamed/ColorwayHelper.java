@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ColorwayHelper {
     /**
@@ -178,7 +179,7 @@ public final class ColorwayHelper {
     public static Unit configureDefaults(Set set, ComplicationSlotConfigurationHandler dialHost, WatchFaceModel canvas2) {
         dialHost.getClass();
         canvas2.getClass();
-        setEnabledByIds(canvas2, inz.aY(new String[]{"cardinal-ticks-indices-id", "small-ticks-indices-id", "cardinal-markers-analog-id", "second-markers-analog-id", "second-markers-aod-id", "inner-outlines-analog-id", "inner-outlines-aod-id", "day-text-id", "date-text-id"}));
+        setEnabledByIds(canvas2, CollectionsKt.listOf(new String[]{"cardinal-ticks-indices-id", "small-ticks-indices-id", "cardinal-markers-analog-id", "second-markers-analog-id", "second-markers-aod-id", "inner-outlines-analog-id", "inner-outlines-aod-id", "day-text-id", "date-text-id"}));
         enableMatchingGroups(canvas2, set);
         canvas2.setState(0);
         return Unit.INSTANCE;

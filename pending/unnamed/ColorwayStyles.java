@@ -8,6 +8,7 @@ package unnamed;
 import android.graphics.Color;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ColorwayStyles {
 
@@ -48,6 +49,6 @@ public final class ColorwayStyles {
         // Consumers see the entries in this order: blue, then yellow, then orange. Static
         // initializers run top to bottom, so the three entries are already assigned when the array
         // is built here.
-        styles = inz.aY(new ColorwayEntry[]{blueTheme, yellowTheme, orangeTheme});
+        styles = CollectionsKt.listOf(new ColorwayEntry[]{blueTheme, yellowTheme, orangeTheme});
     }
 }

@@ -15,11 +15,12 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class DateFormatterKt {
 
     // English month abbreviations mapped to their French counterparts.
-    public static final Map MONTH_TRANSLATIONS = inz.ac(
+    public static final Map MONTH_TRANSLATIONS = MapsKt.mapOf(
             new Pair("JAN", "JAN"),
             new Pair("FEB", "FÉV"),
             new Pair("MAR", "MAR"),

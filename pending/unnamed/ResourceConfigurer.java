@@ -12,6 +12,7 @@ import android.graphics.RectF;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.text.TextElement;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ResourceConfigurer implements ApplyCallback {
     private final int switching_field;
@@ -58,9 +59,9 @@ public final class ResourceConfigurer implements ApplyCallback {
                 StyleBuilder styleBuilder = (StyleBuilder) obj;
                 styleBuilder.getClass();
                 ComplicationSlot defaultStyle = ComplicationStyles.STYLE_DEFAULT;
-                // setStyleKeys receives all four ComplicationStyles keys, converted by inz.aY from
+                // setStyleKeys receives all four ComplicationStyles keys, converted by CollectionsKt.listOf from
                 // this array, with default first, then X, Y and Z.
-                styleBuilder.setStyleKeys(inz.aY(new ComplicationSlot[]{ComplicationStyles.STYLE_DEFAULT, ComplicationStyles.STYLE_X, ComplicationStyles.STYLE_Y, ComplicationStyles.STYLE_Z}));
+                styleBuilder.setStyleKeys(CollectionsKt.listOf(new ComplicationSlot[]{ComplicationStyles.STYLE_DEFAULT, ComplicationStyles.STYLE_X, ComplicationStyles.STYLE_Y, ComplicationStyles.STYLE_Z}));
                 return Unit.INSTANCE;
             case 6:
                 return TextElementHelper.fadeIn((TextElement) obj);

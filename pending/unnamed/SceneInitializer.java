@@ -18,6 +18,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Ci
 
 import java.time.ZonedDateTime;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SceneInitializer implements ine {
     /**
@@ -261,7 +262,7 @@ public final class SceneInitializer implements ine {
                 // The eleven digit drawables are passed in this exact order. The AOD lite case
                 // below builds an identical list separately, so editing one list leaves the other
                 // unchanged.
-                builder.digitResourceIds = inz.aY(
+                builder.digitResourceIds = CollectionsKt.listOf(
                     new Integer[]{
                         R.drawable.ambient_digits_10,
                         R.drawable.ambient_digits_11,
@@ -296,7 +297,7 @@ public final class SceneInitializer implements ine {
                 builder.useSixDigits();
                 builder.setBounds(SceneAnimations.liteTimeBounds);
                 builder.initiallyVisible = false;
-                builder.digitResourceIds = inz.aY(
+                builder.digitResourceIds = CollectionsKt.listOf(
                     new Integer[]{
                         R.drawable.ambient_digits_10,
                         R.drawable.ambient_digits_11,

@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 
 public final class StyleBinder implements ini {
@@ -68,7 +69,7 @@ public final class StyleBinder implements ini {
                 // This is the same sequence as ColorwayHelper.configureDefaults, but with a
                 // different id list: "arc-style-markers-id" is included and the second-marker ids
                 // are left out, so those elements end up disabled.
-                ColorwayHelper.setEnabledByIds(setEnabledByIds2, inz.aY(new String[]{"cardinal-ticks-indices-id", "small-ticks-indices-id", "arc-style-markers-id", "cardinal-markers-analog-id", "inner-outlines-analog-id", "inner-outlines-aod-id", "day-text-id", "date-text-id"}));
+                ColorwayHelper.setEnabledByIds(setEnabledByIds2, CollectionsKt.listOf(new String[]{"cardinal-ticks-indices-id", "small-ticks-indices-id", "arc-style-markers-id", "cardinal-markers-analog-id", "inner-outlines-analog-id", "inner-outlines-aod-id", "day-text-id", "date-text-id"}));
                 // The group pass runs after the id pass, so a group element that is also in the
                 // canvas element list is not switched back off.
                 ColorwayHelper.enableMatchingGroups(setEnabledByIds2, (Set) obj);
@@ -237,7 +238,7 @@ public final class StyleBinder implements ini {
                 layerClickable.getClass();
                 // Modes 10 to 13 differ only in the id list passed to
                 // DrawableHelpers.applyIndices, with the target as the Context.
-                DrawableHelpers.applyIndices((Context) obj2, layerClickable, inz.aY(new String[]{"outer-indices-id", "outer-indices-aod-id", "arcs-indices-id", "arcs-indices-aod-id"}));
+                DrawableHelpers.applyIndices((Context) obj2, layerClickable, CollectionsKt.listOf(new String[]{"outer-indices-id", "outer-indices-aod-id", "arcs-indices-id", "arcs-indices-aod-id"}));
                 return Unit.INSTANCE;
             case 11:
                 ComplicationSlotConfigurationHandler disableElement4 = (ComplicationSlotConfigurationHandler) primary;
@@ -246,7 +247,7 @@ public final class StyleBinder implements ini {
                 RectF rectF9 = DrawableHelpers.drawBounds;
                 disableElement4.getClass();
                 layerClickable2.getClass();
-                DrawableHelpers.applyIndices((Context) obj3, layerClickable2, inz.aY(new String[]{"outer-indices-id", "outer-indices-aod-id", "bulb-indices-id", "bulb-indices-aod-id"}));
+                DrawableHelpers.applyIndices((Context) obj3, layerClickable2, CollectionsKt.listOf(new String[]{"outer-indices-id", "outer-indices-aod-id", "bulb-indices-id", "bulb-indices-aod-id"}));
                 return Unit.INSTANCE;
             case 12:
                 ComplicationSlotConfigurationHandler disableElement5 = (ComplicationSlotConfigurationHandler) primary;
@@ -256,7 +257,7 @@ public final class StyleBinder implements ini {
                 disableElement5.getClass();
                 layerClickable3.getClass();
                 // Mode 12 is the only index mode whose list includes "date-stamp-id".
-                DrawableHelpers.applyIndices((Context) obj4, layerClickable3, inz.aY(new String[]{"simple-indices-id", "simple-indices-aod-id", "date-stamp-id"}));
+                DrawableHelpers.applyIndices((Context) obj4, layerClickable3, CollectionsKt.listOf(new String[]{"simple-indices-id", "simple-indices-aod-id", "date-stamp-id"}));
                 return Unit.INSTANCE;
             case 13:
                 ComplicationSlotConfigurationHandler disableElement6 = (ComplicationSlotConfigurationHandler) primary;
@@ -265,7 +266,7 @@ public final class StyleBinder implements ini {
                 RectF rectF11 = DrawableHelpers.drawBounds;
                 disableElement6.getClass();
                 layerClickable4.getClass();
-                DrawableHelpers.applyIndices((Context) obj5, layerClickable4, inz.aY(new String[]{"arcs-indices-id", "arcs-indices-aod-id"}));
+                DrawableHelpers.applyIndices((Context) obj5, layerClickable4, CollectionsKt.listOf(new String[]{"arcs-indices-id", "arcs-indices-aod-id"}));
                 return Unit.INSTANCE;
             case 14:
                 PilotBoldTextElement setUpPilotTextElement = (PilotBoldTextElement) primary;

@@ -11,6 +11,7 @@ package unnamed;
 
 import android.graphics.RectF;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class WatchFaceStyleBinder implements Callback {
     /**
@@ -226,7 +227,7 @@ public final class WatchFaceStyleBinder implements Callback {
                 // seven named entries are gathered in fixed order, first to seventh, and passed to
                 // setEntries together with getExtraEntries.
                 HighlightedColorways highlightedColorways = (HighlightedColorways) HighlightedColorways.Companion.getValue();
-                clockLoader.setEntries(inz.az(inz.aY(new ColorwayEntry[]{highlightedColorways.firstEntry, highlightedColorways.secondEntry, highlightedColorways.thirdEntry, highlightedColorways.fourthEntry, highlightedColorways.fifthEntry, highlightedColorways.sixthEntry, highlightedColorways.seventhEntry}), highlightedColorways.getExtraEntries()));
+                clockLoader.setEntries(CollectionsKt.plus(CollectionsKt.listOf(new ColorwayEntry[]{highlightedColorways.firstEntry, highlightedColorways.secondEntry, highlightedColorways.thirdEntry, highlightedColorways.fourthEntry, highlightedColorways.fifthEntry, highlightedColorways.sixthEntry, highlightedColorways.seventhEntry}), highlightedColorways.getExtraEntries()));
                 return Unit.INSTANCE;
             case 15:
                 RangedElementSpec rangedElementSpec4 = (DateLayer) obj;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum AmbientTransitionState {
 
 	TRANSITION_TO_AMBIENT,
@@ -20,6 +22,6 @@ public enum AmbientTransitionState {
 	TRANSITION_FROM_AMBIENT_LITE,;
 
 	static {
-		inz.E(values());
+		EnumEntriesKt.enumEntries(values());
 	}
 }

@@ -1,8 +1,10 @@
 /*
- * Three display elements: day, date and meridian. The static block passes their values to inz.E
- * once, when the enum loads.
+ * Three display elements: day, date and meridian. The static block passes their values to
+ * EnumEntriesKt.enumEntries once, when the enum loads.
  */
 package unnamed;
+
+import kotlin.enums.EnumEntriesKt;
 
 public enum DisplayElement {
     DAY,
@@ -10,6 +12,6 @@ public enum DisplayElement {
     MERIDIAN;
 
     static {
-        inz.E(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum DrawingOrder {
 
     BACKGROUND,
@@ -12,6 +14,6 @@ public enum DrawingOrder {
     FOREGROUND,;
 
     static {
-        inz.E(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -16,6 +16,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Ve
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class SceneAnimations {
     public static final Animator fadeIn(LottieAnimation e) {
@@ -50,7 +51,7 @@ public final class SceneAnimations {
     public static final void applyColorways(LottieAnimation lottieAnim, VectorImage vectorImg, Map colorwayPalettes) {
         // Both elements are matched against the same selected id. Either argument may be null and
         // is then skipped.
-        StyleSetting holder = (StyleSetting) inz.ab(colorwayPalettes, "COLORWAYS");
+        StyleSetting holder = (StyleSetting) MapsKt.getValue(colorwayPalettes, "COLORWAYS");
         String activeColorway = holder.selectedOption;
         if (lottieAnim != null) {
             lottieAnim.setEnabled(StringChecks.containsText(lottieAnim.getId(), activeColorway));

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.ClassReference;
 
 public final class TextBindingList extends DoubleDispatchNode {
@@ -30,7 +31,7 @@ public final class TextBindingList extends DoubleDispatchNode {
     public TextBindingList(LayoutValue layoutValue) {
         // Passes 12, and 12 & 2 is 0, so the CENTER alignment is kept rather than replaced by
         // LEFT.
-        this(inz.ai(
+        this(CollectionsKt.listOf(
                 new StringBindingSpec(Objects.requireNonNull(layoutValue), new NumberFormatHolder(2))),  Paint.Align.CENTER, 12);
     }
 
@@ -42,7 +43,7 @@ public final class TextBindingList extends DoubleDispatchNode {
         if (textSizePerText != null) {
             Collection values = textSizePerText.values();
             if (values != null) {
-                textSizes = inz.aB(inz.ar(values));
+                textSizes = CollectionsKt.sorted(CollectionsKt.distinct(values));
             }
         }
         this.textSizes = textSizes;
