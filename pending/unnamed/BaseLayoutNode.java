@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.clockwork.ambient.LayoutItem;
 
 import java.util.Objects;
+import kotlin.jvm.internal.ClassReference;
 
 public abstract class BaseLayoutNode {
    public final LayoutBindings owner;
@@ -21,7 +22,7 @@ public abstract class BaseLayoutNode {
       // through owner.
       bindings.visibility = visibilityCondition;
       int flags = BuildFlags.FLAGS;
-      this.description = new ClassNameRef(this.getClass()).simpleName() + "(id: " + this.hashCode() + ")";
+      this.description = new ClassReference(this.getClass()).getSimpleName() + "(id: " + this.hashCode() + ")";
    }
 
    public BaseLayoutNode(LayoutBindings bindings, OffloadProperty entry) {

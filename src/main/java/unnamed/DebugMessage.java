@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import java.util.Map;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Builds a log line from a value and a kind code. The text is formatted only when get is called.
@@ -30,7 +31,7 @@ public final class DebugMessage implements MessageSupplier2 {
             case 3: return "Image " + ((DrawableElement) this.value).getId() + " cannot be loaded";
             case 4: return "Handled Event: " + this.value.toString() + "";
             case 5:
-                String layerName = new ClassNameRef(this.value.getClass()).simpleName();
+                String layerName = new ClassReference(this.value.getClass()).getSimpleName();
                 int layerId = ((ArcLayer) this.value).hashCode();
                 int mode = ((ArcLayer) this.value).mode;
                 String modeName;

@@ -7,6 +7,7 @@ import com.google.android.clockwork.ambient.binding.NumberBinding;
 
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Constant when binding is null, and then value is exact. When bound, value is only an estimate
@@ -214,7 +215,7 @@ public final class DimensionBinding {
    @Override
    public String toString() {
       int flags = BuildFlags.FLAGS;
-      String id = String.valueOf(new ClassNameRef(this.getClass()).simpleName());
+      String id = String.valueOf(new ClassReference(this.getClass()).getSimpleName());
       String offsetSuffix = (double)this.offset == 0.0 ? "" : " + " + this.offset;
       // The value is printed only for bound dimensions whose estimate is known.
       String valueSuffix = this.binding != null && !Float.isNaN(this.value) ? ", value: " + this.value : "";

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.clockwork.ambient.LayoutItem;
+import kotlin.jvm.internal.ClassReference;
 
 public abstract class LayoutElement {
     public final LayoutBindings bindings;
@@ -24,7 +25,7 @@ public abstract class LayoutElement {
         int reflectionMarker = ReflectionSupport.marker;
         // The default description uses the class's simple name and hashCode, for example "Foo(id:
         // 12345)".
-        this.description = new ClassNameRef(getClass()).simpleName() + "(id: " + this.hashCode() + ")";
+        this.description = new ClassReference(getClass()).getSimpleName() + "(id: " + this.hashCode() + ")";
         this.descriptionSupplier = new CaseSupplier(this, 5);
         this.dirty = true;
     }

@@ -7,6 +7,7 @@ import com.google.android.clockwork.ambient.binding.NumberBinding;
 
 import java.util.Objects;
 import kotlin.Lazy;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Either a constant (numberBinding null, value holds the number) or bound (numberBinding set,
@@ -334,7 +335,7 @@ public final class LayoutValue {
         int reflectionMarker = ReflectionSupport.marker;
         // The offset is shown only when it is nonzero, and the value only when the number is bound
         // and its value is not NaN.
-        return String.format(String.valueOf(new ClassNameRef(getClass()).simpleName()) + "(%s%s%s)", getDescription(), this.offset == 0.0f ? "" : " + " + String.valueOf(this.offset), (this.numberBinding == null || Float.isNaN(this.value)) ? "" : ", value: " + String.valueOf(this.value));
+        return String.format(String.valueOf(new ClassReference(getClass()).getSimpleName()) + "(%s%s%s)", getDescription(), this.offset == 0.0f ? "" : " + " + String.valueOf(this.offset), (this.numberBinding == null || Float.isNaN(this.value)) ? "" : ", value: " + String.valueOf(this.value));
     }
 
     public final boolean isConstant() {

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Modifier carrying several string bindings with an alignment, plus optional per-binding text
@@ -67,7 +68,7 @@ public final class MultiTextBinding extends ModifierNode
     @Override
     public final String toString() {
         final int marker = ReflectionSupport.marker;
-        final String format = new ClassNameRef(this.getClass()).simpleName() + "(stringBindings: " + this.stringBindings + "%s%s%s)";
+        final String format = new ClassReference(this.getClass()).getSimpleName() + "(stringBindings: " + this.stringBindings + "%s%s%s)";
         String alignmentPart;
         if (this.alignment != Paint.Align.LEFT) {
             Objects.toString(this.alignment);

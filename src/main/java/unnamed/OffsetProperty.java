@@ -5,6 +5,7 @@ import android.graphics.PointF;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Adds an x/y offset and an optional data binding. Most getters delegate to the binding when it is
@@ -169,7 +170,7 @@ public class OffsetProperty extends OffloadProperty
     @Override
     public String toString() {
         final int marker = ReflectionSupport.marker;
-        final String format = new ClassNameRef(this.getClass()).simpleName() + "(xyOffset: " + this.offset + ", dataBinding: " + this.dataBinding + ")";
+        final String format = new ClassReference(this.getClass()).getSimpleName() + "(xyOffset: " + this.offset + ", dataBinding: " + this.dataBinding + ")";
         return format;
     }
     

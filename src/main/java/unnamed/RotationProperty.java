@@ -4,6 +4,7 @@ import android.graphics.PointF;
 
 import java.util.Objects;
 import java.util.StringJoiner;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Rotation by rotationDegrees about center, plus the inherited offset and an optional data
@@ -123,7 +124,7 @@ public final class RotationProperty extends OffsetProperty {
         sj.add("xyOffset: " + offset);
         sj.add("data: " + dataBinding);
         int flag = ReflectionSupport.FLAG;
-        return new ClassNameRef(getClass()).simpleName() + sj.toString();
+        return new ClassReference(getClass()).getSimpleName() + sj.toString();
     }
 
     public RotationProperty(float rotationDegrees, PointF center, PointF offset,

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 
 import com.google.android.clockwork.ambient.text.TextStyleInfo;
+import kotlin.jvm.internal.ClassReference;
 
 public final class TextPaintStyle
 {
@@ -52,6 +53,6 @@ public final class TextPaintStyle
     @Override
     public final String toString() {
         final int marker = ReflectionSupport.marker;
-        return new ClassNameRef(this.getClass()).simpleName() + "(alignment: " + this.alignment + ", color: " + this.color + ", textSize: " + this.textSize + ", fillStyle: " + this.fillStyle + ", strokeWidth: " + this.strokeWidth + ")";
+        return new ClassReference(this.getClass()).getSimpleName() + "(alignment: " + this.alignment + ", color: " + this.color + ", textSize: " + this.textSize + ", fillStyle: " + this.fillStyle + ", strokeWidth: " + this.strokeWidth + ")";
     }
 }
