@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Complication slot laid out along the ring of a round face. Positions are angles in degrees
@@ -73,7 +74,7 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
   private float iconExtent;
   private float segmentsSpan;
   private float segmentsStart;
-  private final Supplier2 listener;
+  private final Function0 listener;
   private int[] cachedColors;
   private float cachedSweep;
   private float cachedCenterX;
@@ -1046,7 +1047,7 @@ public class ArcComplicationSlot extends ComplicationSlotElement {
   }
 
   @Override
-  public final Supplier2 getInteractiveStyle() {
+  public final Function0 getInteractiveStyle() {
     return this.listener;
   }
 

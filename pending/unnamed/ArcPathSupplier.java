@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.PointF;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * and otherwise uses the ranged-value indicator path. It returns null when neither can be built,
  * and callers then draw without applying a property.
  */
-final class ArcPathSupplier extends Lambda implements Supplier2 {
+final class ArcPathSupplier extends Lambda implements Function0 {
     final RingIndicatorElement owner;
     final float angle;
     final float offset;

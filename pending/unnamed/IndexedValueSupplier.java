@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedValueSupplier implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedValueSupplier implements Function0 {
     private final int mode;
     public final IntSource source;
     public final int index;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.PointF;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * comes from: 0 reads the dimensions field, 1 calls getCurrentDimensions(), and any other value
  * reads CircleHandRenderer.geometry.
  */
-public final class IndicatorPathSupplier extends Lambda implements Supplier2 {
+public final class IndicatorPathSupplier extends Lambda implements Function0 {
     private final int mode;
     final ArcComplicationSlot owner;
     final float angle;

@@ -26,6 +26,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,7 +38,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Each instance runs one zero-argument body chosen by caseIndex, with target cast to whatever that
  * case expects.
  */
-public final class WatchFaceSupplier extends AbstractFunction implements Supplier2 {
+public final class WatchFaceSupplier extends AbstractFunction implements Function0 {
     private final int caseIndex;
     final Object target;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ColorwaySupplier implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ColorwaySupplier implements Function0 {
     public final Colorway colorway;
     private final int mode;
 
@@ -9,7 +11,7 @@ public final class ColorwaySupplier implements Supplier2 {
         this.colorway = colorway;
     }
 
-    @Override // unnamed.Supplier2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Mode 0 returns the accent color and mode 1 the tint color. Any other mode requires an
         // IndexedColorway, or the cast throws ClassCastException. The int is boxed into an Integer

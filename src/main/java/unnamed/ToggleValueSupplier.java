@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ToggleValueSupplier implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleValueSupplier implements Function0 {
     private final int mode;
     public final boolean enabled;
 
