@@ -35,6 +35,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 import kotlinx.coroutines.flow.Flow;
 
 public final class CoreHelpers {
@@ -1019,11 +1020,11 @@ public final class CoreHelpers {
 
     /**
      * A null opacity means fully opaque, 255. Otherwise the 0..1 opacity is scaled to 0..255, so
-     * 0.5 gives 127.5 before MathUtils.c.
+     * 0.5 gives 127.5 before MathKt.roundToInt.
      */
     public static final int toAlphaInt(Float opacity) {
 
-        return opacity != null ? MathUtils.c(opacity * 255.0F) : 255;
+        return opacity != null ? MathKt.roundToInt(opacity * 255.0F) : 255;
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.SurfaceControlViewHost;
 import android.view.SurfaceView;
 import android.view.WindowManager;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * A callback whose behavior is picked by mode. What payload, offsetX and offsetY mean depends on
@@ -103,8 +104,8 @@ public final class LayoutAction implements Callback {
         }
         Canvas2 canvas2Var = (Canvas2) invoke1;
         Cell cell2 = (Cell) this.payload;
-        // Container 100 with a cell 60 wide gives (100 - 60 - 1) / 2 = 19.5 before MathUtils.b.
-        canvas2Var.q(cell2, MathUtils.b((this.offsetX - cell2.width - 1) / 2.0f), MathUtils.b((this.offsetY - cell2.height - 1) / 2.0f), 0.0f);
+        // Container 100 with a cell 60 wide gives (100 - 60 - 1) / 2 = 19.5 before MathKt.roundToInt.
+        canvas2Var.q(cell2, MathKt.roundToInt((this.offsetX - cell2.width - 1) / 2.0f), MathKt.roundToInt((this.offsetY - cell2.height - 1) / 2.0f), 0.0f);
         return Unit.INSTANCE;
     }
 }

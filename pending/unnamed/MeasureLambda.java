@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 public final class MeasureLambda implements Callback {
     private final int mode;
@@ -33,8 +34,8 @@ public final class MeasureLambda implements Callback {
                     // the clamp gives width = d.
                     width = d - (float) Math.sqrt(ObjectUtils.coerceAtLeast((d * d) - (panelWidth * panelWidth), 0.0f));
                 }
-                int x = MathUtils.round(width + density.toPx(5.0f) + density.toPx(4.0f));
-                long y = MathUtils.round(density.toPx(50.0f) + density.toPx(4.0f));
+                int x = MathKt.roundToInt(width + density.toPx(5.0f) + density.toPx(4.0f));
+                long y = MathKt.roundToInt(density.toPx(50.0f) + density.toPx(4.0f));
                 // x goes in the high 32 bits and y in the low 32 bits, masked so the high half
                 // stays x.
                 return new PackedSize((((long) x) << 32) | (0xFFFFFFFFL & y));

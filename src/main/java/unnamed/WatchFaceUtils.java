@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.math.MathKt;
 
 public class WatchFaceUtils {
    private static Context appContext;
@@ -288,7 +289,7 @@ public class WatchFaceUtils {
     */
    public static int floatToAlpha(Float alpha) {
       if (alpha != null) {
-         return MathUtils.roundToInt(alpha * 255.0F);
+         return MathKt.roundToInt(alpha * 255.0F);
       }
       return 255;
    }

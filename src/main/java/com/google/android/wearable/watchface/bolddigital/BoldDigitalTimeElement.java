@@ -23,9 +23,9 @@ import unnamed.LayoutDefaults;
 import unnamed.LayoutStyle;
 import unnamed.LayoutValue;
 import unnamed.LogMessage;
-import unnamed.MathUtils;
 import unnamed.MessageSupplier2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.math.MathKt;
 import unnamed.MultiTextBinding;
 import unnamed.ObjectUtils;
 import unnamed.OffloadCanvas;
@@ -368,9 +368,9 @@ public final class BoldDigitalTimeElement extends DrawableElement {
             }
             // A dimmed version of the first digit color.
             int baseColor = digitColors[DEFAULT_INDEX];
-            int red = MathUtils.round(0.2F * (float) Color.red(baseColor));
-            int green = MathUtils.round(0.2F * (float) Color.green(baseColor));
-            int blue = MathUtils.round(0.2F * (float) Color.blue(baseColor));
+            int red = MathKt.roundToInt(0.2F * (float) Color.red(baseColor));
+            int green = MathKt.roundToInt(0.2F * (float) Color.green(baseColor));
+            int blue = MathKt.roundToInt(0.2F * (float) Color.blue(baseColor));
             return Color.argb(Color.alpha(baseColor), red, green, blue);
         }
         return Color.BLACK;
