@@ -1,5 +1,5 @@
 /*
- * Pairs two objects with a kind and, on produce(), either formats a diagnostic line from them or
+ * Pairs two objects with a kind and, on invoke(), either formats a diagnostic line from them or
  * performs a builder step on an element host. Most kinds read first and second as fixed types, so
  * the caller must pass objects matching the chosen kind or the casts throw ClassCastException.
  * Builder kinds take a ConfigAction in first and an ElementHost in second and apply the action to
@@ -13,6 +13,7 @@ import android.content.Intent;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OperationMessage implements MessageSupplier2 {
     public final Object first;
@@ -199,10 +200,10 @@ public final class OperationMessage implements MessageSupplier2 {
                 ((ConfigAction) this.first).apply(imageElement);
                 return imageElement;
             case 19:
-                Producer tickEvent = (Producer) this.first;
+                Function0 tickEvent = (Function0) this.first;
                 // Kind 19 runs the producer in first immediately and appends its result to the
-                // host's firstSources, once per produce() call.
-                Object obj = tickEvent.produce();
+                // host's firstSources, once per invoke() call.
+                Object obj = tickEvent.invoke();
                 ElementHost elementHost = (ElementHost) this.second;
                 elementHost.firstSources.add(obj);
                 return Unit.INSTANCE;

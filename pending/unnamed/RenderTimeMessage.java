@@ -5,8 +5,9 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function0;
 
-public final class RenderTimeMessage implements Producer {
+public final class RenderTimeMessage implements Function0 {
     public final long value;
     private final int kind;
 

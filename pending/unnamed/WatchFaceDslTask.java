@@ -26,8 +26,9 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WatchFaceDslTask implements Producer {
+public final class WatchFaceDslTask implements Function0 {
     /**
      * Its type depends on kind: a WatchFaceDslBase for 0, a BuilderHolder for 1, a ZonedDateTime
      * for 5, an error object for 14 and 15, and the service for the rest.
@@ -217,7 +218,7 @@ public final class WatchFaceDslTask implements Producer {
         }
         if (i == 6) {
             // Kinds 6, 7, 8, 10, 11, 13, 16, 17 and 19 each append the name of the service's
-            // current transitionState to a fixed prefix. The state is read when produce() runs,
+            // current transitionState to a fixed prefix. The state is read when invoke() runs,
             // not when the task was created.
             int state = ((WatchFaceDslService) this.target).transitionState;
             Objects.toString(TransitionStates.nameOf(state));

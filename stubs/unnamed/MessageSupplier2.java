@@ -1,7 +1,7 @@
 // Bridge: the Kotlin runtime's Function0 under the name the decompiled code uses; also stands for its other names (luz, ...).
 package unnamed;
 
-public interface MessageSupplier2<R> extends Producer<R>, luz<R>, imt<R>, ezq<R> {
+public interface MessageSupplier2<R> extends luz<R>, imt<R>, ezq<R> {
     @Override
     R invoke();
 

@@ -1,11 +1,13 @@
 /*
- * Builds a log line reporting a boolean setting or state, selected by kind, when produce() is
+ * Builds a log line reporting a boolean setting or state, selected by kind, when invoke() is
  * called.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** ConditionalBinding's log line for its value (kind 3, moved out of BooleanStateMessage). */
-public final class BindingValueMessage implements Producer {
+public final class BindingValueMessage implements Function0 {
     public final boolean value;
     private final int kind;
 
