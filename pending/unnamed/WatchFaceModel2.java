@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,8 +27,8 @@ public final class WatchFaceModel2 extends ElementDescriptor {
     public final int type;
     public final int width;
     public final OffloadTypefaceProvider styleStore;
-    public final Block layoutX;
-    public final Block layoutY;
+    public final Function layoutX;
+    public final Function layoutY;
     public List complications;
     public UserStyleRepository complicationState;
 

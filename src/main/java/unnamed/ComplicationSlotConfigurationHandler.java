@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
 public final class ComplicationSlotConfigurationHandler
 {
-    private final Block changeDetector;
+    private final Function changeDetector;
     public final BoundsMatrixTracker transformRecorder;
     public final Function2 configurationBlock;
 
@@ -12,7 +13,7 @@ public final class ComplicationSlotConfigurationHandler
      * transformRecorder and configurationBlock must be non-null. changeDetector is not checked
      * here, but hashCode dereferences it.
      */
-    public ComplicationSlotConfigurationHandler(Block changeDetector, BoundsMatrixTracker transformRecorder, Function2 configurationBlock)
+    public ComplicationSlotConfigurationHandler(Function changeDetector, BoundsMatrixTracker transformRecorder, Function2 configurationBlock)
     {
         transformRecorder.getClass();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.RectF;
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ public final class ComplicationSlotsSettingBuilder extends ComplicationSlotsBuil
      * ComplicationRegistry.DEFAULT in the decompile, another class of that name); the handler
      * only compares and prints it.
      */
-    private static final Block CHANGE_DETECTOR = new Block() {
+    private static final Function CHANGE_DETECTOR = new Function() {
         @Override
         public String toString() {
             return "ConfigurationChangeDetector";
@@ -40,7 +41,7 @@ public final class ComplicationSlotsSettingBuilder extends ComplicationSlotsBuil
             recorder = null;
         }
         Function2 styler = layoutBlock(this.styleInitializer);
-        Block registry = CHANGE_DETECTOR;
+        Function registry = CHANGE_DETECTOR;
         // Each build makes a new handler and overwrites the field. The returned option and the
         // field share that handler.
         ComplicationSlotConfigurationHandler configHandler = new ComplicationSlotConfigurationHandler(registry, recorder, styler);

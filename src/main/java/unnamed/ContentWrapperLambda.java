@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * same inputs.
  */
 public final class ContentWrapperLambda implements Function2 {
-    public final Block firstAction;
-    public final Block secondAction;
+    public final Function firstAction;
+    public final Function secondAction;
     public final Modifier modifier;
     public final ProgressStyle style;
     public final boolean enabled;
@@ -18,8 +19,8 @@ public final class ContentWrapperLambda implements Function2 {
     public final int changed;
 
     public ContentWrapperLambda(
-            Block firstAction,
-            Block secondAction,
+            Function firstAction,
+            Function secondAction,
             Modifier modifier,
             ProgressStyle style,
             boolean enabled,
@@ -40,8 +41,8 @@ public final class ContentWrapperLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Block firstAction = this.firstAction;
-        Block secondAction = this.secondAction;
+        Function firstAction = this.firstAction;
+        Function secondAction = this.secondAction;
         Modifier modifier = this.modifier;
         ProgressStyle style = this.style;
         boolean enabled = this.enabled;
