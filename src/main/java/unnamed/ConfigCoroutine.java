@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +44,7 @@ final class ConfigCoroutine extends SuspendLambda implements Function2<Object, O
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 StateFlow instanceIds = config.instanceId;
                 FlowCollector onInstanceId = (value, continuation) -> {
@@ -55,7 +56,7 @@ final class ConfigCoroutine extends SuspendLambda implements Function2<Object, O
                 }
                 break;
             case 1:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -16,7 +16,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -84,7 +86,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                     // after failure cleanup.
                     switch (this.state) {
                       case 0:
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         try {
                           KoruWatchFaceService service = this.service;
                           // A wait happens only with the lifecycle fix on, a different previous
@@ -113,7 +115,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                         }
                       case 1:
                         try {
-                          KotlinSupport.throwOnFailure(result);
+                          ResultKt.throwOnFailure(result);
                           break;
                         } catch (Throwable th) {
                           failure = th;
@@ -122,7 +124,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                       case 2:
                         scope = (CoroutineScope) this.pendingResult;
                         try {
-                          KotlinSupport.throwOnFailure(result);
+                          ResultKt.throwOnFailure(result);
                           break scopeCreated;
                         } catch (Throwable th) {
                           failure = th;
@@ -131,7 +133,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                       case 3:
                         scope = (CoroutineScope) this.pendingResult;
                         try {
-                          KotlinSupport.throwOnFailure(result);
+                          ResultKt.throwOnFailure(result);
                           break rendererCreated;
                         } catch (Throwable th) {
                           failure = th;
@@ -140,7 +142,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                       case 4:
                         scope = (CoroutineScope) this.pendingResult;
                         try {
-                          KotlinSupport.throwOnFailure(result);
+                          ResultKt.throwOnFailure(result);
                           break controllersCreated;
                         } catch (Throwable th) {
                           failure = th;
@@ -148,7 +150,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                         }
                       case 5:
                         try {
-                          KotlinSupport.throwOnFailure(result);
+                          ResultKt.throwOnFailure(result);
                           break jobsLaunched;
                         } catch (Throwable th) {
                           failure = th;
@@ -157,7 +159,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                       case 6:
                         rendererResult = (RendererResult) this.pendingResult;
                         try {
-                          KotlinSupport.throwOnFailure(result);
+                          ResultKt.throwOnFailure(result);
                           break resultCreated;
                         } catch (Throwable th) {
                           failure = th;
@@ -166,7 +168,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                       // Resumed after cleanupAbortedCreation. The stored failure is rethrown.
                       default:
                         failure = (Throwable) this.pendingResult;
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         throw failure;
                     }
                     try {
@@ -226,7 +228,7 @@ final class CreateWatchFaceCoroutine extends SuspendLambda implements Function1<
                   ComplicationSlots surfaceState = this.surfaceState;
                   CurrentUserStyleRepository sessionState = this.sessionState;
                   // EGL config attribute lists: first with multisampling, then without.
-                  List eglConfigs = KotlinSupport.toList(new int[][]{{12352, 4, 12324, 8, 12323, 8, 12322, 8, 12321, 8,
+                  List eglConfigs = ArraysKt.asList(new int[][]{{12352, 4, 12324, 8, 12323, 8, 12322, 8, 12321, 8,
                           12325, 0, 12338, 1, 12337, 4, 12344},
                           {12352, 4, 12324, 8, 12323, 8, 12322, 8, 12321, 8, 12325, 0, 12344}});
                   int[] surfaceAttributes = {12344};

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +41,7 @@ final class OffloadCoroutine extends SuspendLambda implements Function2<Object, 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 FlowCollector onState = (value, continuation) -> {
                     boolean enabled = Boolean.TRUE.equals(value);
@@ -54,7 +55,7 @@ final class OffloadCoroutine extends SuspendLambda implements Function2<Object, 
                 }
                 break;
             case 1:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

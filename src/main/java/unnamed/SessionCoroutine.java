@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,7 +47,7 @@ final class SessionCoroutine extends SuspendLambda implements Function2<Object, 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 StateFlow styles = repository.getStyleFlow();
                 if (styles.collect(new ColorwayStyleApplier(config, service), this) == suspended) {
@@ -54,7 +55,7 @@ final class SessionCoroutine extends SuspendLambda implements Function2<Object, 
                 }
                 break;
             case 1:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
