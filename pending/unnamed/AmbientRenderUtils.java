@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Static helpers for rendering watch face elements on ambient (offload) and interactive canvases.
@@ -78,11 +79,11 @@ public class AmbientRenderUtils {
       float centerX,
       float radius,
       float centerY,
-      Sweep minX,
+      Ref.FloatRef minX,
       float inset,
-      Sweep minY,
-      Sweep maxX,
-      Sweep maxY,
+      Ref.FloatRef minY,
+      Ref.FloatRef maxX,
+      Ref.FloatRef maxY,
       float angle) {
     // The angle is in degrees clockwise from 12 o'clock. Subtracting 90 converts it to the
     // standard angle, and with y growing downward, angle 0 lands at (centerX, centerY - radius)
@@ -92,10 +93,10 @@ public class AmbientRenderUtils {
     float y = (float) (centerY + ((double) radius) * Math.sin(radians));
     // Each min can only drop and each max only rise, padded by inset on the matching side, so
     // repeated calls grow one bounding box.
-    minX.value = Math.min(minX.value, x - inset);
-    minY.value = Math.min(minY.value, y - inset);
-    maxX.value = Math.max(maxX.value, x + inset);
-    maxY.value = Math.max(maxY.value, y + inset);
+    minX.element = Math.min(minX.element, x - inset);
+    minY.element = Math.min(minY.element, y - inset);
+    maxX.element = Math.max(maxX.element, x + inset);
+    maxY.element = Math.max(maxY.element, y + inset);
   }
 
   /**

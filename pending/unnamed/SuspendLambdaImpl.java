@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.ReceiveChannel;
@@ -84,7 +85,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
         this.first = second;
     }
 
-    public SuspendLambdaImpl(SweepAnimation first, Sweep second, Continuation continuation, int stateIndex) {
+    public SuspendLambdaImpl(SweepAnimation first, Ref.FloatRef second, Continuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.second = first;
@@ -435,8 +436,8 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                     CollectionUtils.throwOnFailure(obj);
                 } else {
                     CollectionUtils.throwOnFailure(obj);
-                    Sweep sweep = (Sweep) first;
-                    Float sweepValue = new Float(sweep.value);
+                    Ref.FloatRef sweep = (Ref.FloatRef) first;
+                    Float sweepValue = new Float(sweep.element);
                     label = 1;
                     // Moves the animatable to the sweep's current value through update.
                     if (((SweepAnimation) second).animatable.update(sweepValue, this) == coroutineSingletons11) {
@@ -679,7 +680,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
             case 9:
                 return new SuspendLambdaImpl((Animatable) second, (FiniteAnimationSpec) first, continuation, 9, null);
             case 10:
-                return new SuspendLambdaImpl((SweepAnimation) second, (Sweep) first, continuation, 10);
+                return new SuspendLambdaImpl((SweepAnimation) second, (Ref.FloatRef) first, continuation, 10);
             case 11:
                 return new SuspendLambdaImpl((WatchFaceHost) first, (Intent) second, continuation, 11);
             case 12:

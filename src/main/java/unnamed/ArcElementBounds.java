@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.clockwork.pele.Element;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Bounds helpers of the Koru complications' scene elements: whether an element takes its fill from
@@ -23,14 +24,14 @@ public final class ArcElementBounds {
      * Widens left/top/right/bottom to hold the arc's end at angle (degrees clockwise from twelve
      * o'clock) on the circle of the given centre and radius, with the arc's half width around it.
      */
-    public static void extendArcBounds(float centerX, float radius, float centerY, Sweep left,
-            float halfWidth, Sweep top, Sweep right, Sweep bottom, float angle) {
+    public static void extendArcBounds(float centerX, float radius, float centerY, Ref.FloatRef left,
+            float halfWidth, Ref.FloatRef top, Ref.FloatRef right, Ref.FloatRef bottom, float angle) {
         double radians = Math.toRadians(angle - 90.0);
         float x = centerX + (float) (radius * Math.cos(radians));
         float y = centerY + (float) (radius * Math.sin(radians));
-        left.value = Math.min(left.value, x - halfWidth);
-        top.value = Math.min(top.value, y - halfWidth);
-        right.value = Math.max(right.value, x + halfWidth);
-        bottom.value = Math.max(bottom.value, y + halfWidth);
+        left.element = Math.min(left.element, x - halfWidth);
+        top.element = Math.min(top.element, y - halfWidth);
+        right.element = Math.max(right.element, x + halfWidth);
+        bottom.element = Math.max(bottom.element, y + halfWidth);
     }
 }

@@ -38,6 +38,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Per-slot complication renderer. It turns complication data into values and images for its
@@ -895,19 +896,19 @@ public final class KoruComplication implements CanvasComplication, ViewCallbacks
                     float radius = vertexBounds.width() / 2.0f;
                     float halfWidth = arcWidth / 2.0f;
                     float angle = parentAngle + startAngle;
-                    Sweep left = new Sweep();
-                    left.value = Float.MAX_VALUE;
-                    Sweep top = new Sweep();
-                    top.value = Float.MAX_VALUE;
-                    Sweep right = new Sweep();
-                    right.value = Float.MIN_VALUE;
-                    Sweep bottom = new Sweep();
-                    bottom.value = Float.MIN_VALUE;
+                    Ref.FloatRef left = new Ref.FloatRef();
+                    left.element = Float.MAX_VALUE;
+                    Ref.FloatRef top = new Ref.FloatRef();
+                    top.element = Float.MAX_VALUE;
+                    Ref.FloatRef right = new Ref.FloatRef();
+                    right.element = Float.MIN_VALUE;
+                    Ref.FloatRef bottom = new Ref.FloatRef();
+                    bottom.element = Float.MIN_VALUE;
                     // Extend the bounds by both arc ends.
                     ArcElementBounds.extendArcBounds(centerX, radius, centerY, left, halfWidth, top, right, bottom, angle);
                     ArcElementBounds.extendArcBounds(centerX, radius, centerY, left, halfWidth, top, right, bottom, angle + sweepAngle);
                     // Edges are truncated to int here, while the non-arc case rounds outwards.
-                    rect = new Rect((int) left.value, (int) top.value, (int) right.value, (int) bottom.value);
+                    rect = new Rect((int) left.element, (int) top.element, (int) right.element, (int) bottom.element);
                 } else {
                     rect = new Rect();
                     background.getVertexBounds().roundOut(rect);
