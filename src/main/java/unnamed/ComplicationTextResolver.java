@@ -5,13 +5,14 @@ import android.content.Context;
 import java.time.Instant;
 
 import java.util.Locale;
+import java.util.function.BiFunction;
 import kotlin.Pair;
 
 /**
  * Resolves one complication's text at a given instant. A non-empty content description wins;
  * otherwise the quoted subtext is used, or null when the subtext is empty.
  */
-public final class ComplicationTextResolver implements ValueFunction {
+public final class ComplicationTextResolver implements BiFunction {
     public final Context context;
     public final boolean uppercase;
 

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.BiFunction;
 import kotlin.Pair;
 import kotlin.Triple;
 
@@ -41,7 +42,7 @@ public final class ExpressionComplication implements ViewCallbacks {
      * seconds and acts as a cutoff. The returned KexExpression carries the boundary where building
      * stopped.
      */
-    public final KexExpression buildExpression(long insertionIndex, ValueFunction partValue) {
+    public final KexExpression buildExpression(long insertionIndex, BiFunction partValue) {
         List timeEntries = this.timeEntries;
         ComplicationDataHandler complicationDataHandler = this.dataContext;
         if (timeEntries != null && !timeEntries.isEmpty() && complicationDataHandler != null && timeEntries.iterator() != null) {

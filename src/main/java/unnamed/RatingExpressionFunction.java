@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.util.function.BiFunction;
 import kotlin.Pair;
 
 /**
  * A complication's rating at an instant as a Koru expression (kind 11): the renderer's rating
  * expression, else its rating text quoted; null without a rating.
  */
-public final class RatingExpressionFunction implements ValueFunction {
+public final class RatingExpressionFunction implements BiFunction {
     private final int kind;
 
     public RatingExpressionFunction(int kind) {

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import java.time.Instant;
 import java.util.Locale;
+import java.util.function.BiFunction;
 
 /**
  * A complication's text at an instant as a Koru expression (kind 1), the text counterpart of
  * ComplicationTextResolver: the renderer's or the dynamic text's expression when there is one,
  * else the rendered text quoted, or null when that is empty.
  */
-public final class TextExpressionFunction implements ValueFunction {
+public final class TextExpressionFunction implements BiFunction {
     public final Context context;
     public final boolean uppercase;
     private final int kind;
