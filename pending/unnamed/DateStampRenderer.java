@@ -10,6 +10,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 
 import com.google.android.wearable.watchface.common.DateStampElement;
+import kotlin.jvm.functions.Function2;
 
 public final class DateStampRenderer extends BaseElement2 {
     public boolean highlighted;
@@ -41,10 +42,10 @@ public final class DateStampRenderer extends BaseElement2 {
         boolean enabled = this.enabled;
         StyleAttributes styleAttributes = this.styleAttributes;
         String label = this.label;
-        BinaryFunction textFn = textFunction();
-        BinaryFunction colorFn = colorFunction();
-        BinaryFunction sizeFn = sizeFunction();
-        BinaryFunction alphaFn = alphaFunction();
+        Function2 textFn = textFunction();
+        Function2 colorFn = colorFunction();
+        Function2 sizeFn = sizeFunction();
+        Function2 alphaFn = alphaFunction();
         Typeface typeface = this.typeface;
         Typeface fallbackTypeface = this.secondaryTypeface;
         // Without a secondary typeface, the primary one is passed twice to the element.

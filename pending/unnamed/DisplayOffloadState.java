@@ -18,6 +18,7 @@ import com.google.wear.displayoffload.DisplayOffloadManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fields are Object because each constructor stores different types. Callers must cast to match
@@ -113,7 +114,7 @@ public final class DisplayOffloadState {
                     }
                     LinkInteractionState interactionState = (LinkInteractionState) remembered;
 
-                    BinaryFunction content = ComposableLambdas.remember(1731209863, new LinkContentLambda(this, span, interactionState, linkOpener), composer);
+                    Function2 content = ComposableLambdas.remember(1731209863, new LinkContentLambda(this, span, interactionState, linkOpener), composer);
 
                     composer.startReplaceGroup(727333386);
 
