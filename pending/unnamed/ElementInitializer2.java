@@ -17,6 +17,7 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.image.Bi
 import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.LinearElement;
 import com.google.android.wearable.watchface.rotation.HandTextAnimationElement;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 public final class ElementInitializer2 implements ApplyCallback {
     /**
@@ -49,7 +50,7 @@ public final class ElementInitializer2 implements ApplyCallback {
                 final RectF fullBounds = WatchfaceUtil.fullBounds;
                 styleBuilder.getClass();
                 // The alternate style is listed before the default style.
-                styleBuilder.setStyles(CollectionsUtil.listOf(new ComplicationSlot[] { ComplicationStyles.STYLE_ALTERNATE, ComplicationStyles.STYLE_DEFAULT }));
+                styleBuilder.setStyles(ArraysKt.asList(new ComplicationSlot[] { ComplicationStyles.STYLE_ALTERNATE, ComplicationStyles.STYLE_DEFAULT }));
                 final Unit result = Unit.INSTANCE;
                 return result;
             }

@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum DigitsLayout2 {
     DATE,
     NUMERALS,
     INFO_I,
     INFO_II;
     static {
-        CollectionsUtil.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

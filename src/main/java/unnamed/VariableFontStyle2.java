@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class VariableFontStyle2 {
     /**
@@ -95,7 +96,7 @@ public final class VariableFontStyle2 {
             axes[1] = new Pair("wdth", widthValue);
             final Float roundnessValue = (float) this.roundness;
             axes[2] = new Pair("ROUN", roundnessValue);
-            final Map map = CollectionsUtil.mapOf(axes);
+            final Map map = MapsKt.mapOf(axes);
             final Collection<FontVariationAxis> collection = new ArrayList<>(map.size());
             for (final Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 final String key = (String) entry.getKey();
