@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ public final class FocusTraversalNode extends ModifierNode implements Traversabl
     CallbackLambda block = new CallbackLambda(offset, 10);
     // The reported size is the child's measured size unchanged, so this node adds no size of its
     // own.
-    return scope.layout(width, height, EmptyMap.INSTANCE, this.focusBounds, block);
+    return scope.layout(width, height, MapsKt.emptyMap(), this.focusBounds, block);
   }
 
   @Override

@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +47,7 @@ public final class WatchFaceBuilder extends DialBase {
         dialBounds.set(rectF);
         slotCount = 1;
         scale = 1.0F;
-        selections = EmptyMap.INSTANCE;
+        selections = MapsKt.emptyMap();
         complicationsBlock = new ValueMapper(13);
         selectionsBlock = new ValueMapper(14);
         typefaceProvider = new OffloadTypefaceProvider(context);

@@ -64,7 +64,6 @@ import unnamed.DateTextFormats;
 import unnamed.DateTextWidthsMessage;
 import unnamed.DateTextWidths;
 import unnamed.DigitScaleInfo;
-import unnamed.EmptyMap;
 import unnamed.FabricCatalog;
 import unnamed.FlavorEntry;
 import unnamed.FontCatalogUpdate;
@@ -81,6 +80,7 @@ import unnamed.ObjectUtils;
 import unnamed.PregeneratedFontAssign;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import unnamed.RenderContext;
 import unnamed.ResourceRef;
 import unnamed.SpecialWatchface;
@@ -150,7 +150,7 @@ public final class BananaFontsWatchFaceService extends BananaFontsWatchFaceBase 
     }
 
     public BananaFontsWatchFaceService() {
-        super(EmptyMap.INSTANCE, CollectionUtils.mapOfPairs(new Pair[]{
+        super(MapsKt.emptyMap(), CollectionUtils.mapOfPairs(new Pair[]{
             new Pair<>(BitmapFrame.BASE, CollectionUtils.singletonList("base")),
             new Pair<>(BitmapFrame.COMPLICATIONS, CollectionUtils.singletonList("complications")),
             new Pair<>(BitmapFrame.COMPLICATIONS_OVERLAY, CollectionUtils.singletonList("complication-overlay")),
@@ -1060,7 +1060,7 @@ public final class BananaFontsWatchFaceService extends BananaFontsWatchFaceBase 
         LinkedHashMap map = new LinkedHashMap(CollectionUtils.mapCapacity(3));
         CollectionUtils.putAll(map, pairArr);
         StyleDataMap fbzVar = new StyleDataMap(map);
-        Map lsoVar = EmptyMap.INSTANCE;
+        Map lsoVar = MapsKt.emptyMap();
         String string4 = getString(R.string.flavor_canyon);
         fcbVarArr[0] = new FlavorEntry("flavor_canyon", fbzVar, lsoVar, string4);
         Pair[] pairArr2 = new Pair[3];
