@@ -24,7 +24,6 @@ import unnamed.ColorSchemes;
 import unnamed.ModularDefaultColor;
 import unnamed.DateA11yLabelUpdater;
 import unnamed.DateTextHelper;
-import unnamed.DefaultResourceIds;
 import unnamed.DrawOpDoubleRoundRect;
 import kotlin.Lazy;
 import unnamed.LazyMemo;
@@ -35,6 +34,7 @@ import unnamed.ModularWatchFaceLoader;
 import unnamed.NamedColor;
 import unnamed.ObjectUtils;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import unnamed.RenderContext;
 import unnamed.ResourceRef;
 import unnamed.Colorways;
@@ -186,6 +186,6 @@ public final class ModularWatchFaceService extends ModularWatchFaceLoader implem
     }
 
     public ModularWatchFaceService() {
-        super(DefaultResourceIds.INSTANCE, CollectionUtils.mapOf(new Pair(BitmapFrame.COMPLICATIONS, CollectionUtils.listOfSingle("complications")), new Pair(BitmapFrame.COMPLICATIONS_OVERLAY, CollectionUtils.listOfSingle("complication-overlay"))));
+        super(MapsKt.emptyMap(), CollectionUtils.mapOf(new Pair(BitmapFrame.COMPLICATIONS, CollectionUtils.listOfSingle("complications")), new Pair(BitmapFrame.COMPLICATIONS_OVERLAY, CollectionUtils.listOfSingle("complication-overlay"))));
     }
 }
