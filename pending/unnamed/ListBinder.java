@@ -8,6 +8,7 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holder whose three fields mean different things per constructor. Only call the methods that
@@ -63,12 +64,12 @@ public final class ListBinder {
      * Builds a boolean setting named from the binder's code and i, and lets the configurator fill
      * it in. The built result is then appended to data.
      */
-    public static void addBooleanSetting(ListBinder listBinder, int i, SingleArgFunction configurator) {
+    public static void addBooleanSetting(ListBinder listBinder, int i, Function1 configurator) {
         Object host = listBinder.host;
         String describeVisibility = StyleSettingKeys.describeVisibility(listBinder.code, i, null);
         Context context = (Context) host;
         StyleSettingsBuilder booleanStyleSettingBuilder = new BooleanStyleSettingBuilder(context, describeVisibility);
-        configurator.apply(booleanStyleSettingBuilder);
+        configurator.invoke(booleanStyleSettingBuilder);
         StyleSetting setting = booleanStyleSettingBuilder.build();
         ((List) listBinder.data).add(setting);
     }

@@ -7,6 +7,7 @@ import android.graphics.RectF;
 import com.google.android.wearable.libraries.steampack.mithril.drawable.image.BitmapImage;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one image style option per TickStyleConfig and stores it in options under the string
@@ -50,9 +51,9 @@ public final class TickStyleCatalog extends StyleSettingsBuilder {
                 imageStyleSettingBuilder.parentBounds = bounds;
                 imageStyleSettingBuilder.setName(string);
 
-                SingleArgFunction primaryConfig = new TickImageConfigurer(tickStyleConfig, string, this, 0);
+                Function1 primaryConfig = new TickImageConfigurer(tickStyleConfig, string, this, 0);
                 BitmapImageBuilder primaryBuilder = new BitmapImageBuilder(imageStyleSettingBuilder.context, imageStyleSettingBuilder.imageFactory);
-                primaryConfig.apply(primaryBuilder);
+                primaryConfig.invoke(primaryBuilder);
                 // Overrides the element name the configurator just set from the style name.
                 primaryBuilder.setElementName(imageStyleSettingBuilder.getName());
                 primaryBuilder.stretch = false;
@@ -72,9 +73,9 @@ public final class TickStyleCatalog extends StyleSettingsBuilder {
                     imageStyleSettingBuilder.image = (BitmapImage) primaryBuilder.build();
                 }
 
-                SingleArgFunction secondaryConfig = new TickImageConfigurer(tickStyleConfig, string, this, 2);
+                Function1 secondaryConfig = new TickImageConfigurer(tickStyleConfig, string, this, 2);
                 BitmapImageBuilder secondaryBuilder = new BitmapImageBuilder(imageStyleSettingBuilder.context, imageStyleSettingBuilder.imageFactory);
-                secondaryConfig.apply(secondaryBuilder);
+                secondaryConfig.invoke(secondaryBuilder);
                 secondaryBuilder.setElementName(imageStyleSettingBuilder.getName());
                 secondaryBuilder.stretch = false;
                 secondaryBuilder.frame2 = new RectF(0.0F, 0.0F, 192.0F, 192.0F);
