@@ -1,8 +1,8 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
 import unnamed.ProtoMessageBuilder;
-import unnamed.UnaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Entry points that build or copy an ExtendedComplicationData through the Dsl, plus readers that
@@ -13,7 +13,7 @@ public final class ExtendedComplicationDataKtKt {
      * Starts from an empty builder, lets block set fields, then builds. If block throws, the
      * exception propagates and nothing is built.
      */
-    public static final ExtendedComplicationData _initializeextendedComplicationData(UnaryFunction<? super ExtendedComplicationDataKt$Dsl, Unit> block) {
+    public static final ExtendedComplicationData _initializeextendedComplicationData(Function1<? super ExtendedComplicationDataKt$Dsl, Unit> block) {
         // A null block fails here with NullPointerException before any builder is made.
         block.getClass();
         ExtendedComplicationDataKt$Dsl$Companion extendedComplicationDataKt$Dsl$Companion = ExtendedComplicationDataKt$Dsl.Companion;
@@ -28,7 +28,7 @@ public final class ExtendedComplicationDataKtKt {
      * Like the initializer, but starts from toBuilder of the given message. Fields block does not
      * touch keep that message's values, and the result is a separate built value.
      */
-    public static final ExtendedComplicationData copy(ExtendedComplicationData extendedComplicationData, UnaryFunction<? super ExtendedComplicationDataKt$Dsl, Unit> block) {
+    public static final ExtendedComplicationData copy(ExtendedComplicationData extendedComplicationData, Function1<? super ExtendedComplicationDataKt$Dsl, Unit> block) {
         // Null message or null block fails with NullPointerException before toBuilder is called.
         extendedComplicationData.getClass();
         block.getClass();
