@@ -1,7 +1,7 @@
 // Bridge: the Kotlin runtime's Function1 under the name the decompiled code uses; also stands for its other names (OneArgFunction, lvk, ...).
 package unnamed;
 
-public interface Callback<P, R> extends OneArgFunction<P, R>, UnaryFn<P, R>, lvk<P, R>, ine<P, R>, fab<P, R> {
+public interface Callback<P, R> extends OneArgFunction<P, R>, lvk<P, R>, ine<P, R>, fab<P, R> {
     @Override
     R invoke(P p);
 

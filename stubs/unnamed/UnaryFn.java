@@ -1,7 +1,0 @@
-// Bridge: the Kotlin runtime's Function1 under the name the decompiled code uses.
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public interface UnaryFn<P1, R> extends Function1<P1, R> {
-}
