@@ -5,12 +5,13 @@ import com.google.android.wearable.libraries.steampack.mithril.drawable.shape.Li
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * These are color and visibility bindings for ticks, lines, hands and circles. Each static
  * instance selects one case, and variant 20 or any unmatched value reaches the default.
  */
-public final class SceneColorBinder extends ArityLambda implements BinaryFn {
+public final class SceneColorBinder extends ArityLambda implements Function2 {
     public static final SceneColorBinder circleStyle = new SceneColorBinder(20);
     public static final SceneColorBinder circleColor = new SceneColorBinder(19);
     public static final SceneColorBinder circleTertiaryColor = new SceneColorBinder(18);
