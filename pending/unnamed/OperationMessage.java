@@ -13,6 +13,7 @@ import android.content.Intent;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 
 public final class OperationMessage implements MessageSupplier2 {
@@ -123,10 +124,10 @@ public final class OperationMessage implements MessageSupplier2 {
                     try {
                         throw th;
                     } finally {
-                        StdlibHelpers.closeFinally(trace, th);
+                        CloseableKt.closeFinally(trace, th);
                     }
                 }
-                StdlibHelpers.closeFinally(trace, null);
+                CloseableKt.closeFinally(trace, null);
                 return Unit.INSTANCE;
             case 8:
                 // Kinds 8, 9, 10, 11, 13 and 14 take the ComplicationRenderer in first and the

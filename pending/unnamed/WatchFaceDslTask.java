@@ -26,6 +26,8 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 
 public final class WatchFaceDslTask implements Function0 {
@@ -62,7 +64,7 @@ public final class WatchFaceDslTask implements Function0 {
                 // A tick element is made only when a TICK_STYLES selection exists; otherwise
                 // whatever tickElement the builder already holds is passed on.
                 if (watchFaceDslBuilder2.selections.containsKey("TICK_STYLES")) {
-                    StyleOption colorway = ((ColorwayHolder) StdlibHelpers.getValue(watchFaceDslBuilder2.selections, "TICK_STYLES")).current();
+                    StyleOption colorway = ((ColorwayHolder) MapsKt.getValue(watchFaceDslBuilder2.selections, "TICK_STYLES")).current();
                     // getClass() throws NullPointerException if the current colorway is null,
                     // before the cast to TickStyle.
                     colorway.getClass();
@@ -115,18 +117,18 @@ public final class WatchFaceDslTask implements Function0 {
                     try {
                         throw th;
                     } finally {
-                        StdlibHelpers.closeFinally(scaleTrace, th);
+                        CloseableKt.closeFinally(scaleTrace, th);
                     }
                 }
-                StdlibHelpers.closeFinally(scaleTrace, null);
+                CloseableKt.closeFinally(scaleTrace, null);
             } catch (Throwable th2) {
                 try {
                     throw th2;
                 } finally {
-                    StdlibHelpers.closeFinally(trace, th2);
+                    CloseableKt.closeFinally(trace, th2);
                 }
             }
-            StdlibHelpers.closeFinally(trace, null);
+            CloseableKt.closeFinally(trace, null);
             return dialBase;
         }
         if (i == 2) {

@@ -17,7 +17,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -66,7 +68,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2<Obj
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.state;
             if (i == 0) {
-                StdlibHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             }
             try {
                 FontGenerationResponse fontGenerationResponse = null;
@@ -80,7 +82,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2<Obj
                         resourceHolderObject = this.credentials;
                         fontRequest = this.request;
                         try {
-                            StdlibHelpers.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             fontGenerationResponse = (FontGenerationResponse) obj;
                         } catch (Exception e) {
                             // A failure of the first generate is kept rather than thrown, so the
@@ -91,7 +93,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2<Obj
                         Object token;
                         if (i == 1) {
                             fontRequest = this.request;
-                            StdlibHelpers.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             token = obj;
                         } else {
                             String str19 = this.fontName;
@@ -278,7 +280,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2<Obj
                         fontGenerationResponse = (FontGenerationResponse) retried;
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     fontGenerationResponse = (FontGenerationResponse) obj;
                 }
 
@@ -333,7 +335,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2<Obj
                     String str9 = generationDebugInfo2.elaboratedUserMessage;
                     Iterable iterable = generationDebugInfo2.modelInvocations;
                     iterable.getClass();
-                    Collection arrayList = new ArrayList<>(StdlibHelpers.collectionSizeOrDefault(iterable, 10));
+                    Collection arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Object invocation : iterable) {
                         ModelInvocation modelInvocation = (ModelInvocation) invocation;
                         String str10 = modelInvocation.modelName;
@@ -457,7 +459,7 @@ final class GenerateFontCoroutine extends SuspendLambda implements Function2<Obj
                         throw new Exception(Bytes.appendIndex(i8, "Missing image data for digit "));
                     }
                 }
-                ArrayList arrayList3 = new ArrayList<>(StdlibHelpers.collectionSizeOrDefault(arrayList2, 10));
+                ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 Iterator it2 = arrayList2.iterator();
                 while (it2.hasNext()) {
                     byte[] bArr = (byte[]) it2.next();
