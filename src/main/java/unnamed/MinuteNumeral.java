@@ -1,10 +1,11 @@
 /*
  * Twelve minute labels at five-minute steps, 00 through 55; allNumerals is built from values() by
- * fau.w in declaration order.
+ * EnumEntriesKt.enumEntries in declaration order.
  */
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MinuteNumeral {
 	NUMERAL_00,
@@ -20,6 +21,6 @@ public enum MinuteNumeral {
 	NUMERAL_50,
 	NUMERAL_55;
 
-	public static final EnumEntries allNumerals = fau.w(MinuteNumeral.values());
+	public static final EnumEntries allNumerals = EnumEntriesKt.enumEntries(MinuteNumeral.values());
 
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum TickStyle {
 	JUST_TIME(86.0f, false, 2.0f, 8.0f),
 	RADIAL(64.0f, true, 1.5f, 6.0f);
@@ -13,7 +15,7 @@ public enum TickStyle {
 	public final float strokeWidth;
 	public final float markLength;
 
-	static { fau.w(values()); }
+	static { EnumEntriesKt.enumEntries(values()); }
 
 	private TickStyle(float f, boolean bz, float f2, float f3) {
 		size = f;

@@ -1,12 +1,15 @@
 /*
- * Two vertical sides; the static block passes values() to fau.w and keeps no result.
+ * Two vertical sides; the static block passes values() to EnumEntriesKt.enumEntries and keeps
+ * no result.
  */
 package unnamed;
+
+import kotlin.enums.EnumEntriesKt;
 
 public enum VerticalSide {
 	TOP,
 	BOTTOM;
 
-	static { fau.w(values()); }
+	static { EnumEntriesKt.enumEntries(values()); }
 
 }
