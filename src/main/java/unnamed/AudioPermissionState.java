@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Two forms share these fields. One tracks the audio permission status from Android. The other
@@ -35,7 +36,7 @@ public final class AudioPermissionState {
         scope.getClass();
         this.host = source;
         this.environment = scope;
-        this.state = mgd.a(false);
+        this.state = StateFlowKt.MutableStateFlow(false);
         AudioPermissionCoroutine coroutine = new AudioPermissionCoroutine(null, this, 0);
         int ignored = mfa.a;
         mgr combined = new mgr(coroutine, (Flow) this.state);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The prompt screen's voice recognizer (VoiceInputRecognizer in the log sites): states is its
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class RecognitionSource {
     public final Context context;
-    private final MutableStateFlow responses = mgd.a(InitialState.INSTANCE);
+    private final MutableStateFlow responses = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
     public final Flow states;
     private final Handler main = new Handler(Looper.getMainLooper());
     private SpeechRecognizer recognizer;

@@ -26,9 +26,9 @@ public final class RendererState {
         // revision starts at 0, instanceName at "defaultInstance" and debugFlag at false; the
         // three state flows start at null.
         revision = StateFlowKt.MutableStateFlow(0);
-        surfaceState = mgd.a(null);
-        pendingState = mgd.a(null);
-        errorState = mgd.a(null);
+        surfaceState = StateFlowKt.MutableStateFlow(null);
+        pendingState = StateFlowKt.MutableStateFlow(null);
+        errorState = StateFlowKt.MutableStateFlow(null);
         instanceName = StateFlowKt.MutableStateFlow("defaultInstance");
         debugFlag = StateFlowKt.MutableStateFlow(false);
     }
