@@ -1,6 +1,6 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExtendedComplicationDataKt$Dsl$Companion {
     private ExtendedComplicationDataKt$Dsl$Companion() {
@@ -9,7 +9,7 @@ public final class ExtendedComplicationDataKt$Dsl$Companion {
     /**
      * The marker is ignored and may be null; this only forwards to the private constructor.
      */
-    public ExtendedComplicationDataKt$Dsl$Companion(ConstructorMarker marker) {
+    public ExtendedComplicationDataKt$Dsl$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.wearable.libraries.watchface.extendedcomplications.proto;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.kqp;
 
 /**
@@ -28,7 +28,7 @@ public final class ExtendedComplicationDataKt$Dsl {
     /**
      * The marker is ignored and callers pass null; the builder is kept as given, not copied here.
      */
-    public ExtendedComplicationDataKt$Dsl(ExtendedComplicationData$Builder builder, ConstructorMarker marker) {
+    public ExtendedComplicationDataKt$Dsl(ExtendedComplicationData$Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
