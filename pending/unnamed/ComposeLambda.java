@@ -4,6 +4,7 @@ import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * Several composable and layout lambdas merged into one class; {@code id} selects the body
@@ -152,7 +153,7 @@ public final class ComposeLambda implements lvp {
                 // size.
                 float boundsWidth = bounds.d - bounds.b;
                 float boundsHeight = bounds.e - bounds.c;
-                bwu placeable = measurable.v(cnd.d(lwz.b(boundsWidth), lwz.b(boundsWidth), lwz.b(boundsHeight), lwz.b(boundsHeight)));
+                bwu placeable = measurable.v(cnd.d(MathKt.roundToInt(boundsWidth), MathKt.roundToInt(boundsWidth), MathKt.roundToInt(boundsHeight), MathKt.roundToInt(boundsHeight)));
                 int layoutWidth = lwi.t(placeable.a_2, cnc.d(constraints), cnc.b(constraints));
                 int layoutHeight = lwi.t(placeable.b, cnc.c(constraints), cnc.a(constraints));
                 bmx placement = new bmx(placeable, bounds, 16);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 public final class RowPlacementLambda implements lvk {
 
@@ -32,7 +33,7 @@ public final class RowPlacementLambda implements lvk {
 		// which is then halved.
 		float baseX = (float) this.width - (halfRotatedWidth * fraction) + startPadding - endPadding;
 
-		int xOffset = lwi.q(lwz.b(baseX / 2f), startPadding);
+		int xOffset = lwi.q(MathKt.roundToInt(baseX / 2f), startPadding);
 		RotationLambda rotationBlock = new RotationLambda(fraction, 0);
 		// Packs x into the low 32 bits and yOffset/2 into the high 32 bits. The mask stops a
 		// negative x from filling the high half.
