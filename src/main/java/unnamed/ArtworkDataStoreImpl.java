@@ -26,6 +26,7 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.function.BiFunction;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.Charsets;
 
 /**
  * Fetches artwork feeds and images over the network and stores bitmaps and serialized artworks
@@ -121,8 +122,8 @@ public final class ArtworkDataStoreImpl implements ArtworkStore {
       URLConnection connection = url.openConnection();
       InputStream inputStream = connection.getInputStream();
       inputStream.getClass();
-      Charset charset = lyn.a;
-      // The stream is read with the lyn.a charset, and the caller owns closing the returned
+      Charset charset = Charsets.UTF_8;
+      // The stream is read with the Charsets.UTF_8 charset, and the caller owns closing the returned
       // reader.
       InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
       return new knx(streamReader);
@@ -169,7 +170,7 @@ public final class ArtworkDataStoreImpl implements ArtworkStore {
       String fileName = ArtworkFileNames.dataName(this, dateString);
       FileStorageManagerImpl fileStorageManager = this.fileStorageManager;
       String json = data.toString();
-      byte[] contents = json.getBytes(lyn.a);
+      byte[] contents = json.getBytes(Charsets.UTF_8);
       contents.getClass();
       kan fileLogger = FileStorageManagerImpl.logger;
       fileLogger.d().i(

@@ -16,6 +16,7 @@ import java.time.LocalDate;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
+import kotlin.text.Charsets;
 
 public final class ArtworkFetcher {
 	public static final kaw logger = kaw.k("com/google/android/wearable/watchface/koru/artsandculture/fetcher/ArtworkFetcher");
@@ -111,7 +112,7 @@ public final class ArtworkFetcher {
 		ArtworkDataStoreImpl store = (ArtworkDataStoreImpl) this.artworkStore;
 		FetchResult stored = store.fileStorageManager.readFile(ArtworkFileNames.dataName(store, date.toString()));
 		if (stored instanceof FileContents) {
-			return ArtworkDataStoreImpl.gson.fromJson(new String(((FileContents) stored).bytes, lyn.a), Artwork.class);
+			return ArtworkDataStoreImpl.gson.fromJson(new String(((FileContents) stored).bytes, Charsets.UTF_8), Artwork.class);
 		}
 		Object response = store.loadBitmapForDate(date);
 		if (!(response instanceof knx)) {
