@@ -4,6 +4,7 @@ import android.app.job.JobService;
 
 import com.google.android.wearable.watchface.koru.artsandculture.datastore.scheduler.FetchFutureArtworkSchedulerService;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class FetchFutureArtworkSchedulerBase extends JobService implements kxn {
   /**
@@ -52,7 +53,7 @@ public abstract class FetchFutureArtworkSchedulerBase extends JobService impleme
 
       service.appScope = appScope;
       CoroutineDispatcher disp = mat.a;
-      service.ioDispatcher = mjk.a;
+      service.ioDispatcher = Dispatchers.getIO();
     }
 
     super.onCreate();

@@ -12,6 +12,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 
 class FontPickerViewModel(
@@ -274,7 +275,7 @@ class FontPickerViewModel(
         try {
             val session = loggingSession
             session.previewTimer = session.tracker.wrapSession(WatchFaceTimerEvent.BANANA_FONTS_PREVIEW_RENDER_TIME)
-            val bitmaps = kotlinx.coroutines.withContext(mjk.a, LoadBitmapsCoroutine(this, prompt, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<Bitmap>
+            val bitmaps = kotlinx.coroutines.withContext(Dispatchers.IO, LoadBitmapsCoroutine(this, prompt, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<Bitmap>
 
             // The fallback uses a digit set: a preset whose name equals the active prompt,
             // otherwise the repository's saved digits.
