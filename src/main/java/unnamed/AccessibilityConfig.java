@@ -29,7 +29,7 @@ public final class AccessibilityConfig extends ThemePalette {
     }
 
     /** The lazily made palette under the name the Banana Fonts face reads it by. */
-    public static final Lazy INSTANCE = (Lazy) LAZY_DEFAULT;
+    public static final Lazy INSTANCE = LAZY_DEFAULT;
 
     // The Banana Fonts face lists its colourways as primaryOption, secondaryOption, baseOptions,
     // extraOptions, sharedOptions and then the rest of allOptions. GUESS (the palette's groups as
