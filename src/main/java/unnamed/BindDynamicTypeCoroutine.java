@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -48,7 +49,7 @@ final class BindDynamicTypeCoroutine extends SuspendLambda implements Function2<
         // The label selects the resume point: 0 is a fresh start, 1 is after the main-thread
         // action, and 2 is after the scoped action.
         if (label == 0) {
-            KtUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         ProducerScope scope = (ProducerScope) this.scope;
         try {
@@ -85,9 +86,9 @@ final class BindDynamicTypeCoroutine extends SuspendLambda implements Function2<
                 }
             } else if (label == 1) {
                 newLabel = this.pendingValue;
-                KtUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                KtUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
 

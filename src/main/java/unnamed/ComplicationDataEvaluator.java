@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
@@ -53,12 +54,12 @@ public final class ComplicationDataEvaluator {
      */
     private final Flow wrapListEntries(Flow flow, List entries, Function2 transform) {
         if (entries != null && !entries.isEmpty()) {
-            Collection destination = new ArrayList<>(KtUtils.capacityOf(entries, 10));
+            Collection destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             Iterator init = entries.iterator();
             while (init.hasNext()) {
                 destination.add(this.evaluate((ComplicationData) init.next()));
             }
-            Flow[] flows = (Flow[]) KtUtils.immutableCopy(destination).toArray(new Flow[0]);
+            Flow[] flows = (Flow[]) CollectionsKt.toList(destination).toArray(new Flow[0]);
             ValueFlow var7 = new ValueFlow(flows, 0);
             MergeTransform var8 = new MergeTransform(transform, null);
             return new CombinedFlow(flow, var7, var8);
@@ -143,7 +144,7 @@ public final class ComplicationDataEvaluator {
         if (collection.isEmpty()) {
             flow = new ValueFlow(data, 6);
         } else {
-            Flow[] flows = (Flow[]) KtUtils.immutableCopy(collection).toArray(new Flow[0]);
+            Flow[] flows = (Flow[]) CollectionsKt.toList(collection).toArray(new Flow[0]);
             flow = new ComplicationFlow(flows, data, 0);
         }
 
