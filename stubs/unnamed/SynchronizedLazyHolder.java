@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class SynchronizedLazyHolder<T> implements LazyHolder<T> {
+public final class SynchronizedLazyHolder<T> implements Lazy<T> {
     private final Lazy<T> lazy;
 
     public SynchronizedLazyHolder(Function0<? extends T> initializer) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.List;
+import kotlin.Lazy;
 
 import static android.graphics.Color.parseColor;
 
@@ -1410,7 +1411,7 @@ public class ThemePalette {
      * The holder is static, so all ThemePalette instances share it. It is created when the class
      * initializes, independently of any constructor call.
      */
-    public static final LazyHolder themeCache = new SynchronizedLazyHolder(new IndexedFactory(16));
+    public static final Lazy themeCache = new SynchronizedLazyHolder(new IndexedFactory(16));
     /**
      * This field is public and mutable, and nothing in this class assigns it. It stays null until
      * code outside sets it, and no method here reads it.
