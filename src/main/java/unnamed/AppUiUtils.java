@@ -31,6 +31,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public class AppUiUtils
@@ -309,10 +310,10 @@ public class AppUiUtils
 			azk impl = (azk) composer;
 			Object slot = impl.Q();
 			Object empty = ayl.a;
-			// The object from azf.a(lty.a, composer) is created once and later handed to
+			// The object from azf.a(EmptyCoroutineContext.INSTANCE, composer) is created once and later handed to
 			// FontPickerScreen2 as coroutineScope.
 			if (slot == empty) {
-				slot = azf.a(lty.a, composer);
+				slot = azf.a(EmptyCoroutineContext.INSTANCE, composer);
 				impl.ab(slot);
 			}
 			CoroutineScope coroutineScope = (CoroutineScope) slot;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 
@@ -215,7 +216,7 @@ public final class SettingsScreenContent implements lvo
                 composer.u(685441551);
                 SpeechSession permissionState = AppUiUtils.loadPermissionState(false, composer, 3);
                 Object stateFlow = viewModel.audioPermissionState.value;
-                lty emptyContext = lty.a;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 RecognizerState session = (RecognizerState) bas.h((Flow) stateFlow, ((StateFlow) stateFlow).getValue(), emptyContext, composer, 0).a();
                 AckResult style = (AckResult) viewModel.selectedStyle.a();
                 boolean selectChanged = composer.D(viewModel);
