@@ -14,6 +14,7 @@ import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntProgression;
 
 /**
  * One class serves several element callbacks. The behaviour is picked by the variant fixed at
@@ -65,14 +66,14 @@ public final class ElementStyler4 implements lvo {
                                     pair = new Pair(Integer.valueOf(r), string2);
                                 }
                             } else {
-                                lxk intRange = new lxm(lwi.q(intValue, 0), charSequence.length());
+                                IntProgression intRange = new lxm(lwi.q(intValue, 0), charSequence.length());
                                 // The two scans are identical apart from the region-match helper:
                                 // String input uses lyt.q and other CharSequences use lyt.H. Keep
                                 // both loops in step.
                                 if (charSequence instanceof String) {
-                                    int i = intRange.a;
-                                    int i2 = intRange.b;
-                                    int i3 = intRange.c;
+                                    int i = intRange.getFirst();
+                                    int i2 = intRange.getLast();
+                                    int i3 = intRange.getStep();
                                     // The scan runs only when the range is non-empty in the
                                     // direction of its step.
                                     if ((i3 > 0 && i <= i2) || (i3 < 0 && i2 <= i)) {
@@ -106,9 +107,9 @@ public final class ElementStyler4 implements lvo {
                                         }
                                     }
                                 } else {
-                                    int i4 = intRange.a;
-                                    int i5 = intRange.b;
-                                    int i6 = intRange.c;
+                                    int i4 = intRange.getFirst();
+                                    int i5 = intRange.getLast();
+                                    int i6 = intRange.getStep();
                                     if ((i6 > 0 && i4 <= i5) || (i6 < 0 && i5 <= i4)) {
                                         while (true) {
                                             Iterator it2 = ((Iterable) obj).iterator();
