@@ -15,6 +15,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * One class serves several element callbacks. The behaviour is picked by the variant fixed at
@@ -66,7 +67,7 @@ public final class ElementStyler4 implements lvo {
                                     pair = new Pair(Integer.valueOf(r), string2);
                                 }
                             } else {
-                                IntProgression intRange = new lxm(lwi.q(intValue, 0), charSequence.length());
+                                IntProgression intRange = new IntRange(lwi.q(intValue, 0), charSequence.length());
                                 // The two scans are identical apart from the region-match helper:
                                 // String input uses lyt.q and other CharSequences use lyt.H. Keep
                                 // both loops in step.
