@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Warmup coroutine. It evaluates account capabilities, then caches and persists the minor-user
@@ -128,7 +129,7 @@ final class WarmupAsyncContinuation extends SuspendLambda implements Function2<O
                     this.state = 2;
                     // The delay is stored in seconds and converted to milliseconds here, for
                     // example 10 s becomes 10000 ms.
-                    if (CoroutineDelays.delay(delaySeconds * 1000L, this) == coroutineSingletons) {
+                    if (DelayKt.delay(delaySeconds * 1000L, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     AtomicInteger atomicInteger2 = this.owner.getRetryDelaySeconds();
