@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Every constant is a key in ElementLayouts.LAYOUT_MAP; DATE is the default type.
  */
@@ -10,6 +12,6 @@ public enum TextElementType {
     INFO_II;
 
     static {
-        EnumEntriesFactory.create(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }
