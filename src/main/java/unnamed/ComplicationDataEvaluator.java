@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ComplicationDataEvaluator {
 
@@ -156,9 +157,9 @@ public final class ComplicationDataEvaluator {
 
         ComplicationData placeholderFile = data.getPlaceholder();
         // The placeholder is evaluated recursively and combined with the main flow. Every path
-        // ends in the FlowSafety wrapper.
+        // ends in FlowKt.distinctUntilChanged.
         Flow safe = placeholderFile != null ? new CombinedFlow(flowStackTraceItem, this.evaluate(placeholderFile), new PlaceholderTransform(this, null)) : flowStackTraceItem;
-        return FlowSafety.safe(safe);
+        return FlowKt.distinctUntilChanged(safe);
     }
 
     public static final ComplicationData EMPTY = (new NoDataComplication()).build();
