@@ -4,6 +4,7 @@ import com.google.android.clockwork.ambient.binding.DeviceBinding;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps display labels to device bindings; labels are the map keys, so lookups must match their
@@ -15,8 +16,8 @@ public final class HealthMetricBindings {
 
    static {
       Pair[] pairs = new Pair[]{new Pair("Daily Steps", DeviceBinding.WHS_DAY_STEPS), new Pair("HeartRate Accuracy", DeviceBinding.WHS_HEART_RATE_CONFIDENCE)};
-      summaryBindings = MapBuilders.mapOf(pairs);
+      summaryBindings = MapsKt.mapOf(pairs);
       pairs = new Pair[]{new Pair("HeartRate", DeviceBinding.WHS_HEART_RATE_BPM), new Pair("Daily Distance", DeviceBinding.WHS_DAY_DISTANCE_M), new Pair("Daily Calories", DeviceBinding.WHS_DAY_TOTAL_KCAL), new Pair("Daily Floors", DeviceBinding.WHS_DAY_FLIGHTS_OF_STAIRS)};
-      dailyMetricBindings = MapBuilders.mapOf(pairs);
+      dailyMetricBindings = MapsKt.mapOf(pairs);
    }
 }
