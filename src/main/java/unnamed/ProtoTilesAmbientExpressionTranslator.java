@@ -14,6 +14,7 @@ import java.util.Objects;
 import java.util.Random;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Translation logic between renderer expressions and pipeline expressions. */
@@ -59,8 +60,8 @@ public final class ProtoTilesAmbientExpressionTranslator {
         // int32 sources.
         platformPairs[0] = new Pair<>(PlatformInt32SourceType.PLATFORM_INT32_SOURCE_TYPE_CURRENT_HEART_RATE, "whs.hr.bpm");
         platformPairs[1] = new Pair<>(PlatformInt32SourceType.PLATFORM_INT32_SOURCE_TYPE_DAILY_STEP_COUNT, "whs.day.steps");
-        LinkedHashMap map = new LinkedHashMap<>(MapHelpers.capacity(2));
-        MapHelpers.putPairs(map, platformPairs);
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(2));
+        MapsKt.putAll(map, platformPairs);
         this.platformSourceNames = map;
         Map map2 = new LinkedHashMap();
         Pair[] int32Pairs = new Pair[2];
@@ -68,15 +69,15 @@ public final class ProtoTilesAmbientExpressionTranslator {
         // platform name is rejected below as a duplicate.
         int32Pairs[0] = new Pair<>(PlatformDataKeys.HEART_RATE_ACCURACY.key, "whs.hr.confidence");
         int32Pairs[1] = new Pair<>(PlatformDataKeys.DAILY_STEPS.key, "whs.day.steps");
-        Map map3 = new LinkedHashMap<>(MapHelpers.capacity(2));
-        MapHelpers.putPairs(map3, int32Pairs);
+        Map map3 = new LinkedHashMap<>(MapsKt.mapCapacity(2));
+        MapsKt.putAll(map3, int32Pairs);
         Pair[] floatPairs = new Pair[4];
         floatPairs[0] = new Pair<>(PlatformDataKeys.HEART_RATE.key, "whs.hr.bpm");
         floatPairs[1] = new Pair<>(PlatformDataKeys.DAILY_DISTANCE.key, "whs.day.distance.m");
         floatPairs[2] = new Pair<>(PlatformDataKeys.DAILY_CALORIES.key, "whs.day.cals.total");
         floatPairs[3] = new Pair<>(PlatformDataKeys.DAILY_FLOORS.key, "whs.day.flights_of_stairs");
-        Map map5 = new LinkedHashMap<>(MapHelpers.capacity(4));
-        MapHelpers.putPairs(map5, floatPairs);
+        Map map5 = new LinkedHashMap<>(MapsKt.mapCapacity(4));
+        MapsKt.putAll(map5, floatPairs);
         // A null source list leaves only the built-in entries, and the duration map stays empty.
         if (sourceList != null) {
             for (TypedPlatformDataKey itt : (Iterable<TypedPlatformDataKey>) sourceList) {
@@ -118,9 +119,9 @@ public final class ProtoTilesAmbientExpressionTranslator {
         }
         // These are assigned only after every put, so the duplicate checks cover every entry the
         // lookups can see.
-        this.int32Keys = MapHelpers.readOnlyCopy(map3);
-        this.floatKeys = MapHelpers.readOnlyCopy(map5);
-        this.durationKeys = MapHelpers.readOnlyCopy(map2);
+        this.int32Keys = MapsKt.toMap(map3);
+        this.floatKeys = MapsKt.toMap(map5);
+        this.durationKeys = MapsKt.toMap(map2);
         Objects.toString(this.int32Keys);
         Log.d("ProtoTilesKoruAmbientExpressionTranslator", "Int32 Mappings: ".concat(this.int32Keys.toString()));
         Objects.toString(this.floatKeys);
