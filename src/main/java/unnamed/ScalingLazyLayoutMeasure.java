@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.math.MathKt;
 import kotlin.ranges.IntProgression;
 
 /**
@@ -79,7 +80,7 @@ public final class ScalingLazyLayoutMeasure implements MessageSupplier2 {
             selectedItemCenter = selectedMeasuredItem.adjustment;
 
             // Process items before selected
-            int beforeOffset = selectedItem.offset + MathHelpers.roundToInt(AmbientLifecycleObserverKt.k(selectedMeasuredItem, 0) - (selectedMeasuredItem.offset - (selectedMeasuredItem.unscaledHeight / 2.0f)));
+            int beforeOffset = selectedItem.offset + MathKt.roundToInt(AmbientLifecycleObserverKt.k(selectedMeasuredItem, 0) - (selectedMeasuredItem.offset - (selectedMeasuredItem.unscaledHeight / 2.0f)));
             IntProgression beforeRange = IntProgression.Companion.fromClosedRange(selectedIdx - 1, 0, -1);
 
             IntIterator iterator = beforeRange.iterator();
