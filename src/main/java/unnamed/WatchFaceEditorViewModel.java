@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.text.StringsKt;
 
 /**
  * View model behind the watch face editor. It holds editor state, batches screenshot refreshes on
@@ -160,7 +161,7 @@ public final class WatchFaceEditorViewModel extends ViewModel
 			bundle.putInt("SLOT_ID", slotId);
 			// The favorite id must be "wfId-" followed by a decimal integer; for example,
 			// "wfId-12" gives 12. Any other form throws NumberFormatException.
-			bundle.putInt("WATCHFACE_FAVORITE_ID_KEY", Integer.parseInt(StringExtensions.removePrefix(favoriteId, "wfId-")));
+			bundle.putInt("WATCHFACE_FAVORITE_ID_KEY", Integer.parseInt(StringsKt.removePrefix(favoriteId, "wfId-")));
 			bundle.putString("WATCHFACE_COMPONENT_NAME", componentName.flattenToString());
 			fragment.setArguments(bundle);
 			ChooserBackStackListener backStackListener = new ChooserBackStackListener(manager, fragmentManager);
