@@ -81,6 +81,7 @@ import unnamed.PregeneratedFontAssign;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
 import unnamed.RenderContext;
 import unnamed.ResourceRef;
 import unnamed.SpecialWatchface;
@@ -94,7 +95,6 @@ import unnamed.StringUtils;
 import unnamed.StyleDataMap;
 import unnamed.StyleOption;
 import unnamed.StyleSetting;
-import unnamed.TextCharsets;
 import unnamed.TextJoiner;
 import unnamed.UserStyle;
 import unnamed.UserStyleFlavors;
@@ -1036,7 +1036,7 @@ public final class BananaFontsWatchFaceService extends BananaFontsWatchFaceBase 
     public final UserStyleFlavors createFlavors(CurrentUserStyleRepository executorHolder, ComplicationSlots complicationSlots) {
         String string = getString(R.string.layout_modern);
         string.getClass();
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = string.getBytes(charset);
         bytes.getClass();
         String string2 = getString(R.string.layout_retro);
