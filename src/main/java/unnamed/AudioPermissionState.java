@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -41,7 +42,7 @@ public final class AudioPermissionState {
         int ignored = mfa.a;
         mgr combined = new mgr(coroutine, (Flow) this.state);
         // The flag starts false, so the shared flow begins at InitialState.
-        this.value = lra.p(combined, scope, mfu.a(5000L, 2), InitialState.INSTANCE);
+        this.value = FlowKt.stateIn(combined, scope, mfu.a(5000L, 2), InitialState.INSTANCE);
     }
 
     private final gjk computeStatus() {
