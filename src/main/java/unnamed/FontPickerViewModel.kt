@@ -81,7 +81,7 @@ class FontPickerViewModel(
         setStatusText(context.getString(labelResId))
 
         val durations = fontRepository.getUsageStats().generationDurationsMs
-        val recentDurations = lsk(hae.bU(durations, 10))
+        val recentDurations = ArrayDeque(hae.bU(durations, 10))
         val durationLong: Long
         // With no recorded durations, the progress run assumes 23000 ms.
         if (recentDurations.isEmpty()) {
@@ -92,7 +92,7 @@ class FontPickerViewModel(
                 total += (duration as Number).toLong()
             }
             // Truncating integer mean. For example, 20000 and 25001 give 22500.
-            durationLong = total / recentDurations.a_2
+            durationLong = total / recentDurations.size
         }
         // The handle is kept so selectFont, handleError and launchPreviewJob can check it.
         previewJob = lwd.i(dkl.a(this), null, 0, DelayedFontCoroutine(this, durationLong, null, 0), 3)
