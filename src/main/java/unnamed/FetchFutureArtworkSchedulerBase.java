@@ -52,7 +52,7 @@ public abstract class FetchFutureArtworkSchedulerBase extends JobService impleme
       kht appScope = (kht) container.appScopeProvider.b();
 
       service.appScope = appScope;
-      CoroutineDispatcher disp = mat.a;
+      CoroutineDispatcher disp = Dispatchers.getDefault();
       service.ioDispatcher = Dispatchers.getIO();
     }
 
