@@ -69,8 +69,8 @@ public class UserPolicyChecker(
       warmupJob =
         externalScope.launch(ioDispatcher) {
           while (isActive) {
-            // evaluateAccountCapabilities stores a new time on entry, so a differing value after a
-            // failure means the loop goes round again.
+            // A forced warmup retry (IsGeminiAvailableProvider) stores a new time, so a differing
+            // value after a failure means the loop goes round again.
             val initialLastResetTime = lastResetTime.get()
             try {
               val result = evaluateAccountCapabilities()
@@ -134,7 +134,6 @@ public class UserPolicyChecker(
   }
 
   public suspend fun evaluateAccountCapabilities(): Boolean {
-    lastResetTime.set(SystemClock.elapsedRealtime())
     val getAccountsRequest = GetAccountsRequest("com.google", null, null, false, false)
     val task =
       accountsClient.g(
