@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 
 import java.time.ZonedDateTime;
 
+import java.util.List;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -121,11 +122,15 @@ public abstract class DrawableElement implements EventListener, ScalableMovable 
     }
 
     /**
-     * Only detaches from the parent bounds; bus listeners added in the constructor stay
-     * registered.
+     * Detaches from the parent bounds and from the bus listeners added in the constructor.
      */
     public void unregister() {
         parentBounds.listeners.remove(this);
+        if (eventManager != null) {
+            for (Object listeners : ((Map) eventManager.dispatcher).values()) {
+                ((List) listeners).remove(this);
+            }
+        }
     }
 
     abstract public void draw(Canvas canvas, RectF clipRect, ZonedDateTime time, RenderContext renderContext);

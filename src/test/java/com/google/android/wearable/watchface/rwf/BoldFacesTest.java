@@ -1,9 +1,14 @@
 package com.google.android.wearable.watchface.rwf;
 
+import static org.junit.Assert.assertArrayEquals;
+
+import android.service.wallpaper.WallpaperService;
+import com.google.android.wearable.watchface.bolddigital.BoldDigitalTimeElement;
 import com.google.android.wearable.watchface.bolddigital.BoldDigitalWatchFaceService;
 import com.google.android.wearable.watchface.pilotbold.PilotBoldWatchFaceService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -36,5 +41,23 @@ public final class BoldFacesTest {
   @Test
   public void boldDigitalColourwaysDrawDifferentFrames() throws Exception {
     MithrilFacesTest.assertColourwaysDiffer(BoldDigitalWatchFaceService.class, 500);
+  }
+
+  /** An element taken off the face (unregister) no longer follows the face's colourway. */
+  @Test
+  public void anUnregisteredElementIgnoresTheNextColourway() throws Exception {
+    Start.watch();
+    WallpaperService service = Robolectric.buildService(BoldDigitalWatchFaceService.class).create().get();
+    Start.BitmapSurfaceHolder holder = new Start.BitmapSurfaceHolder();
+    WallpaperService.Engine engine = Start.showWatchFace(service, holder);
+    BoldDigitalTimeElement time = (BoldDigitalTimeElement) ((unnamed.WatchFaceDslBaseService) Start.awaitRenderer(engine))
+        .model.getElements().stream().filter(e -> e instanceof BoldDigitalTimeElement).findFirst().get();
+    MithrilFacesTest.frameInStyle(service, engine, holder, "0");
+    int[] colours = time.getDigitColors().clone();
+    time.unregister();
+    MithrilFacesTest.frameInStyle(service, engine, holder, "2");
+    assertArrayEquals(colours, time.getDigitColors());
+    engine.onDestroy();
+    service.onDestroy();
   }
 }
