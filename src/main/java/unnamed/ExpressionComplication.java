@@ -149,12 +149,12 @@ public final class ExpressionComplication implements ViewCallbacks {
                         Pair pair2 = new Pair(selected, condition);
                         expressions.add(pair2);
                     }
-                    // The first boundary past insertionIndex stops the walk, and that boundary is
-                    // kept for the result.
-                    if (boundary > insertionIndex) {
-                        ResourceRef.postEvent(this, new ExpressionCutoffMessage(this, boundary, insertionIndex, index));
-                        break;
-                    }
+                }
+                // The first boundary past insertionIndex stops the walk, and that boundary is
+                // kept for the result.
+                if (boundary > insertionIndex) {
+                    ResourceRef.postEvent(this, new ExpressionCutoffMessage(this, boundary, insertionIndex, index));
+                    break;
                 }
                 index = nextIndex;
             }

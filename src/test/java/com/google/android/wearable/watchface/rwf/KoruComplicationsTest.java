@@ -34,8 +34,11 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import unnamed.ComplicationDataBuilder;
 import unnamed.ComplicationDataHandler;
 import unnamed.ComplicationType;
+import unnamed.ExpressionComplication;
 import unnamed.KoruWatchFaceRenderer;
 import unnamed.KoruWatchFaceService;
+import unnamed.NotConfiguredComplication;
+import unnamed.TimedValue;
 import unnamed.WatchFaceServiceBase;
 
 /**
@@ -195,5 +198,16 @@ public final class KoruComplicationsTest {
     String element = send(new ComplicationDataBuilder(ComplicationData.TYPE_NO_DATA));
     assertHas(element, "complication-type=no-data");
     assertTrue(element, !element.contains("text=12"));
+  }
+
+  /** A timeline's expression stops at the first boundary past the cutoff, also where that entry's text is empty. */
+  @Test
+  public void timelineExpressionStopsAtTheCutoffOnAnEmptyEntry() {
+    ComplicationDataHandler entry = new ComplicationDataHandler(new NotConfiguredComplication(), 1, "entry");
+    ExpressionComplication timeline = new ExpressionComplication("p", 0, () -> 100L);
+    timeline.dataContext = new ComplicationDataHandler(new NotConfiguredComplication(), 1, "default");
+    timeline.timeEntries = List.of(new TimedValue(entry, 100, 200), new TimedValue(entry, 200, 300), new TimedValue(entry, 300, 400));
+    assertEquals(null, timeline.buildExpression(150, (handler, start) ->
+        handler == timeline.dataContext ? "\"d\"" : ((java.time.Instant) start).getEpochSecond() == 300 ? "\"c\"" : ""));
   }
 }
