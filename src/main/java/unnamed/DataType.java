@@ -33,6 +33,18 @@ public final class DataType extends GeneratedMessageLite<DataType, ProtoBuilder>
                 return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser<DataType> parser = PARSER;
+                if (parser == null) {
+                    synchronized (DataType.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
             default:
                 throw null;
         }
