@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import com.google.android.wearable.watchface.koru.bananafonts.BananaFontsWatchFaceService;
 
 /**
- * Log message with two shapes. Type 0 expects a KoruComplicationImage source, and any other type
- * expects a Bitmap.
+ * Log message of a digit bitmap's scaling; the source is a Bitmap. Type 0 (a KoruComplicationImage
+ * source) is BitmapCreateMessage.
  */
 public final class DigitScaleInfo implements MessageSupplier2 {
     private final int messageType;
