@@ -32,9 +32,9 @@ public final class ElementStyler4 implements lvo {
 
     /**
      * Variant 0 hides a text element and uses the date typeface. Variants 1 and 2 set colour and
-     * visibility, with the date and hour typeface respectively. Variant 3 records enabled state,
-     * variant 4 styles a rectangle, and any other value runs a substring search. If the source
-     * does not match its variant, the cast fails with ClassCastException.
+     * visibility, with the date and hour typeface respectively. Variants 3 and 4 (a rectangle's
+     * enabled state and style) are HourOutlineSweep; any other value runs a substring search. If
+     * the source does not match its variant, the cast fails with ClassCastException.
      */
     @Override
     public final Object a(Object object, Object object2) {
