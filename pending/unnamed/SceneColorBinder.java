@@ -61,9 +61,9 @@ public final class SceneColorBinder extends ArityLambda implements Function2 {
             case 6:
                 return SceneElementHelpers.bindTickAccentStyle(target, settings);
             case 7:
-                return SceneElementHelpers.bindTickAmbient(target, settings);
-            case 8:
                 return SceneElementHelpers.bindTickInteractive(target, settings);
+            case 8:
+                return SceneElementHelpers.bindTickAmbient(target, settings);
             case 9:
                 return SceneElementHelpers.bindTickStyle(target, settings);
             case 10:
