@@ -6,7 +6,7 @@ import kotlin.Pair;
 
 /**
  * Comparators of the Koru complication path, by kind: 16-18 timeline images by start
- * (createdAt), 19 timed expressions by their first value, 20 timeline entries by start.
+ * (createdAt), 19 timed expressions by their entry's start, 20 timeline entries by start.
  */
 public final class ComparatorFactory implements Comparator {
     private final int kind;
@@ -23,7 +23,7 @@ public final class ComparatorFactory implements Comparator {
             case 18:
                 return Long.compare(((KoruComplicationImage) a).createdAt, ((KoruComplicationImage) b).createdAt);
             case 19:
-                return CollectionUtils.compareValues((Comparable) ((Pair) a).getFirst(), (Comparable) ((Pair) b).getFirst());
+                return Long.compare(((TimedValue) ((Pair) a).getFirst()).startEpochSec, ((TimedValue) ((Pair) b).getFirst()).startEpochSec);
             default:
                 return CollectionUtils.compareValues(((SourceEntry) a).startEpoch, ((SourceEntry) b).startEpoch);
         }

@@ -210,4 +210,17 @@ public final class KoruComplicationsTest {
     assertEquals(null, timeline.buildExpression(150, (handler, start) ->
         handler == timeline.dataContext ? "\"d\"" : ((java.time.Instant) start).getEpochSecond() == 300 ? "\"c\"" : ""));
   }
+
+  /** A timeline of two entries nests their conditions in time order. */
+  @Test
+  public void timelineExpressionNestsEntriesByStart() {
+    ComplicationDataHandler first = new ComplicationDataHandler(new NotConfiguredComplication(), 1, "a");
+    ComplicationDataHandler second = new ComplicationDataHandler(new NotConfiguredComplication(), 1, "b");
+    ExpressionComplication timeline = new ExpressionComplication("p", 0, () -> 100L);
+    timeline.dataContext = new ComplicationDataHandler(new NotConfiguredComplication(), 1, "default");
+    timeline.timeEntries = List.of(new TimedValue(second, 200, 300), new TimedValue(first, 100, 200));
+    String kex = timeline.buildExpression(1000, (handler, start) ->
+        handler == timeline.dataContext ? "\"d\"" : handler == first ? "\"a\"" : "\"b\"").kex;
+    assertTrue(kex, kex.indexOf("(\"a\")") < kex.indexOf("(\"b\")") && kex.endsWith("(\"d\"))"));
+  }
 }
