@@ -27,7 +27,7 @@ public final class DowntimeModeCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
                 CollectionUtils.checkResult(result);
-                // Returns the helper for the target, which is cast to Context.
+                // The cached user name (or null), read for the service as a Context.
                 return WatchFaceHelpers.getInstance((Context) this.target);
     }
 
