@@ -223,8 +223,7 @@ public final class OffloadGenerateHandler extends Handler {
                     } else if (this.owner.getKoruTranslator() != null) {
                         EditorLogger.INSTANCE.log("WfDslBaseService", "Offloading is disabled. Shutting down koru shim.");
                         if (this.owner.getKoruTranslator() != null) {
-                            // Throws a NullPointerException, which is reported by the handler below.
-                            throw null;
+                            this.owner.getKoruTranslator().stopOffscreenKoru();
                         }
                     }
                 } catch (Exception e) {
@@ -232,8 +231,7 @@ public final class OffloadGenerateHandler extends Handler {
                     EditorLogger.warn("WfDslBaseService", ActionUtils.buildExceptionMessage(e, "Exception: ", "."));
                 }
             } finally {
-                // Runs for message 0 on success, on failure and after the null throw. Other codes
-                // skip it.
+                // Runs for message 0 on success and on failure. Other codes skip it.
                 this.owner.getAmbientEnterState().b();
             }
         }
