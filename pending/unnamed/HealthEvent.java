@@ -33,6 +33,18 @@ public final class HealthEvent extends GeneratedMessageLite<HealthEvent, ProtoBu
                 return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser<HealthEvent> parser = PARSER;
+                if (parser == null) {
+                    synchronized (HealthEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
             default:
                 throw null;
         }
