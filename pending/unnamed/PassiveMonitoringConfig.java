@@ -38,6 +38,18 @@ public final class PassiveMonitoringConfig extends GeneratedMessageLite<PassiveM
                 return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser<PassiveMonitoringConfig> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PassiveMonitoringConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
             default:
                 throw null;
         }
