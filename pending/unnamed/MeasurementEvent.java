@@ -48,6 +48,23 @@ public final class MeasurementEvent extends GeneratedMessageLite<MeasurementEven
                 {
                     return DEFAULT_INSTANCE;
                 }
+                if (i == 6)
+                {
+                    ProtoParser<MeasurementEvent> parser = PARSER;
+                    if (parser == null)
+                    {
+                        synchronized (MeasurementEvent.class)
+                        {
+                            parser = PARSER;
+                            if (parser == null)
+                            {
+                                parser = new ProtoParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
                 throw null;
             }
             Object aobj[] = {
