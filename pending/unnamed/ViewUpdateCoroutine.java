@@ -13,8 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Two coroutine bodies chosen by kind: kind 0 for a DisplayOffloadController owner, any other kind
- * for an AmbientHost owner. create keeps the kind so a copy runs the same branch.
+ * Two coroutine bodies chosen by kind: kind 0 for a DisplayOffloadController owner (its body is
+ * OffloadViewRefreshCoroutine), any other kind for an AmbientHost owner. create keeps the kind so a
+ * copy runs the same branch.
  */
 public final class ViewUpdateCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
@@ -75,6 +76,8 @@ public final class ViewUpdateCoroutine extends SuspendLambda implements kotlin.j
             }
             return Unit.INSTANCE;
         }
+        // Kind 0 (the display-offload controller's view refresh) is OffloadViewRefreshCoroutine.
+        throw new IllegalStateException("ViewUpdateCoroutine kind " + this.kind);
     }
 
     @Override
