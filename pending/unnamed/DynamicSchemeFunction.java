@@ -84,9 +84,9 @@ public final class DynamicSchemeFunction implements Function {
     }
 
     /**
-     * The input type depends on kind: a path string for 2 and 3, a map key for 4, a WatchFaceInfo
-     * for 5, and a DynamicScheme for 6, 11 to 19 and any unlisted kind. Kinds 0, 1 and 7 to 10
-     * ignore the input.
+     * The input type depends on kind: a map key for 4, a WatchFaceInfo for 5, and a DynamicScheme
+     * for 6, 11 to 19 and any unlisted kind. Kinds 0, 1 and 7 to 10 ignore the input. Kinds 2 and
+     * 3, which take a path string, are ResourceInterceptors.
      */
     @Override // java.util.function.Function
     public final Object apply(Object input) {
@@ -97,6 +97,7 @@ public final class DynamicSchemeFunction implements Function {
                 return ((WearDynamicColors) this.target).primaryFixed();
             case 1:
                 return ((WearDynamicColors) this.target).primaryFixedDim();
+            // Kinds 2 and 3 (OffScreenKoru's resource interceptors) are ResourceInterceptors.
             case 4:
                 // Returns null for a key the map does not contain.
                 return (Integer) ((Map) this.target).get((String) input);
