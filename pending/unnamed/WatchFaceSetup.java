@@ -36,13 +36,13 @@ import kotlin.Unit;
 public final class WatchFaceSetup implements ApplyCallback {
     /**
      * Its type depends on kind. Most kinds cast it to Context. Kinds 6 and 7 treat it as a Lazy
-     * font source, kind 8 as the SchoolModeWatchFaceService, kinds 15 and 16 as an OpacityHolder,
-     * and any kind without its own case as a Typeface. Kinds 14 and 19 only forward it to
-     * SetupAction.
+     * font source, kinds 15 and 16 as an OpacityHolder, and any kind without its own case as a
+     * Typeface. Kinds 14 and 19 only forward it to SetupAction. Kind 8, which takes the
+     * SchoolModeWatchFaceService, is SchoolUsernameCallback.
      */
     public final Object target;
     /**
-     * Chooses the branch in apply; any value other than 0 to 19 runs the default branch.
+     * Chooses the branch in apply; 8 and any value other than 0 to 19 run the default branch.
      */
     private final int kind;
 
@@ -54,7 +54,8 @@ public final class WatchFaceSetup implements ApplyCallback {
     @Override
     public final Object apply(Object receiver) {
         int kind = this.kind;
-        // Always null. Kind 8 uses it as the fallback when the service has no active watch face.
+        // Always null. Kind 8 used it as the fallback when the service has no active watch face;
+        // that kind is now SchoolUsernameCallback.
         WatchFaceRenderer noRenderer = null;
         // Boxed opaque black, assigned as the background colour by kinds 4, 9, 12 and 17.
         Integer black = 0xFF000000;
@@ -265,6 +266,7 @@ public final class WatchFaceSetup implements ApplyCallback {
                     factory.styleBindings.add(obj3);
                     return Unit.INSTANCE;
                 }
+            // Kind 8 (the School face's user-name callback) is SchoolUsernameCallback.
             case 9:
                 {
                     WatchFaceDslBuilder2 builder = (WatchFaceDslBuilder2) receiver;
