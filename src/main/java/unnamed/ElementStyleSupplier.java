@@ -7,8 +7,8 @@ import com.google.android.clockwork.ambient.binding.DeviceBinding;
 /**
  * The offload text property of a TimeDigitsElement (kind 4): its digits as a centred binding of the
  * time field its type names. Declared nowhere in this build; the body follows the other build's
- * copy (DisplayTimeoutTask, kinds above 1): type 1 gives minutes in 24-hour format and hours
- * otherwise, type 2 seconds, any other type milliseconds.
+ * copy (DisplayTimeoutTask, kinds above 1): type 1 gives 24-hour hours in 24-hour format and
+ * 12-hour hours otherwise, type 2 minutes, any other type seconds.
  */
 public final class ElementStyleSupplier implements MessageSupplier2 {
     private final int kind;
@@ -29,13 +29,13 @@ public final class ElementStyleSupplier implements MessageSupplier2 {
         switch (this.elementType - 1) {
             case 0:
                 if (DateFormat.is24HourFormat(((TimeDigitsElement) this.element).context)) {
-                    return new TextBindingList(new LayoutValue(DeviceBinding.TIME_MIN, new BindingConstants(17)));
+                    return new TextBindingList(new LayoutValue(DeviceBinding.TIME_HOUR24, new BindingConstants(12)));
                 }
                 return new TextBindingList(new LayoutValue(DeviceBinding.TIME_HOUR12, new BindingConstants(11)));
             case 1:
-                return new TextBindingList((LayoutValue) LayoutDefaults.secondHand.getValue());
+                return new TextBindingList(new LayoutValue(DeviceBinding.TIME_MIN, new BindingConstants(17)));
             default:
-                return new TextBindingList((LayoutValue) LayoutDefaults.msecHand.getValue());
+                return new TextBindingList((LayoutValue) LayoutDefaults.secondHand.getValue());
         }
     }
 }
